@@ -1,0 +1,139 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentProductInterestModalBindingImpl extends FragmentProductInterestModalBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"loader_layer", "fetch_or_error_layout"},
+            new int[] {1, 2},
+            new int[] {com.belsaria.android.crm.R.layout.loader_layer, com.belsaria.android.crm.R.layout.fetch_or_error_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.view_pager, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.close_button, 4);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.bottom_layout, 5);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.no_button, 6);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.layout_dots, 7);
+    }
+
+    public FragmentProductInterestModalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentProductInterestModalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.ImageButton) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.belsaria.android.crm.databinding.FetchOrErrorLayoutBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.belsaria.android.crm.databinding.LoaderLayerBinding) bindings[1]
+            , (android.widget.Button) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            );
+        this.containerFrame.setTag(null);
+        setContainedBinding(this.fetchErrorMessage);
+        setContainedBinding(this.loader);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        loader.invalidateAll();
+        fetchErrorMessage.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (loader.hasPendingBindings()) {
+            return true;
+        }
+        if (fetchErrorMessage.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setIsAnEvent((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setIsAnEvent(@Nullable java.lang.Boolean IsAnEvent) {
+        this.mIsAnEvent = IsAnEvent;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        loader.setLifecycleOwner(lifecycleOwner);
+        fetchErrorMessage.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFetchErrorMessage((com.belsaria.android.crm.databinding.FetchOrErrorLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeLoader((com.belsaria.android.crm.databinding.LoaderLayerBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFetchErrorMessage(com.belsaria.android.crm.databinding.FetchOrErrorLayoutBinding ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoader(com.belsaria.android.crm.databinding.LoaderLayerBinding ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(loader);
+        executeBindingsOn(fetchErrorMessage);
+    }
+    // dirty flag bits: 0x1L fetchErrorMessage, 0x2L loader, 0x8L full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,90 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomMembersNestedSectionItem;
+
+/**
+ * Typed access to the views of item_rooms_in_community_nested. It shares the
+ * AcademyMainNestedViewDetails type with the feed nested layout.
+ */
+public abstract class ItemRoomsInCommunityNestedBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout mainContent;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  /**
+   * Holds the value last passed to setViewDetails; it stays null until that is called.
+   */
+  protected RoomMembersNestedSectionItem.AcademyMainNestedViewDetails mViewDetails;
+
+  protected ItemRoomsInCommunityNestedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout mainContent, RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainContent = mainContent;
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewDetails(
+      @Nullable RoomMembersNestedSectionItem.AcademyMainNestedViewDetails viewDetails);
+
+  @Nullable
+  public RoomMembersNestedSectionItem.AcademyMainNestedViewDetails getViewDetails() {
+    return mViewDetails;
+  }
+
+  /**
+   * With a parent and attachToRoot false, the view takes layout params from the parent without
+   * being added to it.
+   */
+  @NonNull
+  public static ItemRoomsInCommunityNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRoomsInCommunityNestedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoomsInCommunityNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // There is no parent here, so the root gets no layout params from one.
+    return ViewDataBinding.<ItemRoomsInCommunityNestedBinding>inflateInternal(inflater, R.layout.item_rooms_in_community_nested, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRoomsInCommunityNestedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRoomsInCommunityNestedBinding>inflateInternal(inflater, R.layout.item_rooms_in_community_nested, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of an inflated item_rooms_in_community_nested.
+   */
+  public static ItemRoomsInCommunityNestedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRoomsInCommunityNestedBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemRoomsInCommunityNestedBinding)bind(component, view, R.layout.item_rooms_in_community_nested);
+  }
+}

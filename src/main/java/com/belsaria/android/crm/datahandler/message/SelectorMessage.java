@@ -1,0 +1,41 @@
+package com.belsaria.android.crm.datahandler.message;
+
+import serialization.JsonKey;
+
+public class SelectorMessage {
+
+    @JsonKey("entityType")
+    public EntityType entityType;
+
+    @JsonKey("id")
+    public String id;
+
+    @JsonKey("addNew")
+    public boolean addNew;
+
+    /**
+     * Boxed so that null can mean unset; the other two constructors set it to null.
+     */
+    @JsonKey("dontMail")
+    public Boolean dontMail;
+
+    public SelectorMessage(EntityType type, String id){
+        this.entityType = type;
+        this.id = id;
+        dontMail = null;
+    }
+
+    public SelectorMessage(EntityType type, boolean addNew){
+        this.entityType = type;
+        this.addNew = addNew;
+        dontMail = null;
+    }
+
+
+    /**
+     * Sets only dontMail; entityType and id stay null, and addNew stays false.
+     */
+    public SelectorMessage(Boolean dontMail){
+        this.dontMail = dontMail;
+    }
+}

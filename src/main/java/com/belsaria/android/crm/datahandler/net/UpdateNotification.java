@@ -1,0 +1,12 @@
+package com.belsaria.android.crm.datahandler.net;
+
+import serialization.JsonKey;
+
+public class UpdateNotification {
+
+    /**
+     * The only field, sent under the JSON key "id".
+     */
+    @JsonKey("id")
+    String id;
+}

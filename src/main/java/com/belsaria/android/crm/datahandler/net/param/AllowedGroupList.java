@@ -1,0 +1,17 @@
+package com.belsaria.android.crm.datahandler.net.param;
+
+import com.belsaria.android.crm.datahandler.response.LocationGroups;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r6.c_2;
+
+public class AllowedGroupList {
+
+    /**
+     * Starts as an empty list rather than null, so callers can add to it directly.
+     */
+    @c_2("locations")
+    public List<LocationGroups> locations = new ArrayList<>();
+}

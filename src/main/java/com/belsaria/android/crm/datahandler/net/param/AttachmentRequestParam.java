@@ -1,0 +1,21 @@
+package com.belsaria.android.crm.datahandler.net.param;
+
+import r6.c_2;
+
+/**
+ * Field for field identical to AttachmentParam, though neither extends the other.
+ */
+public class AttachmentRequestParam {
+
+    @c_2("userId")
+    public String userId;
+
+    @c_2("messageId")
+    public String messageId;
+
+    @c_2("attachmentId")
+    public String attachmentId;
+
+    @c_2("fileName")
+    public String fileName;
+}

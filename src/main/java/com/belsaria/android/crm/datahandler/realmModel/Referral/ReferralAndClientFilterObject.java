@@ -1,0 +1,79 @@
+package com.belsaria.android.crm.datahandler.realmModel.Referral;
+
+import io.realm.RealmObject;
+
+import r6.JsonKey;
+
+/**
+ * One selectable option, such as a filter, sort field, status or tag. It is identified by value
+ * and shown with displayName and the colours. The JSON keys for bgColor and displayName differ
+ * from the field names.
+ */
+public class ReferralAndClientFilterObject extends RealmObject {
+
+    @JsonKey("textColor")
+    private String textColor;
+
+    @JsonKey("backgroundColor")
+    private String bgColor;
+
+    @JsonKey("value")
+    private String value;
+
+    @JsonKey("display_name")
+    private String displayName;
+
+    @JsonKey("explanationText")
+    private String   explanationText;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof ReferralAndClientFilterObject){
+            // Only value is compared, ignoring case, so "Open" equals "OPEN" whatever the colours
+            // or names. This object's value must be non-null. A null value on obj just gives
+            // false.
+            return getValue().equalsIgnoreCase(((ReferralAndClientFilterObject) obj).getValue());
+        }
+        return false;
+    }
+
+    public String getBgColor() {
+        return bgColor;
+    }
+
+    public void setBgColor(String bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getExplanationText() {
+        return explanationText;
+    }
+
+    public void setExplanationText(String explanationText) {
+        this.explanationText = explanationText;
+    }
+
+    public String getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(String textColor) {
+        this.textColor = textColor;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,301 @@
+package com.belsaria.android.crm.datahandler.realmModel.Referral;
+
+import com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReasonMap;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import r6.JsonKey;
+
+public class ReferralAndClientsFilter extends RealmObject {
+    @JsonKey("inboundReferralStatuses")
+    private RealmList<String> inboundReferralStatuses;
+    @JsonKey("outboundReferralStatuses")
+    private RealmList<String> outboundReferralStatuses;
+    @JsonKey("isaReferralStatuses")
+    private RealmList<String> isaReferralStatuses;
+    /**
+     * Equality-based lookups on these option lists match entries by value, ignoring case. For
+     * example, contains on an unmanaged list treats "Open" and "open" as the same entry, even when
+     * their colours or display names differ.
+     */
+    @JsonKey("inboundReferralFilters")
+    private RealmList<ReferralAndClientFilterObject> inboundReferralFilters;
+    @JsonKey("outboundReferralFilters")
+    private RealmList<ReferralAndClientFilterObject> outboundReferralFilters;
+    @JsonKey("isaReferralFilters")
+    private RealmList<ReferralAndClientFilterObject> isaReferralFilters;
+    @JsonKey("referralSort")
+    private RealmList<ReferralAndClientFilterObject> referralSortFields;
+
+
+    @JsonKey("clientFilters")
+    private RealmList<ReferralAndClientFilterObject> clientFilterFields;
+    @JsonKey("clientSort")
+    private RealmList<ReferralAndClientFilterObject> clientSortFields;
+    @JsonKey("contactTags")
+    private RealmList<ReferralAndClientFilterObject> contactTags;
+    @JsonKey("clientTypes")
+    private RealmList<ReferralAndClientFilterObject> clientTypes;
+    
+    @JsonKey("propertyColorCodes")
+    private RealmList<ReferralAndClientFilterObject> propertyColorCodes;
+    
+    private RealmList<ClientSaleStage> clientBuyerChecklist;
+
+    private RealmList<ClientSaleStage> clientSellerChecklist;
+
+    private RealmList<ClientSaleStage> inboundBuyerChecklist;
+
+    private RealmList<ClientSaleStage> inboundSellerChecklist;
+
+    private RealmList<ClientSaleStage> outboundBuyerChecklist;
+
+    private RealmList<ClientSaleStage> outboundSellerChecklist;
+
+    private RealmList<ClientSaleStage> isaSellerChecklist;
+
+    private RealmList<ClientSaleStage> isaBuyerChecklist;
+
+    /**
+     * Status details use the full option shape, with a value, display name, colours and
+     * explanation for each entry. The status lists above hold plain strings only.
+     */
+    private RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetails;
+
+    private RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetails;
+
+    private RealmList<ReferralAndClientFilterObject> isaReferralStatusDetails;
+
+    private RealmList<StatusChangeReasonMap> changeReasonMapRealmList;
+
+    /**
+     * This field is public and also has a getter and setter. Writing it directly and calling the
+     * setter change the same reference.
+     */
+    @JsonKey("isaClientActions")
+    public RealmList<ReferralAndClientFilterObject> isaClientActions;
+
+    @JsonKey("phoneOptions")
+    public RealmList<ReferralAndClientFilterObject> phoneOptions;
+    
+    /**
+     * Only isaSourceList starts as an empty list. Every other list on a newly constructed object
+     * stays null until its setter runs, so callers of those getters must allow for null.
+     */
+    public ReferralAndClientsFilter(){
+        isaSourceList = new RealmList<>();
+    }
+
+    public RealmList<String> getInboundReferralStatuses() {
+        return inboundReferralStatuses;
+    }
+
+    public void setInboundReferralStatuses(RealmList<String> inboundReferralStatuses) {
+        this.inboundReferralStatuses = inboundReferralStatuses;
+    }
+
+    public RealmList<String> getOutboundReferralStatuses() {
+        return outboundReferralStatuses;
+    }
+
+    public void setOutboundReferralStatuses(RealmList<String> outboundReferralStatuses) {
+        this.outboundReferralStatuses = outboundReferralStatuses;
+    }
+
+    public RealmList<String> getIsaReferralStatuses() {
+        return isaReferralStatuses;
+    }
+
+    public void setIsaReferralStatuses(RealmList<String> isaReferralStatuses) {
+        this.isaReferralStatuses = isaReferralStatuses;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getInboundReferralFilters() {
+        return inboundReferralFilters;
+    }
+
+    public void setInboundReferralFilters(RealmList<ReferralAndClientFilterObject> inboundReferralFilters) {
+        this.inboundReferralFilters = inboundReferralFilters;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getOutboundReferralFilters() {
+        return outboundReferralFilters;
+    }
+
+    public void setOutboundReferralFilters(RealmList<ReferralAndClientFilterObject> outboundReferralFilters) {
+        this.outboundReferralFilters = outboundReferralFilters;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getIsaReferralFilters() {
+        return isaReferralFilters;
+    }
+
+    public void setIsaReferralFilters(RealmList<ReferralAndClientFilterObject> isaReferralFilters) {
+        this.isaReferralFilters = isaReferralFilters;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getReferralSortFields() {
+        return referralSortFields;
+    }
+
+    public void setReferralSortFields(RealmList<ReferralAndClientFilterObject> referralSortFields) {
+        this.referralSortFields = referralSortFields;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getClientFilterFields() {
+        return clientFilterFields;
+    }
+
+    public void setClientFilterFields(RealmList<ReferralAndClientFilterObject> clientFilterFields) {
+        this.clientFilterFields = clientFilterFields;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getClientSortFields() {
+        return clientSortFields;
+    }
+
+    public void setClientSortFields(RealmList<ReferralAndClientFilterObject> clientSortFields) {
+        this.clientSortFields = clientSortFields;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getContactTags() {
+        return contactTags;
+    }
+
+    public void setContactTags(RealmList<ReferralAndClientFilterObject> contactTags) {
+        this.contactTags = contactTags;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getClientTypes() {
+        return clientTypes;
+    }
+
+    public void setClientTypes(RealmList<ReferralAndClientFilterObject> clientTypes) {
+        this.clientTypes = clientTypes;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getIsaClientActions() {
+        return isaClientActions;
+    }
+
+    public void setIsaClientActions(RealmList<ReferralAndClientFilterObject> isaClientActions) {
+        this.isaClientActions = isaClientActions;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getPhoneOptions() {
+        return phoneOptions;
+    }
+
+    public void setPhoneOptions(RealmList<ReferralAndClientFilterObject> phoneOptions) {
+        this.phoneOptions = phoneOptions;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getPropertyColorCodes() {
+        return propertyColorCodes;
+    }
+
+    public void setPropertyColorCodes(RealmList<ReferralAndClientFilterObject> propertyColorCodes) {
+        this.propertyColorCodes = propertyColorCodes;
+    }
+
+    public RealmList<ClientSaleStage> getClientBuyerChecklist() {
+        return clientBuyerChecklist;
+    }
+
+    public void setClientBuyerChecklist(RealmList<ClientSaleStage> clientBuyerChecklist) {
+        this.clientBuyerChecklist = clientBuyerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getClientSellerChecklist() {
+        return clientSellerChecklist;
+    }
+
+    public void setClientSellerChecklist(RealmList<ClientSaleStage> clientSellerChecklist) {
+        this.clientSellerChecklist = clientSellerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getInboundBuyerChecklist() {
+        return inboundBuyerChecklist;
+    }
+
+    public void setInboundBuyerChecklist(RealmList<ClientSaleStage> inboundBuyerChecklist) {
+        this.inboundBuyerChecklist = inboundBuyerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getInboundSellerChecklist() {
+        return inboundSellerChecklist;
+    }
+
+    public void setInboundSellerChecklist(RealmList<ClientSaleStage> inboundSellerChecklist) {
+        this.inboundSellerChecklist = inboundSellerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getOutboundBuyerChecklist() {
+        return outboundBuyerChecklist;
+    }
+
+    public void setOutboundBuyerChecklist(RealmList<ClientSaleStage> outboundBuyerChecklist) {
+        this.outboundBuyerChecklist = outboundBuyerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getOutboundSellerChecklist() {
+        return outboundSellerChecklist;
+    }
+
+    public void setOutboundSellerChecklist(RealmList<ClientSaleStage> outboundSellerChecklist) {
+        this.outboundSellerChecklist = outboundSellerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getIsaSellerChecklist() {
+        return isaSellerChecklist;
+    }
+
+    public void setIsaSellerChecklist(RealmList<ClientSaleStage> isaSellerChecklist) {
+        this.isaSellerChecklist = isaSellerChecklist;
+    }
+
+    public RealmList<ClientSaleStage> getIsaBuyerChecklist() {
+        return isaBuyerChecklist;
+    }
+
+    public void setIsaBuyerChecklist(RealmList<ClientSaleStage> isaBuyerChecklist) {
+        this.isaBuyerChecklist = isaBuyerChecklist;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getOutboundReferralStatusDetails() {
+        return outboundReferralStatusDetails;
+    }
+
+    public void setOutboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetails) {
+        this.outboundReferralStatusDetails = outboundReferralStatusDetails;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getInboundReferralStatusDetails() {
+        return inboundReferralStatusDetails;
+    }
+
+    public void setInboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetails) {
+        this.inboundReferralStatusDetails = inboundReferralStatusDetails;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> getIsaReferralStatusDetails() {
+        return isaReferralStatusDetails;
+    }
+
+    public void setIsaReferralStatusDetails(RealmList<ReferralAndClientFilterObject> isaReferralStatusDetails) {
+        this.isaReferralStatusDetails = isaReferralStatusDetails;
+    }
+
+    public RealmList<StatusChangeReasonMap> getChangeReasonMapRealmList() {
+        return changeReasonMapRealmList;
+    }
+
+    public void setChangeReasonMapRealmList(RealmList<StatusChangeReasonMap> changeReasonMapRealmList) {
+        this.changeReasonMapRealmList = changeReasonMapRealmList;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> isaSourceList;
+        
+}

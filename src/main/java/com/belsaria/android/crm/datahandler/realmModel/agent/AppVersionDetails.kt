@@ -1,0 +1,11 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent
+
+import io.realm.RealmObject
+
+/**
+ * versionCode stays 0 until a version is stored, so 0 means no recorded version.
+ */
+open class AppVersionDetails : RealmObject() {
+    var versionCode: Int = 0
+    var versionName: String? = null
+}

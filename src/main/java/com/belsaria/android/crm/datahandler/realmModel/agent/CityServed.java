@@ -1,0 +1,59 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * A served location split into city, territory, state and country. All four are strings that start
+ * as null, and none is checked here.
+ */
+public class CityServed extends RealmObject {
+    public CityServed() {
+
+    }
+
+    @c_2("city")
+    private String city;
+
+    @c_2("territory")
+    private String territory;
+
+    @c_2("country")
+    private String country;
+
+    @c_2("state")
+    private String state;
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getTerritory() {
+        return territory;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setTerritory(String territory) {
+        this.territory = territory;
+    }
+}

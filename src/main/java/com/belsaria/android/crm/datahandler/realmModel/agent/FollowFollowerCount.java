@@ -1,0 +1,49 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+public class FollowFollowerCount extends RealmObject {
+    public FollowFollowerCount() {
+        // This sets leadsClaimed to 0, which is already the Java default for an int field.
+        this.leadsClaimed = 0;
+    }
+
+    /**
+     * Unlike the two counts, agentId carries no annotation and is filled through setAgentId.
+     */
+    private String agentId;
+
+    @c_2("followingCount")
+    private int followingCount;
+
+    @c_2("followerCount")
+    private int followerCount;
+
+    public int leadsClaimed;
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public int getFollowerCount() {
+        return followerCount;
+    }
+
+    public int getFollowingCount() {
+        return followingCount;
+    }
+
+    public void setAgentId(String agentId) {
+        this.agentId = agentId;
+    }
+
+    public void setFollowerCount(int followerCount) {
+        this.followerCount = followerCount;
+    }
+
+    public void setFollowingCount(int followingCount) {
+        this.followingCount = followingCount;
+    }
+}

@@ -1,0 +1,40 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent;
+
+import io.realm.RealmObject;
+
+/**
+ * Links an id to an agentId. The no-arg constructor is for Realm; code uses the two-argument one.
+ */
+public class FollowerAgent extends RealmObject {
+
+    public FollowerAgent() {
+
+    }
+
+    private String id;
+    private String agentId;
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setAgentId(String agentId) {
+        this.agentId = agentId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Argument order is id then agentId, matching FollowingAgent.
+     */
+    public FollowerAgent(String id, String agentId) {
+        this.id = id;
+        this.agentId = agentId;
+    }
+}

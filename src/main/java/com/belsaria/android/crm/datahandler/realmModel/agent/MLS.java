@@ -1,0 +1,74 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * An MLS entry with full and short names for both the MLS and its state.
+ */
+public class MLS extends RealmObject {
+
+    public MLS() {
+
+    }
+
+    /**
+     * id is a primitive int, so an unset id reads as 0. AgentMls.mlsId is an Integer and can be
+     * null instead.
+     */
+    @c_2("id")
+    private int id;
+
+    @c_2("name")
+    private String name;
+
+    @c_2("short_name")
+    private String shortName;
+
+    @c_2("state")
+    private String state;
+
+    @c_2("state_short_name")
+    private String stateShortName;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getStateShortName() {
+        return stateShortName;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setShortName(String shortName) {
+        this.shortName = shortName;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setStateShortName(String stateShortName) {
+        this.stateShortName = stateShortName;
+    }
+}

@@ -1,0 +1,28 @@
+package com.belsaria.android.crm.datahandler.realmModel.agent;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+public class UserReferralSettings extends RealmObject {
+
+    /**
+     * The annotation string is integrationsCount, plural, while the field is integrationCount. An
+     * unset value reads as 0.
+     */
+    @c_2("integrationsCount")
+    private int integrationCount;
+
+    public UserReferralSettings() {
+    }
+
+    public int getIntegrationCount() {
+        return integrationCount;
+    }
+
+    public void setIntegrationCount(int integrationCount) {
+        this.integrationCount = integrationCount;
+    }
+
+
+}

@@ -1,0 +1,136 @@
+package com.belsaria.android.crm.datahandler.realmModel.chat;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * Modal class related to the thread.
+ *
+ */
+public class ThreadCache extends RealmObject {
+    @c_2("id")
+    private String id;
+
+    @c_2("channel")
+    private String channel;
+
+    @c_2("name")
+    private String name;
+
+    @c_2("description")
+    private String description;
+
+    @c_2("createdAt")
+    private Long createdAt;
+
+    @c_2("updatedAt")
+    private Long updatedAt;
+
+    @c_2("image")
+    private String image;
+
+    /**
+     * Both lists stay null until a setter assigns them. Check for null before iterating or adding.
+     */
+    @c_2("participant")
+    private RealmList<ThreadParticipant> participants;
+
+    @c_2("message")
+    private RealmList<MessageCache> messages;
+
+    /**
+     * Unlike the other fields, this one has no annotation. It holds only what
+     * setLastMessageUpdatedAt stores.
+     */
+    private Long lastMessageUpdatedAt;
+
+    public ThreadCache() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Unboxes the Long field, so it throws NullPointerException while createdAt is null, as after
+     * the no-argument constructor. Set createdAt before calling.
+     */
+    public long getCreatedAt() {
+        return createdAt;
+    }
+
+    public Long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+
+    public RealmList<ThreadParticipant> getParticipants() {
+        return participants;
+    }
+
+    public RealmList<MessageCache> getMessages() {
+        return messages;
+    }
+
+    public Long getLastMessageUpdatedAt() {
+        return lastMessageUpdatedAt;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setParticipants(RealmList<ThreadParticipant> participants) {
+        this.participants = participants;
+    }
+
+    public void setMessages(RealmList<MessageCache> messages) {
+        this.messages = messages;
+    }
+
+    public void setLastMessageUpdatedAt(Long lastMessageUpdatedAt) {
+        this.lastMessageUpdatedAt = lastMessageUpdatedAt;
+    }
+}

@@ -1,0 +1,28 @@
+package com.belsaria.android.crm.datahandler.realmModel.client;
+
+import io.realm.RealmObject;
+
+public class RealmLong extends RealmObject {
+
+    private long value;
+
+    /**
+     * Realm requires this no-argument constructor. Value starts at 0 when this one is used.
+     */
+    public RealmLong() {
+
+    }
+
+    public RealmLong(long inputValue) {
+        super();
+        value = inputValue;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,47 @@
+package com.belsaria.android.crm.datahandler.realmModel.client;
+
+import io.realm.RealmObject;
+
+import json.JsonKey;
+
+public class RealmPhone extends RealmObject {
+
+    @JsonKey("phone")
+    private String phone;
+    @JsonKey("type")
+    private String type;
+    /**
+     * Primary defaults to false. Nothing in this class keeps more than one phone in a list from
+     * being marked primary.
+     */
+    @JsonKey("primary")
+    private boolean primary;
+
+    public RealmPhone() {
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.belsaria.android.crm.datahandler.realmModel.client;
+
+import io.realm.RealmObject;
+
+import json.JsonKey;
+
+public class RealmServiceProvider extends RealmObject {
+
+
+    @JsonKey("client_name")
+    private String clientName;
+    @JsonKey("client_id")
+    private String clientId;
+    @JsonKey("bond")
+    private String bond;
+    /**
+     * The field is isFamily but the JSON key is "family", so keep the annotation value if the
+     * field is renamed. It stays false until set.
+     */
+    @JsonKey("family")
+    private boolean isFamily;
+
+    public RealmServiceProvider() {
+    }
+
+    public String getBond() {
+        return bond;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientName() {
+        return clientName;
+    }
+
+    public boolean isFamily() {
+        return isFamily;
+    }
+
+    public void setBond(String bond) {
+        this.bond = bond;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public void setClientName(String clientName) {
+        this.clientName = clientName;
+    }
+
+    public void setFamily(boolean family) {
+        isFamily = family;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belsaria.android.crm.datahandler.realmModel.client;
+
+import io.realm.RealmObject;
+
+import json.JsonKey;
+
+/**
+ * Holds one profile as a type and link pair. Neither string is checked, so both may be null.
+ */
+public class RealmSocialProfiles extends RealmObject {
+
+    @JsonKey("type")
+    private String type;
+    @JsonKey("link")
+    private String link;
+
+    public RealmSocialProfiles() {
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,45 @@
+package com.belsaria.android.crm.datahandler.realmModel.network;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * RealModel class for caching the normal feeds (non smart networks)
+ */
+
+public class NormalFeedCache extends RealmObject {
+    @c_2("feedCache")
+    private NetworkFeedCache feedCache;
+
+    /**
+     * Starts false, but setSmart can still change it, so the class alone does not fix the flag.
+     */
+    private boolean isSmart = false;
+
+    /**
+     * Realm requires a public no-argument constructor.
+     */
+    public NormalFeedCache() {
+    }
+
+    public NormalFeedCache(NetworkFeedCache feedCache) {
+        setFeedCache(feedCache);
+    }
+
+    public NetworkFeedCache getFeedCache() {
+        return feedCache;
+    }
+
+    public void setFeedCache(NetworkFeedCache feedCache) {
+        this.feedCache = feedCache;
+    }
+
+    public boolean isSmart() {
+        return isSmart;
+    }
+
+    public void setSmart(boolean smart) {
+        isSmart = smart;
+    }
+}

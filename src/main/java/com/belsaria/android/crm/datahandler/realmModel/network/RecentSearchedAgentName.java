@@ -1,0 +1,11 @@
+package com.belsaria.android.crm.datahandler.realmModel.network;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class RecentSearchedAgentName extends RealmObject {
+    /**
+     * Read and written directly as a public field; there are no getters or setters.
+     */
+    public RealmList<String> recentSearchedAgentNameList;
+}

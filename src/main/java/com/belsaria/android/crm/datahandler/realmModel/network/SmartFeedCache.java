@@ -1,0 +1,43 @@
+package com.belsaria.android.crm.datahandler.realmModel.network;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * Model class for caching the smart feeds
+ */
+
+public class SmartFeedCache extends RealmObject {
+    @c_2("feedCache")
+    private NetworkFeedCache feedCache;
+
+    /**
+     * The initializer also runs for the no-argument constructor, so every new instance starts true
+     * until setSmart changes it.
+     */
+    private boolean isSmart = true;
+
+    public SmartFeedCache() {
+    }
+
+    public SmartFeedCache(NetworkFeedCache feedCache) {
+        setFeedCache(feedCache);
+    }
+
+    public NetworkFeedCache getFeedCache() {
+        return feedCache;
+    }
+
+    public void setFeedCache(NetworkFeedCache feedCache) {
+        this.feedCache = feedCache;
+    }
+
+    public boolean isSmart() {
+        return isSmart;
+    }
+
+    public void setSmart(boolean smart) {
+        isSmart = smart;
+    }
+}

@@ -1,0 +1,87 @@
+package com.belsaria.android.crm.datahandler.realmModel.property;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.q4_2;
+
+import r6.c_2;
+
+/**
+ * A Realm-persisted record of recommended, rejected and shortlisted counts. The fields are
+ * primitive int, so an unset count reads as 0, never null. Access goes through the
+ * realmGet$/realmSet$ accessors so a managed subclass can override them.
+ */
+public class PropertyStats extends RealmObject implements q4_2 {
+
+    @c_2("Recommended")
+    private int recommended;
+
+    @c_2("Rejected")
+    private int rejected;
+
+    @c_2("Shortlisted")
+    private int shortlisted;
+
+    public int getRecommended() {
+        return realmGet$recommended();
+    }
+
+    public int getRejected() {
+        return realmGet$rejected();
+    }
+
+    public int getShortlisted() {
+        return realmGet$shortlisted();
+    }
+
+    public void setRecommended(int uid) {
+        realmSet$recommended(uid);
+    }
+
+    public void setRejected(int currency) {
+        realmSet$rejected(currency);
+    }
+
+    public void setShortlisted(int baseCurrency) {
+        realmSet$shortlisted(baseCurrency);
+    }
+
+    /**
+     * Realm needs this public no-argument constructor to create instances.
+     */
+    public PropertyStats() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).b();
+        }
+    }
+
+    @Override
+    public int realmGet$recommended() {
+        return recommended;
+    }
+
+    @Override
+    public int realmGet$rejected() {
+        return rejected;
+    }
+
+    @Override
+    public int realmGet$shortlisted() {
+        return shortlisted;
+    }
+
+    @Override
+    public void realmSet$recommended(int recommended) {
+        this.recommended = recommended;
+    }
+
+    @Override
+    public void realmSet$rejected(int rejected) {
+        this.rejected = rejected;
+    }
+
+    @Override
+    public void realmSet$shortlisted(int shortlisted) {
+        this.shortlisted = shortlisted;
+    }
+}

@@ -1,0 +1,56 @@
+package com.belsaria.android.crm.datahandler.realmModel.requirement;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import json.ApiField;
+
+/**
+ * Realm also needs the public no-argument constructor below to create managed instances.
+ */
+public class PostFeedCache extends RealmObject {
+
+    @ApiField("accessGroups")
+    private RealmList<String> accessGroups;
+
+    /**
+     * Boxed, so it can be null when never set, unlike isPublic, which reads false when absent.
+     */
+    @ApiField("mailBlast")
+    public Boolean mailBlast;
+
+    @ApiField("is_public")
+    private boolean isPublic;
+
+    public PostFeedCache(){
+
+    }
+
+    public PostFeedCache(RealmList<String> accessGroups) {
+        this.accessGroups = accessGroups;
+    }
+
+    public RealmList<String> getAccessGroups() {
+        return accessGroups;
+    }
+
+    public Boolean getMailBlast() {
+        return mailBlast;
+    }
+
+    public boolean isPublic() {
+        return isPublic;
+    }
+
+    public void setAccessGroups(RealmList<String> accessGroups) {
+        this.accessGroups = accessGroups;
+    }
+
+    public void setMailBlast(Boolean mailBlast) {
+        this.mailBlast = mailBlast;
+    }
+
+    public void setPublic(boolean aPublic) {
+        isPublic = aPublic;
+    }
+}

@@ -1,0 +1,351 @@
+package com.belsaria.android.crm.datahandler.realmModel.requirement;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import json.ApiField;
+
+public class RequirementCache extends RealmObject {
+
+    @ApiField("req_id")
+    private String id;
+
+    @ApiField("agent_id")
+    private String agentId;
+
+    @ApiField("u_cust_id")
+    private String clientId;
+
+    @ApiField("created_at")
+    private Long createdAt;
+
+    @ApiField("updated_at")
+    private Long updatedAt;
+
+    @ApiField("max_size")
+    private Double maxSize;
+
+    @ApiField("min_size")
+    private Double minSize;
+
+    @ApiField("notes")
+    private String notes;
+
+    @ApiField("sale_type")
+    private String saleType;
+
+    @ApiField("locations")
+    private RealmList<RequirementLocalityCache> localityInfo;
+
+    @ApiField("types")
+    private RealmList<String> types;
+
+    /**
+     * Budgets are kept as strings, unlike the Double sizes, so comparing or ordering them needs
+     * parsing first.
+     */
+    @ApiField("min_budget")
+    private String minBudget;
+
+    @ApiField("max_budget")
+    private String maxBudget;
+
+    @ApiField("autoRecommend")
+    private Integer autoRecommend;
+
+    @ApiField("purchase_reason")
+    private String purchaseReason;
+
+    /**
+     * The primitive int fields read 0 when never set, so zero and absent look the same; the boxed
+     * Integer, Double, Long and Boolean fields can be null instead.
+     */
+    @ApiField("represented_by_self")
+    private int representedSelf;
+
+    @ApiField("representing_agent_name")
+    private String representingAgentName;
+
+    @ApiField("representing_agent_phone")
+    private String representingAgentPhone;
+
+    @ApiField("representing_agent_email")
+    private String representingAgentEmail;
+
+    @ApiField("priority")
+    private int priority;
+
+    @ApiField("bathroom")
+    private Double baths;
+
+    @ApiField("bedroom")
+    private Integer beds;
+
+    @ApiField("enableSearch")
+    public int enableSearch;
+
+    @ApiField("area_unit")
+    private String areaUnit;
+
+    /**
+     * feed links to a separate PostFeedCache object; deleting this row does not delete the linked
+     * feed.
+     */
+    @ApiField("feed")
+    private PostFeedCache feed;
+
+    @ApiField("saved_at")
+    public Long savedAt;
+
+    @ApiField("display_in_profile")
+    public int displayInProfile;
+
+    @ApiField("dontPost")
+    public Boolean dontPost;
+
+
+    /**
+     * localityInfo starts empty so getLocalityInfo is non-null on a new unmanaged instance, while
+     * types stays null until set. displayInProfile starts at 1 rather than the int default 0.
+     */
+    public RequirementCache(){
+        localityInfo = new RealmList<>();
+        displayInProfile = 1;
+    }
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public String getAreaUnit() {
+        return areaUnit;
+    }
+
+    public Integer getAutoRecommend() {
+        return autoRecommend;
+    }
+
+    public Double getBaths() {
+        return baths;
+    }
+
+    public Integer getBeds() {
+        return beds;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public Long getCreatedAt() {
+        return createdAt;
+    }
+
+    public int getDisplayInProfile() {
+        return displayInProfile;
+    }
+
+    public Boolean getDontPost() {
+        return dontPost;
+    }
+
+    public int getEnableSearch() {
+        return enableSearch;
+    }
+
+    public PostFeedCache getFeed() {
+        return feed;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public RealmList<RequirementLocalityCache> getLocalityInfo() {
+        return localityInfo;
+    }
+
+    public String getMaxBudget() {
+        return maxBudget;
+    }
+
+    public Double getMaxSize() {
+        return maxSize;
+    }
+
+    public String getMinBudget() {
+        return minBudget;
+    }
+
+    public Double getMinSize() {
+        return minSize;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public String getPurchaseReason() {
+        return purchaseReason;
+    }
+
+    public int getRepresentedSelf() {
+        return representedSelf;
+    }
+
+    public String getRepresentingAgentEmail() {
+        return representingAgentEmail;
+    }
+
+    public String getRepresentingAgentName() {
+        return representingAgentName;
+    }
+
+    public String getRepresentingAgentPhone() {
+        return representingAgentPhone;
+    }
+
+    public String getSaleType() {
+        return saleType;
+    }
+
+    public Long getSavedAt() {
+        return savedAt;
+    }
+
+    public RealmList<String> getTypes() {
+        return types;
+    }
+
+    public Long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    /**
+     * On a managed instance, this and every other setter must run inside a Realm write
+     * transaction, or Realm throws.
+     */
+    public void setAgentId(String agentId) {
+        this.agentId = agentId;
+    }
+
+    public void setAreaUnit(String areaUnit) {
+        this.areaUnit = areaUnit;
+    }
+
+    public void setAutoRecommend(Integer autoRecommend) {
+        this.autoRecommend = autoRecommend;
+    }
+
+    public void setBaths(Double baths) {
+        this.baths = baths;
+    }
+
+    public void setBeds(Integer beds) {
+        this.beds = beds;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public void setCreatedAt(Long createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setDisplayInProfile(int displayInProfile) {
+        this.displayInProfile = displayInProfile;
+    }
+
+    public void setDontPost(Boolean dontPost) {
+        this.dontPost = dontPost;
+    }
+
+    /**
+     * Takes an Integer but stores an int, so a null argument throws NullPointerException on
+     * unboxing.
+     */
+    public void setEnableSearch(Integer enableSearch) {
+        this.enableSearch = enableSearch;
+    }
+
+    public void setFeed(PostFeedCache feed) {
+        this.feed = feed;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Replacing the list drops the empty one made in the constructor; passing null leaves
+     * getLocalityInfo returning null.
+     */
+    public void setLocalityInfo(RealmList<RequirementLocalityCache> localityInfo) {
+        this.localityInfo = localityInfo;
+    }
+
+    public void setMaxBudget(String maxBudget) {
+        this.maxBudget = maxBudget;
+    }
+
+    public void setMaxSize(Double maxSize) {
+        this.maxSize = maxSize;
+    }
+
+    public void setMinBudget(String minBudget) {
+        this.minBudget = minBudget;
+    }
+
+    public void setMinSize(Double minSize) {
+        this.minSize = minSize;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void setPurchaseReason(String purchaseReason) {
+        this.purchaseReason = purchaseReason;
+    }
+
+    public void setRepresentedSelf(int representedSelf) {
+        this.representedSelf = representedSelf;
+    }
+
+    public void setRepresentingAgentEmail(String representingAgentEmail) {
+        this.representingAgentEmail = representingAgentEmail;
+    }
+
+    public void setRepresentingAgentName(String representingAgentName) {
+        this.representingAgentName = representingAgentName;
+    }
+
+    public void setRepresentingAgentPhone(String representingAgentPhone) {
+        this.representingAgentPhone = representingAgentPhone;
+    }
+
+    public void setSaleType(String saleType) {
+        this.saleType = saleType;
+    }
+
+    public void setSavedAt(Long savedAt) {
+        this.savedAt = savedAt;
+    }
+
+    public void setTypes(RealmList<String> types) {
+        this.types = types;
+    }
+
+    public void setUpdatedAt(Long updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+}

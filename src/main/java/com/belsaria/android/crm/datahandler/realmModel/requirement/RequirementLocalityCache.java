@@ -1,0 +1,136 @@
+package com.belsaria.android.crm.datahandler.realmModel.requirement;
+
+import com.belsaria.android.crm.datahandler.response.ViewPort;
+
+import io.realm.RealmObject;
+
+import json.ApiField;
+
+/**
+ * One locality of a requirement, held in RequirementCache.localityInfo. requirementId is its own
+ * copy of the owner's id, and nothing here keeps the two in step.
+ */
+public class RequirementLocalityCache extends RealmObject {
+
+    @ApiField("c_req_id")
+    private String requirementId;
+
+    @ApiField("c_locality_id")
+    private String localityId;
+
+    /**
+     * Primitive doubles, so an unset coordinate reads 0.0, which is also a valid latitude and
+     * longitude and cannot be told apart from it.
+     */
+    @ApiField("c_locality_latitude")
+    private double reqLatitude;
+
+    @ApiField("c_locality_longitude")
+    private double reqLongitude;
+
+    @ApiField("c_locality_name")
+    private String localityName;
+
+    @ApiField("city")
+    public String city;
+
+    @ApiField("state")
+    public String state;
+
+    @ApiField("country")
+    public String country;
+
+    @ApiField("county")
+    public String county;
+
+    /**
+     * Realm only stores links to RealmModel types, so ViewPort has to be one for this model to be
+     * accepted.
+     */
+    @ApiField("point_bounds")
+    public ViewPort pointBounds;
+
+    public RequirementLocalityCache(){
+
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getCounty() {
+        return county;
+    }
+
+    public String getLocalityId() {
+        return localityId;
+    }
+
+    public String getLocalityName() {
+        return localityName;
+    }
+
+    public ViewPort getPointBounds() {
+        return pointBounds;
+    }
+
+    public double getReqLatitude() {
+        return reqLatitude;
+    }
+
+    public double getReqLongitude() {
+        return reqLongitude;
+    }
+
+    public String getRequirementId() {
+        return requirementId;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public void setCounty(String county) {
+        this.county = county;
+    }
+
+    public void setLocalityId(String localityId) {
+        this.localityId = localityId;
+    }
+
+    public void setLocalityName(String localityName) {
+        this.localityName = localityName;
+    }
+
+    public void setPointBounds(ViewPort pointBounds) {
+        this.pointBounds = pointBounds;
+    }
+
+    public void setReqLatitude(double reqLatitude) {
+        this.reqLatitude = reqLatitude;
+    }
+
+    public void setReqLongitude(double reqLongitude) {
+        this.reqLongitude = reqLongitude;
+    }
+
+    public void setRequirementId(String requirementId) {
+        this.requirementId = requirementId;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,40 @@
+package com.belsaria.android.crm.datahandler.response.network;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.n5_2;
+
+import r6.c_2;
+
+/**
+ * Realm model holding only a participant id. NetworkGroup keeps these apart from its full-profile
+ * topParticipants.
+ */
+public class GroupParticipant extends RealmObject implements n5_2 {
+    @c_2("id")
+    private String id;
+
+    public GroupParticipant() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).b();
+        }
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,24 @@
+package com.belsaria.android.crm.datahandler.response.property;
+
+import com.belsaria.android.crm.datahandler.realmModel.property.PropertyHistory;
+
+import io.realm.RealmList;
+
+import r6.c_2;
+
+/**
+ * The getter hands back the same RealmList instance, and it is null until set.
+ */
+public class PropertyHistoryResponse {
+
+    @c_2("history")
+    private RealmList<PropertyHistory> propertyHistory;
+
+    public RealmList<PropertyHistory> getPropertyHistory() {
+        return propertyHistory;
+    }
+
+    public void setPropertyHistory(RealmList<PropertyHistory> propertyHistory) {
+        this.propertyHistory = propertyHistory;
+    }
+}

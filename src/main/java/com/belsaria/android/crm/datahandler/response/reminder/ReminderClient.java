@@ -1,0 +1,16 @@
+package com.belsaria.android.crm.datahandler.response.reminder;
+
+import serialization.SerializedName;
+
+/**
+ * A minimal client reference used by ClientReminderDone that holds only an id and a name.
+ */
+public class ReminderClient {
+
+    @SerializedName("id")
+    public String id;
+
+    @SerializedName("name")
+    public String name;
+
+}

@@ -1,0 +1,12 @@
+package com.belsaria.android.crm.datahandler.response.requirement;
+
+import serialization.SerializedName;
+
+public class AutoPostSuccess {
+
+    /**
+     * The field name differs from its key; only the annotation ties them together.
+     */
+    @SerializedName("success")
+    public String succes;
+}

@@ -1,0 +1,9 @@
+package com.belsaria.android.crm.datahandler.response.user
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class AgentTags : RealmObject() {
+    @SerializedName("name")
+    var name: String? = null
+}

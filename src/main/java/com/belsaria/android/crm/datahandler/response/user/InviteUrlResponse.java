@@ -1,0 +1,12 @@
+package com.belsaria.android.crm.datahandler.response.user;
+
+import serialization.SerializedName;
+
+public class InviteUrlResponse {
+
+    /**
+     * Null when the response carries no link key.
+     */
+    @SerializedName("link")
+    public String link;
+}

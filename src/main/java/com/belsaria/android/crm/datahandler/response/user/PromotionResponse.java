@@ -1,0 +1,18 @@
+package com.belsaria.android.crm.datahandler.response.user;
+
+import serialization.SerializedName;
+
+/**
+ * Three separate strings. Any key that is absent leaves its field null.
+ */
+public class PromotionResponse {
+
+    @SerializedName("error")
+    public String error;
+
+    @SerializedName("code")
+    public String code;
+
+    @SerializedName("success")
+    public String success;
+}

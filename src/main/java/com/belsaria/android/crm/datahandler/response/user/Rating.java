@@ -1,0 +1,105 @@
+package com.belsaria.android.crm.datahandler.response.user;
+
+import r6.c_2;
+
+/**
+ * All numeric fields are boxed Integer, so a missing value stays null; unbox only after a null
+ * check.
+ */
+public class Rating {
+
+    @c_2("agent_id")
+    private Integer agentId;
+
+    @c_2("is_approved")
+    private Integer isApproved;
+
+    /**
+     * Timestamps are kept as raw strings; nothing here parses or checks their format.
+     */
+    @c_2("created_at")
+    private String createdAt;
+
+    @c_2("from_agent_id")
+    private Integer fromAgentId;
+
+    @c_2("id")
+    private Integer id;
+
+    @c_2("rating")
+    private Integer rating;
+
+    @c_2("review")
+    private String review;
+
+    @c_2("updated_at")
+    private String updatedAt;
+
+    public Integer getAgentId() {
+        return agentId;
+    }
+
+    /**
+     * This accessor pair is named Approved while the field is isApproved; it holds an Integer, not
+     * a boolean.
+     */
+    public Integer getApproved() {
+        return isApproved;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public Integer getFromAgentId() {
+        return fromAgentId;
+    }
+
+    public void setFromAgentId(Integer fromAgentId) {
+        this.fromAgentId = fromAgentId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public Integer getRating() {
+        return rating;
+    }
+
+    public String getReview() {
+        return review;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setAgentId(Integer agentId) {
+        this.agentId = agentId;
+    }
+
+    public void setApproved(Integer approved) {
+        isApproved = approved;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setRating(Integer rating) {
+        this.rating = rating;
+    }
+
+    public void setReview(String review) {
+        this.review = review;
+    }
+
+    public void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+}

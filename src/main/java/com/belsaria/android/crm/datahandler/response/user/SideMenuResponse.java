@@ -1,0 +1,142 @@
+package com.belsaria.android.crm.datahandler.response.user;
+
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+/**
+ * Counters are primitives, so the getters never return null. The setters that take Integer or Long
+ * throw NullPointerException when given null.
+ */
+public class SideMenuResponse extends RealmObject {
+
+    @c_2("clientsCount")
+    private int clientsCount;
+
+    @c_2("contactsCount")
+    private int contactsCount;
+
+    /**
+     * The field name differs from the annotated name, and renaming the field leaves that name
+     * unchanged. The same holds for the referral, saved-search and sent-referral counts.
+     */
+    @c_2("totalMatchCount")
+    private int matchCount;
+
+    @c_2("newClientUpdates")
+    private int newClientUpdates;
+
+    @c_2("newReferralUpdates")
+    private int newReferralUpdates;
+
+    @c_2("incomingReferralsCount")
+    private int referralCount;
+
+    @c_2("remindersCount")
+    private int reminderCount;
+
+    /**
+     * Stored as a primitive long and returned boxed, so it reads 0 rather than null when never
+     * set.
+     */
+    @c_2("salesAmount")
+    private long salesAmount;
+
+    @c_2("savedSearchCountForRequirement")
+    private int savedSearchesCount;
+
+    @c_2("outgoingReferralsCount")
+    private int sentReferralCount;
+
+    /**
+     * isForMessage and hasUread carry no annotation and no accessors; they are read and written
+     * directly.
+     */
+    public boolean isForMessage;
+
+    public boolean hasUread;
+
+
+    public Integer getClientsCount() {
+        return clientsCount;
+    }
+
+    public Integer getContactsCount() {
+        return contactsCount;
+    }
+
+    public Integer getMatchCount() {
+        return matchCount;
+    }
+
+    /**
+     * These two use int in both directions, unlike the boxed accessors around them.
+     */
+    public int getNewClientUpdates() {
+        return newClientUpdates;
+    }
+
+    public int getNewReferralUpdates() {
+        return newReferralUpdates;
+    }
+
+    public Integer getReferralCount() {
+        return referralCount;
+    }
+
+    public Integer getReminderCount() {
+        return reminderCount;
+    }
+
+    public Long getSalesAmount() {
+        return salesAmount;
+    }
+
+    public Integer getSavedSearchesCount() {
+        return savedSearchesCount;
+    }
+
+    public Integer getSentReferralCount() {
+        return sentReferralCount;
+    }
+
+    public void setClientsCount(Integer clientsCount) {
+        this.clientsCount = clientsCount;
+    }
+
+    public void setContactsCount(Integer contactsCount) {
+        this.contactsCount = contactsCount;
+    }
+
+    public void setMatchCount(Integer matchCount) {
+        this.matchCount = matchCount;
+    }
+
+    public void setNewClientUpdates(int newClientUpdates) {
+        this.newClientUpdates = newClientUpdates;
+    }
+
+    public void setNewReferralUpdates(int newReferralUpdates) {
+        this.newReferralUpdates = newReferralUpdates;
+    }
+
+    public void setReferralCount(Integer referralCount) {
+        this.referralCount = referralCount;
+    }
+
+    public void setReminderCount(Integer reminderCount) {
+        this.reminderCount = reminderCount;
+    }
+
+    public void setSalesAmount(Long salesAmount) {
+        this.salesAmount = salesAmount;
+    }
+
+    public void setSavedSearchesCount(Integer savedSearchesCount) {
+        this.savedSearchesCount = savedSearchesCount;
+    }
+
+    public void setSentReferralCount(Integer sentReferralCount) {
+        this.sentReferralCount = sentReferralCount;
+    }
+}

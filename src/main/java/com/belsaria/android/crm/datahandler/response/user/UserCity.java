@@ -1,0 +1,160 @@
+package com.belsaria.android.crm.datahandler.response.user;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import r6.c_2;
+
+public class UserCity extends RealmObject {
+
+    /**
+     * Active and closed property ids are kept as strings.
+     */
+    @c_2("cityActivePropertyIds")
+    private RealmList<String> activeProperties;
+
+    /**
+     * Unlike every other field, this has no annotation; it is filled through setAgentId.
+     */
+    private String agentId;
+
+    @c_2("city")
+    private String city;
+
+    /**
+     * The annotated name is id, while the field and its accessors say cityServedId.
+     */
+    @c_2("id")
+    private int cityServedId;
+
+    @c_2("cityClosedPropertyIds")
+    private RealmList<String> closedProperties;
+
+    @c_2("country")
+    private String country;
+
+    /**
+     * The field is named getNeighbourhoods. getGetNeighbourhoods, getNeighbourhoods and both
+     * setters all read or write this same list.
+     */
+    @c_2("neighbourhoods")
+    private RealmList<NeighborhoodOfCity> getNeighbourhoods;
+
+    @c_2("city_image")
+    private String imageUrl;
+
+    /**
+     * lat and lng are boxed Double and may be null; unboxing them without a check throws
+     * NullPointerException.
+     */
+    @c_2("latitude")
+    private Double lat;
+
+    /**
+     * A public int with no accessor; it is read and written directly.
+     */
+    @c_2("isHide")
+    public int isHide;
+
+    @c_2("longitude")
+    private Double lng;
+
+    @c_2("state")
+    private String state;
+
+    public RealmList<String> getActiveProperties() {
+        return activeProperties;
+    }
+
+    public String getAgentId() {
+        return agentId;
+    }
+
+    public void setAgentId(String agentId) {
+        this.agentId = agentId;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getCityServedId() {
+        return cityServedId;
+    }
+
+    public RealmList<String> getClosedProperties() {
+        return closedProperties;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public RealmList<NeighborhoodOfCity> getGetNeighbourhoods() {
+        return getNeighbourhoods;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public Double getLat() {
+        return lat;
+    }
+
+    public Double getLng() {
+        return lng;
+    }
+
+    public RealmList<NeighborhoodOfCity> getNeighbourhoods() {
+        return getNeighbourhoods;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setActiveProperties(RealmList<String> activeProperties) {
+        this.activeProperties = activeProperties;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCityServedId(int cityServedId) {
+        this.cityServedId = cityServedId;
+    }
+
+    public void setClosedProperties(RealmList<String> closedProperties) {
+        this.closedProperties = closedProperties;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public void setGetNeighbourhoods(RealmList<NeighborhoodOfCity> getNeighbourhoods) {
+        this.getNeighbourhoods = getNeighbourhoods;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setLat(Double lat) {
+        this.lat = lat;
+    }
+
+    public void setLng(Double lng) {
+        this.lng = lng;
+    }
+
+    public void setNeighbourhoods(RealmList<NeighborhoodOfCity> neighbourhoods) {
+        this.getNeighbourhoods = neighbourhoods;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+}

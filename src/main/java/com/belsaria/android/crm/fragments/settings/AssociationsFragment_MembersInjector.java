@@ -1,0 +1,80 @@
+package com.belsaria.android.crm.fragments.settings;
+
+import com.belsaria.android.crm.fragments.BaseFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
+
+import dagger.MembersInjector;
+import xf.a_2;
+
+public final class AssociationsFragment_MembersInjector implements MembersInjector<AssociationsFragment> {
+  private final a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final a_2<RxDialogBox> rxDialogBoxProvider;
+
+  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+
+  private final a_2<RxMultiStringValues> stringValuesProvider;
+
+  private final a_2<AgentRepository> agentRepositoryProvider;
+
+  private final a_2<PermissionUtils> permissionUtilsProvider;
+
+  /**
+   * Holds the six dependencies as given. Nothing is fetched from them until injectMembers runs.
+   */
+  public AssociationsFragment_MembersInjector(a_2<CollectionUtils> collectionUtilsProvider,
+      a_2<RxDialogBox> rxDialogBoxProvider,
+      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      a_2<RxMultiStringValues> stringValuesProvider,
+      a_2<AgentRepository> agentRepositoryProvider,
+      a_2<PermissionUtils> permissionUtilsProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+    this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
+    this.stringValuesProvider = stringValuesProvider;
+    this.agentRepositoryProvider = agentRepositoryProvider;
+    this.permissionUtilsProvider = permissionUtilsProvider;
+  }
+
+  public static MembersInjector<AssociationsFragment> create(
+      a_2<CollectionUtils> collectionUtilsProvider,
+      a_2<RxDialogBox> rxDialogBoxProvider,
+      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      a_2<RxMultiStringValues> stringValuesProvider,
+      a_2<AgentRepository> agentRepositoryProvider,
+      a_2<PermissionUtils> permissionUtilsProvider) {
+    return new AssociationsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, stringValuesProvider, agentRepositoryProvider, permissionUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(AssociationsFragment instance) {
+    // This CollectionUtils is the newArchitecture.utils type, not the util.CollectionUtils that
+    // the fragment imports.
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, collectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, rxDialogBoxProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider.get());
+    injectStringValues(instance, stringValuesProvider.get());
+    injectAgentRepository(instance, agentRepositoryProvider.get());
+    injectPermissionUtils(instance, permissionUtilsProvider.get());
+  }
+
+  public static void injectStringValues(AssociationsFragment instance, RxMultiStringValues stringValues) {
+    // Writes the package-private field directly. Making that field private would break this
+    // setter.
+    instance.stringValues = stringValues;
+  }
+
+  public static void injectAgentRepository(AssociationsFragment instance, AgentRepository agentRepository) {
+    instance.agentRepository = agentRepository;
+  }
+
+  public static void injectPermissionUtils(AssociationsFragment instance,
+      PermissionUtils permissionUtils) {
+    instance.permissionUtils = permissionUtils;
+  }
+}

@@ -1,0 +1,73 @@
+package com.belsaria.android.crm.fragments.settings;
+
+import com.belsaria.android.crm.fragments.BaseFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
+
+import m8.a_2;
+
+/**
+ * SettingsFragment declares its own fragmentInstanceCreator field alongside the one
+ * BaseFragment_MembersInjector fills. For that reason FragmentInstanceCreator has two providers.
+ */
+public final class SettingsFragment_MembersInjector implements a_2<SettingsFragment> {
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+
+  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+
+  private final xf.a_2<PermissionUtils> permissionUtilsProvider;
+
+  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+
+  public SettingsFragment_MembersInjector(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      xf.a_2<PermissionUtils> permissionUtilsProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+    this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
+    this.permissionUtilsProvider = permissionUtilsProvider;
+    this.fragmentInstanceCreatorProvider2 = fragmentInstanceCreatorProvider2;
+  }
+
+  public static a_2<SettingsFragment> create(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      xf.a_2<PermissionUtils> permissionUtilsProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+    return new SettingsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, permissionUtilsProvider, fragmentInstanceCreatorProvider2);
+  }
+
+  @Override
+  public void injectMembers(SettingsFragment instance) {
+    // Base-class members are injected first, then the fields declared in SettingsFragment.
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, collectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, rxDialogBoxProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider.get());
+    injectPermissionUtils(instance, permissionUtilsProvider.get());
+    injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider2.get());
+  }
+
+  /**
+   * Assigns the field directly, so permissionUtils in SettingsFragment must stay non-private.
+   */
+  public static void injectPermissionUtils(SettingsFragment instance,
+      PermissionUtils permissionUtils) {
+    instance.permissionUtils = permissionUtils;
+  }
+
+  /**
+   * Fills the fragmentInstanceCreator declared in SettingsFragment, which the click listeners use.
+   */
+  public static void injectFragmentInstanceCreator(SettingsFragment instance,
+      FragmentInstanceCreator fragmentInstanceCreator) {
+    instance.fragmentInstanceCreator = fragmentInstanceCreator;
+  }
+}

@@ -1,0 +1,46 @@
+package com.belsaria.android.crm.newArchitecture.dagger.Modules;
+
+import com.google.gson.Gson;
+
+import n8.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import xf.Provider;
+
+/**
+ * Builds a Retrofit from the OkHttpClient and Gson providers through ApiModule.provideRetrofit.
+ */
+public final class ApiModule_ProvideRetrofitFactory implements Provider {
+
+    private final ApiModule module;
+    private final Provider<OkHttpClient> clientProvider;
+    private final Provider<Gson> gsonProvider;
+
+    public ApiModule_ProvideRetrofitFactory(ApiModule module, Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
+        this.module = module;
+        this.clientProvider = clientProvider;
+        this.gsonProvider = gsonProvider;
+    }
+
+    public static ApiModule_ProvideRetrofitFactory create(
+            ApiModule module, Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
+        return new ApiModule_ProvideRetrofitFactory(module, clientProvider, gsonProvider);
+    }
+
+
+    public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient client, Gson gson) {
+        return Preconditions.c(instance.provideRetrofit(client, gson));
+    }
+
+    /**
+     * Both providers are asked on every call, the client first and then Gson. Nothing is cached
+     * here, so any reuse must come from the providers themselves.
+     */
+    @Override
+    public Retrofit get() {
+        return provideRetrofit(module, clientProvider.get(), gsonProvider.get());
+    }
+}

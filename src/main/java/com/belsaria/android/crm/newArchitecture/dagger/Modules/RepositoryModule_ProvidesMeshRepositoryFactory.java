@@ -1,0 +1,40 @@
+package com.belsaria.android.crm.newArchitecture.dagger.Modules;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.newArchitecture.repository.MeshRepository;
+
+import n8.b_2;
+
+import xf.a_2;
+
+public final class RepositoryModule_ProvidesMeshRepositoryFactory implements a_2 {
+  private final RepositoryModule module;
+
+  private final a_2<BelsaRiaApplication> applicationProvider;
+
+  public RepositoryModule_ProvidesMeshRepositoryFactory(RepositoryModule module,
+      a_2<BelsaRiaApplication> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public MeshRepository get() {
+    // Fetches the application each time and gets a new MeshRepository from the module. Sharing one
+    // instance is the caller's job.
+    return providesMeshRepository(module, applicationProvider.get());
+  }
+
+  public static RepositoryModule_ProvidesMeshRepositoryFactory create(RepositoryModule module,
+      a_2<BelsaRiaApplication> applicationProvider) {
+    return new RepositoryModule_ProvidesMeshRepositoryFactory(module, applicationProvider);
+  }
+
+  /**
+   * Common path for get() and for callers that already hold the application.
+   */
+  public static MeshRepository providesMeshRepository(RepositoryModule instance,
+      BelsaRiaApplication belsaRiaApplication) {
+    return b_2.c(instance.providesMeshRepository(belsaRiaApplication));
+  }
+}

@@ -1,0 +1,41 @@
+package com.belsaria.android.crm.newArchitecture.dagger.Modules;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
+
+import n8.b_2;
+
+import xf.a_2;
+
+public final class RepositoryModule_ProvidesReferralRepositoryFactory implements a_2 {
+  private final RepositoryModule module;
+
+  private final a_2<BelsaRiaApplication> applicationProvider;
+
+  public RepositoryModule_ProvidesReferralRepositoryFactory(RepositoryModule module,
+      a_2<BelsaRiaApplication> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ReferralRepository get() {
+    // Each call resolves the application and has the module construct a new ReferralRepository.
+    // This class keeps nothing between calls.
+    return providesReferralRepository(module, applicationProvider.get());
+  }
+
+  public static RepositoryModule_ProvidesReferralRepositoryFactory create(RepositoryModule module,
+      a_2<BelsaRiaApplication> applicationProvider) {
+    return new RepositoryModule_ProvidesReferralRepositoryFactory(module, applicationProvider);
+  }
+
+  /**
+   * Shared by get() and direct callers, so a change here affects both ways of obtaining the
+   * repository.
+   */
+  public static ReferralRepository providesReferralRepository(RepositoryModule instance,
+      BelsaRiaApplication belsaRiaApplication) {
+    return b_2.c(instance.providesReferralRepository(belsaRiaApplication));
+  }
+}

@@ -1,0 +1,38 @@
+package com.belsaria.android.crm.newArchitecture.dagger.Modules;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter;
+
+import n8.b_2;
+
+import xf.a_2;
+
+/**
+ * Despite the ViewModel in its name, this factory returns a ViewAgentProfilePresenter built by
+ * UIModules.viewAgentProfileViewModel.
+ */
+public final class UIModules_ViewAgentProfileViewModelFactory implements a_2 {
+    private final UIModules module;
+    private final a_2<BelsaRiaApplication> applicationProvider;
+
+    public UIModules_ViewAgentProfileViewModelFactory(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {  
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    public static UIModules_ViewAgentProfileViewModelFactory create(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {
+        return  new UIModules_ViewAgentProfileViewModelFactory(module, applicationProvider);
+    }
+
+    /**
+     * The method name matches the module method it calls, not the type it returns.
+     */
+    public static ViewAgentProfilePresenter viewAgentProfileViewModel(UIModules instance, BelsaRiaApplication application) {
+       return b_2.c(instance.viewAgentProfileViewModel(application));
+    }
+
+    @Override
+    public ViewAgentProfilePresenter get() {
+        return viewAgentProfileViewModel(module, applicationProvider.get());
+    }
+}

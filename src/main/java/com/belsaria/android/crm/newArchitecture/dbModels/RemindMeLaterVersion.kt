@@ -1,0 +1,11 @@
+package com.belsaria.android.crm.newArchitecture.dbModels
+
+import io.realm.RealmObject
+
+/**
+ * clickCount starts at zero; versionNumber stays null until assigned.
+ */
+open class RemindMeLaterVersion : RealmObject() {
+    var clickCount: Int = 0
+    var versionNumber: Long? = null
+}

@@ -1,0 +1,59 @@
+package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
+
+import android.os.Parcel
+import android.os.Parcelable
+import io.realm.RealmObject
+import r6.c_2
+
+/**
+ * A RealmObject subclass must be open and needs this no-arg constructor.
+ */
+open class RoomTags() : RealmObject(), Parcelable {
+
+
+    @c_2("name")
+    var tagName: String? = null
+
+    @c_2("is_custom_tag")
+    var isCustomTag: Int? = null
+
+    /**
+     * This reads the name first and then the flag, in the order writeToParcel writes them.
+     */
+    constructor(parcel: Parcel) : this() {
+        tagName = parcel.readString()
+        isCustomTag = parcel.readInt()
+    }
+
+    /**
+     * This runs after the field initializers, so a new instance holds "" and 0 rather than nulls.
+     */
+    init {
+        tagName = ""
+        isCustomTag = 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(tagName)
+        // The flag is only written when it is set
+        isCustomTag?.let { dest.writeInt(it) }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Naming the companion CREATOR gives RoomTags the static CREATOR field that Parcelable
+     * requires.
+     */
+    companion object CREATOR : Parcelable.Creator<RoomTags> {
+        override fun createFromParcel(parcel: Parcel): RoomTags {
+            return RoomTags(parcel)
+        }
+
+        override fun newArray(size: Int): Array<RoomTags?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

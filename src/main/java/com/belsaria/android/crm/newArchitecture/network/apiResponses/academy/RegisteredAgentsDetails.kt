@@ -1,0 +1,19 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
+
+import io.realm.RealmObject
+import r6.c_2
+
+/**
+ * Name parts arrive separately; either can be null when joining them.
+ */
+open class RegisteredAgentsDetails: RealmObject() {
+
+    @c_2("firstname")
+    var firstName: String? =  null
+
+    @c_2("lastname")
+    var lastName: String? =  null
+
+    @c_2("agent_image")
+    var agentImage: String? =  null
+}

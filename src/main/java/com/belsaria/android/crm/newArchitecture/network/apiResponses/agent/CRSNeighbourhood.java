@@ -1,0 +1,54 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.u6_2;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The getters and setters go through realmGet$/realmSet$, so a Realm-managed proxy can serve the
+ * values. Reading the fields directly would bypass that proxy.
+ */
+public class CRSNeighbourhood extends RealmObject implements u6_2 {
+
+    @SerializedName("neighbourhoods")
+    private RealmList<String> neighbourhoods;
+    private String agentId;
+
+    public String getAgentId() {
+        return realmGet$agentId();
+    }
+
+    public RealmList<String> getNeighbourhoods() {
+        return realmGet$neighbourhoods();
+    }
+
+    public void setAgentId(String agentId) {
+        realmSet$agentId(agentId);
+    }
+
+    public void setNeighbourhoods(RealmList<String> neighbourhoods) {
+        realmSet$neighbourhoods(neighbourhoods);
+    }
+
+    @Override
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    @Override
+    public void realmSet$agentId(String agentId) {
+        this.agentId = agentId;
+    }
+
+    @Override
+    public RealmList realmGet$neighbourhoods() {
+        return neighbourhoods;
+    }
+
+    @Override
+    public void realmSet$neighbourhoods(RealmList neighbourhoods) {
+        this.neighbourhoods = neighbourhoods;
+    }
+}

@@ -1,0 +1,40 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent;
+
+import io.realm.RealmObject;
+import io.realm.v6_2;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CRSZipcode extends RealmObject implements v6_2 {
+
+    /**
+     * expiryOn is kept as a raw String and is never parsed here.
+     */
+    @SerializedName("expiryOn")
+    public String expiryOn;
+    /**
+     * The field is zipCode, but the key is "zipcode".
+     */
+    @SerializedName("zipcode")
+    public String zipCode;
+
+    @Override
+    public String realmGet$expiryOn() {
+        return expiryOn;
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    @Override
+    public void realmSet$expiryOn(String expiryOn) {
+        this.expiryOn=expiryOn;
+    }
+
+    @Override
+    public void realmSet$zipCode(String zipCode) {
+        this.zipCode=zipCode;
+    }
+}

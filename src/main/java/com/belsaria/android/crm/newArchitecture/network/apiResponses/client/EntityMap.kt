@@ -1,0 +1,13 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.client
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * A null value list is distinct from an empty list.
+ */
+open class EntityMap : RealmObject() {
+    var key: String? = null
+    var value: RealmList<EntityData>? = null
+
+}

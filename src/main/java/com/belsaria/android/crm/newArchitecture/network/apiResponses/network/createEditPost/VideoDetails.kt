@@ -1,0 +1,14 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * Both fields are nullable, so either may be missing from a response.
+ */
+open class VideoDetails :RealmObject(){
+        @SerializedName("url")
+        var url: String?=null
+        @SerializedName("thumbnail")
+        var thumbnail: String?=null
+    }

@@ -1,0 +1,43 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding;
+
+import io.realm.RealmObject;
+import io.realm.UserTopicsRealmProxy;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
+
+import serialization.ApiField;
+
+/**
+ * Realm model for a "topics" list. It implements UserTopicsRealmProxy.
+ */
+public class UserTopicListResponse extends RealmObject implements UserTopicsRealmProxy {
+    @ApiField("topics")
+    private RealmList<TopicIdAndTitle> userTopicList;
+
+    public UserTopicListResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Runs after the context injection, so a new instance starts with an empty list rather
+        // than null.
+        realmSet$userTopicList(new RealmList<>());
+    }
+
+    public RealmList<TopicIdAndTitle> getUserTopicList() {
+        return realmGet$userTopicList();
+    }
+
+    public void setUserTopicList(RealmList<TopicIdAndTitle> userTopicList) {
+        realmSet$userTopicList(userTopicList);
+    }
+
+    @Override
+    public RealmList<TopicIdAndTitle> realmGet$userTopicList() {
+        return userTopicList;
+    }
+
+    @Override
+    public void realmSet$userTopicList(RealmList<TopicIdAndTitle> userTopicList) {
+        this.userTopicList = userTopicList;
+    }
+}

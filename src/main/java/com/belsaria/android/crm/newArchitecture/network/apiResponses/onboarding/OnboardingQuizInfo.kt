@@ -1,0 +1,15 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class OnboardingQuizInfo : RealmObject() {
+    @SerializedName("showStepKey")
+    var showStepKey: String?=null
+
+    /**
+     * Key differs from the property name; renaming the property keeps JSON.
+     */
+    @SerializedName("showOnboardingQuiz")
+    var showOnboardingQuizFlag: Boolean = false
+}

@@ -1,0 +1,14 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class DirectReferralMetaDetails : RealmObject() {
+    /**
+     * Nullable Boolean, so null means the key was absent, which differs from false.
+     */
+    @SerializedName("rejected")
+    var rejected: Boolean? = null
+    @SerializedName("client_id")
+    var clientId: String? = null
+}

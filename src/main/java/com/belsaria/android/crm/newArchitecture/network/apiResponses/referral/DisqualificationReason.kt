@@ -1,0 +1,14 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class DisqualificationReason : RealmObject() {
+    /**
+     * These JSON keys are camelCase, unlike the snake_case keys in most sibling models.
+     */
+    @SerializedName("disqualifyReason")
+    var disqualifyReason = ""
+    @SerializedName("referralsCount")
+    var referralsCount = 0
+}

@@ -1,0 +1,14 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * Both fields fall back to empty strings when their keys are absent.
+ */
+open class InteractioneDetails : RealmObject() {
+    @SerializedName("type")
+    var type = ""
+    @SerializedName("value")
+    var value = ""
+}

@@ -1,0 +1,22 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class NewCheckListData : RealmObject() {
+
+    /**
+     * Non-null Long, so a missing date key leaves 0 rather than null.
+     */
+    @SerializedName("date")
+    var date: Long = 0
+
+    @SerializedName("display_name")
+    var displayName: String? = null
+
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("notes")
+    var notes: String? = null
+}

@@ -1,0 +1,28 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class RecentlyClaimedDetails : RealmObject() {
+
+    @SerializedName("type")
+    @Expose
+    var type: String? = null
+
+    @SerializedName("cities")
+    @Expose
+    var cities: String? = null
+
+    /**
+     * A missing budget or claimed_on reads as 0, which looks the same as a real zero.
+     */
+    @SerializedName("budget")
+    @Expose
+    var budget: Double = 0.toDouble()
+
+    @SerializedName("claimed_on")
+    @Expose
+    var claimedOn: Long = 0
+
+}

@@ -1,0 +1,21 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import io.realm.RealmObject
+import r6.c_2
+
+/**
+ * Stored by Realm, so the class stays open with a no-arg constructor.
+ */
+open class AgoraTokenDetails : RealmObject() {
+
+    @c_2("token")
+    private var token: String? = null
+
+    fun getToken(): String? {
+        return token
+    }
+
+    fun setToken(token: String?) {
+        this.token = token
+    }
+}

@@ -1,0 +1,279 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import io.realm.RealmObject
+
+import r6.c_2
+
+/**
+ * Stored by Realm and passed through Android parcels; Realm needs the class open and the no-arg
+ * constructor shown here.
+ */
+open class HostDetails() : RealmObject(), Parcelable {
+
+    @c_2("id")
+    private var hostId: Long? = null
+
+    @c_2("firstname")
+    private var firstName: String? = null
+
+    @c_2("lastname")
+    private var lastName: String? = null
+
+    /**
+     * The annotation value is "Role" with a capital R, unlike the lower-case values on the other
+     * fields.
+     */
+    @c_2("Role")
+    private var role: String? = null
+
+    @c_2("profile_url")
+    private var profileUrl: String? = null
+
+    @c_2("profile_name")
+    private var profileName: String? = null
+
+    @c_2("image_url")
+    private var imageUrl: String? = null
+
+    @c_2("agency_name")
+    private var agencyName: String? = null
+
+    @c_2("office_city")
+    private var officeCity: String? = null
+
+    @c_2("office_state")
+    private var officeState: String? = null
+
+    @c_2("about_agent")
+    private var aboutAgent: String? = null
+
+    @c_2("host_pinned_at")
+    private var hostPinnedAt: Long? = null
+
+    @c_2("unique_id")
+    private var uniqueID: Long? = null
+
+    /**
+     * These are Int flags, not Boolean. A new instance starts with muted 1, video 1, screen share
+     * 0 and guest 0.
+     */
+    @c_2("isMuted")
+    private var isMuted: Int? = 1
+
+    @c_2("is_video_on")
+    private var isVideoOn: Int? = 1
+
+    @c_2("is_screen_share")
+    private var isScreenShare: Int? = 0
+
+    @c_2("is_guest")
+    private var isGuest: Int? = 0
+
+    /**
+     * Reads must follow the exact order of writeToParcel, because a parcel holds values without
+     * keys. this() runs first, so isVideoOn and isScreenShare, which are never parcelled, keep
+     * their defaults of 1 and 0.
+     */
+    constructor(parcel: Parcel) : this() {
+        // Nulls do not survive the round trip. A null hostId is written as 0 and read back as 0,
+        // and a null name comes back as an empty string.
+        hostId = parcel.readLong()
+        firstName = parcel.readString()
+        lastName = parcel.readString()
+        role = parcel.readString()
+        profileUrl = parcel.readString()
+        profileName = parcel.readString()
+        imageUrl = parcel.readString()
+        isMuted = parcel.readInt()
+        isGuest = parcel.readInt()
+        agencyName = parcel.readString()
+        officeCity = parcel.readString()
+        officeState = parcel.readString()
+        aboutAgent = parcel.readString()
+        hostPinnedAt = parcel.readLong()
+        uniqueID = parcel.readLong()
+    }
+
+    fun getAboutAgent(): String? {
+        return aboutAgent
+    }
+
+    fun getAgencyName(): String? {
+        return agencyName
+    }
+
+    fun getFirstName(): String? {
+        return firstName
+    }
+
+    fun getHostId(): Long? {
+        return hostId
+    }
+
+    fun getHostPinnedAt(): Long? {
+        return hostPinnedAt
+    }
+
+    fun getImageUrl(): String? {
+        return imageUrl
+    }
+
+    fun getLastName(): String? {
+        return lastName
+    }
+
+    fun getOfficeCity(): String? {
+        return officeCity
+    }
+
+    fun getOfficeState(): String? {
+        return officeState
+    }
+
+    fun getProfileName(): String? {
+        return profileName
+    }
+
+    fun getProfileUrl(): String? {
+        return profileUrl
+    }
+
+    fun getRole(): String? {
+        return role
+    }
+
+    fun getUniqueID(): Long? {
+        return uniqueID
+    }
+
+    fun isGuest(): Int? {
+        return isGuest
+    }
+
+    fun isMuted(): Int? {
+        return isMuted
+    }
+
+    fun isScreenShare(): Int? {
+        return isScreenShare
+    }
+
+    fun isVideoOn(): Int? {
+        return isVideoOn
+    }
+
+    fun setAboutAgent(aboutAgent: String?) {
+        this.aboutAgent = aboutAgent
+    }
+
+    fun setAgencyName(agencyName: String?) {
+        this.agencyName = agencyName
+    }
+
+    fun setFirstName(firstName: String?) {
+        this.firstName = firstName
+    }
+
+    fun setGuest(guest: Int?) {
+        isGuest = guest
+    }
+
+    fun setHostId(hostId: Long?) {
+        this.hostId = hostId
+    }
+
+    fun setHostPinnedAt(hostPinnedAt: Long?) {
+        this.hostPinnedAt = hostPinnedAt
+    }
+
+    fun setImageUrl(imageUrl: String?) {
+        this.imageUrl = imageUrl
+    }
+
+    fun setLastName(lastName: String?) {
+        this.lastName = lastName
+    }
+
+    fun setMuted(muted: Int?) {
+        isMuted = muted
+    }
+
+    fun setOfficeCity(officeCity: String?) {
+        this.officeCity = officeCity
+    }
+
+    fun setOfficeState(officeState: String?) {
+        this.officeState = officeState
+    }
+
+    fun setProfileName(profileName: String?) {
+        this.profileName = profileName
+    }
+
+    fun setProfileUrl(profileUrl: String?) {
+        this.profileUrl = profileUrl
+    }
+
+    fun setRole(role: String?) {
+        this.role = role
+    }
+
+    fun setScreenShare(screenShare: Int?) {
+        isScreenShare = screenShare
+    }
+
+    fun setUniqueID(uniqueID: Long?) {
+        this.uniqueID = uniqueID
+    }
+
+    fun setVideoOn(videoOn: Int?) {
+        isVideoOn = videoOn
+    }
+
+    /**
+     * Every null is replaced before it is written. The write order here must stay in step with the
+     * Parcel constructor.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeLong(hostId ?: 0)
+        parcel.writeString(firstName ?: "")
+        parcel.writeString(lastName ?: "")
+        parcel.writeString(role ?: "")
+        parcel.writeString(profileUrl ?: "")
+        parcel.writeString(profileName ?: "")
+        parcel.writeString(imageUrl ?: "")
+        // A null isMuted is written as 1, matching the field's default.
+        parcel.writeInt(isMuted ?: 1)
+        parcel.writeInt(isGuest ?: 0)
+        parcel.writeString(agencyName ?: "")
+        parcel.writeString(officeCity ?: "")
+        parcel.writeString(officeState ?: "")
+        parcel.writeString(aboutAgent ?: "")
+        parcel.writeLong(hostPinnedAt ?: 0)
+        parcel.writeLong(uniqueID ?: 0)
+    }
+
+    /**
+     * 0 means the parcel carries no file descriptors.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Android finds the creator through a static field named CREATOR, and this companion name
+     * provides that field.
+     */
+    companion object CREATOR : Parcelable.Creator<HostDetails> {
+        override fun createFromParcel(parcel: Parcel): HostDetails {
+            return HostDetails(parcel)
+        }
+
+        override fun newArray(size: Int): Array<HostDetails?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

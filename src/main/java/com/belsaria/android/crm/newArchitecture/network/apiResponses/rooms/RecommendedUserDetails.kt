@@ -1,0 +1,39 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import r6.c_2
+
+/**
+ * This class is for the recommended user details.
+ * Converting the jason into model class Recommended user details.
+ */
+open class RecommendedUserDetails {
+
+    /**
+     * Each entry is a RecommendedAgentDetails.
+     */
+    @c_2("inviteMembers")
+    private var inviteMembers: List<RecommendedAgentDetails>? = null
+
+    /**
+     * This holds a list even though the name is singular. Both lists stay null, not empty, until
+     * set.
+     */
+    @c_2("recommendedTopic")
+    private var recommendedTopic: List<RecommendedTopicDetails>? = null
+
+    fun getInviteMembers(): List<RecommendedAgentDetails>? {
+        return inviteMembers
+    }
+
+    fun getRecommendedTopic(): List<RecommendedTopicDetails>? {
+        return recommendedTopic
+    }
+
+    fun setInviteMembers(inviteMembers: List<RecommendedAgentDetails>?) {
+        this.inviteMembers = inviteMembers
+    }
+
+    fun setRecommendedTopic(recommendedTopic: List<RecommendedTopicDetails>?) {
+        this.recommendedTopic = recommendedTopic
+    }
+}

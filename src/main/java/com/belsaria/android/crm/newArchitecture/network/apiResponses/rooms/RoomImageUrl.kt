@@ -1,0 +1,45 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import android.os.Parcel
+import android.os.Parcelable
+import io.realm.RealmObject
+import r6.c_2
+
+open class RoomImageUrl() : RealmObject(), Parcelable {
+    @c_2("id")
+    var id: Int? = null
+
+     @c_2("image_url")
+    var imageUrl: String? = null
+
+    /**
+     * The write order must match the Parcel constructor. A null id is written as 0 and read back
+     * as 0, not null.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(id ?: 0)
+        dest.writeString(imageUrl)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Reads id, then imageUrl, in the order writeToParcel wrote them.
+     */
+    constructor(parcel: Parcel) : this() {
+        id = parcel.readInt()
+        imageUrl = parcel.readString()
+    }
+
+    companion object CREATOR : Parcelable.Creator<RoomImageUrl> {
+        override fun createFromParcel(parcel: Parcel): RoomImageUrl {
+            return RoomImageUrl(parcel)
+        }
+
+        override fun newArray(size: Int): Array<RoomImageUrl?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import android.os.Parcel
+import android.os.Parcelable
+import io.realm.RealmList
+import io.realm.RealmObject
+import r6.c_2
+import java.util.ArrayList
+
+open class RoomMetaData() : RealmObject(), Parcelable {
+
+    @c_2("imageData")
+    var imageData: RealmList<RoomImageUrl>? = null
+
+    @c_2("topicData")
+    var topicData: RealmList<RoomCategory>? = null
+
+
+    /**
+     * Parcel.writeList still writes a length marker for a null list. The reader therefore always
+     * finds two lists, image list first, then topic list.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(imageData)
+        parcel.writeList(topicData)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Reads in the same order writeToParcel used. Each element is rebuilt with the given class
+     * loader.
+     */
+    constructor(parcel: Parcel) : this() {
+        // The lists are read into temporary lists and not assigned to the properties
+        parcel.readList(ArrayList<RoomImageUrl>(), RoomImageUrl::class.java.classLoader)
+        parcel.readList(ArrayList<RoomCategory>(), RoomCategory::class.java.classLoader)
+    }
+
+    companion object CREATOR : Parcelable.Creator<RoomMetaData> {
+        override fun createFromParcel(parcel: Parcel): RoomMetaData {
+            return RoomMetaData(parcel)
+        }
+
+        override fun newArray(size: Int): Array<RoomMetaData?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import r6.c_2
+
+/**
+ * Both key lists start null, not empty.
+ */
+open class RoomReportKeysDetails : RealmObject() {
+
+    @c_2("reportRoomKeys")
+    var reportRoomKeys: RealmList<String>? = null
+    @c_2("reportUserKeys")
+    var reportUserKeys: RealmList<String>? = null
+
+}

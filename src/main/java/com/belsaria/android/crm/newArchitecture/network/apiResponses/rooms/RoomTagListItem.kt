@@ -1,0 +1,18 @@
+package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
+
+import io.realm.RealmObject
+import r6.c_2
+
+open class RoomTagListItem : RealmObject() {
+    /**
+     * This flag is an Int, not a Boolean, and it starts null.
+     */
+    @c_2("is_custom_tag")
+    var isCustomTag : Int? = null
+    @c_2("id")
+    var id : Int? = null
+    @c_2("name")
+    var  name : String? = null
+
+
+}

@@ -1,0 +1,302 @@
+package com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.datahandler.DBModel.Deal.DealModel;
+import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
+import com.belsaria.android.crm.datahandler.realmModel.note.ClientNote;
+import com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder;
+import com.belsaria.android.crm.datahandler.response.DealSuccess;
+import com.belsaria.android.crm.datahandler.response.client.AnalyticsDetails;
+import com.belsaria.android.crm.datahandler.response.client.ClientListResponse;
+import com.belsaria.android.crm.datahandler.response.client.SourcesCache;
+import com.belsaria.android.crm.datahandler.response.notes.ClientNoteDeletedResponse;
+import com.belsaria.android.crm.datahandler.response.notes.ClientNoteListResponse;
+import com.belsaria.android.crm.datahandler.response.reminder.ClientDeleteReminderResponse;
+import com.belsaria.android.crm.datahandler.response.reminder.ClientReminderListResponse;
+import com.belsaria.android.crm.datahandler.response.reminder.ClientReminderResponse;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.ResponseWrapper;
+import com.belsaria.android.crm.newArchitecture.network.SuccessResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.AnalyticsDetailRequestParam;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.ClientSearchParam;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.LeadMatchesParam;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.referral.BrokerProductInterestDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.BrokerProductInterestResponseDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.LeadMatches;
+import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.ClientApis;
+import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.DealApis;
+import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.PropertyApis;
+import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+import com.google.gson.Gson;
+import com.google.gson.m_2;
+
+import retrofit2.Response;
+
+import xe.i_2;
+
+import ze.a_2;
+
+// Client, note, reminder and deal API calls; any error is reported to the given view.
+public class ClientNetworkLayer {
+    /**
+     * These two fields are public and can be read or reassigned from outside the package. The
+     * other three are package-private.
+     */
+    public ClientApis clientApis;
+    public DealApis dealApis;
+    PropertyApis propertyApis;
+    ErrorResponse errorResponse;
+    Gson gson;
+
+    /**
+     * Every call below depends on fields set by this inject call. If errorResponse stays null, the
+     * error callbacks throw instead of reporting.
+     */
+    public ClientNetworkLayer(BelsaRiaApplication belsaRiaApplication) {
+        belsaRiaApplication.getApplicationComponent().inject(this);
+    }
+
+    public i_2<Response<ResponseWrapper<ClientNoteListResponse>>> getClientNotes(BaseView baseView, String clientId) {
+        return clientApis.getClientNotes(clientId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    // The lambda holds on to baseView and uses it whenever the failure arrives.
+                    // showError gets the view exactly as passed, including null.
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientNote>>> updateClientNote(BaseView baseView, String clientId, String id, ClientNote clientNote) {
+        return clientApis.updateClientNote(clientId, id, clientNote)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientNoteDeletedResponse>>> deleteClientNote(BaseView baseView, String clientId, String noteId) {
+        return clientApis.deleteClientNote(clientId, noteId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientReminderResponse>>> addReminder(BaseView baseView, ClientReminder clientReminder) {
+        // The path's client id is read from the reminder itself. A null clientReminder throws
+        // here, before any request is built.
+        return clientApis.addClientReminder(clientReminder.getClientId(), clientReminder)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    /**
+     * Argument order differs here: clientId comes first and the view last, the reverse of the note
+     * methods above.
+     */
+    public i_2<Response<ResponseWrapper<ClientReminderListResponse>>> getReminders(String clientId, BaseView baseView) {
+        return clientApis.getClientReminders(clientId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientDeleteReminderResponse>>> deleteClientReminder(BaseView baseView, ClientReminder clientNote) {
+        // Both path ids are read from the passed reminder, so both must be set on it.
+        return clientApis.deleteClientReminder(clientNote.getClientId(), clientNote.getId())
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientNote>>> postClientNote(BaseView baseView, String clientId, ClientNote clientNote) {
+        return clientApis.postClientNote(clientId, clientNote)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    /**
+     * Takes a step id, not a client id. With Void as the payload type, a successful response
+     * carries no data.
+     */
+    public i_2<Response<ResponseWrapper<Void>>> moveToLMP(String stepId, BaseView baseView) {
+        return clientApis.moveToLMP(stepId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientReminderResponse>>> updateClientReminder(BaseView baseView, ClientReminder clientReminder) {
+        // The client id and reminder id for the path both come from the reminder. The same
+        // reminder is also sent as the body.
+        return clientApis.updateClientReminder(clientReminder.getClientId(), clientReminder.getId(), clientReminder)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<SuccessResponse>>> markRemindersAsComplete(BaseView baseView, String reminderId) {
+        // Only the reminder id is sent; no client id is needed.
+        return clientApis.markRemindersAsComplete(reminderId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientListResponse>>> getClientList(BaseView baseView, ClientSearchParam clientSearchParam) {
+        return clientApis.getClients(clientSearchParam)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientCache>>> updateClient(ClientCache clientCache, BaseView baseView) {
+        // The path id is taken from clientCache.getId(), and the same object is sent as the body.
+        return clientApis.updateClient(clientCache.getId(), clientCache)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    /**
+     * Sends clientObj instead of a ClientCache, with the id passed separately. The reply is still
+     * typed as ClientCache.
+     */
+    public i_2<Response<ResponseWrapper<ClientCache>>> updateClientJson(String clientId, m_2 clientObj, BaseView baseView) {
+        return clientApis.updateClientJson(clientId, clientObj)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientCache>>> getClient(String clientId, BaseView baseView) {
+        return clientApis.getClient(clientId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<AnalyticsDetails>>> getAnalyticsDetails(AnalyticsDetailRequestParam analyticsDetailRequestParam, BaseView baseView) {
+        // Goes through dealApis rather than clientApis. Failures still reach the same handler.
+        return dealApis.getAnalyticsDetails(analyticsDetailRequestParam)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<SourcesCache>>> getSources(BaseView baseView) {
+        return clientApis.getClientSources()
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<LeadMatches>>> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam) {
+        return clientApis.getMatches(leadMatchesParam)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<SuccessResponse>>> convertReferralToCrm(String clientId, BaseView baseView) {
+        return clientApis.convertReferralToCrm(clientId)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    /**
+     * id is a boxed Integer and is passed on unchanged, so a null is not unboxed in this class.
+     */
+    public i_2<Response<ResponseWrapper<DealModel>>> getDeal(Integer id, BaseView baseView) {
+        return dealApis.getDeal(id)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<DealSuccess>>> deleteDeal(Integer id, BaseView baseView) {
+        return dealApis.deleteDeal(id)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<DealModel>>> updateDeal(DealModel dealModel, BaseView baseView) {
+        // The path uses the model's getDealId(), and the same model is sent as the body.
+        return dealApis.updateDeal(dealModel.getDealId(), dealModel)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<DealModel>>> addDeal(DealModel dealModel, BaseView baseView) {
+        // No id is passed, unlike updateDeal, which reads it from the model.
+        return dealApis.addDeal(dealModel)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<ClientCache>>> addClient(ClientCache clientCache, BaseView baseView) {
+        return clientApis.addClient(clientCache)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<BrokerProductInterestResponseDetails>>> setBrokerProductInterest(
+            BrokerProductInterestDetails brokerProductInterestDetails, BaseView baseView) {
+        return clientApis.setBrokerProductInterest(brokerProductInterestDetails)
+                .N(nf.a_2.b())
+                .B(a_2.c())
+                .j(error -> {
+                    errorResponse.showError(baseView, error);
+                });
+    }
+}

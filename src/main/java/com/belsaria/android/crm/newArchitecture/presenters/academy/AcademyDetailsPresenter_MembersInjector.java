@@ -1,0 +1,83 @@
+package com.belsaria.android.crm.newArchitecture.presenters.academy;
+
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+import m8.a_2;
+
+/**
+ * Sets the four non-constructor dependencies on a presenter that already exists. The application
+ * is not set here, so the instance must already have been constructed with it.
+ */
+public final class AcademyDetailsPresenter_MembersInjector
+    implements a_2<AcademyDetailsPresenter> {
+  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<AcademyRepository> academyRepositoryProvider;
+
+  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+
+  public AcademyDetailsPresenter_MembersInjector(
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<AcademyRepository> academyRepositoryProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+    this.agentCacheOperationsProvider = agentCacheOperationsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.academyRepositoryProvider = academyRepositoryProvider;
+    this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
+  }
+
+  public static a_2<AcademyDetailsPresenter> create(
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<AcademyRepository> academyRepositoryProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+    return new AcademyDetailsPresenter_MembersInjector(
+        agentCacheOperationsProvider,
+        stringUtilsProvider,
+        academyRepositoryProvider,
+        rxMultiStringValuesProvider);
+  }
+
+  /**
+   * Calls get() once for each field, in this fixed order, and overwrites any values already set.
+   * On a presenter built by the factory, this replaces the values that the factory's get()
+   * assigned.
+   */
+  @Override
+  public void injectMembers(AcademyDetailsPresenter instance) {
+    injectAgentCacheOperations(instance, agentCacheOperationsProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectAcademyRepository(instance, academyRepositoryProvider.get());
+    injectRxMultiStringValues(instance, rxMultiStringValuesProvider.get());
+  }
+
+  /**
+   * This and the following methods assign directly to the presenter's fields. Those fields must
+   * therefore be visible in this package and must not be final. A null argument is stored as
+   * given.
+   */
+  public static void injectAgentCacheOperations(
+      AcademyDetailsPresenter instance, AgentCacheOperations agentCacheOperations) {
+    instance.agentCacheOperations = agentCacheOperations;
+  }
+
+  public static void injectStringUtils(AcademyDetailsPresenter instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectAcademyRepository(
+      AcademyDetailsPresenter instance, AcademyRepository academyRepository) {
+    instance.academyRepository = academyRepository;
+  }
+
+  public static void injectRxMultiStringValues(
+      AcademyDetailsPresenter instance, RxMultiStringValues rxMultiStringValues) {
+    instance.rxMultiStringValues = rxMultiStringValues;
+  }
+}

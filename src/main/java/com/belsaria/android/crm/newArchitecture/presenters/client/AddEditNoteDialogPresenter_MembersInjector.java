@@ -1,0 +1,73 @@
+package com.belsaria.android.crm.newArchitecture.presenters.client;
+
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+/**
+ * Assigns DateUtils, StringUtils, CollectionUtils and NoteRepository into the presenter's
+ * package-private fields. It must stay in the presenter's package for those assignments to
+ * compile.
+ */
+public final class AddEditNoteDialogPresenter_MembersInjector implements m8.a_2<AddEditNoteDialogPresenter> {
+  private final xf.a_2<DateUtils> dateUtilsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<NoteRepository> noteRepositoryProvider;
+
+  public AddEditNoteDialogPresenter_MembersInjector(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<NoteRepository> noteRepositoryProvider) {
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.noteRepositoryProvider = noteRepositoryProvider;
+  }
+
+  public static m8.a_2<AddEditNoteDialogPresenter> create(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<NoteRepository> noteRepositoryProvider) {
+    return new AddEditNoteDialogPresenter_MembersInjector(
+        dateUtilsProvider, stringUtilsProvider, collectionUtilsProvider, noteRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AddEditNoteDialogPresenter instance) {
+    // Each provider field's get is called once per injectMembers call, in this order.
+    injectDateUtils(instance, dateUtilsProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectCollectionUtils(instance, collectionUtilsProvider.get());
+    injectNoteRepository(instance, noteRepositoryProvider.get());
+  }
+
+  /**
+   * The static inject methods assign a single field without needing an injector instance.
+   */
+  public static void injectDateUtils(
+      AddEditNoteDialogPresenter instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+
+  public static void injectStringUtils(
+      AddEditNoteDialogPresenter instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectCollectionUtils(
+      AddEditNoteDialogPresenter instance, CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectNoteRepository(
+      AddEditNoteDialogPresenter instance, NoteRepository noteRepository) {
+    instance.noteRepository = noteRepository;
+  }
+}

@@ -1,0 +1,134 @@
+package com.belsaria.android.crm.newArchitecture.presenters.eventRooms;
+
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
+import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+import m8.a_2;
+
+/**
+ * Fills the eight non-constructor fields of an existing LiveRoomsPresenter. The application is set
+ * through the constructor elsewhere and is not touched here, so this only completes an object that
+ * already exists.
+ */
+public final class LiveRoomsPresenter_MembersInjector implements a_2<LiveRoomsPresenter> {
+  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+
+  private final xf.a_2<RoomsRepository> roomsRepositoryProvider;
+
+  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+
+  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+
+  private final xf.a_2<DateUtils> dateUtilsProvider;
+
+  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+
+  public LiveRoomsPresenter_MembersInjector(
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<RoomsRepository> roomsRepositoryProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<NetworkRepository> networkRepositoryProvider,
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+    this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
+    this.roomsRepositoryProvider = roomsRepositoryProvider;
+    this.agentCacheOperationsProvider = agentCacheOperationsProvider;
+    this.networkCacheOperationsProvider = networkCacheOperationsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.mainActivityPresenterProvider = mainActivityPresenterProvider;
+  }
+
+  /**
+   * create returns the injector under its interface type. It asks none of the sources until
+   * injectMembers runs.
+   */
+  public static a_2<LiveRoomsPresenter> create(
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<RoomsRepository> roomsRepositoryProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<NetworkRepository> networkRepositoryProvider,
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+    return new LiveRoomsPresenter_MembersInjector(rxMultiStringValuesProvider, roomsRepositoryProvider, agentCacheOperationsProvider, networkCacheOperationsProvider, stringUtilsProvider, networkRepositoryProvider, dateUtilsProvider, mainActivityPresenterProvider);
+  }
+
+  /**
+   * Every source is asked afresh on each call, and the previous field values are overwritten. A
+   * null instance throws NullPointerException on the first write, after the first source has
+   * already been asked.
+   */
+  @Override
+  public void injectMembers(LiveRoomsPresenter instance) {
+    injectRxMultiStringValues(instance, rxMultiStringValuesProvider.get());
+    injectRoomsRepository(instance, roomsRepositoryProvider.get());
+    injectAgentCacheOperations(instance, agentCacheOperationsProvider.get());
+    injectNetworkCacheOperations(instance, networkCacheOperationsProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectNetworkRepository(instance, networkRepositoryProvider.get());
+    injectDateUtils(instance, dateUtilsProvider.get());
+    injectMainActivityPresenter(instance, mainActivityPresenterProvider.get());
+  }
+
+  /**
+   * LiveRoomsPresenter_Factory also calls these static setters, so both ways of building the
+   * presenter share the same assignments. They need the fields visible in this package, and they
+   * store whatever value they get, null included.
+   */
+  public static void injectRxMultiStringValues(LiveRoomsPresenter instance,
+      RxMultiStringValues rxMultiStringValues) {
+    instance.rxMultiStringValues = rxMultiStringValues;
+  }
+
+  public static void injectRoomsRepository(LiveRoomsPresenter instance,
+      RoomsRepository roomsRepository) {
+    instance.roomsRepository = roomsRepository;
+  }
+
+  public static void injectAgentCacheOperations(LiveRoomsPresenter instance,
+      AgentCacheOperations agentCacheOperations) {
+    instance.agentCacheOperations = agentCacheOperations;
+  }
+
+  public static void injectNetworkCacheOperations(LiveRoomsPresenter instance,
+      NetworkCacheOperations networkCacheOperations) {
+    instance.networkCacheOperations = networkCacheOperations;
+  }
+
+  public static void injectStringUtils(LiveRoomsPresenter instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectNetworkRepository(LiveRoomsPresenter instance,
+      NetworkRepository networkRepository) {
+    instance.networkRepository = networkRepository;
+  }
+
+  public static void injectDateUtils(LiveRoomsPresenter instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+
+  /**
+   * The presenter keeps a reference to the MainActivityPresenter it is given. This class neither
+   * creates it nor releases it.
+   */
+  public static void injectMainActivityPresenter(LiveRoomsPresenter instance,
+      MainActivityPresenter mainActivityPresenter) {
+    instance.mainActivityPresenter = mainActivityPresenter;
+  }
+}

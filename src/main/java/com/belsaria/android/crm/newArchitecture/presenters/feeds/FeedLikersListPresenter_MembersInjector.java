@@ -1,0 +1,105 @@
+package com.belsaria.android.crm.newArchitecture.presenters.feeds;
+
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+import m8.a_2;
+
+/**
+ * Sets the six field-injected dependencies on an existing FeedLikersListPresenter. The application
+ * is not among them; it goes through the constructor.
+ */
+public final class FeedLikersListPresenter_MembersInjector implements a_2<FeedLikersListPresenter> {
+  /**
+   * The fields use the fully qualified xf.a_2 because the simple name a_2 belongs to the imported
+   * m8 type that this class implements.
+   */
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+
+  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+
+  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+
+  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  public FeedLikersListPresenter_MembersInjector(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<NetworkRepository> networkRepositoryProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<StringUtils> stringUtilsProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+    this.networkCacheOperationsProvider = networkCacheOperationsProvider;
+    this.agentCacheOperationsProvider = agentCacheOperationsProvider;
+    this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+  }
+
+  public static a_2<FeedLikersListPresenter> create(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<NetworkRepository> networkRepositoryProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<StringUtils> stringUtilsProvider) {
+    return new FeedLikersListPresenter_MembersInjector(collectionUtilsProvider, networkRepositoryProvider, networkCacheOperationsProvider, agentCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider);
+  }
+
+  /**
+   * get() is called once per field for each instance. Each inject method only assigns a field, so
+   * the fields do not depend on each other and their order does not matter.
+   */
+  @Override
+  public void injectMembers(FeedLikersListPresenter instance) {
+    injectCollectionUtils(instance, collectionUtilsProvider.get());
+    injectNetworkRepository(instance, networkRepositoryProvider.get());
+    injectNetworkCacheOperations(instance, networkCacheOperationsProvider.get());
+    injectAgentCacheOperations(instance, agentCacheOperationsProvider.get());
+    injectRxMultiStringValues(instance, rxMultiStringValuesProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+  }
+
+  /**
+   * These static setters write the presenter's fields directly and are shared with the factory.
+   * The fields must therefore stay non-private, and this class must stay in the presenter's
+   * package.
+   */
+  public static void injectCollectionUtils(FeedLikersListPresenter instance,
+      CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectNetworkRepository(FeedLikersListPresenter instance,
+      NetworkRepository networkRepository) {
+    instance.networkRepository = networkRepository;
+  }
+
+  public static void injectNetworkCacheOperations(FeedLikersListPresenter instance,
+      NetworkCacheOperations networkCacheOperations) {
+    instance.networkCacheOperations = networkCacheOperations;
+  }
+
+  public static void injectAgentCacheOperations(FeedLikersListPresenter instance,
+      AgentCacheOperations agentCacheOperations) {
+    instance.agentCacheOperations = agentCacheOperations;
+  }
+
+  public static void injectRxMultiStringValues(FeedLikersListPresenter instance,
+      RxMultiStringValues rxMultiStringValues) {
+    instance.rxMultiStringValues = rxMultiStringValues;
+  }
+
+  public static void injectStringUtils(FeedLikersListPresenter instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+}

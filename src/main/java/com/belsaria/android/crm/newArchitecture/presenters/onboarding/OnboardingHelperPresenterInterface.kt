@@ -1,0 +1,10 @@
+package com.belsaria.android.crm.newArchitecture.presenters.onboarding
+
+/**
+ * Contract for posting an onboarding interest action with its steps.
+ */
+interface OnboardingHelperPresenterInterface {
+
+    fun postNewOnboardingInterest(action: Int, step: String?, currentStep: String?)
+
+}

@@ -1,0 +1,30 @@
+package com.belsaria.android.crm.newArchitecture.presenters.referral;
+
+import com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject;
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+
+import java.util.List;
+import java.util.Map;
+
+import q8.b_2;
+
+/**
+ * In ClientAndReferralFilterPresenter, setInitialData must be called before applyFilter or
+ * clearSelection, which read the source it stores.
+ */
+public interface ClientAndReferralFilterPresenterInterface {
+	void applyFilter(b_2 flexibleAdapter, String sourceTypeForFilter,
+	                 RxMultiStringValues rxMultiBus);
+	
+	void clearSelection(b_2 flexibleAdapter);
+	
+	void getAgentSearchFilters(String json);
+	
+	void getClientsOrContactsFilters();
+	
+	void getReferralFilters();
+	
+	void populateFilterIFlexibles(Map<String, List<ReferralAndClientFilterObject>> map);
+	
+	void setInitialData(String openReferralsFrom, String json);
+}

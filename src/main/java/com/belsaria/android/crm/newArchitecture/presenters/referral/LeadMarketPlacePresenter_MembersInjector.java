@@ -1,0 +1,116 @@
+package com.belsaria.android.crm.newArchitecture.presenters.referral;
+
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+import m8.a_2;
+
+/**
+ * Fills the injectable fields of a presenter that already exists. It never creates one and never
+ * touches the application that was passed to the constructor.
+ */
+public final class LeadMarketPlacePresenter_MembersInjector implements a_2<LeadMarketPlacePresenter> {
+  /**
+   * In this file the imported simple name a_2 refers to m8.a_2, so the provider fields have to
+   * spell out xf.a_2 in full.
+   */
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+
+  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+
+  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+
+  private final xf.a_2<DateUtils> dateUtilsProvider;
+
+  public LeadMarketPlacePresenter_MembersInjector(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<ReferralRepository> referralRepositoryProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      xf.a_2<DateUtils> dateUtilsProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.referralRepositoryProvider = referralRepositoryProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
+    this.agentCacheOperationsProvider = agentCacheOperationsProvider;
+    this.currencyAndNumberUtilsProvider = currencyAndNumberUtilsProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+  }
+
+  /**
+   * Only wraps the constructor. No provider is checked here, and a null one fails only when
+   * injectMembers calls its get().
+   */
+  public static a_2<LeadMarketPlacePresenter> create(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<ReferralRepository> referralRepositoryProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      xf.a_2<DateUtils> dateUtilsProvider) {
+    return new LeadMarketPlacePresenter_MembersInjector(collectionUtilsProvider, referralRepositoryProvider, stringUtilsProvider, rxMultiStringValuesProvider, agentCacheOperationsProvider, currencyAndNumberUtilsProvider, dateUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(LeadMarketPlacePresenter instance) {
+    injectCollectionUtils(instance, collectionUtilsProvider.get());
+    injectReferralRepository(instance, referralRepositoryProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectRxMultiStringValues(instance, rxMultiStringValuesProvider.get());
+    injectAgentCacheOperations(instance, agentCacheOperationsProvider.get());
+    injectCurrencyAndNumberUtils(instance, currencyAndNumberUtilsProvider.get());
+    injectDateUtils(instance, dateUtilsProvider.get());
+  }
+
+  /**
+   * These setters write the presenter's fields directly, so those fields cannot be private and the
+   * presenter has to stay in this package. A null argument is stored as is and replaces any
+   * earlier value.
+   */
+  public static void injectCollectionUtils(LeadMarketPlacePresenter instance,
+      CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectReferralRepository(LeadMarketPlacePresenter instance,
+      ReferralRepository referralRepository) {
+    instance.referralRepository = referralRepository;
+  }
+
+  public static void injectStringUtils(LeadMarketPlacePresenter instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectRxMultiStringValues(LeadMarketPlacePresenter instance,
+      RxMultiStringValues rxMultiStringValues) {
+    instance.rxMultiStringValues = rxMultiStringValues;
+  }
+
+  public static void injectAgentCacheOperations(LeadMarketPlacePresenter instance,
+      AgentCacheOperations agentCacheOperations) {
+    instance.agentCacheOperations = agentCacheOperations;
+  }
+
+  public static void injectCurrencyAndNumberUtils(LeadMarketPlacePresenter instance,
+      CurrencyAndNumberUtils currencyAndNumberUtils) {
+    instance.currencyAndNumberUtils = currencyAndNumberUtils;
+  }
+
+  public static void injectDateUtils(LeadMarketPlacePresenter instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+}

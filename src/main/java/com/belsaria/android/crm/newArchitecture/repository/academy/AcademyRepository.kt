@@ -1,0 +1,185 @@
+package com.belsaria.android.crm.newArchitecture.repository.academy
+
+import app.functions.k_2
+import com.belsaria.android.crm.BelsaRiaApplication
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse
+import com.belsaria.android.crm.newArchitecture.network.ResponseWrapper
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.academy.CoursesRegisterDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.academy.EventsRegisterDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.AcademyListDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CategoryDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer
+import com.belsaria.android.crm.newArchitecture.ui.BaseView
+import javax.inject.Inject
+import xe.i_2
+
+/**
+ * The constructor injects both lateinit fields, so they are usable as soon as the repository
+ * exists.
+ */
+class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
+
+    @Inject
+    lateinit var academyNetworkLayer: AcademyNetworkLayer
+
+    @Inject
+    lateinit var errorResponse: ErrorResponse
+
+    init {
+        belsaRiaApplication.applicationComponent.inject(this)
+    }
+
+    /**
+     * This combines courses with no category filter, upcoming events and all categories. One
+     * AcademyListDetails is made per call, and the combining lambda appends to its lists rather
+     * than replacing them.
+     */
+    fun getAcademyListDetails(view: BaseView?): i_2<AcademyListDetails>? {
+        val academyListDetails = AcademyListDetails()
+        // Each D block only builds an empty list of that source's element type.
+        return i_2.T(getAllCourses(null, view)?.D {
+            ArrayList<CoursesDetails>()
+        },
+                getAllEvents(true, view)?.D {
+                    ArrayList<EventsDetails>()
+                },
+                getAllCategories(view)?.D {
+                    ArrayList<CategoryDetails>()
+                }, { courses: List<CoursesDetails>,
+                     eventslist: List<EventsDetails>,
+                     categoryslist: List<CategoryDetails> ->
+            academyListDetails.categoryList.addAll(categoryslist)
+            academyListDetails.coursesList.addAll(courses)
+            academyListDetails.eventsList.addAll(eventslist)
+
+            academyListDetails
+        })
+    }
+
+    /**
+     * On an unsuccessful response the error goes to errorResponse with the caller's view, and the
+     * result is null. A null body also yields null. The methods below follow the same pattern.
+     */
+    fun getAllCategories(view: BaseView?): i_2<List<CategoryDetails>?>? {
+        val categories = academyNetworkLayer.getAllCategories(view)
+        return categories?.x(k_2 {
+            if (it.isSuccessful) {
+                // The cast to List does not check the element type, so a mismatched element fails
+                // with ClassCastException only where it is later used.
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as List<CategoryDetails>?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    /**
+     * completed and viewingAgentId are passed unchanged to the network layer.
+     */
+    fun getAllCompletedCourses(completed: Boolean?, viewingAgentId: String?, view: BaseView?): i_2<List<CoursesDetails>?>? {
+        val courses = academyNetworkLayer.getAllCompletedCourses(completed, viewingAgentId, view)
+        return courses?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as List<CoursesDetails>?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    fun getAllEvents(upcoming: Boolean, view: BaseView?): i_2<List<EventsDetails>?>? {
+        val courses = academyNetworkLayer.getAllEvents(upcoming, view)
+        return courses?.x(k_2 {
+            if (it.isSuccessful) {
+                // On success the Realm block runs before the list is returned, and it reads the
+                // same response body again.
+                ApplicationDataHandler.getRealm().m0 { realm ->
+                    realm.D0(EventsDetails::class.java).s().d()
+                    val responseWrapper = it.body() as ResponseWrapper?
+                    realm.B0(responseWrapper?.response as List<EventsDetails?>?)
+                }
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as List<EventsDetails>?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    fun getAllCourses(categoryIds: String?, view: BaseView?): i_2<List<CoursesDetails>?>? {
+        val courses = academyNetworkLayer.getAllCourses(categoryIds, view)
+        return courses?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as List<CoursesDetails>?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    /**
+     * In the single-object variants, an unsuccessful response or an empty body yields a null
+     * value.
+     */
+    fun getAnEvent(eventId: String?, view: BaseView?): i_2<EventsDetails?>? {
+        val events = academyNetworkLayer.getAnEvent(eventId, view)
+        return events?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as EventsDetails?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    fun getACourse(courseId: String?, view: BaseView?): i_2<CoursesDetails?>? {
+        val course = academyNetworkLayer.getACourse(courseId, view)
+        return course?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as CoursesDetails?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    fun registerForEvent(eventsRegisterDetails: EventsRegisterDetails, view: BaseView?): i_2<EventsDetails?>? {
+        val course = academyNetworkLayer.registerForEvent(eventsRegisterDetails, view)
+        return course?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as EventsDetails?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+
+    fun registerForCourse(coursesDetails: CoursesRegisterDetails, view: BaseView?): i_2<CoursesDetails?>? {
+        val course = academyNetworkLayer.registerForCourse(coursesDetails, view)
+        return course?.x(k_2 {
+            if (it.isSuccessful) {
+                val responseWrapper = it.body() as ResponseWrapper?
+                responseWrapper?.response as CoursesDetails?
+            } else {
+                errorResponse.processApiError(it, view)
+                null
+            }
+        })
+    }
+}

@@ -1,0 +1,1317 @@
+package com.belsaria.android.crm.newArchitecture.repository.agent;
+
+import android.graphics.Bitmap;
+
+import app.functions.b_2;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.DBModel.SecureId;
+import com.belsaria.android.crm.datahandler.net.param.UserRequestParam;
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.datahandler.preferences.PreferencesNotInitialisedException;
+import com.belsaria.android.crm.datahandler.realmModel.Referral.LeadSourceSetting;
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
+import com.belsaria.android.crm.datahandler.realmModel.agent.FollowFollowerCount;
+import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages;
+import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache;
+import com.belsaria.android.crm.datahandler.response.user.GetUserCityResponse;
+import com.belsaria.android.crm.datahandler.response.user.LeadIntegrationList;
+import com.belsaria.android.crm.datahandler.response.user.SideMenuResponse;
+import com.belsaria.android.crm.datahandler.response.user.UserCity;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.RealtySourceDetails;
+import com.belsaria.android.crm.newArchitecture.network.ResponseWrapper;
+import com.belsaria.android.crm.newArchitecture.network.SuccessResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.EmailVerificationRequest;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.NotificationRequestForMessages;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.SidemenuRequest;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.StreamTokenGenerateDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.UserEmail;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.AgentList;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailsAndPhoneDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RankInsightsDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StreamTokenDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.UserProfileImage;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.AddEditNeighborhood;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.AgentResponseDto;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.AppleSignInRequest;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingGoals;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingGoalsRequest;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizDetail;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.SendEmailResponseDto;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.SignInResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.AgentSubscriptionResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.CrossSellingInterest;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.LeadSourcesIntegration;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.NotificationSetting;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.NotificationSettingDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.PIMDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.SidemenuResponse;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AgentNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.OnboardingNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentViewModel;
+import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
+import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
+import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.viewDetails.CommonViewDetails;
+import com.google.gson.Gson;
+
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import javax.inject.Inject;
+
+import retrofit2.Response;
+
+import xe.i_2;
+
+import ze.a_2;
+
+public class AgentRepository {
+
+    @Inject
+    CollectionUtils collectionUtils;
+
+    @Inject
+    StringUtils stringUtils;
+
+    @Inject
+    AgentCacheOperations agentCacheOperations;
+
+    @Inject
+    AgentNetworkLayer agentNetworkLayer;
+
+    @Inject
+    OnboardingNetworkLayer onboardingNetworkLayer;
+
+    @Inject
+    NetworkCacheOperations networkCacheOperations;
+
+    @Inject
+    GeneralRepository generalRepository;
+
+    @Inject
+    PropertyRepository propertyRepository;
+
+    @Inject
+    RequirementRepository requirementRepository;
+
+    @Inject
+    NetworkRepository networkRepository;
+
+    @Inject
+    AcademyRepository academyRepository;
+
+    @Inject
+    Gson gson;
+
+    @Inject
+    ErrorResponse errorResponse;
+
+    public AgentRepository(BelsaRiaApplication application) {
+        application.getApplicationComponent().inject(this);
+    }
+
+    private i_2<List<MLS>> getAllMlsesFromNetwork() {
+        return agentNetworkLayer.getAllMlses()
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.saveAllMlses(response.body().response);
+                    }
+                    return response.body().response.mlsList;
+                });
+    }
+
+    private i_2<LeadIntegrationList> getLeadIntegrationListFromCache() {
+        RealmResults<LeadSourceSetting> leadSourceSettingRealmResults = ApplicationDataHandler.getRealm()
+                .D0(LeadSourceSetting.class).s();
+
+        if(leadSourceSettingRealmResults.size() > 0) {
+            LeadIntegrationList leadIntegrationList = new LeadIntegrationList();
+            RealmList<LeadSourceSetting> leadSourceSettings = new RealmList<>();
+
+            for (LeadSourceSetting sourceSetting : leadSourceSettingRealmResults) {
+                leadSourceSettings.add(ApplicationDataHandler.getRealm().a0(sourceSetting));
+            }
+
+            leadIntegrationList.setAllIntegrations(leadSourceSettings);
+
+            LeadSourcesIntegration leadSourcesIntegration = ApplicationDataHandler.getRealm()
+                    .D0(LeadSourcesIntegration.class).t();
+
+            if(leadSourcesIntegration != null) {
+                leadIntegrationList.setLeadSourcesIntegration(leadSourcesIntegration);
+            }
+
+            return i_2.w(leadIntegrationList);
+        } else {
+            return i_2.l(new Throwable());
+        }
+    }
+
+    private i_2<LeadIntegrationList> getLeadIntegrationListFromNetwork(BaseView baseView) {
+        return agentNetworkLayer.getIntegrationsList(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm()
+                                .m0(realm -> {
+                                    LeadIntegrationList leadIntegrationList = response.body().response;
+
+                                    if (leadIntegrationList.getAllIntegrations() != null)
+                                        realm.B0(leadIntegrationList.getAllIntegrations());
+
+                                    if (leadIntegrationList.getLeadSourcesIntegration() != null)
+                                        realm.A0(leadIntegrationList.getLeadSourcesIntegration());
+                                });
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    private i_2<ReminderResponse> getReminderListFromCache() {
+        ReminderResponse reminderResponse = ApplicationDataHandler.getRealm()
+                .D0(ReminderResponse.class).t();
+
+        if(reminderResponse != null) {
+            return i_2.w(ApplicationDataHandler.getRealm().a0(reminderResponse));
+        } else {
+            return i_2.l(new Throwable());
+        }
+    }
+
+    private i_2<ReminderResponse> getReminderListFromNetwork(BaseView baseView) {
+        return agentNetworkLayer.getReminderList(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+                            realm.l0(ReminderResponse.class);
+                            realm.A0(response.body().response);
+                        });
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    private void handleSignInResponse(SignInResponse signInResponse) {
+
+        try {
+            saveSecureId(signInResponse.secureId, signInResponse.agentProfileCache.getId());
+
+            BelsariaPreferences.instance().saveSecureId(signInResponse.secureId);
+
+            //if new user reset sessionnumber
+            if(signInResponse.isNewUser)
+                BelsariaPreferences.instance().saveSessionNumber(0L);
+
+        } catch (PreferencesNotInitialisedException e) {
+            e.printStackTrace();
+        }
+
+        ApplicationDataHandler.setMyAgentId(signInResponse.agentProfileCache.getId());
+
+        agentCacheOperations.saveAgentProfileToCache(signInResponse.agentProfileCache);
+    }
+
+    private RealmList<RealmImages> removeAndAddPhotoFromList(String type, RealmList<RealmImages> imagesRealmList, String path) {
+        boolean isTypePresent = false;
+
+        if(imagesRealmList != null && imagesRealmList.size() > 0) {
+            for (RealmImages images : imagesRealmList) {
+                if (images.getType().equals(type)) {
+                    images.setPath(path);
+                    isTypePresent = true;
+                    break;
+                }
+            }
+        }
+
+        if(!isTypePresent) {
+            RealmImages realmImages = new RealmImages();
+            realmImages.setPath(path);
+            realmImages.setType(type);
+
+            if(imagesRealmList == null) {
+                imagesRealmList = new RealmList<>();
+            }
+
+            imagesRealmList.add(realmImages);
+        }
+
+        return imagesRealmList;
+    }
+
+    private void saveSecureId(String secureId, String agentId) {
+
+        ApplicationDataHandler.getRealm().m0(realm -> {
+
+            realm.D0(SecureId.class).s().d();
+
+            if(!stringUtils.isEmpty(secureId)) {
+                SecureId secureIdObj = new SecureId();
+                secureIdObj .setSecureId(secureId);
+                secureIdObj.setAgentId(agentId);
+                realm.A0(secureIdObj);
+            }
+        });
+    }
+
+    public i_2<AddEditNeighborhood> addNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
+
+        return onboardingNetworkLayer.addNeighborhood(addEditNeighborhood, baseview)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.addNeighborhoodForCity(addEditNeighborhood.cityServedId,
+                                addEditNeighborhood.neighborhoods.get(0));
+
+                        return addEditNeighborhood;
+                    } else {
+                         errorResponse.processApiError(response, baseview);
+
+                         return null;
+                    }
+                });
+    }
+
+    public i_2<AgentProfileCache> doCrsSignIn(SignInResponse signInResponse) {
+
+        return getUserProfileFromNetwork()
+                .x(agentProfileCache -> {
+                    signInResponse.agentProfileCache = agentProfileCache;
+                    handleSignInResponse(signInResponse);
+
+                    return agentProfileCache;
+                });
+    }
+
+    public i_2<SignInResponse> doGoogleLogin(String accessToken, BaseView baseView) {
+        UserRequestParam requestParam = new UserRequestParam();
+        requestParam.accessToken = accessToken;
+        requestParam.getRefreshToken = true;
+
+        return onboardingNetworkLayer.doGoogleLogin(requestParam, baseView)
+                .x(response -> {
+                    if(response.isSuccessful() && response.body() != null) {
+                        handleSignInResponse(response.body().response);
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SideMenuResponse> fetchAgentMetricsFromNetwork(BaseView baseView) {
+        //TODO Handle error messsages here in AgentNetworkLayer
+        return agentNetworkLayer.fetchAgentMetrics(baseView)
+                .x(response ->  {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+                            //Reset metrics
+                            realm.D0(SideMenuResponse.class).s().d();
+
+                            realm.A0(response.body().response);
+                        });
+
+                        return response.body().response;
+                    } else {
+                        //TODO return the error here from the API
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<StateLaunchBannerDetails>> fetchStateLaunchBannerDetails(BaseView baseView) {
+        return agentNetworkLayer.fetchStateLaunchBannerDetails(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<StreamTokenDetails> generateStreamToken() {
+        return agentNetworkLayer.generateStreamToken()
+                .x(response -> {
+                   if(response.isSuccessful()) {
+                       return response.body().response;
+                   } else {
+                       errorResponse.processApiError(response, null);
+                       return null;
+                   }
+                });
+    }
+
+    public i_2<StreamTokenDetails> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
+        return agentNetworkLayer.generateTokenForReceiver(streamTokenGenerateDetails)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, null);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<MultipleEmailsAndPhoneDetails> getAgentEmailsAndPhoneNos(BaseView baseView) {
+        return agentNetworkLayer.getAgentEmailsAndPhoneNos(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AgentProfileCache> getAgentProfileFromNetwork(String agentId, BaseView baseView) {
+        final i_2<Response<ResponseWrapper<AgentProfileCache>>> responseSingle =
+                Objects.equals(agentId, ApplicationDataHandler.getMyAgentId()) ?
+                        agentNetworkLayer.getAgentProfile(agentId)
+                        : agentNetworkLayer.getOtherAgentProfile(agentId);
+
+        return responseSingle.x(response -> {
+            if(response.isSuccessful() && response.body() != null) {
+                AgentProfileCache agentProfileCache = response.body().response;
+
+                agentCacheOperations.saveAgentProfileToCache(agentProfileCache);
+
+                if(agentProfileCache.isFollowing())
+                    networkCacheOperations.addFollowAgentInCache(agentProfileCache.getId(), agentId);
+
+                return response.body().response;
+            } else  {
+                if(baseView != null)
+                    errorResponse.processApiError(response, baseView);
+
+
+                return null;
+            }
+        });
+    }
+
+    public i_2<AgentProfileCache> getAgentProfileFromNetworkFromTag(String postFromTag, BaseView baseView){
+        return agentNetworkLayer.getAgentProfileFromTag(postFromTag)
+                .x(response -> {
+                      if(response.isSuccessful() && response.body() != null) {
+                          AgentProfileCache agentProfileCache = response.body().response;
+
+                          agentCacheOperations.saveAgentProfileToCache(agentProfileCache);
+
+                          if(agentProfileCache.isFollowing())
+                              networkCacheOperations.addFollowAgentInCache(agentProfileCache.getId(), agentProfileCache.getId());
+
+                          return response.body().response;
+                      } else  {
+                          if(baseView != null)
+                              errorResponse.processApiError(response, baseView );
+
+                          return null;
+                      }
+                });
+    }
+
+    public i_2<AgentViewModel> getAgentProfileViewRelatedModels(String agentId, BaseView baseView) {
+        return getAgentProfileViewRelatedModelsFromCache(agentId)
+                .N(a_2.c())
+                .A(getAgentProfileViewRelatedModelsFromNetwork(agentId, baseView));
+    }
+
+    public  i_2<AgentViewModel> getAgentProfileViewRelatedModelsFromCache(String agentId){
+
+        final AgentViewModel agentViewModel = new AgentViewModel();
+
+        return i_2.W(agentCacheOperations.getAgentProfileFromCache(agentId)
+                .D(throwable -> {
+                    agentViewModel.isAgentError = true;
+
+                    return new AgentProfileCache();
+                }),
+                networkCacheOperations.getFollowFollowerCount(agentId)
+                    .D(throwable -> {
+                        agentViewModel.isFollowFollowingCountError = true;
+
+                        return new FollowFollowerCount();
+                    }),
+                agentCacheOperations.getCitiesServedFromCache(agentId)
+                .D(throwable -> {
+                    agentViewModel.isUserCityError = true;
+
+                    return new ArrayList<>();
+                }),
+                agentCacheOperations.getCRSNeighbourhoodFromCache(agentId)
+                .D(throwable -> {
+                    agentViewModel.isCrsNeighbourhoodsError = true;
+
+                    return new ArrayList<>();
+                }),
+                requirementRepository.getRequirementsFromCache(agentId, "agent")
+                .D(throwable -> {
+                    agentViewModel.isRequirementsError = true;
+
+                    return new ArrayList<>();
+                }),
+                getRecentActivityFromCache(agentId)
+                .D(throwable -> {
+                    agentViewModel.isAgentPostsError = true;
+
+                    return new ArrayList<>();
+                }),
+                (agentProfileCache, followFollowerCount, userCities, crsNeighbourhoods, requirementCaches, recentActivitiesList) -> {
+                    agentViewModel.cache = agentProfileCache;
+                    agentViewModel.followFollowerCount = followFollowerCount;
+                    agentViewModel.userCities = userCities;
+                    agentViewModel.crsNeighbourhoods = crsNeighbourhoods;
+                    agentViewModel.requirementCaches = requirementCaches;
+                    agentViewModel.recentActivities = recentActivitiesList;
+                    agentViewModel.commonViewDetails = new CommonViewDetails(true, true);
+
+                    return agentViewModel;
+                });
+    }
+
+    public i_2<AgentViewModel> getAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
+
+        return i_2.X(getAgentProfileFromNetwork(agentId, baseView)
+            .D(throwable -> new AgentProfileCache()),
+            networkRepository.getAndSaveFollowFollowerCount(agentId),
+            propertyRepository.getUserCitiesServed(agentId, null, null)
+            .D(throwable -> new GetUserCityResponse()),
+            requirementRepository.getRequirementsFromNetwork(agentId, baseView),
+            getRecentActivity(baseView, agentId, 10, 0),
+            academyRepository.getAllCompletedCourses(true, agentId, baseView),
+            getProfileInsights(baseView, agentId),
+            new cf.i_2<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
+                    GetUserCityResponse,
+                    List<RequirementCache>,
+                    List<RecentActivity>,
+                    List<CoursesDetails>,
+                    ProfileInsightsDetails, AgentViewModel>() {
+                @Override
+                public AgentViewModel apply(AgentProfileCache agentProfileCache,
+                                            Response<ResponseWrapper<FollowFollowerCount>> followFollowerCountResponse,
+                                            GetUserCityResponse getUserCityResponse,
+                                            List<RequirementCache> requirementCaches,
+                                            List<RecentActivity> recentActivitiesList,
+                                            List<CoursesDetails> courseDetailsList,
+                                            ProfileInsightsDetails profileInsightsDetails) throws Exception {
+                    final AgentViewModel agentViewModel = new AgentViewModel();
+
+                    if(followFollowerCountResponse.isSuccessful() && followFollowerCountResponse.body() != null) {
+                        agentViewModel.followFollowerCount = followFollowerCountResponse.body().response;
+                    }
+
+                    if(agentProfileCache != null && !stringUtils.isEmpty(agentProfileCache.getId())) {
+                        agentViewModel.cache = agentProfileCache;
+                    }
+
+                    //getService requirements even if response is not successful.
+                    if(requirementCaches != null) {
+                        agentViewModel.requirementCaches = requirementCaches;
+                    }
+
+                    if(courseDetailsList != null){
+                        agentViewModel.coursesDetails = courseDetailsList;
+                    }
+
+                    if(profileInsightsDetails != null){
+                        agentViewModel.profileInsightsDetails = profileInsightsDetails;
+                    }
+
+                    if(getUserCityResponse != null) {
+                        agentCacheOperations.getCitiesServedFromCache(agentId)
+                                .a(new ResponseObserver<List<UserCity>>(baseView) {
+                                    @Override
+                                    public void onNext(List<UserCity> t) {
+                                        super.onNext(t);
+
+                                        agentViewModel.userCities = t;
+                                    }
+                                });
+                        agentCacheOperations.getCRSNeighbourhoodFromCache(agentId)
+                                .a(new ResponseObserver<List<String>>(baseView) {
+                                    @Override
+                                    public void onNext(List<String> t) {
+                                        super.onNext(t);
+
+                                        agentViewModel.crsNeighbourhoods = t;
+                                    }
+                                });
+                    }
+
+                    if(!recentActivitiesList.isEmpty()) {
+                        agentViewModel.recentActivities = recentActivitiesList;
+                    }
+
+                    agentViewModel.commonViewDetails = new CommonViewDetails(false,
+                            agentProfileCache != null && !stringUtils.isEmpty(agentProfileCache.getId()));
+
+                    return agentViewModel;
+                }
+
+            });
+    }
+
+    public i_2<AgentSubscriptionResponse> getAgentSubscriptions(BaseView baseView){
+        return agentNetworkLayer.getAgentSubscriptions(baseView)
+                .x(response -> {
+                      if(response.isSuccessful()) {
+                          return response.body().response;
+                      } else  {
+                          errorResponse.processApiError(response, baseView);
+                          return null;
+                      }
+                });
+    }
+
+    public i_2<List<MLS>> getAllMlses(){
+        return agentCacheOperations.getAllMlsesFromCache()
+                .N(a_2.c())
+                .A(getAllMlsesFromNetwork());
+    }
+    public int getCountFromMetricsResults(String title){
+        SideMenuResponse sideMenuResponse =
+                (SideMenuResponse) ApplicationDataHandler.getRealm().D0(SideMenuResponse.class).t();
+
+        if (sideMenuResponse != null)
+            switch (title) {
+                case "Clients":
+                    return sideMenuResponse.getClientsCount();
+                case "Contacts":
+                    return sideMenuResponse.getContactsCount();
+                case "Submitted Leads":
+                    return sideMenuResponse.getSentReferralCount();
+            }
+
+        return 0;
+    }
+
+    public i_2<List<String>> getExpertiseAdapterValues(BaseView baseView) {
+        return agentNetworkLayer.getDesignationsAndSpecializations(baseView)
+                .x(response -> {
+                    if (response.isSuccessful()) {
+                        return response.body().response.getSpecialization();
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AgentList> getFollowList() {
+        return onboardingNetworkLayer.getFollowList()
+                .x(responseList -> {
+                    agentCacheOperations.updateAgents(responseList.agentProfileCacheList);
+
+                    return responseList;
+                });
+    }
+
+    public LeadSourcesIntegration getIntegrationSettingsFromCache() {
+        LeadSourcesIntegration leadSourcesIntegration = ApplicationDataHandler.getRealm()
+                .D0(LeadSourcesIntegration.class).t();
+
+        return leadSourcesIntegration != null? ApplicationDataHandler.getRealm()
+                .a0(leadSourcesIntegration) : null;
+    }
+
+    public i_2<LeadSourcesIntegration> getIntegrationSettingsFromNetwork(BaseView baseView) {
+        return agentNetworkLayer.getIntegrationSettings(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(response.body().response));
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return  null;
+                    }
+                });
+    }
+
+    public i_2<LeadIntegrationList> getLeadIntegrationList(BaseView baseView) {
+        return i_2.z(getLeadIntegrationListFromCache(),
+                getLeadIntegrationListFromNetwork(baseView));
+    }
+
+    public LeadSourceSetting getLeadSourceObjectFromCache(String value) {
+        LeadSourceSetting sourceSetting = ApplicationDataHandler.getRealm().D0(LeadSourceSetting.class)
+                .q("value", value).t();
+
+        return sourceSetting != null? ApplicationDataHandler.getRealm().a0(sourceSetting) : null;
+    }
+
+    public i_2<AgentViewModel> getMinifiedAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
+        return i_2.S(getAgentProfileFromNetwork(agentId, baseView)
+                        .D(throwable -> new AgentProfileCache()),
+                networkRepository.getAndSaveFollowFollowerCount(agentId),
+                new b_2<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
+                        AgentViewModel>() {
+                    @Override
+                    public AgentViewModel apply(AgentProfileCache agentProfileCache,
+                                                Response<ResponseWrapper<FollowFollowerCount>> followFollowerCountResponse) throws Exception {
+                        final AgentViewModel agentViewModel = new AgentViewModel();
+
+                        if(followFollowerCountResponse.isSuccessful() && followFollowerCountResponse.body() != null) {
+                            agentViewModel.followFollowerCount = followFollowerCountResponse.body().response;
+                        }
+
+                        if(agentProfileCache != null && !stringUtils.isEmpty(agentProfileCache.getId())) {
+                            agentViewModel.cache = agentProfileCache;
+                        }
+
+                        return agentViewModel;
+                    }
+                });
+    }
+
+    public i_2<List<NotificationSetting>> getNotificationSettings(BaseView baseView) {
+        return agentNetworkLayer.getNotificationSettings(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<OnboardingGoals>> getOnboardingAccountTypes(BaseView baseView) {
+        return onboardingNetworkLayer.getOnboardingAccountTypes(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<OnboardingQuizDetail> getOnboardingStatus(BaseView baseView) {
+        return onboardingNetworkLayer.getOnboardingStatus(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<PIMDetails> getPIM(BaseView baseView) {
+        return agentNetworkLayer.getPIM(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError( response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<ProfileInsightsDetails> getProfileInsights(BaseView baseView, String agentId) {
+        return agentNetworkLayer.getProfileInsights(baseView, agentId)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError( response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<RankInsightsDetails>> getRankInsights() {
+        return i_2.z(getRankInsightsFromCache(), getRankInsightsFromNetwork());
+    }
+
+    public i_2<List<RankInsightsDetails>> getRankInsightsFromCache() {
+        RealmResults<RankInsightsDetails> rankInsightsDetailsRealmResults
+                = ApplicationDataHandler.getRealm().D0(RankInsightsDetails.class).s();
+
+        if(rankInsightsDetailsRealmResults != null && rankInsightsDetailsRealmResults.size() > 0)
+            return i_2.w(ApplicationDataHandler.getRealm().c0(rankInsightsDetailsRealmResults));
+
+        return i_2.l(new Throwable());
+    }
+
+    public i_2<List<RankInsightsDetails>> getRankInsightsFromNetwork() {
+        return agentNetworkLayer.getRankInsights()
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        List<RankInsightsDetails> rankInsightsDetails = response.body().response;
+
+                        if(rankInsightsDetails != null) {
+                            ApplicationDataHandler.getRealm().m0(realm -> {
+                                realm.l0(RankInsightsDetails.class);
+                                realm.B0(response.body().response);
+                            });
+                        } else {
+                            rankInsightsDetails = new ArrayList<>();
+                        }
+
+                        return rankInsightsDetails;
+                    } else  {
+                        errorResponse.processApiError(response, null);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<RecentActivity>> getRecentActivity(BaseView baseView, String agentId, int limit, int offset){
+        return agentNetworkLayer.getRecentActivity(baseView, agentId,  limit, offset)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        List<RecentActivity> recentActivityList = response.body().response;
+
+                        if(recentActivityList != null) {
+                            ApplicationDataHandler.getRealm().m0(realm -> {
+                                realm.l0(RecentActivity.class);
+                                realm.B0(response.body().response);
+                            });
+                        } else  {
+                            recentActivityList = new ArrayList<>();
+                        }
+
+
+                        return recentActivityList;
+                    } else  {
+                        return new ArrayList<>();
+                    }
+              });
+    }
+
+    public i_2<List<RecentActivity>> getRecentActivityFromCache(String location) {
+        RealmResults<RecentActivity> recentActivityRealmResults
+                = ApplicationDataHandler.getRealm().D0(RecentActivity.class).s();
+
+        if(recentActivityRealmResults != null && recentActivityRealmResults.size() > 0)
+            return i_2.w(ApplicationDataHandler.getRealm().c0(recentActivityRealmResults));
+
+        return i_2.l(new Throwable());
+    }
+
+    public i_2<ReminderDetails> getReminderDetails(BaseView baseView, String reminderId) {
+        return agentNetworkLayer.getReminderDetails(baseView, reminderId)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+
+                });
+    }
+
+    public i_2<ReminderResponse> getReminderList(BaseView baseView) {
+        return i_2.z(getReminderListFromCache(), getReminderListFromNetwork(baseView));
+    }
+
+    public String getSecureId(){
+
+        SecureId savedSecureId = ApplicationDataHandler.getRealm().D0(SecureId.class).t();
+
+        if(savedSecureId != null) {
+            savedSecureId = ApplicationDataHandler.getRealm().a0(savedSecureId);
+
+            if(savedSecureId != null && savedSecureId.getSecureId() != null) {
+                return savedSecureId.getSecureId();
+            }
+        }
+
+        return "";
+    }
+
+    public i_2<SidemenuResponse> getSideMenuDetails(BaseView baseView) {
+        return agentNetworkLayer.getSideMenuDetails(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+
+                });
+    }
+
+    public i_2<String> getUniqueEmailAddress(BaseView baseView) {
+        return agentNetworkLayer.getUniqueEmail(baseView)
+                .x(responseWrapperResponse -> {
+                    if(responseWrapperResponse.isSuccessful()) {
+
+                        return responseWrapperResponse.body().response.uniqueEmail;
+                    } else {
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<OnboardingGoals>> getUserGoals(BaseView baseView) {
+        return onboardingNetworkLayer.getUserGoals(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AgentProfileCache> getUserProfileFromNetwork() {
+
+        return agentNetworkLayer.getUserProfile()
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.saveAgentProfileToCache(response.body().response);
+
+                        return response.body().response;
+                    } else {
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> lodgeProfileViews(String profileId) {
+        return agentNetworkLayer.lodgeProfileViews(profileId)
+                .x(response -> {
+                      if(response.isSuccessful()) {
+                          return response.body().response;
+                      }
+
+                      errorResponse.processApiError(response, null);
+                      return null;
+                });
+    }
+
+    public i_2<SuccessResponse> postFSInterests(CrossSellingInterest crossSellingInterest, BaseView baseView) {
+
+        return agentNetworkLayer.postFSInterests(crossSellingInterest, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+
+                        return response.body().response;
+                    } else {
+
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> postNotificationSettings(BaseView baseView, int agentListingTypeId, NotificationSettingDetails
+             notificationSettingDetails) {
+
+        return agentNetworkLayer.postNotificationSettings(baseView, agentListingTypeId, notificationSettingDetails)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> postPIMResponse(BaseView baseView, String postPimResponse) {
+
+        return agentNetworkLayer.postPIMResponse(baseView, postPimResponse)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<Integer> postUserCity(UserCity userCity, BaseView baseView) {
+        return onboardingNetworkLayer.postUserCity(userCity, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        UserCity savedUserCity = response.body().response;
+
+                        agentCacheOperations.checkAndAddUserCityInCache(savedUserCity);
+
+                        return savedUserCity.getCityServedId();
+                    } else {
+                        if(baseView != null) {
+                            errorResponse.processApiError(response, baseView);
+                        }
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> postUserGoals(OnboardingGoalsRequest onboardingGoalsRequest, BaseView baseView) {
+        return onboardingNetworkLayer.postUserGoals(onboardingGoalsRequest, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<List<String>> postViewed(BaseView baseView, SidemenuRequest sidemenuRequest) {
+        return agentNetworkLayer.postViewed(baseView, sidemenuRequest)
+                .x(response -> {
+                   if(response.isSuccessful()) {
+                       return response.body().response;
+                   } else  {
+                       errorResponse.processApiError(response, baseView);
+                       return null;
+                   }
+                });
+    }
+    public i_2<SuccessResponse> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
+        return agentNetworkLayer.recordRealtyClick(realtySourceDetails)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, null);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> removeCity(int cityId, BaseView baseView) {
+        return onboardingNetworkLayer.removeCity(cityId, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.removeCityFromCache(cityId);
+
+                        return response.body().response;
+                    } else {
+                        if(baseView != null) {
+                            errorResponse.processApiError(response, baseView);
+                        }
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AddEditNeighborhood> removeNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
+
+        return onboardingNetworkLayer.removeNeighborhood(addEditNeighborhood, baseview)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.removeNeighborhoodForCity(addEditNeighborhood.cityServedId,
+                                addEditNeighborhood.neighborhoods.get(0));
+
+                        return addEditNeighborhood;
+                    } else {
+                        errorResponse.processApiError(response, baseview);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SendEmailResponseDto> sendEmailVerification(UserEmail userEmail, BaseView baseView) {
+        return onboardingNetworkLayer.sendEmailVerification(userEmail, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, null);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> sendNotification(NotificationRequestForMessages notificationRequestForMessages) {
+        return agentNetworkLayer.sendNotification(notificationRequestForMessages)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, null);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SignInResponse> signIn(String userName, String password, BaseView baseView) {
+
+        UserRequestParam requestParam = new UserRequestParam();
+        requestParam.userEmail = userName;
+        requestParam.password = collectionUtils.md5(password);
+
+        return onboardingNetworkLayer.agentSignIn(requestParam, baseView)
+                .x(response -> {
+                    if(response.isSuccessful() && response.body() != null) {
+                        handleSignInResponse(response.body().response);
+
+                        return response.body().response;
+                    } else {
+
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SignInResponse> signUp(Map<String, String> body, BaseView baseView) {
+        UserRequestParam requestParam = new UserRequestParam();
+        requestParam.userEmail = body.get("Email");
+        requestParam.password = collectionUtils.md5(body.get("password"));
+        requestParam.userName.firstName = body.get("First Name");
+        requestParam.userName.lastName = body.get("Last Name");
+        requestParam.userLicense = body.get("license_number");
+        requestParam.phoneNumber = body.get("Phone");
+        requestParam.accountType = body.get("user_type");
+
+        if(body.containsKey("custom_account_type"))
+            requestParam.isOtherAccountType = true;
+
+        return onboardingNetworkLayer.agentSignUp(requestParam, baseView)
+                .x(response -> {
+                    if(response.isSuccessful() && response.body() != null) {
+                        handleSignInResponse(response.body().response);
+
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AgentProfileCache> updateAgent(AgentProfileCache agentProfileCache, BaseView baseView) {
+        return agentNetworkLayer.updateUserProfile(agentProfileCache)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        agentCacheOperations.saveAgentProfileToCache(Objects.requireNonNull(response.body().response));
+
+                        return agentProfileCache;
+                    }
+                    errorResponse.processApiError(response, baseView);
+
+                    return null;
+                });
+    }
+
+    public i_2<AgentProfileCache> updateAgentWithImage(AgentProfileCache agentProfileCache, BaseView baseView,
+                                             File file, Bitmap bitmap) {
+        return i_2.S(updateAgent(agentProfileCache, baseView),
+                uploadAgentImage(file, bitmap),
+                new b_2<AgentProfileCache, Response<ResponseWrapper<UserProfileImage>>,
+                        AgentProfileCache>() {
+                    @Override
+                    public AgentProfileCache apply(AgentProfileCache agentProfileCache, Response<ResponseWrapper<UserProfileImage>> userProfileImageResponse) throws Exception {
+                        return agentProfileCache;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> updateAllTopics(BaseView baseView) {
+        return onboardingNetworkLayer.updateAllTopics(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<LeadSourcesIntegration> updateIntegrationSettings(LeadSourcesIntegration leadSourcesIntegration, BaseView baseView) {
+        return agentNetworkLayer.updateIntegrationSettings(leadSourcesIntegration, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(leadSourcesIntegration));
+
+                        return leadSourcesIntegration;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<LeadSourceSetting> updateLeadSourceSetting(LeadSourceSetting leadSourceSetting, BaseView baseView) {
+        LeadIntegrationList leadIntegrationList = new LeadIntegrationList();
+        RealmList<LeadSourceSetting> settingRealmList = new RealmList<>();
+        settingRealmList.add(leadSourceSetting);
+        leadIntegrationList.setAllIntegrations(settingRealmList);
+
+        return agentNetworkLayer.updateLeadSourceSetting(leadIntegrationList, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+
+                            if(leadSourceSetting.getEnabled() == 0) {
+
+                                LeadSourcesIntegration leadSourcesIntegration = realm.D0(LeadSourcesIntegration.class).t();
+
+                                if(leadSourcesIntegration != null) {
+                                    if(leadSourcesIntegration.getAutoIsaLeadsSources() != null)
+                                        leadSourcesIntegration.getAutoIsaLeadsSources().remove(leadSourceSetting.getValue());
+
+                                    if(leadSourcesIntegration.getAutoSubmittedLeadsSources() != null)
+                                        leadSourcesIntegration.getAutoSubmittedLeadsSources().remove(leadSourceSetting.getValue());
+                                }
+                            }
+
+                            realm.A0(leadSourceSetting);
+                        });
+
+                        return leadSourceSetting;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(File file, Bitmap bitmap) {
+        return agentNetworkLayer.uploadAgentImage(file, bitmap)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        AgentProfileCache profileCache = new AgentProfileCache();
+                        profileCache .setId(ApplicationDataHandler.getMyAgentId());
+                        RealmList<RealmImages> realmImagesRealmList
+                                = agentCacheOperations.getImagesArrayOfAgent(ApplicationDataHandler.getMyAgentId());
+
+                        realmImagesRealmList = removeAndAddPhotoFromList("profile",
+                                realmImagesRealmList, response.body().response.imageUrl);
+
+                        profileCache.setImages(realmImagesRealmList);
+
+                        ApplicationDataHandler.getRealm()
+                                .m0(realm -> realm.A0(profileCache));
+                    }
+
+                    return response;
+                });
+    }
+
+    public i_2<String> uploadCoverPhoto(File file, Bitmap bitmap, String agentId, BaseView baseView) {
+        return generalRepository.uploadImageToRubens(file, bitmap)
+                .o(s -> {
+                    AgentProfileCache profileCache = new AgentProfileCache();
+                    profileCache.setId(agentId);
+                    profileCache.setImages(removeAndAddPhotoFromList("cover",
+                            agentCacheOperations.getImagesArrayOfAgent(agentId), s));
+
+                    return updateAgent(profileCache, baseView);
+                })
+                .o(agentProfileCache -> i_2
+                        .w(agentCacheOperations.getFieldsFromAgentObject(agentId, "coverurl")));
+    }
+
+    public i_2<SignInResponse> userAppleSignIn(AppleSignInRequest appleSignInRequest, BaseView baseView) {
+        return onboardingNetworkLayer.userAppleSignIn(appleSignInRequest, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        handleSignInResponse(response.body().response);
+
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, baseView);
+
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<SuccessResponse> userSessionHubspot(BaseView baseView) {
+        return agentNetworkLayer.userSessionHubspot(baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        return response.body().response;
+                    } else {
+                        errorResponse.processApiError(response, baseView);
+                        return null;
+                    }
+                });
+    }
+
+    public i_2<AgentResponseDto> verifyEmail(EmailVerificationRequest emailVerificationRequest, BaseView baseView) {
+        return onboardingNetworkLayer.verifyEmail(emailVerificationRequest, baseView)
+                .x(response -> {
+                    if(response.isSuccessful()) {
+                        if(response.body() != null) {
+                            SignInResponse signInResponse = new SignInResponse();
+                            signInResponse.secureId = response.body().response.getSecureId();
+                            signInResponse.isNewUser = response.body().response.getAgentDto().getFirstName().isEmpty();
+                            signInResponse.agentProfileCache = new AgentProfileCache();
+                            signInResponse.agentProfileCache.setId(response.body().response.getAgentDto().getId());
+
+                            handleSignInResponse(signInResponse);
+                        }
+
+                        return response.body().response;
+                    } else  {
+                        errorResponse.processApiError(response, null);
+
+                        return null;
+                    }
+                });
+    }
+}

@@ -1,0 +1,57 @@
+package com.belsaria.android.crm.newArchitecture.repository.jobs;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.JobsApis;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+import com.google.gson.Gson;
+
+import xf.a_2;
+
+/**
+ * Builds a fully wired JobsRepository on every get() call. Nothing is cached here, so each call
+ * yields a new instance.
+ */
+public final class JobsRepository_Factory implements a_2<JobsRepository> {
+  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+
+  private final a_2<JobsApis> jobsApisProvider;
+
+  private final a_2<DateUtils> dateUtilsProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  public JobsRepository_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
+      a_2<JobsApis> jobsApisProvider, a_2<DateUtils> dateUtilsProvider,
+      a_2<Gson> gsonProvider) {
+    this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
+    this.jobsApisProvider = jobsApisProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public JobsRepository get() {
+    // The constructor receives only the application. It runs before jobsApis, dateUtils and gson
+    // are assigned below, so it must not use them.
+    JobsRepository instance = newInstance(belsaRiaApplicationProvider.get());
+    JobsRepository_MembersInjector.injectJobsApis(instance, jobsApisProvider.get());
+    JobsRepository_MembersInjector.injectDateUtils(instance, dateUtilsProvider.get());
+    JobsRepository_MembersInjector.injectGson(instance, gsonProvider.get());
+    return instance;
+  }
+
+  public static JobsRepository_Factory create(
+      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
+      a_2<JobsApis> jobsApisProvider, a_2<DateUtils> dateUtilsProvider,
+      a_2<Gson> gsonProvider) {
+    return new JobsRepository_Factory(belsaRiaApplicationProvider, jobsApisProvider, dateUtilsProvider, gsonProvider);
+  }
+
+  /**
+   * Returns an instance whose three field dependencies are still unassigned; the caller must
+   * inject them before use.
+   */
+  public static JobsRepository newInstance(BelsaRiaApplication belsaRiaApplication) {
+    return new JobsRepository(belsaRiaApplication);
+  }
+}

@@ -1,0 +1,149 @@
+package com.belsaria.android.crm.newArchitecture.repository.referralAndClients;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.realmModel.note.ClientNote;
+import com.belsaria.android.crm.datahandler.response.notes.ClientNoteDeletedResponse;
+import com.belsaria.android.crm.datahandler.response.notes.ClientNoteListResponse;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.ResponseWrapper;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+
+import io.realm.RealmQuery;
+import io.realm.d1_2;
+import io.realm.g1_2;
+import io.realm.u0_2;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+import xe.i_2;
+
+/**
+ * Wraps the note endpoints of ClientNetworkLayer and mirrors their results in the Realm from
+ * ApplicationDataHandler.getRealm(). clientNetworkLayer and errorResponse are package-private so
+ * that NoteRepository_MembersInjector, in this package, can assign them.
+ */
+public class NoteRepository {
+
+    ClientNetworkLayer clientNetworkLayer;
+    ErrorResponse errorResponse;
+
+    public NoteRepository(BelsaRiaApplication belsaRiaApplication) {
+        belsaRiaApplication.getApplicationComponent().inject(this);
+    }
+
+    /**
+     * On a successful response, the note from the body is passed to A0 inside an m0 block and then
+     * returned. Otherwise the response and baseView go to errorResponse.processApiError, and the
+     * mapped value is null.
+     */
+    public i_2<ClientNote> saveClientNote(final BaseView baseView, String clientId, ClientNote clientNote) {
+        return clientNetworkLayer.postClientNote(baseView, clientId, clientNote)
+
+                .x(clientNoteResponseResponse -> {
+                    if (clientNoteResponseResponse.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+                            realm.A0(clientNoteResponseResponse.body().response);
+                        });
+                        return clientNoteResponseResponse.body().response;
+
+                    } else {
+                        errorResponse.processApiError(clientNoteResponseResponse, baseView);
+                    }
+                    return null;
+                });
+    }
+
+    /**
+     * Same success and failure handling as saveClientNote, with the note addressed by
+     * clientNoteId.
+     */
+    public i_2<ClientNote> updateClientNote(final BaseView baseView, String clientId, String clientNoteId, ClientNote clientNote) {
+        return clientNetworkLayer.updateClientNote(baseView, clientId, clientNoteId, clientNote)
+
+                .x(clientNoteResponseResponse -> {
+                    if (clientNoteResponseResponse.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+                            realm.A0(clientNoteResponseResponse.body().response);
+                        });
+                        return clientNoteResponseResponse.body().response;
+
+                    } else {
+                        errorResponse.processApiError(clientNoteResponseResponse, baseView);
+                    }
+                    return null;
+                });
+    }
+
+    public i_2<ClientNoteDeletedResponse> deleteClientNote(final BaseView baseView, String clientId, String clientNoteId) {
+        return clientNetworkLayer.deleteClientNote(baseView, clientId, clientNoteId)
+                .x(clientNoteResponseResponse -> {
+                    if (clientNoteResponseResponse.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+                            // Matches the note's "id" field against clientNoteId rather than
+                            // clientId, so only that one note is queried.
+                            d1_2 clientNotes = realm.D0(ClientNote.class).q("id", clientNoteId).s();
+                            if (clientNotes != null) {
+                                clientNotes.d();
+                            }
+                        });
+                        return clientNoteResponseResponse.body().response;
+
+                    } else {
+                        errorResponse.processApiError(clientNoteResponseResponse, baseView);
+                    }
+                    return null;
+                });
+    }
+
+
+    public i_2<ClientNoteListResponse> getClientNotesFromNetwork(final BaseView baseView, String clientId) {
+        return clientNetworkLayer.getClientNotes(baseView, clientId)
+
+                .x(clientNoteListResponseResponse -> {
+                    if (clientNoteListResponseResponse.isSuccessful()) {
+                        ApplicationDataHandler.getRealm().m0(realm -> {
+
+                            // The query for this client's notes runs before B0 receives the server
+                            // list. It therefore covers only the notes stored before this
+                            // response, not the ones just received.
+                            d1_2 clientNotes = realm.D0(ClientNote.class).q("clientId", clientId).s();
+                            if (clientNotes != null) {
+                                clientNotes.d();
+                            }
+                            realm.B0(clientNoteListResponseResponse.body().response.clientNotesData);
+                        });
+                        return clientNoteListResponseResponse.body().response;
+
+                    } else {
+                        errorResponse.processApiError(clientNoteListResponseResponse, baseView);
+                    }
+                    return null;
+                });
+    }
+
+    public i_2<ClientNoteListResponse> getClientNotesFromCache(String clientId) {
+        // Field names and g1_2.DESCENDING flags pair by position: updatedAt first, createdAt
+        // second.
+        RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().D0(ClientNote.class).q("clientId", clientId).R(new String[]{"updatedAt", "createdAt"}, new g1_2[]{g1_2.DESCENDING, g1_2.DESCENDING});
+
+        List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().c0(clientNoteRealmQuery.s());
+        // An empty cache does not produce an empty ClientNoteListResponse. It takes the i_2.l path
+        // with a message-less Throwable instead.
+        if(clientNotes.size() > 0){
+            ClientNoteListResponse clientNoteListResponse = new ClientNoteListResponse();
+            clientNoteListResponse.clientNotesData = new u0_2<>();
+            //noinspection unchecked
+            clientNoteListResponse.clientNotesData.addAll(clientNotes);
+            return i_2.w(clientNoteListResponse);
+        }else {
+            return i_2.l(new Throwable());
+        }
+
+    }
+
+
+}

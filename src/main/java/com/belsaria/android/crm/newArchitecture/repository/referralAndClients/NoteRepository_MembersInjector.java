@@ -1,0 +1,47 @@
+package com.belsaria.android.crm.newArchitecture.repository.referralAndClients;
+
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
+
+import m8.a_2;
+
+/**
+ * Assigns the two package-private fields of an existing NoteRepository, so it must stay in the
+ * same package. It implements m8.a_2 while holding xf.a_2 providers, hence the full names.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NoteRepository_MembersInjector implements a_2<NoteRepository> {
+  private final xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider;
+
+  private final xf.a_2<ErrorResponse> errorResponseProvider;
+
+  public NoteRepository_MembersInjector(xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
+      xf.a_2<ErrorResponse> errorResponseProvider) {
+    this.clientNetworkLayerProvider = clientNetworkLayerProvider;
+    this.errorResponseProvider = errorResponseProvider;
+  }
+
+  @Override
+  public void injectMembers(NoteRepository instance) {
+    injectClientNetworkLayer(instance, clientNetworkLayerProvider.get());
+    injectErrorResponse(instance, errorResponseProvider.get());
+  }
+
+  public static a_2<NoteRepository> create(
+      xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
+      xf.a_2<ErrorResponse> errorResponseProvider) {
+    return new NoteRepository_MembersInjector(clientNetworkLayerProvider, errorResponseProvider);
+  }
+
+  public static void injectClientNetworkLayer(NoteRepository instance,
+      ClientNetworkLayer clientNetworkLayer) {
+    instance.clientNetworkLayer = clientNetworkLayer;
+  }
+
+  public static void injectErrorResponse(NoteRepository instance, ErrorResponse errorResponse) {
+    instance.errorResponse = errorResponse;
+  }
+}

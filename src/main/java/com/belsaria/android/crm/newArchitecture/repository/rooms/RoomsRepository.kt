@@ -1,0 +1,665 @@
+package com.belsaria.android.crm.newArchitecture.repository.rooms
+
+import app.functions.k_2
+import com.belsaria.android.crm.BelsaRiaApplication
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler
+import com.belsaria.android.crm.datahandler.response.network.SuggestedAgentsResponse
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse
+import com.belsaria.android.crm.newArchitecture.network.ResponseWrapper
+import com.belsaria.android.crm.newArchitecture.network.SuccessResponse
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.HomePageProductInterestsDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.AppInviteRequest
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.BecomeSpeakerForARoomDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.HostTransferDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.JoinRoomDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.ReportRoomRequestDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomCreateDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomInviteRequest
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomUserDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomsInviteAllDetails
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.ScheduledRoomDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.AgentList
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.AgoraTokenDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.PhoneBookResponse
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RecommendedUserDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCreateResponseDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMembersDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomReportKeysDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetails
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetailsWithAgentSuggestions
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository
+import com.belsaria.android.crm.newArchitecture.ui.BaseView
+import javax.inject.Inject
+import xe.i_2
+
+/**
+ * Each method wraps one roomsNetworkLayer call. A successful response is unwrapped from
+ * ResponseWrapper.response. Any other response goes to errorResponse.processApiError with the
+ * given view, or null, and yields null. getVideoRoomTags and getRoomMetaData skip the error
+ * reporting.
+ */
+class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
+
+    @Inject
+    lateinit var networkRepository: NetworkRepository
+
+    @Inject
+    lateinit var errorResponse: ErrorResponse
+
+    @Inject
+    lateinit var roomsNetworkLayer: RoomsNetworkLayer
+
+    init {
+        // The @Inject fields are lateinit and are assigned only through this inject call. Reading
+        // one before it returns throws UninitializedPropertyAccessException.
+        belsaRiaApplication.getApplicationComponent().inject((this))
+    }
+
+    fun muteUser(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+        // This changes the caller's object. status is set to null before sending, so any status
+        // the caller set is also gone for later use of that object.
+        roomUserDetails.status = null
+        return roomsNetworkLayer.muteUser(roomId, roomUserDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                // A successful response with no body gives a null result here without reaching
+                // processApiError. So a null value alone does not mean an error was reported; the
+                // same holds wherever only isSuccessful is checked.
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun attendeeStatus(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+        // Both status and muted are cleared on the caller's object before sending. Reusing that
+        // object afterwards sees the nulls.
+        roomUserDetails.status = null
+        roomUserDetails.muted = null
+        return roomsNetworkLayer.attendeeStatus(roomId, roomUserDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun kickUser(roomId: String, roomUserDetails: RoomUserDetails) : i_2<SuccessResponse?>? {
+        // Unlike the other user actions, the details are sent exactly as given, with no fields
+        // cleared.
+        return roomsNetworkLayer.kickUser(roomId, roomUserDetails)?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                // No view exists in this method, so processApiError always receives null here. The
+                // same is true of stayAlive, inviteAllInLocation and the other view-less methods.
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+
+        })
+
+    }
+
+    fun pinUnpinFromHost(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+        // The same clearing as attendeeStatus: status and muted become null on the passed object.
+        roomUserDetails.status = null
+        roomUserDetails.muted = null
+        return roomsNetworkLayer.pinUnpinFromHost(roomId, roomUserDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun approveOrDenySpeaker(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+        // Only muted is cleared here. status stays as the caller set it and is sent along.
+        roomUserDetails.muted = null
+        return roomsNetworkLayer.approveOrDenySpeaker(roomId, roomUserDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun joinRoom(roomId: String, joinRoomDetails: JoinRoomDetails, view: BaseView?): i_2<AgoraTokenDetails?>? {
+        return roomsNetworkLayer.joinRoom(roomId, joinRoomDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun leaveRoom(roomId: String, view: BaseView?): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.leaveRoom(roomId)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun stayAlive(roomId: String): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.stayAlive(roomId)?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuccessResponse?
+            } else {
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+
+        })
+    }
+
+    fun getMembersDetails(roomId: String, view: BaseView?): i_2<RoomMembersDetails?>? {
+        return roomsNetworkLayer.getMembersDetails(roomId)?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun inviteAllInLocation(roomId: String, roomsInviteAllDetails: RoomsInviteAllDetails): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.inviteAllInLocation(roomId, roomsInviteAllDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+
+        })
+    }
+
+    fun createRoom(roomCreateDetails: RoomCreateDetails, view: BaseView?): i_2<RoomCreateResponseDetails?>? {
+        return roomsNetworkLayer.createRoom(roomCreateDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+
+        })
+    }
+
+    fun getAllRooms(pageNo: Int?, size: Int?, filterId: Int?, isLive: Boolean?, view: BaseView?, isPrivate: Boolean?): i_2<List<RoomsDetails>?>? {
+
+        return roomsNetworkLayer.getAllRooms(pageNo, size, filterId, isLive, isPrivate)?.x(k_2 { response ->
+            return@k_2 if (response.isSuccessful) {
+                // The cast to List<RoomsDetails>? is unchecked. Only the list itself is checked at
+                // runtime, so an element of another type surfaces as a ClassCastException wherever
+                // elements are read.
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as List<RoomsDetails>?
+            } else {
+                errorResponse.processApiError(response, view)
+                null
+            }
+        })
+    }
+
+    fun getAllPrivateRooms(view: BaseView?): i_2<List<RoomsDetails>?>? {
+
+        return roomsNetworkLayer.getAllPrivateRooms()?.x(k_2 { response ->
+            return@k_2 if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as List<RoomsDetails>?
+            } else {
+                errorResponse.processApiError(response, view)
+                null
+            }
+        })
+    }
+
+    fun getVideoRoomTags(): i_2<List<RoomTagListItem>?>? {
+        return roomsNetworkLayer.getVideoRoomTags()?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                // Failures are not passed to processApiError. The caller only sees null.
+                null
+            }
+
+        }
+    }
+    fun fetchRecommendedUsers(view: BaseView?): i_2<RecommendedUserDetails?>? {
+        return roomsNetworkLayer.fetchRecommendedUsers()?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun updateRoom(roomId: String, roomsDetails: RoomCreateDetails, view: BaseView?): i_2<RoomsDetails?>? {
+        return roomsNetworkLayer.updateRoom(roomId, roomsDetails)?.x({ response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+
+        })
+    }
+
+    fun getRoomsToken(view: BaseView?): i_2<AgoraTokenDetails?>? {
+        return roomsNetworkLayer.getRoomsToken()?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                ApplicationDataHandler.getRealm().m0 { realm ->
+                    realm.A0(responseObject?.response)
+                }
+                // The caller receives the object from the same body that was given to the realm
+                // just above.
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun appInvite(appInviteRequest: AppInviteRequest, view: BaseView?): i_2<SuccessResponse?>?{
+        return roomsNetworkLayer.appInvite(appInviteRequest)?.x({response ->
+            return@x if(response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            }
+            else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun roomInvite(roomId: String, roomInviteRequest: RoomInviteRequest, view: BaseView?): i_2<SuccessResponse?>?{
+        return roomsNetworkLayer.roomInvite(roomId, roomInviteRequest)?.x({response ->
+            return@x if(response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            }
+            else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        })
+    }
+
+    fun fetchSuggestedUsersToInvite(page: Int?, pageSize: Int?): i_2<SuggestedAgentsResponse?>? {
+        // The if is the block's last expression, so its value is the result even without return@x.
+        return roomsNetworkLayer.fetchSuggestedUsersToInvite(page, pageSize)?.x { response ->
+            if (response.isSuccessful && response.body() != null) {
+                // Replace the cached suggestions with the fresh ones in one transaction
+                ApplicationDataHandler.getRealm().m0 { realm ->
+                    realm.D0(SuggestedAgentsResponse::class.java).s().d()
+                    val responseObject = response.body() as ResponseWrapper?
+                    realm.A0(responseObject?.response)
+                }
+                // The value handed back is read from response.body() again, not taken from
+                // anything the realm block returns.
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+
+        }
+    }
+
+    /**
+     * This uses the same clearing chain as fetchSuggestedUsersToInvite. Keep the two in step if
+     * the stored type changes.
+     */
+    fun deleteSuggestedUsersFromRealm() {
+        ApplicationDataHandler.getRealm().m0 { realm ->
+            realm.D0(SuggestedAgentsResponse::class.java).s().d()
+        }
+    }
+
+    fun fetchMutualRoomJoined(page: Int?, pageSize: Int?): i_2<SuggestedAgentsResponse?>? {
+        return roomsNetworkLayer.fetchMutualRoomJoined(page, pageSize)?.x(k_2 { response ->
+            return@k_2 if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as SuggestedAgentsResponse?
+            } else {
+                errorResponse.processApiError(response, null)
+                return@k_2 null
+            }
+        })
+    }
+
+
+
+    fun hostTransfer(id: String, roomId: String, baseView: BaseView): i_2<SuccessResponse?>? {
+        val hostTransferDetails = HostTransferDetails().apply {
+            // Both strings must be numeric, or toInt/toLong throws NumberFormatException before
+            // any request is made. roomId must also fit in an Int: "42" becomes 42, but
+            // "3000000000" throws even though it would fit in a Long.
+            this.roomId = roomId.toInt()
+            this.tentativeHostAgentId = id.toLong()
+        }
+        return roomsNetworkLayer.hostTransfer(hostTransferDetails)?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                return@x null
+            }
+
+        })
+    }
+
+    fun hostTransferResponse(id: String, roomId: String, status: String, baseView: BaseView): i_2<SuccessResponse?>? {
+        val hostTransferDetails = HostTransferDetails().apply {
+            // The same parsing rule as hostTransfer applies. Here the id is stored as hostId
+            // rather than tentativeHostAgentId, and a non-numeric id or roomId throws before the
+            // call.
+            this.roomId = roomId.toInt()
+            this.hostId = id.toLong()
+            this.status = status
+        }
+        return roomsNetworkLayer.hostTransferResponse(hostTransferDetails)?.x({ response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                return@x null
+            }
+
+        })
+    }
+
+    fun saveHomeProductInterest(
+        homePageProductInterestsDetails: HomePageProductInterestsDetails,
+        baseView: BaseView?
+    ): i_2<Boolean?>? {
+        return roomsNetworkLayer.saveHomeProductInterest(homePageProductInterestsDetails)?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                // The body's content is never read. A successful call with any body yields true,
+                // so this produces only true or null, never false.
+                true
+
+            } else {
+                errorResponse.processApiError(response, baseView)
+                return@x null
+            }
+        }
+    }
+
+    // Emits the cached report keys first, then the ones from the network
+    fun getReportKeys(): i_2<RoomReportKeysDetails?> {
+        // Both arguments are evaluated immediately. The cache lookup runs on the calling thread
+        // when getReportKeys is called, and getReportKeysNetwork has already invoked
+        // roomsNetworkLayer.getReportKeys by then.
+        return i_2.z(getReportKeysCache(), getReportKeysNetwork())
+    }
+
+
+    fun getReportKeysCache(): i_2<RoomReportKeysDetails?> {
+        // The realm lookup runs when this method is called, not later. A null result takes the
+        // i_2.k() branch.
+        val roomReportKeysDetails = ApplicationDataHandler.getRealm().D0(RoomReportKeysDetails::class.java).t() as RoomReportKeysDetails?
+        return if (roomReportKeysDetails != null) {
+            i_2.w(ApplicationDataHandler.getRealm().a0(roomReportKeysDetails))
+        } else {
+            i_2.k()
+        }
+    }
+
+    fun getReportKeysNetwork(): i_2<RoomReportKeysDetails?>? {
+        return roomsNetworkLayer.getReportKeys()?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                // The body reaches the realm only on success. A failed call leaves the stored
+                // report keys as they were.
+                ApplicationDataHandler.getRealm().m0 { realm ->
+                    val responseObject = response.body() as ResponseWrapper?
+                    realm.A0(responseObject?.response)
+                }
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+        }
+    }
+
+    // Emits the cached phone book first, then the one from the network
+    fun getPhoneBookDetails(view: BaseView?): i_2<PhoneBookResponse?> {
+        // As in getReportKeys, the cache lookup and the roomsNetworkLayer call both happen at the
+        // moment this method is called.
+        return i_2.z(getPhoneBookDetailsFromCache(), getPhoneBookDetailsFromNetwork(view))
+    }
+
+    fun getPhoneBookDetailsFromCache(): i_2<PhoneBookResponse?> {
+        val phoneBookResponse  = ApplicationDataHandler.getRealm().D0(PhoneBookResponse::class.java).t() as PhoneBookResponse?
+        return if (phoneBookResponse != null) {
+            i_2.w(ApplicationDataHandler.getRealm().a0(phoneBookResponse))
+        } else {
+            i_2.k()
+        }
+    }
+
+    fun getPhoneBookDetailsFromNetwork(view: BaseView?): i_2<PhoneBookResponse?>? {
+        return roomsNetworkLayer.getPhoneBookDetails()?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                // As with the report keys, the stored phone book is touched only when the call
+                // succeeds with a body.
+                ApplicationDataHandler.getRealm().m0 { realm ->
+                    val responseObject = response.body() as ResponseWrapper?
+                    realm.A0(responseObject?.response)
+                }
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        }
+    }
+
+    fun reportRoomOrUser(reportRoomRequestDetails: ReportRoomRequestDetails): i_2<List<SuccessResponse>?>? {
+        return roomsNetworkLayer.reportRoomOrUser(reportRoomRequestDetails)?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, null)
+                return@x null
+            }
+        }
+    }
+
+    fun cancelScheduledRoom(id: String, baseView: BaseView): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.cancelScheduledRoom(id)?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                return@x null
+            }
+        }
+    }
+
+    fun becomeSpeakerForARoom(
+        roomId: String,
+        becomeSpeakerForARoomDetails: BecomeSpeakerForARoomDetails,
+        view: BaseView?
+    ): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.becomeSpeakerForARoom(roomId, becomeSpeakerForARoomDetails)?.x { response ->
+            return@x if (response.isSuccessful) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, view)
+                return@x null
+            }
+        }
+    }
+
+    fun getScheduledRooms(
+        pageNo: Int?,
+        size: Int?,
+        agentId: Long?,
+        baseView: BaseView?
+    ): i_2<List<RoomsDetails>?>? {
+        return roomsNetworkLayer.getScheduledRooms(pageNo, size, agentId)?.x(k_2 { response ->
+            return@k_2 if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response as List<RoomsDetails>?
+            } else {
+                errorResponse.processApiError(response, baseView)
+                null
+            }
+        })
+    }
+
+    fun notifiedToAScheduledRoom(id: String, baseView: BaseView?): i_2<Boolean?>? {
+        return roomsNetworkLayer.notifiedToAScheduledRoom(id)?.x{ response->
+            return@x  if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                 null
+            }
+        }
+    }
+
+    fun unsubscribeToAScheduledRoom(id: String, baseView: BaseView?): i_2<Boolean?>? {
+        return roomsNetworkLayer.unsubscribeToAScheduledRoom(id)?.x { response ->
+            return@x  if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                null
+            }
+        }
+    }
+
+    // Combines live rooms and the follow list; a failure of either source yields an empty result for it
+    fun getAllRoomsWithAgentsSuggestions(page: Int?, pageSize: Int?, view: BaseView?): i_2<RoomsDetailsWithAgentSuggestions?> {
+        // Only live rooms are requested; filterId and isPrivate are left null. The D block ignores
+        // its argument and always supplies a new empty ArrayList.
+        val roomListApiObservable = getAllRooms(page, pageSize, null, true, view, null)?.D { roomDetailsList ->
+            return@D ArrayList<RoomsDetails>()
+        }
+
+        // When networkRepository.followList is null, this value is null as well. The fallback
+        // inside the block is an empty AgentList.
+        val followListApiObservable = networkRepository.followList?.D(k_2 {
+            return@k_2 AgentList()
+        })
+        return i_2.S(roomListApiObservable, followListApiObservable, { roomDetailList, followList ->
+            val roomsDetailsWithAgentSuggestions = RoomsDetailsWithAgentSuggestions()
+            // followList is assigned as received, with no check for null.
+            roomsDetailsWithAgentSuggestions.agentList = followList
+            // The room list may be null or empty. In that case roomsList keeps whatever
+            // RoomsDetailsWithAgentSuggestions starts with.
+            if (!roomDetailList.isNullOrEmpty()) {
+                roomsDetailsWithAgentSuggestions.roomsList.addAll(roomDetailList)
+            }
+            roomsDetailsWithAgentSuggestions
+        })
+    }
+
+    fun welcomeRecommendedUser(agentId: String, baseView: BaseView): i_2<RoomCreateResponseDetails?>? {
+        return roomsNetworkLayer.welcomeRecommendedUser(agentId)?.x{ response ->
+            return@x  if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                null
+            }
+        }
+    }
+
+    fun getRoomMetaData(): i_2<RoomMetaData?>? {
+        return roomsNetworkLayer.getRoomMetaData()?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                // A failed or empty response just yields null, with no error reporting.
+                null
+            }
+        }
+    }
+
+    fun createScheduledRooms(
+        scheduledRoomDetails: ScheduledRoomDetails,
+        baseView: BaseView
+    ): i_2<RoomsDetails?>? {
+        return roomsNetworkLayer.createScheduledRooms(scheduledRoomDetails)?.x { response ->
+            return@x if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                null
+            }
+
+        }
+    }
+
+    fun updateScheduledRooms(
+        id: Int,
+        scheduledRoomDetails: ScheduledRoomDetails,
+        baseView: BaseView
+    ): i_2<SuccessResponse?>? {
+        return roomsNetworkLayer.updateScheduledRooms(id, scheduledRoomDetails)?.x { response ->
+             if (response.isSuccessful && response.body() != null) {
+                val responseObject = response.body() as ResponseWrapper?
+                responseObject?.response
+            } else {
+                errorResponse.processApiError(response, baseView)
+                 null
+            }
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.belsaria.android.crm.newArchitecture.ui;
+
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+
+/**
+ * Assigns the fields directly, which works only because DatePicker leaves them package-private in
+ * this same package.
+ */
+public final class DatePicker_MembersInjector implements m8.a_2<DatePicker> {
+  private final xf.a_2<DateUtils> dateUtilsProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  public DatePicker_MembersInjector(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.collectionUtilsProvider = collectionUtilsProvider;
+  }
+
+  public static m8.a_2<DatePicker> create(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    return new DatePicker_MembersInjector(dateUtilsProvider, collectionUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(DatePicker instance) {
+    instance.dateUtils = dateUtilsProvider.get();
+    instance.collectionUtils = collectionUtilsProvider.get();
+  }
+
+  public static void injectDateUtils(
+      DatePicker instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+
+  public static void injectCollectionUtils(
+      DatePicker instance, CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+}

@@ -1,0 +1,78 @@
+package com.belsaria.android.crm.newArchitecture.ui;
+
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+/**
+ * FragmentInstanceCreator's four fields are assigned directly, so they must stay non-private and
+ * in this package for this class to compile.
+ */
+public final class FragmentInstanceCreator_MembersInjector implements m8.a_2<FragmentInstanceCreator> {
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+
+  private final xf.a_2<BelsariaPreferences> belsariaPreferencesProvider;
+
+  /**
+   * Only stores the providers. No value is resolved until injectMembers runs.
+   */
+  public FragmentInstanceCreator_MembersInjector(
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.agentCacheOperationsProvider = agentCacheOperationsProvider;
+    this.belsariaPreferencesProvider = belsariaPreferencesProvider;
+  }
+
+  public static m8.a_2<FragmentInstanceCreator> create(
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
+      xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+    return new FragmentInstanceCreator_MembersInjector(
+        stringUtilsProvider,
+        collectionUtilsProvider,
+        agentCacheOperationsProvider,
+        belsariaPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(FragmentInstanceCreator instance) {
+    instance.stringUtils = stringUtilsProvider.get();
+    instance.collectionUtils = collectionUtilsProvider.get();
+    instance.agentCacheOperations = agentCacheOperationsProvider.get();
+    instance.belsariaPreferences = belsariaPreferencesProvider.get();
+  }
+
+  /**
+   * The static setters each assign one field without touching any provider, leaving the other
+   * fields as they were.
+   */
+  public static void injectStringUtils(
+      FragmentInstanceCreator instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectCollectionUtils(
+      FragmentInstanceCreator instance, CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectAgentCacheOperations(
+      FragmentInstanceCreator instance, AgentCacheOperations agentCacheOperations) {
+    instance.agentCacheOperations = agentCacheOperations;
+  }
+
+  public static void injectBelsariaPreferences(
+      FragmentInstanceCreator instance, BelsariaPreferences belsariaPreferences) {
+    instance.belsariaPreferences = belsariaPreferences;
+  }
+}

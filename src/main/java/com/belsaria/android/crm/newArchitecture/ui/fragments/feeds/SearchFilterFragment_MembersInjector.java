@@ -1,0 +1,57 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
+
+import com.belsaria.android.crm.fragments.BaseFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchFilterPresenter;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+
+import m8.a_2;
+
+/**
+ * Fills the injectable fields of a SearchFilterFragment from four providers, calling get() on each
+ * every time injectMembers runs.
+ */
+public final class SearchFilterFragment_MembersInjector implements a_2<SearchFilterFragment> {
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+
+  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+
+  private final xf.a_2<SearchFilterPresenter> presenterProvider;
+
+  public SearchFilterFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      xf.a_2<SearchFilterPresenter> presenterProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+    this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static a_2<SearchFilterFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      xf.a_2<SearchFilterPresenter> presenterProvider) {
+    return new SearchFilterFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchFilterFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, collectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, rxDialogBoxProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so presenter must stay non-private and reachable from this
+   * package.
+   */
+  public static void injectPresenter(SearchFilterFragment instance,
+      SearchFilterPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

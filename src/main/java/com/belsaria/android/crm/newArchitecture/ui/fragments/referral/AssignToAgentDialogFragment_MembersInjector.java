@@ -1,0 +1,75 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
+
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+
+import m8.a_2;
+
+/**
+ * Unlike the others here, this class never calls BaseFragment_MembersInjector. All four fields are
+ * set by its own static setters.
+ */
+public final class AssignToAgentDialogFragment_MembersInjector implements a_2<AssignToAgentDialogFragment> {
+  private final xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider;
+
+  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+
+  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+
+  /**
+   * The parameter order differs from the other injectors: presenter first, collection utils third.
+   * create must pass its arguments in this same order.
+   */
+  public AssignToAgentDialogFragment_MembersInjector(
+      xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<CollectionUtils> collectionUtilProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+    this.collectionUtilProvider = collectionUtilProvider;
+    this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
+  }
+
+  public static a_2<AssignToAgentDialogFragment> create(
+      xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider,
+      xf.a_2<RxDialogBox> rxDialogBoxProvider,
+      xf.a_2<CollectionUtils> collectionUtilProvider,
+      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    return new AssignToAgentDialogFragment_MembersInjector(presenterProvider, rxDialogBoxProvider, collectionUtilProvider, fragmentInstanceCreatorProvider);
+  }
+
+  public static void injectCollectionUtil(AssignToAgentDialogFragment instance,
+      CollectionUtils collectionUtil) {
+    instance.collectionUtil = collectionUtil;
+  }
+
+  public static void injectFragmentInstanceCreator(AssignToAgentDialogFragment instance,
+      FragmentInstanceCreator fragmentInstanceCreator) {
+    instance.fragmentInstanceCreator = fragmentInstanceCreator;
+  }
+
+  public static void injectPresenter(AssignToAgentDialogFragment instance,
+      AssignToAgentDialogFragmentPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectRxDialogBox(AssignToAgentDialogFragment instance,
+      RxDialogBox rxDialogBox) {
+    instance.rxDialogBox = rxDialogBox;
+  }
+
+  @Override
+  public void injectMembers(AssignToAgentDialogFragment instance) {
+    // Each provider's get() is called once per injectMembers call. A throw part way through leaves
+    // earlier fields set and later ones untouched.
+    injectPresenter(instance, presenterProvider.get());
+    injectRxDialogBox(instance, rxDialogBoxProvider.get());
+    injectCollectionUtil(instance, collectionUtilProvider.get());
+    injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider.get());
+  }
+}

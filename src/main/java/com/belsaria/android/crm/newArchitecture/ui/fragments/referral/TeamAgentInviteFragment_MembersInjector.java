@@ -1,0 +1,81 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
+
+import com.belsaria.android.crm.fragments.BaseFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamAgentInviteFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
+
+import dagger.MembersInjector;
+import xf.a_2;
+
+/**
+ * Fills a TeamAgentInviteFragment in two steps. It sets three BaseFragment fields through
+ * BaseFragment_MembersInjector, then its presenter and phone number text watcher.
+ */
+public final class TeamAgentInviteFragment_MembersInjector implements MembersInjector<TeamAgentInviteFragment> {
+  /**
+   * These three sources feed only the BaseFragment fields. This injector sets no fragment-level
+   * fields of these types.
+   */
+  private final a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final a_2<RxDialogBox> rxDialogBoxProvider;
+
+  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+
+  private final a_2<TeamAgentInviteFragmentPresenter> presenterProvider;
+
+  private final a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+
+  /**
+   * The argument order must match create(). Every type here is distinct, so a misordered call
+   * fails to compile.
+   */
+  public TeamAgentInviteFragment_MembersInjector(
+      a_2<CollectionUtils> collectionUtilsProvider,
+      a_2<RxDialogBox> rxDialogBoxProvider,
+      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      a_2<TeamAgentInviteFragmentPresenter> presenterProvider,
+      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+    this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
+    this.presenterProvider = presenterProvider;
+    this.phoneNumberTextWatcherProvider = phoneNumberTextWatcherProvider;
+  }
+
+  public static MembersInjector<TeamAgentInviteFragment> create(
+      a_2<CollectionUtils> collectionUtilsProvider,
+      a_2<RxDialogBox> rxDialogBoxProvider,
+      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      a_2<TeamAgentInviteFragmentPresenter> presenterProvider,
+      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+    return new TeamAgentInviteFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, phoneNumberTextWatcherProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamAgentInviteFragment instance) {
+    // Base-class fields go first, as in the other fragment injectors in this package.
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, collectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, rxDialogBoxProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, fragmentInstanceCreatorProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcherProvider.get());
+  }
+
+  public static void injectPresenter(TeamAgentInviteFragment instance,
+      TeamAgentInviteFragmentPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  /**
+   * Assigns the value as given. Each injectMembers call takes its own get(), so the watcher is
+   * whatever the source returns at that moment.
+   */
+  public static void injectPhoneNumberTextWatcher(TeamAgentInviteFragment instance,
+      PhoneNumberTextWatcher phoneNumberTextWatcher) {
+    instance.phoneNumberTextWatcher = phoneNumberTextWatcher;
+  }
+}

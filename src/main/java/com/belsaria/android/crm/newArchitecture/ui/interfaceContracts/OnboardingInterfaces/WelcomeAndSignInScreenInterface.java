@@ -1,0 +1,55 @@
+package com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces;
+
+import android.app.Activity;
+
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import java.util.List;
+
+/**
+ * Sign-in and welcome view; setValues and getValuesAskedFromPresenter share string keys that are
+ * checked only at run time.
+ */
+public interface WelcomeAndSignInScreenInterface extends BaseView {
+    void setUpAccountType(List<String> list);
+
+    void addTextWatchers();
+
+    void init();
+
+    void showOrHideInvalidText(String key, boolean show);
+
+    void setValues(String key, String value);
+
+    /**
+     * Two positional booleans: swapping isAgent and isCitiesAdded still compiles.
+     */
+    void goToNextScreen(boolean isAgent, boolean isCitiesAdded);
+
+    Activity getActivity();
+
+    String getValuesAskedFromPresenter(String key);
+
+    void goToAgentProfile(String property);
+
+    void openGoogleLogin(GoogleApiClient googleApiClient);
+
+    void initAppAForAgent();
+
+    /**
+     * Three positional strings in the order image, name, place; swapping them still compiles.
+     */
+    void setInviteText(String agentImage, String agentName, String place);
+
+    void goToFeeds(String property);
+
+    void showPhoneNumberDialog(RxMultiStringValues multiStringValues);
+
+    void openEmailVerificationScreen();
+
+    void hideProgressDialog();
+
+    void goToNextPageForExistingUser();
+}

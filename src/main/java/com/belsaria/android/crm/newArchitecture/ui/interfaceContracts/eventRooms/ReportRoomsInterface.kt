@@ -1,0 +1,16 @@
+package com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.eventRooms
+
+import com.belsaria.android.crm.newArchitecture.ui.BaseView
+
+interface ReportRoomsInterface : BaseView {
+    fun dismissDialog()
+    fun setAgentBasicInfo()
+    fun setProfileImage()
+    /**
+     * Three report targets share one reason-list shape; the caller picks which UI to build.
+     */
+    fun setUpReportCommunityUI(reasonList: List<String>)
+    fun setUpReportRoomUI(reasonList: List<String>)
+    fun setUpReportAgentUI(reasonList: List<String>)
+    fun showSuccessDialog()
+}

@@ -1,0 +1,45 @@
+package com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.eventRooms
+
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem
+import com.belsaria.android.crm.newArchitecture.ui.BaseView
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.ScheduledRoomSectionItem
+
+import eu.davidea.flexibleadapter.items.IFlexible
+
+interface RoomsWelcomeViewInterface : BaseView {
+    fun setRoomCategory()
+    fun setRoomDuration(timeInstance: String)
+    fun setFrequency(by: String)
+    fun setDate(selectedDate: String, selectedTimeZone: String)
+    fun setSelectedSpeakers(list: List<IFlexible<*>>)
+    fun displayItemsByPresenter(sectionItem: MutableList<IFlexible<*>>)
+    fun setRoomImages(imagesAdded: Boolean)
+    fun editRoomName()
+    fun welcomeScreenUI()
+    fun setUpRoomsNameCounter()
+    fun createRoomUI()
+    fun startRoomUI()
+    fun startRoomFirstTimeUI()
+    fun startScheduleRoomUI()
+    fun setUpRoomImage()
+    fun createPropertyTourUI()
+    /**
+     * date, time and period are three Strings in a row, so swapping them still compiles.
+     */
+    fun openDateTimePicker(date: String, time: String, period: String)
+    /**
+     * startTime is a Long here. Each startService variant has its own parameter list, so calls
+     * cannot be moved between contracts unchanged.
+     */
+    fun startService(roomName: String, roomTopic: String, roomDescription: String, geoFencing: String, maxSpeakers: Int, startTime: Long)
+    fun openScheduledTab()
+    fun editScheduledRoom()
+    fun getRoomTags(tags: List<RoomTagListItem>)
+    fun showCancelDialog(roomId: String)
+    fun showScheduledRoomDialog(item: ScheduledRoomSectionItem.ScheduledRoomViewDetails)
+    fun reloadRoomName(newName: String)
+    fun addOrUpdateLocationList(itemList : List<IFlexible<*>>)
+    fun removeFromLocationListsUI(removePosition : Int)
+    fun removeFromInvitedSpeakersUI(removePosition: Int)
+    fun reloadRooms()
+}

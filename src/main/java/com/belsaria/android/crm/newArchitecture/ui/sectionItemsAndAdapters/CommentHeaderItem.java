@@ -1,0 +1,108 @@
+package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.g_2;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.databinding.ItemCommentHeaderBinding;
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.viewDetails.CommentViewDetails;
+import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
+
+import eu.davidea.flexibleadapter.items.a_2;
+import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.viewholders.c_2;
+
+import java.util.List;
+
+import q8.b_2;
+
+/**
+ * A header row that shows the first comment of a feed alongside the feed itself.
+ */
+public class CommentHeaderItem extends a_2<CommentHeaderItem.CommentHeaderViewHolder>
+        implements h_2 {
+
+    private FeedViewDetails feedViewDetails;
+
+    private RxMultiStringValues rxMultiStringValues;
+
+    CollectionUtils collectionUtils;
+
+    private int position;
+
+    /**
+     * Injection runs before the fields are assigned. bindViewHolder relies on collectionUtils
+     * being set.
+     */
+    public CommentHeaderItem(BelsaRiaApplication application, FeedViewDetails feedViewDetails,
+                             RxMultiStringValues rxMultiStringValues) {
+        application.getApplicationComponent().inject(this);
+        this.feedViewDetails = feedViewDetails;
+        this.rxMultiStringValues = rxMultiStringValues;
+    }
+
+    @Override
+    public Object getModel() {
+        return feedViewDetails;
+    }
+
+    /**
+     * Never equal to any object, itself included, so no two instances ever match as the same item.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return false;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    @Override
+    public void bindViewHolder(b_2 adapter, CommentHeaderViewHolder holder, int position,
+                               List payloads) {
+        this.position = position;
+        // With no feed or an empty comment list, the holder's bound values are left as they were.
+        if (this.feedViewDetails != null) {
+            if (!collectionUtils.isEmpty(feedViewDetails.commentViewDetailsList)) {
+                // Only the first comment is shown. Any others in the list are ignored here.
+                CommentViewDetails commentViewDetails = this.feedViewDetails.commentViewDetailsList
+                        .get(0);
+                holder.mBinding.setComment(commentViewDetails);
+                holder.mBinding.setFeed(feedViewDetails);
+                // Applies the bound values now rather than on the next frame, so the row is laid
+                // out with its content.
+                holder.mBinding.executePendingBindings();
+            }
+        }
+    }
+
+    @Override
+    public CommentHeaderViewHolder createViewHolder(View view, b_2<f_2> adapter) {
+        ItemCommentHeaderBinding mBinding = g_2.e(LayoutInflater.from(view.getContext()),
+                getLayoutRes(), (ViewGroup) view, false);
+        return new CommentHeaderViewHolder(mBinding, adapter);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.item_comment_header;
+    }
+
+    public class CommentHeaderViewHolder extends c_2 {
+
+        ItemCommentHeaderBinding mBinding;
+
+        public CommentHeaderViewHolder(ItemCommentHeaderBinding mBinding, b_2 adapter) {
+            super(mBinding.getRoot(), adapter);
+            this.mBinding = mBinding;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
+
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+
+import m8.a_2;
+
+/**
+ * Sets the four utility fields that CommentSectionItem reads in bindViewHolder. Its constructor
+ * requests injection, and these fields are assigned directly, so they cannot be private.
+ */
+public final class CommentSectionItem_MembersInjector implements a_2<CommentSectionItem> {
+  private final xf.a_2<ImageUtils> imageUtilsProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+
+  public CommentSectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider) {
+    this.imageUtilsProvider = imageUtilsProvider;
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.rxDialogBoxProvider = rxDialogBoxProvider;
+  }
+
+  public static a_2<CommentSectionItem> create(
+      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider) {
+    return new CommentSectionItem_MembersInjector(imageUtilsProvider, collectionUtilsProvider,
+        stringUtilsProvider, rxDialogBoxProvider);
+  }
+
+  @Override
+  public void injectMembers(CommentSectionItem instance) {
+    injectImageUtils(instance, imageUtilsProvider.get());
+    injectCollectionUtils(instance, collectionUtilsProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectRxDialogBox(instance, rxDialogBoxProvider.get());
+  }
+
+  /**
+   * Each static setter overwrites one field and needs no injector instance.
+   */
+  public static void injectImageUtils(CommentSectionItem instance, ImageUtils imageUtils) {
+    instance.imageUtils = imageUtils;
+  }
+
+  public static void injectCollectionUtils(CommentSectionItem instance,
+      CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectStringUtils(CommentSectionItem instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectRxDialogBox(CommentSectionItem instance, RxDialogBox rxDialogBox) {
+    instance.rxDialogBox = rxDialogBox;
+  }
+}

@@ -1,0 +1,62 @@
+package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
+
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
+
+import m8.a_2;
+
+/**
+ * Fills collectionUtils, stringUtils and phoneNumberTextWatcher on a
+ * MultipleEmailPhoneSectionItem, one provider each.
+ */
+public final class MultipleEmailPhoneSectionItem_MembersInjector implements a_2<MultipleEmailPhoneSectionItem> {
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+
+  public MultipleEmailPhoneSectionItem_MembersInjector(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.phoneNumberTextWatcherProvider = phoneNumberTextWatcherProvider;
+  }
+
+  public static a_2<MultipleEmailPhoneSectionItem> create(
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+    return new MultipleEmailPhoneSectionItem_MembersInjector(collectionUtilsProvider, stringUtilsProvider, phoneNumberTextWatcherProvider);
+  }
+
+  @Override
+  public void injectMembers(MultipleEmailPhoneSectionItem instance) {
+    // Each call asks every provider afresh. Whether the watcher is shared between items depends on
+    // what its provider returns.
+    injectCollectionUtils(instance, collectionUtilsProvider.get());
+    injectStringUtils(instance, stringUtilsProvider.get());
+    injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcherProvider.get());
+  }
+
+  public static void injectCollectionUtils(MultipleEmailPhoneSectionItem instance,
+      CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectStringUtils(MultipleEmailPhoneSectionItem instance,
+      StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  /**
+   * Direct field write, so phoneNumberTextWatcher must stay visible within this package.
+   */
+  public static void injectPhoneNumberTextWatcher(MultipleEmailPhoneSectionItem instance,
+      PhoneNumberTextWatcher phoneNumberTextWatcher) {
+    instance.phoneNumberTextWatcher = phoneNumberTextWatcher;
+  }
+}

@@ -1,0 +1,115 @@
+package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community;
+
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
+import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
+
+import m8.a_2;
+
+/**
+ * Fills six utility fields of a CommunityEventSectionItem. Unlike the course injector, ImageUtils
+ * comes fourth here, so callers must follow this class's own parameter order.
+ */
+public final class CommunityEventSectionItem_MembersInjector implements a_2<CommunityEventSectionItem> {
+  private final xf.a_2<DateUtils> dateUtilsProvider;
+
+  private final xf.a_2<ViewUtils> viewUtilsProvider;
+
+  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+
+  private final xf.a_2<ImageUtils> imageUtilsProvider;
+
+  private final xf.a_2<StringUtils> stringUtilsProvider;
+
+  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+
+  /**
+   * Keeps the providers without calling them. A null provider is accepted here and only fails when
+   * injectMembers runs.
+   */
+  public CommunityEventSectionItem_MembersInjector(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<ViewUtils> viewUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<ImageUtils> imageUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider) {
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.viewUtilsProvider = viewUtilsProvider;
+    this.collectionUtilsProvider = collectionUtilsProvider;
+    this.imageUtilsProvider = imageUtilsProvider;
+    this.stringUtilsProvider = stringUtilsProvider;
+    this.networkCacheOperationsProvider = networkCacheOperationsProvider;
+  }
+
+  /**
+   * Passes the providers through in constructor order. Mismatched types are rejected at compile
+   * time.
+   */
+  public static a_2<CommunityEventSectionItem> create(
+      xf.a_2<DateUtils> dateUtilsProvider,
+      xf.a_2<ViewUtils> viewUtilsProvider,
+      xf.a_2<CollectionUtils> collectionUtilsProvider,
+      xf.a_2<ImageUtils> imageUtilsProvider,
+      xf.a_2<StringUtils> stringUtilsProvider,
+      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider) {
+    return new CommunityEventSectionItem_MembersInjector(
+        dateUtilsProvider,
+              viewUtilsProvider,
+              collectionUtilsProvider,
+              imageUtilsProvider,
+              stringUtilsProvider,
+              networkCacheOperationsProvider);
+  }
+
+  /**
+   * Each call asks every provider again and replaces all six fields. A throwing get() leaves the
+   * fields before it assigned and the ones after it unchanged.
+   */
+  @Override
+  public void injectMembers(CommunityEventSectionItem instance) {
+    instance.dateUtils = dateUtilsProvider.get();
+    instance.viewUtils = viewUtilsProvider.get();
+    instance.collectionUtils = collectionUtilsProvider.get();
+    instance.imageUtils = imageUtilsProvider.get();
+    instance.stringUtils = stringUtilsProvider.get();
+    instance.networkCacheOperations = networkCacheOperationsProvider.get();
+  }
+
+  /**
+   * Assigns a single field directly, with no provider involved.
+   */
+  public static void injectDateUtils(
+      CommunityEventSectionItem instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+
+  public static void injectViewUtils(
+      CommunityEventSectionItem instance, ViewUtils viewUtils) {
+    instance.viewUtils = viewUtils;
+  }
+
+  public static void injectCollectionUtils(
+      CommunityEventSectionItem instance, CollectionUtils collectionUtils) {
+    instance.collectionUtils = collectionUtils;
+  }
+
+  public static void injectImageUtils(
+      CommunityEventSectionItem instance, ImageUtils imageUtils) {
+    instance.imageUtils = imageUtils;
+  }
+
+  public static void injectStringUtils(
+      CommunityEventSectionItem instance, StringUtils stringUtils) {
+    instance.stringUtils = stringUtils;
+  }
+
+  public static void injectNetworkCacheOperations(
+      CommunityEventSectionItem instance,
+      NetworkCacheOperations networkCacheOperations) {
+    instance.networkCacheOperations = networkCacheOperations;
+  }
+}

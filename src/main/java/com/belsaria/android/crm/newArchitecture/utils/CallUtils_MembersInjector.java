@@ -1,0 +1,42 @@
+package com.belsaria.android.crm.newArchitecture.utils;
+
+import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
+
+import m8.a_2;
+
+/**
+ * Writes straight into CallUtils fields, so those fields must stay visible from this package.
+ */
+public final class CallUtils_MembersInjector implements a_2<CallUtils> {
+
+    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+
+    public CallUtils_MembersInjector(final xf.a_2<CollectionUtils> collectionUtilsProvider, final xf.a_2<ReferralRepository> referralRepositoryProvider) {
+        this.collectionUtilsProvider = collectionUtilsProvider;
+        this.referralRepositoryProvider = referralRepositoryProvider;
+    }
+
+    public static a_2<CallUtils> create(final xf.a_2<CollectionUtils> collectionUtilsProvider, final xf.a_2<ReferralRepository> referralRepositoryProvider) {
+        return new CallUtils_MembersInjector(collectionUtilsProvider, referralRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(CallUtils instance) {
+        // get() is called on every injectMembers, in this order: collectionUtils, then
+        // referralRepository.
+        injectCollectionUtils(instance,collectionUtilsProvider.get());
+        injectReferralRepository(instance,referralRepositoryProvider.get());
+    }
+
+    /**
+     * Sets one field without going through the stored fields.
+     */
+    public static void injectCollectionUtils(CallUtils instance, CollectionUtils collectionUtils) {
+        instance.collectionUtils = collectionUtils;
+    }
+
+    public static void injectReferralRepository(CallUtils instance, ReferralRepository referralRepository) {
+        instance.referralRepository = referralRepository;
+    }
+}

@@ -1,0 +1,226 @@
+package com.belsaria.android.crm.newArchitecture.utils;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.fragment.app.e_2;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.fragments.BaseFragment;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
+
+import qj.b_2;
+
+/**
+ * Each check-and-request method returns true only when b_2.a accepts the whole permission set.
+ * Otherwise it starts a request and returns false, so callers must continue from their permission
+ * result callback.
+ */
+public class PermissionUtils {
+    /**
+     * Package-private so PermissionUtils_MembersInjector, in the same package, can assign it
+     * directly.
+     */
+    CollectionUtils collectionUtils;
+    public PermissionUtils(BelsaRiaApplication belsaRiaApplication) {
+        belsaRiaApplication.getApplicationComponent().inject(this);
+    }
+
+    public boolean checkAndRequestLocationPermission(BaseFragment frg) {
+        String[] permissions = new String[] {Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            // Request code 7 is handed back to the fragment's permission result callback and must
+            // match the code its handler checks.
+            frg.requestPermissions(permissions, 7);
+            return false;
+        }
+    }
+
+
+    /**
+     * Same check as checkAndRequestLocationPermission, but it never prompts.
+     */
+    public boolean checkLocationPermission(BaseFragment frg) {
+        String[] permissions = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestCallAndPhoneStatePermission(BaseFragment frg) {
+        String[] permissions = new String[] {Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_PHONE_STATE};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            // Code 1 is also used by the e_2 overload, so both result handlers see the same value
+            // for this permission pair.
+            frg.requestPermissions(permissions, 1);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestCallAndPhoneStatePermission(e_2 frg) {
+        String[] permissions = new String[] {Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_PHONE_STATE};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions, 1);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestCallPermission(BaseFragment frg) {
+        String[] permissions = new String[] {Manifest.permission.CALL_PHONE};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions,
+                    2);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestCallPermission(e_2 frg) {
+        String[] permissions = new String[] {Manifest.permission.CALL_PHONE};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions,
+                    2);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestMicroPhonePermission(BaseFragment frg) {
+        String[] permissions = new String[] {Manifest.permission.RECORD_AUDIO};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions, 9);
+            return false;
+        }
+    }
+
+    /**
+     * Unlike the fragment version, this goes through b_2.e with a rationale string and uses code
+     * 10 instead of 9.
+     */
+    public boolean checkAndRequestMicroPhonePermission(MainFragmentManagerActivity mainFragmentManagerActivity) {
+        String[] permissions = new String[] {Manifest.permission.RECORD_AUDIO};
+        if (b_2.a(mainFragmentManagerActivity, permissions)) {
+            return true;
+        } else {
+            b_2.e(mainFragmentManagerActivity, mainFragmentManagerActivity.getString(R.string.microphone_permission),
+                    10,
+                    permissions);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestOnlyCameraPermission(BaseFragment frg) {
+        String[] permissions = new String[] {Manifest.permission.CAMERA};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions, 11);
+            return false;
+        }
+    }
+
+    /**
+     * Defaults the request code to 1001.
+     */
+    public boolean checkAndRequestCameraPermission(BaseFragment frg) {
+        return checkAndRequestCameraPermission(frg, 1001);
+    }
+
+
+    /**
+     * Despite the name, this asks only for storage read/write, or for media images and video on
+     * API 33 and above. CAMERA is not in this set.
+     */
+    public boolean checkAndRequestCameraPermission(BaseFragment frg, int permissionNo) {
+        String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        };
+        // API 33+ replaces external storage access with media permissions
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
+        }
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions, permissionNo);
+            return false;
+        }
+    }
+
+    public boolean checkAndRequestCameraPermissionForDialog(e_2 frg) {
+        return checkAndRequestCameraPermissionForDialog(frg, 1001);
+    }
+
+    /**
+     * This set includes CAMERA and keeps the external storage pair on every API level, with no
+     * media-permission branch.
+     */
+    public boolean checkAndRequestCameraPermissionForDialog(e_2 frg, int code) {
+        String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (b_2.a(frg.getActivity(), permissions)) {
+            return true;
+        } else {
+            frg.requestPermissions(permissions, code);
+            return false;
+        }
+    }
+
+    /**
+     * Always returns false and requests nothing.
+     */
+    public boolean checkAccountsAccessPermission(BaseFragment frg) {
+        return false;
+    }
+
+    /**
+     * Always returns false and requests nothing.
+     */
+    public boolean checkAndRequestPhonebookPermission(BaseFragment baseFragment) {
+        return false;
+    }
+
+    public void startSingleImageSelectorActivity(BaseFragment baseFragment) {
+        Intent intent = new Intent(baseFragment.getActivity(), AlbumSelectActivity.class);
+        intent.putExtra("limit", 1);
+        // Single and multiple selection both use request code 2000, so the result handler cannot
+        // tell them apart by code alone.
+        baseFragment.startActivityForResult(intent, 2000);
+    }
+
+    public void startMultipleImageSelectorActivity(BaseFragment baseFragment, int maximumLengthOfFiles) {
+        Intent intent = new Intent(baseFragment.getActivity(), AlbumSelectActivity.class);
+        // maximumLengthOfFiles is passed unchanged as the "limit" extra; single selection passes
+        // 1.
+        intent.putExtra("limit", maximumLengthOfFiles);
+        baseFragment.startActivityForResult(intent, 2000);
+    }
+
+    public void startSingleImageSelectorActivityForDialog(e_2 dialogFragment) {
+        // A null dialog fragment makes this a no-op.
+        if (dialogFragment != null) {
+            Intent intent = new Intent(dialogFragment.getActivity(), AlbumSelectActivity.class);
+            intent.putExtra("limit", 1);
+            dialogFragment.startActivityForResult(intent, 2000);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.belsaria.android.crm.newArchitecture.viewModels
+
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.community.CommunityAllFeedData
+
+suspend fun CommunityHomeViewModel.fillAllFeedsFromCache(
+    data: CommunityAllFeedData
+) {
+    communityRepository.getTopFeedFromCache { response ->
+        flexibleAdapter.clear()
+        // feedDataList must be non-null, because the !! throws otherwise. An empty list leaves the
+        // adapter cleared and top feeds unset.
+        if (response.feedDataList?.size!! > 0) {
+            for (i in 0 until response.feedDataList!!.size) {
+                val createSectionItemBasedOnTypes =
+                    createSectionItemBasedOnTypes(response.feedDataList?.get(i), false)
+                // Entries that map to no section item are skipped.
+                if (createSectionItemBasedOnTypes != null) {
+                    flexibleAdapter.add(createSectionItemBasedOnTypes)
+                }
+            }
+            data.setTopFeeds(flexibleAdapter)
+        }
+    }
+
+    data.setStateLaunchBanner(getStateLaunchBanner())
+    data.setQuestionFeed(getOnlyUnansweredQuestions())
+    data.setPeopleFeed(getFollowList())
+    data.setNetworkFeed(getNetworkActivity())
+    data.setRoomsFeed(getAllRooms(0))
+    callObserver()
+}

@@ -1,0 +1,37 @@
+package com.belsaria.android.crm.newArchitecture.viewModels
+
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NetworkActivitySectionItem
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RecentActivitySectionItem
+import eu.davidea.flexibleadapter.items.f_2
+
+/**
+ * Appends to the caller-owned networkActivityList and never clears it, so repeated calls
+ * accumulate items.
+ */
+internal class NetworkActivityCallback(private val model: CommunityHomeViewModel, private val networkActivityList: MutableList<f_2<*>>): (List<RecentActivity>) ->Unit {
+
+        override fun invoke(it: List<RecentActivity>) {
+            // Show at most networkSize entries
+            var iterable = if (it.size > model.networkSize) model.networkSize else it.size
+            // With 8 activities and networkSize 5, items 0 to 4 are added; with 3 activities, all
+            // three are added.
+            for (i in 0..<iterable) {
+                val details = RecentActivitySectionItem.RecentActivityHeaderViewDetails()
+                // With a title, the description goes in its own field. Without one, the
+                // description text becomes the header.
+                if (it[i].profileActivityTitle != null) {
+                    val profileActivityTitle = it[i].profileActivityTitle ?: ""
+                    details.setHeaderText(profileActivityTitle)
+                    details.setDescriptionText(model.getDescriptionText(it[i]))
+                } else {
+                    details.setHeaderText(model.getDescriptionText(it[i]))
+                }
+                details.setCreatedAt(it[i].createdAt)
+                details.setImageUrl(it[i].imageUrl)
+                details.setSingleUserActivity(it[i].singleUserActivity)
+                details.setRecentActivity(it[i])
+                networkActivityList.add(NetworkActivitySectionItem(model.application, details))
+            }
+        }
+    }

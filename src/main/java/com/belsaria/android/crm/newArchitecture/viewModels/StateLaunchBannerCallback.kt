@@ -1,0 +1,44 @@
+package com.belsaria.android.crm.newArchitecture.viewModels
+
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.StateLaunchBannerSectionItem
+import eu.davidea.flexibleadapter.items.f_2
+
+internal class StateLaunchBannerCallback(private val model: CommunityHomeViewModel, private val stateLaunchList: MutableList<f_2<*>>): (List<StateLaunchBannerDetails>, Boolean) ->Unit {
+
+        /**
+         * A banner is added only if it has no stored Realm record, is marked in-state, and the
+         * cached broker-plan field equals "false".
+         */
+        override fun invoke(stateLaunchCallback: List<StateLaunchBannerDetails>, success: Boolean) {
+            if (success) {
+                for (i in stateLaunchCallback.indices) {
+                    // Only banners with no stored Realm entry for this id
+                    if (ApplicationDataHandler.getRealm().where(StateLaunchBannerDetails::class.java).o("id", stateLaunchCallback[i].id).findFirst() == null) {
+                        val stateBannerLaunchViewDetails = StateLaunchBannerSectionItem.StateBannerLaunchViewDetails()
+                        stateBannerLaunchViewDetails.setBannerId(stateLaunchCallback[i].id.toString())
+                        stateBannerLaunchViewDetails.setBannerTitle(stateLaunchCallback[i].getTitle())
+                        stateBannerLaunchViewDetails.setBannerDescription(stateLaunchCallback[i].getSubtitle())
+                        stateBannerLaunchViewDetails.setButtonCTA(stateLaunchCallback[i].getCtaText())
+                        stateBannerLaunchViewDetails.setButtonCTAURL(stateLaunchCallback[i].getCtaURL())
+                        stateBannerLaunchViewDetails.setMapURL(stateLaunchCallback[i].getMapImageURL())
+                        stateBannerLaunchViewDetails.setImageURL(stateLaunchCallback[i].getImageURL())
+                        stateBannerLaunchViewDetails.setStateName(stateLaunchCallback[i].getStateName())
+                        // Only index 0 with a non-empty state name is set in-state. Index 1 with
+                        // an empty name is forced false, and every other entry keeps its default.
+                        if (i == 0 && !model.stringUtils.isEmpty(stateLaunchCallback[i].getStateName())) {
+                            stateBannerLaunchViewDetails.setInState(true)
+                        } else if (i == 1 && model.stringUtils.isEmpty(stateLaunchCallback[i].getStateName())) {
+                            stateBannerLaunchViewDetails.setInState(false)
+                        }
+                        // The field is compared as a string, so a missing field or any value other
+                        // than "false" leaves the banner out.
+                        if (stateBannerLaunchViewDetails.isInState() && model.agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "isSubscribedToBrokerPlan") == "false") {
+                            stateLaunchList.add(StateLaunchBannerSectionItem(model.application, stateBannerLaunchViewDetails))
+                        }
+                    }
+                }
+            }
+        }
+    }

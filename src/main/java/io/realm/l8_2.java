@@ -1,0 +1,18 @@
+package io.realm;
+
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralMetaDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
+
+/**
+ * All three fields are references to other model types, so each getter can return null.
+ */
+public interface l8_2 {
+    public AgentProfileCache realmGet$sender();
+    public ProspectClientDetails realmGet$prospect();
+    public DirectReferralMetaDetails realmGet$meta();
+
+    public void realmSet$sender(AgentProfileCache sender);
+    public void realmSet$prospect(ProspectClientDetails prospect);
+    public void realmSet$meta(DirectReferralMetaDetails meta);
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Accessor pairs for a tag's color, name and id, all stored as String.
+ */
+public interface o5_2 {
+    public String realmGet$tagColor();
+    public void realmSet$tagColor(String value);
+    public String realmGet$tagName();
+    public void realmSet$tagName(String value);
+    public String realmGet$tagId();
+    public void realmSet$tagId(String value);
+}

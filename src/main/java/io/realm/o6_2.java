@@ -1,0 +1,45 @@
+package io.realm;
+
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.LessonDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails;
+
+public interface o6_2 {
+    public String realmGet$coursesId();
+    public void realmSet$coursesId(String value);
+    public String realmGet$coursesTitle();
+    public void realmSet$coursesTitle(String value);
+    /**
+     * Two tag lists sit side by side. newTagsList holds TagDetails objects, while tagsList holds
+     * plain strings.
+     */
+    public u0_2<TagDetails> realmGet$newTagsList();
+    public void realmSet$newTagsList(u0_2<TagDetails> value);
+    public u0_2<String> realmGet$tagsList();
+    public void realmSet$tagsList(u0_2<String> value);
+    public String realmGet$coursesDescription();
+    public void realmSet$coursesDescription(String value);
+    public String realmGet$coursesCoverImageUrl();
+    public void realmSet$coursesCoverImageUrl(String value);
+    public String realmGet$lessonBreakdown();
+    public void realmSet$lessonBreakdown(String value);
+    public String realmGet$status();
+    public void realmSet$status(String value);
+    /**
+     * updatedAt is a boxed Long and may be null.
+     */
+    public Long realmGet$updatedAt();
+    public void realmSet$updatedAt(Long value);
+    /**
+     * The total duration is a String despite its name, so readers must parse it before doing
+     * arithmetic.
+     */
+    public String realmGet$totalDurationInSeconds();
+    public void realmSet$totalDurationInSeconds(String value);
+    public u0_2<LessonDetails> realmGet$lessons();
+    public void realmSet$lessons(u0_2<LessonDetails> value);
+    public u0_2<String> realmGet$accessTo();
+    public void realmSet$accessTo(u0_2<String> value);
+    public u0_2<InstructorDetails> realmGet$instructors();
+    public void realmSet$instructors(u0_2<InstructorDetails> value);
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+public interface o7_2 {
+    /**
+     * groupId is a primitive int, so it cannot be null, unlike the String fields.
+     */
+    public int realmGet$groupId();
+    public void realmSet$groupId(int value);
+    public String realmGet$groupName();
+    public void realmSet$groupName(String value);
+    public String realmGet$imageUrl();
+    public void realmSet$imageUrl(String value);
+    public String realmGet$searchPlaceholder();
+    public void realmSet$searchPlaceholder(String value);
+
+}

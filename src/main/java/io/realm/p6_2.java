@@ -1,0 +1,59 @@
+package io.realm;
+
+import com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails;
+
+public interface p6_2 {
+    public String realmGet$eventsId();
+    public void realmSet$eventsId(String value);
+    public String realmGet$eventsTitle();
+    public void realmSet$eventsTitle(String value);
+    /**
+     * Tags appear twice, once as TagDetails objects and once as plain strings in tagsList.
+     */
+    public u0_2<TagDetails> realmGet$newTagsList();
+    public void realmSet$newTagsList(u0_2<TagDetails> value);
+    public u0_2<String> realmGet$tagsList();
+    public void realmSet$tagsList(u0_2<String> value);
+    /**
+     * isLive is a boxed Boolean and may be null. isThirdPartyEvent and registered are primitive
+     * and always hold true or false.
+     */
+    public Boolean realmGet$isLive();
+    public void realmSet$isLive(Boolean value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String realmGet$eventsCoverImageUrl();
+    public void realmSet$eventsCoverImageUrl(String value);
+    /**
+     * The start and end timestamps are boxed Long, so either may be null.
+     */
+    public Long realmGet$eventStartTimestamp();
+    public void realmSet$eventStartTimestamp(Long value);
+    public Long realmGet$eventEndTimestamp();
+    public void realmSet$eventEndTimestamp(Long value);
+    public String realmGet$zoomLink();
+    public void realmSet$zoomLink(String value);
+    public String realmGet$feedbackPostText();
+    public void realmSet$feedbackPostText(String value);
+    public String realmGet$registrationInfo();
+    public void realmSet$registrationInfo(String value);
+    public boolean realmGet$isThirdPartyEvent();
+    public void realmSet$isThirdPartyEvent(boolean value);
+    public String realmGet$eventSource();
+    public void realmSet$eventSource(String value);
+    public String realmGet$thirdPartyEventLink();
+    public void realmSet$thirdPartyEventLink(String value);
+    public boolean realmGet$registered();
+    public void realmSet$registered(boolean value);
+    public u0_2<String> realmGet$accessTo();
+    public void realmSet$accessTo(u0_2<String> value);
+    /**
+     * Registered agents are kept as a list of MinifiedAgentProfile objects.
+     */
+    public u0_2<MinifiedAgentProfile> realmGet$registeredEventAgents();
+    public void realmSet$registeredEventAgents(u0_2<MinifiedAgentProfile> value);
+    public u0_2<InstructorDetails> realmGet$instructors();
+    public void realmSet$instructors(u0_2<InstructorDetails> value);
+}

@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Three string fields; each getter has a setter taking the same type.
+ */
+public interface s7_2 {
+    public String realmGet$originalUrl();
+    public void realmSet$originalUrl(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$smallUrl();
+    public void realmSet$smallUrl(String value);
+
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+/**
+ * number, areaCode and ext are Strings, so leading zeros and symbols stay as written.
+ */
+public interface t2_2 {
+    public String realmGet$number();
+    public void realmSet$number(String value);
+    public String realmGet$areaCode();
+    public void realmSet$areaCode(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String realmGet$ext();
+    public void realmSet$ext(String value);
+
+}
