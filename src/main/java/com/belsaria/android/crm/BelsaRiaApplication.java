@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import appinit.AppInitializer;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.fragments.BaseFragment;
@@ -31,7 +31,7 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 import com.google.firebase.FirebaseApp;
 
-import contextsetup.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import sdk.SdkInitializer;
 
@@ -122,7 +122,7 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so ahead of every initialisation done there.
-        ContextInstaller.install(this);
+        MultiDex.install(this);
 
     }
 
@@ -174,7 +174,7 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
             mInstance = this;
             ViewTagTarget.setTagId(R.id.glide_tag);
             FacebookSdk.sdkInitialize(getApplicationContext());
-            AppInitializer.init(getApplicationContext());
+            AndroidThreeTen.init(getApplicationContext());
 
             FirebaseApp.initializeApp(this);
 

@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-import org.apache.commonscopy.io.FileUtils;
-import org.apache.commonscopy.io.FilenameUtils;
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.FilenameUtils;
 
 /**
  * Non-empty files in the native crashes directory are treated as crash reports and uploaded. An

@@ -18,7 +18,7 @@ import io.realm.d1_2;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.Realm;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Application subclass holding the process-wide context, Gson and Realm. Other classes reach them
@@ -97,7 +97,7 @@ public class ApplicationDataHandler extends Application {
                     } else {
                         ResponseMessage responseMessage = new ResponseMessage();
                         responseMessage.type = "logout";
-                        c_2.c().j(responseMessage);
+                        EventBus.getDefault().post(responseMessage);
                     }
                 }
             }

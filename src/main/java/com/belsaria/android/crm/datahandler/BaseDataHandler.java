@@ -12,12 +12,12 @@ import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base for the data handlers. listener forwards successes to onResponse, and errorListener turns a
@@ -40,7 +40,7 @@ public abstract class BaseDataHandler {
             ResponseWrapper wrapper = null;
             if (null != error && null != error.networkResponse) {
                 Gson gson = ApplicationDataHandler.getGson();
-                Type type = new TypeToken<ResponseWrapper<j_2>>() {
+                Type type = new TypeToken<ResponseWrapper<JsonElement>>() {
                 }.getType();
                 try {
                     wrapper = NetworkUtil.parseBelsariaNetworkResponse(error.networkResponse, gson,
@@ -63,9 +63,9 @@ public abstract class BaseDataHandler {
             }else if (error instanceof com.android.volley.ServerError && null != error.networkResponse && error.networkResponse.statusCode == 404) {
                 // A 404 is reported only as ResourceNotFound, because the last check excludes 404
                 // from onError.
-                c_2.c().j(new ResourceNotFound(wrapper.error.message));
+                EventBus.getDefault().post(new ResourceNotFound(wrapper.error.message));
             }else if (error instanceof com.android.volley.ServerError && null != error.networkResponse && error.networkResponse.statusCode == 400) {
-                c_2.c().j(new Error400());
+                EventBus.getDefault().post(new Error400());
             }else if(error instanceof com.android.volley.ServerError){
                 if(null == wrapper.error.message || wrapper.error.message.length()==0){
                     wrapper.error.message ="Something went wrong! Please try after some time";
@@ -88,7 +88,7 @@ public abstract class BaseDataHandler {
         // The message must be non-null here. "Group does not exist" errors are dropped without
         // being posted.
         if (!message.response.message.equals("Group does not exist"))
-            c_2.c().j(message);
+            EventBus.getDefault().post(message);
     }
 
     // Handles a successful response
@@ -97,6 +97,6 @@ public abstract class BaseDataHandler {
     private void noInternetError(ResponseWrapper wrapper) {
         GenericErrorMessage message = new GenericErrorMessage();
         message.response = wrapper.error;
-        c_2.c().j(message);
+        EventBus.getDefault().post(message);
     }
 }

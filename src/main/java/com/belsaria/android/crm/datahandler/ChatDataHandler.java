@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sends chat requests through the shared Volley queue, and in onResponse turns each response type
@@ -93,8 +93,8 @@ public class ChatDataHandler extends BaseDataHandler {
             try {
                 // The cache is updated only when the request carries an "id" value. The response
                 // is posted below either way.
-                if (responseWrapper.request.g().t("id") != null) {
-                    final String threadId = responseWrapper.request.g().t("id").l();
+                if (responseWrapper.request.getAsJsonObject().get("id") != null) {
+                    final String threadId = responseWrapper.request.getAsJsonObject().get("id").getAsString();
                     ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
@@ -132,7 +132,7 @@ public class ChatDataHandler extends BaseDataHandler {
                     });
 
                 }
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -167,7 +167,7 @@ public class ChatDataHandler extends BaseDataHandler {
 
                 // The response is posted only when the thread exists in the cache. Otherwise it is
                 // silently dropped.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
 
         }
@@ -204,7 +204,7 @@ public class ChatDataHandler extends BaseDataHandler {
             // sender and time are still filled in.
             if (ChatMessageUtil.MessageChannel.Mail.toString().equalsIgnoreCase(channel)) {
                 PropMailMessageBody messageBody = ApplicationDataHandler.getGson()
-                        .j(message, PropMailMessageBody.class);
+                        .fromJson(message, PropMailMessageBody.class);
                 param.body.add(messageBody.snippet);
             } else {
                 param.body.add(message);
@@ -283,7 +283,7 @@ public class ChatDataHandler extends BaseDataHandler {
                                 if (savedMessage != null && (message.getId() != savedMessage
                                         .getId())) {
                                     savedMessage.deleteFromRealm();
-                                    c_2.c().j(new PropertyRecommendedViaChat());
+                                    EventBus.getDefault().post(new PropertyRecommendedViaChat());
                                 }
                             }
                         }
@@ -291,7 +291,7 @@ public class ChatDataHandler extends BaseDataHandler {
 
                     // The thread as read back inside the transaction is posted, not the object
                     // passed in.
-                    c_2.c().j(savedThread);
+                    EventBus.getDefault().post(savedThread);
                 }
             });
         } catch (Exception e) {
@@ -576,7 +576,7 @@ public class ChatDataHandler extends BaseDataHandler {
             // A thread without an id is neither cached nor posted.
             if (!HashUtil.isEmpty(((ThreadCache) response).getId())) {
                 updateThread((ThreadCache) responseWrapper.response);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
 
         } else if (response instanceof AllThreadsResponse) {
@@ -586,10 +586,10 @@ public class ChatDataHandler extends BaseDataHandler {
                 updateThreads(((AllThreadsResponse) response).threads);
                 fetchUnreadChatCount();
             }
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
 
         } else if (response instanceof SimpleMessageResponse) {
-            c_2.c().j(new SimpleMailMessageSent());
+            EventBus.getDefault().post(new SimpleMailMessageSent());
 
         } else if (response instanceof RubensImageResponse) {
             RubensImageUploadMessage imageModel = new RubensImageUploadMessage();
@@ -597,28 +597,28 @@ public class ChatDataHandler extends BaseDataHandler {
                     .dynamicImageURL;
             imageModel.imageUrl = ((RubensImageResponse) responseWrapper.response)
                     .imageURL;
-            c_2.c().j(imageModel);
+            EventBus.getDefault().post(imageModel);
 
         } else if (response instanceof DeleteThreadResponse) {
             if (!HashUtil.isEmpty(((DeleteThreadResponse) response).id)) {
                 ChatCacheUtils.deleteThread(((DeleteThreadResponse) responseWrapper.response).id);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
 
         } else if (response instanceof HtmlEmailDetails) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
 
         } else if (response instanceof AddThreadParam) {
             fetchAllThreads();
 
         } else if (response instanceof UnreadMessageCountResponse) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
 
         } else if (response instanceof FilteredThreadResponse) {
             // updateThreads removes message-less threads from this same list, so the posted
             // response no longer contains them.
             updateThreads(((FilteredThreadResponse) response).threads);
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
 
         } else if (response instanceof AddParticipantRequestResponse) {
             addParticipants(responseWrapper);
@@ -627,12 +627,12 @@ public class ChatDataHandler extends BaseDataHandler {
             deleteParticipants(responseWrapper);
 
         } else if (response instanceof AdditionalContactResponse) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
 
         } else if (response instanceof ReadAllResponse) {
             // After marking all as read, the whole thread list is refetched so the cached unread
             // state matches the server.
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
             fetchAllThreads();
         }
     }
@@ -727,7 +727,7 @@ public class ChatDataHandler extends BaseDataHandler {
         MailMessageBody mailMessageBody = new MailMessageBody();
         mailMessageBody.snippet = messageSnippet;
         mailMessageBody.subject = subject;
-        messageCache.setMessage(ApplicationDataHandler.getGson().t(mailMessageBody));
+        messageCache.setMessage(ApplicationDataHandler.getGson().toJson(mailMessageBody));
         // The id is left at 0 here, so updateMessageDetail assigns a time-based one.
         updateMessageDetail(messageCache);
 

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.datahandler.response.ResponseWrapper;
 import com.belsaria.android.crm.datahandler.response.crs.FindCrsResponse;
 import com.android.volley.RequestQueue;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class CrsDataHandler extends BaseDataHandler {
 

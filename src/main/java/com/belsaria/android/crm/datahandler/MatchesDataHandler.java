@@ -24,7 +24,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class MatchesDataHandler extends BaseDataHandler {
 

@@ -33,7 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles mesh reads and writes through requestQueue. Results come back in onResponse, which
@@ -306,7 +306,7 @@ public class MeshDataHandler extends BaseDataHandler {
 
                     //post mesh topics synchronized
                     InitSyncAdapter  syncMeshResponse = new InitSyncAdapter();
-                    c_2.c().j(syncMeshResponse);
+                    EventBus.getDefault().post(syncMeshResponse);
                 }
 
 
@@ -340,7 +340,7 @@ public class MeshDataHandler extends BaseDataHandler {
      */
     private void postMeshData(String key, String data) {
         MeshResponseMessage responseMessage = new MeshResponseMessage(key, data);
-        c_2.c().j(responseMessage);
+        EventBus.getDefault().post(responseMessage);
     }
 
 

@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.google.gson.reflect.TypeToken;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds network-feed, group, follow and comment requests on the shared queue, and in onResponse
@@ -218,33 +218,33 @@ public class NetworkDataHandler extends BaseDataHandler {
             return;
 
         if (TResponse instanceof FollowingResponse) {
-            updateFollowingAgents(((FollowingResponse) TResponse).agents, true, responseWrapper.request.g().t("agentId").l());
-            c_2.c().j(responseWrapper.response);
+            updateFollowingAgents(((FollowingResponse) TResponse).agents, true, responseWrapper.request.getAsJsonObject().get("agentId").getAsString());
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof FollowersResponse) {
-            updateFollowingAgents(((FollowersResponse) TResponse).agents, false, responseWrapper.request.g().t("agentId").l());
+            updateFollowingAgents(((FollowersResponse) TResponse).agents, false, responseWrapper.request.getAsJsonObject().get("agentId").getAsString());
         } else if (TResponse instanceof SuggestedAgentsResponse) {
-            String groupId = responseWrapper.request.g().t("groupId").l();
-            String start = responseWrapper.request.g().t("start").l();
+            String groupId = responseWrapper.request.getAsJsonObject().get("groupId").getAsString();
+            String start = responseWrapper.request.getAsJsonObject().get("start").getAsString();
             updateSuggestedAgents(((SuggestedAgentsResponse) responseWrapper.response).realmGet$agents(), groupId, start);
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof GroupMembersResponse) {
-            String gid = responseWrapper.request.g().t("groupId").l();
+            String gid = responseWrapper.request.getAsJsonObject().get("groupId").getAsString();
             updateGroupMembers((GroupMembersResponse) responseWrapper.response, gid);
         } else if (TResponse instanceof NetworkFeedResponse) {
-            NetworkFeedRequestParam networkParam = ApplicationDataHandler.getGson().g(responseWrapper.request, NetworkFeedRequestParam.class);
+            NetworkFeedRequestParam networkParam = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, NetworkFeedRequestParam.class);
             // Smart-feed responses are cached only when the request carries start. A start of 0
             // rebuilds the group's smart feeds from scratch, and any other value appends a page.
-            if (responseWrapper.request.g().x("smart")) {
-                if (responseWrapper.request.g().x("start")) {
-                    int start = responseWrapper.request.g().t("start").d();
+            if (responseWrapper.request.getAsJsonObject().has("smart")) {
+                if (responseWrapper.request.getAsJsonObject().has("start")) {
+                    int start = responseWrapper.request.getAsJsonObject().get("start").getAsInt();
                     if (start == 0) {
                         updateSmartFeeds(networkParam, (NetworkFeedResponse) responseWrapper.response, true);
                     } else {
                         updateSmartFeeds(networkParam, (NetworkFeedResponse) responseWrapper.response, false);
                     }
                 }
-            } else if (responseWrapper.request.g().x("groupId")) {
-                updateFeeds((NetworkFeedResponse) responseWrapper.response, networkParam, responseWrapper.request.g().t("groupId").l());
+            } else if (responseWrapper.request.getAsJsonObject().has("groupId")) {
+                updateFeeds((NetworkFeedResponse) responseWrapper.response, networkParam, responseWrapper.request.getAsJsonObject().get("groupId").getAsString());
             } else {
                 updateFeeds((NetworkFeedResponse) responseWrapper.response, networkParam, null);
             }
@@ -252,7 +252,7 @@ public class NetworkDataHandler extends BaseDataHandler {
         } else if (TResponse instanceof NetworkGroupList) {
             Type cacheType = new TypeToken<List<NetworkGroupCache>>() {
             }.getType();
-            final List<NetworkGroupCache> cache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((NetworkGroupList) responseWrapper.response).groups), cacheType);
+            final List<NetworkGroupCache> cache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((NetworkGroupList) responseWrapper.response).groups), cacheType);
 
             RealmResults<NetworkGroupCache> oldCacheResults = ApplicationDataHandler.getRealm().D0(NetworkGroupCache.class).s();
 
@@ -309,21 +309,21 @@ public class NetworkDataHandler extends BaseDataHandler {
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    c_2.c().j(responseWrapper.response);
+                    EventBus.getDefault().post(responseWrapper.response);
                 }
             });
         } else if (TResponse instanceof NetworkGroup) {
             updateNetworkGroup((NetworkGroup) TResponse);
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof ParticipantAdded) {
-            ((ParticipantAdded) TResponse).groupId = responseWrapper.request.g().t("groupId").l();
-            c_2.c().j(responseWrapper.response);
+            ((ParticipantAdded) TResponse).groupId = responseWrapper.request.getAsJsonObject().get("groupId").getAsString();
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof ParticipantRemoved) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof NetworkDeleteResponse) {
@@ -341,7 +341,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     }
                 });
             }
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof FeedResponse) {
@@ -351,18 +351,18 @@ public class NetworkDataHandler extends BaseDataHandler {
         else if (TResponse instanceof CommentParam) {
             // The comment text and feed id come from the request; the new comment id comes from
             // the response.
-            CommentParam request = ApplicationDataHandler.getGson().g(responseWrapper.request, CommentParam.class);
+            CommentParam request = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, CommentParam.class);
             CommentParam response = (CommentParam) TResponse;
             updateComment(request, response);
         }
 
         else if (TResponse instanceof UrlSnippet) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof UnFollowResponse) {
             // Deletes FollowingAgent rows whose id is the unfollowed agent's id.
-            final String agentId = responseWrapper.request.g().t("agentId").l();
+            final String agentId = responseWrapper.request.getAsJsonObject().get("agentId").getAsString();
             if (!HashUtil.isEmpty(agentId)) {
                 ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                     @Override
@@ -375,34 +375,34 @@ public class NetworkDataHandler extends BaseDataHandler {
                 });
             }
 
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof SharePostResponse) {
             // Saves the post's access groups under FEED_POSTED and attaches the original request
             // to the response. Any exception is only printed, and nothing is passed on.
             try {
-                SharePostParam sharePostParam = ApplicationDataHandler.getGson().g(responseWrapper.request, SharePostParam.class);
-                BelsariaMeshPreferences.instance().saveMeshDataWithPath("FEED_POSTED", ApplicationDataHandler.getGson().t(sharePostParam.accessGroups));
+                SharePostParam sharePostParam = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, SharePostParam.class);
+                BelsariaMeshPreferences.instance().saveMeshDataWithPath("FEED_POSTED", ApplicationDataHandler.getGson().toJson(sharePostParam.accessGroups));
                 ((SharePostResponse) responseWrapper.response).param = sharePostParam;
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
         else if (TResponse instanceof FeedsUnReadCount) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof AllNetworkGroupList) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof FollowResponse) {
             // Adds one FollowingAgent row per followed entry, owned by the current agent. Entries
             // followed only by email or phone carry no agentId here.
-            FollowRequestParam followParam = ApplicationDataHandler.getGson().g(responseWrapper.request, FollowRequestParam.class);
+            FollowRequestParam followParam = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, FollowRequestParam.class);
             if (followParam != null && followParam.follows != null) {
                 final List<FollowingAgent> followingAgents = new ArrayList<>();
                 for (FollowParam follow : followParam.follows) {
@@ -415,7 +415,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     }
                 });
 
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
         }
 
@@ -423,7 +423,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             Type networkGroupType = new TypeToken<NetworkGroupCache>() {
             }.getType();
 
-            final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((GroupCreated) responseWrapper.response).networkGroup), networkGroupType);
+            final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((GroupCreated) responseWrapper.response).networkGroup), networkGroupType);
 
             ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                 @Override
@@ -432,19 +432,19 @@ public class NetworkDataHandler extends BaseDataHandler {
                 }
             });
 
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
         else if (TResponse instanceof FollowFollowerCount) {
             try {
-                NetworkDbUtils.updateFollowFollowerCount(((FollowFollowerCount) responseWrapper.response), responseWrapper.request.g().t("agentId").l());
+                NetworkDbUtils.updateFollowFollowerCount(((FollowFollowerCount) responseWrapper.response), responseWrapper.request.getAsJsonObject().get("agentId").getAsString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (TResponse instanceof InviteUrlResponse) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof ReferredAgentResponse) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof SuggestedGroups) {
             // Search results come first, followed by nearby groups. Nothing is deleted here, so
             // earlier suggestions remain cached.
@@ -452,14 +452,14 @@ public class NetworkDataHandler extends BaseDataHandler {
             if (((SuggestedGroups) responseWrapper.response).searchGroups.size() > 0) {
                 Type listType = new TypeToken<List<NetworkGroupCache>>() {
                 }.getType();
-                final List<NetworkGroupCache> searchGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((SuggestedGroups) responseWrapper.response).searchGroups), listType);
+                final List<NetworkGroupCache> searchGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).searchGroups), listType);
                 suggestedGroups.addAll(searchGroups);
             }
 
             if (((SuggestedGroups) responseWrapper.response).nearbyGroups.size() > 0) {
                 Type listType = new TypeToken<List<NetworkGroupCache>>() {
                 }.getType();
-                final List<NetworkGroupCache> nearByGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((SuggestedGroups) responseWrapper.response).nearbyGroups), listType);
+                final List<NetworkGroupCache> nearByGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).nearbyGroups), listType);
                 suggestedGroups.addAll(nearByGroups);
             }
 
@@ -474,14 +474,14 @@ public class NetworkDataHandler extends BaseDataHandler {
             });
 
 
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof DeleteFeedResponse) {
             // Local rows are removed only when the server reports success, and the response is
             // passed on only in that case. Lookup order is NormalFeedCache, SmartFeedCache, then
             // AgentFeedCache, stopping at the first hit. isSmart is false only for a normal feed
             // and is left unchanged when no row matches.
             if (((DeleteFeedResponse) TResponse).success) {
-                final String feed_id = responseWrapper.request.g().t("feedId").l();
+                final String feed_id = responseWrapper.request.getAsJsonObject().get("feedId").getAsString();
                 ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -515,13 +515,13 @@ public class NetworkDataHandler extends BaseDataHandler {
                 });
 
 
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
 
 
         } else if (TResponse instanceof HideFeedResponse) {
             // Removes the AgentFeedCache row whose id is the hidden feed's id.
-            final String feed_id = responseWrapper.request.g().t("feedId").l();
+            final String feed_id = responseWrapper.request.getAsJsonObject().get("feedId").getAsString();
             ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -534,12 +534,12 @@ public class NetworkDataHandler extends BaseDataHandler {
                 }
             });
 
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof UpdateFeedResponse) {
             // The request body is read back as the edited feed. Both timestamps are set in
             // microseconds, so 1,500 ms becomes 1,500,000 µs.
             try {
-                final NetworkFeedCache networkFeedCache = ApplicationDataHandler.getGson().g(responseWrapper.request, NetworkFeedCache.class);
+                final NetworkFeedCache networkFeedCache = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, NetworkFeedCache.class);
                 ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -555,8 +555,8 @@ public class NetworkDataHandler extends BaseDataHandler {
 
                 // Stores the edited feed's group id as a one-element list under the same
                 // FEED_POSTED key that the share-post branch writes.
-                BelsariaMeshPreferences.instance().saveMeshDataWithPath("FEED_POSTED", ApplicationDataHandler.getGson().t(Collections.singletonList(networkFeedCache.getGroupId())));
-                c_2.c().j(responseWrapper.response);
+                BelsariaMeshPreferences.instance().saveMeshDataWithPath("FEED_POSTED", ApplicationDataHandler.getGson().toJson(Collections.singletonList(networkFeedCache.getGroupId())));
+                EventBus.getDefault().post(responseWrapper.response);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -566,13 +566,13 @@ public class NetworkDataHandler extends BaseDataHandler {
             updateFollowingAgents(((FollowFollowerResponse) TResponse).following, true, ApplicationDataHandler.getMyAgentId());
             updateFollowingAgents(((FollowFollowerResponse) responseWrapper.response).followers, false, ApplicationDataHandler.getMyAgentId());
         } else if (TResponse instanceof AllowedGroups) {
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         } else if (TResponse instanceof AgentGroups) {
             // The agent id from the request is set on the response before it is stored.
             ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    String agentId = responseWrapper.request.g().t("agentId").l();
+                    String agentId = responseWrapper.request.getAsJsonObject().get("agentId").getAsString();
                     ((AgentGroups) responseWrapper.response).setAgentId(agentId);
                     realm.A0(((AgentGroups) responseWrapper.response));
                 }
@@ -580,10 +580,10 @@ public class NetworkDataHandler extends BaseDataHandler {
         } else if (TResponse instanceof FeedFilterSuccess) {
             // Refetching with getMore false makes the group's cached normal feeds be replaced when
             // the response arrives.
-            String groupId = responseWrapper.request.g().t("groupId").l();
+            String groupId = responseWrapper.request.getAsJsonObject().get("groupId").getAsString();
             //we call feed with refresh :true
             fetchGroupFeeds(groupId, false);
-            c_2.c().j(responseWrapper.response);
+            EventBus.getDefault().post(responseWrapper.response);
         }
 
     }
@@ -682,11 +682,11 @@ public class NetworkDataHandler extends BaseDataHandler {
                 }, new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
-                        c_2.c().j(new AgentListResponse());
+                        EventBus.getDefault().post(new AgentListResponse());
                     }
                 });
             } else {
-                c_2.c().j(new AgentListResponse());
+                EventBus.getDefault().post(new AgentListResponse());
             }
 
         } catch (Exception e) {
@@ -768,12 +768,12 @@ public class NetworkDataHandler extends BaseDataHandler {
             }, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
-                    c_2.c().j(new LoadMembers());
+                    EventBus.getDefault().post(new LoadMembers());
                 }
             }, new Realm.Transaction.OnError() {
                 @Override
                 public void onError(Throwable error) {
-                    c_2.c().j(new LoadMembers());
+                    EventBus.getDefault().post(new LoadMembers());
                 }
             });
             realm.close();
@@ -795,7 +795,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                 Type agentProfileType = new TypeToken<AgentProfileCache>() {
                 }.getType();
 
-                final AgentProfileCache agentProfileTemp = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(agentProfileCache), agentProfileType);
+                final AgentProfileCache agentProfileTemp = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(agentProfileCache), agentProfileType);
                 ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -809,7 +809,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         }
                     }
                 });
-                c_2.c().j(agentProfileTemp);
+                EventBus.getDefault().post(agentProfileTemp);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -827,7 +827,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             Type networkFeedType = new TypeToken<NetworkFeedCache>() {
             }.getType();
 
-            final NetworkFeedCache networkFeedCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feed), networkFeedType);
+            final NetworkFeedCache networkFeedCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feed), networkFeedType);
 
             if (networkFeedCache.getTypeId() == 5) {
                 PropertyDataHandler.updatePropertyInfo(feedResponse.propertyInfo);
@@ -878,7 +878,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                 }
             });
             updateAgentListAsync(feedResponse.agentProfileCacheCache);
-            c_2.c().j(feedResponse);
+            EventBus.getDefault().post(feedResponse);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -899,7 +899,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             if (feedResponse.feeds.groupCities != null) {
                 Type realmStringType = new TypeToken<RealmList<RealmString>>() {
                 }.getType();
-                final RealmList<RealmString> realmStrings = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feeds.groupCities), realmStringType);
+                final RealmList<RealmString> realmStrings = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.groupCities), realmStringType);
                 ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -917,7 +917,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     if (!HashUtil.isEmpty(requestParam.groupId)) {
                         Type feedCacheType = new TypeToken<List<NetworkFeedCache>>() {
                         }.getType();
-                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feeds.feed), feedCacheType);
+                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCacheType);
                         // A missing or zero before marks a refresh. It clears the group's normal
                         // feeds and queues a read request for the group.
                         if (requestParam.before == null || requestParam.before == 0) {
@@ -936,7 +936,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     } else if (!HashUtil.isEmpty(requestParam.agentId)) {
                         Type feedCaheType = new TypeToken<List<AgentFeedCache>>() {
                         }.getType();
-                        List<AgentFeedCache> agentFeedCaches = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feeds.feed), feedCaheType);
+                        List<AgentFeedCache> agentFeedCaches = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCaheType);
                         if (requestParam.before == null || requestParam.before == 0)
                             realm.D0(AgentFeedCache.class).q("agentId", requestParam.agentId).s().d();
 
@@ -951,7 +951,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     // as the result.
                     if (feedResponse.feeds != null)
                         requestParam.feeds = feedResponse.feeds.feed;
-                    c_2.c().j(requestParam);
+                    EventBus.getDefault().post(requestParam);
                 }
             });
         } catch (Exception e) {
@@ -1003,7 +1003,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     }
                 });
             } else {
-                c_2.c().j(new AgentListResponse());
+                EventBus.getDefault().post(new AgentListResponse());
             }
 
         } catch (Exception e) {
@@ -1043,7 +1043,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         networkFeedCache.getComments().add(comment);
                         networkFeedCache.setCommentsCount(networkFeedCache.getCommentsCount() + 1);
 
-                        c_2.c().j(response);
+                        EventBus.getDefault().post(response);
                     }
                 });
             }
@@ -1067,7 +1067,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     public void execute(Realm realm) {
                         Type feedCaheType = new TypeToken<List<NetworkFeedCache>>() {
                         }.getType();
-                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(response.feeds.feed), feedCaheType);
+                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(response.feeds.feed), feedCaheType);
                         if (isFromScratch) {
                             realm.D0(SmartFeedCache.class).q("feedCache.groupId", networkParam.groupId).s().d();
                         }
@@ -1082,7 +1082,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         if (response.group != null) {
                             Type networkGroupType = new TypeToken<NetworkGroupCache>() {
                             }.getType();
-                            NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(response.group), networkGroupType);
+                            NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(response.group), networkGroupType);
                             realm.A0(networkGroupCache);
                         }
                         // For a later page, the SmartFeeds result carries the upd value of the
@@ -1095,9 +1095,9 @@ public class NetworkDataHandler extends BaseDataHandler {
                             } else {
                                 start = Calendar.getInstance().getTime().getTime() / 1000;
                             }
-                            c_2.c().j(new SmartFeeds(start, response.group));
+                            EventBus.getDefault().post(new SmartFeeds(start, response.group));
                         } else {
-                            c_2.c().j(new SmartFeeds(null, response.group));
+                            EventBus.getDefault().post(new SmartFeeds(null, response.group));
                         }
                     }
                 });
@@ -1111,7 +1111,7 @@ public class NetworkDataHandler extends BaseDataHandler {
     private void updateNetworkGroup(NetworkGroup networkGroup) {
         Type networkGroupType = new TypeToken<NetworkGroupCache>() {
         }.getType();
-        final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(networkGroup), networkGroupType);
+        final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(networkGroup), networkGroupType);
         ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -19,7 +19,7 @@ import com.belsaria.android.crm.datahandler.response.notification.UnreadNotifica
 import com.android.volley.RequestQueue;
 import com.google.gson.JsonElement;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sends notification and push-token requests; onResponse routes each result by its response type.
@@ -136,7 +136,7 @@ public class NotificationDataHandler extends BaseDataHandler {
             if (wrapper.response instanceof GcmIdResponse) {
                 GcmIdSentMessage message = new GcmIdSentMessage();
                 message.isSuccess = true;
-                c_2.c().j(message);
+                EventBus.getDefault().post(message);
 
             } else if (wrapper.response instanceof NotificationsResponse){
 
@@ -148,12 +148,12 @@ public class NotificationDataHandler extends BaseDataHandler {
                     getPromotionalNotifications();
                 }
 
-                c_2.c().j(wrapper.response);
+                EventBus.getDefault().post(wrapper.response);
 
             } else if (wrapper.response instanceof UnreadNotifications){
 
                 ((UnreadNotifications) wrapper.response).type = "notifications";
-                c_2.c().j(wrapper.response);
+                EventBus.getDefault().post(wrapper.response);
 
             } else if (wrapper.response instanceof Notification){
 
@@ -215,7 +215,7 @@ public class NotificationDataHandler extends BaseDataHandler {
                     for (int i = 0; i < count; i++)
                         NotificationCacheUtils.updateSingleNotificationSetting(groupIds.disabledGroupNotifications.get(i), false, true);
 
-                    c_2.c().j(wrapper.response);
+                    EventBus.getDefault().post(wrapper.response);
                 }
             }
         }
@@ -229,6 +229,6 @@ public class NotificationDataHandler extends BaseDataHandler {
         super.onError(wrapper);
         GcmIdSentMessage message = new GcmIdSentMessage();
         message.isSuccess = false;
-        c_2.c().j(message);
+        EventBus.getDefault().post(message);
     }
 }

@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -264,13 +264,13 @@ public class PropertyDataHandler extends BaseDataHandler {
                 PropertyCacheUtils.deletePropertiesFromDb((((ClientPropertyResponse) response).deletedProperties));
                 // The client id is taken from the request params, not from the response, and every
                 // returned property is tagged with it.
-                updateClientPropertyList(((ClientPropertyResponse) responseWrapper.response).propertyInfos, responseWrapper.request.getParams().get("clientId").getAsString());
+                updateClientPropertyList(((ClientPropertyResponse) responseWrapper.response).propertyInfos, responseWrapper.request.getAsJsonObject().get("clientId").getAsString());
             } else if (response instanceof PropertyCache) {
 
                 // The notification id is posted before the property is stored, and only when the
                 // request carried one.
-                if (responseWrapper.request.getParams().has("notificationId")) {
-                    c_2.c().j(new ImageUploadedNotifiy(responseWrapper.request.getParams().get("notificationId").getAsString()));
+                if (responseWrapper.request.getAsJsonObject().has("notificationId")) {
+                    EventBus.getDefault().post(new ImageUploadedNotifiy(responseWrapper.request.getAsJsonObject().get("notificationId").getAsString()));
                 }
 
                 updatePropertyInfo((PropertyCache) responseWrapper.response);
@@ -280,21 +280,21 @@ public class PropertyDataHandler extends BaseDataHandler {
                     PropertyCacheUtils.deletePropertyImageFromDb((PropertyImageDeleteResponse) responseWrapper.response);
                 }
             } else if (response instanceof SendPropertyResponse) {
-                c_2.c().j(new SendPropertyMessage());
+                EventBus.getDefault().post(new SendPropertyMessage());
             } else if (response instanceof PropertyDeleteResponse) {
                 // The local row is removed and the response posted only when deleted is true.
                 // Otherwise nothing happens.
                 if (((PropertyDeleteResponse) response).deleted) {
                     PropertyCacheUtils.deletePropertyDetailsFromDb(((PropertyDeleteResponse) response).id);
-                    c_2.c().j(responseWrapper.response);
+                    EventBus.getDefault().post(responseWrapper.response);
                 }
             } else if (response instanceof RecommendedProperty){
                 updateRecommendedPropertyDb((RecommendedProperty) response);
             } else if (response instanceof PropWebUrlParam){
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
             else if (response instanceof PropertyHistoryResponse){
-                updateHistoryOfProperty((PropertyHistoryResponse) response,responseWrapper.request.getParams().get("basicId").getAsString());
+                updateHistoryOfProperty((PropertyHistoryResponse) response,responseWrapper.request.getAsJsonObject().get("basicId").getAsString());
             }else if (response instanceof OpenHouseResponse) {
                 updateOpenHouseDates((OpenHouseResponse) response);
             } else if (response instanceof GenericEventReminder) {
@@ -311,31 +311,31 @@ public class PropertyDataHandler extends BaseDataHandler {
             } else if (response instanceof SavedPropertiesResponse) {
                 updateSavedProperties((SavedPropertiesResponse) response);
             }else if (response instanceof DeletedSavedProperties) {
-                String deletedId = responseWrapper.request.getParams().get("basic_id").getAsString();
+                String deletedId = responseWrapper.request.getAsJsonObject().get("basic_id").getAsString();
                 // An empty id skips the cache update, but the response is still posted.
                 if (!HashUtil.isEmpty(deletedId))
                     deleteSavedPropertyFromCache(deletedId);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }else if (response instanceof SavedPropertySuccess) {
                 savePropertyInCache((SavedPropertySuccess) response);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }else if (response instanceof SearchPropertiesResponse){
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }else if (response instanceof MinifiedPropertiesForSearch){
                 // The rows are written asynchronously, so listeners posted just after this may run
                 // before the properties are in Realm.
                 updatePropertyList(((MinifiedPropertiesForSearch) response).propertyInfoList);
                 BelsaRiaDataHandler.getInstance().getNetworkDataHandler().updateAgentListAsync(((MinifiedPropertiesForSearch) responseWrapper.response).agentProfileCaches);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }else if (response instanceof PropertyClientHistoryInfo){
-                String basicId = responseWrapper.request.getParams().get("basicId").getAsString();
+                String basicId = responseWrapper.request.getAsJsonObject().get("basicId").getAsString();
                 // History is stored only for a non-empty basicId. The response is posted either
                 // way.
                 if(!HashUtil.isEmpty(basicId)) savePropertyClientHistory((PropertyClientHistoryInfo)responseWrapper.response,basicId);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }else if(response instanceof MlsSearchResponse){
                 updatePropertyList(((MlsSearchResponse) response).propertyInfoList);
-                 c_2.c().j(responseWrapper.response);
+                 EventBus.getDefault().post(responseWrapper.response);
             }
         }
 
@@ -663,7 +663,7 @@ public class PropertyDataHandler extends BaseDataHandler {
                     }
                 });
 
-                c_2.c().j(propertyCache);
+                EventBus.getDefault().post(propertyCache);
 
             } catch (Exception e) {
                 e.printStackTrace();

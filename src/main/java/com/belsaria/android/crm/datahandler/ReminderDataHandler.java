@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ReminderDataHandler extends BaseDataHandler {
 
@@ -51,7 +51,7 @@ public class ReminderDataHandler extends BaseDataHandler {
             // The reminder is stored before the client info update and before the response is
             // posted.
             ClientDataHandler.updateClientInfo(response.clientInfo);
-            c_2.c().j(response);
+            EventBus.getDefault().post(response);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -125,19 +125,19 @@ public class ReminderDataHandler extends BaseDataHandler {
                 ClientReminder clientReminder = RealmUtils.getGsonConfiguration().j(ApplicationDataHandler.getGson().t(((ClientReminderResponse) responseWrapper.response).clientReminder), ClientReminder.class);
                 ReminderCacheUtils.updateReminder(clientReminder);
                 // The response is posted only after the cache has been updated.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof ClientDeleteReminderResponse) {
                 ClientReminder reminder = new ClientReminder();
                 // This ClientReminder exists only to carry the id; nothing else on it is used.
                 reminder.setId(((ClientDeleteReminderResponse) responseWrapper.response).id);
                 ReminderCacheUtils.deleteReminder(reminder.getId());
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof ClientReminderDone) {
                 // The done state is applied only when both the reminder and its id are present.
                 // The response is posted in either case.
                 if (((ClientReminderDone) responseWrapper.response).clientReminder != null && ((ClientReminderDone) responseWrapper.response).clientReminder.getId() != null)
                     ReminderCacheUtils.doneReminder(((ClientReminderDone) responseWrapper.response).clientReminder.getId());
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof AgentReminderListResponse) {
                 if (((AgentReminderListResponse) responseWrapper.response).deletedReminders.size() > 0) {
                     ReminderCacheUtils.deleteRemindersFromIds(((AgentReminderListResponse) responseWrapper.response).deletedReminders);
@@ -149,10 +149,10 @@ public class ReminderDataHandler extends BaseDataHandler {
                 // The month is set only when a request exists and has "start"; otherwise month is
                 // left unchanged.
                 if (responseWrapper.request != null) {
-                    if (responseWrapper.request.g().x("start")) {
+                    if (responseWrapper.request.getAsJsonObject().has("start")) {
                         // "start" is treated as epoch seconds, so 1700000000 becomes 1700000000000
                         // ms.
-                        Long epochSeconds=responseWrapper.request.g().t("start").k();
+                        Long epochSeconds=responseWrapper.request.getAsJsonObject().get("start").getAsLong();
                         Calendar calendar = Calendar.getInstance();
                         // Calendar.getInstance() uses the device time zone, so a start near a
                         // month boundary can map to either month. Calendar.MONTH is zero-based,
@@ -162,15 +162,15 @@ public class ReminderDataHandler extends BaseDataHandler {
                     }
                 }
                 // Posted after month is set, so receivers see the month field.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof ClientReminderTaskResponse) {
                 // updateReminder posts the response itself, so no post follows here.
                 updateReminder((ClientReminderTaskResponse) responseWrapper.response);
             }else if (responseWrapper.response instanceof FollowUpDeletedReminder) {
-                ((FollowUpDeletedReminder) responseWrapper.response).epoch=responseWrapper.request.g().t("epoch").k();
-                ((FollowUpDeletedReminder) responseWrapper.response).reminderId=responseWrapper.request.g().t("reminderId").l();
+                ((FollowUpDeletedReminder) responseWrapper.response).epoch=responseWrapper.request.getAsJsonObject().get("epoch").getAsLong();
+                ((FollowUpDeletedReminder) responseWrapper.response).reminderId=responseWrapper.request.getAsJsonObject().get("reminderId").getAsString();
                 // Posted after epoch and reminderId have been copied onto it from the request.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             }
         }
     }

@@ -31,7 +31,7 @@ import io.realm.Realm;
 import java.util.Collections;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class RequirementDataHandler extends BaseDataHandler {
 
@@ -93,7 +93,7 @@ public class RequirementDataHandler extends BaseDataHandler {
             if (!HashUtil.isEmpty(requirement.getId())) {
                 // requirement1 is a separate copy. It is the one written, while the original
                 // requirement is the one posted.
-                final RequirementCache requirement1 = (RequirementCache) RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(requirement), new TypeToken<RequirementCache>() {
+                final RequirementCache requirement1 = (RequirementCache) RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(requirement), new TypeToken<RequirementCache>() {
                 }.getType());
                 try {
                     //before updating, store the savedAt field to the requirement and then insert/update it in realm
@@ -112,7 +112,7 @@ public class RequirementDataHandler extends BaseDataHandler {
                         }
                     });
                     // Posted only when the transaction call did not throw.
-                    c_2.c().j(requirement);
+                    EventBus.getDefault().post(requirement);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -240,13 +240,13 @@ public class RequirementDataHandler extends BaseDataHandler {
             if (responseWrapper.response instanceof RequirementCache) {
                 updateRequirementCache((RequirementCache) responseWrapper.response);
                 // Posted after updateRequirementCache returns, whether or not it stored anything.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof ClientCollectRequirementResponse) {
                 ClientCollectRequirementMessage msg = new ClientCollectRequirementMessage();
                 msg.collectRequirementResponse = (ClientCollectRequirementResponse) responseWrapper.response;
-                c_2.c().j(msg);
+                EventBus.getDefault().post(msg);
             } else if (responseWrapper.response instanceof RequirementList) {
-                RequirementRequestParam requirementRequestParam = ApplicationDataHandler.getGson().g(responseWrapper.request, RequirementRequestParam.class);
+                RequirementRequestParam requirementRequestParam = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, RequirementRequestParam.class);
                 // A list with metrics is stored without touching the last fetch time; otherwise
                 // the fetch-time path runs.
                 if (((RequirementList) responseWrapper.response).metrics != null) {
@@ -257,7 +257,7 @@ public class RequirementDataHandler extends BaseDataHandler {
                 }
 
                 // The list is posted before deletedIds are removed and before clients are stored.
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
 
                 deleteRequirementCache(((RequirementList) responseWrapper.response).deletedIds);
                 ClientDataHandler.updateClientList(null, ((RequirementList) responseWrapper.response).clients);
@@ -268,10 +268,10 @@ public class RequirementDataHandler extends BaseDataHandler {
                 updateSavedRequirements((SavedRequirementResponse) responseWrapper.response);
             } else if (responseWrapper.response instanceof PropertyOrRequirementTypesInCache) {
                 updateTypes((PropertyOrRequirementTypesInCache) responseWrapper.response);
-                c_2.c().j(responseWrapper.response);
+                EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof DeleteSavedRequirement) {
                 // The id comes from the request's "req_id"; an empty id changes nothing.
-                String requirementId = responseWrapper.request.g().t("req_id").l();
+                String requirementId = responseWrapper.request.getAsJsonObject().get("req_id").getAsString();
                 if (!HashUtil.isEmpty(requirementId)) {
                     deleteSavedRequirementsFromCache(requirementId);
                 }

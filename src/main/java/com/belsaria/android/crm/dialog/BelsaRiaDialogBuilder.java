@@ -62,11 +62,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import tags.TagItem;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class BelsaRiaDialogBuilder {
 
@@ -361,7 +361,7 @@ public class BelsaRiaDialogBuilder {
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 };
-                if (PermissionHelper.hasPermissions(context, cameraPermission)) {
+                if (EasyPermissions.hasPermissions(context, cameraPermission)) {
 
                     File imageFile = CollectionUtils.createImageFile();
                     dispatchTakePictureIntent(fragment, responseCodePhoto, imageFile);

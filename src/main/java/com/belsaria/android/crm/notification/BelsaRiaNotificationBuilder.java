@@ -28,7 +28,7 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManag
 
 import io.getstream.chat.android.client.models.Message;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers for the app's notifications. Methods that return a Notification or Builder leave
@@ -54,7 +54,7 @@ public class BelsaRiaNotificationBuilder {
             }
         } else {
             if (BelsaRiaApplication.isActivityVisible()){
-                c_2.c().j(notificationData);
+                EventBus.getDefault().post(notificationData);
             } else {
                 //Lollipop Less
                 normalNotification(notificationData, context);
@@ -85,16 +85,16 @@ public class BelsaRiaNotificationBuilder {
                             new Intent(context,
                                     MainFragmentManagerActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT))
                     .M(new NotificationCompat.BigTextStyle()
-                            .x(message));
+                            .bigText(message));
         }
 
         // Null when loading or drawing the image failed; the notification is still built without
         // it.
         if(bitmap != null) {
-            builtNotification.B(bitmap);
+            builtNotification.setLargeIcon(bitmap);
         }
 
-        return builtNotification.c();
+        return builtNotification.build();
 
     }
 
@@ -185,18 +185,18 @@ public class BelsaRiaNotificationBuilder {
                 .u(notificationData.message)
                 .t(getPendingIntent(context, notificationData))
                 .s("Info")
-                .M(new NotificationCompat.BigTextStyle().x(notificationData.message));
+                .M(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
 
         if (notificationData.sound != null) {
             Uri uri2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound);
             if (uri2 != null) {
-                noti.L(uri2);
+                noti.setSound(uri2);
             }
         }
         if (bitmap != null)
-            noti.B(bitmap);
+            noti.setLargeIcon(bitmap);
 
-        Notification notification = noti.c();
+        Notification notification = noti.build();
 
         // Posted under id.hashCode(), so a later push with the same id replaces this one.
         notificationManager.notify(notificationData.id.hashCode(), notification);
@@ -222,7 +222,7 @@ public class BelsaRiaNotificationBuilder {
                 .Q(new long[0])
                 .m(true);
 
-        getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.c());
+        getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.build());
 
         Toast.makeText(context, toastTitle, Toast.LENGTH_SHORT).show();
     }
@@ -248,7 +248,7 @@ public class BelsaRiaNotificationBuilder {
                 .Q(new long[0])
                 .m(true)
                 .q(Color.parseColor("#4e26be"));
-        getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.c());
+        getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.build());
     }
 
     private static void normalNotification(NotificationData notificationData, Context context) {
@@ -270,13 +270,13 @@ public class BelsaRiaNotificationBuilder {
         if (notificationData.sound != null) {
             Uri uri2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound);
             if (uri2 != null) {
-                noti.L(uri2);
+                noti.setSound(uri2);
             }
         }
 
         if (bitmap != null)
-            noti.B(bitmap);
-        Notification notification = noti.c();
+            noti.setLargeIcon(bitmap);
+        Notification notification = noti.build();
 
         notificationManager.notify(notificationData.id.hashCode(), notification);
     }
@@ -317,7 +317,7 @@ public class BelsaRiaNotificationBuilder {
                 .M(new NotificationCompat.BigTextStyle().x(chatData.getText()));
 
         if(bitmap != null) {
-            noti.B(bitmap);
+            noti.setLargeIcon(bitmap);
         }
 
         return noti;
@@ -342,7 +342,7 @@ public class BelsaRiaNotificationBuilder {
 
         if(!isFinished)
             builtNotification.I(100, progress,false);
-        return builtNotification.c();
+        return builtNotification.build();
 
     }
 

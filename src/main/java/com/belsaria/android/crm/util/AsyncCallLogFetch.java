@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.provider.CallLog;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.belsaria.android.crm.fragments.client.clientInfo.calllog.CallLogInfo;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Reads the call log newest first on a background thread, then hands it on wrapped in CallLogList.
@@ -26,7 +26,7 @@ public class AsyncCallLogFetch extends AsyncTask<MainFragmentManagerActivity, Vo
         List<CallLogInfo> list = new ArrayList<>();
         try {
             // Without READ_CALL_LOG the result is an empty list, not null.
-            if (activity != null && a_2.a(activity[0], Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
+            if (activity != null && ContextCompat.checkSelfPermission(activity[0], Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) {
                 Cursor managedCursor = activity[0].getContentResolver().query(CallLog.Calls.CONTENT_URI, null,
                         null, null, CallLog.Calls.DATE + " DESC");
                 if (managedCursor != null) {
@@ -61,7 +61,7 @@ public class AsyncCallLogFetch extends AsyncTask<MainFragmentManagerActivity, Vo
 
     @Override
     protected void onPostExecute(List<CallLogInfo> list) {
-        c_2.c().j(new CallLogList(list));
+        EventBus.getDefault().post(new CallLogList(list));
     }
 
     public static class CallLogList {

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Resolves a LatLng or place id to an address in the background and writes it into the given
@@ -98,7 +98,7 @@ public class AsyncCompleteLocationFetch extends AsyncTask<TextView, Void, AsyncC
                 map.put("transferValue", ApplicationDataHandler.getGson().toJson(passer.locationCaptured));
                 rxMultiStringValues.sendData(map);
             } else
-                c_2.c().j(passer);
+                EventBus.getDefault().post(passer);
 
         }
 

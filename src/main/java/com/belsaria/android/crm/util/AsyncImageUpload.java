@@ -9,7 +9,7 @@ import com.belsaria.android.crm.datahandler.util.ByteStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Encodes the bitmap as JPEG at quality 90 and passes the bytes to uploadImageToRubens.
@@ -34,7 +34,7 @@ public class AsyncImageUpload extends AsyncTask<AsyncImageUpload.ImageBitmapInfo
     @Override
     protected void onPostExecute(ByteStream byteStream) {
         if (byteStream != null)
-            c_2.c().j(byteStream);
+            EventBus.getDefault().post(byteStream);
     }
 
     public static class ImageBitmapInfo {

@@ -84,13 +84,13 @@ import java.util.regex.Pattern;
 import engine.DiskCacheStrategy;
 import engine.GlideException;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import glide.Glide;
 
 import load.DataSource;
 
-import permissions.PermissionRequester;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import request.RequestListener;
 import request.RequestOptions;
@@ -123,9 +123,9 @@ public class CollectionUtils
      * These fonts load when the class is first touched, so the application context must already be
      * set by then.
      */
-    public static Typeface dmsansMedium = FontLoader.getTypeface(ApplicationDataHandler.getContext(), R.font.medium);
-    public static Typeface dmsansBold = FontLoader.getTypeface(ApplicationDataHandler.getContext(), R.font.medium);
-    public static Typeface dmsansRegular = FontLoader.getTypeface(ApplicationDataHandler.getContext(), R.font.regular);
+    public static Typeface dmsansMedium = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.medium);
+    public static Typeface dmsansBold = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.medium);
+    public static Typeface dmsansRegular = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.regular);
     public static List<String> buyerAndCoTypes = new ArrayList<>();
     public static List<String> sellerAndCoTypes = new ArrayList<>();
 
@@ -208,7 +208,7 @@ public class CollectionUtils
             {
                 // Without the permission nothing is added. The request uses code 3, and the result
                 // handler must call this method again.
-                PermissionRequester.requestPermission(activity, activity.getString(R.string.calendar_permission), 3, Manifest.permission.WRITE_CALENDAR);
+                EasyPermissions.requestPermissions(activity, activity.getString(R.string.calendar_permission), 3, Manifest.permission.WRITE_CALENDAR);
             }
         } catch (Exception e)
         {
@@ -741,7 +741,7 @@ public class CollectionUtils
                     AnalyticsUtils.trackEvent(activity, "crm", "Phone call - client", "buttonClick", false);
                 } else
                 {
-                    PermissionRequester.requestPermission(activity, activity.getString(R.string.phone_call),
+                    EasyPermissions.requestPermissions(activity, activity.getString(R.string.phone_call),
                             2, Manifest.permission.CALL_PHONE);
                 }
             } catch (Exception e)

@@ -773,8 +773,8 @@ public class ListViewUtils {
         // Animations and sticky headers are turned on together, only after the adapter has been
         // set on the RecyclerView.
         if(showDividerItems) {
-            flexibleAdapter.enableAnimations(true);
-            flexibleAdapter.enableStickyHeaders(true);
+            flexibleAdapter.setAnimationOnForwardScrolling(true);
+            flexibleAdapter.setStickyHeaders(true);
         }
 
         return flexibleAdapter;

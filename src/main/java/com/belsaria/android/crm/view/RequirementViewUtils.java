@@ -25,7 +25,7 @@ import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.util.ViewUtils;
 import com.cunoraz.tagview.TagView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.RealmList;
 
@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import adapter.SectionListAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import tags.TagItem;
 
@@ -51,7 +51,7 @@ public class RequirementViewUtils {
      * property id. Unchecking returns a new empty set and leaves the caller's old set as it was.
      * The selection flags are static, so they apply to every row.
      */
-    public static Set<String> selectOrUnselectAllMatchingProperties(CheckBox selectAll, SectionListAdapter adapter, TextView selectedCounter, Set<String> selectedPropertyIds) {
+    public static Set<String> selectOrUnselectAllMatchingProperties(CheckBox selectAll, FlexibleAdapter adapter, TextView selectedCounter, Set<String> selectedPropertyIds) {
         if (selectAll.isChecked()) {
             selectOrUnselect(adapter, selectedPropertyIds, true);
             PropertySectionItem.selectAll = true;
@@ -114,7 +114,7 @@ public class RequirementViewUtils {
         return ViewUtils.getTags(localityStringList);
     }
 
-    public static void checkAndAddPropertyToList(PropertySelected propertySelected, Set<String> newlyMatchedPropertySet, Activity activity, RelativeLayout bottomLayout, TextView recommendNewListingsText, RelativeLayout topLayout, CheckBox selectAll, TextView selectedPropertyCount, List<f_2> finalFilterItems, int color) {
+    public static void checkAndAddPropertyToList(PropertySelected propertySelected, Set<String> newlyMatchedPropertySet, Activity activity, RelativeLayout bottomLayout, TextView recommendNewListingsText, RelativeLayout topLayout, CheckBox selectAll, TextView selectedPropertyCount, List<IFlexible> finalFilterItems, int color) {
         // Any event that does not add a new id removes it, including a repeated add.
         if (propertySelected.toAdd && !newlyMatchedPropertySet.contains(propertySelected.basicId)) {
             newlyMatchedPropertySet.add(propertySelected.basicId);
@@ -195,7 +195,7 @@ public class RequirementViewUtils {
      * Adds the basic id of every property row to the set whatever keep is. keep false also
      * unchecks each row, and rows that are not properties are skipped.
      */
-    public static void selectOrUnselect(SectionListAdapter mAdapter, Set<String> selectedProperty, boolean keep) {
+    public static void selectOrUnselect(FlexibleAdapter mAdapter, Set<String> selectedProperty, boolean keep) {
 
         for (int i = 0; i < mAdapter.getItemCount(); i++) {
 

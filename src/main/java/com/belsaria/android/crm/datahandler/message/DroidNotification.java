@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.datahandler.message;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notification payload; each field maps to the JSON key named above it.
  */
 public class DroidNotification {
-    @JsonKey("body")
+    @SerializedName("body")
     public String body;
 
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 }

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.message;
 
 import io.realm.RealmObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm-persisted address. Fields without JsonKey, such as addressLine and postalCode, get no JSON
@@ -12,28 +12,28 @@ public class PopulateAddress extends RealmObject{
 	/**
 	 * Either "id" or "location_id" in the source fills this field.
 	 */
-	@JsonKey(value="id", alternate = {"location_id"})
+	@SerializedName(value="id", alternate = {"location_id"})
 	public String id;
 
 	/**
 	 * placeId and suiteDetails have no getters or setters.
 	 */
 	public String placeId;
-	@JsonKey("city")
+	@SerializedName("city")
 	public String city;
-	@JsonKey("state")
+	@SerializedName("state")
 	public String state;
-	@JsonKey("country")
+	@SerializedName("country")
 	public String country;
 	/**
 	 * Coordinates are boxed Doubles, so they are null when absent rather than 0.
 	 */
-	@JsonKey("longitude")
+	@SerializedName("longitude")
 	public Double longitude;
-	@JsonKey("latitude")
+	@SerializedName("latitude")
 	public Double latitude;
 	public String addressLine;
-	@JsonKey("neighborhood")
+	@SerializedName("neighborhood")
 	public String neighborhood;
 	public String postalCode;
 	public String suiteDetails;

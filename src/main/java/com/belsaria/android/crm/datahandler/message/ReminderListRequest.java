@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.datahandler.message;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reminder query window; start and end are boxed Longs and may be null.
  */
 public class ReminderListRequest {
-    @JsonKey("u_cust_id")
+    @SerializedName("u_cust_id")
     public String id;
 
-    @JsonKey("start")
+    @SerializedName("start")
     public Long start;
 
-    @JsonKey("end")
+    @SerializedName("end")
     public Long end ;
 }

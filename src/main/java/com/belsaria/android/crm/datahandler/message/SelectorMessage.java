@@ -1,22 +1,22 @@
 package com.belsaria.android.crm.datahandler.message;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class SelectorMessage {
 
-    @JsonKey("entityType")
+    @SerializedName("entityType")
     public EntityType entityType;
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonKey("addNew")
+    @SerializedName("addNew")
     public boolean addNew;
 
     /**
      * Boxed so that null can mean unset; the other two constructors set it to null.
      */
-    @JsonKey("dontMail")
+    @SerializedName("dontMail")
     public Boolean dontMail;
 
     public SelectorMessage(EntityType type, String id){

@@ -3,11 +3,11 @@ package com.belsaria.android.crm.datahandler.net;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PropertyIds {
 
-    @c_2("propIds")
+    @SerializedName("propIds")
     public List<String> propIds = new ArrayList<String>();
 
     public PropertyIds() {

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.net;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for saving a property, with the id sent under "basic_id".
  */
 public class SaveProperty {
 
-    @JsonKey("basic_id")
+    @SerializedName("basic_id")
     public String basicId;
 
     public SaveProperty(String basicId) {

@@ -2,15 +2,15 @@ package com.belsaria.android.crm.datahandler.net;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Thread filter lists, sent under "salesStage" and "type".
  */
 public class ThreadFilterParams {
 
-    @JsonKey("salesStage")
+    @SerializedName("salesStage")
     public List<String> salesStage;
-    @JsonKey("type")
+    @SerializedName("type")
     public List<String> types;
 }

@@ -1,12 +1,12 @@
 package com.belsaria.android.crm.datahandler.net;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateNotification {
 
     /**
      * The only field, sent under the JSON key "id".
      */
-    @JsonKey("id")
+    @SerializedName("id")
     String id;
 }

@@ -76,6 +76,6 @@ public class UserRequest extends AbstractBelsaRiaRequest<ResponseWrapper> {
         userProfile.setAllowLeadAgreement(false);
         userProfile.setCrsDesignee(null);
 
-        return gson.t(userProfile).getBytes();
+        return gson.toJson(userProfile).getBytes();
     }
 }

@@ -32,21 +32,21 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
         // Checklists are only rebuilt when "sales" is a JSON object. Any other value keeps what
         // the base parse produced.
         if (json.getAsJsonObject().get("sales") instanceof JsonObject) {
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist").n()) {
+            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist").isJsonNull()) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist").n()) {
+            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist").isJsonNull()) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
             // The V2 keys are handled after the older ones. When both are present, the V2 list
             // replaces the one set above.
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2").n()) {
+            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2").isJsonNull()) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2").n()) {
+            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2").isJsonNull()) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
@@ -80,7 +80,7 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
                     // Reads the item from the tree rather than the map, so date and notes stay
                     // JsonElement values.
                     JsonObject jsonObject = jsonElement2.getAsJsonObject().getAsJsonObject(key2);
-                    clientSubSaleStage.setDate(jsonObject.get("date").d());
+                    clientSubSaleStage.setDate(jsonObject.get("date").getAsInt());
                     clientSubSaleStage.setNotes(jsonObject.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
@@ -99,7 +99,7 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
                     JsonObject jsonObject1 = (JsonObject) jsonArray1.get(i2);
                     ClientSubSaleStage clientSubSaleStage = new ClientSubSaleStage();
                     clientSubSaleStage.setName(jsonObject1.get("display_name").getAsString());
-                    clientSubSaleStage.setDate(jsonObject1.get("date").d());
+                    clientSubSaleStage.setDate(jsonObject1.get("date").getAsInt());
                     clientSubSaleStage.setNotes(jsonObject1.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }

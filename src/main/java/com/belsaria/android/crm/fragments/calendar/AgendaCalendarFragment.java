@@ -39,16 +39,16 @@ import com.belsaria.android.crm.view.SectionItem.CalendarSectionItem;
 import com.alamkanak.weekview.WeekView;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 
-import compactcalendar.Event;
+import com.github.sundeepk.compactcalendarview.domain.Event;
 
 import devs.mulham.horizontalcalendar.HorizontalCalendar;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import horizontalcalendar.HorizontalCalendarListener;
 
@@ -126,10 +126,10 @@ public class AgendaCalendarFragment extends BaseFragment {
      */
     private void addEventsToListView() {
         calendarItems.clear();
-        flexibleAdapter.t0();
+        flexibleAdapter.clear();
         ArrayList<ClientReminder> setTemp = new ArrayList<>(set);
         calendarItems.addAll(ListViewUtils.getIFlexiblesForReminderObjects(setTemp));
-        flexibleAdapter.k2(calendarItems);
+        flexibleAdapter.updateDataSet(calendarItems);
         // Runs last so the empty state reflects the items just loaded.
         checkForEmptyState();
     }
@@ -378,7 +378,7 @@ public class AgendaCalendarFragment extends BaseFragment {
         set.clear();
         toolbarCalendarEvents.clear();
         int size = clientReminderList.size();
-        binding.compactCalendarView.g();
+        binding.compactCalendarView.removeAllEvents();
         for (int i = 0; i < size; i++) {
             if (!clientReminderList.get(i).isTaskCompleted()) {
                 if (!clientReminderList.get(i).getReminderType().equalsIgnoreCase("follow up")) {
@@ -480,7 +480,7 @@ public class AgendaCalendarFragment extends BaseFragment {
     private void setToolbarCalendar() {
         binding.compactCalendarView.setFirstDayOfWeek(Calendar.SUNDAY);
         binding.compactCalendarView.i(TimeZone.getDefault(), Locale.getDefault());
-        binding.compactCalendarView.c(toolbarCalendarEvents);
+        binding.compactCalendarView.addEvents(toolbarCalendarEvents);
         binding.compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @Override
             public void onDayClick(Date dateClicked) {
@@ -539,7 +539,7 @@ public class AgendaCalendarFragment extends BaseFragment {
             ClientReminder curr = iterator.next();
             if (curr.getId().equalsIgnoreCase(followUpDeletedReminder.reminderId) && curr.getReminderTime().equals(followUpDeletedReminder.epoch))
                 removeReminder = curr;
-            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).b();
+            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId())) {
                 if (curr.getId().equalsIgnoreCase(calendarObject.getId()) && calendarObject.getReminderTime().compareTo(followUpDeletedReminder.epoch) == 0) {
                     removeCalendarObj.add(toolbarCalendarEvents.get(j));
@@ -549,7 +549,7 @@ public class AgendaCalendarFragment extends BaseFragment {
         }
         if (removeCalendarObj.size() > 0) {
             toolbarCalendarEvents.removeAll(removeCalendarObj);
-            binding.compactCalendarView.h(removeCalendarObj);
+            binding.compactCalendarView.removeEvents(removeCalendarObj);
         }
         if (!CollectionUtils.isEmpty(removeReminder.getId())) {
             set.remove(removeReminder);
@@ -758,10 +758,10 @@ public class AgendaCalendarFragment extends BaseFragment {
             return new ArrayList<>();
         });
 
-        flexibleAdapter.N0 = new FlexibleAdapter.OnItemClickListener() {
+        flexibleAdapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {
             @Override
             public boolean onItemClick(View view, int position) {
-                IFlexible interfaceObj = flexibleAdapter.S0(position);
+                IFlexible interfaceObj = flexibleAdapter.getItem(position);
                 if (interfaceObj instanceof CalendarSectionItem) {
                     CalendarSectionItem item = (CalendarSectionItem) interfaceObj;
                     if (item.getModel() instanceof ClientReminder) {
@@ -781,13 +781,13 @@ public class AgendaCalendarFragment extends BaseFragment {
                 binding.noEventsText.setVisibility(View.GONE);
                 if (!monthlyCalendarVisible) {
                     monthlyCalendarVisible = true;
-                    if (!binding.compactCalendarView.f())
-                        binding.compactCalendarView.j();
+                    if (!binding.compactCalendarView.isAnimating())
+                        binding.compactCalendarView.showCalendarWithAnimation();
                     binding.centerViewH.setVisibility(View.VISIBLE);
                 } else {
                     monthlyCalendarVisible = false;
-                    if (!binding.compactCalendarView.f())
-                        binding.compactCalendarView.e();
+                    if (!binding.compactCalendarView.isAnimating())
+                        binding.compactCalendarView.hideCalendarWithAnimation();
                     binding.centerViewH.setVisibility(View.GONE);
                 }
                 // new Handler() binds to the looper of the thread running this listener.
@@ -829,14 +829,14 @@ public class AgendaCalendarFragment extends BaseFragment {
             if (reminder.getId().equalsIgnoreCase(clientReminderDone.clientReminder.getId())) {
                 remindersForRemoval.add(reminder);
             }
-            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(i).b();
+            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(i).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && reminder.getId().equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(i));
                 i++;
             }
         }
         toolbarCalendarEvents.removeAll(eventsForRemoval);
-        binding.compactCalendarView.h(eventsForRemoval);
+        binding.compactCalendarView.removeEvents(eventsForRemoval);
         if (remindersForRemoval.size() > 0) {
             set.removeAll(remindersForRemoval);
             addEventsToListView();
@@ -890,7 +890,7 @@ public class AgendaCalendarFragment extends BaseFragment {
             if (reminder.getId().equalsIgnoreCase(clientDeleteReminderResponse.id)) {
                 remindersForRemoval.add(reminder);
             }
-            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).b();
+            ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && reminder.getId().equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(j));
                 j++;
@@ -898,8 +898,8 @@ public class AgendaCalendarFragment extends BaseFragment {
         }
         toolbarCalendarEvents.removeAll(eventsForRemoval);
         // Unlike the done handler, the month calendar is rebuilt from the remaining events.
-        binding.compactCalendarView.g();
-        binding.compactCalendarView.c(toolbarCalendarEvents);
+        binding.compactCalendarView.removeAllEvents();
+        binding.compactCalendarView.addEvents(toolbarCalendarEvents);
         if (remindersForRemoval.size() > 0) {
             set.removeAll(remindersForRemoval);
             addEventsToListView();

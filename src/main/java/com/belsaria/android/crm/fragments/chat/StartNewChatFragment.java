@@ -56,17 +56,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import u4.e_2;
 
-public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
+public class StartNewChatFragment extends BaseFragment implements FlexibleAdapter.EndlessScrollListener {
 
     List<IFlexible> nameList = new ArrayList<>(2048);
 
-    b_2 adapter;
+    FlexibleAdapter adapter;
     ProgressDialog progressDialog;
     RealmResults<AgentProfileCache> agents;
 
@@ -120,14 +120,14 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
                 // onBackPressed takes one press just to reset the view.
                 activity.onBackPressed();
                 activity.onBackPressed();
-                c_2.c().j(new CreateGroupThread(groupChatMembers));
+                EventBus.getDefault().post(new CreateGroupThread(groupChatMembers));
             }
         }
         return true;
     }
 
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddParticipantRequestResponse addParticipantRequestResponse) {
         // Dismisses the dialog whatever the response holds, and does not navigate.
         progressDialog.dismiss();
@@ -156,7 +156,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
         // The adapter must exist before the first selectItemAndLoadList call.
         adapter = ListViewUtils.setUpRecyclerView(binding.nameList, nameList, true);
         // mode 1: plain list
-        adapter.u(1);
+        adapter.setMode(1);
         // loadListInRecyclerView dismisses this dialog only once a non-empty list is shown.
         progressDialog.show();
         selectedPosition = 0;
@@ -169,8 +169,8 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
         clients.addChangeListener(realmResult -> adapter.notifyDataSetChanged());
         // Only a client row or an agent row starts a chat. The handler calls onEvent directly
         // rather than posting the event.
-        adapter.N0 = (view1, position) -> {
-            IFlexible item = adapter.S0(position);
+        adapter.mItemClickListener = (view1, position) -> {
+            IFlexible item = adapter.getItem(position);
             if (item instanceof SectionItem) {
                 SectionItem item1 = (SectionItem) item;
                 if (item1.getModel() instanceof ClientCache) {
@@ -195,7 +195,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
             binding.groupMembersLayout.setVisibility(View.VISIBLE);
 
             // mode 2: items can be checked to pick group members
-            adapter.u(2);
+            adapter.setMode(2);
             adapter.notifyDataSetChanged();
             setHasOptionsMenu(true);
             // ids is a static list shared through the activity. It is replaced here so selections
@@ -342,7 +342,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
             binding.emptyStateText.setVisibility(View.GONE);
             binding.nameList.setVisibility(View.VISIBLE);
         } else {
-            adapter.t0();
+            adapter.clear();
             adapter.notifyDataSetChanged();
             binding.nameList.setVisibility(View.GONE);
             binding.emptyStateText.setVisibility(View.VISIBLE);
@@ -361,7 +361,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
     }
 
     private void disableOnLoadMore() {
-        adapter.W1(this, null);
+        adapter.setEndlessScrollListener(this, null);
     }
 
     @Override
@@ -376,17 +376,17 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AgentListResponse eventListArrived) {
 
         // Re-queries the cache, then redraws whichever tab is selected.
@@ -394,7 +394,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
         selectItemAndLoadList(selectedPosition);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(CreateThread createThread) {
 
         // Pops this screen before the open-thread message is posted.
@@ -404,16 +404,16 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
             // A client without any email gets only a toast, and this screen has already been
             // popped.
             if (clientCache.getEmails().size() > 0) {
-                c_2.c().j(new CreateOrOpenThreadMsg(clientCache.getId(), "client"));
+                EventBus.getDefault().post(new CreateOrOpenThreadMsg(clientCache.getId(), "client"));
             } else {
                 Toast.makeText(activity, clientCache.getName() + " has no email address", Toast.LENGTH_SHORT).show();
             }
         } else if (createThread.model instanceof AgentProfileCache) {
-            c_2.c().j(new CreateOrOpenThreadMsg(((AgentProfileCache) createThread.model).getId(), "agent"));
+            EventBus.getDefault().post(new CreateOrOpenThreadMsg(((AgentProfileCache) createThread.model).getId(), "agent"));
         }
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(ClientsReceived clientsReceived) {
         selectItemAndLoadList(selectedPosition);
     }
@@ -423,10 +423,10 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
 
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddSellerClient addSellerClient) {
 
-        c_2.c().j(new CreateOrOpenThreadMsg(addSellerClient.clientId, "client"));
+        EventBus.getDefault().post(new CreateOrOpenThreadMsg(addSellerClient.clientId, "client"));
         activity.onBackPressed();
     }
 
@@ -444,7 +444,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
     }
 
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(CheckBoxChecked checkBoxChecked) {
         if (checkBoxChecked.model instanceof ClientCache) {
 
@@ -546,7 +546,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
      * locally are not shown twice. An empty remainder passes null to the adapter, while a
      * non-empty one is appended to nameList.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(FindCrsResponse findCrsResponse) {
 
         // drop agents that are already cached locally
@@ -561,11 +561,11 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
         findCrsResponse.agents.removeAll(allFromRealm);
 
         if (findCrsResponse.agents.size() == 0) {
-            adapter.A1(null);
+            adapter.onLoadMoreComplete(null);
         } else {
             List<IFlexible> iFlexibles = ListViewUtils.getIFlexiblesForListOfObjects(new ArrayList<>(findCrsResponse.agents));
             nameList.addAll(iFlexibles);
-            adapter.A1(iFlexibles);
+            adapter.onLoadMoreComplete(iFlexibles);
         }
         agents = AgentCacheUtils.getAllAgents();
     }
@@ -586,7 +586,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
     private void resetToOldView() {
         binding.groupMembersLayout.setVisibility(View.GONE);
         binding.newMessageLayout.setVisibility(View.VISIBLE);
-        adapter.u(1);
+        adapter.setMode(1);
         adapter.notifyDataSetChanged();
         binding.groupMembersTag.removeAll();
         setHasOptionsMenu(false);

@@ -34,10 +34,10 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.MessageBus;
-import eventbus.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import adapters.ItemListAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Lists the clients of one ClientType. In normal mode a click opens client details; in selector
@@ -48,7 +48,7 @@ public class ClientTypeFragment extends BaseFragment {
     RealmResults<ClientCache> dynamicContacts;
     RealmResults<ClientCache> filterContacts;
     ClientType clientType;
-    ItemListAdapter adapter;
+    FlexibleAdapter adapter;
     Bundle args = null;
     FragmentClientTypeBinding binding;
     List<IFlexible> iFlexibles;
@@ -86,7 +86,7 @@ public class ClientTypeFragment extends BaseFragment {
 
     private void setUpRecyclerView() {
         adapter = ListViewUtils.setUpRecyclerView(binding.clientlistRecycleView, iFlexibles);
-        adapter.onItemClickListener = (view, position) -> {
+        adapter.mItemClickListener = (view, position) -> {
             if (adapter.getMode() != 2) {
                 IFlexible iFlexible = adapter.getItem(position);
                 if (iFlexible instanceof SectionItem) {
@@ -105,7 +105,7 @@ public class ClientTypeFragment extends BaseFragment {
                         if (bundle != null && bundle.getBoolean("Rx_Transfer")) {
                             collectionUtils.populateRxMultiStringBusAndSendData((RxMultiStringValues) bundle.getParcelable("rxMultiStringBus"), bundle.getString("purpose"), ((ClientCache) ((SectionItem) iFlexible).getModelData()).getId());
                         } else {
-                            MessageBus.getDefault().post(new SelectorMessage(EntityType.CLIENT, ((ClientCache) ((SectionItem) iFlexible).getModelData()).getId()));
+                            EventBus.getDefault().post(new SelectorMessage(EntityType.CLIENT, ((ClientCache) ((SectionItem) iFlexible).getModelData()).getId()));
                         }
                     } else {
                         com.belsaria.android.crm.util.CollectionUtils.getActivity(activity).loadClientDetailFragment(((ClientCache) ((SectionItem) iFlexible).getModelData()).getId());
@@ -126,7 +126,7 @@ public class ClientTypeFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    @Subscriber
+    @Subscribe
     public void onEvent(ClientFilterSet clientFilterSet) {
         this.filterSets = clientFilterSet;
         // The stored set and its result are replaced, so a later empty query reapplies this
@@ -137,7 +137,7 @@ public class ClientTypeFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ClientTypeFragment extends BaseFragment {
         super.onResume();
         // Bus registration follows resume and pause, so filter events are not received while
         // paused.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class ClientTypeFragment extends BaseFragment {
         });
     }
 
-    @Subscriber
+    @Subscribe
     public void onEvent(ClientFilterMessage clientFilterMessage) {
         if (clientFilterMessage.clientType.equals(this.clientType)) {
             // Only a null or empty query is handled. It reapplies the filter if that last matched

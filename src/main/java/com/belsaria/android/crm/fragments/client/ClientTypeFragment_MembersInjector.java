@@ -5,43 +5,43 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import injection.MemberInjector;
+import dagger.MembersInjector;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Fills the three BaseFragment members first, then the collectionUtils field declared on
  * ClientTypeFragment.
  */
-public final class ClientTypeFragment_MembersInjector implements MemberInjector<ClientTypeFragment> {
-  private final InstanceProvider<CollectionUtils> collectionUtilsProvider;
+public final class ClientTypeFragment_MembersInjector implements MembersInjector<ClientTypeFragment> {
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final InstanceProvider<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final InstanceProvider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * Feeds the subclass's own collectionUtils field. Whether this matches the base-class instance
    * depends on the two providers.
    */
-  private final InstanceProvider<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
   public ClientTypeFragment_MembersInjector(
-      InstanceProvider<CollectionUtils> collectionUtilsProvider,
-      InstanceProvider<RxDialogBox> rxDialogBoxProvider,
-      InstanceProvider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      InstanceProvider<CollectionUtils> collectionUtilsProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     this.collectionUtilsProvider2 = collectionUtilsProvider2;
   }
 
-  public static MemberInjector<ClientTypeFragment> create(
-      InstanceProvider<CollectionUtils> collectionUtilsProvider,
-      InstanceProvider<RxDialogBox> rxDialogBoxProvider,
-      InstanceProvider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      InstanceProvider<CollectionUtils> collectionUtilsProvider2) {
+  public static MembersInjector<ClientTypeFragment> create(
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2) {
     return new ClientTypeFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilsProvider2);
   }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.db.utils.ClientFilterSet;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Tab order comes from the label arrays below, and getPositionForType repeats that order as fixed
  * numbers, so reordering a tab means changing both.
  */
-public class ClientsPagerAdapter extends z_2 {
+public class ClientsPagerAdapter extends FragmentStatePagerAdapter {
     Map<String, Enum> clientTypeMap = new HashMap<String, Enum>();
     /**
      * Every label must match a key in clientTypeMap exactly, or getItem and getTypeForIndex get a
@@ -66,7 +66,7 @@ public class ClientsPagerAdapter extends z_2 {
             if (args == null) {
                 args = new Bundle();
             }
-            args.putString("FILTER_CONFIG", ApplicationDataHandler.getGson().t(clientFilterSet));
+            args.putString("FILTER_CONFIG", ApplicationDataHandler.getGson().toJson(clientFilterSet));
             baseFragment.setArguments(args);
         }
         return baseFragment;

@@ -22,7 +22,7 @@ import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.fragments.client.clientInfo.ClientFilterFragment;
 import com.belsaria.android.crm.util.CollectionUtils;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ClientsTabFragment extends BaseFragment {
     BaseFragment currentFragment;
@@ -97,13 +97,13 @@ public class ClientsTabFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with the call in onPause. Keep the two in matching lifecycle callbacks.
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ClientsTabFragment extends BaseFragment {
      * is closed. The filter is kept so the next filter screen opens with it, and it is passed to
      * the pages.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(ClientFilterSet filterConfig){
         removeChildFragment();
         this.filterConfig = filterConfig;
@@ -200,12 +200,12 @@ public class ClientsTabFragment extends BaseFragment {
                     ClientFilterMessage clientFilterMessage = new ClientFilterMessage();
                     clientFilterMessage.query = "";
                     clientFilterMessage.clientType = clientsPagerAdapter.getTypeForIndex(binding.clientsViewPager.getCurrentItem());
-                    c_2.c().j(clientFilterMessage);
+                    EventBus.getDefault().post(clientFilterMessage);
                 } else {
                     ClientFilterMessage clientFilterMessage = new ClientFilterMessage();
                     clientFilterMessage.clientType = clientsPagerAdapter.getTypeForIndex(binding.clientsViewPager.getCurrentItem());
                     clientFilterMessage.query = s.toString();
-                    c_2.c().j(clientFilterMessage);
+                    EventBus.getDefault().post(clientFilterMessage);
                 }
             }
         });

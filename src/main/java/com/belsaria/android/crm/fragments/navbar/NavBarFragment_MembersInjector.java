@@ -6,32 +6,32 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills NavBarFragment's injected fields: the three BaseFragment members first, then the two
  * declared by NavBarFragment.
  */
-public final class NavBarFragment_MembersInjector implements a_2<NavBarFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class NavBarFragment_MembersInjector implements MembersInjector<NavBarFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * This is a second CollectionUtils provider, separate from the first. The first feeds the
    * base-class field and this one feeds NavBarFragment's own collectionUtils.
    */
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final xf.a_2<InviteAgentsPresenter> inviteAgentsPresenterProvider;
+  private final javax.inject.Provider<InviteAgentsPresenter> inviteAgentsPresenterProvider;
 
-  public NavBarFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<InviteAgentsPresenter> inviteAgentsPresenterProvider) {
+  public NavBarFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<InviteAgentsPresenter> inviteAgentsPresenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -43,11 +43,11 @@ public final class NavBarFragment_MembersInjector implements a_2<NavBarFragment>
    * Takes the same five providers in the same order as the constructor. Reordering the two
    * CollectionUtils arguments swaps which field each one fills.
    */
-  public static a_2<NavBarFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<InviteAgentsPresenter> inviteAgentsPresenterProvider) {
+  public static MembersInjector<NavBarFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<InviteAgentsPresenter> inviteAgentsPresenterProvider) {
     return new NavBarFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilsProvider2, inviteAgentsPresenterProvider);
   }
 

@@ -26,8 +26,8 @@ import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragm
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kj.c_2;
-import kj.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Asks whether the user represents themselves ("yes") or another agent ("no"), and collects that
@@ -189,7 +189,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
      * Closes the picker first, then copies the name and primary email and phone into the fields,
      * overwriting any typed text. The yes/no choice is not changed.
      */
-    @j_2
+    @Subscribe
     public void onEvent(PhoneBookClientSelected clientSelected) {
         removeChildFragment();
         CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Add Agent Details");
@@ -218,7 +218,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
                     // and phone stay null.
                     AddRepresentingAgentFragment fragment = new AddRepresentingAgentFragment();
                     fragment.representedBySelf=representedBySelf;
-                    c_2.c().j(fragment);
+                    EventBus.getDefault().post(fragment);
                 } else {
                     representingAgentName = agentName.getText().toString();
                     representingAgentMail = agentEmail.getText().toString();
@@ -239,7 +239,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
                         fragment.representingAgentMail = agentEmail.getText().toString();
                         fragment.representingAgentPhone = agentPhone.getText().toString();
                         fragment.representedBySelf=0;
-                        c_2.c().j(fragment);
+                        EventBus.getDefault().post(fragment);
                     }
                 }
             } else {
@@ -255,13 +255,13 @@ public class AddRepresentingAgentFragment extends BaseFragment {
         super.onPause();
         // Paired with the n(this) call in onResume. Keep both calls in matching lifecycle
         // callbacks so onEvent is only reachable while resumed.
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

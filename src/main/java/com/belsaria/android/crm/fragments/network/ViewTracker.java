@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Collects RecyclerView positions that are at least minimumVisibleHeightThreshold percent visible.
@@ -20,7 +20,7 @@ public class ViewTracker
     {
 
         RecyclerView recyclerView;
-        b_2 adapter;
+        FlexibleAdapter adapter;
         List<String> feedIds = new ArrayList<>();
         List<String> propertyIds = new ArrayList<>();
         private long startTime = 0, endTime = 0;
@@ -33,7 +33,7 @@ public class ViewTracker
          */
         private double minimumVisibleHeightThreshold = 40;
 
-        public ViewTracker(RecyclerView recyclerView, b_2 adapter) {
+        public ViewTracker(RecyclerView recyclerView, FlexibleAdapter adapter) {
             this.recyclerView = recyclerView;
             this.adapter = adapter;
         }
@@ -43,9 +43,9 @@ public class ViewTracker
             // Both ends are inclusive. Only positions where adapter.S0(i) is non-null are
             // measured.
             for(int i = firstVisible; i <= lastVisible; i++) {
-                if (adapter.S0(i) != null) {
+                if (adapter.getItem(i) != null) {
                     View view = recyclerView.getLayoutManager().findViewByPosition(i);
-                    adapter.S0(i);
+                    adapter.getItem(i);
                     double viewPercentage = getVisibleHeightPercentage(view);
                     if (viewPercentage >= minimumVisibleHeightThreshold) {
                         viewsViewed.add(i);

@@ -17,7 +17,7 @@ import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.fragments.requirement.StringDetails;
 import com.belsaria.android.crm.util.CollectionUtils;
 
-import kj.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for typing free text about an entity. Requirement and property text goes back to the
@@ -63,7 +63,7 @@ public class NotesAddEditFragment extends BaseFragment {
             if (entity.equalsIgnoreCase(EntityType.REQUIREMENT.toString()) || (entity.equalsIgnoreCase(EntityType.PROPERTY.toString()))) {
                 StringDetails strDetails = new StringDetails();
                 strDetails.details = newNote.getText().toString();
-                EventBus.c().j(strDetails);
+                EventBus.getDefault().post(strDetails);
             }
             return true;
         } else {

@@ -3,12 +3,12 @@ package com.belsaria.android.crm.fragments.notification
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.v_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * The tab count comes from totalTabs, so tabsTitle needs at least that many entries.
  */
-class MyAdapter(fm: FragmentManager, private var totalTabs: Int, private var tabsTitle: MutableList<String>, private var context: Context) : v_2(fm) {
+class MyAdapter(fm: FragmentManager, private var totalTabs: Int, private var tabsTitle: MutableList<String>, private var context: Context) : FragmentPagerAdapter(fm) {
 
     override fun getCount(): Int = totalTabs
 

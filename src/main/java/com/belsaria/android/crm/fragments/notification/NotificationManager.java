@@ -31,11 +31,11 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import kj.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import q8.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Paged notification list. The first load and a pull-to-refresh rebuild the list with cached
@@ -72,18 +72,18 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
         // after them, so promotions always lead.
         if (swipedDown) {
             swipedDown = false;
-            adapter.t0();
+            adapter.clear();
 
             List<PromotionalNotification> promotionalNotifications = NotificationCacheUtils.getPromotionalNotificationFromCache();
             appendPromotionalNotifications(promotionalNotifications, notifications);
             notifications.addAll(notificationsResponse.getNotifications());
 
-            adapter.k2(getNotificationViewItem(notifications));
+            adapter.updateDataSet(getNotificationViewItem(notifications));
 
         } else {
             // Paging path: the page is given to the adapter without touching the notifications
             // list.
-            adapter.A1(getNotificationViewItem(notificationsResponse.getNotifications()));
+            adapter.onLoadMoreComplete(getNotificationViewItem(notificationsResponse.getNotifications()));
         }
         // An empty adapter swaps the settings button for the empty-state view.
         if (adapter.getItemCount() == 0) {
@@ -124,12 +124,12 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
         adapter.W1(this, new ProgressItem());
         binding.notificationRecycler.setHasFixedSize(true);
         binding.notificationRecycler.setAdapter(adapter);
-        adapter.N0 = new FlexibleAdapter.OnItemClickListener() {
+        adapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {
             @Override
             public boolean onItemClick(View view, int position) {
 
                 // Only NotificationSectionItem rows react. Any other item type is ignored.
-                IFlexible notificationViewHolder = adapter.S0(position);
+                IFlexible notificationViewHolder = adapter.getItem(position);
 
                 if (notificationViewHolder instanceof NotificationSectionItem) {
                     NotificationSectionItem item = (NotificationSectionItem) notificationViewHolder;
@@ -165,14 +165,14 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         setTitleAndMenu();
-        EventBus.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
 
         BelsaRiaDataHandler.getInstance().getNotificationDataHandler().lastReadNotification();
         BelsaRiaDataHandler.getInstance().getNotificationDataHandler().unReadNotification();
-        adapter.k2(getNotificationViewItem(notifications));
+        adapter.updateDataSet(getNotificationViewItem(notifications));
         binding.swipeRefreshLayout.setEnabled(true);
         binding.swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_dark,
                 android.R.color.holo_green_light, android.R.color.holo_orange_light,
@@ -211,7 +211,7 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
                 appendPromotionalNotifications(promotionalNotifications, notifications);
                 BelsaRiaDataHandler.getInstance().getNotificationDataHandler().lastReadNotification();
                 BelsaRiaDataHandler.getInstance().getNotificationDataHandler().unReadNotification();
-                adapter.k2(getNotificationViewItem(notifications));
+                adapter.updateDataSet(getNotificationViewItem(notifications));
             }
         });
 

@@ -7,8 +7,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base fragment's members and then this fragment's deepLinkUtil and stringUtils.

@@ -19,7 +19,7 @@ import eu.davidea.flexibleadapter.items.IHolder;
 
 import java.util.List;
 
-import q8.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * One notification row. It keeps the fragment so its button can call performCardClick.

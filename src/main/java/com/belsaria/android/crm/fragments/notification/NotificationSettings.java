@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Lists the notification settings grouped by category and rebuilds the list whenever the cached
@@ -42,7 +42,7 @@ public class NotificationSettings extends BaseFragment {
     ProgressDialog progressDialog;
 
     NotificationSettingsBinding binding;
-    b_2 flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     RealmResults<DetailedNotification> generalNotifications;
     List<IFlexible> notificationList = new ArrayList();
 
@@ -91,14 +91,14 @@ public class NotificationSettings extends BaseFragment {
         // the items built from whatever the cache already holds.
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.notificationSettingsList, notificationList);
         notificationList = getIFlexiblesToLoad();
-        flexibleAdapter.k2(notificationList);
+        flexibleAdapter.updateDataSet(notificationList);
         // Every change rebuilds the whole item list from the results. The loading dialog is
         // dismissed only here or in onPause, so it stays up until the first change arrives.
         generalNotifications.addChangeListener(new RealmChangeListener<RealmResults<DetailedNotification>>() {
             @Override
             public void onChange(RealmResults<DetailedNotification> detailedNotifications) {
                 notificationList = getIFlexiblesToLoad();
-                flexibleAdapter.k2(notificationList);
+                flexibleAdapter.updateDataSet(notificationList);
                 flexibleAdapter.notifyDataSetChanged();
                 progressDialog.dismiss();
 

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.belsaria.android.crm.R;
 
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Looks up each row's views once, when the holder is created. Any id missing from the inflated
  * layout leaves its field null.
  */
-public class NotificationViewHolder extends c_2 {
+public class NotificationViewHolder extends FlexibleViewHolder {
 
     TextView notificationText;
     TextView notificationMessage;
@@ -28,7 +28,7 @@ public class NotificationViewHolder extends c_2 {
     int position;
     TextView timer;
 
-    public NotificationViewHolder(View view, b_2 flexibleAdapter) {
+    public NotificationViewHolder(View view, FlexibleAdapter flexibleAdapter) {
         super(view, flexibleAdapter);
         this.notificationText = view.findViewById(R.id.notification_text);
         this.notificationMessage = view.findViewById(R.id.notification_message);

@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields from the providers. The three BaseFragment fields are set
  * first, then this fragment's own.
  */
-public final class RoadBlockNotificationFragment_MembersInjector implements a_2<RoadBlockNotificationFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RoadBlockNotificationFragment_MembersInjector implements MembersInjector<RoadBlockNotificationFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
-  public RoadBlockNotificationFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<AgentCacheOperations> agentCacheOperationsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public RoadBlockNotificationFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -39,12 +39,12 @@ public final class RoadBlockNotificationFragment_MembersInjector implements a_2<
   /**
    * Same as calling the constructor; every provider is kept and read only when injectMembers runs.
    */
-  public static a_2<RoadBlockNotificationFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public static MembersInjector<RoadBlockNotificationFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new RoadBlockNotificationFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, agentCacheOperationsProvider, rxMultiStringValuesProvider, mainActivityPresenterProvider);
   }
 

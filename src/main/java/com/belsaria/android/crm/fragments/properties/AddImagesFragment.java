@@ -52,11 +52,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import qj.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 /**
  * Screen for viewing and editing a property's images. The main image is held in mainImage, apart
@@ -65,7 +65,7 @@ import qj.a_2;
 public class AddImagesFragment extends BaseFragment{
     d1_2<PropertyImage> images;
     RecyclerView imageRecycler;
-    b_2 adapter;
+    FlexibleAdapter adapter;
     FragmentAddImagesBinding binding;
     final int SELECT_CAMERA = 2;
     boolean updateImage = false;
@@ -79,12 +79,12 @@ public class AddImagesFragment extends BaseFragment{
     boolean isMls = false;// this will keep to check if the property is mls or local
     PropertyImage mainImage;
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     private void cameraPermission() {
         // Camera and storage permissions are requested together under request code 1, the same
         // value as on the annotation above.
         String[] params = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (qj.b_2.a(activity, params)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, params)) {
             openCamera();
         } else {
             requestPermissions(params, 1);
@@ -166,7 +166,7 @@ public class AddImagesFragment extends BaseFragment{
             // With no image at all, the user is prompted to add photos right away.
             showDialogToAddPhotos();
         }
-        adapter.k2(items);
+        adapter.updateDataSet(items);
         // Runs 100 ms later on this thread's looper, after the items have been handed to the
         // adapter.
         new Handler().postDelayed(new Runnable() {
@@ -181,7 +181,7 @@ public class AddImagesFragment extends BaseFragment{
         BelsaRiaDialogBuilder.showDialogToAddAndSelect(activity, EntityType.PROPERTY.toString()).show();
     }
 
-    public class ImageItem extends eu.davidea.flexibleadapter.items.a_2<ImageViewHolder> implements IHolder {
+    public class ImageItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<ImageViewHolder> implements IHolder {
 
         PropertyImage image;
 
@@ -206,13 +206,13 @@ public class AddImagesFragment extends BaseFragment{
         }
 
         @Override
-        public ImageViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+        public ImageViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
             View mView = LayoutInflater.from(activity).inflate(getLayoutRes(), (ViewGroup) view, false);
             return new ImageViewHolder(mView, adapter);
         }
 
         @Override
-        public void bindViewHolder(final b_2 adapter, ImageViewHolder holder, final int position, List payloads) {
+        public void bindViewHolder(final FlexibleAdapter adapter, ImageViewHolder holder, final int position, List payloads) {
             holder.propImage.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
             CollectionUtils.setGlideImageAndGetBitmap(Uri.parse(image.getImageUrl()).toString(), holder.propImage, R.drawable.ic_loadingimage, R.drawable.ic_loadingimage);
             // On an MLS property, images without an id have no delete button. All other images
@@ -225,7 +225,7 @@ public class AddImagesFragment extends BaseFragment{
             holder.deleteImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    adapter.L1(position);
+                    adapter.removeItem(position);
                     adapter.notifyItemRemoved(position);
                     // Deletion is deferred. The image is only recorded here, and saved images are
                     // removed from the property when done is pressed.
@@ -243,12 +243,12 @@ public class AddImagesFragment extends BaseFragment{
         }
     }
 
-    class ImageViewHolder extends eu.davidea.viewholders.c_2 {
+    class ImageViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         RelativeLayout imageLayout;
         ImageView propImage;
         ImageView deleteImage;
 
-        ImageViewHolder(View itemView, b_2<IFlexible> adapter) {
+        ImageViewHolder(View itemView, FlexibleAdapter<IFlexible> adapter) {
             super(itemView, adapter);
             imageLayout = itemView.findViewById(R.id.imageLayout);
             propImage = itemView.findViewById(R.id.imageView);
@@ -315,7 +315,7 @@ public class AddImagesFragment extends BaseFragment{
                 CollectionUtils.setGlideImageAndGetBitmap(mainImage.getImageUrl(), binding.mainImage, R.drawable.ic_loadingimage, R.drawable.ic_loadingimage);
                 binding.deleteMainImage.setVisibility(View.VISIBLE);
             }
-            adapter.k2(items);
+            adapter.updateDataSet(items);
             // Cleared so the next activity result does not add the same URIs to the pending list
             // and the grid again.
             imageUrisNotUploaded.clear();
@@ -338,11 +338,11 @@ public class AddImagesFragment extends BaseFragment{
         return binding.getRoot();
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(ImageSelector imageSelector) {
         // The source strings must match exactly what the add-photo dialog sends.
         if (imageSelector.imageSource.equals("From Camera")) {
-            if (androidx.core.content.a_2.a(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 cameraPermission();
             } else {
                 openCamera();
@@ -399,7 +399,7 @@ public class AddImagesFragment extends BaseFragment{
                  // Without a property id the pending images are posted instead of uploaded, and
                  // the screen is not closed here.
                  if(postImagesClass != null && postImagesClass.images.size() > 0){
-                    c_2.c().j(postImagesClass);
+                    EventBus.getDefault().post(postImagesClass);
                 } else {
                     activity.onBackPressed();
                 }
@@ -411,7 +411,7 @@ public class AddImagesFragment extends BaseFragment{
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class AddImagesFragment extends BaseFragment{
         super.onResume();
         // Paired with the call in onPause, so this fragment is registered only while it is
         // resumed.
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -469,7 +469,7 @@ public class AddImagesFragment extends BaseFragment{
                 if(items.size() > 0){
                     mainImage = ((ImageItem)items.get(0)).image;
                     CollectionUtils.setGlideImageAndGetBitmap(Uri.parse(mainImage.getImageUrl()).toString(), binding.mainImage, R.drawable.ic_loadingimage, R.drawable.ic_loadingimage);
-                    adapter.L1(0);
+                    adapter.removeItem(0);
                     items.remove(0);
                     adapter.notifyDataSetChanged();
                 } else if(mainImage != null){

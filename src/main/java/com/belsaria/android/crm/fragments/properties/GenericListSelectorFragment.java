@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.fragments.properties;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one single-choice list picked by the "purpose" argument and reports the chosen string when
@@ -66,7 +66,7 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
 
     String purpose;
 
-    xe.m_2<List<String>> listObserver;
+    io.reactivex.Observer<List<String>> listObserver;
 
     FragmentGenericListSelectorBinding binding;
 
@@ -96,7 +96,7 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
                 // A missing "Rx_Transfer" key reads as false.
                 if (getArguments().getBoolean("Rx_Transfer"))
                     collectionUtils.populateRxMultiStringBusAndSendData((RxMultiStringValues) getArguments().getParcelable("rxMultiStringBus"), outgoingValue, purpose);
-                    c_2.c().j(new NewExistingEventPass(outgoingValue));
+                    EventBus.getDefault().post(new NewExistingEventPass(outgoingValue));
 
             } else {
                 // Nothing is sent and the screen stays open until a row is checked.
@@ -191,7 +191,7 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
                     incomingValue = getArguments().getString("selectedSource");
                     // The server list arrives in listObserver, which replaces genericList and
                     // rebuilds the rows.
-                    clientRepository.getClientSources(this).a(listObserver);
+                    clientRepository.getClientSources(this).subscribe(listObserver);
                     binding.addNewMls.setVisibility(View.VISIBLE);
                     binding.findMls.setText("Enter a new client Source");
                     // Until listObserver replaces the list, this keeps the caller's preselected
@@ -223,11 +223,11 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
             if (getArguments().getBoolean("Rx_Transfer")) {
                 collectionUtils.populateRxMultiStringBusAndSendData((RxMultiStringValues) getArguments().getParcelable("rxMultiStringBus"), "addNewSource", "");
             }
-            c_2.c().j(new RequestedData());
+            EventBus.getDefault().post(new RequestedData());
         });
-        multiStringBus.getObservable().a(new xe.m_2<Map<String, String>>() {
+        multiStringBus.getObservable().a(new io.reactivex.Observer<Map<String, String>>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -259,9 +259,9 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
     }
 
     private void setUpSubscibers() {
-        listObserver = new xe.m_2<List<String>>() {
+        listObserver = new io.reactivex.Observer<List<String>>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -10,37 +10,37 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of GenericListSelectorFragment. BaseFragment's fields are injected first, then
  * this class's own fields.
  */
-public final class GenericListSelectorFragment_MembersInjector implements a_2<GenericListSelectorFragment> {
+public final class GenericListSelectorFragment_MembersInjector implements MembersInjector<GenericListSelectorFragment> {
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<ViewUtils> viewUtilsProvider;
+    private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-    private final xf.a_2<RxMultiStringValues> multiStringBusProvider;
+    private final javax.inject.Provider<RxMultiStringValues> multiStringBusProvider;
 
-    private final xf.a_2<ClientRepository> clientRepositoryProvider;
+    private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
 
     /**
      * This feeds the fragment's own collectionUtils field. collectionUtilsProvider feeds the one
      * set through BaseFragment_MembersInjector.
      */
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-    private final xf.a_2<MeshRepository> meshRepositoryProvider;
+    private final javax.inject.Provider<MeshRepository> meshRepositoryProvider;
 
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    public GenericListSelectorFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ViewUtils> viewUtilsProvider, xf.a_2<RxMultiStringValues> multiStringBusProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<MeshRepository> meshRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public GenericListSelectorFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider, javax.inject.Provider<RxMultiStringValues> multiStringBusProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<MeshRepository> meshRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -52,7 +52,7 @@ public final class GenericListSelectorFragment_MembersInjector implements a_2<Ge
         this.stringUtilsProvider = stringUtilsProvider;
     }
 
-    public static a_2<GenericListSelectorFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ViewUtils> viewUtilsProvider, xf.a_2<RxMultiStringValues> multiStringBusProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<MeshRepository> meshRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static MembersInjector<GenericListSelectorFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider, javax.inject.Provider<RxMultiStringValues> multiStringBusProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<MeshRepository> meshRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new GenericListSelectorFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, viewUtilsProvider, multiStringBusProvider, clientRepositoryProvider, collectionUtilsProvider2, meshRepositoryProvider, stringUtilsProvider);
     }
 

@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import qj.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Activity used for viewing Property Images.
@@ -133,12 +133,12 @@ public class ImageViewerActivity extends AppCompatActivity {
         binding.propertiesImageViewPager.setCurrentItem(position);
     }
 
-    @qj.a_2(1)
+    @pub.devrel.easypermissions.AfterPermissionGranted(1)
     private void storagePermission() {
         // Request code 1 matches the annotation value above.
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        if (b_2.a(this, perms)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
             storeImageInLocal();
         } else {
             requestPermissions(perms, 1);

@@ -44,11 +44,11 @@ import com.heapanalytics.android.internal.HeapInternal;
 import java.util.Arrays;
 import java.util.List;
 
-import eventbus.MessageBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import permissions.OnPermissionsGranted;
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Lets the user pick a location by panning the map or choosing an autocomplete suggestion, and
@@ -116,13 +116,13 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
     /**
      * The request code in the annotation must match the one passed to requestPermissions below.
      */
-    @OnPermissionsGranted(1)
+    @AfterPermissionGranted(1)
     private void locationPermission() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-        if (PermissionHelper.hasPermissions(activity, perms)) {
+        if (EasyPermissions.hasPermissions(activity, perms)) {
             getUserLocation();
         } else {
-            PermissionHelper.requestPermissions(this, getString(R.string.location_permission), 1, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_permission), 1, perms);
         }
     }
 
@@ -238,7 +238,7 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
                 locationCaptured.suiteDetails = binding.searchAddressLine1.getText().toString();
             }
             locationCaptured.placeId = placeId;
-            MessageBus.getDefault().post(locationCaptured);
+            EventBus.getDefault().post(locationCaptured);
             if (menuItemDone != null) {
                 menuItemDone.setVisible(true);
             }
@@ -251,7 +251,7 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
     @Override
     public void onPause() {
         super.onPause();
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The client is disconnected on every pause; onResume reconnects it, so onConnected reads
         // the location again on each return.
         if (mGoogleApiClient != null) {
@@ -268,13 +268,13 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         try {
             if (mGoogleApiClient != null) {
                 mGoogleApiClient.connect();

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the BaseFragment fields first and then this class's own collectionUtils field.

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.FragmentPropertiesListBinding;
@@ -36,7 +36,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen with two property tabs ("My Properties", "Liked from feed") and a three-row type dropdown
@@ -180,7 +180,7 @@ public class PropertiesListFragment extends BaseFragment {
 
     private void addAndSelectNewPropertyOrShowDialogToAdd() {
         if (isSelector) {
-            c_2.c().j(new SelectorMessage(EntityType.PROPERTY, true));
+            EventBus.getDefault().post(new SelectorMessage(EntityType.PROPERTY, true));
         } else {
             BelsaRiaDialogBuilder.addPropOrReq(activity, EntityType.PROPERTY).show();
         }
@@ -196,7 +196,7 @@ public class PropertiesListFragment extends BaseFragment {
                 // This item does nothing unless the host is a MainFragmentManagerActivity.
                 if (activity instanceof MainFragmentManagerActivity) {
                     if (isSelector)
-                        c_2.c().j(new SelectorMessage(EntityType.PROPERTY, true));
+                        EventBus.getDefault().post(new SelectorMessage(EntityType.PROPERTY, true));
                     else
                         BelsaRiaDialogBuilder.addPropOrReq(activity, EntityType.PROPERTY).show();
                 }
@@ -204,7 +204,7 @@ public class PropertiesListFragment extends BaseFragment {
             case R.id.done:
                 // This passes the static selection set shared with SearchPropertyResultFragment,
                 // not a copy made here.
-                c_2.c().j(new SelectionCompleted(SearchPropertyResultFragment.selectedPropertyIdsToRecommend));
+                EventBus.getDefault().post(new SelectionCompleted(SearchPropertyResultFragment.selectedPropertyIdsToRecommend));
                 break;
             case R.id.mapView:
                 if (!isSelector)
@@ -215,16 +215,16 @@ public class PropertiesListFragment extends BaseFragment {
         return false;
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(OpenPropertyItem j) {
         if (isSelector)
-            c_2.c().j(new SelectorMessage(EntityType.PROPERTY, j.basicId));
+            EventBus.getDefault().post(new SelectorMessage(EntityType.PROPERTY, j.basicId));
         else {
             CollectionUtils.getActivity(activity).loadPropertiesInfoFragment(j.basicId, false);
         }
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PropertySelected e) {
         // An add event for an id that is already selected removes it. Only an add for a new id
         // inserts.
@@ -241,34 +241,34 @@ public class PropertiesListFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // This is paired with the p(this) call in onPause, one of each per resume/pause cycle.
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(SinglePropertyToRecommend e) {
         // The field is replaced before and after sending, so the event gets its own one-element
         // set and the field never refers to the set that was sent.
         currentFragment = CollectionUtils.getActivity(activity).removeChildFragment(currentFragment, this);
         propertyIdsToRecommend = new HashSet<>();
         propertyIdsToRecommend.add(e.basicId);
-        c_2.c().j(new SelectionCompleted(propertyIdsToRecommend));
+        EventBus.getDefault().post(new SelectionCompleted(propertyIdsToRecommend));
         propertyIdsToRecommend = new HashSet<>();
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(DiscardProperty e) {
         // The saved entry is deleted only while the "Liked from feed" tab (index 1) is selected.
         if (binding.propertiesListTabLayout.getSelectedTabPosition() == 1)
             BelsaRiaDataHandler.getInstance().getPropertyDataHandler().deleteSavedProperty(e.basicId);
     }
 
-    private class PropertiesPagerAdapter extends z_2 {
+    private class PropertiesPagerAdapter extends FragmentStatePagerAdapter {
         String[] propTypes = new String[]{"My Properties", "Liked from feed"};
         boolean isSelector;
 

@@ -5,40 +5,40 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of PropertyAddEditFragment. The BaseFragment fields are set first, then
  * this class's own collectionUtils.
  */
-public final class PropertyAddEditFragment_MembersInjector implements a_2<PropertyAddEditFragment> {
+public final class PropertyAddEditFragment_MembersInjector implements MembersInjector<PropertyAddEditFragment> {
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
-    private final xf.a_2<FragmentInstanceCreator>
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator>
             fragmentInstanceCreatorProvider;
     /**
      * This is a second CollectionUtils provider. The first fills the BaseFragment field and this
      * one fills PropertyAddEditFragment's field, so the two fields can hold different objects.
      */
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
     public PropertyAddEditFragment_MembersInjector(
-            xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider2) {
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider2) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
         this.collectionUtilsProvider2 = collectionUtilsProvider2;
     }
 
-    public static a_2<PropertyAddEditFragment> create(
-            xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider2) {
+    public static MembersInjector<PropertyAddEditFragment> create(
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider2) {
         return new PropertyAddEditFragment_MembersInjector(
                 collectionUtilsProvider, rxDialogBoxProvider,
                 fragmentInstanceCreatorProvider, collectionUtilsProvider2);

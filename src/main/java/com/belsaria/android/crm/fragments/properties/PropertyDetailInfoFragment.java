@@ -105,10 +105,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kj.c_2;
-import kj.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public class PropertyDetailInfoFragment extends BaseFragment implements OnMapReadyCallback {
 
@@ -856,14 +856,14 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
      */
     private TypefaceSpan getRubikLiteTypefaceSpan() {
         TypefaceSpan typefaceSpan;
-        Typeface typeface = Typeface.create(h_2.g(activity, R.font.medium), Typeface.NORMAL);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.NORMAL);
         typefaceSpan = new CustomTypefaceSpan("", typeface);
         return typefaceSpan;
     }
 
     private TypefaceSpan getRubikMediumTypefaceSpan() {
         TypefaceSpan typefaceSpan;
-        Typeface typeface = Typeface.create(h_2.g(activity, R.font.medium), Typeface.BOLD);
+        Typeface typeface = Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.BOLD);
         typefaceSpan = new CustomTypefaceSpan("", typeface);
         return typefaceSpan;
     }
@@ -1320,7 +1320,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         return binding.getRoot();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(ImageUploadedNotifiy imageUploadedNotifiy) {
         // The id is parsed as the notification id. A non-numeric id throws NumberFormatException.
         BelsaRiaNotificationBuilder.headsUpNotificationShowingProgress(Integer.parseInt(imageUploadedNotifiy.id), activity, true, "Upload completed", "Property Pics", "Images Uploaded..");
@@ -1370,7 +1370,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         setHasOptionsMenu(false);
         if (binding.mapView != null)
             binding.mapView.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -1381,7 +1381,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         // The menu is restored only while the fragment is visible.
         if (this.isVisible())
             setHasOptionsMenu(true);
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
     /**
      * Detaches the Realm listeners this fragment attached, so no rebuild runs against a stopped
@@ -1660,7 +1660,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
     }
 
 
-    @j_2
+    @Subscribe
     public void onEvent(DealModel deal) {
         if (dealEditClicked) {
             progressDialog.dismiss();
@@ -1668,7 +1668,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(ResourceNotFound error) {
         // Leaves the screen first, then shows the notice on the activity.
         activity.onBackPressed();
@@ -1687,7 +1687,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         builder.setMessage("Property not found!").setPositiveButton("Ok", dialogClickListener).show();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(NewExistingEventPass newExistingEventPass) {
         if (propertyCache != null) {
             updateStatus = newExistingEventPass.addNewOrExisting;
@@ -1709,7 +1709,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(PropertyDeleteResponse deletedPropertyId) {
         if (deletedPropertyId != null && deletedPropertyId.deleted) {
             // Only the deletion of this property closes the screen.
@@ -1718,12 +1718,12 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(OpenHouseResponse openHouseResponse) {
         buildOpenHouse();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(PropertyCache propertyCacheForFeeds) {
         postFeed = propertyCacheForFeeds.getFeed();
         // Only the feed is taken from the event. The property itself is read again by id, and the
@@ -1733,7 +1733,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         binding.propertiesImageViewPager.setAdapter(imagePagerAdapter);
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(LeadsDataRefreshMessage leadsDataRefreshMessage) {
         if (leadsDataRefreshMessage.matchCount > 0) {
             // Kept so show-more can rebuild the full list. A count of 0 hides the matches section.
@@ -1749,7 +1749,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(ClientCache clientCache) {
         if (clientCache != null) {
             propertyOwner = ClientCacheUtils.getClient(clientCache.getId());
@@ -1758,32 +1758,32 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(SavedPropertySuccess savedPropertySuccess) {
         // Save results for other properties are ignored.
         if (savedPropertySuccess.basicId.equalsIgnoreCase(propertyId))
             setMenuIcon(savedPropertySuccess.savedAt != null);
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(DeletedSavedProperties deletedSavedProperties) {
         setMenuIcon(propertyCache.getSavedAt() != null);
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(SharePostResponse shareResponse) {
         Toast.makeText(activity, "Shared successfully", Toast.LENGTH_SHORT).show();
         BelsaRiaDataHandler.getInstance().getPropertyDataHandler().fetchPropertyWithDeal(propertyId, isFromChat);
         activity.onBackPressed();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(PostFeedCache postFeedCache) {
         postFeed = postFeedCache;
         initActionBar();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(PropertyRecommend propertyRecommend) {
         if (propertyRecommend.getRecommendType().equalsIgnoreCase("viaEmail")) {
             if (propertyCache != null) {

@@ -49,7 +49,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Shows properties as price markers on a map, with a horizontal card list under it. The card that
@@ -80,7 +80,7 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
     List<String> recommendIds = new ArrayList<>();
     GoogleMap map;
     boolean isSingle;
-    ItemAdapter flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     int zoomValue;
 
 

@@ -47,7 +47,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Lets the user pick agents (tab 0) and clients (tab 1) to recommend to. On Done it posts the
@@ -59,7 +59,7 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
     Button importButton;
     ProgressBar progressBar;
     TextView noData;
-    ItemAdapter adapter;
+    FlexibleAdapter adapter;
     RealmResults<FollowingAgent> followingAgents;
     RealmResults<AgentProfileCache> results;
     List<AgentProfileCache> agents = new ArrayList<>();
@@ -142,7 +142,7 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
 
         iFlexibles = new ArrayList<>();
-        adapter.setItems(iFlexibles);
+        adapter.updateDataSet(iFlexibles);
 
         if (index == 0) {
             followingAgents = NetworkDbUtils.getFollowingAgents(ApplicationDataHandler.getMyAgentId()).followingAgents;
@@ -183,7 +183,7 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
         // Kept in a field so onStop can remove the change listener added below.
         this.clientCaches = clientCaches;
         iFlexibles = ListViewUtils.getIFlexiblesForRealmObjects(clientCaches, SectionType.ALPHA);
-        adapter.setItems(iFlexibles);
+        adapter.updateDataSet(iFlexibles);
         if (clientCaches.size() == 0){
             binding.noDataText.setVisibility(View.VISIBLE);
             binding.noDataText.setText("No Clients found");

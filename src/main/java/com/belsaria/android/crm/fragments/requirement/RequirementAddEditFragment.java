@@ -62,7 +62,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import u4.e_2;
 
@@ -425,20 +425,20 @@ public class RequirementAddEditFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     /**
      * A feed post chosen for this requirement is attached to it and the child screen is closed.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PostFeedCache feedCache) {
         removeChildFragment();
         requirementCache.setFeed(feedCache);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(StringDetails details) {
         binding.details.setText(details.details);
     }
@@ -448,7 +448,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * this screen. Otherwise a client id fills the buyer/renter row and a requirement id loads
      * that requirement into the form.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(SelectorMessage message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             if (isSelector && !selectExistingRequirement) {
@@ -469,7 +469,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * The locality list must exist before addOrRejectLocality looks at it. A null result means the
      * location was rejected, so no tag is added.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(LocationCaptured message) {
         removeChildFragment();
         if (requirementCache.getLocalityInfo() == null) {
@@ -485,7 +485,7 @@ public class RequirementAddEditFragment extends BaseFragment {
 
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddSellerClient message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             if (!CollectionUtils.isEmpty(message.clientId)) {
@@ -499,7 +499,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * representedBySelf 0 stores the other agent's details. Any other value clears them to empty
      * strings and shows the app user as the agent.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddRepresentingAgentFragment message) {
         if (message.representedBySelf == 0) {
             requirementCache.setRepresentingAgentName(message.representingAgentName);
@@ -531,14 +531,14 @@ public class RequirementAddEditFragment extends BaseFragment {
      * Otherwise an empty requirementId means a new requirement (logged), and a non-empty one means
      * an edit (toast).
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(RequirementCache message) {
         activity.onBackPressed();
         if (!isFromSearch) {
             if (requestMade) {
                 requestMade = false;
                 if (isSelector) {
-                    c_2.c().j(new SelectorMessage(EntityType.REQUIREMENT, message.getId()));
+                    EventBus.getDefault().post(new SelectorMessage(EntityType.REQUIREMENT, message.getId()));
                 } else {
                     if (CollectionUtils.isEmpty(requirementId)) {
                         AnalyticsUtils.logEvent("Requirement Added");
@@ -553,7 +553,7 @@ public class RequirementAddEditFragment extends BaseFragment {
 
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PropertyOrRequirementTypesInCache cache) {
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -565,7 +565,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * clientType, which setClientType sets. Any other value is taken as the chosen priority label
      * and shown in priorityGroup. It is not applied while the new-client form is on top.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(NewExistingEventPass message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             Bundle args = new Bundle();
@@ -593,7 +593,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * parsing, so "$1,200,000" becomes "1200000". max must hold a number here or parseDouble
      * throws. An empty min shows the max alone.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PropReqPriceSizeDepositMessage message) {
         switch (message.type) {
             case 0:
@@ -1014,7 +1014,7 @@ public class RequirementAddEditFragment extends BaseFragment {
                 }
             }
         }
-        b.putString("reqAndParams", ApplicationDataHandler.getGson().t(searchParamAndRequirement));
+        b.putString("reqAndParams", ApplicationDataHandler.getGson().toJson(searchParamAndRequirement));
         propertiesSearchFragment.setArguments(b);
         currentFragment = CollectionUtils.getActivity(activity).loadChildFragment(RequirementAddEditFragment.this, propertiesSearchFragment, R.id.containerFrame);
 
@@ -1195,6 +1195,6 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Saves the tags so processArguments can restore them when the view is rebuilt.
         locationTags = binding.locationTags.getTags();
         typesTags = binding.typeTags.getTags();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 }

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists requirements from a live Realm query chosen by the arguments: public ones, the current or
@@ -309,7 +309,7 @@ public class RequirementsFragment extends BaseFragment {
         requirementAdapter.setOnRequirementItemClickListener(new RequirementAdapter.OnRequirementItemClicked() {
             @Override
             public void OnItemClicked(String requirementId) {
-                c_2.c().j(new SelectorMessage(EntityType.REQUIREMENT, requirementId));
+                EventBus.getDefault().post(new SelectorMessage(EntityType.REQUIREMENT, requirementId));
             }
         });
 
@@ -333,7 +333,7 @@ public class RequirementsFragment extends BaseFragment {
                 // In selector mode the request goes out as a message instead of opening the add
                 // dialog.
                 if (isSelector) {
-                    c_2.c().j(new SelectorMessage(EntityType.REQUIREMENT, true));
+                    EventBus.getDefault().post(new SelectorMessage(EntityType.REQUIREMENT, true));
                 } else {
                     BelsaRiaDialogBuilder.addPropOrReq(activity, EntityType.REQUIREMENT).show();
                 }

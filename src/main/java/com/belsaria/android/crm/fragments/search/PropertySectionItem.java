@@ -24,9 +24,9 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * List row for one property. The static flags below are shared by every row, so changing one

@@ -64,18 +64,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import listadapter.EndlessListAdapter;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-public class SearchPropertyResultFragment extends BaseFragment implements EndlessListAdapter.EndlessScrollListener {
+public class SearchPropertyResultFragment extends BaseFragment implements FlexibleAdapter.EndlessScrollListener {
     /**
      * Static, so the selection is shared by every instance of this fragment. It is reset on pause,
      * on resume, and after being copied into a send request.
      */
     public static Set<String> selectedPropertyIdsToRecommend = new HashSet<>();
     FragmentSearchPropertyResultBinding binding;
-    EndlessListAdapter flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     SearchParamAndRequirement propertyListModel;
     ProgressDialog progressDialog;
     SearchPropertiesResponse searchResponse;

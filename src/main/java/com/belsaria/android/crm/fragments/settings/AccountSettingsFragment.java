@@ -25,8 +25,8 @@ import com.belsaria.android.crm.util.CollectionUtils;
 
 import session.SessionHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class AccountSettingsFragment extends BaseFragment {
     /**

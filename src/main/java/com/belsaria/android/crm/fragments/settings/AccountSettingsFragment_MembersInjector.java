@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the BaseFragment members first, then this fragment's own fields.

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.fragments.settings;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import xe.m_2;
+import io.reactivex.Observer;
 
 /**
  * Settings screen for the CRS, SAMCAR and AREAA associations. Child forms opened from here load
@@ -201,9 +201,9 @@ public class AssociationsFragment extends BaseFragment {
         });
 
         // Only onNext acts. Errors and completion are ignored.
-        stringValues.getObservable().a(new m_2<Map<String, String>>() {
+        stringValues.getObservable().a(new Observer<Map<String, String>>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             // Leave this screen once the CRS flow reports back.

@@ -9,30 +9,30 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 public final class AssociationsFragment_MembersInjector implements MembersInjector<AssociationsFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<RxMultiStringValues> stringValuesProvider;
+  private final Provider<RxMultiStringValues> stringValuesProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
   /**
    * Holds the six dependencies as given. Nothing is fetched from them until injectMembers runs.
    */
-  public AssociationsFragment_MembersInjector(a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<RxMultiStringValues> stringValuesProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<PermissionUtils> permissionUtilsProvider) {
+  public AssociationsFragment_MembersInjector(Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<RxMultiStringValues> stringValuesProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<PermissionUtils> permissionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -42,12 +42,12 @@ public final class AssociationsFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<AssociationsFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<RxMultiStringValues> stringValuesProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<PermissionUtils> permissionUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<RxMultiStringValues> stringValuesProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<PermissionUtils> permissionUtilsProvider) {
     return new AssociationsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, stringValuesProvider, agentRepositoryProvider, permissionUtilsProvider);
   }
 

@@ -61,8 +61,8 @@ import com.cunoraz.tagview.Tag;
 import com.cunoraz.tagview.TagView;
 import com.google.gson.Gson;
 
-import keyboard.KeyboardListener;
-import keyboard.KeyboardVisibilityListener;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 import io.realm.RealmResults;
 
@@ -266,7 +266,7 @@ public class EmailTemplateViewFragment extends BaseFragment {
         populateTheRecommendingPropertiesCell(propertyIdsPositions);
 
         // Hide the test mail button while the soft keyboard is open
-        KeyboardListener.setListener(activity, new KeyboardVisibilityListener() {
+        KeyboardVisibilityEvent.setEventListener(activity, new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean visible) {
                 if (visible) {

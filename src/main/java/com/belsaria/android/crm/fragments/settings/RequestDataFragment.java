@@ -20,8 +20,8 @@ import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import kj.c_2;
-import kj.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One screen serves several single-field requests, chosen by the "purpose" argument. For "areaa",
@@ -58,7 +58,7 @@ public class RequestDataFragment extends BaseFragment {
      * the code step. Otherwise the code was accepted and the screen closes. Both branches rely on
      * progressDialog having been built by the email submit.
      */
-    @j_2
+    @Subscribe
     public void onEvent(AREAAAuthenticationResponse authenticationResponse) {
         if (forAreaaEmail) {
             forAreaaEmail = false;
@@ -78,14 +78,14 @@ public class RequestDataFragment extends BaseFragment {
         super.onPause();
         // Paired with the call in onResume, so the event handlers here only run between resume and
         // pause.
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -188,7 +188,7 @@ public class RequestDataFragment extends BaseFragment {
                     if (getArguments().getBoolean("Rx_Transfer")) {
                         collectionUtils.populateRxMultiStringBusAndSendData((RxMultiStringValues) getArguments().getParcelable("rxMultiStringBus"), screenType, binding.newEntity.getText().toString());
                     } else {
-                        c_2.c().j(new RequestedData(binding.newEntity.getText().toString()));
+                        EventBus.getDefault().post(new RequestedData(binding.newEntity.getText().toString()));
                     }
                 }
             }
@@ -198,7 +198,7 @@ public class RequestDataFragment extends BaseFragment {
     /**
      * forAreaaEmail is left unchanged here, so the user retries the same step that failed.
      */
-    @j_2
+    @Subscribe
     public void onEvent(Error400 error400) {
         if (forAreaaEmail) {
             Toast.makeText(activity, "Not a valid AREAA email address. Please contact support team", Toast.LENGTH_SHORT).show();

@@ -6,29 +6,29 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * SettingsFragment declares its own fragmentInstanceCreator field alongside the one
  * BaseFragment_MembersInjector fills. For that reason FragmentInstanceCreator has two providers.
  */
-public final class SettingsFragment_MembersInjector implements a_2<SettingsFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<PermissionUtils> permissionUtilsProvider;
+  private final javax.inject.Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
   public SettingsFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -36,12 +36,12 @@ public final class SettingsFragment_MembersInjector implements a_2<SettingsFragm
     this.fragmentInstanceCreatorProvider2 = fragmentInstanceCreatorProvider2;
   }
 
-  public static a_2<SettingsFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+  public static MembersInjector<SettingsFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     return new SettingsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, permissionUtilsProvider, fragmentInstanceCreatorProvider2);
   }
 

@@ -4,18 +4,18 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * The constructor already injects through the application component. get() then sets gson and
  * stringUtils again from this factory's own providers.
  */
-public final class ErrorResponse_Factory implements a_2<ErrorResponse> {
-    private final a_2<BelsaRiaApplication> applicationProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<StringUtils> stringUtilsProvider;
+public final class ErrorResponse_Factory implements Provider<ErrorResponse> {
+    private final Provider<BelsaRiaApplication> applicationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<StringUtils> stringUtilsProvider;
 
-    public ErrorResponse_Factory(a_2<BelsaRiaApplication> applicationProvider, a_2<Gson> gsonProvider, a_2<StringUtils> stringUtilsProvider) {
+    public ErrorResponse_Factory(Provider<BelsaRiaApplication> applicationProvider, Provider<Gson> gsonProvider, Provider<StringUtils> stringUtilsProvider) {
         this.applicationProvider = applicationProvider;
         this.gsonProvider = gsonProvider;
         this.stringUtilsProvider = stringUtilsProvider;
@@ -31,7 +31,7 @@ public final class ErrorResponse_Factory implements a_2<ErrorResponse> {
         return instance;
     }
 
-    public static ErrorResponse_Factory create(a_2<BelsaRiaApplication> applicationProvider, a_2<Gson> gsonProvider, a_2<StringUtils> stringUtilsProvider) {
+    public static ErrorResponse_Factory create(Provider<BelsaRiaApplication> applicationProvider, Provider<Gson> gsonProvider, Provider<StringUtils> stringUtilsProvider) {
         return new ErrorResponse_Factory(applicationProvider, gsonProvider, stringUtilsProvider);
     }
 

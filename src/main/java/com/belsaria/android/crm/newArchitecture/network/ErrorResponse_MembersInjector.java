@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.network;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets gson and stringUtils on an existing ErrorResponse. Those fields are package-private, so
  * this class must stay in the same package.
  */
-public final class ErrorResponse_MembersInjector implements a_2<ErrorResponse> {
-    private final xf.a_2<Gson> gsonProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class ErrorResponse_MembersInjector implements MembersInjector<ErrorResponse> {
+    private final javax.inject.Provider<Gson> gsonProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    public ErrorResponse_MembersInjector(xf.a_2<Gson> gsonProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public ErrorResponse_MembersInjector(javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.gsonProvider = gsonProvider;
         this.stringUtilsProvider = stringUtilsProvider;
     }
@@ -26,7 +26,7 @@ public final class ErrorResponse_MembersInjector implements a_2<ErrorResponse> {
         injectStringUtils(instance, stringUtilsProvider.get());
     }
 
-    public static a_2<ErrorResponse> create(xf.a_2<Gson> gsonProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static MembersInjector<ErrorResponse> create(javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new ErrorResponse_MembersInjector(gsonProvider, stringUtilsProvider);
     }
 

@@ -1,14 +1,14 @@
 package com.belsaria.android.crm.newArchitecture.network
 
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 open class RealtySourceDetails {
 
     /**
      * Non-null and starts empty, so source is always a String when read.
      */
-    @c_2("source")
-    @a_2
+    @SerializedName("source")
+    @Expose
     var source: String = ""
 }

@@ -21,7 +21,7 @@ class AppUpdatePresenter(belsaRiaApplication: BelsaRiaApplication): AppUpdateNul
     }
 
     override fun getAppUpdateStats(type: String) {
-        agentCacheOperations.getAppUpdateStatsFromCache().a(object : ResponseObserver<AppUpdateStats>(view) {
+        agentCacheOperations.getAppUpdateStatsFromCache().subscribe(object : ResponseObserver<AppUpdateStats>(view) {
             override fun onNext(appUpdateStats: AppUpdateStats) {
                 // The base observer's handling runs before any view call.
                 super.onNext(appUpdateStats)

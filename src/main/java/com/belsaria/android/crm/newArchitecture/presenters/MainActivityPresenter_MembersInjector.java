@@ -16,8 +16,8 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
 import com.google.gson.Gson;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter's dependencies as fields after the presenter is built. It holds one

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * The constructor hands this object to the application component, so the injected fields are
@@ -71,7 +71,7 @@ public class ChatRepository {
           else will retrieve it)
         - Saves to Realm as well and returns the Id as a helper method for further handling
      */
-    public i_2<String> getThreadIdForSingleChat(final String id, final String type, final BaseView baseView) {
+    public Observable<String> getThreadIdForSingleChat(final String id, final String type, final BaseView baseView) {
 
         // Only the participants are set, and the server decides whether a matching thread already
         // exists.
@@ -80,7 +80,7 @@ public class ChatRepository {
 
         return chatNetworkLayer
                 .createOrRetrieveThread(threadCache)
-                .x(response -> {
+                .map(response -> {
                     if (response.isSuccessful()) {
                         // A successful response is expected to carry a body. A missing body throws
                         // here instead of yielding a null id.

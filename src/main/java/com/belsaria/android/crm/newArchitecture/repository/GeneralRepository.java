@@ -16,9 +16,9 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class GeneralRepository {
 
@@ -36,13 +36,13 @@ public class GeneralRepository {
      * Encodes the given bitmap as JPEG at quality 80 and returns the encoded bytes. The encoding
      * runs inside the lambda, not at call time.
      */
-    public i_2<byte[]> compressAndGetImage(Bitmap bitmap) {
+    public Observable<byte[]> compressAndGetImage(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        return i_2.f(() -> {
+        return Observable.defer(() -> {
             Bitmap.createScaledBitmap(bitmap, 1080, 1080, true);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
             byte[] imageData = baos.toByteArray();
-            return i_2.w(imageData);
+            return Observable.just(imageData);
         });
     }
 
@@ -50,26 +50,26 @@ public class GeneralRepository {
      * Resolves to the uploaded image's URL. Retrofit gives a null body for unsuccessful responses,
      * so any error response makes requireNonNull throw here.
      */
-    public i_2<String> uploadImageToRubens(File cacheDir, Bitmap bitmap) {
+    public Observable<String> uploadImageToRubens(File cacheDir, Bitmap bitmap) {
         return compressAndGetImage(bitmap)
-                .N(nf.a_2.a())
-                .B(a_2.c())
-                .o(compressedImageData -> networkUtilities.
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(compressedImageData -> networkUtilities.
                         uploadImageToRubens(cacheDir, compressedImageData)
-                        .x(rubensImageResponseResultResponseWrapper -> Objects.requireNonNull(rubensImageResponseResultResponseWrapper.body()).response.imageURL));
+                        .map(rubensImageResponseResultResponseWrapper -> Objects.requireNonNull(rubensImageResponseResultResponseWrapper.body()).response.imageURL));
     }
 
     /*
         Returns the whole upload response instead of only the image URL, so the status code can be checked
      */
-    public i_2<Response<ResponseWrapper<RubensImageResponse>>> uploadImageToRubensWithResponse(File cacheDir, Bitmap bitmap) {
+    public Observable<Response<ResponseWrapper<RubensImageResponse>>> uploadImageToRubensWithResponse(File cacheDir, Bitmap bitmap) {
         // There is no body check here, so error responses reach the caller unchanged along with
         // their status code.
         return compressAndGetImage(bitmap)
-                .N(nf.a_2.a())
-                .B(a_2.c())
-                .o(compressedImageData -> networkUtilities.
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(compressedImageData -> networkUtilities.
                         uploadImageToRubens(cacheDir, compressedImageData)
-                        .x(rubensImageResponseResultResponseWrapper -> rubensImageResponseResultResponseWrapper));
+                        .map(rubensImageResponseResultResponseWrapper -> rubensImageResponseResultResponseWrapper));
     }
 }

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Reads and writes JSON stored on the mesh by path. A local copy is kept in meshPreferences, keyed
@@ -85,7 +85,7 @@ public class MeshRepository {
         return fullPath;
     }
 
-    private i_2<String> getLocalMeshData(String fullPath) {
+    private Observable<String> getLocalMeshData(String fullPath) {
         String meshDataString = "";
         try {
             meshDataString = meshPreferences.getMeshDataByPath(fullPath);
@@ -94,14 +94,14 @@ public class MeshRepository {
         }
         // Having nothing cached and having uninitialised preferences both lead to this branch.
         if (stringUtils.isEmpty(meshDataString)) {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
-        return i_2.w(meshDataString);
+        return Observable.just(meshDataString);
     }
 
-    private i_2<String> getMeshFromRemote(String fullPath) {
+    private Observable<String> getMeshFromRemote(String fullPath) {
         return meshNetworkLayer.readFromMesh(fullPath)
-                .x(response -> {
+                .map(response -> {
                     if (response.isSuccessful()) {
                         MeshReadResponse meshReadResponse = Objects.requireNonNull(response.body()).response;
                         // Remote data is cached under the same full path that getLocalMeshData
@@ -114,11 +114,11 @@ public class MeshRepository {
                 });
     }
 
-    private i_2<List<String>> readFromMeshLocal(String path1, String path2) {
+    private Observable<List<String>> readFromMeshLocal(String path1, String path2) {
         String fullPath1 = formFullPath(path1);
         String fullPath2 = formFullPath(path2);
 
-        return i_2.S(getLocalMeshData(fullPath1).D((e) -> ""), getLocalMeshData(fullPath2).D((e) -> ""),
+        return Observable.zip(getLocalMeshData(fullPath1).onErrorReturn((e) -> ""), getLocalMeshData(fullPath2).onErrorReturn((e) -> ""),
                 (o1, o2) -> {
                     // Gson returns null for an empty string, so a path with no data yields null
                     // here.
@@ -147,11 +147,11 @@ public class MeshRepository {
      * Same merge as readFromMeshLocal, but each path is fetched from the server and cached locally
      * as it is read.
      */
-    private i_2<List<String>> readFromMeshRemote(String path1, String path2) {
+    private Observable<List<String>> readFromMeshRemote(String path1, String path2) {
         String fullPath1 = formFullPath(path1);
         String fullPath2 = formFullPath(path2);
 
-        return i_2.S(getMeshFromRemote(fullPath1).D((e) -> ""), getMeshFromRemote(fullPath2).D((e) -> ""),
+        return Observable.zip(getMeshFromRemote(fullPath1).onErrorReturn((e) -> ""), getMeshFromRemote(fullPath2).onErrorReturn((e) -> ""),
                 (o1, o2) -> {
                     FamilyMembersList familyMembersList1 = gson.fromJson(o1, FamilyMembersList.class);
                     FamilyMembersList familyMembersList2 = gson.fromJson(o2, FamilyMembersList.class);
@@ -173,8 +173,8 @@ public class MeshRepository {
      * Built from the local read and the remote read of both family member paths, with the local
      * read listed first.
      */
-    public i_2<List<String>> getFamilyMembers() {
-        return i_2.z(readFromMeshLocal(PATH_FAMILY_MEMBERS, PATH_SPECIFIC_FAMILY_MEMBERS),
+    public Observable<List<String>> getFamilyMembers() {
+        return Observable.merge(readFromMeshLocal(PATH_FAMILY_MEMBERS, PATH_SPECIFIC_FAMILY_MEMBERS),
                 readFromMeshRemote(PATH_FAMILY_MEMBERS, PATH_SPECIFIC_FAMILY_MEMBERS));
     }
 
@@ -182,7 +182,7 @@ public class MeshRepository {
      * The new value is appended to the locally cached list for that path, and the whole list is
      * sent in the request.
      */
-    public i_2<String> writeToMesh(String data, String pathToWrite) {
+    public Observable<String> writeToMesh(String data, String pathToWrite) {
         MeshRequestParam meshWriteRequest;
         String fullPath = formFullPath(pathToWrite);
         try {
@@ -221,7 +221,7 @@ public class MeshRepository {
                     meshWriteRequest = null;
             }
             return meshNetworkLayer.writeToMesh(meshWriteRequest)
-                    .x(response -> {
+                    .map(response -> {
                         if (response.isSuccessful()) {
                             MeshReadResponse meshReadResponse = Objects.requireNonNull(response.body().response);
                             // The cache is refreshed under the path the server returns, with the

@@ -6,20 +6,20 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MeshRepository from five providers. Each get() makes a new repository: the application
  * goes to the constructor, and the other four dependencies are set on fields afterwards.
  */
-public final class MeshRepository_Factory implements a_2 {
-    private final a_2<BelsaRiaApplication> applicationProvider;
-    private final a_2<Gson> gsonProvider;
-    private final a_2<MeshNetworkLayer> meshNetworkLayerProvider;
-    private final a_2<BelsariaMeshPreferences> meshPreferencesProvider;
-    private final a_2<StringUtils> stringUtilsProvider;
+public final class MeshRepository_Factory implements Provider {
+    private final Provider<BelsaRiaApplication> applicationProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<MeshNetworkLayer> meshNetworkLayerProvider;
+    private final Provider<BelsariaMeshPreferences> meshPreferencesProvider;
+    private final Provider<StringUtils> stringUtilsProvider;
 
-    public MeshRepository_Factory(a_2<BelsaRiaApplication> applicationProvider, a_2<MeshNetworkLayer> meshNetworkLayerProvider, a_2<BelsariaMeshPreferences> meshPreferencesProvider, a_2<StringUtils> stringUtilsProvider, a_2<Gson> gsonProvider) {
+    public MeshRepository_Factory(Provider<BelsaRiaApplication> applicationProvider, Provider<MeshNetworkLayer> meshNetworkLayerProvider, Provider<BelsariaMeshPreferences> meshPreferencesProvider, Provider<StringUtils> stringUtilsProvider, Provider<Gson> gsonProvider) {
         this.applicationProvider = applicationProvider;
         this.meshNetworkLayerProvider = meshNetworkLayerProvider;
         this.meshPreferencesProvider = meshPreferencesProvider;
@@ -40,7 +40,7 @@ public final class MeshRepository_Factory implements a_2 {
         return instance;
     }
 
-    public static MeshRepository_Factory create(a_2<BelsaRiaApplication> applicationProvider2, a_2<MeshNetworkLayer> meshNetworkLayerProvider2, a_2<BelsariaMeshPreferences> meshPreferencesProvider2, a_2<StringUtils> stringUtilsProvider2, a_2<Gson> gsonProvider2) {
+    public static MeshRepository_Factory create(Provider<BelsaRiaApplication> applicationProvider2, Provider<MeshNetworkLayer> meshNetworkLayerProvider2, Provider<BelsariaMeshPreferences> meshPreferencesProvider2, Provider<StringUtils> stringUtilsProvider2, Provider<Gson> gsonProvider2) {
         return new MeshRepository_Factory(applicationProvider2, meshNetworkLayerProvider2, meshPreferencesProvider2, stringUtilsProvider2, gsonProvider2);
     }
 

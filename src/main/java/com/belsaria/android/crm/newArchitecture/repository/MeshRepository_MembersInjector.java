@@ -5,26 +5,26 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the four field dependencies of a MeshRepository that already exists. It never creates one
  * and never supplies the application, which only the constructor receives.
  */
-public final class MeshRepository_MembersInjector implements a_2<MeshRepository> {
-    private final xf.a_2<Gson> gsonProvider;
-    private final xf.a_2<MeshNetworkLayer> meshNetworkLayerProvider;
-    private final xf.a_2<BelsariaMeshPreferences> meshPreferencesProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class MeshRepository_MembersInjector implements MembersInjector<MeshRepository> {
+    private final javax.inject.Provider<Gson> gsonProvider;
+    private final javax.inject.Provider<MeshNetworkLayer> meshNetworkLayerProvider;
+    private final javax.inject.Provider<BelsariaMeshPreferences> meshPreferencesProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    public MeshRepository_MembersInjector(xf.a_2<MeshNetworkLayer> meshNetworkLayerProvider2, xf.a_2<BelsariaMeshPreferences> meshPreferencesProvider2, xf.a_2<StringUtils> stringUtilsProvider2, xf.a_2<Gson> gsonProvider2) {
+    public MeshRepository_MembersInjector(javax.inject.Provider<MeshNetworkLayer> meshNetworkLayerProvider2, javax.inject.Provider<BelsariaMeshPreferences> meshPreferencesProvider2, javax.inject.Provider<StringUtils> stringUtilsProvider2, javax.inject.Provider<Gson> gsonProvider2) {
         this.meshNetworkLayerProvider = meshNetworkLayerProvider2;
         this.meshPreferencesProvider = meshPreferencesProvider2;
         this.stringUtilsProvider = stringUtilsProvider2;
         this.gsonProvider = gsonProvider2;
     }
 
-    public static a_2<MeshRepository> create(xf.a_2<MeshNetworkLayer> meshNetworkLayerProvider2, xf.a_2<BelsariaMeshPreferences> meshPreferencesProvider2, xf.a_2<StringUtils> stringUtilsProvider2, xf.a_2<Gson> gsonProvider2) {
+    public static MembersInjector<MeshRepository> create(javax.inject.Provider<MeshNetworkLayer> meshNetworkLayerProvider2, javax.inject.Provider<BelsariaMeshPreferences> meshPreferencesProvider2, javax.inject.Provider<StringUtils> stringUtilsProvider2, javax.inject.Provider<Gson> gsonProvider2) {
         return new MeshRepository_MembersInjector(meshNetworkLayerProvider2, meshPreferencesProvider2, stringUtilsProvider2, gsonProvider2);
     }
 

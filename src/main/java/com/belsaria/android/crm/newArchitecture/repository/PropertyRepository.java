@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Reads and writes property data by combining locally stored records with network calls.
@@ -61,24 +61,24 @@ public class PropertyRepository {
         context.getApplicationComponent().inject(this);
     }
 
-    public i_2<ClientPropertyResponse> getClientProperties(final String clientId, String userId, BaseView baseView) {
+    public Observable<ClientPropertyResponse> getClientProperties(final String clientId, String userId, BaseView baseView) {
         // Both arguments are built before z is called. The cache read therefore happens when this
         // method runs, not when the result is consumed.
-        return i_2.z(getClientPropertiesFromCache(clientId), getClientPropertiesFromNetwork(clientId, userId, baseView));
+        return Observable.merge(getClientPropertiesFromCache(clientId), getClientPropertiesFromNetwork(clientId, userId, baseView));
     }
 
-    public i_2<List<RecommendedProperty>> getRecommendedPropertiesFromCache(final String clientId) {
+    public Observable<List<RecommendedProperty>> getRecommendedPropertiesFromCache(final String clientId) {
         RealmResults<RecommendedProperty> results = ApplicationDataHandler.getRealm().D0(RecommendedProperty.class).q("clientId", clientId).s();
         // With no matching rows, the cache path gives a Throwable with no message instead of an
         // empty list.
         if (results.size() > 0) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(results));
+            return Observable.just(ApplicationDataHandler.getRealm().c0(results));
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
-    public i_2<List<RecommendedProperty>> getRecommendedPropertiesFromNetwork(String clientId, BaseView baseView) {
-        return this.propertyNetworkLayer.getRecommendedProperties(clientId, baseView).x(recommendedPropertiesResponse -> {
+    public Observable<List<RecommendedProperty>> getRecommendedPropertiesFromNetwork(String clientId, BaseView baseView) {
+        return this.propertyNetworkLayer.getRecommendedProperties(clientId, baseView).map(recommendedPropertiesResponse -> {
             // An unsuccessful response becomes an empty list. Unlike the other network methods
             // here, it is not passed to errorResponse.
             if (!recommendedPropertiesResponse.isSuccessful()) {
@@ -98,19 +98,19 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<ClientPropertyResponse> getClientPropertiesFromCache(String clientId) {
+    public Observable<ClientPropertyResponse> getClientPropertiesFromCache(String clientId) {
         // Sort.DESCENDING on updatedAt puts the most recently updated property first.
         RealmResults<PropertyCache> results = ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("clientId", clientId).Q("updatedAt", Sort.DESCENDING).s();
         if (results.size() > 0) {
             ClientPropertyResponse clientPropertyResponse = new ClientPropertyResponse();
             clientPropertyResponse.propertyInfos = ApplicationDataHandler.getRealm().c0(results);
-            return i_2.w(clientPropertyResponse);
+            return Observable.just(clientPropertyResponse);
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
-    private i_2<ClientPropertyResponse> getClientPropertiesFromNetwork(String clientId, String userId, BaseView baseView) {
-        return this.propertyNetworkLayer.getClientProperties(clientId, userId, baseView).x(clientPropertyResponse -> {
+    private Observable<ClientPropertyResponse> getClientPropertiesFromNetwork(String clientId, String userId, BaseView baseView) {
+        return this.propertyNetworkLayer.getClientProperties(clientId, userId, baseView).map(clientPropertyResponse -> {
             if (clientPropertyResponse.isSuccessful()) {
                 // Returned properties are written first, and deletedProperties is handled after
                 // them in the same callback. A null deletedProperties makes the loop throw
@@ -133,8 +133,8 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<GetUserCityResponse> getUserCitiesServed(final String userId, BaseView baseView, final String basicId) {
-        return this.onboardingNetworkLayer.getUserCity(userId).x(responseWrapperResponse -> {
+    public Observable<GetUserCityResponse> getUserCitiesServed(final String userId, BaseView baseView, final String basicId) {
+        return this.onboardingNetworkLayer.getUserCity(userId).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 // baseView may be null. In that case the failure is not reported and only null is
                 // returned.
@@ -176,17 +176,17 @@ public class PropertyRepository {
         return caches;
     }
 
-    public i_2<PropertyCache> getPropertyFromCache(String basicId) {
+    public Observable<PropertyCache> getPropertyFromCache(String basicId) {
         PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("basicId", basicId).t();
         // No match returns a plain null rather than an i_2 built from a Throwable as the other
         // cache readers do. Callers must check for null before subscribing.
         if (propertyCache != null) {
-            return i_2.w((PropertyCache) ApplicationDataHandler.getRealm().a0(propertyCache));
+            return Observable.just((PropertyCache) ApplicationDataHandler.getRealm().a0(propertyCache));
         }
         return null;
     }
 
-    public i_2<PropertyCache> getPropertyFromNetwork(String basicId, BaseView baseView) {
+    public Observable<PropertyCache> getPropertyFromNetwork(String basicId, BaseView baseView) {
         final BaseView baseView2 = baseView;
         return this.propertyNetworkLayer.getProperty(basicId, baseView).x(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
@@ -204,16 +204,16 @@ public class PropertyRepository {
         });
     }
 
-    private i_2<PropertyOrRequirementTypesInCache> getPropertyTypesFromCache() {
+    private Observable<PropertyOrRequirementTypesInCache> getPropertyTypesFromCache() {
         PropertyOrRequirementTypesInCache propertyTypeCache = (PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().D0(PropertyOrRequirementTypesInCache.class).t();
         if (propertyTypeCache != null) {
-            return i_2.w((PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().a0(propertyTypeCache));
+            return Observable.just((PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().a0(propertyTypeCache));
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
-    private i_2<PropertyOrRequirementTypesInCache> getPropertyTypesFromNetwork() {
-        return this.propertyNetworkLayer.getPropertyTypes().x(propertyTypeResponse -> {
+    private Observable<PropertyOrRequirementTypesInCache> getPropertyTypesFromNetwork() {
+        return this.propertyNetworkLayer.getPropertyTypes().map(propertyTypeResponse -> {
             if (propertyTypeResponse.isSuccessful()) {
                 ApplicationDataHandler.getRealm().m0(realm -> {
                     // d() is applied to every stored PropertyOrRequirementTypesInCache before the
@@ -231,11 +231,11 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<PropertyOrRequirementTypesInCache> getPropertyTypes() {
-        return i_2.z(getPropertyTypesFromCache(), getPropertyTypesFromNetwork()).x(propertyOrRequirementTypesInCache -> propertyOrRequirementTypesInCache);
+    public Observable<PropertyOrRequirementTypesInCache> getPropertyTypes() {
+        return Observable.merge(getPropertyTypesFromCache(), getPropertyTypesFromNetwork()).map(propertyOrRequirementTypesInCache -> propertyOrRequirementTypesInCache);
     }
 
-    public i_2<GetUserCityResponse> updateProperty(final PropertyCache propertyCache, final BaseView baseView) {
+    public Observable<GetUserCityResponse> updateProperty(final PropertyCache propertyCache, final BaseView baseView) {
         // The lambda returns the i_2 from getUserCitiesServed. Callers therefore receive refreshed
         // city data for the current agent, not the updated property.
         return this.propertyNetworkLayer.updateProperty(propertyCache, baseView).o(response -> {
@@ -252,8 +252,8 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<GetUserCityResponse> deletePropertyFromNetwork(final String basicId, final BaseView baseView) {
-        return this.propertyNetworkLayer.deleteProperty(basicId, baseView).o(response -> {
+    public Observable<GetUserCityResponse> deletePropertyFromNetwork(final String basicId, final BaseView baseView) {
+        return this.propertyNetworkLayer.deleteProperty(basicId, baseView).flatMap(response -> {
             if (response.isSuccessful()) {
                 ApplicationDataHandler.getRealm().m0(realm -> {
                     RealmResults<PropertyCache> propertyCache = realm.D0(PropertyCache.class).q("basicId", basicId).s();
@@ -267,7 +267,7 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<GetUserCityResponse> addProperty(PropertyCache propertyCache, final BaseView baseView) {
+    public Observable<GetUserCityResponse> addProperty(PropertyCache propertyCache, final BaseView baseView) {
         return this.propertyNetworkLayer.addProperty(propertyCache, baseView).o(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
@@ -284,7 +284,7 @@ public class PropertyRepository {
         });
     }
 
-    public i_2<RecommendedProperty> changeStatsOfProperty(String clientId, String basicId, String recommendedPropertyId, String status, final BaseView baseView) {
+    public Observable<RecommendedProperty> changeStatsOfProperty(String clientId, String basicId, String recommendedPropertyId, String status, final BaseView baseView) {
         RecommendedProperty recommendedProperty = new RecommendedProperty();
         recommendedProperty.setBasicId(basicId);
         recommendedProperty.setClientId(clientId);

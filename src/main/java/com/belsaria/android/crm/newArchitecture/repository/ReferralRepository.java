@@ -92,7 +92,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import xe.Observable;
+import io.reactivex.Observable;
 
 /**
  * Repository for referral, lead and team data. Most methods unwrap body().response on success; on
@@ -712,7 +712,7 @@ public class ReferralRepository {
     }
 
     public Observable<CallFeedbackList> getCallFeedback() {
-        return Observable.y(getCallFeedbackCache(), getCallFeedbackNetwork());
+        return Observable.merge(getCallFeedbackCache(), getCallFeedbackNetwork());
     }
 
     /**
@@ -1320,7 +1320,7 @@ public class ReferralRepository {
     }
 
     public Observable<Sources> getSources(BaseView view) {
-        return Observable.z(getSourcesFromCache(view), getSourcesFromNetwork(view));
+        return Observable.merge(getSourcesFromCache(view), getSourcesFromNetwork(view));
     }
 
     /**
@@ -1359,7 +1359,7 @@ public class ReferralRepository {
     }
 
     public Observable<Filters> getFilters(BaseView view) {
-        return Observable.z(getFiltersFromCache(view), getFiltersFromNetwork(view));
+        return Observable.merge(getFiltersFromCache(view), getFiltersFromNetwork(view));
     }
 
     /**
@@ -1574,7 +1574,7 @@ public class ReferralRepository {
     }
 
     public Observable<ClientAndRelatedObjects> getSalesAndTimeLineObject(String clientId, BaseView view) {
-        return Observable.z(getReferralTimelineFromCache(clientId), getReferralTimelineFromNetwork(clientId, view));
+        return Observable.merge(getReferralTimelineFromCache(clientId), getReferralTimelineFromNetwork(clientId, view));
     }
 
     /**
@@ -1673,7 +1673,7 @@ public class ReferralRepository {
     }
 
     public Observable<List<TeamMemberDetails>> getAgentList(BaseView view, String searchKey) {
-        return Observable.z(getAgentListFromCache(view), getAgentListFromNetwork(view, searchKey));
+        return Observable.merge(getAgentListFromCache(view), getAgentListFromNetwork(view, searchKey));
     }
 
     /**
@@ -1813,7 +1813,7 @@ public class ReferralRepository {
             view.showLoadingWithMessage("");
         }
 
-        return Observable.z(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
+        return Observable.merge(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
     }
 
     /**
@@ -1867,11 +1867,11 @@ public class ReferralRepository {
     }
 
     public Observable<LeadMarketplaceResponse> getRecentlyClaimed(BaseView view, Long miles, Long delay) {
-        return Observable.z(getRecentlyClaimedFromCache(view), getRecentlyClaimedNearYouInfo(view, miles, delay));
+        return Observable.merge(getRecentlyClaimedFromCache(view), getRecentlyClaimedNearYouInfo(view, miles, delay));
     }
 
     public Observable<LeadMarketplaceResponse> getClaimedAndNewLeads(BaseView view, Long lat, Long lng) {
-        return Observable.z(getClaimedAndNewLeadsFromCache(), getClaimedAndNewLeadsFromNetwork(view, lat, lng));
+        return Observable.merge(getClaimedAndNewLeadsFromCache(), getClaimedAndNewLeadsFromNetwork(view, lat, lng));
     }
 
 }

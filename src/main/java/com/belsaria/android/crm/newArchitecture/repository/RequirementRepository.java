@@ -23,7 +23,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Requirement data access that combines Realm-cached RequirementCache rows with results from
@@ -57,8 +57,8 @@ public class RequirementRepository {
      * A failed response and a body with a null list both give an empty list, never null, and
      * neither reaches errorResponse.
      */
-    public i_2<List<RequirementCache>> getRequirementsFromNetwork(String agentId, BaseView baseView) {
-        return networkLayer.getPublicRequirements(agentId, baseView).x(response -> {
+    public Observable<List<RequirementCache>> getRequirementsFromNetwork(String agentId, BaseView baseView) {
+        return networkLayer.getPublicRequirements(agentId, baseView).map(response -> {
             if (response.isSuccessful()) {
                 List<RequirementCache> publicRequirementCaches = response.body().response.publicRequirementCaches;
                 if (publicRequirementCaches != null) {
@@ -80,7 +80,7 @@ public class RequirementRepository {
      * fetchType selects the column matched against id: "agent" uses agentId, "client" uses
      * clientId.
      */
-    public i_2<List<RequirementCache>> getRequirementsFromCache(String id, String fetchType) {
+    public Observable<List<RequirementCache>> getRequirementsFromCache(String id, String fetchType) {
 
         Realm realm = ApplicationDataHandler.getRealm();
         RealmResults<RequirementCache> requirementCaches = null;
@@ -103,28 +103,28 @@ public class RequirementRepository {
 
         // An empty result is treated the same as an unknown fetchType.
         if (requirementCaches != null && requirementCaches.size() > 0) {
-            return i_2.w(realm.c0(requirementCaches));
+            return Observable.just(realm.c0(requirementCaches));
         }
 
         // No rows and an unknown fetchType both end here with a bare Throwable.
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
 
     }
 
 
     // Cached requirements first, then the ones fetched from the network
-    public i_2<List<RequirementCache>> getRequirementsForAgent(BaseView view) {
-        return i_2.z(getRequirementsFromCache(ApplicationDataHandler.getMyAgentId(), "agent"), getRequirementsFromNetwork(ApplicationDataHandler.getMyAgentId(), view));
+    public Observable<List<RequirementCache>> getRequirementsForAgent(BaseView view) {
+        return Observable.merge(getRequirementsFromCache(ApplicationDataHandler.getMyAgentId(), "agent"), getRequirementsFromNetwork(ApplicationDataHandler.getMyAgentId(), view));
     }
 
 
-    public i_2<List<RequirementCache>> getRequirementsForClient(String clientId, BaseView view) {
-        return i_2.z(getRequirementsFromCache(clientId, "client"), getClientRequirementsFromNetwork(clientId, view));
+    public Observable<List<RequirementCache>> getRequirementsForClient(String clientId, BaseView view) {
+        return Observable.merge(getRequirementsFromCache(clientId, "client"), getClientRequirementsFromNetwork(clientId, view));
     }
 
-    private i_2<List<RequirementCache>> getClientRequirementsFromNetwork(String clientId, BaseView view) {
+    private Observable<List<RequirementCache>> getClientRequirementsFromNetwork(String clientId, BaseView view) {
         // On failure this returns null rather than an empty list, and errorResponse is not called.
-        return networkLayer.getAllRequirementsForClient(clientId, view).x(response -> {
+        return networkLayer.getAllRequirementsForClient(clientId, view).map(response -> {
 
             if (response.isSuccessful()) {
                 List<RequirementCache> requirementCaches = response.body().response.requirementCaches;
@@ -138,38 +138,38 @@ public class RequirementRepository {
         });
     }
 
-    public i_2<RequirementCache> getRequirement(String requirementId, BaseView view) {
+    public Observable<RequirementCache> getRequirement(String requirementId, BaseView view) {
         // Same cache-then-network pairing as the list methods, for one requirement.
-        return i_2.z(getRequirementCache(requirementId), getRequirementFromNetwork(requirementId, view));
+        return Observable.merge(getRequirementCache(requirementId), getRequirementFromNetwork(requirementId, view));
     }
 
-    private i_2<RequirementCache> getRequirementFromNetwork(String requirementId, BaseView view) {
-        return networkLayer.getRequirementById(requirementId, view).x(response -> processResponse(response, view));
+    private Observable<RequirementCache> getRequirementFromNetwork(String requirementId, BaseView view) {
+        return networkLayer.getRequirementById(requirementId, view).map(response -> processResponse(response, view));
 
     }
 
-    public i_2<RequirementCache> getRequirementCache(String requirementId) {
+    public Observable<RequirementCache> getRequirementCache(String requirementId) {
 
         RequirementCache requirementCache = ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirementId).t();
 
         if (requirementCache != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(requirementCache));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(requirementCache));
         }
 
         // A missing id ends here with a bare Throwable, the same as an empty list query.
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
 
     }
 
 
-    public i_2<RequirementCache> updateRequirement(RequirementCache newRequirementCache, BaseView view) {
-        return networkLayer.updateRequirement(newRequirementCache, view).x(response -> processResponse(response, view));
+    public Observable<RequirementCache> updateRequirement(RequirementCache newRequirementCache, BaseView view) {
+        return networkLayer.updateRequirement(newRequirementCache, view).map(response -> processResponse(response, view));
 
 
     }
 
-    public i_2<RequirementCache> addRequirement(RequirementCache addRequirementCache, BaseView view) {
-        return networkLayer.addRequirement(addRequirementCache, view).x(response -> processResponse(response, view));
+    public Observable<RequirementCache> addRequirement(RequirementCache addRequirementCache, BaseView view) {
+        return networkLayer.addRequirement(addRequirementCache, view).map(response -> processResponse(response, view));
     }
 
 
@@ -177,8 +177,8 @@ public class RequirementRepository {
      * The cached row is looked up by the id returned in the response body, not by the
      * requirementId argument.
      */
-    public i_2<DeletedRequirement> deleteRequirement(String requirementId, BaseView view) {
-        return networkLayer.deleteRequirement(requirementId, view).x(response -> {
+    public Observable<DeletedRequirement> deleteRequirement(String requirementId, BaseView view) {
+        return networkLayer.deleteRequirement(requirementId, view).map(response -> {
 
             if (response.isSuccessful()) {
                 DeletedRequirement deletedRequirement = response.body().response;

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.viewDetails;
 import com.belsaria.android.crm.datahandler.realmModel.Referral.Referral;
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 
-import eu.davidea.flexibleadapter.items.a_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class ClientAndReferralListDataToPopulate {
     public String showOnlySectionString;
     public boolean showHeader = true;
     public boolean showEmptyState;
-    public a_2 emptyStateSection;
+    public AbstractFlexibleItem emptyStateSection;
 
     /**
      * Referral section. clientsOrContacts stays an empty list.
@@ -60,7 +60,7 @@ public class ClientAndReferralListDataToPopulate {
     /**
      * Empty-state section with count fixed at 0.
      */
-    public ClientAndReferralListDataToPopulate(String header, a_2 emptyState) {
+    public ClientAndReferralListDataToPopulate(String header, AbstractFlexibleItem emptyState) {
         this.headerString = header;
         this.count = 0;
         this.showEmptyState = true;

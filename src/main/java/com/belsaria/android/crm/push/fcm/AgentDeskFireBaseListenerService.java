@@ -21,7 +21,7 @@ import io.getstream.chat.android.client.models.PushProvider;
 import java.util.HashMap;
 import java.util.Map;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives Firebase Cloud Messaging pushes and token refreshes. Each push is routed by which keys
@@ -88,7 +88,7 @@ public class AgentDeskFireBaseListenerService extends FirebaseMessagingService {
             }
         } else if (data.containsKey("InAppData") && (((String) data.get("InAppData")).contains("joinedARoom") || ((String) data.get("InAppData")).contains("startedARoom"))){
             InAppData inAppData = new Gson().fromJson((String) data.get("InAppData"), InAppData.class);
-            c_2.c().j(inAppData);
+            EventBus.getDefault().post(inAppData);
             // The room notification is built only while the app is not in the foreground.
             if (getApplication() != null && getApplication() instanceof BelsaRiaApplication && !((BelsaRiaApplication) getApplication()).isForeGround()) {
                 buildNotification(data);

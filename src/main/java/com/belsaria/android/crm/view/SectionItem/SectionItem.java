@@ -35,7 +35,7 @@ import eu.davidea.flexibleadapter.items.IHolder;
 
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Sectionable list item that wraps any model object under a header. The layout and binding depend
@@ -99,7 +99,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
     }
 
     @Override
-    public SectionItem.ViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public SectionItem.ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // The holder looks up every view id from all of these layouts. Ids missing from the
         // inflated layout leave their fields null, which is why binding null-checks some of them.
         return new ViewHolder(LayoutInflater.from(view.getContext()).inflate(getLayoutRes(), (ViewGroup)view, false), adapter,item);
@@ -110,7 +110,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
     }
 
     @Override
-    public void bindViewHolder(final b_2 adapter, final SectionItem.ViewHolder holder, final int position, List payloads) {
+    public void bindViewHolder(final FlexibleAdapter adapter, final SectionItem.ViewHolder holder, final int position, List payloads) {
         //setting model data
         if(modelData instanceof ClientCache) {
             // Swiping is turned off for client rows.
@@ -123,7 +123,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
             final String phone = ClientUtils.getPrimaryPhoneFromRealm(clientCache.getPhones());
             final String contactType = clientCache.getTag();
             // mode 2 is multi-selection
-            if (adapter.m() == 2 && MainFragmentManagerActivity.ids != null) {
+            if (adapter.getMode() == 2 && MainFragmentManagerActivity.ids != null) {
                 if (MainFragmentManagerActivity.ids.contains(clientCache.getId()))
                     holder.checkBox.setChecked(true);
                 else
@@ -134,7 +134,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
                     public void onClick(View view) {
                         // CompoundButton toggles before its click listener runs, so isChecked()
                         // here is the new state.
-                        kj.c_2.c().j(new CheckBoxChecked(holder.checkBox.isChecked(), clientCache.getId(), position,clientCache,holder));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new CheckBoxChecked(holder.checkBox.isChecked(), clientCache.getId(), position,clientCache,holder));
                     }
                 });
                 holder.vAgentLayout.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
 
 
 
-    public static final class ViewHolder extends eu.davidea.viewholders.c_2 {
+    public static final class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         //common view variables
         TextView vName,vEmail,vPhone,vContactType,vTypeOfMeeting,vTimeOfReminder,vStatusOfClient,vClientDetails,vNotificationName;
         ImageView vImageProfile;
@@ -275,7 +275,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
         int position;
         LinearLayout swiperActionContainer;
         SwipeItem swipeItemToDelete;
-        public ViewHolder(View view, b_2 adapter,SwipeItem item) {
+        public ViewHolder(View view, FlexibleAdapter adapter,SwipeItem item) {
             super(view, adapter);
             vName = (TextView) view.findViewById(R.id.clientNameText);
             vEmail = (TextView) view.findViewById(R.id.clientEmailText);

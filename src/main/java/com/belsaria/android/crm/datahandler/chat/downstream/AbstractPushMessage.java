@@ -5,7 +5,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base for chat messages sent through Firebase Cloud Messaging. Subclasses supply the request body
@@ -24,10 +24,10 @@ public abstract class AbstractPushMessage {
 
 
     public enum PushMessageAction {
-        @c_2("echo")
+        @SerializedName("echo")
 
         ECHO("echo"),
-        @c_2("message")
+        @SerializedName("message")
 
         MESSAGE("message");
 
@@ -48,13 +48,13 @@ public abstract class AbstractPushMessage {
     }
 
     public enum PushMessageMethod {
-        @c_2("POST")
+        @SerializedName("POST")
 
         POST("POST"),
-        @c_2("GET")
+        @SerializedName("GET")
 
         GET("GET"),
-        @c_2("ACK")
+        @SerializedName("ACK")
 
         ACK("ACK");
 

@@ -24,7 +24,7 @@ public class AckMsgMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(request);
+        return ApplicationDataHandler.getGson().toJson(request);
     }
 
     /**

@@ -25,7 +25,7 @@ public class ContactPushMessage extends AbstractPushMessage {
         this.messageId = chatMessageCache.getClientMessageId();
         chatMessageCache.setThreadId(threadId);
         chatMessageCache.setSenderKey(senderKey);
-        chatMessageCache.setMessage(ApplicationDataHandler.getGson().t(cache));
+        chatMessageCache.setMessage(ApplicationDataHandler.getGson().toJson(cache));
         chatMessageCache.setType(ChatMessageUtil.PushMessageType.CONTACT.toString());
         chatMessageCache.setChannel(ChatMessageUtil.MessageChannel.InApp.toString());
 
@@ -33,7 +33,7 @@ public class ContactPushMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(chatMessageCache);
+        return ApplicationDataHandler.getGson().toJson(chatMessageCache);
     }
 
     /**

@@ -24,7 +24,7 @@ public class FetchNextTenPushMessage  extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(request);
+        return ApplicationDataHandler.getGson().toJson(request);
     }
 
     /**

@@ -31,7 +31,7 @@ public class FetchPrevTenPushMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(request);
+        return ApplicationDataHandler.getGson().toJson(request);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class InAppAgentPropShareMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(chatMessageCache);
+        return ApplicationDataHandler.getGson().toJson(chatMessageCache);
     }
 
     /**

@@ -28,7 +28,7 @@ public class InAppImageSharePushMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(chatMessageCache);
+        return ApplicationDataHandler.getGson().toJson(chatMessageCache);
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.belsaria.android.crm.datahandler.chat.downstream;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MailMessageBody {
 
-    @c_2("messageId")
+    @SerializedName("messageId")
 
     public String messageId;
 
-    @c_2("subject")
+    @SerializedName("subject")
 
     public String subject;
 
-    @c_2("snippet")
+    @SerializedName("snippet")
 
     public String snippet;
 

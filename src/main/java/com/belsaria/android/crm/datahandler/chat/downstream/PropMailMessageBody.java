@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.chat.downstream;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mail body that also carries property ids. toString ignores them and uses MailMessageBody's
@@ -10,20 +10,20 @@ import r6.c_2;
  */
 public class PropMailMessageBody {
 
-    @c_2("messageId")
+    @SerializedName("messageId")
 
     public String messageId;
 
-    @c_2("subject")
+    @SerializedName("subject")
 
     public String subject;
 
-    @c_2("snippet")
+    @SerializedName("snippet")
 
     public String snippet;
-    public @c_2("propertyId")
+    public @SerializedName("propertyId")
     String propertyId;
-    public @c_2("propertyIds")
+    public @SerializedName("propertyIds")
     List<String> propertyIds;
 
     @Override

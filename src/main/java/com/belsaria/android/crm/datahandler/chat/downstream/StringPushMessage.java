@@ -44,7 +44,7 @@ public class StringPushMessage extends AbstractPushMessage {
 
     @Override
     public String getRequestBody() {
-        return ApplicationDataHandler.getGson().t(chatMessageCache);
+        return ApplicationDataHandler.getGson().toJson(chatMessageCache);
     }
 
     @Override

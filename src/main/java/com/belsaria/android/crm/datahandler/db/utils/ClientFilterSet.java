@@ -2,20 +2,20 @@ package com.belsaria.android.crm.datahandler.db.utils;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientFilterSet {
     /**
      * The serialized key is "saleStageFilter", not the field name.
      */
-    @c_2("saleStageFilter")
+    @SerializedName("saleStageFilter")
     public List<String> salesStageFilter;
-    @c_2("sourceFilter")
+    @SerializedName("sourceFilter")
     public List<String> sourceFilter;
-    @c_2("sortFilter")
+    @SerializedName("sortFilter")
     public List<String> sortFilter;
-    @c_2("isDisabled")
+    @SerializedName("isDisabled")
     public boolean isDisabled;
-    @c_2("isContact")
+    @SerializedName("isContact")
     public boolean isContact;
 }

@@ -31,7 +31,7 @@ import java.util.Set;
 
 import com.google.gson.reflect.TypeToken;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetworkDbUtils {
 
@@ -274,7 +274,7 @@ public class NetworkDbUtils {
         }, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
-                c_2.c().j(followFollowerCount);
+                EventBus.getDefault().post(followFollowerCount);
             }
         });
     }

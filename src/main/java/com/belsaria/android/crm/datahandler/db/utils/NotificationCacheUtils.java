@@ -15,7 +15,7 @@ import io.realm.Sort;
 
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NotificationCacheUtils {
 
@@ -90,7 +90,7 @@ public class NotificationCacheUtils {
                     realm.copyToRealmOrUpdate(groupNotifications.detailedGroupNotification);
                 }
             });
-            c_2.c().j(groupNotifications);
+            EventBus.getDefault().post(groupNotifications);
         }catch (Exception exception){
             exception.printStackTrace();
         }
@@ -209,7 +209,7 @@ public class NotificationCacheUtils {
                     }
                 }
             });
-            c_2.c().j(notification);
+            EventBus.getDefault().post(notification);
         }catch (Exception exception){
             exception.printStackTrace();
         }

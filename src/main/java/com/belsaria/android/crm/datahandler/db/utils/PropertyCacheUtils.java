@@ -22,7 +22,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers over the shared Realm from ApplicationDataHandler. Results come back live and
@@ -268,7 +268,7 @@ public class PropertyCacheUtils {
                         equalTo("propertyImages.id", response.id).findAll();
                 propertyImage.deleteAllFromRealm();
             }
-        }, () -> c_2.c().j(response));
+        }, () -> EventBus.getDefault().post(response));
     }
 
 

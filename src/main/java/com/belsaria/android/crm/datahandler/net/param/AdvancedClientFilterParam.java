@@ -2,32 +2,32 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvancedClientFilterParam {
 
-    @c_2("types")
+    @SerializedName("types")
     public List<String> types;
 
-    @c_2("tags")
+    @SerializedName("tags")
     public List<String> tags;
 
     /**
      * active is typed Object, so any value type may go here. index and count are Strings, not
      * ints.
      */
-    @c_2("active")
+    @SerializedName("active")
     public Object active ;
 
-    @c_2("updated_after")
+    @SerializedName("updated_after")
     public Long updatedAfter;
 
-    @c_2("client_ids")
+    @SerializedName("client_ids")
     public List<String> clientIds;
 
-    @c_2("index")
+    @SerializedName("index")
     public String index;
 
-    @c_2("count")
+    @SerializedName("count")
     public String count;
 }

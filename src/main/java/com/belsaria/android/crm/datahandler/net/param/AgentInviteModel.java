@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One invitee in InviteAgentParam.invites. The constructor accepts null for either value without
@@ -8,10 +8,10 @@ import r6.c_2;
  */
 public class AgentInviteModel {
 
-    @c_2("email")
+    @SerializedName("email")
     public String email;
 
-    @c_2("phone")
+    @SerializedName("phone")
     public String phone;
 
     public AgentInviteModel(String email, String phone){

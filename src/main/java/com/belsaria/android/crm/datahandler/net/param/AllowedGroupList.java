@@ -5,13 +5,13 @@ import com.belsaria.android.crm.datahandler.response.LocationGroups;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AllowedGroupList {
 
     /**
      * Starts as an empty list rather than null, so callers can add to it directly.
      */
-    @c_2("locations")
+    @SerializedName("locations")
     public List<LocationGroups> locations = new ArrayList<>();
 }

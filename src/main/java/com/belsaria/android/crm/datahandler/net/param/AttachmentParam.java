@@ -1,21 +1,21 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the same four fields as AttachmentRequestParam.
  */
 public class AttachmentParam {
 
-    @c_2("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @c_2("messageId")
+    @SerializedName("messageId")
     public String messageId;
 
-    @c_2("attachmentId")
+    @SerializedName("attachmentId")
     public String attachmentId;
 
-    @c_2("fileName")
+    @SerializedName("fileName")
     public String fileName;
 }

@@ -4,11 +4,11 @@ import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BatchContactRequestParams {
 
-    @c_2("clients")
+    @SerializedName("clients")
     public List<ClientCache> advancedClientInfoArrayList =  null;
 
     /**

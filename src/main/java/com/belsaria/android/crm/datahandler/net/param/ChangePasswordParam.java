@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor is provided, so callers assign both fields directly.
  */
 public class ChangePasswordParam {
 
-    @c_2("currentPassword")
+    @SerializedName("currentPassword")
     public String currentPassword;
 
-    @c_2("newPassword")
+    @SerializedName("newPassword")
     public String newPassword;
 
 }

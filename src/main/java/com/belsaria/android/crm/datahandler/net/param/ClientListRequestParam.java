@@ -4,30 +4,30 @@ import com.belsaria.android.crm.datahandler.response.client.ClientType;
 
 import java.util.ArrayList;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientListRequestParam {
 
-    @c_2("last_sync_time")
+    @SerializedName("last_sync_time")
     public String lastSyncTime = null;
 
     /**
      * index and count start at 0, and lastSyncTime starts null, unless the caller sets them.
      */
-    @c_2("index")
+    @SerializedName("index")
     public int index = 0;
 
-    @c_2("count")
+    @SerializedName("count")
     public int count = 0;
 
-    @c_2("sortBy")
+    @SerializedName("sortBy")
     public String sortOption;
 
-    @c_2("cust_type")
+    @SerializedName("cust_type")
     public ClientType clientType;
 
 
-    @c_2("cust_types")
+    @SerializedName("cust_types")
     public ArrayList<String> clientTypes ;
 
     /**

@@ -2,30 +2,30 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectRequirementRequestParam {
 
-    @c_2("clientId")
+    @SerializedName("clientId")
     public String clientId;
 
-    @c_2("subject")
+    @SerializedName("subject")
     public String subject;
 
     /**
      * The field is named body but pairs with "editables". GrantAccessRequestParam uses the same
      * pairing.
      */
-    @c_2("editables")
+    @SerializedName("editables")
     public List<String> body;
 
-    @c_2("testEmail")
+    @SerializedName("testEmail")
     public String testEmail;
 
-    @c_2("signature")
+    @SerializedName("signature")
     public String signature;
 
-    @c_2("metaData")
+    @SerializedName("metaData")
     public MessageMetadataParam metaData;
 
 

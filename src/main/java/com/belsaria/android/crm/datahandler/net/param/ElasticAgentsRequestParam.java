@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agent search filter that can also travel in a Parcel. Only the fields written in writeToParcel
@@ -14,39 +14,39 @@ import r6.c_2;
  */
 public class ElasticAgentsRequestParam implements Parcelable {
 
-    @c_2("countiesServed")
+    @SerializedName("countiesServed")
     public List<String> countiesServed;
 
-    @c_2("citiesServed")
+    @SerializedName("citiesServed")
     public List<String> cityServed;
 
-    @c_2("lat")
+    @SerializedName("lat")
     public Double lat;
 
-    @c_2("lng")
+    @SerializedName("lng")
     public Double lng;
 
     /*
     Places
      */
 
-    @c_2("city")
+    @SerializedName("city")
     public String city;
 
-    @c_2("state")
+    @SerializedName("state")
     public String state;
 
-    @c_2("zip")
+    @SerializedName("zip")
     public String zip;
 
-    @c_2("country")
+    @SerializedName("country")
     public String country;
 
     /*
     Name
      */
 
-    @c_2("fullname")
+    @SerializedName("fullname")
     public String fullName;
 
 
@@ -54,31 +54,31 @@ public class ElasticAgentsRequestParam implements Parcelable {
     Designations
      */
 
-    @c_2("designation")
+    @SerializedName("designation")
     public List<String> designation;
     /*
     Companies
      */
 
-    @c_2("companies")
+    @SerializedName("companies")
     public List<String> companies;
 
     /*
     Types
      */
 
-    @c_2("wcr")
+    @SerializedName("wcr")
     public Boolean isWcr;
 
 
 
-    @c_2("crs")
+    @SerializedName("crs")
     public Boolean isCrs;
 
-    @c_2("wcr_pmn")
+    @SerializedName("wcr_pmn")
     public Boolean pmn;
 
-    @c_2("areaa")
+    @SerializedName("areaa")
     public Boolean isAreaa;
 
 
@@ -86,42 +86,42 @@ public class ElasticAgentsRequestParam implements Parcelable {
     Facade
      */
 
-    @c_2("requiredFacades")
+    @SerializedName("requiredFacades")
     public List<String> requiredFacades;
 
-    @c_2("facade")
+    @SerializedName("facade")
     public Boolean sendFacade;
 
 
-    @c_2("narInvestor")
+    @SerializedName("narInvestor")
     public Boolean narInvestor;
 
-    @c_2("sortByEntity")
+    @SerializedName("sortByEntity")
     public String sortByEntity;
 
-    @c_2("sortBySecondary")
+    @SerializedName("sortBySecondary")
     public String sortBySecondary;
 
-    @c_2("sortIsAsc")
+    @SerializedName("sortIsAsc")
     public Boolean sortIsAsc;
 
-    @c_2("randomSeed")
+    @SerializedName("randomSeed")
     public Long randomSeed;
 
-    @c_2("languages")
+    @SerializedName("languages")
     public List<String> languages;
 
 
-    @c_2("size")
+    @SerializedName("size")
     public int size;
 
-    @c_2("from")
+    @SerializedName("from")
     public int from;
 
-    @c_2("certifications")
+    @SerializedName("certifications")
     public List<String> certifications;
 
-    @c_2("specialties")
+    @SerializedName("specialties")
     public List<String> specialties;
 
 

@@ -2,11 +2,11 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FeedViews {
 
-    @c_2("feedIds")
+    @SerializedName("feedIds")
     public List<String> feedsViewed;
 
     /**

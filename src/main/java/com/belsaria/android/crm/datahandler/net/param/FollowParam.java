@@ -1,25 +1,25 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of FollowRequestParam.follows. The agentId field pairs with follow_agent_id.
  */
 public class FollowParam {
 
-    @c_2("email")
+    @SerializedName("email")
     public String email;
 
-    @c_2("firstname")
+    @SerializedName("firstname")
     public String firstname;
 
-    @c_2("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @c_2("follow_agent_id")
+    @SerializedName("follow_agent_id")
     public String agentId;
 
-    @c_2("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
 

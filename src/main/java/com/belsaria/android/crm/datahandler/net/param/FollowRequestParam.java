@@ -2,25 +2,25 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowRequestParam {
 
     /**
      * type defaults to "agent". Every other field starts null until set.
      */
-    @c_2("type")
+    @SerializedName("type")
     public String type = "agent";
 
-    @c_2("agentId")
+    @SerializedName("agentId")
     public String agentId;
 
-    @c_2("sms")
+    @SerializedName("sms")
     public String sms;
 
-    @c_2("follows")
+    @SerializedName("follows")
     public List<FollowParam> follows;
 
-    @c_2("unFollow")
+    @SerializedName("unFollow")
     public String unFollowAgentId;
 }

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GcmIdRequestParam {
 
-    @c_2("gcmToken")
+    @SerializedName("gcmToken")
     public String gcmToken;
 
-    @c_2("isRefreshed")
+    @SerializedName("isRefreshed")
     public boolean isRefreshed;
 
    public GcmIdRequestParam(){

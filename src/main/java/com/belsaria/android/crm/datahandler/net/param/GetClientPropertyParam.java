@@ -1,24 +1,24 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GetClientPropertyParam {
 
-    @c_2("clientId")
+    @SerializedName("clientId")
     public String clientId;
 
-    @c_2("clientType")
+    @SerializedName("clientType")
     public String clientType;
 
     /**
      * lastSyncTime is a boxed Long starting null. index and count start at 0.
      */
-    @c_2("last_sync_time")
+    @SerializedName("last_sync_time")
     public Long lastSyncTime = null;
 
-    @c_2("index")
+    @SerializedName("index")
     public int index = 0;
 
-    @c_2("count")
+    @SerializedName("count")
     public int count = 0;
 }

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GrantAccessRequestParam {
 
@@ -11,19 +11,19 @@ public class GrantAccessRequestParam {
      */
     public String agentId;
 
-    @c_2("subject")
+    @SerializedName("subject")
     public String subject;
 
-    @c_2("editables")
+    @SerializedName("editables")
     public List<String> body;
 
-    @c_2("testEmail")
+    @SerializedName("testEmail")
     public String testEmail;
 
-    @c_2("signature")
+    @SerializedName("signature")
     public String signature;
 
-    @c_2("metaData")
+    @SerializedName("metaData")
     public MessageMetadataParam metaData;
 
     public String basicId;

@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class IdxParam {
 
     /**
      * idxId is a primitive long, so it is 0 when never set.
      */
-    @c_2("idxId")
+    @SerializedName("idxId")
     public long idxId;
 
-    @c_2("accessKey")
+    @SerializedName("accessKey")
     public String accessKey;
 
 

@@ -3,39 +3,39 @@ package com.belsaria.android.crm.datahandler.net.param;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InviteAgentParam {
 
-    @c_2("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
-    @c_2("agentIdToAdd")
+    @SerializedName("agentIdToAdd")
     public String agentIdtoAdd;
 
-    @c_2("email")
+    @SerializedName("email")
     public String email;
 
-    @c_2("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @c_2("sms")
+    @SerializedName("sms")
     public String sms;
 
-    @c_2("subject")
+    @SerializedName("subject")
     public String subject;
 
-    @c_2("editables")
+    @SerializedName("editables")
     public List<String> body;
 
-    @c_2("signature")
+    @SerializedName("signature")
     public String signature;
 
     /**
      * invites has no initial list, so it stays null until a caller assigns one. A list must exist
      * before entries can be added.
      */
-    @c_2("invites")
+    @SerializedName("invites")
     public ArrayList<AgentInviteModel> invites;
 
 }

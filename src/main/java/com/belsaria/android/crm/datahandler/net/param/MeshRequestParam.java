@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MeshRequestParam{
 
-    @c_2("path")
+    @SerializedName("path")
     public String path;
 
-    @c_2("data")
+    @SerializedName("data")
     public Object data;
 
     /**

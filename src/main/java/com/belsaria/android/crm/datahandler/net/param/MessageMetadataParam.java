@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MessageMetadataParam {
 
@@ -9,13 +9,13 @@ public class MessageMetadataParam {
      * The field messageId pairs with clientMessageId. MultipleClientMessageDataParam holds a list
      * under that same key.
      */
-    @c_2("clientMessageId")
+    @SerializedName("clientMessageId")
     public String messageId;
 
-    @c_2("threadId")
+    @SerializedName("threadId")
     public String threadId;
 
-    @c_2("userId")
+    @SerializedName("userId")
     public String userId;
 
 

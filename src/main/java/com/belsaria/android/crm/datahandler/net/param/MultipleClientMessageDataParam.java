@@ -3,20 +3,20 @@ package com.belsaria.android.crm.datahandler.net.param;
 import java.util.ArrayList;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleClientMessageDataParam {
 
     /**
      * Starts as an empty list, so ids can be added without a null check.
      */
-    @c_2("clientMessageId")
+    @SerializedName("clientMessageId")
     public List<String> messageId = new ArrayList<>();
 
-    @c_2("threadId")
+    @SerializedName("threadId")
     public String threadId;
 
-    @c_2("userId")
+    @SerializedName("userId")
     public String userId;
 
 

@@ -4,33 +4,33 @@ import com.belsaria.android.crm.datahandler.response.network.NetworkFeed;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NetworkFeedRequestParam {
 
-    @c_2("start")
+    @SerializedName("start")
     public long start;
 
-    @c_2("count")
+    @SerializedName("count")
     public long count = 0;
 
-    @c_2("agentId")
+    @SerializedName("agentId")
     public String agentId;
 
-    @c_2("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
-    @c_2("saleType")
+    @SerializedName("saleType")
     public String saleType;
 
     /**
      * before and after are boxed Longs that stay null until set. start and count are primitives
      * starting at 0.
      */
-    @c_2("before")
+    @SerializedName("before")
     public Long before;
 
-    @c_2("after")
+    @SerializedName("after")
     public Long after;
 
 

@@ -4,13 +4,13 @@ import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 
 import java.util.ArrayList;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneBookContactImportRequestParams {
 
     /**
      * Uses the same "clients" key as BatchContactRequestParams, but this list starts null.
      */
-    @c_2("clients")
+    @SerializedName("clients")
     public ArrayList<ClientCache> advancedClientInfoArrayList ;
 }

@@ -2,25 +2,25 @@ package com.belsaria.android.crm.datahandler.net.param;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PropertyAccessRequestParam {
 
-    @c_2("subject")
+    @SerializedName("subject")
     public String subject;
 
     /**
      * body pairs with editables, as in CollectRequirementRequestParam and GrantAccessRequestParam.
      */
-    @c_2("editables")
+    @SerializedName("editables")
     public List<String> body;
 
-    @c_2("testEmail")
+    @SerializedName("testEmail")
     public String testEmail;
 
-    @c_2("signature")
+    @SerializedName("signature")
     public String signature;
 
-    @c_2("basicId")
+    @SerializedName("basicId")
     public String basicId;
 }

@@ -3,15 +3,15 @@ package com.belsaria.android.crm.datahandler.net.param;
 import java.io.InputStream;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PropertyImageRequestParam {
-    @c_2("propertyId")
+    @SerializedName("propertyId")
     public String propertyId;
 
     /**
      * Holds InputStream objects that this class never opens or closes.
      */
-    @c_2("imageStreams")
+    @SerializedName("imageStreams")
     public List<InputStream> imageStreams;
 }

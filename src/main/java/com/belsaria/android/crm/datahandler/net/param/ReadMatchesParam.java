@@ -4,14 +4,14 @@ import com.belsaria.android.crm.datahandler.realmModel.matches.MatchCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ReadMatchesParam {
 
     /**
      * Named matchIds, yet the list holds whole MatchCache objects.
      */
-    @c_2("matchIds")
+    @SerializedName("matchIds")
     public List<MatchCache> matchDetails;
 
 

@@ -1,14 +1,14 @@
 package com.belsaria.android.crm.datahandler.net.param;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RubensConfigParams {
 
 
-    @c_2("config")
+    @SerializedName("config")
     public Config config;
 
-    @c_2("filePath")
+    @SerializedName("filePath")
     public String filePath;
 
 
@@ -18,10 +18,10 @@ public class RubensConfigParams {
      */
     public static class Config{
 
-        @c_2("bucket")
+        @SerializedName("bucket")
         public String bucket;
 
-        @c_2("convertTo")
+        @SerializedName("convertTo")
         public String convertTo;
 
     }

@@ -4,29 +4,29 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.j5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding one nested filter cache per feed type. Each reference stays null until it is
  * set, so callers must check before using it.
  */
 public class FilterTypeCache extends RealmObject implements j5_2 {
-    @c_2("deal")
+    @SerializedName("deal")
     private DealFilterCache dealFilterCache;
 
-    @c_2("image")
+    @SerializedName("image")
     private FeedImagesCache feedImagesCache;
 
-    @c_2("newagent")
+    @SerializedName("newagent")
     private NewJoineesFilterCache newJoineesFilterCache;
 
-    @c_2("link")
+    @SerializedName("link")
     private NewsArticlesFilterCache newsArticlesFilterCache;
 
-    @c_2("property")
+    @SerializedName("property")
     private PropertyFiltersCache propertyFilter;
 
-    @c_2("requirement")
+    @SerializedName("requirement")
     private RequirementFilterCache requirementFilterCache;
 
     /**

@@ -4,14 +4,14 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries both lists side by side. Either may be null, since nothing here initialises them.
  */
 public class FollowFollowerResponse {
-    @c_2("followers")
+    @SerializedName("followers")
     public List<AgentProfileCache> followers;
-    @c_2("following")
+    @SerializedName("following")
     public List<AgentProfileCache> following;
 }

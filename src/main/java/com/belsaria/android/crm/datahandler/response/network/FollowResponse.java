@@ -4,12 +4,12 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowResponse {
     /**
      * Null unless populated. Check it before iterating.
      */
-    @c_2("follows")
+    @SerializedName("follows")
     public List<AgentProfileCache> agents;
 }

@@ -7,16 +7,16 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.k5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model pairing an agent id with a list of follower profiles. The list is null until set,
  * not empty.
  */
 public class FollowerAgentResponse extends RealmObject implements k5_2 {
-    @c_2("agentId")
+    @SerializedName("agentId")
     private String agentId;
-    @c_2("followers")
+    @SerializedName("followers")
     private RealmList<AgentProfileCache> agents;
 
     /**

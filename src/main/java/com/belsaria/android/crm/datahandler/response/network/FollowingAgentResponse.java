@@ -7,16 +7,16 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.l5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model pairing an agent id with a list of followed profiles. The list is null until set,
  * not empty.
  */
 public class FollowingAgentResponse extends RealmObject implements l5_2 {
-    @c_2("agentId")
+    @SerializedName("agentId")
     private String agentId;
-    @c_2("following")
+    @SerializedName("following")
     private RealmList<AgentProfileCache> agents;
 
     /**

@@ -4,12 +4,12 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GroupMembersResponse {
     /**
      * Members come as full profile objects. The list is null until populated.
      */
-    @c_2("groupMembers")
+    @SerializedName("groupMembers")
     public List<AgentProfileCache> connections;
 }

@@ -4,14 +4,14 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.n5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding only a participant id. NetworkGroup keeps these apart from its full-profile
  * topParticipants.
  */
 public class GroupParticipant extends RealmObject implements n5_2 {
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
     public GroupParticipant() {

@@ -1,12 +1,12 @@
 package com.belsaria.android.crm.datahandler.response.network;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HideFeedResponse {
 
     /**
      * A primitive boolean, so an unset value reads as false rather than null.
      */
-    @c_2("success")
+    @SerializedName("success")
     public boolean success;
 }

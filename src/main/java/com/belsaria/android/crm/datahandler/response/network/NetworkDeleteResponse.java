@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.response.network;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NetworkDeleteResponse {
-    @c_2("groupId")
+    @SerializedName("groupId")
     public String groupId;
     /**
      * A primitive boolean defaults to false, so an unset flag is indistinguishable from a failure.
      */
-    @c_2("success")
+    @SerializedName("success")
     public boolean isSuccess;
 }

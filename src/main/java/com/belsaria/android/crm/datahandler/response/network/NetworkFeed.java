@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.network.Comment;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain object for one feed activity. Unlike the cache classes it is not a Realm model, so
@@ -14,7 +14,7 @@ public class NetworkFeed {
     /**
      * A primitive int, so a missing type reads as 0 rather than null.
      */
-    @c_2("type_id")
+    @SerializedName("type_id")
     private int typeId;
 
     /**
@@ -37,130 +37,130 @@ public class NetworkFeed {
         this.typeId = typeId;
     }
 
-    @c_2("activity")
+    @SerializedName("activity")
     private String feed;
 
-    @c_2("activity_id")
+    @SerializedName("activity_id")
     private String id;
 
     /**
      * Held as a String here but as an Integer in NetworkGroup. The same flag needs different
      * handling per class.
      */
-    @c_2("is_public")
+    @SerializedName("is_public")
     private String isPublic;
 
-    @c_2("image")
+    @SerializedName("image")
     private String image;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @c_2("link_image")
+    @SerializedName("link_image")
     private String linkImage;
 
     /**
      * The long timestamps and counters below default to 0 when unset, so 0 cannot be told apart
      * from a missing value.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
 
-    @c_2("views")
+    @SerializedName("views")
     private long views;
 
     /**
      * Nothing in this class keeps commentsCount equal to comments.size(). Treat them as
      * independent values.
      */
-    @c_2("comments")
+    @SerializedName("comments")
     private long commentsCount;
 
-    @c_2("likes")
+    @SerializedName("likes")
     private long likesCount;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("connected_agent_id")
+    @SerializedName("connected_agent_id")
     private String connectedAgentId;
 
-    @c_2("group_id")
+    @SerializedName("group_id")
     private String groupId;
 
     /**
      * Nothing here keeps likedAgents.size() in step with likesCount, and the two may disagree.
      */
-    @c_2("likedIds")
+    @SerializedName("likedIds")
     private List<String> likedAgents;
 
     /**
      * An int rather than a boolean. Callers test it against a number, not a truth value.
      */
-    @c_2("liked_by_me")
+    @SerializedName("liked_by_me")
     private int iLiked;
 
-    @c_2("upd")
+    @SerializedName("upd")
     private long upd;
 
-    @c_2("entity_id")
+    @SerializedName("entity_id")
     private String entityId;
 
     /**
      * Public, unlike its neighbours, so it can be written without setAdId and any logic later
      * added there would be skipped.
      */
-    @c_2("ad_id")
+    @SerializedName("ad_id")
     public String adId;
 
     /**
      * A boxed Integer, so null separates "no deal" from 0. Unboxing it into an int without a check
      * throws NullPointerException.
      */
-    @c_2("deal_id")
+    @SerializedName("deal_id")
     private Integer dealId;
 
     /**
      * Package access, so classes in this package can replace the list without the setter.
      */
-    @c_2("tags")
+    @SerializedName("tags")
     List<NetworkTag> networkTags;
 
-    @c_2("sale_type")
+    @SerializedName("sale_type")
     private String saleType;
 
-    @c_2("commentList")
+    @SerializedName("commentList")
     private List<Comment> comments;
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
-    @c_2("basic_id")
+    @SerializedName("basic_id")
     private String propertyId;
 
-    @c_2("requirement_id")
+    @SerializedName("requirement_id")
     private String requirementId;
 
-    @c_2("matched_property_id")
+    @SerializedName("matched_property_id")
     private String matchingPropertyId;
 
-    @c_2("matched_requirement_id")
+    @SerializedName("matched_requirement_id")
     private String matchingRequirementId;
 
     /**
      * The match percentages are boxed and may be null. Unboxing either into an int without a null
      * check throws NullPointerException.
      */
-    @c_2("property_match_percentage")
+    @SerializedName("property_match_percentage")
     private Integer matchingPropertyPercent;
 
-    @c_2("requirement_match_percentage")
+    @SerializedName("requirement_match_percentage")
     private Integer matchingRequirementPercent;
 
     public String getAdId() {

@@ -1,15 +1,15 @@
 package com.belsaria.android.crm.datahandler.response.network;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Either field may be null, since nothing here initialises them.
  */
 public class NetworkFeedResponse {
-    @c_2("activities")
+    @SerializedName("activities")
     public Feeds feeds;
 
-    @c_2("group")
+    @SerializedName("group")
     public NetworkGroup group;
 
 }

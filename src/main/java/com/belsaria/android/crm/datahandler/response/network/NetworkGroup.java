@@ -4,89 +4,89 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain group model. Nothing here keeps participants, topParticipants and memberCount consistent
  * with one another, so update them together.
  */
 public class NetworkGroup {
-    @c_2("group_pic")
+    @SerializedName("group_pic")
     private String groupPic;
 
-    @c_2("group_name")
+    @SerializedName("group_name")
     private String groupName;
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
-    @c_2("county")
+    @SerializedName("county")
     private String county;
 
-    @c_2("description")
+    @SerializedName("description")
     private String groupDescription;
 
     /**
      * The boxed Integer fields adminAgentId, memberCount, isPublic and isCrs may be null. Unboxing
      * any of them into an int without a check throws NullPointerException.
      */
-    @c_2("admin_agent_id")
+    @SerializedName("admin_agent_id")
     private Integer adminAgentId;
 
-    @c_2("member_count")
+    @SerializedName("member_count")
     private Integer memberCount;
 
     /**
      * Held as an Integer here but as a String in NetworkFeed. Code moving the flag between the two
      * must convert it.
      */
-    @c_2("is_public")
+    @SerializedName("is_public")
     private Integer isPublic;
 
     /**
      * Holds id-only entries. Profile details for a subset live in topParticipants.
      */
-    @c_2("participants")
+    @SerializedName("participants")
     private List<GroupParticipant> participants;
 
     /**
      * Package access, so classes in this package can replace the list without the setter.
      */
-    @c_2("participantInfo")
+    @SerializedName("participantInfo")
     List<AgentProfileCache> topParticipants;
 
-    @c_2("isCrs")
+    @SerializedName("isCrs")
     private Integer isCrs;
 
     /**
      * Public as well as having accessors, so writes may bypass setNetworkTags.
      */
-    @c_2("tags")
+    @SerializedName("tags")
     public List<NetworkTag> networkTags;
 
     /**
      * The count fields are public primitive ints. They default to 0 when unset and can be written
      * without their setters.
      */
-    @c_2("active_properties_count")
+    @SerializedName("active_properties_count")
     public int propertyCount;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("deals_closed_count")
+    @SerializedName("deals_closed_count")
     public int dealCount;
 
-    @c_2("buyer_needs_count")
+    @SerializedName("buyer_needs_count")
     public int buyerNeedCount;
 
-    @c_2("search_index")
+    @SerializedName("search_index")
     private String searchIndex;
 
     public Integer getAdminAgentId() {

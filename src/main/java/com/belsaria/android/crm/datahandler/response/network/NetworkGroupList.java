@@ -2,12 +2,12 @@ package com.belsaria.android.crm.datahandler.response.network;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NetworkGroupList {
     /**
      * Null until populated. A missing list and an empty one are distinct states.
      */
-    @c_2("groups")
+    @SerializedName("groups")
     public List<NetworkGroup> groups;
 }

@@ -2,12 +2,12 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a list of id strings under the annotation key "dataValue".
  */
 public class BundleResponse {
-    @c_2("dataValue")
+    @SerializedName("dataValue")
     public List<String> ids;
 }

@@ -1,11 +1,11 @@
 package com.belsaria.android.crm.datahandler.response.property;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the id string of a deleted open house.
  */
 public class DeletedOpenHouse {
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 }

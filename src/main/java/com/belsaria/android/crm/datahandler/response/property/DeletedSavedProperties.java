@@ -1,11 +1,11 @@
 package com.belsaria.android.crm.datahandler.response.property;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The success flag is kept as a String, not a boolean.
  */
 public class DeletedSavedProperties {
-    @c_2("success")
+    @SerializedName("success")
     public String success;
 }

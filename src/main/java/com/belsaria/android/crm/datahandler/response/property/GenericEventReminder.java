@@ -4,70 +4,70 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.w5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reminder record whose public accessors all pass through realmGet$ and realmSet$, so a Realm
  * proxy subclass can override where values live.
  */
 public class GenericEventReminder extends RealmObject implements w5_2 {
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
     /**
      * The field name calendar_id differs from its annotation key "calendar_event_id".
      */
-    @c_2("calendar_event_id")
+    @SerializedName("calendar_event_id")
     private String	calendar_id;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("notes")
+    @SerializedName("notes")
     private String notes;
 
-    @c_2("notify_time")
+    @SerializedName("notify_time")
     private String notifyTime;
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agent_id;
 
     /**
      * The "to" and "from" times are boxed Longs and may be null; unboxing a missing value throws
      * NullPointerException.
      */
-    @c_2("to")
+    @SerializedName("to")
     private Long endTime;
 
-    @c_2("entity")
+    @SerializedName("entity")
     private String entity;
 
-    @c_2("entity_id")
+    @SerializedName("entity_id")
     private String entityId;
 
-    @c_2("from")
+    @SerializedName("from")
     private Long startTime;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String created;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updated;
 
     /**
      * done, created, updated and notifyTime are plain Strings; nothing parses or checks their
      * format on set.
      */
-    @c_2("done")
+    @SerializedName("done")
     private String done;
 
-    @c_2("source")
+    @SerializedName("source")
     private String source;
 
-    @c_2("entity_type_id")
+    @SerializedName("entity_type_id")
     private String entity_type_id;
 
     /**

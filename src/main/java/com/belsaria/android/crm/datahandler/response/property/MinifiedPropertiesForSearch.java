@@ -5,17 +5,17 @@ import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Agent profiles and property records are held as two separate, unlinked lists.
  */
 public class MinifiedPropertiesForSearch {
 
-    @c_2("agentInfo")
+    @SerializedName("agentInfo")
     public List<AgentProfileCache> agentProfileCaches ;
 
-    @c_2("propInfos")
+    @SerializedName("propInfos")
     public List<PropertyCache> propertyInfoList;
 
 

@@ -4,14 +4,14 @@ import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the list held under the annotation key "properties".
  */
 public class MlsSearchResponse {
 
-    @c_2("properties")
+    @SerializedName("properties")
     public List<PropertyCache> propertyInfoList;
 
 }

@@ -2,13 +2,13 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Open houses are held as GenericEventReminder records.
  */
 public class OpenHouseResponse {
 
-    @c_2("reminders")
+    @SerializedName("reminders")
     public List<GenericEventReminder> openHouseList;
 }

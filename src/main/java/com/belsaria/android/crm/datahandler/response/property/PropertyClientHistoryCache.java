@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.x5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * History row tying a client id, agent id and basicId to a status and timestamps; accessors
@@ -12,20 +12,20 @@ import r6.c_2;
  */
 public class PropertyClientHistoryCache extends RealmObject implements x5_2{
 
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
-    @c_2("agentId")
+    @SerializedName("agentId")
     private String agentId;
 
     /**
      * The annotation key "u_cust_id" differs from the field name clientId.
      */
-    @c_2("u_cust_id")
+    @SerializedName("u_cust_id")
     private String clientId;
 
 
-    @c_2("basicId")
+    @SerializedName("basicId")
     private String basicId;
 
 
@@ -33,13 +33,13 @@ public class PropertyClientHistoryCache extends RealmObject implements x5_2{
      * Timestamps are boxed Longs and readStatus a boxed Integer; each may be null, so unboxing
      * needs a check first.
      */
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private Long updatedAt;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private Long createdAt ;
 
-    @c_2("read_status")
+    @SerializedName("read_status")
     private Integer readStatus;
 
     /**

@@ -4,16 +4,16 @@ import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Histories and client details are held as two separate lists.
  */
 public class PropertyClientHistoryInfo {
 
-    @c_2("history")
+    @SerializedName("history")
     public List<PropertyClientHistoryCache> histories;
 
-    @c_2("clientDetails")
+    @SerializedName("clientDetails")
     public List<ClientCache> clients;
 }

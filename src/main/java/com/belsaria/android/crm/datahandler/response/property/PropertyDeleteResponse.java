@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.response.property;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * deleted is a primitive boolean, so it is never null and starts false.
@@ -8,9 +8,9 @@ import r6.c_2;
 public class PropertyDeleteResponse {
 
 
-    @c_2("deleted")
+    @SerializedName("deleted")
     public boolean deleted;
 
-    @c_2("propertyId")
+    @SerializedName("propertyId")
     public String id;
 }

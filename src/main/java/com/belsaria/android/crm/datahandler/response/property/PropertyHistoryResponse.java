@@ -4,14 +4,14 @@ import com.belsaria.android.crm.datahandler.realmModel.property.PropertyHistory;
 
 import io.realm.RealmList;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The getter hands back the same RealmList instance, and it is null until set.
  */
 public class PropertyHistoryResponse {
 
-    @c_2("history")
+    @SerializedName("history")
     private RealmList<PropertyHistory> propertyHistory;
 
     public RealmList<PropertyHistory> getPropertyHistory() {

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.y5_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image record tied to a basicId; its timestamps are Strings here, unlike the Long timestamps in
@@ -12,20 +12,20 @@ import r6.c_2;
  */
 public class PropertyImage extends RealmObject implements y5_2 {
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @c_2("basic_id")
+    @SerializedName("basic_id")
     private String basicId;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
     /**

@@ -1,18 +1,18 @@
 package com.belsaria.android.crm.datahandler.response.property;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * deletedStatus is a boxed Boolean and may be null.
  */
 public class PropertyImageDeleteResponse {
 
-    @c_2("deleted")
+    @SerializedName("deleted")
     public Boolean deletedStatus;
 
-    @c_2("imageId")
+    @SerializedName("imageId")
     public  String id;
 
-    @c_2("basicId")
+    @SerializedName("basicId")
     public  String basicId;
 }

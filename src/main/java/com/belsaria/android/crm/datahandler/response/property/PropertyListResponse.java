@@ -4,16 +4,16 @@ import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as ClientPropertyResponse, but the current list uses the key "filterProperties".
  */
 public class PropertyListResponse {
 
-    @c_2("filterProperties")
+    @SerializedName("filterProperties")
     public List<PropertyCache> propertyInfos;
 
-    @c_2("deleted_property_list")
+    @SerializedName("deleted_property_list")
     public List<PropertyCache> deletedProperties ;
 }

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one property record's detail fields as plain values, each with a getter and setter. No
@@ -17,412 +17,412 @@ public class ResponseMLS {
      * the field name, so renaming a field or accessor leaves the annotation string unchanged, and
      * editing the annotation string leaves the accessor names unchanged.
      */
-    @c_2("WaterfrontFeatures")
+    @SerializedName("WaterfrontFeatures")
     private String waterFront;
-    @c_2("WindowFeatures")
+    @SerializedName("WindowFeatures")
     private String windowFeature;
-    @c_2("View")
+    @SerializedName("View")
     private String views;
-    @c_2("neighbourhood")
+    @SerializedName("neighbourhood")
     private String neighbourhood;
-    @c_2("MiddleOrJuniorSchoolDistrict")
+    @SerializedName("MiddleOrJuniorSchoolDistrict")
     private List<String> middleSchoolDistrict;
-    @c_2("MiddleOrJuniorSchool")
+    @SerializedName("MiddleOrJuniorSchool")
     private List<String> middleSchool;
-    @c_2("HighSchool")
+    @SerializedName("HighSchool")
     private List<String> highSchools;
-    @c_2("HighSchoolDistrict")
+    @SerializedName("HighSchoolDistrict")
     private List<String> highSchoolsDistrict;
-    @c_2("FurnitureReplacementExpense")
+    @SerializedName("FurnitureReplacementExpense")
     private String furnitureReplacementExpense;
-    @c_2("ElementarySchoolDistrict")
+    @SerializedName("ElementarySchoolDistrict")
     private List<String> elementarySchoolDistrict;
-    @c_2("ElementarySchool")
+    @SerializedName("ElementarySchool")
     private List<String> elementarySchool;
 
-    @c_2("InsuranceExpense")
+    @SerializedName("InsuranceExpense")
     private String insuranceExpense;
-    @c_2("GreenSustainability")
+    @SerializedName("GreenSustainability")
     private String sustainability;
-    @c_2("GreenEnergyEfficient")
+    @SerializedName("GreenEnergyEfficient")
     private String greenEnergyEfficient;
-    @c_2("GreenEnergyGeneration")
+    @SerializedName("GreenEnergyGeneration")
     private String greenGeneration;
-    @c_2("GreenBuildingVerificationType")
+    @SerializedName("GreenBuildingVerificationType")
     private String greenVerification;
-    @c_2("GreenWaterConservation")
+    @SerializedName("GreenWaterConservation")
     private String greenWaterConservation;
-    @c_2("GreenLocation")
+    @SerializedName("GreenLocation")
     private String greenLocation;
 
-    @c_2("FuelExpense")
+    @SerializedName("FuelExpense")
     private String fuelExpense;
-    @c_2("FrontageType")
+    @SerializedName("FrontageType")
     private String frontageType;
-    @c_2("FrontageLength")
+    @SerializedName("FrontageLength")
     private String frontageLength;
     /**
      * This field and its accessors spell it Frequnecy. A search for "Frequency" finds
      * associationFee2Frequency but not this one.
      */
-    @c_2("AssociationFeeFrequency")
+    @SerializedName("AssociationFeeFrequency")
     private String associationFeeFrequnecy;
     /**
      * carport holds the CarportSpaces value as text. The Boolean carpotYN below is a separate
      * field, so either can be set without the other.
      */
-    @c_2("CarportSpaces")
+    @SerializedName("CarportSpaces")
     private String carport;
-    @c_2("CableTvExpense")
+    @SerializedName("CableTvExpense")
     private String cableExpense;
     /**
      * The accessors keep the carpotYN spelling of the field.
      */
-    @c_2("CarPortYN")
+    @SerializedName("CarPortYN")
     private Boolean carpotYN;
 
-    @c_2("CoveredSpaces")
+    @SerializedName("CoveredSpaces")
     private String coveredParking;
     /**
      * closePrice is text like the other amounts, so comparing or summing prices needs parsing
      * first.
      */
-    @c_2("ClosePrice")
+    @SerializedName("ClosePrice")
     private String closePrice;
-    @c_2("RoadSurfaceType")
+    @SerializedName("RoadSurfaceType")
     private String roadSurfaceType;
-    @c_2("RoadResponsibility")
+    @SerializedName("RoadResponsibility")
     private String roadResponsibility;
-    @c_2("RoadFrontageType")
+    @SerializedName("RoadFrontageType")
     private String roadFrontageType;
 
-    @c_2("TaxYear")
+    @SerializedName("TaxYear")
     private String taxYear;
-    @c_2("TaxStatusCurrent")
+    @SerializedName("TaxStatusCurrent")
     private String taxStatusCurrent;
-    @c_2("TaxOtherAnnualAssessmentAmount")
+    @SerializedName("TaxOtherAnnualAssessmentAmount")
     private String taxOtherAnnualAssessment;
-    @c_2("TaxMapNumber")
+    @SerializedName("TaxMapNumber")
     private String taxMapNumber;
-    @c_2("TaxLot")
+    @SerializedName("TaxLot")
     private String taxLot;
-    @c_2("TaxLegalDescription")
+    @SerializedName("TaxLegalDescription")
     private String taxLegalDescription;
-    @c_2("TaxExemptions")
+    @SerializedName("TaxExemptions")
     private String taxExemptions;
-    @c_2("TaxBookNumber")
+    @SerializedName("TaxBookNumber")
     private String taxBookNumber;
-    @c_2("TaxBlock")
+    @SerializedName("TaxBlock")
     private String taxBlock;
-    @c_2("TaxAssessedValue")
+    @SerializedName("TaxAssessedValue")
     private String taxAssessedValue;
     /**
      * taxAnnualAmount and taxAssessedValue are separate text values; nothing here derives one from
      * the other or from taxYear.
      */
-    @c_2("TaxAnnualAmount")
+    @SerializedName("TaxAnnualAmount")
     private String taxAnnualAmount;
-    @c_2("TaxTract")
+    @SerializedName("TaxTract")
     private String taxTract;
-    @c_2("TaxParcelLetter")
+    @SerializedName("TaxParcelLetter")
     private String taxParcelLetter;
-    @c_2("TrashExpense")
+    @SerializedName("TrashExpense")
     private String trashExpense;
-    @c_2("Telephone")
+    @SerializedName("Telephone")
     private String telephone;
-    @c_2("TenantPays")
+    @SerializedName("TenantPays")
     private String tenantPays;
-    @c_2("SuppliesExpense")
+    @SerializedName("SuppliesExpense")
     private String suppliesExpense;
-    @c_2("SubAgencyCompensation")
+    @SerializedName("SubAgencyCompensation")
     private String subAgencyCompensation;
-    @c_2("StandardStatus")
+    @SerializedName("StandardStatus")
     private String status;
     /**
      * fireplaceString holds FireplaceFeatures text; the count is the separate fireplaceTotal.
      */
-    @c_2("FireplaceFeatures")
+    @SerializedName("FireplaceFeatures")
     private String fireplaceString;
-    @c_2("ConstructionMaterials")
+    @SerializedName("ConstructionMaterials")
     private String constructionMaterialString;
-    @c_2("Sewer")
+    @SerializedName("Sewer")
     private String sewer;
-    @c_2("Utilities")
+    @SerializedName("Utilities")
     private String utilities;
-    @c_2("Heating")
+    @SerializedName("Heating")
     private String heating;
-    @c_2("HorseAmenities")
+    @SerializedName("HorseAmenities")
     private String horseAmenities;
-    @c_2("AssociationName")
+    @SerializedName("AssociationName")
     private String associationName;
-    @c_2("AssociationPhone")
+    @SerializedName("AssociationPhone")
     private String associationPhone;
-    @c_2("AssociationFee")
+    @SerializedName("AssociationFee")
     private String associationFee;
     /**
      * associationFee2, associationName2, associationPhone2 and associationFee2Frequency form a
      * second set parallel to the first association fields. Nothing here keeps the two sets
      * consistent or requires the second set when the first is present.
      */
-    @c_2("AssociationFee2")
+    @SerializedName("AssociationFee2")
     private String associationFee2;
-    @c_2("AssociationFee2Frequency")
+    @SerializedName("AssociationFee2Frequency")
     private String associationFee2Frequency;
-    @c_2("AssociationName2")
+    @SerializedName("AssociationName2")
     private String associationName2;
-    @c_2("AssociationPhone2")
+    @SerializedName("AssociationPhone2")
     private String associationPhone2;
     /**
      * Boolean fields here are boxed, so each can be null as well as true or false. Using one
      * directly in an if or with ! unboxes it and throws NullPointerException when it is null.
      */
-    @c_2("AssociationYN")
+    @SerializedName("AssociationYN")
     private Boolean associationYN;
-    @c_2("Amenities")
+    @SerializedName("Amenities")
     private String amenities;
     /**
      * livingAreaSize and livingAreaUnits are stored separately, and nothing here combines or
      * converts them. Read the size together with its units.
      */
-    @c_2("LivingArea")
+    @SerializedName("LivingArea")
     private String livingAreaSize;
-    @c_2("LivingAreaUnits")
+    @SerializedName("LivingAreaUnits")
     private String livingAreaUnits;
 
-    @c_2("OpenParkingSpaces")
+    @SerializedName("OpenParkingSpaces")
     private String openParking;
-    @c_2("OtherEquipment")
+    @SerializedName("OtherEquipment")
     private String otherEquipment;
-    @c_2("OtherExpense")
+    @SerializedName("OtherExpense")
     private String otherExpense;
-    @c_2("OtherStructures")
+    @SerializedName("OtherStructures")
     private String otherStructures;
-    @c_2("OtherParking")
+    @SerializedName("OtherParking")
     private String otherParking;
-    @c_2("ParkingFeatures")
+    @SerializedName("ParkingFeatures")
     private String parkingFeatures;
-    @c_2("OwnerPays")
+    @SerializedName("OwnerPays")
     private String ownerPays;
-    @c_2("PoolFeatures")
+    @SerializedName("PoolFeatures")
     private String poolFeatures;
-    @c_2("PoolExpense")
+    @SerializedName("PoolExpense")
     private String poolExpense;
-    @c_2("PatioAndPorchFeatures")
+    @SerializedName("PatioAndPorchFeatures")
     private String patioPorch;
-    @c_2("PestControlExpense")
+    @SerializedName("PestControlExpense")
     private String pestControlExpense;
-    @c_2("WaterBodyName")
+    @SerializedName("WaterBodyName")
     private String waterBodyName;
-    @c_2("WaterSource")
+    @SerializedName("WaterSource")
     private String waterSource;
-    @c_2("WaterSewerExpense")
+    @SerializedName("WaterSewerExpense")
     private String waterSewerExpense;
-    @c_2("WalkScore")
+    @SerializedName("WalkScore")
     private String walkableScore;
-    @c_2("WorkmansCompensationExpense")
+    @SerializedName("WorkmansCompensationExpense")
     private String workmansCompensationExpense;
     /**
      * renovated is filled from YearBuiltEffective, not YearBuilt. The YearBuilt value is in
      * yearBuild.
      */
-    @c_2("YearBuiltEffective")
+    @SerializedName("YearBuiltEffective")
     private String renovated;
-    @c_2("YearBuilt")
+    @SerializedName("YearBuilt")
     private String yearBuild;
-    @c_2("Roof")
+    @SerializedName("Roof")
     private String roofDescription;
-    @c_2("ProfessionalManagementExpense")
+    @SerializedName("ProfessionalManagementExpense")
     private String professionalMgmtExpense;
-    @c_2("PropertyAttachedYN")
+    @SerializedName("PropertyAttachedYN")
     private Boolean propertyAttached;
-    @c_2("PrivatePoolYN")
+    @SerializedName("PrivatePoolYN")
     private Boolean privatePool;
-    @c_2("SpaYN")
+    @SerializedName("SpaYN")
     private Boolean spaYN;
-    @c_2("SpaFeatures")
+    @SerializedName("SpaFeatures")
     private String spaFeatures;
-    @c_2("NumberOfSeparateWaterMeters")
+    @SerializedName("NumberOfSeparateWaterMeters")
     private String separateWaterMeters;
     /**
      * Keep this annotation string exactly as written when editing the meter fields around it. Its
      * spelling differs from the water and electric meter strings on either side.
      */
-    @c_2("NumberOfSseparateGasMeters")
+    @SerializedName("NumberOfSseparateGasMeters")
     private String separateGasMeters;
-    @c_2("NumberOfSeparateElectricMeters")
+    @SerializedName("NumberOfSeparateElectricMeters")
     private String separateElectricMeters;
-    @c_2("SecurityFeatures")
+    @SerializedName("SecurityFeatures")
     private String securityFeatures;
-    @c_2("SeniorCommunityYN")
+    @SerializedName("SeniorCommunityYN")
     private Boolean seniorCommunity;
-    @c_2("ShowingInstructions")
+    @SerializedName("ShowingInstructions")
     private String showingInstructions;
-    @c_2("ShowingContactPhone")
+    @SerializedName("ShowingContactPhone")
     private String showingNumber;
-    @c_2("ShowingContactName")
+    @SerializedName("ShowingContactName")
     private String showingName;
-    @c_2("Inclusions")
+    @SerializedName("Inclusions")
     private String inclusion;
-    @c_2("IndoorAirQuality")
+    @SerializedName("IndoorAirQuality")
     private String indoorAirQuality;
     /**
      * homeWarranty is a String even though its annotation ends in YN, unlike the Boolean YN
      * fields. Compare its text rather than treating it as a Boolean.
      */
-    @c_2("HomeWarrantyYN")
+    @SerializedName("HomeWarrantyYN")
     private String homeWarranty;
-    @c_2("BathroomsFull")
+    @SerializedName("BathroomsFull")
     private String fullBath;
-    @c_2("Gas")
+    @SerializedName("Gas")
     private String gas;
     /**
      * garageNumber holds GarageSpaces, a count of spaces.
      */
-    @c_2("GarageSpaces")
+    @SerializedName("GarageSpaces")
     private String garageNumber;
-    @c_2("BuyerAgencyCompensation")
+    @SerializedName("BuyerAgencyCompensation")
     private String buyerCompensation;
     /**
      * buildings holds NumberOfBuildings, a count; the building's name is in buildingName.
      */
-    @c_2("NumberOfBuildings")
+    @SerializedName("NumberOfBuildings")
     private String buildings;
-    @c_2("BuildingFeatures")
+    @SerializedName("BuildingFeatures")
     private String buildingFeatures;
-    @c_2("BuildingAreaUnits")
+    @SerializedName("BuildingAreaUnits")
     private String buildingAreaUnits;
-    @c_2("BuildingAreaSource")
+    @SerializedName("BuildingAreaSource")
     private String buildingAreaSource;
-    @c_2("MainLevelBedrooms")
+    @SerializedName("MainLevelBedrooms")
     private String mainLevelBeds;
-    @c_2("MainLevelBathrooms")
+    @SerializedName("MainLevelBathrooms")
     private String mainLevelBath;
-    @c_2("CommonWalls")
+    @SerializedName("CommonWalls")
     private String commonWalls;
-    @c_2("DevelopmentStatus")
+    @SerializedName("DevelopmentStatus")
     private String developmentStatus;
     /**
      * dualVariableCompensation is a String although its annotation ends in YN. Check its text
      * rather than expecting a Boolean.
      */
-    @c_2("DualVariableCompensationYN")
+    @SerializedName("DualVariableCompensationYN")
     private String dualVariableCompensation;
-    @c_2("ElectricExpense")
+    @SerializedName("ElectricExpense")
     private String electricExpense;
-    @c_2("Electric")
+    @SerializedName("Electric")
     private String electric;
 
-    @c_2("LockBoxType")
+    @SerializedName("LockBoxType")
     private String lockBoxType;
-    @c_2("BathroomsHalf")
+    @SerializedName("BathroomsHalf")
     private String halfBath;
-    @c_2("NewTaxesExpense")
+    @SerializedName("NewTaxesExpense")
     private String newTaxesExpense;
     /**
      * The field and its accessors use the same newConstruciton spelling as the annotation string.
      * Keep all of them as written when editing.
      */
-    @c_2("NewConstrucitonYN")
+    @SerializedName("NewConstrucitonYN")
     private Boolean newConstruciton;
     /**
      * lotNumber holds NumberOfLots, a count. The tax lot identifier is the separate taxLot field.
      */
-    @c_2("NumberOfLots")
+    @SerializedName("NumberOfLots")
     private String lotNumber;
-    @c_2("Levels")
+    @SerializedName("Levels")
     private String levels;
     /**
      * lotSize and lotUnits are stored separately with no conversion between units. lotDimensions
      * holds another independent text value.
      */
-    @c_2("LotSizeUnits")
+    @SerializedName("LotSizeUnits")
     private String lotUnits;
-    @c_2("LotSizeArea")
+    @SerializedName("LotSizeArea")
     private String lotSize;
-    @c_2("LaundryFeatures")
+    @SerializedName("LaundryFeatures")
     private String laundryFeatures;
-    @c_2("LicenseExpense")
+    @SerializedName("LicenseExpense")
     private String licenseExpense;
-    @c_2("LeaseRenewalCompensation")
+    @SerializedName("LeaseRenewalCompensation")
     private String leaseRenewalCompensation;
-    @c_2("LotSizeDimensions")
+    @SerializedName("LotSizeDimensions")
     private String lotDimensions;
-    @c_2("LotFeatures")
+    @SerializedName("LotFeatures")
     private String lotfeatures;
     /**
      * lockBoxNumber is filled from the annotation string exactly as written here. Renaming the
      * field does not change that string.
      */
-    @c_2("LockBoxSeiralNumber")
+    @SerializedName("LockBoxSeiralNumber")
     private String lockBoxNumber;
-    @c_2("LockBoxLocation")
+    @SerializedName("LockBoxLocation")
     private String lockBoxLocation;
-    @c_2("Flooring")
+    @SerializedName("Flooring")
     private String flooring;
-    @c_2("FoundationDetails")
+    @SerializedName("FoundationDetails")
     private String foundationDetails;
-    @c_2("ParkingTotal")
+    @SerializedName("ParkingTotal")
     private String totalParking;
     /**
      * numberStories holds StoriesTotal. levels is a separate text field and is not derived from
      * it.
      */
-    @c_2("StoriesTotal")
+    @SerializedName("StoriesTotal")
     private String numberStories;
     /**
      * transactionBroker holds TransactionBrokerCompensation, a compensation value, not a broker
      * name.
      */
-    @c_2("TransactionBrokerCompensation")
+    @SerializedName("TransactionBrokerCompensation")
     private String transactionBroker;
     /**
      * totalRooms holds RoomsTotal as text; typeRooms holds RoomType and is not related to it by
      * any code here.
      */
-    @c_2("RoomsTotal")
+    @SerializedName("RoomsTotal")
     private String totalRooms;
-    @c_2("FireplacesTotal")
+    @SerializedName("FireplacesTotal")
     private String fireplaceTotal;
-    @c_2("EntryLocation")
+    @SerializedName("EntryLocation")
     private String entryLocation;
-    @c_2("EntryLevel")
+    @SerializedName("EntryLevel")
     private String entryLevel;
-    @c_2("InteriorFeatures")
+    @SerializedName("InteriorFeatures")
     private String interiorFeatures;
-    @c_2("RoomType")
+    @SerializedName("RoomType")
     private String typeRooms;
-    @c_2("ExteriorFeatures")
+    @SerializedName("ExteriorFeatures")
     private String exteriorFeatures;
-    @c_2("Cooling")
+    @SerializedName("Cooling")
     private String cooling;
     /**
      * kitchenAppliances holds the Appliances value.
      */
-    @c_2("Appliances")
+    @SerializedName("Appliances")
     private String kitchenAppliances;
-    @c_2("BasementDetails")
+    @SerializedName("BasementDetails")
     private String basementDetails;
-    @c_2("BuilderName")
+    @SerializedName("BuilderName")
     private String builderName;
-    @c_2("BuilderModel")
+    @SerializedName("BuilderModel")
     private String builderModel;
-    @c_2("BuildingName")
+    @SerializedName("BuildingName")
     private String buildingName;
-    @c_2("CommunityFeatures")
+    @SerializedName("CommunityFeatures")
     private String communityFeatures;
-    @c_2("Exclusions")
+    @SerializedName("Exclusions")
     private String exclusion;
-    @c_2("MaintenanceExpense")
+    @SerializedName("MaintenanceExpense")
     private String maintenanceExpense;
-    @c_2("ManagerExpense")
+    @SerializedName("ManagerExpense")
     private String managerExpense;
     /**
      * videoUrl holds the unbranded tour link and videoUrl2 the branded one. The two are set
      * independently, so either may be null while the other is present.
      */
-    @c_2("VirtualTourURLUnbranded")
+    @SerializedName("VirtualTourURLUnbranded")
     private String videoUrl;
-    @c_2("VirtualTourURLBranded")
+    @SerializedName("VirtualTourURLBranded")
     private String videoUrl2;
 
     /**
@@ -440,7 +440,7 @@ public class ResponseMLS {
      * This field is declared among the accessors. Declaration position has no effect in Java, and
      * it is annotated like the other fields.
      */
-    @c_2("ArchitecturalStyle")
+    @SerializedName("ArchitecturalStyle")
     private String architectureStyle;
 
     public String getAssociationFee() {

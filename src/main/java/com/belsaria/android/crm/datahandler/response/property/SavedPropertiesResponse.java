@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters return the stored list itself, not a copy, so changes through it alter this response.
@@ -13,16 +13,16 @@ import r6.c_2;
  */
 public class SavedPropertiesResponse {
 
-    @c_2("properties")
+    @SerializedName("properties")
     private List<PropertyCache> savedProperties;
 
-    @c_2("agentDetails")
+    @SerializedName("agentDetails")
     private List<AgentProfileCache> agentDetails;
 
     /**
      * Deleted saved properties are held as bare id strings, not full records.
      */
-    @c_2("deletedSavedPropertyIds")
+    @SerializedName("deletedSavedPropertyIds")
     private List<String> deletedPropertyIds;
 
     public List<AgentProfileCache> getAgentDetails() {

@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.datahandler.response.property;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both success and threadId are held as Strings.
  */
 public class SendPropertyResponse {
 
-        @c_2("success")
+        @SerializedName("success")
         public String success;
 
-        @c_2("threadId")
+        @SerializedName("threadId")
         public String threadId;
 
 }

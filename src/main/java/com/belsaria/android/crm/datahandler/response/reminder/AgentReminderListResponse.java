@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AgentReminderListResponse {
 

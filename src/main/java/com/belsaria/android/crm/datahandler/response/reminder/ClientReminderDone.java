@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.reminder;
 
 import com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reminder paired with a minimal client record of only id and name.

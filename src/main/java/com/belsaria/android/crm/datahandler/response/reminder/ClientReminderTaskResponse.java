@@ -3,7 +3,7 @@ package com.belsaria.android.crm.datahandler.response.reminder;
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 import com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The same reminder and client shape as ClientReminderResponse, kept as its own type.

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.response.reminder;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A minimal client reference used by ClientReminderDone that holds only an id and a name.

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCa
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class OtherAgentPublicRequirements {
 

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model. All access goes through realmGet$/realmSet$ so that a managed proxy can redirect it

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCa
 import java.util.List;
 import java.util.Map;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One response holding requirements, their client records, deleted ids and match metrics. Each

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCa
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds saved requirements, related agent profiles and ids of removed saved requirements.

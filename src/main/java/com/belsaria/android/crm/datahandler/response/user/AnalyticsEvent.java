@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.response.user;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain carrier of three ids. The field names differ from the keys only in case style.

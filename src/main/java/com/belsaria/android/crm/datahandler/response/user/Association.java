@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model. The fields are public, but on a managed object only realmGet$/realmSet$ reach the

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.datahandler.response.user;
 import com.belsaria.android.crm.datahandler.response.LocationGroups;
 import com.belsaria.android.crm.datahandler.response.ViewPort;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location and viewport of a place. Each is null when its key is missing.

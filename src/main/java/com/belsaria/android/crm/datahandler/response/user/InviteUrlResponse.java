@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.response.user;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class InviteUrlResponse {
 

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.Le
 
 import io.realm.RealmList;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class LeadIntegrationList {
 

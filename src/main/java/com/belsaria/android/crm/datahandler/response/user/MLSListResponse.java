@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
 
 import io.realm.RealmList;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class MLSListResponse {
     /**

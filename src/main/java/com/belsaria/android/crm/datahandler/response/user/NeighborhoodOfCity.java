@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model. The getters and setters route through realmGet$/realmSet$, so a managed proxy reads

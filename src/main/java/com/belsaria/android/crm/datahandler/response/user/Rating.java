@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.response.user;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All numeric fields are boxed Integer, so a missing value stays null; unbox only after a null
@@ -8,31 +8,31 @@ import r6.c_2;
  */
 public class Rating {
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private Integer agentId;
 
-    @c_2("is_approved")
+    @SerializedName("is_approved")
     private Integer isApproved;
 
     /**
      * Timestamps are kept as raw strings; nothing here parses or checks their format.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @c_2("from_agent_id")
+    @SerializedName("from_agent_id")
     private Integer fromAgentId;
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @c_2("rating")
+    @SerializedName("rating")
     private Integer rating;
 
-    @c_2("review")
+    @SerializedName("review")
     private String review;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public Integer getAgentId() {

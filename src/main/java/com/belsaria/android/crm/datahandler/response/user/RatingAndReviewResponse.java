@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import java.util.HashMap;
 import java.util.List;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The getters return the stored map and list themselves, so edits through them change this
@@ -13,10 +13,10 @@ import r6.c_2;
  */
 public class RatingAndReviewResponse {
 
-    @c_2("agentInfos")
+    @SerializedName("agentInfos")
     public HashMap<String, AgentProfileCache> ratedAgents;
 
-    @c_2("reviews")
+    @SerializedName("reviews")
     private List<Rating> ratingList;
 
     public HashMap<String, AgentProfileCache> getRatedAgents() {

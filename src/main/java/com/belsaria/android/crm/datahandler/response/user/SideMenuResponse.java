@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.user;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counters are primitives, so the getters never return null. The setters that take Integer or Long
@@ -10,42 +10,42 @@ import r6.c_2;
  */
 public class SideMenuResponse extends RealmObject {
 
-    @c_2("clientsCount")
+    @SerializedName("clientsCount")
     private int clientsCount;
 
-    @c_2("contactsCount")
+    @SerializedName("contactsCount")
     private int contactsCount;
 
     /**
      * The field name differs from the annotated name, and renaming the field leaves that name
      * unchanged. The same holds for the referral, saved-search and sent-referral counts.
      */
-    @c_2("totalMatchCount")
+    @SerializedName("totalMatchCount")
     private int matchCount;
 
-    @c_2("newClientUpdates")
+    @SerializedName("newClientUpdates")
     private int newClientUpdates;
 
-    @c_2("newReferralUpdates")
+    @SerializedName("newReferralUpdates")
     private int newReferralUpdates;
 
-    @c_2("incomingReferralsCount")
+    @SerializedName("incomingReferralsCount")
     private int referralCount;
 
-    @c_2("remindersCount")
+    @SerializedName("remindersCount")
     private int reminderCount;
 
     /**
      * Stored as a primitive long and returned boxed, so it reads 0 rather than null when never
      * set.
      */
-    @c_2("salesAmount")
+    @SerializedName("salesAmount")
     private long salesAmount;
 
-    @c_2("savedSearchCountForRequirement")
+    @SerializedName("savedSearchCountForRequirement")
     private int savedSearchesCount;
 
-    @c_2("outgoingReferralsCount")
+    @SerializedName("outgoingReferralsCount")
     private int sentReferralCount;
 
     /**

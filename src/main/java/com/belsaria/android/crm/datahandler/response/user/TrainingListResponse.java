@@ -4,14 +4,14 @@ import com.belsaria.android.crm.datahandler.realmModel.training.TrainingCache;
 
 import io.realm.RealmList;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain class, not a RealmObject; the list is null until assigned.
  */
 public class TrainingListResponse  {
 
-    @c_2("features")
+    @SerializedName("features")
     public RealmList<TrainingCache> trainingCacheList;
 
 

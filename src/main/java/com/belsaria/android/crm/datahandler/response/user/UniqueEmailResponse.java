@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.response.user;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single public field, read directly; it is null when never assigned.
  */
 public class UniqueEmailResponse {
 
-    @c_2("uniqueEmail")
+    @SerializedName("uniqueEmail")
     public String uniqueEmail;
 
 }

@@ -3,14 +3,14 @@ package com.belsaria.android.crm.datahandler.response.user;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserCity extends RealmObject {
 
     /**
      * Active and closed property ids are kept as strings.
      */
-    @c_2("cityActivePropertyIds")
+    @SerializedName("cityActivePropertyIds")
     private RealmList<String> activeProperties;
 
     /**
@@ -18,48 +18,48 @@ public class UserCity extends RealmObject {
      */
     private String agentId;
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
     /**
      * The annotated name is id, while the field and its accessors say cityServedId.
      */
-    @c_2("id")
+    @SerializedName("id")
     private int cityServedId;
 
-    @c_2("cityClosedPropertyIds")
+    @SerializedName("cityClosedPropertyIds")
     private RealmList<String> closedProperties;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
     /**
      * The field is named getNeighbourhoods. getGetNeighbourhoods, getNeighbourhoods and both
      * setters all read or write this same list.
      */
-    @c_2("neighbourhoods")
+    @SerializedName("neighbourhoods")
     private RealmList<NeighborhoodOfCity> getNeighbourhoods;
 
-    @c_2("city_image")
+    @SerializedName("city_image")
     private String imageUrl;
 
     /**
      * lat and lng are boxed Double and may be null; unboxing them without a check throws
      * NullPointerException.
      */
-    @c_2("latitude")
+    @SerializedName("latitude")
     private Double lat;
 
     /**
      * A public int with no accessor; it is read and written directly.
      */
-    @c_2("isHide")
+    @SerializedName("isHide")
     public int isHide;
 
-    @c_2("longitude")
+    @SerializedName("longitude")
     private Double lng;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
     public RealmList<String> getActiveProperties() {

@@ -43,8 +43,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kj.c_2;
-import kj.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class AdditionalContactFragment extends BaseFragment {
     FragmentAdditionalContactBinding binding;
@@ -105,7 +105,7 @@ public class AdditionalContactFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(NewExistingEventPass pass){
         // The picker is closed and the title restored even when nothing was chosen.
         currentFragment = CollectionUtils.getActivity(activity).removeChildFragment(currentFragment,this);
@@ -138,13 +138,13 @@ public class AdditionalContactFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @SuppressLint("SetTextI18n")
@@ -321,21 +321,21 @@ public class AdditionalContactFragment extends BaseFragment {
         binding.clientText.setText(clientCache.getType());
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(MeshResponseMessage responseMessage) {
         // Every response is first read as a family member list, whatever its path; the contacts
         // branches parse the same data again into their own group types.
-        FamilyMembersList familyMembersList = ApplicationDataHandler.getGson().j(responseMessage.data, FamilyMembersList.class);
+        FamilyMembersList familyMembersList = ApplicationDataHandler.getGson().fromJson(responseMessage.data, FamilyMembersList.class);
         try {
             if (responseMessage.path.contains("agentdesksapp/familyMembers")){
                 mapOfAllLists.put(FAMILY_MEMBERS,familyMembersList.familyMembers);
             } else if (responseMessage.path.contains("chat/familyMembers")) {
                 mapOfAllLists.put(CUSTOM_FAMILY_MEMBERS,familyMembersList.familyMembers);
             } else if (responseMessage.path.contains("agentdesksapp/contacts")){
-                MeshDefaultContactGroup groups = ApplicationDataHandler.getGson().j(responseMessage.data, MeshDefaultContactGroup.class);
+                MeshDefaultContactGroup groups = ApplicationDataHandler.getGson().fromJson(responseMessage.data, MeshDefaultContactGroup.class);
                 mapOfAllLists.put(DEFAULT_GROUPS,(ArrayList) groups.groups);
             }else if (responseMessage.path.contains("contacts")){
-                MeshUserContactGroup groups = ApplicationDataHandler.getGson().j(responseMessage.data, MeshUserContactGroup.class);
+                MeshUserContactGroup groups = ApplicationDataHandler.getGson().fromJson(responseMessage.data, MeshUserContactGroup.class);
                 mapOfAllLists.put(CUSTOM_GROUPS,(ArrayList) groups.groups);
             }
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public class AdditionalContactFragment extends BaseFragment {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(RequestedData data) {
         // An empty new entity opens the form to create one, with a purpose chosen by which picker
         // was used.
@@ -386,7 +386,7 @@ public class AdditionalContactFragment extends BaseFragment {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(ClientCache clientCache){
         // Before save, the event answers the fetch in onViewCreated and the client is reread from
         // cache by id. After save, the contact joins the thread only if a thread id was given.
@@ -403,7 +403,7 @@ public class AdditionalContactFragment extends BaseFragment {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(AddParticipantRequestResponse response){
         // Adding the participant is the last step of a save, so the screen closes.
         activity.onBackPressed();

@@ -6,8 +6,8 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's injected fields: first the base fragment ones, then clientUtils.

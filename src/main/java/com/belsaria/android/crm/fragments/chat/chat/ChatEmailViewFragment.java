@@ -43,8 +43,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Random;
 
-import qj.a_2;
-import qj.b_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public class ChatEmailViewFragment extends BaseFragment implements Response.Listener<byte[]>, Response.ErrorListener {
 
@@ -93,7 +93,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         if (bundle != null) {
             String mail = bundle.getString("message");
             if (!CollectionUtils.isEmpty(mail)) {
-                mailMsg = ApplicationDataHandler.getGson().j(mail, ChatMailMsg.class);
+                mailMsg = ApplicationDataHandler.getGson().fromJson(mail, ChatMailMsg.class);
                 BelsaRiaDataHandler.getInstance().getChatDataHandler().fetchMailDetails(mailMsg.messageId);
                 binding.progressBar.setVisibility(View.VISIBLE);
             }
@@ -105,7 +105,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
                 String message = binding.editChatMessage.getText().toString();
                 if (!CollectionUtils.isEmpty(message)) {
                     MailReplyMsg mailReplyMsg = new MailReplyMsg(message);
-                    kj.c_2.c().j(mailReplyMsg);
+                    org.greenrobot.eventbus.EventBus.getDefault().post(mailReplyMsg);
                 }
             }
         });
@@ -113,7 +113,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         binding.attachButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kj.c_2.c().j(new MailReplyMsg(true));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MailReplyMsg(true));
             }
         });
     }
@@ -142,7 +142,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         return simpleDateFormat.format(date);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(HtmlEmailDetails emailDetails) {
         binding.progressBar.setVisibility(View.GONE);
 
@@ -174,7 +174,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         binding.mailBody.loadDataWithBaseURL(null, emailDetails.mail, "text/html", "UTF-8", null);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(ResourceNotFound resourceNotFound) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
 
                         MailReplyMsg replyMsg = new MailReplyMsg();
                         replyMsg.resourceNotFound = true;
-                        kj.c_2.c().j(replyMsg);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(replyMsg);
 
                         break;
 
@@ -207,13 +207,13 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
     public void onResume() {
         super.onResume();
         setTitleAndMenu();
-        kj.c_2.c().n(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        kj.c_2.c().p(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -283,12 +283,12 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         }
     }
 
-    @a_2(1)
+    @AfterPermissionGranted(1)
     private void storagePermission() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE
                 , Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-        if (b_2.a(activity, perms))
+        if (EasyPermissions.hasPermissions(activity, perms))
             setAttachmentInfo();
         else
             requestPermissions(perms, 1);
@@ -304,7 +304,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         }
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(Error400 error400) {
         DialogInterface.OnClickListener dialogClickListener = new DialogInterface.OnClickListener() {
             @Override

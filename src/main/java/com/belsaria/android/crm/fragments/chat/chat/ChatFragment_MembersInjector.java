@@ -6,33 +6,33 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class ChatFragment_MembersInjector implements a_2<ChatFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ChatFragment_MembersInjector implements MembersInjector<ChatFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
   public ChatFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
   }
 
-  public static a_2<ChatFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+  public static MembersInjector<ChatFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     return new ChatFragment_MembersInjector(
         collectionUtilsProvider,
         rxDialogBoxProvider,

@@ -54,7 +54,7 @@ import com.joooonho.SelectableRoundedImageView;
 
 import java.util.HashMap;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one chat row, or one thread-level notice, into a recycled view. Each layout holds only
@@ -136,7 +136,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     // mail bound into this holder. It is null when that mail's body could not be
                     // parsed.
                     if(chatMailMsg != null)
-                        MessageBus.getDefault().post(chatMailMsg);
+                        EventBus.getDefault().post(chatMailMsg);
                 }
             });
         }
@@ -147,7 +147,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     // Like chatMailMsg, this is read at click time, so it carries whatever the
                     // last bind or recommend click put into it.
                     if (threadLevelClickMsg != null)
-                        MessageBus.getDefault().post(threadLevelClickMsg);
+                        EventBus.getDefault().post(threadLevelClickMsg);
                 }
             });
         }
@@ -165,7 +165,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                             threadLevelClickMsg.id = tags[0];
                             threadLevelClickMsg.secondaryId = tags[1];
                             threadLevelClickMsg.saleType = tags[2];
-                            MessageBus.getDefault().post(threadLevelClickMsg);
+                            EventBus.getDefault().post(threadLevelClickMsg);
                         }
                     }
                 }
@@ -293,7 +293,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         emailSubject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MessageBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
+                EventBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
             }
         });
     }
@@ -342,7 +342,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                             public void onClick(View view) {
                                 OpenRecommendedProperties openRecommendedProperties = new OpenRecommendedProperties();
                                 openRecommendedProperties.messageCache = messageCache;
-                                MessageBus.getDefault().post(openRecommendedProperties);
+                                EventBus.getDefault().post(openRecommendedProperties);
                             }
                         });
                     }
@@ -425,7 +425,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                 propertyName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MessageBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
+                        EventBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
                     }
                 });
                 if (entityChatReplyImage != null) {
@@ -433,7 +433,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     entityChatReplyImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            MessageBus.getDefault().post(new BeginEntityChat(messageCache));
+                            EventBus.getDefault().post(new BeginEntityChat(messageCache));
                         }
                     });
                 }
@@ -462,7 +462,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                 public void onClick(View view) {
                     // Posts the sender key with the entity id, which is the contact address shown
                     // above.
-                    MessageBus.getDefault().post(new AdditionalContactInfo(messageCache.getSenderKey(), messageCache.getEntityId()));
+                    EventBus.getDefault().post(new AdditionalContactInfo(messageCache.getSenderKey(), messageCache.getEntityId()));
                 }
             });
     }

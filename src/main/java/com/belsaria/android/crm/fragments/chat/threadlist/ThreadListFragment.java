@@ -57,17 +57,17 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import adapter.MessagesAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 public class ThreadListFragment extends BaseFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener{
     /**
      * Request codes told apart in onActivityResult. They must differ from REQUEST_RESOLVE_ERROR.
      */
     public static final int RC_SIGN_IN = 9001;
-    MessagesAdapter messagesAdapter;
+    FlexibleAdapter messagesAdapter;
     CollectionUtils collectionUtils;
     List<IFlexible> messageList = new ArrayList<>();
     boolean allThreadResponseCameBack;

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ThreadListFragment: the three BaseFragment fields first, then this

@@ -28,13 +28,13 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.IHolder;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import eventbus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import io.realm.RealmResults;
 
 import java.util.List;
 
-import adapters.ItemListAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * List row for one chat thread. The ThreadCache it was built with is both the model and what every
@@ -53,12 +53,12 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
     }
 
     @Override
-    public void bindViewHolder(ItemListAdapter adapter, ThreadViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, ThreadViewHolder holder, int position, List payloads) {
         holder.bind(messageData);
     }
 
     @Override
-    public ThreadViewHolder createViewHolder(View view, ItemListAdapter<IFlexible> adapter) {
+    public ThreadViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // attachToParent is false because the RecyclerView attaches the holder's root itself.
         LayoutMessageListThreadItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
         return new ThreadViewHolder(binding, adapter);
@@ -81,7 +81,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
         List<ThreadParticipant> participants;
         private String textForSaleStageOrAgent = "";
 
-        ThreadViewHolder(LayoutMessageListThreadItemBinding binding, ItemListAdapter adapter) {
+        ThreadViewHolder(LayoutMessageListThreadItemBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }
@@ -115,7 +115,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
                     // This only posts OpenThread by id on the bus. Opening the thread happens
                     // wherever that event is handled.
-                    MessageBus.getDefault().post(new OpenThread(threadCache.getId()));
+                    EventBus.getDefault().post(new OpenThread(threadCache.getId()));
                 }
             });
             binding.ignoreLayout.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                     HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
                     // Deletion is requested by posting DeleteThread with the thread id. This row
                     // deletes nothing itself.
-                    MessageBus.getDefault().post(new DeleteThread(threadCache.getId()));
+                    EventBus.getDefault().post(new DeleteThread(threadCache.getId()));
                 }
             });
 

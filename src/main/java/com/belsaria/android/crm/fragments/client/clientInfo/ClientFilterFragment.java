@@ -22,7 +22,7 @@ import com.belsaria.android.crm.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for picking sale stage, sort and source values. It restores checks from the FILTER_CONFIG
@@ -226,7 +226,7 @@ public class ClientFilterFragment extends BaseFragment {
                 && filterConfig.sortFilter.size() == 0
                 && filterConfig.sourceFilter.size() == 0);
         // The updated config is handed on here and not stored anywhere else by this fragment.
-        c_2.c().j(filterConfig);
+        EventBus.getDefault().post(filterConfig);
     }
 
 }

@@ -32,9 +32,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import qj.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Lists phone-book contacts grouped under letter headers, with search. A tap hands the chosen
@@ -137,7 +137,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
                             } else {
                                 PhoneBookClientSelected clientSelected = new PhoneBookClientSelected();
                                 clientSelected.advancedClientInfo = (ClientCache) clicked.data;
-                                c_2.c().j(clientSelected);
+                                EventBus.getDefault().post(clientSelected);
                             }
 
                         }
@@ -239,7 +239,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        b_2.d(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 }

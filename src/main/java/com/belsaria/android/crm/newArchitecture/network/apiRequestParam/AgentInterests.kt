@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and starts null, so an instance carries only the answers a caller
@@ -8,37 +8,37 @@ import r6.c_2
  */
 open class AgentInterests {
 
-    @c_2("agent_realty")
+    @SerializedName("agent_realty")
     var agentRealty: Boolean? = null
 
-    @c_2("is_interested_isa")
+    @SerializedName("is_interested_isa")
     var isInterestedIsa: String? = null
 
-    @c_2("online_usage")
+    @SerializedName("online_usage")
     var onlineUsage: String? = null
 
-    @c_2("leads_type")
+    @SerializedName("leads_type")
     var leadType: String? = null
 
-    @c_2("assist")
+    @SerializedName("assist")
     var assist: Boolean? = null
 
-    @c_2("role")
+    @SerializedName("role")
     var role: String? = null
 
-    @c_2("source_page")
+    @SerializedName("source_page")
     var sourcePage: String? = null
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
 

@@ -1,14 +1,14 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 class CommunityBlockAgentRequest {
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     var agentId: Int? = 0
 
     /**
      * This is nullable but starts at 0, not null, like agentId.
      */
-    @c_2("is_blocked")
+    @SerializedName("is_blocked")
     var isBlocked: Int? = 0
 }

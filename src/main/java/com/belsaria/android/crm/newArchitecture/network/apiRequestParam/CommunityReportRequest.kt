@@ -1,11 +1,11 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 class CommunityReportRequest {
     /**
      * This starts as an empty string, so reason is non-null until reassigned.
      */
-    @c_2("reason")
+    @SerializedName("reason")
     var reason: String? = ""
 }

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm subclasses its model classes, so this class must stay open.
  */
 open class DirectReferralStatusRequest:RealmObject(){
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Int? = null
 }

@@ -1,12 +1,12 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
 import androidx.annotation.Keep
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class EmailVerificationRequest(
-    @c_2("authcode")
+    @SerializedName("authcode")
     val token:String,
-    @c_2("isRequestForBrokerageApp")
+    @SerializedName("isRequestForBrokerageApp")
     val isRequestForBrokerageApp: Boolean = false
 )

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class FeedViewedDetails {
 
     /**
      * This starts as an empty list, and its elements may be null.
      */
-    @c_2("feedIds")
+    @SerializedName("feedIds")
     var feedIds: List<Int?> = ArrayList()
 
 }

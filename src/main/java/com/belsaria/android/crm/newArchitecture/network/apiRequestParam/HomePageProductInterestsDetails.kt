@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so the class can be built with no arguments and filled through
@@ -9,40 +9,40 @@ import r6.c_2
  */
 data class HomePageProductInterestsDetails(
 
-    @c_2("firstname")
+    @SerializedName("firstname")
     var firstname: String? = null,
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null,
 
-    @c_2("state")
+    @SerializedName("state")
     var state: String? = null,
 
-    @c_2("agency_name")
+    @SerializedName("agency_name")
     var agencyName: String? = null,
 
-    @c_2("account_type")
+    @SerializedName("account_type")
     var accountType: String? = null,
 
-    @c_2("number_of_transactions_last_year")
+    @SerializedName("number_of_transactions_last_year")
     var numberOfTransactionLastYear: Int? = null,
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     var lastname: String? = null,
 
-    @c_2("source")
+    @SerializedName("source")
     var source: String? = null,
 
-    @c_2("is_other_account_type")
+    @SerializedName("is_other_account_type")
     var isOtherAccountType: Boolean? = null,
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null,
 
-    @c_2("annual_production")
+    @SerializedName("annual_production")
     var annualProduction: String? = null,
 
-    @c_2("group_annual_production")
+    @SerializedName("group_annual_production")
     var groupAnnualProduction: String? = null
 ) {
     /**

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class IgnoreAgentDetails {
 
     /**
      * This is a non-null Long defaulting to 0, so an unset id reads as 0.
      */
-    @c_2("ignored_agent_id")
+    @SerializedName("ignored_agent_id")
     var ignoredAgentId: Long = 0
 
 }

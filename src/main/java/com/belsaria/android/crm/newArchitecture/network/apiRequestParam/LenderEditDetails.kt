@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class LenderEditDetails {
 
     /**
      * This is nullable and null by default, unlike the empty-string defaults elsewhere.
      */
-    @c_2("preferred_lender")
+    @SerializedName("preferred_lender")
     var preferredLender: String? = null
 
 }

@@ -1,22 +1,22 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are non-null and start as empty strings.
  */
 open class NewMemberInvite {
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     var name: String = ""
 
-    @c_2("phone")
-    @a_2
+    @SerializedName("phone")
+    @Expose
     var phone: String = ""
 
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     var email: String = ""
 }

@@ -1,22 +1,22 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class NotificationRequestForMessages {
 
-    @c_2("messageId")
+    @SerializedName("messageId")
     var agentName: String? = null
 
 
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
 
-    @c_2("receiverAgentId")
+    @SerializedName("receiverAgentId")
     var receiverAgentId: String? = null
 
     /**
      * This defaults to both push and sms. Assign another list to change the channels.
      */
-    @c_2("channels")
+    @SerializedName("channels")
     var channels: List<String> = listOf("push", "sms")
 }

@@ -14,11 +14,11 @@ import com.google.gson.Gson
 
 import javax.inject.Inject
 
-import nf.a_2
+import io.reactivex.schedulers.Schedulers
 
 import retrofit2.Response
 
-import xe.i_2
+import io.reactivex.Observable
 
 /**
  * Each method wraps one AcademyApis call and returns null when that call returns null, so callers
@@ -42,56 +42,56 @@ class AcademyNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         belsaRiaApplication.applicationComponent.inject(this)
     }
 
-    fun registerForCourse(coursesDetails: CoursesRegisterDetails, baseView: BaseView?): i_2<Response<ResponseWrapper<CoursesDetails>>>? {
+    fun registerForCourse(coursesDetails: CoursesRegisterDetails, baseView: BaseView?): Observable<Response<ResponseWrapper<CoursesDetails>>>? {
         val apiService = academyApis.registerForCourse(coursesDetails)
         // The safe calls pass a null from registerForCourse through to the return value instead of
         // throwing.
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     fun getAllCompletedCourses(
         completed: Boolean?,
         viewingAgentId: String?,
         baseView: BaseView?
-    ): i_2<Response<ResponseWrapper<List<CoursesDetails>>>>? {
+    ): Observable<Response<ResponseWrapper<List<CoursesDetails>>>>? {
         // completed and viewingAgentId are passed through as given, including null.
         val apiService = academyApis.getAllCompletedCourses(completed, viewingAgentId)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
-    fun getACourse(courseId: String?, baseView: BaseView?): i_2<Response<ResponseWrapper<CoursesDetails>>>? {
+    fun getACourse(courseId: String?, baseView: BaseView?): Observable<Response<ResponseWrapper<CoursesDetails>>>? {
         val apiService = academyApis.getACourse(courseId)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     fun getAllCourses(
         categoryIds: String?,
         baseView: BaseView?
-    ): i_2<Response<ResponseWrapper<List<CoursesDetails>>>>? {
+    ): Observable<Response<ResponseWrapper<List<CoursesDetails>>>>? {
         val apiService = academyApis.getAllCourses(categoryIds)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
-    fun getAllCategories(baseView: BaseView?): i_2<Response<ResponseWrapper<List<CategoryDetails>>>>? {
+    fun getAllCategories(baseView: BaseView?): Observable<Response<ResponseWrapper<List<CategoryDetails>>>>? {
         val apiService = academyApis.getAllCategories()
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
-    fun getAnEvent(eventId: String?, baseView: BaseView?): i_2<Response<ResponseWrapper<EventsDetails>>>? {
+    fun getAnEvent(eventId: String?, baseView: BaseView?): Observable<Response<ResponseWrapper<EventsDetails>>>? {
         val apiService = academyApis.getAnEvent(eventId)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
     /**
      * Unlike the other filters, upcoming is a non-null Boolean, so callers must pass a value.
      */
-    fun getAllEvents(upcoming: Boolean, baseView: BaseView?): i_2<Response<ResponseWrapper<List<EventsDetails>>>>? {
+    fun getAllEvents(upcoming: Boolean, baseView: BaseView?): Observable<Response<ResponseWrapper<List<EventsDetails>>>>? {
         val apiService = academyApis.getAllEvents(upcoming)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
-    fun registerForEvent(eventsRegisterDetails: EventsRegisterDetails, baseView: BaseView?): i_2<Response<ResponseWrapper<EventsDetails>>>? {
+    fun registerForEvent(eventsRegisterDetails: EventsRegisterDetails, baseView: BaseView?): Observable<Response<ResponseWrapper<EventsDetails>>>? {
         val apiService = academyApis.registerForEvent(eventsRegisterDetails)
-        return apiService?.N(nf.a_2.b())?.B(ze.a_2.c())
+        return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 }

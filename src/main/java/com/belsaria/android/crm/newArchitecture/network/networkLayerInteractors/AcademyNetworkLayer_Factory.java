@@ -5,23 +5,23 @@ import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AcademyApis;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AcademyNetworkLayer in two steps. The constructor takes only the application, and the
  * other three dependencies are assigned to its fields afterwards.
  */
-public final class AcademyNetworkLayer_Factory implements a_2 {
+public final class AcademyNetworkLayer_Factory implements Provider {
 
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-    private final a_2<AcademyApis> academyApisProvider;
+    private final Provider<AcademyApis> academyApisProvider;
 
-    private final a_2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final a_2<ErrorResponse> errorResponseProvider;
+    private final Provider<ErrorResponse> errorResponseProvider;
 
-    public AcademyNetworkLayer_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AcademyApis> academyApisProvider, a_2<Gson> gsonProvider, a_2<ErrorResponse> errorResponseProvider) {
+    public AcademyNetworkLayer_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AcademyApis> academyApisProvider, Provider<Gson> gsonProvider, Provider<ErrorResponse> errorResponseProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.academyApisProvider = academyApisProvider;
         this.gsonProvider = gsonProvider;
@@ -39,7 +39,7 @@ public final class AcademyNetworkLayer_Factory implements a_2 {
         return instance;
     }
 
-    public static AcademyNetworkLayer_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AcademyApis> academyApisProvider, a_2<Gson> gsonProvider, a_2<ErrorResponse> errorResponseProvider) {
+    public static AcademyNetworkLayer_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AcademyApis> academyApisProvider, Provider<Gson> gsonProvider, Provider<ErrorResponse> errorResponseProvider) {
         return new AcademyNetworkLayer_Factory(belsaRiaApplicationProvider, academyApisProvider, gsonProvider, errorResponseProvider);
     }
 

@@ -12,13 +12,13 @@ import dagger.MembersInjector;
  */
 public final class AcademyNetworkLayer_MembersInjector implements MembersInjector<AcademyNetworkLayer> {
 
-    private final xf.a_2<AcademyApis> academyApisProvider;
+    private final javax.inject.Provider<AcademyApis> academyApisProvider;
 
-    private final xf.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final xf.a_2<ErrorResponse> errorResponseProvider;
+    private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-    public AcademyNetworkLayer_MembersInjector(xf.a_2<AcademyApis> academyApisProvider, xf.a_2<Gson> gsonProvider, xf.a_2<ErrorResponse> errorResponseProvider) {
+    public AcademyNetworkLayer_MembersInjector(javax.inject.Provider<AcademyApis> academyApisProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<ErrorResponse> errorResponseProvider) {
         this.academyApisProvider = academyApisProvider;
         this.gsonProvider = gsonProvider;
         this.errorResponseProvider = errorResponseProvider;
@@ -32,7 +32,7 @@ public final class AcademyNetworkLayer_MembersInjector implements MembersInjecto
         injectErrorResponse(instance, errorResponseProvider.get());
     }
 
-    public static MembersInjector<AcademyNetworkLayer> create(xf.a_2<AcademyApis> academyApisProvider, xf.a_2<Gson> gsonProvider, xf.a_2<ErrorResponse> errorResponseProvider) {
+    public static MembersInjector<AcademyNetworkLayer> create(javax.inject.Provider<AcademyApis> academyApisProvider, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<ErrorResponse> errorResponseProvider) {
         return new AcademyNetworkLayer_MembersInjector(academyApisProvider, gsonProvider, errorResponseProvider);
     }
 

@@ -58,11 +58,11 @@ import okhttp3.RequestBody;
 
 import retrofit2.Response;
 
-import reactive.ApiSingle;
+import io.reactivex.Observable;
 
-import uithread.AppSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.ThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each method wraps one API call, subscribed on the io scheduler and observed on the main-thread
@@ -107,19 +107,19 @@ public class AgentNetworkLayer {
      * through errorResponse and the subscriber must handle it. The map is an identity step and
      * returns the response unchanged.
      */
-    public ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> getUserProfile() {
+    public Observable<Response<ResponseWrapper<AgentProfileCache>>> getUserProfile() {
         return agentApis.getUserProfile()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(agentProfileResponseResponse -> {
                     return agentProfileResponseResponse ;
                 }) ;
     }
 
-    public ApiSingle<Response<ResponseWrapper<ProfileInsightsDetails>>> getProfileInsights(BaseView baseView, String agentAdId) {
+    public Observable<Response<ResponseWrapper<ProfileInsightsDetails>>> getProfileInsights(BaseView baseView, String agentAdId) {
         return agentApis.getProfileInsights(agentAdId)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> errorResponse.showError(baseView,t)) ;
     }
 
@@ -127,17 +127,17 @@ public class AgentNetworkLayer {
      * Errors are reported with a null view, so showError gets no BaseView. lodgeProfileViews,
      * sendNotification, recordRealtyClick and both stream token methods do the same.
      */
-    public ApiSingle<Response<ResponseWrapper<List<RankInsightsDetails>>>> getRankInsights() {
+    public Observable<Response<ResponseWrapper<List<RankInsightsDetails>>>> getRankInsights() {
         return agentApis.getRankInsights()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> errorResponse.showError(null,t)) ;
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> lodgeProfileViews(String agent_id) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> lodgeProfileViews(String agent_id) {
         return agentApis.lodgeProfileViews(agent_id)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> errorResponse.showError(null,t)) ;
     }
 
@@ -145,10 +145,10 @@ public class AgentNetworkLayer {
      * Has no doOnError, so failures are left to the subscriber. The map passes the response
      * through unchanged.
      */
-    public ApiSingle<Response<ResponseWrapper<MLSListResponse>>> getAllMlses() {
+    public Observable<Response<ResponseWrapper<MLSListResponse>>> getAllMlses() {
         return agentApis.getAllMlses()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(mlsListResponseResponse -> mlsListResponseResponse) ;
 
 
@@ -160,11 +160,11 @@ public class AgentNetworkLayer {
      * returned single has no doOnError, so compression and upload failures reach the subscriber
      * without going through showError.
      */
-    public ApiSingle<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(File compressedImageFile, Bitmap bitmap1) {
+    public Observable<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(File compressedImageFile, Bitmap bitmap1) {
 
         return generalRepository.compressAndGetImage(bitmap1)
-                .subscribeOn(ThreadSchedulers.computation())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(compressedImageBytes -> {
                     RequestBody requestBody;
                     // Null bytes mean compression gave nothing, so the original file is sent as
@@ -182,8 +182,8 @@ public class AgentNetworkLayer {
                     MultipartBody.Part body = MultipartBody.Part.createFormData("image", compressedImageFile.getName(), requestBody);
 
                     return agentApis.uploadAgentImage(body)
-                            .subscribeOn(ThreadSchedulers.io())
-                            .observeOn(AppSchedulers.mainThread());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                 });
 
 
@@ -193,20 +193,20 @@ public class AgentNetworkLayer {
     /**
      * Has no doOnError, so a failed unread-count fetch is not shown through errorResponse.
      */
-    public ApiSingle<Response<ResponseWrapper<UnreadNotifications>>> getUnreadNotification() {
+    public Observable<Response<ResponseWrapper<UnreadNotifications>>> getUnreadNotification() {
         return agentApis.getUnreadNotifications()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Has no doOnError, so the subscriber must handle failures. The map returns the same response
      * it receives.
      */
-    public  ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfile(String agent_id) {
+    public  Observable<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfile(String agent_id) {
         return agentApis.getAgentProfile(agent_id)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(agentProfileResponseResponseWrapper -> {
                     return agentProfileResponseResponseWrapper;
                 });
@@ -216,21 +216,21 @@ public class AgentNetworkLayer {
     /**
      * Same error rule as getAgentProfile: no doOnError, and the map leaves the response unchanged.
      */
-    public  ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfileFromTag(String tag) {
+    public  Observable<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfileFromTag(String tag) {
         return agentApis.getAgentProfileFromTag(tag)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(agentProfileResponseResponseWrapper -> {
                     return agentProfileResponseResponseWrapper;
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> getOtherAgentProfile(String agent_id) {
+    public Observable<Response<ResponseWrapper<AgentProfileCache>>> getOtherAgentProfile(String agent_id) {
         // The second argument is always the literal "is_blocked"; callers of this method cannot
         // vary it.
         return agentApis.getOtherAgentProfile(agent_id,"is_blocked")
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(agentProfileResponseResponseWrapper -> {
                     return agentProfileResponseResponseWrapper ;
                 });
@@ -240,10 +240,10 @@ public class AgentNetworkLayer {
      * The whole ReferredAgent is sent as the request argument. Failures are not routed to
      * showError.
      */
-    public ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> getReferredAgentProfile(ReferredAgent  referredAgent) {
+    public Observable<Response<ResponseWrapper<AgentProfileCache>>> getReferredAgentProfile(ReferredAgent  referredAgent) {
         return agentApis.getReferredAgent(referredAgent)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(agentProfileResponseResponseWrapper -> {
                     return agentProfileResponseResponseWrapper ;
                 });
@@ -253,58 +253,58 @@ public class AgentNetworkLayer {
      * Sends the given AgentProfileCache as is. Failures are not routed to showError, so the caller
      * decides how to report a failed update.
      */
-    public ApiSingle<Response<ResponseWrapper<AgentProfileCache>>> updateUserProfile(AgentProfileCache agentProfileResponse) {
+    public Observable<Response<ResponseWrapper<AgentProfileCache>>> updateUserProfile(AgentProfileCache agentProfileResponse) {
 
         return agentApis.updateAgentProfile(agentProfileResponse)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 
-    public ApiSingle<Response<ResponseWrapper<LeadIntegrationList>>> getIntegrationsList(BaseView context) {
+    public Observable<Response<ResponseWrapper<LeadIntegrationList>>> getIntegrationsList(BaseView context) {
 
         return settingsApis.getAllIntegrations()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<LeadSourcesIntegration>>> getIntegrationSettings(BaseView context) {
+    public Observable<Response<ResponseWrapper<LeadSourcesIntegration>>> getIntegrationSettings(BaseView context) {
 
         return settingsApis.getIntegrationSettings()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<List<StateLaunchBannerDetails>>>> fetchStateLaunchBannerDetails(BaseView context) {
+    public Observable<Response<ResponseWrapper<List<StateLaunchBannerDetails>>>> fetchStateLaunchBannerDetails(BaseView context) {
 
         return agentApis.fetchStateLaunchBannerDetails()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> updateLeadSourceSetting(LeadIntegrationList leadIntegration, BaseView context) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> updateLeadSourceSetting(LeadIntegrationList leadIntegration, BaseView context) {
         return  settingsApis.updateLeadSourceSetting(leadIntegration)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
 
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> updateIntegrationSettings(LeadSourcesIntegration leadSourcesIntegration, BaseView context) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> updateIntegrationSettings(LeadSourcesIntegration leadSourcesIntegration, BaseView context) {
         return  settingsApis.updateIntegrationSettings(leadSourcesIntegration)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
@@ -312,10 +312,10 @@ public class AgentNetworkLayer {
     }
 
 
-    public ApiSingle<Response<ResponseWrapper<FollowingAgentResponse>>> getFollowingListFromNetwork(String agent_id, BaseView context) {
+    public Observable<Response<ResponseWrapper<FollowingAgentResponse>>> getFollowingListFromNetwork(String agent_id, BaseView context) {
         return networkApis.getFollowingList(agent_id)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
@@ -325,10 +325,10 @@ public class AgentNetworkLayer {
      * The identity map before doOnError leaves the response unchanged; errors still go to
      * showError with the given view.
      */
-    public ApiSingle<Response<ResponseWrapper<FollowerAgentResponse>>> getFollowerListFromNetwork(String agent_id, BaseView context) {
+    public Observable<Response<ResponseWrapper<FollowerAgentResponse>>> getFollowerListFromNetwork(String agent_id, BaseView context) {
         return networkApis.getFollowerList(agent_id)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(followerAgentResponseResponseWrapper -> {
                     return followerAgentResponseResponseWrapper ;
                 })
@@ -337,19 +337,19 @@ public class AgentNetworkLayer {
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<UniqueEmailResponse>>> getUniqueEmail(BaseView context) {
+    public Observable<Response<ResponseWrapper<UniqueEmailResponse>>> getUniqueEmail(BaseView context) {
         return agentApis.getUniqueEmail()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<DesignationAndSpecialization>>> getDesignationsAndSpecializations(BaseView context) {
+    public Observable<Response<ResponseWrapper<DesignationAndSpecialization>>> getDesignationsAndSpecializations(BaseView context) {
         return agentApis.getDesignationsAndSpecializations()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
@@ -359,7 +359,7 @@ public class AgentNetworkLayer {
      * The reminder list request depends on the device's zone offset, so the same account can get a
      * different request from devices in different zones.
      */
-    public ApiSingle<Response<ResponseWrapper<ReminderResponse>>> getReminderList(BaseView context) {
+    public Observable<Response<ResponseWrapper<ReminderResponse>>> getReminderList(BaseView context) {
 
         // The offset is formatted once, when getReminderList is called, from the device's default
         // zone at that moment. Subscribing to the returned single later reuses that string, so a
@@ -372,17 +372,17 @@ public class AgentNetworkLayer {
         String gmtOffsetString = dateFormatGmt.format(Calendar.getInstance()
                 .getTime());
         return agentApis.getReminderList(gmtOffsetString)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<ReminderDetails>>> getReminderDetails(BaseView baseView,String reminderId) {
+    public Observable<Response<ResponseWrapper<ReminderDetails>>> getReminderDetails(BaseView baseView,String reminderId) {
         return  agentApis.getReminderDetails(reminderId)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
@@ -392,38 +392,38 @@ public class AgentNetworkLayer {
      * start and limit are passed to the API exactly as given, with no range check here, so the
      * caller owns the paging values.
      */
-    public ApiSingle<Response<ResponseWrapper<List<RecentActivity>>>> getRecentActivity(BaseView baseView, String agentId, int start, int limit) {
+    public Observable<Response<ResponseWrapper<List<RecentActivity>>>> getRecentActivity(BaseView baseView, String agentId, int start, int limit) {
         return agentApis.getRecentActivity(agentId,start,limit)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
 
     }
 
-    public ApiSingle<Response<ResponseWrapper<AgentSubscriptionResponse>>> getAgentSubscriptions(BaseView context) {
+    public Observable<Response<ResponseWrapper<AgentSubscriptionResponse>>> getAgentSubscriptions(BaseView context) {
         return  settingsApis.getAgentSubscriptions()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<MultipleEmailsAndPhoneDetails>>> getAgentEmailsAndPhoneNos(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<MultipleEmailsAndPhoneDetails>>> getAgentEmailsAndPhoneNos(BaseView baseView) {
         return  agentApis.getAgentEmailsAndPhoneNos()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<List<NotificationSetting>>>> getNotificationSettings(BaseView context) {
+    public Observable<Response<ResponseWrapper<List<NotificationSetting>>>> getNotificationSettings(BaseView context) {
         return  settingsApis.getNotificationSettings()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
@@ -433,110 +433,110 @@ public class AgentNetworkLayer {
      * notificationId and settingDetails are sent together as given; nothing here checks that they
      * belong to the same setting.
      */
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> postNotificationSettings(BaseView context, int notificationId, NotificationSettingDetails settingDetails) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> postNotificationSettings(BaseView context, int notificationId, NotificationSettingDetails settingDetails) {
         return  settingsApis.postNotificationSettings(notificationId,settingDetails)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> postFSInterests(CrossSellingInterest crossSellingInterest, BaseView context) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> postFSInterests(CrossSellingInterest crossSellingInterest, BaseView context) {
         return  settingsApis.postFSInterests(crossSellingInterest)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<PIMDetails>>> getPIM(BaseView context) {
+    public Observable<Response<ResponseWrapper<PIMDetails>>> getPIM(BaseView context) {
         return  settingsApis.getPIM()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> postPIMResponse(BaseView context, String pimStatus) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> postPIMResponse(BaseView context, String pimStatus) {
         return  settingsApis.postPIMResponse(pimStatus)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SidemenuResponse>>> getSideMenuDetails(BaseView context) {
+    public Observable<Response<ResponseWrapper<SidemenuResponse>>> getSideMenuDetails(BaseView context) {
         return  settingsApis.getSideMenuDetails()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<List<String>>>> postViewed(BaseView context, SidemenuRequest sidemenuRequest) {
+    public Observable<Response<ResponseWrapper<List<String>>>> postViewed(BaseView context, SidemenuRequest sidemenuRequest) {
         return  settingsApis.postViewed(sidemenuRequest)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> userSessionHubspot(BaseView context) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> userSessionHubspot(BaseView context) {
         return  agentApis.userSessionHubspot()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> sendNotification(NotificationRequestForMessages notificationRequest) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> sendNotification(NotificationRequestForMessages notificationRequest) {
         return  agentApis.sendNotification(notificationRequest)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(null, t);
                 });
     }
 
 
-    public ApiSingle<Response<ResponseWrapper<SuccessResponse>>> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
         return  agentApis.recordRealtyClick(realtySourceDetails)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(null, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<SideMenuResponse>>> fetchAgentMetrics(BaseView context) {
+    public Observable<Response<ResponseWrapper<SideMenuResponse>>> fetchAgentMetrics(BaseView context) {
         return  agentApis.fetchMetrics()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(context, t);
                 });
     }
 
-    public ApiSingle<Response<ResponseWrapper<StreamTokenDetails>>> generateStreamToken() {
+    public Observable<Response<ResponseWrapper<StreamTokenDetails>>> generateStreamToken() {
         return  agentApis.generateStreamToken()
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(null, t);
                 });
     }
-    public ApiSingle<Response<ResponseWrapper<StreamTokenDetails>>> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
+    public Observable<Response<ResponseWrapper<StreamTokenDetails>>> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
         return  agentApis.generateTokenForReceiver(streamTokenGenerateDetails)
-                .subscribeOn(ThreadSchedulers.io())
-                .observeOn(AppSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(t -> {
                     errorResponse.showError(null, t);
                 });

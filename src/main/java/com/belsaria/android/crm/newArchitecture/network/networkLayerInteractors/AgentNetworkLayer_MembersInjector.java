@@ -8,38 +8,38 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Se
 import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the seven dependency fields of an AgentNetworkLayer that already exists. It never
  * constructs one, so the caller must supply the instance.
  */
-public final class AgentNetworkLayer_MembersInjector implements a_2<AgentNetworkLayer> {
-  private final xf.a_2<AgentApis> agentApisProvider;
+public final class AgentNetworkLayer_MembersInjector implements MembersInjector<AgentNetworkLayer> {
+  private final javax.inject.Provider<AgentApis> agentApisProvider;
 
-  private final xf.a_2<SettingsApis> settingsApisProvider;
+  private final javax.inject.Provider<SettingsApis> settingsApisProvider;
 
-  private final xf.a_2<OnboardingApis> onboardingApisProvider;
+  private final javax.inject.Provider<OnboardingApis> onboardingApisProvider;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final xf.a_2<NetworkApis> networkApisProvider;
+  private final javax.inject.Provider<NetworkApis> networkApisProvider;
 
-  private final xf.a_2<GeneralRepository> generalRepositoryProvider;
+  private final javax.inject.Provider<GeneralRepository> generalRepositoryProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
   /**
    * The providers themselves are kept rather than their values, so each injectMembers call asks
    * every provider again.
    */
-  public AgentNetworkLayer_MembersInjector(xf.a_2<AgentApis> agentApisProvider,
-      xf.a_2<SettingsApis> settingsApisProvider,
-      xf.a_2<OnboardingApis> onboardingApisProvider,
-      xf.a_2<Gson> gsonProvider,
-      xf.a_2<NetworkApis> networkApisProvider,
-      xf.a_2<GeneralRepository> generalRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public AgentNetworkLayer_MembersInjector(javax.inject.Provider<AgentApis> agentApisProvider,
+      javax.inject.Provider<SettingsApis> settingsApisProvider,
+      javax.inject.Provider<OnboardingApis> onboardingApisProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<NetworkApis> networkApisProvider,
+      javax.inject.Provider<GeneralRepository> generalRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     this.agentApisProvider = agentApisProvider;
     this.settingsApisProvider = settingsApisProvider;
     this.onboardingApisProvider = onboardingApisProvider;
@@ -53,14 +53,14 @@ public final class AgentNetworkLayer_MembersInjector implements a_2<AgentNetwork
    * Static entry point that returns the injector under its interface type. It does nothing beyond
    * the constructor.
    */
-  public static a_2<AgentNetworkLayer> create(
-      xf.a_2<AgentApis> agentApisProvider,
-      xf.a_2<SettingsApis> settingsApisProvider,
-      xf.a_2<OnboardingApis> onboardingApisProvider,
-      xf.a_2<Gson> gsonProvider,
-      xf.a_2<NetworkApis> networkApisProvider,
-      xf.a_2<GeneralRepository> generalRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public static MembersInjector<AgentNetworkLayer> create(
+      javax.inject.Provider<AgentApis> agentApisProvider,
+      javax.inject.Provider<SettingsApis> settingsApisProvider,
+      javax.inject.Provider<OnboardingApis> onboardingApisProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<NetworkApis> networkApisProvider,
+      javax.inject.Provider<GeneralRepository> generalRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     return new AgentNetworkLayer_MembersInjector(agentApisProvider, settingsApisProvider, onboardingApisProvider, gsonProvider, networkApisProvider, generalRepositoryProvider, errorResponseProvider);
   }
 

@@ -7,9 +7,9 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Ch
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ChatNetworkLayer {
     ChatApis chatApis;
@@ -24,9 +24,9 @@ public class ChatNetworkLayer {
     /**
      * Unlike ClientNetworkLayer, no error callback is attached, so only subscribers see failures.
      */
-    public i_2<Response<ResponseWrapper<ThreadCache>>> createOrRetrieveThread(ThreadCache threadCache) {
+    public Observable<Response<ResponseWrapper<ThreadCache>>> createOrRetrieveThread(ThreadCache threadCache) {
         return chatApis.createOrRetrieveThread(threadCache)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -3,15 +3,15 @@ package com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.ChatApis;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class ChatNetworkLayer_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class ChatNetworkLayer_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<ChatApis> chatApisProvider;
+  private final Provider<ChatApis> chatApisProvider;
 
   public ChatNetworkLayer_Factory(
-      a_2<BelsaRiaApplication> applicationProvider, a_2<ChatApis> chatApisProvider) {
+      Provider<BelsaRiaApplication> applicationProvider, Provider<ChatApis> chatApisProvider) {
     this.applicationProvider = applicationProvider;
     this.chatApisProvider = chatApisProvider;
   }
@@ -26,7 +26,7 @@ public final class ChatNetworkLayer_Factory implements a_2 {
   }
 
   public static ChatNetworkLayer_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider, a_2<ChatApis> chatApisProvider) {
+      Provider<BelsaRiaApplication> applicationProvider, Provider<ChatApis> chatApisProvider) {
     return new ChatNetworkLayer_Factory(applicationProvider, chatApisProvider);
   }
 

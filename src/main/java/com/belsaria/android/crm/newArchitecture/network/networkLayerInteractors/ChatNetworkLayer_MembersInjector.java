@@ -2,19 +2,19 @@ package com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.ChatApis;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class ChatNetworkLayer_MembersInjector implements a_2<ChatNetworkLayer> {
-  private final xf.a_2<ChatApis> chatApisProvider;
+public final class ChatNetworkLayer_MembersInjector implements MembersInjector<ChatNetworkLayer> {
+  private final javax.inject.Provider<ChatApis> chatApisProvider;
 
   /**
    * The provider is kept rather than its value, so each injectMembers call reads it again.
    */
-  public ChatNetworkLayer_MembersInjector(xf.a_2<ChatApis> chatApisProvider) {
+  public ChatNetworkLayer_MembersInjector(javax.inject.Provider<ChatApis> chatApisProvider) {
     this.chatApisProvider = chatApisProvider;
   }
 
-  public static a_2<ChatNetworkLayer> create(xf.a_2<ChatApis> chatApisProvider) {
+  public static MembersInjector<ChatNetworkLayer> create(javax.inject.Provider<ChatApis> chatApisProvider) {
     return new ChatNetworkLayer_MembersInjector(chatApisProvider);
   }
 

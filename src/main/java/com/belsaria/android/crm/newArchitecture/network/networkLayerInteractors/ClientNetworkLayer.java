@@ -28,13 +28,13 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.De
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.PropertyApis;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // Client, note, reminder and deal API calls; any error is reported to the given view.
 public class ClientNetworkLayer {
@@ -56,41 +56,41 @@ public class ClientNetworkLayer {
         belsaRiaApplication.getApplicationComponent().inject(this);
     }
 
-    public i_2<Response<ResponseWrapper<ClientNoteListResponse>>> getClientNotes(BaseView baseView, String clientId) {
+    public Observable<Response<ResponseWrapper<ClientNoteListResponse>>> getClientNotes(BaseView baseView, String clientId) {
         return clientApis.getClientNotes(clientId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     // The lambda holds on to baseView and uses it whenever the failure arrives.
                     // showError gets the view exactly as passed, including null.
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientNote>>> updateClientNote(BaseView baseView, String clientId, String id, ClientNote clientNote) {
+    public Observable<Response<ResponseWrapper<ClientNote>>> updateClientNote(BaseView baseView, String clientId, String id, ClientNote clientNote) {
         return clientApis.updateClientNote(clientId, id, clientNote)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientNoteDeletedResponse>>> deleteClientNote(BaseView baseView, String clientId, String noteId) {
+    public Observable<Response<ResponseWrapper<ClientNoteDeletedResponse>>> deleteClientNote(BaseView baseView, String clientId, String noteId) {
         return clientApis.deleteClientNote(clientId, noteId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientReminderResponse>>> addReminder(BaseView baseView, ClientReminder clientReminder) {
+    public Observable<Response<ResponseWrapper<ClientReminderResponse>>> addReminder(BaseView baseView, ClientReminder clientReminder) {
         // The path's client id is read from the reminder itself. A null clientReminder throws
         // here, before any request is built.
         return clientApis.addClientReminder(clientReminder.getClientId(), clientReminder)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
@@ -100,30 +100,30 @@ public class ClientNetworkLayer {
      * Argument order differs here: clientId comes first and the view last, the reverse of the note
      * methods above.
      */
-    public i_2<Response<ResponseWrapper<ClientReminderListResponse>>> getReminders(String clientId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<ClientReminderListResponse>>> getReminders(String clientId, BaseView baseView) {
         return clientApis.getClientReminders(clientId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientDeleteReminderResponse>>> deleteClientReminder(BaseView baseView, ClientReminder clientNote) {
+    public Observable<Response<ResponseWrapper<ClientDeleteReminderResponse>>> deleteClientReminder(BaseView baseView, ClientReminder clientNote) {
         // Both path ids are read from the passed reminder, so both must be set on it.
         return clientApis.deleteClientReminder(clientNote.getClientId(), clientNote.getId())
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientNote>>> postClientNote(BaseView baseView, String clientId, ClientNote clientNote) {
+    public Observable<Response<ResponseWrapper<ClientNote>>> postClientNote(BaseView baseView, String clientId, ClientNote clientNote) {
         return clientApis.postClientNote(clientId, clientNote)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -132,51 +132,51 @@ public class ClientNetworkLayer {
      * Takes a step id, not a client id. With Void as the payload type, a successful response
      * carries no data.
      */
-    public i_2<Response<ResponseWrapper<Void>>> moveToLMP(String stepId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<Void>>> moveToLMP(String stepId, BaseView baseView) {
         return clientApis.moveToLMP(stepId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientReminderResponse>>> updateClientReminder(BaseView baseView, ClientReminder clientReminder) {
+    public Observable<Response<ResponseWrapper<ClientReminderResponse>>> updateClientReminder(BaseView baseView, ClientReminder clientReminder) {
         // The client id and reminder id for the path both come from the reminder. The same
         // reminder is also sent as the body.
         return clientApis.updateClientReminder(clientReminder.getClientId(), clientReminder.getId(), clientReminder)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> markRemindersAsComplete(BaseView baseView, String reminderId) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> markRemindersAsComplete(BaseView baseView, String reminderId) {
         // Only the reminder id is sent; no client id is needed.
         return clientApis.markRemindersAsComplete(reminderId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientListResponse>>> getClientList(BaseView baseView, ClientSearchParam clientSearchParam) {
+    public Observable<Response<ResponseWrapper<ClientListResponse>>> getClientList(BaseView baseView, ClientSearchParam clientSearchParam) {
         return clientApis.getClients(clientSearchParam)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientCache>>> updateClient(ClientCache clientCache, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<ClientCache>>> updateClient(ClientCache clientCache, BaseView baseView) {
         // The path id is taken from clientCache.getId(), and the same object is sent as the body.
         return clientApis.updateClient(clientCache.getId(), clientCache)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -185,57 +185,57 @@ public class ClientNetworkLayer {
      * Sends clientObj instead of a ClientCache, with the id passed separately. The reply is still
      * typed as ClientCache.
      */
-    public i_2<Response<ResponseWrapper<ClientCache>>> updateClientJson(String clientId, m_2 clientObj, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<ClientCache>>> updateClientJson(String clientId, JsonObject clientObj, BaseView baseView) {
         return clientApis.updateClientJson(clientId, clientObj)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientCache>>> getClient(String clientId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<ClientCache>>> getClient(String clientId, BaseView baseView) {
         return clientApis.getClient(clientId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<AnalyticsDetails>>> getAnalyticsDetails(AnalyticsDetailRequestParam analyticsDetailRequestParam, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<AnalyticsDetails>>> getAnalyticsDetails(AnalyticsDetailRequestParam analyticsDetailRequestParam, BaseView baseView) {
         // Goes through dealApis rather than clientApis. Failures still reach the same handler.
         return dealApis.getAnalyticsDetails(analyticsDetailRequestParam)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SourcesCache>>> getSources(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SourcesCache>>> getSources(BaseView baseView) {
         return clientApis.getClientSources()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<LeadMatches>>> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam) {
+    public Observable<Response<ResponseWrapper<LeadMatches>>> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam) {
         return clientApis.getMatches(leadMatchesParam)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> convertReferralToCrm(String clientId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> convertReferralToCrm(String clientId, BaseView baseView) {
         return clientApis.convertReferralToCrm(clientId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -243,58 +243,58 @@ public class ClientNetworkLayer {
     /**
      * id is a boxed Integer and is passed on unchanged, so a null is not unboxed in this class.
      */
-    public i_2<Response<ResponseWrapper<DealModel>>> getDeal(Integer id, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<DealModel>>> getDeal(Integer id, BaseView baseView) {
         return dealApis.getDeal(id)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<DealSuccess>>> deleteDeal(Integer id, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<DealSuccess>>> deleteDeal(Integer id, BaseView baseView) {
         return dealApis.deleteDeal(id)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<DealModel>>> updateDeal(DealModel dealModel, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<DealModel>>> updateDeal(DealModel dealModel, BaseView baseView) {
         // The path uses the model's getDealId(), and the same model is sent as the body.
         return dealApis.updateDeal(dealModel.getDealId(), dealModel)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<DealModel>>> addDeal(DealModel dealModel, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<DealModel>>> addDeal(DealModel dealModel, BaseView baseView) {
         // No id is passed, unlike updateDeal, which reads it from the model.
         return dealApis.addDeal(dealModel)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<ClientCache>>> addClient(ClientCache clientCache, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<ClientCache>>> addClient(ClientCache clientCache, BaseView baseView) {
         return clientApis.addClient(clientCache)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(error -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<BrokerProductInterestResponseDetails>>> setBrokerProductInterest(
+    public Observable<Response<ResponseWrapper<BrokerProductInterestResponseDetails>>> setBrokerProductInterest(
             BrokerProductInterestDetails brokerProductInterestDetails, BaseView baseView) {
         return clientApis.setBrokerProductInterest(brokerProductInterestDetails)
-                .N(nf.a_2.b())
-                .B(a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .j(error -> {
                     errorResponse.showError(baseView, error);
                 });

@@ -7,29 +7,29 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.De
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.PropertyApis;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ClientNetworkLayer on every get() call and caches nothing, so each call also pulls
  * one value from every provider.
  */
-public final class ClientNetworkLayer_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class ClientNetworkLayer_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<DealApis> dealApisProvider;
+  private final Provider<DealApis> dealApisProvider;
 
-  private final a_2<ClientApis> clientApisProvider;
+  private final Provider<ClientApis> clientApisProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<PropertyApis> propertyApisProvider;
+  private final Provider<PropertyApis> propertyApisProvider;
 
-  private final a_2<ErrorResponse> errorResponseProvider;
+  private final Provider<ErrorResponse> errorResponseProvider;
 
-  public ClientNetworkLayer_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<DealApis> dealApisProvider, a_2<ClientApis> clientApisProvider,
-      a_2<Gson> gsonProvider, a_2<PropertyApis> propertyApisProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+  public ClientNetworkLayer_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<DealApis> dealApisProvider, Provider<ClientApis> clientApisProvider,
+      Provider<Gson> gsonProvider, Provider<PropertyApis> propertyApisProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     this.applicationProvider = applicationProvider;
     this.dealApisProvider = dealApisProvider;
     this.clientApisProvider = clientApisProvider;
@@ -53,10 +53,10 @@ public final class ClientNetworkLayer_Factory implements a_2 {
   }
 
   public static ClientNetworkLayer_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<DealApis> dealApisProvider, a_2<ClientApis> clientApisProvider,
-      a_2<Gson> gsonProvider, a_2<PropertyApis> propertyApisProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<DealApis> dealApisProvider, Provider<ClientApis> clientApisProvider,
+      Provider<Gson> gsonProvider, Provider<PropertyApis> propertyApisProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     return new ClientNetworkLayer_Factory(applicationProvider, dealApisProvider, clientApisProvider, gsonProvider, propertyApisProvider, errorResponseProvider);
   }
 

@@ -6,27 +6,27 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.De
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.PropertyApis;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the five injected fields of an existing ClientNetworkLayer. The application passed to its
  * constructor is not handled here.
  */
-public final class ClientNetworkLayer_MembersInjector implements a_2<ClientNetworkLayer> {
-  private final xf.a_2<DealApis> dealApisProvider;
+public final class ClientNetworkLayer_MembersInjector implements MembersInjector<ClientNetworkLayer> {
+  private final javax.inject.Provider<DealApis> dealApisProvider;
 
-  private final xf.a_2<ClientApis> clientApisProvider;
+  private final javax.inject.Provider<ClientApis> clientApisProvider;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final xf.a_2<PropertyApis> propertyApisProvider;
+  private final javax.inject.Provider<PropertyApis> propertyApisProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  public ClientNetworkLayer_MembersInjector(xf.a_2<DealApis> dealApisProvider,
-      xf.a_2<ClientApis> clientApisProvider, xf.a_2<Gson> gsonProvider,
-      xf.a_2<PropertyApis> propertyApisProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public ClientNetworkLayer_MembersInjector(javax.inject.Provider<DealApis> dealApisProvider,
+      javax.inject.Provider<ClientApis> clientApisProvider, javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<PropertyApis> propertyApisProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     this.dealApisProvider = dealApisProvider;
     this.clientApisProvider = clientApisProvider;
     this.gsonProvider = gsonProvider;
@@ -34,10 +34,10 @@ public final class ClientNetworkLayer_MembersInjector implements a_2<ClientNetwo
     this.errorResponseProvider = errorResponseProvider;
   }
 
-  public static a_2<ClientNetworkLayer> create(
-      xf.a_2<DealApis> dealApisProvider, xf.a_2<ClientApis> clientApisProvider,
-      xf.a_2<Gson> gsonProvider, xf.a_2<PropertyApis> propertyApisProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public static MembersInjector<ClientNetworkLayer> create(
+      javax.inject.Provider<DealApis> dealApisProvider, javax.inject.Provider<ClientApis> clientApisProvider,
+      javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<PropertyApis> propertyApisProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     return new ClientNetworkLayer_MembersInjector(dealApisProvider, clientApisProvider, gsonProvider, propertyApisProvider, errorResponseProvider);
   }
 

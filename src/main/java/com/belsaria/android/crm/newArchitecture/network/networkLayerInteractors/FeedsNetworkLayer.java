@@ -36,9 +36,9 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Each method wraps one call on networkApis (or amazonS3Apis) and chains N(nf.a_2.b()) and
@@ -71,26 +71,26 @@ public class FeedsNetworkLayer {
      * for getInviteLink, getUnfinishedNetworkOnboardingStages, getUrlSnippetDetails,
      * ignoreAnAgent, lodgeFeedViews, mutualFollowAgent and getFollowFollowerCount.
      */
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> beginNetworkOnboarding() {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> beginNetworkOnboarding() {
         return networkApis.beginNetworkOnboarding()
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<PostFeedResponse>>> createIntroPost(FeedData feedData, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<PostFeedResponse>>> createIntroPost(FeedData feedData, BaseView baseView) {
         return networkApis.createIntroPost(feedData)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     // The lambda captures baseView, so the returned chain keeps a reference to the
                     // view for as long as the chain is held.
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> deleteComment(Integer commentId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> deleteComment(Integer commentId, BaseView baseView) {
         return networkApis.deleteComment(commentId)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
     }
@@ -99,12 +99,12 @@ public class FeedsNetworkLayer {
      * The lambda given to x returns its argument unchanged, so the emitted response is the one
      * networkApis produced.
      */
-    public i_2<Response<ResponseWrapper<FollowResponse>>> followAgent(FollowRequestParam follow, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FollowResponse>>> followAgent(FollowRequestParam follow, BaseView baseView) {
         return networkApis.followAgent(follow)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .x(followResponse -> followResponse)
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(followResponse -> followResponse)
+                .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
     }
@@ -113,29 +113,29 @@ public class FeedsNetworkLayer {
      * topicId is a primitive int, unlike the Integer ids used elsewhere. Passing a null Integer
      * from a caller throws on unboxing before any request is built.
      */
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  followTopic(int topicId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  followTopic(int topicId, BaseView baseView) {
         return networkApis.followTopic(topicId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<FeedListResponse>>> getAgentFeeds(String agentId, String createdOn, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FeedListResponse>>> getAgentFeeds(String agentId, String createdOn, BaseView baseView) {
         return networkApis.getFeedForAgent(agentId,createdOn)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<LikersList>>>  getCommentLikers(Integer commentId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<LikersList>>>  getCommentLikers(Integer commentId, BaseView baseView) {
         return networkApis.getCommentLikers(commentId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView, t);
                 });
     }
@@ -144,29 +144,29 @@ public class FeedsNetworkLayer {
      * lowerBound, upperBound and ignore are forwarded unchanged. This layer does not check that
      * lowerBound <= upperBound, and it does not check ignore for null or duplicates.
      */
-    public i_2<Response<ResponseWrapper<FeedCommentResponse>>>  getComments(Integer feedId, BaseView baseView, int lowerBound, int upperBound, List<Integer> ignore) {
+    public Observable<Response<ResponseWrapper<FeedCommentResponse>>>  getComments(Integer feedId, BaseView baseView, int lowerBound, int upperBound, List<Integer> ignore) {
         return networkApis.getComments(feedId,lowerBound,upperBound, ignore)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<FeedData>>>  getFeedDetails(Integer feedId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FeedData>>>  getFeedDetails(Integer feedId, BaseView baseView) {
         return networkApis.getFeedDetails(feedId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<LikersList>>>  getFeedLikers(Integer feedId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<LikersList>>>  getFeedLikers(Integer feedId, BaseView baseView) {
         return networkApis.getFeedLikers(feedId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
@@ -174,18 +174,18 @@ public class FeedsNetworkLayer {
     /**
      * lat and longi are boxed Doubles, so null values reach networkApis.getFeedList as they are.
      */
-    public i_2<Response<ResponseWrapper<FeedListResponse>>> getFeedList(String timestamp, Double lat, Double longi, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FeedListResponse>>> getFeedList(String timestamp, Double lat, Double longi, BaseView baseView) {
         return networkApis.getFeedList(timestamp, lat,longi)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<FeedListResponse>>> getFeedsById(String feedIds, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FeedListResponse>>> getFeedsById(String feedIds, BaseView baseView) {
         return networkApis.getFeedsById(feedIds)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
@@ -194,225 +194,225 @@ public class FeedsNetworkLayer {
      * Unlike followAgent, no showError lambda follows the identity x step, so failures surface
      * only to the caller.
      */
-    public i_2<Response<ResponseWrapper<FollowFollowerCount>>> getFollowFollowerCount(String agentId) {
+    public Observable<Response<ResponseWrapper<FollowFollowerCount>>> getFollowFollowerCount(String agentId) {
         return networkApis.getFollowFollowerCount(agentId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .x(followFollowerCountResponseWrapperResponse -> followFollowerCountResponseWrapperResponse);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(followFollowerCountResponseWrapperResponse -> followFollowerCountResponseWrapperResponse);
     }
 
-    public i_2<Response<ResponseWrapper<InviteUrlResponse>>> getInviteLink() {
+    public Observable<Response<ResponseWrapper<InviteUrlResponse>>> getInviteLink() {
         return networkApis.getInviteLink()
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<TopicListResponse>>>  getNetworkTopics(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<TopicListResponse>>>  getNetworkTopics(BaseView baseView) {
         return networkApis.getAllNetworkTopics()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<FindCrsResponse>>> getSuggestedAgents(ElasticAgentsRequestParam param, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FindCrsResponse>>> getSuggestedAgents(ElasticAgentsRequestParam param, BaseView baseView) {
         return networkApis.getSuggestedAgents(param)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<FeedListResponse>>> getSuggestedTopics(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<FeedListResponse>>> getSuggestedTopics(BaseView baseView) {
         return networkApis.getSuggestedTopics()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<TagListResponse>>>  getTagsForTopic(Integer topicId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<TagListResponse>>>  getTagsForTopic(Integer topicId, BaseView baseView) {
         return networkApis.getTagsForTopic(topicId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<UnfinishedStages>>> getUnfinishedNetworkOnboardingStages() {
+    public Observable<Response<ResponseWrapper<UnfinishedStages>>> getUnfinishedNetworkOnboardingStages() {
         return networkApis.getUnfinishedNetworkOnboardingStages()
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<UrlSnippet>>> getUrlSnippetDetails(UrlSnippet urlSnippet) {
+    public Observable<Response<ResponseWrapper<UrlSnippet>>> getUrlSnippetDetails(UrlSnippet urlSnippet) {
         return networkApis.getUrlSnippetFromText(urlSnippet)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<UserNetworkCities>>> getUserNetworkCities(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<UserNetworkCities>>> getUserNetworkCities(BaseView baseView) {
         return networkApis.getUserPreferenceNetworkCities()
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<UserNetworkSpecializations>>>  getUserPreferenceNetworkExpertise(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<UserNetworkSpecializations>>>  getUserPreferenceNetworkExpertise(BaseView baseView) {
         return networkApis.getUserNetworkSpecilizations()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<UserTopicListResponse>>> getUserPreferenceNetworkTopics(BaseView baseView) {
+    public Observable<Response<ResponseWrapper<UserTopicListResponse>>> getUserPreferenceNetworkTopics(BaseView baseView) {
         return networkApis.getUserPreferenceNetworkTopics()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> ignoreAnAgent(IgnoreAgentDetails ignoreAgentDetails) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> ignoreAnAgent(IgnoreAgentDetails ignoreAgentDetails) {
         return networkApis.ignoreAnAgent(ignoreAgentDetails)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * This call goes to amazonS3Apis, not networkApis. With Retrofit, Response<Void> carries no
      * body, so the caller can only use the status code and headers.
      */
-    public i_2<Response<Void>>  isVideoAvailableToPost(BaseView baseView, String hash) {
+    public Observable<Response<Void>>  isVideoAvailableToPost(BaseView baseView, String hash) {
         return amazonS3Apis.isVideoAvailableToPost(hash)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  likeComment(Integer commentId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  likeComment(Integer commentId, BaseView baseView) {
         return networkApis.likeComment(commentId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  likeFeed(Integer feedId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  likeFeed(Integer feedId, BaseView baseView) {
         return networkApis.likeFeed(feedId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> lodgeFeedViews(FeedViewedDetails feedViewedDetails) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> lodgeFeedViews(FeedViewedDetails feedViewedDetails) {
         return networkApis.lodgeFeedViews(feedViewedDetails)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<FollowResponse>>> mutualFollowAgent(FollowRequestParam follow) {
+    public Observable<Response<ResponseWrapper<FollowResponse>>> mutualFollowAgent(FollowRequestParam follow) {
         return networkApis.mutualFollow(follow)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .x(responseWrapperResponse -> responseWrapperResponse);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(responseWrapperResponse -> responseWrapperResponse);
     }
 
-    public i_2<Response<ResponseWrapper<CommentData>>> postComment(Integer feedId, CommentRequest commentRequest, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<CommentData>>> postComment(Integer feedId, CommentRequest commentRequest, BaseView baseView) {
         return networkApis.postComment(feedId,commentRequest)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<PostFeedResponse>>> postFeed(FeedData feedData, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<PostFeedResponse>>> postFeed(FeedData feedData, BaseView baseView) {
         return networkApis.postFeed(feedData)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> saveUserNetworkCities(UserNetworkCities userNetworkCities, BaseView baseView) {
-        return networkApis.setUserPreferenceNetworkCities(userNetworkCities).N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> saveUserNetworkCities(UserNetworkCities userNetworkCities, BaseView baseView) {
+        return networkApis.setUserPreferenceNetworkCities(userNetworkCities).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkSpecializations(IDList specializationIds, BaseView baseView) {
-        return networkApis.setNetworkSpecializations(specializationIds).N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkSpecializations(IDList specializationIds, BaseView baseView) {
+        return networkApis.setNetworkSpecializations(specializationIds).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  setUserPreferenceNetworkTopics(IDList topicIds, BaseView baseView) {
-        return networkApis.setUserPreferenceNetworkTopics(topicIds).N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  setUserPreferenceNetworkTopics(IDList topicIds, BaseView baseView) {
+        return networkApis.setUserPreferenceNetworkTopics(topicIds).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>> skipIntroPost(BaseView baseView) {
-        return networkApis.skipIntroPost().N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>> skipIntroPost(BaseView baseView) {
+        return networkApis.skipIntroPost().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<UnFollowResponse>>> unFollowAgent(String agentId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<UnFollowResponse>>> unFollowAgent(String agentId, BaseView baseView) {
         return networkApis.unFollowAgent(agentId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .x(responseWrapperResponse -> responseWrapperResponse)
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(responseWrapperResponse -> responseWrapperResponse)
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  unFollowTopic(int topicId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  unFollowTopic(int topicId, BaseView baseView) {
         return networkApis.unFollowTopic(topicId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  unlikeComment(Integer commentId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  unlikeComment(Integer commentId, BaseView baseView) {
         return networkApis.unlikeComment(commentId)
-                .N(nf.a_2.b())
-                .B(a_2.c()).j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<SuccessResponse>>>  unlikeFeed(Integer feedId, BaseView baseView) {
+    public Observable<Response<ResponseWrapper<SuccessResponse>>>  unlikeFeed(Integer feedId, BaseView baseView) {
         return networkApis.unlikeFeed(feedId)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
 
-    public i_2<Response<ResponseWrapper<CommentData>>> updateComment(Integer commentId, CommentRequest commentRequest, BaseView baseView) {
-        return networkApis.updateComment(commentId,commentRequest).N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<CommentData>>> updateComment(Integer commentId, CommentRequest commentRequest, BaseView baseView) {
+        return networkApis.updateComment(commentId,commentRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }
@@ -421,10 +421,10 @@ public class FeedsNetworkLayer {
      * The id is read from feedData itself, so feedData must already hold the id of the feed being
      * updated. A null feedData throws here before the request exists.
      */
-    public i_2<Response<ResponseWrapper<FeedData>>> updateFeed(FeedData feedData, BaseView baseView) {
-        return networkApis.updateFeed(feedData,feedData.getId()).N(nf.a_2.b())
-                .B(a_2.c())
-                .j(t -> {
+    public Observable<Response<ResponseWrapper<FeedData>>> updateFeed(FeedData feedData, BaseView baseView) {
+        return networkApis.updateFeed(feedData,feedData.getId()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(t -> {
                     errorResponse.showError(baseView,t);
                 });
     }

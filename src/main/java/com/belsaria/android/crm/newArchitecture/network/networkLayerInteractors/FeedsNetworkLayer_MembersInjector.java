@@ -4,29 +4,29 @@ import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AmazonS3Apis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.NetworkApis;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the package-private fields of FeedsNetworkLayer from three providers. FeedsNetworkLayer
  * depends on all three being set before use.
  */
-public final class FeedsNetworkLayer_MembersInjector implements a_2<FeedsNetworkLayer> {
-    private final xf.a_2<NetworkApis> networkApisProvider;
-    private final xf.a_2<AmazonS3Apis> amazonS3ApisProvider;
-    private final xf.a_2<ErrorResponse> errorResponseProvider;
+public final class FeedsNetworkLayer_MembersInjector implements MembersInjector<FeedsNetworkLayer> {
+    private final javax.inject.Provider<NetworkApis> networkApisProvider;
+    private final javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider;
+    private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-    public FeedsNetworkLayer_MembersInjector(xf.a_2<NetworkApis> networkApisProvider,
-                                             xf.a_2<AmazonS3Apis> amazonS3ApisProvider,
-                                             xf.a_2<ErrorResponse> errorResponseProvider) {
+    public FeedsNetworkLayer_MembersInjector(javax.inject.Provider<NetworkApis> networkApisProvider,
+                                             javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider,
+                                             javax.inject.Provider<ErrorResponse> errorResponseProvider) {
         this.networkApisProvider = networkApisProvider;
         this.amazonS3ApisProvider = amazonS3ApisProvider;
         this.errorResponseProvider = errorResponseProvider;
     }
 
-    public static a_2<FeedsNetworkLayer> create(
-            xf.a_2<NetworkApis> networkApisProvider,
-            xf.a_2<AmazonS3Apis> amazonS3ApisProvider,
-            xf.a_2<ErrorResponse> errorResponseProvider) {
+    public static MembersInjector<FeedsNetworkLayer> create(
+            javax.inject.Provider<NetworkApis> networkApisProvider,
+            javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider,
+            javax.inject.Provider<ErrorResponse> errorResponseProvider) {
         return new FeedsNetworkLayer_MembersInjector(
                 networkApisProvider, amazonS3ApisProvider, errorResponseProvider);
     }

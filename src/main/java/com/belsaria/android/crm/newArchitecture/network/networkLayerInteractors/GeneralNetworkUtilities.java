@@ -17,9 +17,9 @@ import okhttp3.RequestBody;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class GeneralNetworkUtilities {
 
@@ -40,7 +40,7 @@ public class GeneralNetworkUtilities {
      * "a.tar.gz" gives "gz", and a name with no dot gives the whole name, because lastIndexOf
      * returns -1 and -1 + 1 is 0.
      */
-    public i_2<Response<ResponseWrapper<RubensImageResponse>>> uploadImageToRubens(File finalFile, byte[] image) {
+    public Observable<Response<ResponseWrapper<RubensImageResponse>>> uploadImageToRubens(File finalFile, byte[] image) {
         // filePath carries the file's extension
         rubensConfigParams.filePath = finalFile.getName().substring(finalFile.getName().lastIndexOf(".") + 1);
         RubensConfigParams.Config config = new RubensConfigParams.Config();
@@ -57,9 +57,9 @@ public class GeneralNetworkUtilities {
         }
         MultipartBody.Part body = MultipartBody.Part.createFormData("imageFile", finalFile.getName(), requestBody);
         return rubenUpload.postImage(body, rubensConfigParams)
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .x(leadResponseResponse -> leadResponseResponse);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(leadResponseResponse -> leadResponseResponse);
     }
 
 

@@ -4,24 +4,24 @@ import com.belsaria.android.crm.datahandler.net.param.RubensConfigParams;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RubenUpload;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class GeneralNetworkUtilities_MembersInjector implements a_2<GeneralNetworkUtilities> {
-    private final xf.a_2<RubenUpload> rubenUploadProvider;
-    private final xf.a_2<RubensConfigParams> rubensConfigParamsProvider;
-    private final xf.a_2<Gson> gsonProvider;
+public final class GeneralNetworkUtilities_MembersInjector implements MembersInjector<GeneralNetworkUtilities> {
+    private final javax.inject.Provider<RubenUpload> rubenUploadProvider;
+    private final javax.inject.Provider<RubensConfigParams> rubensConfigParamsProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
     /**
      * Providers are stored rather than values, so each injectMembers call asks them again for the
      * objects it assigns.
      */
-    public GeneralNetworkUtilities_MembersInjector(xf.a_2<RubenUpload> provider, xf.a_2<RubensConfigParams> provider2, xf.a_2<Gson> provider3) {
+    public GeneralNetworkUtilities_MembersInjector(javax.inject.Provider<RubenUpload> provider, javax.inject.Provider<RubensConfigParams> provider2, javax.inject.Provider<Gson> provider3) {
         this.rubenUploadProvider = provider;
         this.rubensConfigParamsProvider = provider2;
         this.gsonProvider = provider3;
     }
 
-    public static a_2<GeneralNetworkUtilities> create(xf.a_2<RubenUpload> provider, xf.a_2<RubensConfigParams> provider2, xf.a_2<Gson> provider3) {
+    public static MembersInjector<GeneralNetworkUtilities> create(javax.inject.Provider<RubenUpload> provider, javax.inject.Provider<RubensConfigParams> provider2, javax.inject.Provider<Gson> provider3) {
         return new GeneralNetworkUtilities_MembersInjector(provider, provider2, provider3);
     }
 

@@ -11,9 +11,9 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Thin wrapper over MeshApis for reading and writing mesh data by contact.
@@ -34,16 +34,16 @@ public class MeshNetworkLayer {
      * Unlike the onboarding calls, no showError handling is attached here, so failures are left to
      * the caller.
      */
-    public i_2<Response<ResponseWrapper<MeshReadResponse>>> readFromMesh(String contactId) {
+    public Observable<Response<ResponseWrapper<MeshReadResponse>>> readFromMesh(String contactId) {
         return apis.readFromMesh(contactId)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public i_2<Response<ResponseWrapper<MeshReadResponse>>> writeToMesh(MeshRequestParam meshRequest) {
+    public Observable<Response<ResponseWrapper<MeshReadResponse>>> writeToMesh(MeshRequestParam meshRequest) {
         return apis.writeToMesh(meshRequest)
-                .N(nf.a_2.b())
-                .B(a_2.c());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 

@@ -4,20 +4,20 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.MeshApis;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class MeshNetworkLayer_Factory implements a_2 {
-    private final a_2<BelsaRiaApplication> applicationProvider;
-    private final a_2<MeshApis> apisProvider;
-    private final a_2<Gson> gsonProvider;
+public final class MeshNetworkLayer_Factory implements Provider {
+    private final Provider<BelsaRiaApplication> applicationProvider;
+    private final Provider<MeshApis> apisProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public MeshNetworkLayer_Factory(a_2<BelsaRiaApplication> provider, a_2<MeshApis> provider2, a_2<Gson> provider3) {
+    public MeshNetworkLayer_Factory(Provider<BelsaRiaApplication> provider, Provider<MeshApis> provider2, Provider<Gson> provider3) {
         this.applicationProvider = provider;
         this.apisProvider = provider2;
         this.gsonProvider = provider3;
     }
 
-    public static MeshNetworkLayer_Factory create(a_2<BelsaRiaApplication> provider, a_2<MeshApis> provider2, a_2<Gson> provider3) {
+    public static MeshNetworkLayer_Factory create(Provider<BelsaRiaApplication> provider, Provider<MeshApis> provider2, Provider<Gson> provider3) {
         return new MeshNetworkLayer_Factory(provider, provider2, provider3);
     }
 

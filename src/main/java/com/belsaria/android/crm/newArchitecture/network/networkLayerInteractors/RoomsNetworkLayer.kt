@@ -16,7 +16,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.Sc
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RoomsApis
 import com.google.gson.Gson
 import javax.inject.Inject
-import nf.a_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Every method forwards to RoomsApis and ends with the same N(a_2.b()) then B(ze.a_2.c()) chain.
@@ -59,7 +59,7 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         isPublic,
         addDetails = true,
         publicRooms = true
-    )?.N(a_2.b())?.B(ze.a_2.c())
+    )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
      * showLive, future and onDate are always sent as true. They are named but stay in their
@@ -77,111 +77,111 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         skip,
         limit,
         roomId
-    )?.N(a_2.b())?.B(ze.a_2.c())
+    )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun createScheduledRooms(scheduledRoomDetails: ScheduledRoomDetails) =
         roomsApis.createScheduledRooms(scheduledRoomDetails = scheduledRoomDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun updateScheduledRooms(id: Int, scheduledRoomDetails: ScheduledRoomDetails) =
         roomsApis.updateScheduledRooms(id = id, scheduledRoomDetails = scheduledRoomDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
      * All four arguments are fixed and passed by position, so reordering the parameters of
      * RoomsApis.getAllPrivateRooms changes what each value means without a compile error.
      */
     fun getAllPrivateRooms() =
-        roomsApis.getAllPrivateRooms(0, 5, true, true)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.getAllPrivateRooms(0, 5, true, true)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun unsubscribeToAScheduledRoom(id: String) =
-        roomsApis.unsubscribeToAScheduledRoom(id = id)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.unsubscribeToAScheduledRoom(id = id)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun welcomeRecommendedUser(agentId: String) =
-        roomsApis.welcomeRecommendedUser(agentId = agentId)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.welcomeRecommendedUser(agentId = agentId)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun fetchRecommendedUsers() =
-        roomsApis.fetchRecommendedUsers()?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.fetchRecommendedUsers()?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun fetchMutualRoomJoined(skip: Int?, limit: Int?) =
-        roomsApis.fetchMutualRoomJoined(skip = skip, limit = limit)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.fetchMutualRoomJoined(skip = skip, limit = limit)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
      * skip and limit are passed by position, so their order must match
      * RoomsApis.fetchSuggestedUsersToInvite.
      */
     fun fetchSuggestedUsersToInvite(skip: Int?, limit: Int?) =
-        roomsApis.fetchSuggestedUsersToInvite(skip, limit)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.fetchSuggestedUsersToInvite(skip, limit)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun notifiedToAScheduledRoom(id: String) =
-        roomsApis.notifiedToAScheduledRoom(id = id)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.notifiedToAScheduledRoom(id = id)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
      * The roomId is forwarded unchanged. No retry or repeat is done here, so any repeated calls
      * are up to the caller.
      */
     fun stayAlive(roomId: String) =
-        roomsApis.stayAlive(roomId = roomId)?.N(a_2.b())?.B(
-            ze.a_2.c()
+        roomsApis.stayAlive(roomId = roomId)?.subscribeOn(Schedulers.io())?.observeOn(
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         )
 
     fun appInvite(appInviteRequest: AppInviteRequest) =
-        roomsApis.appInvite(appInviteRequest = appInviteRequest)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.appInvite(appInviteRequest = appInviteRequest)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun roomInvite(roomId: String, roomInviteRequest: RoomInviteRequest) =
         roomsApis.roomInvite(roomId = roomId, roomInviteRequest = roomInviteRequest)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun updateRoom(roomId: String, roomsDetails: RoomCreateDetails) =
-        roomsApis.updateRoom(roomId = roomId, roomsDetails = roomsDetails)?.N(
-            a_2.b()
-        )?.B(ze.a_2.c())
+        roomsApis.updateRoom(roomId = roomId, roomsDetails = roomsDetails)?.subscribeOn(
+            Schedulers.io()
+        )?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
-    fun getReportKeys() = roomsApis.getReportKeys()?.N(a_2.b())?.B(
-        ze.a_2.c()
+    fun getReportKeys() = roomsApis.getReportKeys()?.subscribeOn(Schedulers.io())?.observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
     )
 
     fun reportRoomOrUser(reportRoomRequestDetails: ReportRoomRequestDetails) =
         roomsApis.reportRoomOrUser(reportRoomRequestDetails = reportRoomRequestDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun createRoom(roomCreateDetails: RoomCreateDetails) =
-        roomsApis.createRoom(roomsDetails = roomCreateDetails)?.N(a_2.b())?.B(
-            ze.a_2.c()
+        roomsApis.createRoom(roomsDetails = roomCreateDetails)?.subscribeOn(Schedulers.io())?.observeOn(
+            io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         )
 
     fun joinRoom(roomId: String, joinRoomDetails: JoinRoomDetails) =
-        roomsApis.joinRoom(roomId = roomId, joinRoomDetails = joinRoomDetails)?.N(
-            a_2.b()
-        )?.B(ze.a_2.c())
+        roomsApis.joinRoom(roomId = roomId, joinRoomDetails = joinRoomDetails)?.subscribeOn(
+            Schedulers.io()
+        )?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
-    fun getRoomsToken() = roomsApis.getRoomsToken()?.N(a_2.b())?.B(
-        ze.a_2.c()
+    fun getRoomsToken() = roomsApis.getRoomsToken()?.subscribeOn(Schedulers.io())?.observeOn(
+        io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
     )
 
     fun attendeeStatus(roomId: String, roomUserDetails: RoomUserDetails) =
         roomsApis.attendeeStatus(roomId = roomId, roomUserDetails = roomUserDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun approveOrDenySpeaker(roomId: String, roomUserDetails: RoomUserDetails) =
         roomsApis.approveOrDenySpeaker(roomId = roomId, roomUserDetails = roomUserDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun kickUser(roomId: String, roomUserDetails: RoomUserDetails) =
         roomsApis.kickUser(roomId = roomId, roomUserDetails = roomUserDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun leaveRoom(roomId: String) =
-        roomsApis.leaveRoom(roomId = roomId)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.leaveRoom(roomId = roomId)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun becomeSpeakerForARoom(
         roomId: String,
@@ -190,52 +190,52 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         roomsApis.becomeSpeakerForARoom(
             roomId = roomId,
             becomeSpeakerForARoomDetails = becomeSpeakerForARoomDetails
-        )?.N(a_2.b())?.B(ze.a_2.c())
+        )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun muteUser(roomId: String, roomUserDetails: RoomUserDetails) =
         roomsApis.muteUser(roomId = roomId, roomUserDetails = roomUserDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun pinUnpinFromHost(roomId: String, roomUserDetails: RoomUserDetails) =
         roomsApis.pinUnpinFromHost(roomId = roomId, roomUserDetails = roomUserDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun inviteAllInLocation(roomId: String, roomsInviteAllDetails: RoomsInviteAllDetails) =
         roomsApis.inviteAllInLocation(
             roomId = roomId,
             roomsInviteAllDetails = roomsInviteAllDetails
-        )?.N(a_2.b())?.B(ze.a_2.c())
+        )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun hostTransfer(hostTransferDetails: HostTransferDetails) =
         roomsApis.hostTransfer(hostTransferDetails = hostTransferDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun hostTransferResponse(hostTransferDetails: HostTransferDetails) =
         roomsApis.hostTransferResponse(hostTransferDetails = hostTransferDetails)
-            ?.N(a_2.b())?.B(ze.a_2.c())
+            ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun getMembersDetails(roomId: String) =
         roomsApis.getMembersDetails(
             roomId = roomId,
-        )?.N(a_2.b())?.B(ze.a_2.c())
+        )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun getRoomMetaData() =
-        roomsApis.getRoomMetadata()?.N(a_2.b())?.B(ze.a_2.c())
+        roomsApis.getRoomMetadata()?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun getVideoRoomTags() =
-        roomsApis.getVideoRoomTags()?.N(a_2.b())?.B(ze.a_2.c())
+        roomsApis.getVideoRoomTags()?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun cancelScheduledRoom(id: String) =
-        roomsApis.cancelScheduledRoom(id = id)?.N(a_2.b())?.B(ze.a_2.c())
+        roomsApis.cancelScheduledRoom(id = id)?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun getPhoneBookDetails() =
-        roomsApis.getPhoneBookDetails()?.N(a_2.b())?.B(ze.a_2.c())
+        roomsApis.getPhoneBookDetails()?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
      * This maps onto RoomsApis.homePageProductInterest, whose name differs from this method's
      * name.
      */
     fun saveHomeProductInterest(homePageProductInterestsDetails: HomePageProductInterestsDetails) =
-        roomsApis.homePageProductInterest(homePageProductInterestsDetails)?.N(a_2.b())
-            ?.B(ze.a_2.c())
+        roomsApis.homePageProductInterest(homePageProductInterestsDetails)?.subscribeOn(Schedulers.io())
+            ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

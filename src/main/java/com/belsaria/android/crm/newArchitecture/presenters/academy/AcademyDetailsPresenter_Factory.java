@@ -6,30 +6,30 @@ import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyReposi
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AcademyDetailsPresenter in two stages. The application goes through the constructor,
  * and the other four dependencies are written into its fields afterward by the static methods of
  * AcademyDetailsPresenter_MembersInjector.
  */
-public final class AcademyDetailsPresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class AcademyDetailsPresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<AcademyRepository> academyRepositoryProvider;
+  private final Provider<AcademyRepository> academyRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
   public AcademyDetailsPresenter_Factory(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<AcademyRepository> academyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<AcademyRepository> academyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.applicationProvider = applicationProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -56,11 +56,11 @@ public final class AcademyDetailsPresenter_Factory implements a_2 {
   }
 
   public static AcademyDetailsPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<AcademyRepository> academyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<AcademyRepository> academyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new AcademyDetailsPresenter_Factory(
         applicationProvider,
         agentCacheOperationsProvider,

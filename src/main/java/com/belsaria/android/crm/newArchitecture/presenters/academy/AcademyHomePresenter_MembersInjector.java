@@ -5,38 +5,38 @@ import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyReposi
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four non-constructor dependencies on a presenter that already exists. The application
  * is not set here, so the instance must already have been constructed with it.
  */
 public final class AcademyHomePresenter_MembersInjector
-    implements a_2<AcademyHomePresenter> {
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+    implements MembersInjector<AcademyHomePresenter> {
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<AcademyRepository> academyRepositoryProvider;
+  private final javax.inject.Provider<AcademyRepository> academyRepositoryProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
   public AcademyHomePresenter_MembersInjector(
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.academyRepositoryProvider = academyRepositoryProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
   }
 
-  public static a_2<AcademyHomePresenter> create(
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+  public static MembersInjector<AcademyHomePresenter> create(
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new AcademyHomePresenter_MembersInjector(
         agentCacheOperationsProvider,
         stringUtilsProvider,

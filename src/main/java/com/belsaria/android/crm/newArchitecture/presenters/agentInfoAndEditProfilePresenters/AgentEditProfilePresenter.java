@@ -354,7 +354,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
      * paths write into agentProfileCache, so they depend on this having delivered.
      */
     private void getAgentProfileCacheAndSetData(final String screenType) {
-        agentCacheOperations.getAgentProfileFromCache(agentId).a(new ResponseObserver<AgentProfileCache>(getView()){
+        agentCacheOperations.getAgentProfileFromCache(agentId).subscribe(new ResponseObserver<AgentProfileCache>(getView()){
             @Override
             public void onNext(AgentProfileCache agentProfileCache1) {
                 super.onNext(agentProfileCache1);
@@ -426,7 +426,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                 switch (map.get("for")) {
                     case "Address":
                         isLatLanChange = true;
-                        LocationCaptured locationCaptured = ApplicationDataHandler.getGson().j(map.get("transferValue"), LocationCaptured.class);
+                        LocationCaptured locationCaptured = ApplicationDataHandler.getGson().fromJson(map.get("transferValue"), LocationCaptured.class);
                         state = locationCaptured.cityStateCountryZipLatLng.state;
                         city = locationCaptured.cityStateCountryZipLatLng.city;
                         zip = locationCaptured.cityStateCountryZipLatLng.zip;
@@ -571,7 +571,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
 
     private void updateAgent() {
         getView().showLoadingWithMessage("Updating...");
-        agentRepository.updateAgent(agentProfileCache,getView()).a(new ResponseObserver<AgentProfileCache>(getView()) {
+        agentRepository.updateAgent(agentProfileCache,getView()).subscribe(new ResponseObserver<AgentProfileCache>(getView()) {
             @Override
             public void onNext(AgentProfileCache agentProfileCache) {
                 super.onNext(agentProfileCache);
@@ -582,7 +582,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
 
     @Override
     public void setExpertiseAdapterValues() {
-        agentRepository.getExpertiseAdapterValues(getView()).a(new ResponseObserver<List<String>>(getView()){
+        agentRepository.getExpertiseAdapterValues(getView()).subscribe(new ResponseObserver<List<String>>(getView()){
             @Override
             public void onNext(List<String> list) {
                 super.onNext(list);
@@ -639,7 +639,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
     @Override
     public void uploadProfileImage(File file,Bitmap bitmap) {
         getView().showLoadingWithMessage("Uploading...");
-        agentRepository.updateAgentWithImage(agentProfileCache,getView(),file,bitmap).a(new ResponseObserver<AgentProfileCache>(getView()){
+        agentRepository.updateAgentWithImage(agentProfileCache,getView(),file,bitmap).subscribe(new ResponseObserver<AgentProfileCache>(getView()){
             @Override
             public void onNext(AgentProfileCache agentProfileCache) {
                 super.onNext(agentProfileCache);

@@ -7,37 +7,37 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six dependencies on a presenter that already exists. It constructs nothing, so the instance
  * must have been created beforehand.
  */
 public final class AgentEditProfilePresenter_MembersInjector
-    implements a_2<AgentEditProfilePresenter> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+    implements MembersInjector<AgentEditProfilePresenter> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
   /**
    * One of the injected values is a MainActivityPresenter, so the edit profile presenter keeps a
    * reference to that presenter object.
    */
-  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
   public AgentEditProfilePresenter_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -46,13 +46,13 @@ public final class AgentEditProfilePresenter_MembersInjector
     this.mainActivityPresenterProvider = mainActivityPresenterProvider;
   }
 
-  public static a_2<AgentEditProfilePresenter> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public static MembersInjector<AgentEditProfilePresenter> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new AgentEditProfilePresenter_MembersInjector(
         collectionUtilsProvider,
         rxMultiStringValuesProvider,

@@ -11,48 +11,48 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheO
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh AgentProfilePresenter on each get() call. The application goes in through the
  * constructor; the other nine dependencies are set on fields afterwards.
  */
-public final class AgentProfilePresenter_Factory implements a_2<AgentProfilePresenter> {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class AgentProfilePresenter_Factory implements Provider<AgentProfilePresenter> {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<PropertyRepository> propertyRepositoryProvider;
+  private final Provider<PropertyRepository> propertyRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
   /**
    * Only stores the ten a_2 values. None of their get() methods is called until get() on this
    * factory runs.
    */
   public AgentProfilePresenter_Factory(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CommunityRepository> communityRepositoryProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -101,16 +101,16 @@ public final class AgentProfilePresenter_Factory implements a_2<AgentProfilePres
    * types coincide.
    */
   public static AgentProfilePresenter_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CommunityRepository> communityRepositoryProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     return new AgentProfilePresenter_Factory(belsaRiaApplicationProvider,
         agentRepositoryProvider, agentCacheOperationsProvider, stringUtilsProvider,
         networkRepositoryProvider, networkCacheOperationsProvider, propertyRepositoryProvider,

@@ -11,44 +11,44 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the nine injectable fields on a presenter that already exists. The application is not among
  * them because it only goes in through the constructor.
  */
 public final class AgentProfilePresenter_MembersInjector implements MembersInjector<AgentProfilePresenter> {
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<PropertyRepository> propertyRepositoryProvider;
+  private final Provider<PropertyRepository> propertyRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
   /**
    * Only keeps the a_2 values; nothing is resolved until injectMembers runs.
    */
   public AgentProfilePresenter_MembersInjector(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CommunityRepository> communityRepositoryProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -65,15 +65,15 @@ public final class AgentProfilePresenter_MembersInjector implements MembersInjec
    * must match the constructor's.
    */
   public static MembersInjector<AgentProfilePresenter> create(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CommunityRepository> communityRepositoryProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CommunityRepository> communityRepositoryProvider) {
     return new AgentProfilePresenter_MembersInjector(agentRepositoryProvider, agentCacheOperationsProvider, stringUtilsProvider, networkRepositoryProvider, networkCacheOperationsProvider, propertyRepositoryProvider, rxMultiStringValuesProvider, mainActivityPresenterProvider, communityRepositoryProvider);
   }
 

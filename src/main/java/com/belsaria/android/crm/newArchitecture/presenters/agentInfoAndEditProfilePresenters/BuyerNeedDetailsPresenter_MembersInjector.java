@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the six dependency fields of a BuyerNeedDetailsPresenter that already exists; it never
@@ -16,26 +16,26 @@ import xf.a_2;
  * private.
  */
 public final class BuyerNeedDetailsPresenter_MembersInjector implements MembersInjector<BuyerNeedDetailsPresenter> {
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final a_2<RequirementRepository> requirementRepositoryProvider;
+  private final Provider<RequirementRepository> requirementRepositoryProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /**
    * Only keeps the six sources. Nothing is fetched until injectMembers runs.
    */
-  public BuyerNeedDetailsPresenter_MembersInjector(a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<RequirementRepository> requirementRepositoryProvider, a_2<Gson> gsonProvider) {
+  public BuyerNeedDetailsPresenter_MembersInjector(Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<RequirementRepository> requirementRepositoryProvider, Provider<Gson> gsonProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
@@ -45,11 +45,11 @@ public final class BuyerNeedDetailsPresenter_MembersInjector implements MembersI
   }
 
   public static MembersInjector<BuyerNeedDetailsPresenter> create(
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<RequirementRepository> requirementRepositoryProvider, a_2<Gson> gsonProvider) {
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<RequirementRepository> requirementRepositoryProvider, Provider<Gson> gsonProvider) {
     return new BuyerNeedDetailsPresenter_MembersInjector(stringUtilsProvider, collectionUtilsProvider, rxMultiStringValuesProvider, currencyAndNumberUtilsProvider, requirementRepositoryProvider, gsonProvider);
   }
 

@@ -119,7 +119,7 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
         // Must be set before createEARPObject, which reads searchedText.
         searchedText = searchString
         networkRepository.getSuggestedAgents(createEARPObject(), view)
-                .a(object : ResponseObserver<FindCrsResponse>(this.view) {
+                .subscribe(object : ResponseObserver<FindCrsResponse>(this.view) {
                     override fun onNext(value: FindCrsResponse) {
                         super.onNext(value)
 
@@ -144,7 +144,7 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
 
     override fun getSuggestedAgentList() {
         view.showLoadingWithMessage("Fetching...")
-        agentRepository.getFollowList().a(object : ResponseObserver<AgentList>(this.view) {
+        agentRepository.getFollowList().subscribe(object : ResponseObserver<AgentList>(this.view) {
             override fun onNext(value: AgentList) {
                 // Replaces the list rather than appending.
                 populateAgentList(value.agentProfileCacheList,false)
@@ -158,11 +158,11 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
             for (agent in agents) {
                 val followAgentViewDetails = FollowAgentViewDetails()
 
-                followAgentViewDetails.agentId.b(agent.id)
-                followAgentViewDetails.name.b(agentCacheOperations.getFieldsFromAgentObject(agent.id,"Name"))
-                followAgentViewDetails.brokerage.b(agentCacheOperations.getFieldsFromAgentObject(agent.id,"Brokerage"))
-                followAgentViewDetails.agentLocation.b(agentCacheOperations.getFieldsFromAgentObject(agent.id,"company_city_and_state"))
-                followAgentViewDetails.profilePicUrl.b(agentCacheOperations.getFieldsFromAgentObject(agent.id,"imageUrl"))
+                followAgentViewDetails.agentId.set(agent.id)
+                followAgentViewDetails.name.set(agentCacheOperations.getFieldsFromAgentObject(agent.id,"Name"))
+                followAgentViewDetails.brokerage.set(agentCacheOperations.getFieldsFromAgentObject(agent.id,"Brokerage"))
+                followAgentViewDetails.agentLocation.set(agentCacheOperations.getFieldsFromAgentObject(agent.id,"company_city_and_state"))
+                followAgentViewDetails.profilePicUrl.set(agentCacheOperations.getFieldsFromAgentObject(agent.id,"imageUrl"))
                 followAgentViewDetails.isFollowing.set(networkCacheOperations.isFollowing(agent.id))
                 followAgentViewDetails.isOnboarding.set(true)
                 // Each item gets the bus this presenter listens to in setupSubscribers.
@@ -179,7 +179,7 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
         view.showFetchingLayoutWithMessage("Updating")
         if (networkCacheOperations.isFollowing(agentId)) {
             networkRepository.unFollowAgent(agentId, view)
-                    .a(object : ResponseObserver<UnFollowResponse>(this.view) {
+                    .subscribe(object : ResponseObserver<UnFollowResponse>(this.view) {
                         override fun onNext(value: UnFollowResponse) {
                             super.onNext(value)
                             view.hideFetchingLayout()
@@ -198,7 +198,7 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
             followRequestParam.follows.add(followParam)
 
             networkRepository.followAgent(agentId, followRequestParam, view)
-                    .a(object : ResponseObserver<FollowResponse>(this.view) {
+                    .subscribe(object : ResponseObserver<FollowResponse>(this.view) {
                         override fun onNext(value: FollowResponse) {
                             super.onNext(value)
                             view.hideFetchingLayout()

@@ -9,42 +9,42 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DiscoverConnectionsDialogFragmentPresenter in two steps. The constructor takes only the
  * application, and then the seven other dependencies are written into fields through the members
  * injector's static setters.
  */
-public final class DiscoverConnectionsDialogFragmentPresenter_Factory implements a_2<DiscoverConnectionsDialogFragmentPresenter> {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class DiscoverConnectionsDialogFragmentPresenter_Factory implements Provider<DiscoverConnectionsDialogFragmentPresenter> {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
   /**
    * Holds eight sources with the application first, in the same order as the parameters of create.
    */
   public DiscoverConnectionsDialogFragmentPresenter_Factory(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -73,14 +73,14 @@ public final class DiscoverConnectionsDialogFragmentPresenter_Factory implements
   }
 
   public static DiscoverConnectionsDialogFragmentPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
     return new DiscoverConnectionsDialogFragmentPresenter_Factory(applicationProvider, agentRepositoryProvider, agentCacheOperationsProvider, collectionUtilsProvider, networkCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider, networkRepositoryProvider);
   }
 

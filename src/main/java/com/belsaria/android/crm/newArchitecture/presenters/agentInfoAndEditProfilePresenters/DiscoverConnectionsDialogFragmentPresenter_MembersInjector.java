@@ -9,39 +9,39 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets seven fields on a presenter that is already constructed. The application passed to the
  * constructor is not handled here, so this alone cannot produce a complete instance.
  */
 public final class DiscoverConnectionsDialogFragmentPresenter_MembersInjector implements MembersInjector<DiscoverConnectionsDialogFragmentPresenter> {
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
   /**
    * All seven dependencies have distinct types. Passing two of them in swapped positions fails to
    * compile rather than wiring the wrong object.
    */
   public DiscoverConnectionsDialogFragmentPresenter_MembersInjector(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
@@ -52,13 +52,13 @@ public final class DiscoverConnectionsDialogFragmentPresenter_MembersInjector im
   }
 
   public static MembersInjector<DiscoverConnectionsDialogFragmentPresenter> create(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
     return new DiscoverConnectionsDialogFragmentPresenter_MembersInjector(agentRepositoryProvider, agentCacheOperationsProvider, collectionUtilsProvider, networkCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider, networkRepositoryProvider);
   }
 

@@ -5,25 +5,25 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a RankDetailsPresenter from the application, then sets agentRepository,
  * rxMultiStringValues and processDeepLinkUtil on it.
  */
-public final class RankDetailsPresenter_Factory implements a_2<RankDetailsPresenter> {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class RankDetailsPresenter_Factory implements Provider<RankDetailsPresenter> {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
+  private final Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
 
-  public RankDetailsPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+  public RankDetailsPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
@@ -44,10 +44,10 @@ public final class RankDetailsPresenter_Factory implements a_2<RankDetailsPresen
   }
 
   public static RankDetailsPresenter_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
     return new RankDetailsPresenter_Factory(belsaRiaApplicationProvider, agentRepositoryProvider, rxMultiStringValuesProvider, processDeepLinkUtilProvider);
   }
 

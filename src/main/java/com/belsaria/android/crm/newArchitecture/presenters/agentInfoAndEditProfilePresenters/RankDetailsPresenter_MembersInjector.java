@@ -5,34 +5,34 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes three fields into a RankDetailsPresenter created elsewhere. It never calls the
  * constructor.
  */
 public final class RankDetailsPresenter_MembersInjector implements MembersInjector<RankDetailsPresenter> {
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
+  private final Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
 
   /**
    * Stores the sources only. Nothing is fetched until injectMembers runs.
    */
-  public RankDetailsPresenter_MembersInjector(a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+  public RankDetailsPresenter_MembersInjector(Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.processDeepLinkUtilProvider = processDeepLinkUtilProvider;
   }
 
   public static MembersInjector<RankDetailsPresenter> create(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
     return new RankDetailsPresenter_MembersInjector(agentRepositoryProvider, rxMultiStringValuesProvider, processDeepLinkUtilProvider);
   }
 

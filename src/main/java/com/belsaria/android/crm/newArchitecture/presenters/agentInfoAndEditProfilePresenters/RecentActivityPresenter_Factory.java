@@ -4,23 +4,23 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Constructs a RecentActivityPresenter from the application, then fills agentRepository and
  * rxMultiStringValues.
  */
-public final class RecentActivityPresenter_Factory implements a_2<RecentActivityPresenter> {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class RecentActivityPresenter_Factory implements Provider<RecentActivityPresenter> {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
   public RecentActivityPresenter_Factory(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
@@ -37,9 +37,9 @@ public final class RecentActivityPresenter_Factory implements a_2<RecentActivity
   }
 
   public static RecentActivityPresenter_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new RecentActivityPresenter_Factory(belsaRiaApplicationProvider, agentRepositoryProvider, rxMultiStringValuesProvider);
   }
 

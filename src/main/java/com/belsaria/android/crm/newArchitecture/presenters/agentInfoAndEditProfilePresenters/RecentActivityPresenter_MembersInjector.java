@@ -4,26 +4,26 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the two dependency fields on an existing RecentActivityPresenter. The application given to
  * its constructor is outside this class.
  */
 public final class RecentActivityPresenter_MembersInjector implements MembersInjector<RecentActivityPresenter> {
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  public RecentActivityPresenter_MembersInjector(a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+  public RecentActivityPresenter_MembersInjector(Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
   }
 
   public static MembersInjector<RecentActivityPresenter> create(
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new RecentActivityPresenter_MembersInjector(agentRepositoryProvider, rxMultiStringValuesProvider);
   }
 

@@ -2,17 +2,17 @@ package com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProf
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ReferralSettingsPresenter objects built only from the application provider; no fields
  * are set after construction.
  */
-public final class ReferralSettingsPresenter_Factory implements a_2<ReferralSettingsPresenter>{
+public final class ReferralSettingsPresenter_Factory implements Provider<ReferralSettingsPresenter>{
 
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-    public ReferralSettingsPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider) {
+    public ReferralSettingsPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ReferralSettingsPresenter_Factory implements a_2<ReferralSett
      * Wraps the given provider without calling it, so the application instance is not fetched
      * until get() runs.
      */
-    public static ReferralSettingsPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider) {
+    public static ReferralSettingsPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider) {
         return new ReferralSettingsPresenter_Factory(belsaRiaApplicationProvider);
     }
 

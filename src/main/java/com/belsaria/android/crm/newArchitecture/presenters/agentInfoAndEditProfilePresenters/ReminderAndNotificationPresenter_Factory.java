@@ -3,27 +3,27 @@ package com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProf
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ReminderAndNotificationPresenter in two steps: constructor first, then the
  * fragmentInstanceCreator field.
  */
-public final class ReminderAndNotificationPresenter_Factory implements a_2<ReminderAndNotificationPresenter> {
+public final class ReminderAndNotificationPresenter_Factory implements Provider<ReminderAndNotificationPresenter> {
 
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-    private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
     /**
      * Both providers are only stored here; neither is called until get(), so an unavailable
      * dependency fails at get() rather than at construction.
      */
-    public ReminderAndNotificationPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    public ReminderAndNotificationPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     }
 
-    public static ReminderAndNotificationPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    public static ReminderAndNotificationPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
         return new ReminderAndNotificationPresenter_Factory(belsaRiaApplicationProvider, fragmentInstanceCreatorProvider);
     }
 

@@ -2,24 +2,24 @@ package com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProf
 
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets fields on a ReminderAndNotificationPresenter that already exists, for instances created
  * outside ReminderAndNotificationPresenter_Factory.
  */
-public final class ReminderAndNotificationPresenter_MembersInjector implements a_2<ReminderAndNotificationPresenter> {
+public final class ReminderAndNotificationPresenter_MembersInjector implements MembersInjector<ReminderAndNotificationPresenter> {
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    public ReminderAndNotificationPresenter_MembersInjector(xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    public ReminderAndNotificationPresenter_MembersInjector(javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     }
 
     /**
      * Only stores the provider; it is not called until injectMembers runs.
      */
-    public static a_2<ReminderAndNotificationPresenter> create(xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+    public static MembersInjector<ReminderAndNotificationPresenter> create(javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
         return new ReminderAndNotificationPresenter_MembersInjector(fragmentInstanceCreatorProvider);
     }
 

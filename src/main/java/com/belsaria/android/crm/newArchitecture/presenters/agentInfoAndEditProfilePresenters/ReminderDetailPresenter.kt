@@ -90,7 +90,7 @@ class ReminderDetailPresenter(belsaRiaApplication: BelsaRiaApplication): Reminde
      */
     override fun fetchReminderDetails() {
         view.showLoadingWithMessage("")
-        agentRepository.getReminderDetails(view, reminderId).a(object : ResponseObserver<ReminderDetails>(view) {
+        agentRepository.getReminderDetails(view, reminderId).subscribe(object : ResponseObserver<ReminderDetails>(view) {
             override fun onNext(reminderDetails: ReminderDetails) {
                 super.onNext(reminderDetails)
 
@@ -261,7 +261,7 @@ class ReminderDetailPresenter(belsaRiaApplication: BelsaRiaApplication): Reminde
         val checkListUpdateObject = getCheckListUpdateObject(viewDetails)
         val clientNoteObject = getClientNoteObject(viewDetails)
         view.showLoadingWithMessage("")
-        clientRepository.updateNoteAndCheckList(clientNoteObject, checkListUpdateObject, reminderDetails?.client?.id, view).a(object : ResponseObserver<ClientAndRelatedObjects>(view) {
+        clientRepository.updateNoteAndCheckList(clientNoteObject, checkListUpdateObject, reminderDetails?.client?.id, view).subscribe(object : ResponseObserver<ClientAndRelatedObjects>(view) {
             override fun onNext(clientAndRelatedObjects: ClientAndRelatedObjects) {
                 super.onNext(clientAndRelatedObjects)
                 // Advanced only after the server accepts the save, so a failed save leaves the

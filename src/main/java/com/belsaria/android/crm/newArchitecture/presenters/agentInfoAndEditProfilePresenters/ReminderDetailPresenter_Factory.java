@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ReminderDetailPresenter from the application, then sets six fields through
  * ReminderDetailPresenter_MembersInjector.
  */
-public final class ReminderDetailPresenter_Factory implements a_2<ReminderDetailPresenter>{
+public final class ReminderDetailPresenter_Factory implements Provider<ReminderDetailPresenter>{
 
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-    private final a_2<AgentRepository> agentRepositoryProvider;
-    private final a_2<ClientRepository> clientRepositoryProvider;
-    private final a_2<CollectionUtils> collectionUtilsProvider;
-    private final a_2<DateUtils> dateUtilsProvider;
-    private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final a_2<StringUtils> stringUtilsProvider;
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<AgentRepository> agentRepositoryProvider;
+    private final Provider<ClientRepository> clientRepositoryProvider;
+    private final Provider<CollectionUtils> collectionUtilsProvider;
+    private final Provider<DateUtils> dateUtilsProvider;
+    private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final Provider<StringUtils> stringUtilsProvider;
 
     /**
      * Only stores the seven providers; none is called here.
      */
-    public ReminderDetailPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AgentRepository> agentRepositoryProvider, a_2<ClientRepository> clientRepositoryProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<DateUtils> dateUtilsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider, a_2<StringUtils> stringUtilsProvider) {
+    public ReminderDetailPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AgentRepository> agentRepositoryProvider, Provider<ClientRepository> clientRepositoryProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<DateUtils> dateUtilsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider, Provider<StringUtils> stringUtilsProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.agentRepositoryProvider = agentRepositoryProvider;
         this.clientRepositoryProvider = clientRepositoryProvider;
@@ -37,7 +37,7 @@ public final class ReminderDetailPresenter_Factory implements a_2<ReminderDetail
         this.stringUtilsProvider = stringUtilsProvider;
     }
 
-    public static ReminderDetailPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AgentRepository> agentRepositoryProvider, a_2<ClientRepository> clientRepositoryProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<DateUtils> dateUtilsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider, a_2<StringUtils> stringUtilsProvider) {
+    public static ReminderDetailPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AgentRepository> agentRepositoryProvider, Provider<ClientRepository> clientRepositoryProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<DateUtils> dateUtilsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider, Provider<StringUtils> stringUtilsProvider) {
         return new ReminderDetailPresenter_Factory(belsaRiaApplicationProvider, agentRepositoryProvider, clientRepositoryProvider, collectionUtilsProvider, dateUtilsProvider, rxMultiStringValuesProvider, stringUtilsProvider);
     }
 

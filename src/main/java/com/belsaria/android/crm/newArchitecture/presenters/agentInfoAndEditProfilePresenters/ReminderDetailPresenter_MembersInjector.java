@@ -7,25 +7,25 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the six dependency fields of a ReminderDetailPresenter that already exists; it does not
  * construct one.
  */
-public final class ReminderDetailPresenter_MembersInjector implements a_2<ReminderDetailPresenter> {
+public final class ReminderDetailPresenter_MembersInjector implements MembersInjector<ReminderDetailPresenter> {
 
-    private final xf.a_2<AgentRepository> agentRepositoryProvider;
-    private final xf.a_2<ClientRepository> clientRepositoryProvider;
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<DateUtils> dateUtilsProvider;
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
+    private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<DateUtils> dateUtilsProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
     /**
      * Each provider is held rather than resolved, so each injectMembers call asks them again.
      */
-    public ReminderDetailPresenter_MembersInjector(xf.a_2<AgentRepository> agentRepositoryProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public ReminderDetailPresenter_MembersInjector(javax.inject.Provider<AgentRepository> agentRepositoryProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.agentRepositoryProvider = agentRepositoryProvider;
         this.clientRepositoryProvider = clientRepositoryProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
@@ -34,7 +34,7 @@ public final class ReminderDetailPresenter_MembersInjector implements a_2<Remind
         this.stringUtilsProvider = stringUtilsProvider;
     }
 
-    public static a_2<ReminderDetailPresenter> create(xf.a_2<AgentRepository> agentRepositoryProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static MembersInjector<ReminderDetailPresenter> create(javax.inject.Provider<AgentRepository> agentRepositoryProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new ReminderDetailPresenter_MembersInjector(agentRepositoryProvider, clientRepositoryProvider, collectionUtilsProvider, dateUtilsProvider, rxMultiStringValuesProvider, stringUtilsProvider);
     }
 

@@ -145,7 +145,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
         view.showLoadingWithMessage("")
         // The result goes through createSectionItems, and the rebuilt list replaces what the view
         // shows.
-        agentRepository.getReminderList(view).a(object : ResponseObserver<ReminderResponse>(view){
+        agentRepository.getReminderList(view).subscribe(object : ResponseObserver<ReminderResponse>(view){
             override fun onNext(reminderResponse: ReminderResponse) {
                 super.onNext(reminderResponse)
                 (view as ReminderViewInterface).displayItemsByPresenter(createSectionItems(reminderResponse))
@@ -198,7 +198,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         // A click opens the details and also marks the reminder complete. The
                         // completion response is not used.
                         view.openRecommendedReminderDetails(selectedItem.getViewDetails()?.getId().toString(), selectedItem.getViewDetails()?.isRecommended())
-                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails()?.getId().toString(), view)!!.a(object : ResponseObserver<SuccessResponse>(view) {
+                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails()?.getId().toString(), view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view) {
                             override fun onNext(successResponse: SuccessResponse) {
                                 super.onNext(successResponse)
                             }
@@ -207,7 +207,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
 
 
                         val selectedItem : NewReminderSectionItem = iFlexibles[stringObjectMap["transferValue"] as Int] as NewReminderSectionItem
-                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails().getId().toString(),view)!!.a(object : ResponseObserver<SuccessResponse>(view){
+                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails().getId().toString(),view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view){
                             override fun onNext(successResponse: SuccessResponse) {
                                 super.onNext(successResponse)
                                 // Skips the removal if the list shrank while the request was
@@ -226,7 +226,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         // The local ClientReminder is looked up by the row id before the delete
                         // request.
                         val clientReminder = remindersRepository.getClientReminder(selectedItem.getViewDetails().getId().toString())
-                        remindersRepository.deleteClientReminder(clientReminder,view)!!.a(object : ResponseObserver<ClientDeleteReminderResponse>(view){
+                        remindersRepository.deleteClientReminder(clientReminder,view)!!.subscribe(object : ResponseObserver<ClientDeleteReminderResponse>(view){
                             override fun onNext(deletedReminder: ClientDeleteReminderResponse) {
                                 super.onNext(deletedReminder)
                                 if((stringObjectMap["transferValue"] as Int) < iFlexibles.size) {

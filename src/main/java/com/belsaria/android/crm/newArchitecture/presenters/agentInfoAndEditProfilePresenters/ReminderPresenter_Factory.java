@@ -9,29 +9,29 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ReminderPresenter from the application, then sets seven fields, including
  * remindersRepository, which ReminderDetailPresenter does not receive.
  */
-public final class ReminderPresenter_Factory implements a_2<ReminderPresenter> {
+public final class ReminderPresenter_Factory implements Provider<ReminderPresenter> {
 
-	private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-	private final a_2<AgentRepository> agentRepositoryProvider;
-	private final a_2<RemindersRepository> remindersRepositoryProvider;
-	private final a_2<ClientRepository> clientRepositoryProvider;
-	private final a_2<StringUtils> stringUtilsProvider;
-	private final a_2<CollectionUtils> collectionUtilsProvider;
-	private final a_2<DateUtils> dateUtilsProvider;
-	private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+	private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+	private final Provider<AgentRepository> agentRepositoryProvider;
+	private final Provider<RemindersRepository> remindersRepositoryProvider;
+	private final Provider<ClientRepository> clientRepositoryProvider;
+	private final Provider<StringUtils> stringUtilsProvider;
+	private final Provider<CollectionUtils> collectionUtilsProvider;
+	private final Provider<DateUtils> dateUtilsProvider;
+	private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
 	/**
 	 * Parameter order here (application, agent, reminders, client, string, collection, date, rx)
 	 * must match what create() passes. Swapping two providers of the same type would still
 	 * compile.
 	 */
-	public ReminderPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AgentRepository> agentRepositoryProvider, a_2<RemindersRepository> remindersRepositoryProvider, a_2<ClientRepository> clientRepositoryProvider, a_2<StringUtils> stringUtilsProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<DateUtils> dateUtilsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+	public ReminderPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AgentRepository> agentRepositoryProvider, Provider<RemindersRepository> remindersRepositoryProvider, Provider<ClientRepository> clientRepositoryProvider, Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<DateUtils> dateUtilsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
 		this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
 		this.agentRepositoryProvider = agentRepositoryProvider;
 		this.remindersRepositoryProvider = remindersRepositoryProvider;
@@ -42,7 +42,7 @@ public final class ReminderPresenter_Factory implements a_2<ReminderPresenter> {
 		this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
 	}
 
-	public static ReminderPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<AgentRepository> agentRepositoryProvider, a_2<RemindersRepository> remindersRepositoryProvider, a_2<ClientRepository> clientRepositoryProvider, a_2<StringUtils> stringUtilsProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<DateUtils> dateUtilsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+	public static ReminderPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<AgentRepository> agentRepositoryProvider, Provider<RemindersRepository> remindersRepositoryProvider, Provider<ClientRepository> clientRepositoryProvider, Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<DateUtils> dateUtilsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
 		return new ReminderPresenter_Factory(belsaRiaApplicationProvider, agentRepositoryProvider, remindersRepositoryProvider, clientRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, dateUtilsProvider, rxMultiStringValuesProvider);
 	}
 

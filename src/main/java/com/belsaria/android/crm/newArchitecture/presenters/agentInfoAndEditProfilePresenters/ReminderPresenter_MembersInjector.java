@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills seven fields of an existing ReminderPresenter; the set matches
  * ReminderPresenter_Factory.get() one for one.
  */
-public final class ReminderPresenter_MembersInjector implements a_2<ReminderPresenter> {
+public final class ReminderPresenter_MembersInjector implements MembersInjector<ReminderPresenter> {
 
-	private final xf.a_2<AgentRepository> agentRepositoryProvider;
-	private final xf.a_2<RemindersRepository> remindersRepositoryProvider;
-	private final xf.a_2<ClientRepository> clientRepositoryProvider;
-	private final xf.a_2<StringUtils> stringUtilsProvider;
-	private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-	private final xf.a_2<DateUtils> dateUtilsProvider;
-	private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+	private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
+	private final javax.inject.Provider<RemindersRepository> remindersRepositoryProvider;
+	private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
+	private final javax.inject.Provider<StringUtils> stringUtilsProvider;
+	private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+	private final javax.inject.Provider<DateUtils> dateUtilsProvider;
+	private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
 	/**
 	 * Stores providers only; resolving is deferred to injectMembers.
 	 */
-	public ReminderPresenter_MembersInjector(xf.a_2<AgentRepository> agentRepositoryProvider, xf.a_2<RemindersRepository> remindersRepositoryProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+	public ReminderPresenter_MembersInjector(javax.inject.Provider<AgentRepository> agentRepositoryProvider, javax.inject.Provider<RemindersRepository> remindersRepositoryProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
 		this.agentRepositoryProvider = agentRepositoryProvider;
 		this.remindersRepositoryProvider = remindersRepositoryProvider;
 		this.clientRepositoryProvider = clientRepositoryProvider;
@@ -37,7 +37,7 @@ public final class ReminderPresenter_MembersInjector implements a_2<ReminderPres
 		this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
 	}
 
-	public static a_2<ReminderPresenter> create(xf.a_2<AgentRepository> agentRepositoryProvider, xf.a_2<RemindersRepository> remindersRepositoryProvider, xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+	public static MembersInjector<ReminderPresenter> create(javax.inject.Provider<AgentRepository> agentRepositoryProvider, javax.inject.Provider<RemindersRepository> remindersRepositoryProvider, javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
 		return new ReminderPresenter_MembersInjector(agentRepositoryProvider, remindersRepositoryProvider, clientRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, dateUtilsProvider, rxMultiStringValuesProvider);
 	}
 

@@ -67,7 +67,7 @@ public class AddEditNoteDialogPresenter extends AddEditNoteDialogNullCheckPresen
         // to delete.
         if (null != timeLineViewDetails && !stringUtils.isEmpty(timeLineViewDetails.getId())) {
             getView().showLoadingWithMessage("");
-            noteRepository.deleteClientNote(getView(), clientId, timeLineViewDetails.getId()).a(new ResponseObserver<ClientNoteDeletedResponse>(getView()) {
+            noteRepository.deleteClientNote(getView(), clientId, timeLineViewDetails.getId()).subscribe(new ResponseObserver<ClientNoteDeletedResponse>(getView()) {
                 @Override
                 public void onNext(ClientNoteDeletedResponse clientNoteDeletedResponses) {
                     super.onNext(clientNoteDeletedResponses);
@@ -120,9 +120,9 @@ public class AddEditNoteDialogPresenter extends AddEditNoteDialogNullCheckPresen
             // A non-empty id means an existing note is edited. A null detail object or an empty id
             // saves a new note.
             if (null != timeLineViewDetails && !stringUtils.isEmpty(timeLineViewDetails.getId())) {
-                noteRepository.updateClientNote(getView(), clientId, timeLineViewDetails.getId(), createNoteRequestBody(true, NoteText)).a(responseObserver);
+                noteRepository.updateClientNote(getView(), clientId, timeLineViewDetails.getId(), createNoteRequestBody(true, NoteText)).subscribe(responseObserver);
             } else {
-                noteRepository.saveClientNote(getView(), clientId, createNoteRequestBody(false, NoteText)).a(responseObserver);
+                noteRepository.saveClientNote(getView(), clientId, createNoteRequestBody(false, NoteText)).subscribe(responseObserver);
             }
         }
     }

@@ -10,31 +10,31 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * package-private fields. It must stay in the presenter's package for those assignments to
  * compile.
  */
-public final class AddEditNoteDialogPresenter_MembersInjector implements m8.a_2<AddEditNoteDialogPresenter> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class AddEditNoteDialogPresenter_MembersInjector implements dagger.MembersInjector<AddEditNoteDialogPresenter> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<NoteRepository> noteRepositoryProvider;
+  private final javax.inject.Provider<NoteRepository> noteRepositoryProvider;
 
   public AddEditNoteDialogPresenter_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<NoteRepository> noteRepositoryProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<NoteRepository> noteRepositoryProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.noteRepositoryProvider = noteRepositoryProvider;
   }
 
-  public static m8.a_2<AddEditNoteDialogPresenter> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<NoteRepository> noteRepositoryProvider) {
+  public static dagger.MembersInjector<AddEditNoteDialogPresenter> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<NoteRepository> noteRepositoryProvider) {
     return new AddEditNoteDialogPresenter_MembersInjector(
         dateUtilsProvider, stringUtilsProvider, collectionUtilsProvider, noteRepositoryProvider);
   }

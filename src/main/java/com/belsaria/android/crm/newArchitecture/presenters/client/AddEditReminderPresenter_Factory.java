@@ -10,23 +10,23 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * Builds AddEditReminderPresenter by constructing it with the application, then setting its four
  * fields through the members injector's static methods.
  */
-public final class AddEditReminderPresenter_Factory implements xf.a_2<AddEditReminderPresenter> {
-  private final xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class AddEditReminderPresenter_Factory implements javax.inject.Provider<AddEditReminderPresenter> {
+  private final javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final xf.a_2<RemindersRepository> repositoryProvider;
+  private final javax.inject.Provider<RemindersRepository> repositoryProvider;
 
-  private final xf.a_2<ClientRepository> clientRepositoryProvider;
+  private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public AddEditReminderPresenter_Factory(
-      xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      xf.a_2<RemindersRepository> repositoryProvider,
-      xf.a_2<ClientRepository> clientRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      javax.inject.Provider<RemindersRepository> repositoryProvider,
+      javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
@@ -49,11 +49,11 @@ public final class AddEditReminderPresenter_Factory implements xf.a_2<AddEditRem
   }
 
   public static AddEditReminderPresenter_Factory create(
-      xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      xf.a_2<RemindersRepository> repositoryProvider,
-      xf.a_2<ClientRepository> clientRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      javax.inject.Provider<RemindersRepository> repositoryProvider,
+      javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new AddEditReminderPresenter_Factory(
         belsaRiaApplicationProvider,
         repositoryProvider,

@@ -9,31 +9,31 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * Assigns repository, clientRepository, stringUtils and dateUtils into the presenter's
  * package-private fields, so it must share the presenter's package.
  */
-public final class AddEditReminderPresenter_MembersInjector implements m8.a_2<AddEditReminderPresenter> {
-  private final xf.a_2<RemindersRepository> repositoryProvider;
+public final class AddEditReminderPresenter_MembersInjector implements dagger.MembersInjector<AddEditReminderPresenter> {
+  private final javax.inject.Provider<RemindersRepository> repositoryProvider;
 
-  private final xf.a_2<ClientRepository> clientRepositoryProvider;
+  private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public AddEditReminderPresenter_MembersInjector(
-      xf.a_2<RemindersRepository> repositoryProvider,
-      xf.a_2<ClientRepository> clientRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<RemindersRepository> repositoryProvider,
+      javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.clientRepositoryProvider = clientRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
-  public static m8.a_2<AddEditReminderPresenter> create(
-      xf.a_2<RemindersRepository> repositoryProvider,
-      xf.a_2<ClientRepository> clientRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static dagger.MembersInjector<AddEditReminderPresenter> create(
+      javax.inject.Provider<RemindersRepository> repositoryProvider,
+      javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new AddEditReminderPresenter_MembersInjector(
         repositoryProvider, clientRepositoryProvider, stringUtilsProvider, dateUtilsProvider);
   }

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.client;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.graphics.Bitmap;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import xe.m_2;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the client/referral info screen in both view and edit mode. Which layouts, checks
@@ -211,7 +211,7 @@ public class ClientInfoAndEditPresenter extends ClientInfoEditNullCheckPresenter
 
 
         getView().showLoadingWithMessage("Deleting...");
-        clientRepository.deleteClient(clientInfoViewDetails.getId(), getView()).a(new ResponseObserver<Boolean>(getView())
+        clientRepository.deleteClient(clientInfoViewDetails.getId(), getView()).subscribe(new ResponseObserver<Boolean>(getView())
         {
             @Override
             public void onNext(Boolean s)
@@ -703,7 +703,7 @@ public class ClientInfoAndEditPresenter extends ClientInfoEditNullCheckPresenter
             {
                 savingInProgress = true;
                 getView().showLoadingWithMessage("Saving...");
-                clientRepository.updateClientToNetwork(dbObject, getView()).a(new ResponseObserver<ClientCache>(getView())
+                clientRepository.updateClientToNetwork(dbObject, getView()).subscribe(new ResponseObserver<ClientCache>(getView())
                 {
                     @Override
                     public void onNext(ClientCache clientObject)
@@ -759,10 +759,10 @@ public class ClientInfoAndEditPresenter extends ClientInfoEditNullCheckPresenter
             uploadingInProgress = true;
             getView().animateChangePictureText();
             clientRepository.uploadClientImage(file, bitmap, clientInfoViewDetails.getId(), getView())
-                    .a(new m_2<String>()
+                    .subscribe(new Observer<String>()
                     {
                         @Override
-                        public void onSubscribe(b_2 disposable)
+                        public void onSubscribe(Disposable disposable)
                         {
 
                         }

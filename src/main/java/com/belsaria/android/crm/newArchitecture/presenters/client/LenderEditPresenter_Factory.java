@@ -7,22 +7,22 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 /**
  * Builds a LenderEditPresenter, calling each supplier's get() once per build.
  */
-public final class LenderEditPresenter_Factory implements xf.a_2 {
-    private final xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class LenderEditPresenter_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
     /**
      * Parameters come in application, repository, utilities order, which differs from the field
      * order; create passes them through in that order.
      */
-    public LenderEditPresenter_Factory(xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider, xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public LenderEditPresenter_Factory(javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider, javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.referralRepositoryProvider = referralRepositoryProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
     }
 
-    public static LenderEditPresenter_Factory create(xf.a_2<BelsaRiaApplication> belsaRiaApplicationProvider, xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public static LenderEditPresenter_Factory create(javax.inject.Provider<BelsaRiaApplication> belsaRiaApplicationProvider, javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         return new LenderEditPresenter_Factory(belsaRiaApplicationProvider, referralRepositoryProvider, collectionUtilsProvider);
     }
 

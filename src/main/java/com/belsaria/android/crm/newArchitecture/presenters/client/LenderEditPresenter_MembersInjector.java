@@ -7,16 +7,16 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
  * Fills the referralRepository and collectionUtils fields of an existing LenderEditPresenter.
  * Those fields must stay visible to this package for the assignments to compile.
  */
-public final class LenderEditPresenter_MembersInjector implements m8.a_2<LenderEditPresenter> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class LenderEditPresenter_MembersInjector implements dagger.MembersInjector<LenderEditPresenter> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-    public LenderEditPresenter_MembersInjector(xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public LenderEditPresenter_MembersInjector(javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         this.referralRepositoryProvider = referralRepositoryProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
     }
 
-    public static m8.a_2<LenderEditPresenter> create(xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public static dagger.MembersInjector<LenderEditPresenter> create(javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         return new LenderEditPresenter_MembersInjector(referralRepositoryProvider, collectionUtilsProvider);
     }
 

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
 import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.MatchListViewInterface;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class MatchListNullCheckPresenter extends BasePresenter<MatchListViewInte
 
             // Section lists handed to the dummy view are discarded.
             @Override
-            public void displaySectionsGivenByPresenter(List<f_2> list) {
+            public void displaySectionsGivenByPresenter(List<IFlexible> list) {
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.Cl
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.BuyerMatchSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public class MatchListPresenter extends MatchListNullCheckPresenter implements M
         leadMatchesParam.clientId = this.clientId;
         leadMatchesParam.isSendRequirements = true;
         leadMatchesParam.isSendAgents = true;
-        this.clientRepository.getMatches(getView(), leadMatchesParam).a(new ResponseObserver<LeadMatches>(getView()) {
+        this.clientRepository.getMatches(getView(), leadMatchesParam).subscribe(new ResponseObserver<LeadMatches>(getView()) {
 
             @Override
             public void onNext(LeadMatches leadMatches) {
@@ -71,7 +71,7 @@ public class MatchListPresenter extends MatchListNullCheckPresenter implements M
 
     @Override
     public void populateMatchesIFlexibles(List<MatchCache> list) {
-        List<f_2> arrayList = new ArrayList<>();
+        List<IFlexible> arrayList = new ArrayList<>();
         for (MatchCache matchCache : list) {
             BuyerMatchSectionItem.DisplayData displayData = new BuyerMatchSectionItem.DisplayData();
             displayData.id = matchCache.getRequirementId();

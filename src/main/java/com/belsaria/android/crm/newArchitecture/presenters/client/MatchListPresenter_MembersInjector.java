@@ -9,24 +9,24 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * Fills the four non-private dependency fields of a MatchListPresenter. The fields are non-private
  * so these static setters can assign them.
  */
-public final class MatchListPresenter_MembersInjector implements m8.a_2<MatchListPresenter> {
-    private final xf.a_2<ClientRepository> clientRepositoryProvider;
-    private final xf.a_2<RequirementRepository> requirementRepositoryProvider;
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class MatchListPresenter_MembersInjector implements dagger.MembersInjector<MatchListPresenter> {
+    private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
+    private final javax.inject.Provider<RequirementRepository> requirementRepositoryProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
     /**
      * Parameters come in this order: client repository, requirement repository, message stream,
      * string utilities. create passes them through unchanged.
      */
-    public MatchListPresenter_MembersInjector(xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<RequirementRepository> requirementRepositoryProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public MatchListPresenter_MembersInjector(javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<RequirementRepository> requirementRepositoryProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.clientRepositoryProvider = clientRepositoryProvider;
         this.requirementRepositoryProvider = requirementRepositoryProvider;
         this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
         this.stringUtilsProvider = stringUtilsProvider;
     }
 
-    public static m8.a_2<MatchListPresenter> create(xf.a_2<ClientRepository> clientRepositoryProvider, xf.a_2<RequirementRepository> requirementRepositoryProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static dagger.MembersInjector<MatchListPresenter> create(javax.inject.Provider<ClientRepository> clientRepositoryProvider, javax.inject.Provider<RequirementRepository> requirementRepositoryProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new MatchListPresenter_MembersInjector(clientRepositoryProvider, requirementRepositoryProvider, rxMultiStringValuesProvider, stringUtilsProvider);
     }
 

@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TimeLineVi
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NoteSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ public class NoteDetailsPresenter extends NoteDetailsNullCheckPresenter implemen
     }
 
     @Override
-    public List<f_2> createSectionItems(List<ClientNote> list) {
-        List<f_2> arrayList = new ArrayList<>();
+    public List<IFlexible> createSectionItems(List<ClientNote> list) {
+        List<IFlexible> arrayList = new ArrayList<>();
         this.timeLineViewDetailsList.clear();
         for (ClientNote clientNote : list) {
             TimeLineViewDetails timeLineViewDetails = new TimeLineViewDetails();
@@ -63,7 +63,7 @@ public class NoteDetailsPresenter extends NoteDetailsNullCheckPresenter implemen
         // With an empty clientId nothing is loaded and the loader is never shown.
         if (!this.stringUtils.isEmpty(this.clientId)) {
             getView().showLoadingWithMessage("");
-            this.noteRepository.getClientNotesFromCache(this.clientId).a(new ResponseObserver<ClientNoteListResponse>(getView()) {
+            this.noteRepository.getClientNotesFromCache(this.clientId).subscribe(new ResponseObserver<ClientNoteListResponse>(getView()) {
 
                 @Override
                 public void onNext(ClientNoteListResponse clientNoteListResponse) {

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.newArchitecture.presenters.client;
 
 import com.belsaria.android.crm.datahandler.realmModel.note.ClientNote;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * initializeData runs layout setup, subscription and note loading in a single call.
  */
 public interface NoteDetailsPresenterInterface {
-    List<f_2> createSectionItems(List<ClientNote> list);
+    List<IFlexible> createSectionItems(List<ClientNote> list);
 
     void getNotesData();
 

@@ -8,22 +8,22 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * Fills the noteRepository, rxMultiStringValues and stringUtils fields of a NoteDetailsPresenter.
  * Those fields must stay visible to this package.
  */
-public final class NoteDetailsPresenter_MembersInjector implements m8.a_2<NoteDetailsPresenter> {
-    private final xf.a_2<NoteRepository> noteRepositoryProvider;
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class NoteDetailsPresenter_MembersInjector implements dagger.MembersInjector<NoteDetailsPresenter> {
+    private final javax.inject.Provider<NoteRepository> noteRepositoryProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
     /**
      * Parameters come in message stream, string utilities, repository order; create passes them in
      * the same order.
      */
-    public NoteDetailsPresenter_MembersInjector(xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<NoteRepository> noteRepositoryProvider) {
+    public NoteDetailsPresenter_MembersInjector(javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<NoteRepository> noteRepositoryProvider) {
         this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
         this.stringUtilsProvider = stringUtilsProvider;
         this.noteRepositoryProvider = noteRepositoryProvider;
     }
 
-    public static m8.a_2<NoteDetailsPresenter> create(xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<NoteRepository> noteRepositoryProvider) {
+    public static dagger.MembersInjector<NoteDetailsPresenter> create(javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<NoteRepository> noteRepositoryProvider) {
         return new NoteDetailsPresenter_MembersInjector(rxMultiStringValuesProvider, stringUtilsProvider, noteRepositoryProvider);
     }
 

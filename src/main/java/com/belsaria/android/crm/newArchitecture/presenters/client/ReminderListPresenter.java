@@ -59,7 +59,7 @@ public class ReminderListPresenter extends ReminderListNullCheckPresenter implem
     public void getReminders() {
 
         remindersRepository.getClientReminders(clientId, getView())
-                .a(new ResponseObserver<ClientReminderListResponse>(getView()) {
+                .subscribe(new ResponseObserver<ClientReminderListResponse>(getView()) {
                     @Override
                     public void onNext(ClientReminderListResponse clientReminderListResponse) {
                         super.onNext(clientReminderListResponse);
@@ -171,7 +171,7 @@ public class ReminderListPresenter extends ReminderListNullCheckPresenter implem
         // The refresh uses getRemindersFromCache with scope "client", not getClientReminders as
         // getReminders does.
         remindersRepository.getRemindersFromCache("client", clientId)
-                .a(new ResponseObserver<ClientReminderListResponse>(getView()) {
+                .subscribe(new ResponseObserver<ClientReminderListResponse>(getView()) {
                     @Override
                     public void onNext(ClientReminderListResponse clientReminderListResponse) {
                         super.onNext(clientReminderListResponse);

@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInte
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchCriteriaSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
         // The flag is set before the request so the observer and refreshList both see agent mode.
         // Nothing in this class ever sets it back to false.
         listDisplayForAgent = true;
-        requirementRepository.getRequirementsForAgent(getView()).a(getResponseObserverForRequirementList());
+        requirementRepository.getRequirementsForAgent(getView()).subscribe(getResponseObserverForRequirementList());
     }
 
     @Override
@@ -90,7 +90,7 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
     public void populateSections(List<RequirementCache> searchCriteriaModelList) {
         // Builds one section item per requirement, in list order. Each of the four display fields
         // is looked up by requirement id, and the keys are passed exactly as written.
-        List<f_2> sectionItemList = new ArrayList<>();
+        List<IFlexible> sectionItemList = new ArrayList<>();
         for (RequirementCache searchCriteria :
                 searchCriteriaModelList) {
             SearchCriteriaSectionItem.DisplayData data = new SearchCriteriaSectionItem.DisplayData();
@@ -113,9 +113,9 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
         // setClientId was never called.
         if (listDisplayForAgent) {
             requirementRepository.getRequirementsFromCache(ApplicationDataHandler.getMyAgentId(), "agent")
-                    .a(getResponseObserverForRequirementList());
+                    .subscribe(getResponseObserverForRequirementList());
         } else {
-            requirementRepository.getRequirementsFromCache(clientId, "client").a(getResponseObserverForRequirementList());
+            requirementRepository.getRequirementsFromCache(clientId, "client").subscribe(getResponseObserverForRequirementList());
         }
     }
 
@@ -124,7 +124,7 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
         // The id is stored first so refreshList can reuse it. Setting a client also starts loading
         // that client's requirements.
         this.clientId = clientId;
-        requirementRepository.getRequirementsForClient(clientId, getView()).a(getResponseObserverForRequirementList());
+        requirementRepository.getRequirementsForClient(clientId, getView()).subscribe(getResponseObserverForRequirementList());
     }
 
     @Override

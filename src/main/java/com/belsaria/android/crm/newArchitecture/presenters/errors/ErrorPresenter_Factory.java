@@ -2,22 +2,22 @@ package com.belsaria.android.crm.newArchitecture.presenters.errors;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ErrorPresenter on every get call. This class keeps no instance, so any sharing
  * has to come from whatever holds the factory.
  */
-public final class ErrorPresenter_Factory implements a_2<ErrorPresenter> {
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class ErrorPresenter_Factory implements Provider<ErrorPresenter> {
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
     public ErrorPresenter_Factory(
-            a_2<BelsaRiaApplication> belsaRiaApplicationProvider) {
+            Provider<BelsaRiaApplication> belsaRiaApplicationProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     }
 
     public static ErrorPresenter_Factory create(
-            a_2<BelsaRiaApplication> belsaRiaApplicationProvider) {
+            Provider<BelsaRiaApplication> belsaRiaApplicationProvider) {
         return new ErrorPresenter_Factory(belsaRiaApplicationProvider);
     }
 

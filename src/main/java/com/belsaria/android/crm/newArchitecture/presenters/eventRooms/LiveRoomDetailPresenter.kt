@@ -26,7 +26,7 @@ import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils
 
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
     LiveRoomDetailNullCheckPresenter(),
@@ -43,8 +43,8 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
     lateinit var agentCacheOperations: AgentCacheOperations
 
     var agentIdToItemMap: MutableMap<String, AgentsInRoomSectionItem> = mutableMapOf()
-    var listenerList: MutableList<f_2<*>> = mutableListOf()
-    var speakersList: MutableList<f_2<*>> = mutableListOf()
+    var listenerList: MutableList<IFlexible<*>> = mutableListOf()
+    var speakersList: MutableList<IFlexible<*>> = mutableListOf()
     var roomId = ""
     var roomName = ""
     var guestNumber = 0
@@ -249,7 +249,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
             agentId,
             agoraVoiceUtils.roomId,
             view
-        )!!.a(
+        )!!.subscribe(
             object : ResponseObserver<SuccessResponse>(view) {
                 override fun onNext(successResponse: SuccessResponse) {
                     super.onNext(successResponse)
@@ -264,7 +264,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
         }
         // This is reset on every load so the suggestion section can appear again after a refresh.
         isSuggestedShown = false
-        roomsRepository.getMembersDetails(roomId, view)?.a(
+        roomsRepository.getMembersDetails(roomId, view)?.subscribe(
             object : ResponseObserver<RoomMembersDetails>(view) {
                 override fun onNext(membersDetails: RoomMembersDetails) {
                     super.onNext(membersDetails)
@@ -355,7 +355,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
             agoraVoiceUtils.roomId,
             roomInviteRequest,
             view
-        )!!.a(
+        )!!.subscribe(
             object : ResponseObserver<SuccessResponse>(view) {
                 override fun onNext(successResponse: SuccessResponse) {
                     super.onNext(successResponse)
@@ -399,7 +399,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
 
     override fun getAgentInfo(agentId: String) {
         view.showLoadingWithMessage("Loading..")
-        agentRepository.getAgentProfileFromNetwork(agentId, view)?.a(
+        agentRepository.getAgentProfileFromNetwork(agentId, view)?.subscribe(
             object : ResponseObserver<AgentProfileCache>(view) {
                 override fun onNext(t: AgentProfileCache) {
                     super.onNext(t)
@@ -423,7 +423,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
         // fetch twice.
         isSuggestedShown = true
         val firstSection = RoomSuggestedInviteSectionItem.RoomSuggestedInviteViewDetails()
-        roomsRepository.fetchSuggestedUsersToInvite(0, 4)!!.a(
+        roomsRepository.fetchSuggestedUsersToInvite(0, 4)!!.subscribe(
             object : ResponseObserver<SuggestedAgentsResponse>(view) {
                 override fun onNext(suggestedAgentsResponse: SuggestedAgentsResponse) {
                     super.onNext(suggestedAgentsResponse)
@@ -496,7 +496,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
      * has the same id and a non-empty name.
      */
     override fun reloadRoomsData(roomId: String) {
-        roomsRepository.getAllRooms(0,  1, roomId.toInt(), true, view, null)?.a(
+        roomsRepository.getAllRooms(0,  1, roomId.toInt(), true, view, null)?.subscribe(
             object : ResponseObserver<List<RoomsDetails>>(view) {
                 override fun onNext(roomsDetailsResponse: List<RoomsDetails>) {
                     super.onNext(roomsDetailsResponse)
@@ -664,7 +664,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
             roomId,
             request,
             null
-        )?.a(
+        )?.subscribe(
             object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(successResponse: SuccessResponse) {
                     super.onNext(successResponse)

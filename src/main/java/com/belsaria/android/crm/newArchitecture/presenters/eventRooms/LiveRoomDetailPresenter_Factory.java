@@ -9,38 +9,38 @@ import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates LiveRoomDetailPresenter with the application through its constructor, then fills seven
  * more fields by direct assignment. Nothing is cached here: each get builds a new presenter and
  * asks every source for a value again.
  */
-public final class LiveRoomDetailPresenter_Factory implements a_2<LiveRoomDetailPresenter> {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class LiveRoomDetailPresenter_Factory implements Provider<LiveRoomDetailPresenter> {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<RoomsRepository> roomsRepositoryProvider;
+  private final Provider<RoomsRepository> roomsRepositoryProvider;
 
-  private final a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider;
+  private final Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilProvider;
+  private final Provider<CollectionUtils> collectionUtilProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  public LiveRoomDetailPresenter_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<RoomsRepository> roomsRepositoryProvider,
-      a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+  public LiveRoomDetailPresenter_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<RoomsRepository> roomsRepositoryProvider,
+      Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     this.applicationProvider = applicationProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.roomsRepositoryProvider = roomsRepositoryProvider;
@@ -56,13 +56,13 @@ public final class LiveRoomDetailPresenter_Factory implements a_2<LiveRoomDetail
    * until get runs.
    */
   public static LiveRoomDetailPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<RoomsRepository> roomsRepositoryProvider,
-      a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CollectionUtils> collectionUtilProvider, a_2<DateUtils> dateUtilsProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<RoomsRepository> roomsRepositoryProvider,
+      Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CollectionUtils> collectionUtilProvider, Provider<DateUtils> dateUtilsProvider) {
     return new LiveRoomDetailPresenter_Factory(applicationProvider, rxMultiStringValuesProvider, roomsRepositoryProvider, agoraVoiceUtilsProvider, agentRepositoryProvider, agentCacheOperationsProvider, collectionUtilProvider, dateUtilsProvider);
   }
 

@@ -8,35 +8,35 @@ import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the seven non-constructor dependencies of an already built LiveRoomDetailPresenter. The
  * application is not handled here, so this only completes an object created elsewhere.
  */
-public final class LiveRoomDetailPresenter_MembersInjector implements a_2<LiveRoomDetailPresenter> {
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+public final class LiveRoomDetailPresenter_MembersInjector implements MembersInjector<LiveRoomDetailPresenter> {
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<RoomsRepository> roomsRepositoryProvider;
+  private final javax.inject.Provider<RoomsRepository> roomsRepositoryProvider;
 
-  private final xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider;
+  private final javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider;
 
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public LiveRoomDetailPresenter_MembersInjector(
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RoomsRepository> roomsRepositoryProvider,
-      xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RoomsRepository> roomsRepositoryProvider,
+      javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.roomsRepositoryProvider = roomsRepositoryProvider;
     this.agoraVoiceUtilsProvider = agoraVoiceUtilsProvider;
@@ -50,13 +50,13 @@ public final class LiveRoomDetailPresenter_MembersInjector implements a_2<LiveRo
    * Returns the injector under its interface type. It only stores the sources and asks none of
    * them until injectMembers runs.
    */
-  public static a_2<LiveRoomDetailPresenter> create(
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RoomsRepository> roomsRepositoryProvider,
-      xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider, xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<LiveRoomDetailPresenter> create(
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RoomsRepository> roomsRepositoryProvider,
+      javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider, javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new LiveRoomDetailPresenter_MembersInjector(rxMultiStringValuesProvider, roomsRepositoryProvider, agoraVoiceUtilsProvider, agentRepositoryProvider, agentCacheOperationsProvider, collectionUtilProvider, dateUtilsProvider);
   }
 

@@ -43,7 +43,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * Builds the rooms feed in batches (live rooms, then scheduled rooms, then a suggested-agents
@@ -269,7 +269,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
 
         isApiCallInProgress = true
         roomsRepository.getAllRoomsWithAgentsSuggestions(offset, limit, getView())
-            .a(object :
+            .subscribe(object :
                 ResponseObserver<RoomsDetailsWithAgentSuggestions>(getView()) {
                 override fun onNext(t: RoomsDetailsWithAgentSuggestions) {
                     super.onNext(t)
@@ -317,7 +317,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
         iFlexible.clear()
         isApiCallInProgress = true
         roomsRepository.getScheduledRooms(offsetScheduled, limit, null,getView())
-            ?.a(object : ResponseObserver<List<RoomsDetails>>(getView()) {
+            ?.subscribe(object : ResponseObserver<List<RoomsDetails>>(getView()) {
                 override fun onNext(t: List<RoomsDetails>) {
                     super.onNext(t)
                     isApiCallInProgress = false
@@ -367,7 +367,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
         isApiCallInProgress = true
         if(!isNormalRoomEnded)
         roomsRepository.getAllRooms(offset, limit, null,true,getView(),true)
-            ?.a(object : ResponseObserver<List<RoomsDetails>>(getView()) {
+            ?.subscribe(object : ResponseObserver<List<RoomsDetails>>(getView()) {
                 override fun onNext(t: List<RoomsDetails>) {
                     super.onNext(t)
                     isApiCallInProgress = false
@@ -508,7 +508,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                             rxMultiStringValues)
                     )
                 }
-                val adapter: b_2<AbstractFlexibleItem<*>> = b_2(adds)
+                val adapter: FlexibleAdapter<AbstractFlexibleItem<*>> = FlexibleAdapter(adds)
                 if(adds.isNotEmpty()) {
                     // Kept in a field so closeBtnClicked can reach this carousel's adapter; each
                     // call replaces the earlier one.
@@ -647,7 +647,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
         if(scheduledId!=null)
             roomCreateDetails.setScheduledRoomId(scheduledId)
 
-        roomsRepository.createRoom(roomCreateDetails,getView())?.a(object : ResponseObserver<RoomCreateResponseDetails>(getView()){
+        roomsRepository.createRoom(roomCreateDetails,getView())?.subscribe(object : ResponseObserver<RoomCreateResponseDetails>(getView()){
             override fun onNext(t: RoomCreateResponseDetails) {
                 super.onNext(t)
                 // A room with an external link opens in a web view instead of starting the
@@ -752,7 +752,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                 setIgnoredAgentId(agentId.toLong())
             }
             // The response is not used, so ignoring an agent gives no feedback here.
-            networkRepository.ignoreAnAgent(ignoreAgentDetails).a(object :ResponseObserver<SuccessResponse>(null){
+            networkRepository.ignoreAnAgent(ignoreAgentDetails).subscribe(object :ResponseObserver<SuccessResponse>(null){
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
                 }
@@ -769,7 +769,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             // currently records.
             if (networkCacheOperations.isFollowing(agentId)) {
                 networkRepository.unFollowAgent(agentId, getView())
-                    .a(object : ResponseObserver<UnFollowResponse>(getView()) {
+                    .subscribe(object : ResponseObserver<UnFollowResponse>(getView()) {
                         override fun onNext(t: UnFollowResponse) {
                             super.onNext(t)
                             getView().hideFetchingLayout()
@@ -784,7 +784,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     follows.add(followParam)
                 }
                 networkRepository.followAgent(agentId, followRequestParam, getView())
-                    .a(object : ResponseObserver<FollowResponse>(getView()) {
+                    .subscribe(object : ResponseObserver<FollowResponse>(getView()) {
                         override fun onNext(t: FollowResponse) {
                             super.onNext(t)
                             getView().hideFetchingLayout()
@@ -796,7 +796,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     }
 
     override fun unsubscribeFromScheduledRoom(id: String) {
-        roomsRepository.unsubscribeToAScheduledRoom(id,getView())?.a(object : ResponseObserver<Boolean>(getView()){
+        roomsRepository.unsubscribeToAScheduledRoom(id,getView())?.subscribe(object : ResponseObserver<Boolean>(getView()){
             override fun onNext(t: Boolean) {
                 super.onNext(t)
 
@@ -806,7 +806,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     }
 
     override fun notifiedToScheduledRoom(id: String) {
-        roomsRepository.notifiedToAScheduledRoom(id,getView())?.a(object : ResponseObserver<Boolean>(getView()){
+        roomsRepository.notifiedToAScheduledRoom(id,getView())?.subscribe(object : ResponseObserver<Boolean>(getView()){
             override fun onNext(t: Boolean) {
                 super.onNext(t)
 
@@ -819,7 +819,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
         getView().showLoadingWithMessage("Loading..")
         // Asks for one room by id from offset 0 with no limit. The first result must carry the
         // same id before the view is asked to join, and an empty list means the room has ended.
-        roomsRepository.getAllRooms(0, null, roomId, true,getView(),null)?.a(object : ResponseObserver<List<RoomsDetails>>(getView()){
+        roomsRepository.getAllRooms(0, null, roomId, true,getView(),null)?.subscribe(object : ResponseObserver<List<RoomsDetails>>(getView()){
             override fun onNext(t: List<RoomsDetails>) {
                 super.onNext(t)
                 getView().hideLoader()
@@ -876,7 +876,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             joinRoomDetails.setRole(0)
         }
         joinRoomDetails.setKickExistingUserAndJoin(position)
-        roomsRepository.joinRoom(roomId,joinRoomDetails,getView())?.a(object : ResponseObserver<AgoraTokenDetails>(getView()){
+        roomsRepository.joinRoom(roomId,joinRoomDetails,getView())?.subscribe(object : ResponseObserver<AgoraTokenDetails>(getView()){
             override fun onNext(t: AgoraTokenDetails) {
                 super.onNext(t)
                 getView().hideLoader()

@@ -10,40 +10,40 @@ import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates LiveRoomsPresenter with the application through its constructor, then assigns eight more
  * fields directly. Every get builds a new presenter and asks each of the nine sources once.
  */
-public final class LiveRoomsPresenter_Factory implements a_2<LiveRoomsPresenter> {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class LiveRoomsPresenter_Factory implements Provider<LiveRoomsPresenter> {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<RoomsRepository> roomsRepositoryProvider;
+  private final Provider<RoomsRepository> roomsRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
-  public LiveRoomsPresenter_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<RoomsRepository> roomsRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public LiveRoomsPresenter_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<RoomsRepository> roomsRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.applicationProvider = applicationProvider;
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.roomsRepositoryProvider = roomsRepositoryProvider;
@@ -59,14 +59,14 @@ public final class LiveRoomsPresenter_Factory implements a_2<LiveRoomsPresenter>
    * create only stores the sources in constructor order. Nothing is built until get is called.
    */
   public static LiveRoomsPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<RoomsRepository> roomsRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider, a_2<DateUtils> dateUtilsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<RoomsRepository> roomsRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider, Provider<DateUtils> dateUtilsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new LiveRoomsPresenter_Factory(applicationProvider, rxMultiStringValuesProvider, roomsRepositoryProvider, agentCacheOperationsProvider, networkCacheOperationsProvider, stringUtilsProvider, networkRepositoryProvider, dateUtilsProvider, mainActivityPresenterProvider);
   }
 

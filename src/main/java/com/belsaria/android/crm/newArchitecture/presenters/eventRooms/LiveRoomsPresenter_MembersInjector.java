@@ -9,39 +9,39 @@ import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the eight non-constructor fields of an existing LiveRoomsPresenter. The application is set
  * through the constructor elsewhere and is not touched here, so this only completes an object that
  * already exists.
  */
-public final class LiveRoomsPresenter_MembersInjector implements a_2<LiveRoomsPresenter> {
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+public final class LiveRoomsPresenter_MembersInjector implements MembersInjector<LiveRoomsPresenter> {
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<RoomsRepository> roomsRepositoryProvider;
+  private final javax.inject.Provider<RoomsRepository> roomsRepositoryProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+  private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
   public LiveRoomsPresenter_MembersInjector(
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RoomsRepository> roomsRepositoryProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RoomsRepository> roomsRepositoryProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
     this.roomsRepositoryProvider = roomsRepositoryProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -56,15 +56,15 @@ public final class LiveRoomsPresenter_MembersInjector implements a_2<LiveRoomsPr
    * create returns the injector under its interface type. It asks none of the sources until
    * injectMembers runs.
    */
-  public static a_2<LiveRoomsPresenter> create(
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RoomsRepository> roomsRepositoryProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public static MembersInjector<LiveRoomsPresenter> create(
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RoomsRepository> roomsRepositoryProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new LiveRoomsPresenter_MembersInjector(rxMultiStringValuesProvider, roomsRepositoryProvider, agentCacheOperationsProvider, networkCacheOperationsProvider, stringUtilsProvider, networkRepositoryProvider, dateUtilsProvider, mainActivityPresenterProvider);
   }
 

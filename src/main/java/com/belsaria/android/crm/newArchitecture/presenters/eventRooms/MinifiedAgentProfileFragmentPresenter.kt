@@ -63,7 +63,7 @@ class MinifiedAgentProfileFragmentPresenter(private val application: BelsaRiaApp
     override fun fetchAgentInfo() {
         view.showLoadingWithMessage("")
         agentRepository.getMinifiedAgentProfileViewRelatedModelsFromNetwork(agentId, view)
-                .a(object : ResponseObserver<AgentViewModel>(view) {
+                .subscribe(object : ResponseObserver<AgentViewModel>(view) {
                     override fun onNext(agentViewModel: AgentViewModel) {
                         super.onNext(agentViewModel)
                         // agentProfileCache stays null until the first response arrives, and
@@ -80,7 +80,7 @@ class MinifiedAgentProfileFragmentPresenter(private val application: BelsaRiaApp
         // The follow state is read from the cache at click time. The button text is refreshed only
         // when the request succeeds.
         if (networkCacheOperations.isFollowing(agentId))
-            networkRepository.unFollowAgent(agentId, null).a(object : ResponseObserver<UnFollowResponse>(null) {
+            networkRepository.unFollowAgent(agentId, null).subscribe(object : ResponseObserver<UnFollowResponse>(null) {
                 override fun onNext(unFollowResponse: UnFollowResponse) {
                     super.onNext(unFollowResponse)
                     view.setFollowFollowingText()
@@ -93,7 +93,7 @@ class MinifiedAgentProfileFragmentPresenter(private val application: BelsaRiaApp
             val followParam = FollowParam()
             followParam.agentId = agentId
             followRequestParam.follows.add(followParam)
-            networkRepository.followAgent(agentId, followRequestParam, null).a(object : ResponseObserver<FollowResponse>(null) {
+            networkRepository.followAgent(agentId, followRequestParam, null).subscribe(object : ResponseObserver<FollowResponse>(null) {
                 override fun onNext(followResponse: FollowResponse) {
                     super.onNext(followResponse)
                     view.setFollowFollowingText()

@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheO
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MinifiedAgentProfileFragmentPresenter. The application goes to the constructor and six

@@ -7,8 +7,8 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheO
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns six dependencies straight into the presenter's fields, so those fields must stay visible

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepo
 import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReportRoomsFragmentPresenter. The application goes to the constructor and five

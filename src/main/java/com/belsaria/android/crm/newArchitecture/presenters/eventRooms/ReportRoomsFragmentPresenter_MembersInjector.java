@@ -6,8 +6,8 @@ import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepo
 import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes five dependencies directly into the presenter's fields, so those fields must stay

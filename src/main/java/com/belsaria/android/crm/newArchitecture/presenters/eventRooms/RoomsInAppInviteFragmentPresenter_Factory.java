@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomsInAppInviteFragmentPresenter. The application goes to the constructor, then eight

@@ -224,11 +224,11 @@ class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCh
         if (agentProfileCacheList != null) {
             for (agentProfileCache in agentProfileCacheList) {
                 val followAgentViewDetails = FollowAgentViewDetails()
-                followAgentViewDetails.agentId.b(agentProfileCache.id)
-                followAgentViewDetails.name.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "Name"))
-                followAgentViewDetails.brokerage.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "brokerage"))
-                followAgentViewDetails.agentLocation.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "company_city_and_state"))
-                followAgentViewDetails.profilePicUrl.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "imageUrl"))
+                followAgentViewDetails.agentId.set(agentProfileCache.id)
+                followAgentViewDetails.name.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "Name"))
+                followAgentViewDetails.brokerage.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "brokerage"))
+                followAgentViewDetails.agentLocation.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "company_city_and_state"))
+                followAgentViewDetails.profilePicUrl.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "imageUrl"))
                 // Onboarding is always off here, because these items are built for the Rooms
                 // screen.
                 followAgentViewDetails.isFollowing.set(this.networkCacheOperations.isFollowing(agentProfileCache.id))

@@ -8,8 +8,8 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the seven dependency fields of a RoomsWelcomePresenter that already exists. It never

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ScheduleRoomsPresenter on every get() call. Nothing is cached here.

@@ -5,8 +5,8 @@ import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the four dependency fields on an existing ScheduleRoomsPresenter.

@@ -73,7 +73,7 @@ public class AgentSearchLocationPresenter extends AgentSearchLocationNullCheckPr
             public void onNext(Map<String, String> strings) {
                 switch (strings.get("for")) {
                     case "item_clicked":
-                        sendDataToParent(gson.j(strings.get("transferValue"),
+                        sendDataToParent(gson.fromJson(strings.get("transferValue"),
                                 PopulateAddress.class));
                         break;
 
@@ -117,7 +117,7 @@ public class AgentSearchLocationPresenter extends AgentSearchLocationNullCheckPr
         // Closes the screen before publishing the result under the "locationAdded" key on the
         // caller's bus.
         getView().goBack();
-        collectionUtils.populateRxMultiStringBusAndSendData(inputRxMultiStringValues, "locationAdded", gson.t(populateAddress));
+        collectionUtils.populateRxMultiStringBusAndSendData(inputRxMultiStringValues, "locationAdded", gson.toJson(populateAddress));
     }
 
 

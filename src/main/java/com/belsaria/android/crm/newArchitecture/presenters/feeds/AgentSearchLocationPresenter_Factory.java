@@ -9,7 +9,7 @@ import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new AgentSearchLocationPresenter on every get() call. Nothing is cached.

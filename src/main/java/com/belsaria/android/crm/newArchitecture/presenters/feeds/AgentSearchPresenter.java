@@ -160,9 +160,9 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
             // These names act as single-choice community filters. RPAC is a plain on/off toggle.
             // Any other name opens the filter page for its type.
             List<String> communityGroups = Arrays.asList("CRS", "Women's Council Members", "AREAA", "SAMCAR");
-            if(communityGroups.contains(facade.name.a())) {
+            if(communityGroups.contains(facade.name.get())) {
                 applyCommunityFilter(facade);
-            } else if("RPAC".equalsIgnoreCase(facade.name.a())){
+            } else if("RPAC".equalsIgnoreCase(facade.name.get())){
                 // RPAC toggles only isNarInvestor and restarts at the first page.
                 // shouldFetchFacades is left as it is, so the current facet chips stay.
                 facade.isSelected.set(!facade.isSelected.get());
@@ -170,7 +170,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
                 startingOffset =0;
                 fetchSuggestedAgents();
             } else {
-                applyFacades(facade.name.a());
+                applyFacades(facade.name.get());
             }
         }
     }
@@ -225,9 +225,9 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
     @Override
     public void updateCommunityParams(Facade faclity) {
         // A null facade or an empty name leaves the selection and the flags unchanged.
-        if(faclity != null && !stringUtils.isEmpty(faclity.name.a())) {
+        if(faclity != null && !stringUtils.isEmpty(faclity.name.get())) {
             setCommunityFilters(faclity);
-            resetParams(faclity.name.a(), faclity.isSelected.get());
+            resetParams(faclity.name.get(), faclity.isSelected.get());
         }
     }
 
@@ -310,9 +310,9 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
                 }
             }
             for (Facade item : facadeList) {
-                if (item != null && item.name.a() != null && item.name.a().contains(filterType)) {
-                    item.name.b(count > 0 ? filterType.concat(" (").concat(String.valueOf(count)).concat(")") : filterType);
-                    item.isSelected.set(!filterType.equals(item.name.a()));
+                if (item != null && item.name.get() != null && item.name.get().contains(filterType)) {
+                    item.name.set(count > 0 ? filterType.concat(" (").concat(String.valueOf(count)).concat(")") : filterType);
+                    item.isSelected.set(!filterType.equals(item.name.get()));
                     return;
                 }
             }
@@ -439,7 +439,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
         isSearchingPageShown = true;
         getView().toggleFilterVisibility(false);
         getView().showLoadingWithMessage("");
-        networkCacheOperations.getPopulateAddressListFromCache().a(new ResponseObserver<List<PopulateAddress>>(getView()){
+        networkCacheOperations.getPopulateAddressListFromCache().subscribe(new ResponseObserver<List<PopulateAddress>>(getView()){
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -460,7 +460,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
         isSearchingPageShown = true;
         getView().toggleFilterVisibility(false);
         getView().showLoadingWithMessage("");
-        networkCacheOperations.getRecentSearchedAgentNames().a(new ResponseObserver<List<String>>(getView()){
+        networkCacheOperations.getRecentSearchedAgentNames().subscribe(new ResponseObserver<List<String>>(getView()){
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -764,7 +764,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
             getView().showLoadingWithMessage("");
         }
         ElasticAgentsRequestParam elasticAgentsRequestParam = createEARPObject();
-        networkRepository.getSuggestedAgents(elasticAgentsRequestParam, getView()).a(new ResponseObserver<FindCrsResponse>(getView()) {
+        networkRepository.getSuggestedAgents(elasticAgentsRequestParam, getView()).subscribe(new ResponseObserver<FindCrsResponse>(getView()) {
             @Override
             public void onNext(FindCrsResponse response) {
                 super.onNext(response);
@@ -813,7 +813,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
             // The cached follow state decides between unfollow and follow. Only the success path
             // hides the "Updating" layout.
             if(networkCacheOperations.isFollowing(agentId)) {
-                networkRepository.unFollowAgent(agentId, getView()).a(new ResponseObserver<UnFollowResponse>(getView()) {
+                networkRepository.unFollowAgent(agentId, getView()).subscribe(new ResponseObserver<UnFollowResponse>(getView()) {
                     @Override
                     public void onNext(UnFollowResponse response) {
                         super.onNext(response);
@@ -827,7 +827,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
                 FollowParam followParam = new FollowParam();
                 followParam.agentId = agentId;
                 followRequestParam.follows.add(followParam);
-                networkRepository.followAgent(agentId, followRequestParam, getView()).a(new ResponseObserver<FollowResponse>(getView()) {
+                networkRepository.followAgent(agentId, followRequestParam, getView()).subscribe(new ResponseObserver<FollowResponse>(getView()) {
                     @Override
                     public void onNext(FollowResponse response) {
                         super.onNext(response);

@@ -8,35 +8,35 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FeedLikersListPresenter in two phases. The constructor takes only the application, and
  * the other six dependencies are assigned to fields afterwards.
  */
-public final class FeedLikersListPresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class FeedLikersListPresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
   public FeedLikersListPresenter_Factory(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     this.applicationProvider = applicationProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.networkRepositoryProvider = networkRepositoryProvider;
@@ -67,13 +67,13 @@ public final class FeedLikersListPresenter_Factory implements a_2 {
   }
 
   public static FeedLikersListPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     // Arguments are passed in constructor-parameter order. All seven share the type a_2, so
     // swapping two still compiles.
     return new FeedLikersListPresenter_Factory(applicationProvider, collectionUtilsProvider, networkRepositoryProvider, networkCacheOperationsProvider, agentCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider);

@@ -7,36 +7,36 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the six field-injected dependencies on an existing FeedLikersListPresenter. The application
  * is not among them; it goes through the constructor.
  */
-public final class FeedLikersListPresenter_MembersInjector implements a_2<FeedLikersListPresenter> {
+public final class FeedLikersListPresenter_MembersInjector implements MembersInjector<FeedLikersListPresenter> {
   /**
    * The fields use the fully qualified xf.a_2 because the simple name a_2 belongs to the imported
    * m8 type that this class implements.
    */
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+  private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
   public FeedLikersListPresenter_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.networkRepositoryProvider = networkRepositoryProvider;
     this.networkCacheOperationsProvider = networkCacheOperationsProvider;
@@ -45,13 +45,13 @@ public final class FeedLikersListPresenter_MembersInjector implements a_2<FeedLi
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<FeedLikersListPresenter> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<FeedLikersListPresenter> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new FeedLikersListPresenter_MembersInjector(collectionUtilsProvider, networkRepositoryProvider, networkCacheOperationsProvider, agentCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider);
   }
 

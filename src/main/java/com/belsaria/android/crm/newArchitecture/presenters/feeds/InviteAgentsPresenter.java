@@ -24,7 +24,7 @@ public class InviteAgentsPresenter extends InviteAgentsNullCheckPresenter implem
     @Override
     public void getInviteAgentsLink(){
         repository.getInviteLink()
-                .a(new ResponseObserver<InviteUrlResponse>(getView()){
+                .subscribe(new ResponseObserver<InviteUrlResponse>(getView()){
                    @Override
                     public void onNext(InviteUrlResponse inviteUrlResponse){
                        super.onNext(inviteUrlResponse);

@@ -7,21 +7,21 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new UnansweredQuestionsPresenter and asks each provider for a value once.
  * Nothing is cached, so two calls give two presenters.
  */
-public final class UnansweredQuestionsPresenter_Factory implements a_2 {
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-    private final a_2<NetworkRepository> repositoryProvider;
-    private final a_2<CollectionUtils> collectionUtilsProvider;
-    private final a_2<NetworkCacheOperations> networkCacheOperationsProvider;
-    private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final a_2<Gson> gsonProvider;
+public final class UnansweredQuestionsPresenter_Factory implements Provider {
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<NetworkRepository> repositoryProvider;
+    private final Provider<CollectionUtils> collectionUtilsProvider;
+    private final Provider<NetworkCacheOperations> networkCacheOperationsProvider;
+    private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final Provider<Gson> gsonProvider;
 
-    public UnansweredQuestionsPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<NetworkRepository> repositoryProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<NetworkCacheOperations> networkCacheOperationsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider, a_2<Gson> gsonProvider) {
+    public UnansweredQuestionsPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<NetworkRepository> repositoryProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<NetworkCacheOperations> networkCacheOperationsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider, Provider<Gson> gsonProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
@@ -49,7 +49,7 @@ public final class UnansweredQuestionsPresenter_Factory implements a_2 {
     /**
      * This only stores the six providers. No provider is asked for a value until get() runs.
      */
-    public static UnansweredQuestionsPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<NetworkRepository> repositoryProvider, a_2<CollectionUtils> collectionUtilsProvider, a_2<NetworkCacheOperations> networkCacheOperationsProvider, a_2<RxMultiStringValues> rxMultiStringValuesProvider, a_2<Gson> gsonProvider) {
+    public static UnansweredQuestionsPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<NetworkRepository> repositoryProvider, Provider<CollectionUtils> collectionUtilsProvider, Provider<NetworkCacheOperations> networkCacheOperationsProvider, Provider<RxMultiStringValues> rxMultiStringValuesProvider, Provider<Gson> gsonProvider) {
         return new UnansweredQuestionsPresenter_Factory(belsaRiaApplicationProvider, repositoryProvider, collectionUtilsProvider, networkCacheOperationsProvider, rxMultiStringValuesProvider, gsonProvider);
     }
 

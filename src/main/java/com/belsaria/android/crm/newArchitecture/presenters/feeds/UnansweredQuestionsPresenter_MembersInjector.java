@@ -6,20 +6,20 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * This fills the five fields of a presenter that already exists; it never creates one. The factory
  * calls the static setters directly, so a new field must be added to both paths.
  */
-public final class UnansweredQuestionsPresenter_MembersInjector implements a_2<UnansweredQuestionsPresenter> {
-    private final xf.a_2<NetworkRepository> repositoryProvider;
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final xf.a_2<Gson> gsonProvider;
+public final class UnansweredQuestionsPresenter_MembersInjector implements MembersInjector<UnansweredQuestionsPresenter> {
+    private final javax.inject.Provider<NetworkRepository> repositoryProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    public UnansweredQuestionsPresenter_MembersInjector(xf.a_2<NetworkRepository> repositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<Gson> gsonProvider) {
+    public UnansweredQuestionsPresenter_MembersInjector(javax.inject.Provider<NetworkRepository> repositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<Gson> gsonProvider) {
         this.repositoryProvider = repositoryProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.networkCacheOperationsProvider = networkCacheOperationsProvider;
@@ -27,7 +27,7 @@ public final class UnansweredQuestionsPresenter_MembersInjector implements a_2<U
         this.gsonProvider = gsonProvider;
     }
 
-    public static a_2<UnansweredQuestionsPresenter> create(xf.a_2<NetworkRepository> repositoryProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider, xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<Gson> gsonProvider) {
+    public static MembersInjector<UnansweredQuestionsPresenter> create(javax.inject.Provider<NetworkRepository> repositoryProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider, javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<Gson> gsonProvider) {
         return new UnansweredQuestionsPresenter_MembersInjector(repositoryProvider, collectionUtilsProvider, networkCacheOperationsProvider, rxMultiStringValuesProvider, gsonProvider);
     }
 

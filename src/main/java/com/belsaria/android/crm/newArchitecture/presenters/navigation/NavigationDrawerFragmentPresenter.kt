@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.navigation
 
-import af.b_2
+import io.reactivex.disposables.Disposable
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
@@ -14,7 +14,7 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheO
 
 import javax.inject.Inject
 
-import xe.m_2
+import io.reactivex.Observer
 
 /**
  * Reads agent fields from the local cache and pushes profile, follower counts and side-menu data
@@ -61,7 +61,7 @@ class NavigationDrawerFragmentPresenter(private val application: BelsaRiaApplica
 
     override fun getAgentInfo() {
 
-        agentRepository.getAgentProfileViewRelatedModels(agentId, view).a(object : ResponseObserver<AgentViewModel>(view) {
+        agentRepository.getAgentProfileViewRelatedModels(agentId, view).subscribe(object : ResponseObserver<AgentViewModel>(view) {
 
             override fun onNext(agentViewModel: AgentViewModel) {
                 // Agent info is set only on success, but follower details below are set whether or
@@ -88,8 +88,8 @@ class NavigationDrawerFragmentPresenter(private val application: BelsaRiaApplica
 
     override fun getFollowFollowerCountCache(){
         // Reads the agent id again here instead of using the agentId captured at construction.
-        networkCacheOperations.getFollowFollowerCount(ApplicationDataHandler.getMyAgentId()).a(object : m_2<FollowFollowerCount> {
-            override fun onSubscribe(d: b_2) {
+        networkCacheOperations.getFollowFollowerCount(ApplicationDataHandler.getMyAgentId()).subscribe(object : Observer<FollowFollowerCount> {
+            override fun onSubscribe(d: Disposable) {
 
             }
 
@@ -103,7 +103,7 @@ class NavigationDrawerFragmentPresenter(private val application: BelsaRiaApplica
     }
 
     override fun getSideMenuInfo() {
-        agentRepository.getSideMenuDetails(null).a(object : ResponseObserver<SidemenuResponse>(null) {
+        agentRepository.getSideMenuDetails(null).subscribe(object : ResponseObserver<SidemenuResponse>(null) {
             override fun onNext(sidemenuResponse: SidemenuResponse) {
                 view.setSeenUnseenData(sidemenuResponse)
             }

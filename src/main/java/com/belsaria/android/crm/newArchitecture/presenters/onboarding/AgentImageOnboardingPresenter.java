@@ -147,7 +147,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
         // The loader is shown before the upload starts. In this class only onNext hides it.
         getView().showLoadingWithMessage("Uploading...");
         agentRepository.uploadAgentImage(file, bitmap)
-                .a(new ResponseObserver<Response<ResponseWrapper<UserProfileImage>>>(getView()){
+                .subscribe(new ResponseObserver<Response<ResponseWrapper<UserProfileImage>>>(getView()){
                     @Override
                     public void onNext(Response<ResponseWrapper<UserProfileImage>> responseWrapperResponse) {
                         // The base observer's handling runs before any view update here.

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.onboarding;
 
-import af.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.db.utils.AgentCacheUtils;
@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import xe.Observer;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the MLS onboarding screen. It keeps the picked state, the MLS and the form values

@@ -5,9 +5,9 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.MembersInjector;
+import dagger.MembersInjector;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Members injector for MLSOnboardingPresenter. It assigns the presenter's four fields directly, so

@@ -111,7 +111,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             getView().showLoadingWithMessage("Fetching...");
             propertyRepository.getUserCitiesServed(
                     ApplicationDataHandler.getMyAgentId(), getView(), null
-            ).a(new ResponseObserver<GetUserCityResponse>(getView()) {
+            ).subscribe(new ResponseObserver<GetUserCityResponse>(getView()) {
                 @Override
                 public void onNext(GetUserCityResponse getUserCityResponse) {
                     super.onNext(getUserCityResponse);
@@ -194,7 +194,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             getView().showLoadingWithMessage("Deleting");
             agentRepository.removeNeighborhood(
                     getAddEditNeighborCityinstance(neighborhood.getName()), getView())
-                    .a(new ResponseObserver<AddEditNeighborhood>(getView()) {
+                    .subscribe(new ResponseObserver<AddEditNeighborhood>(getView()) {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
@@ -214,7 +214,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
     @Override
     public void fetchAllTopics() {
         getView().showLoadingWithMessage("Updating...");
-        agentRepository.updateAllTopics(null).a(
+        agentRepository.updateAllTopics(null).subscribe(
                 new ResponseObserver<SuccessResponse>(null) {
                     @Override
                     public void onNext(SuccessResponse successResponse) {
@@ -286,7 +286,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             getView().clearNeighbourhoodData();
         } else {
             getView().showLoadingWithMessage("Deleting");
-            agentRepository.removeCity(userCity.getCityServedId(), getView()).a(
+            agentRepository.removeCity(userCity.getCityServedId(), getView()).subscribe(
                     new ResponseObserver<SuccessResponse>(getView()) {
                         @Override
                         public void onNext(SuccessResponse successResponse) {
@@ -326,7 +326,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
         userCity.setNeighbourhoods(neighborhoodsAdded);
 
         getView().showLoadingWithMessage("Updating...");
-        agentRepository.postUserCity(userCity, getView()).a(
+        agentRepository.postUserCity(userCity, getView()).subscribe(
                 new ResponseObserver<Integer>(getView()) {
                     @Override
                     public void onNext(Integer id) {
@@ -373,7 +373,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             } else {
                 getView().showLoadingWithMessage("Adding");
                 agentRepository.addNeighborhood(
-                        getAddEditNeighborCityinstance(neighborhood), getView()).a(
+                        getAddEditNeighborCityinstance(neighborhood), getView()).subscribe(
                         new ResponseObserver<AddEditNeighborhood>(getView()) {
                             @Override
                             public void onError(Throwable e) {
@@ -459,7 +459,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
      * get existing added cities from cache and send them to the view
      */
     private void getCitiesFromCacheAndSendItToView(final UserCity userCity) {
-        agentCacheOperations.getCitiesServedFromCache(ApplicationDataHandler.getMyAgentId()).a(
+        agentCacheOperations.getCitiesServedFromCache(ApplicationDataHandler.getMyAgentId()).subscribe(
                 new ResponseObserver<List<UserCity>>(getView()) {
                     @Override
                     public void onError(Throwable e) {

@@ -7,33 +7,33 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the six dependency fields of OnboardingCityServedPresenter. Each value comes from the
  * matching stored field's get() call.
  */
 public final class OnboardingCityServedPresenter_MembersInjector
-implements a_2<OnboardingCityServedPresenter> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+implements MembersInjector<OnboardingCityServedPresenter> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-  private final xf.a_2<PropertyRepository> propertyRepositoryProvider;
+  private final javax.inject.Provider<PropertyRepository> propertyRepositoryProvider;
 
-  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+  private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
   public OnboardingCityServedPresenter_MembersInjector(
-      xf.a_2<StringUtils> stringUtilsProvider,
-  xf.a_2<Gson> gsonProvider,
-  xf.a_2<AgentRepository> agentRepositoryProvider,
-  xf.a_2<PropertyRepository> propertyRepositoryProvider,
-  xf.a_2<NetworkRepository> networkRepositoryProvider,
-  xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+  javax.inject.Provider<Gson> gsonProvider,
+  javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+  javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+  javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+  javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.gsonProvider = gsonProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
@@ -46,13 +46,13 @@ implements a_2<OnboardingCityServedPresenter> {
    * Static factory that returns a new injector holding the six given fields. It injects nothing by
    * itself.
    */
-  public static a_2<OnboardingCityServedPresenter> create(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<Gson> gsonProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+  public static MembersInjector<OnboardingCityServedPresenter> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     return new OnboardingCityServedPresenter_MembersInjector(
         stringUtilsProvider,
         gsonProvider,

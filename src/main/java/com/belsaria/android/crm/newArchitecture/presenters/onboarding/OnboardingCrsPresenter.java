@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.onboarding;
 
-import af.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
@@ -21,7 +21,7 @@ import java.net.URLEncoder;
 
 import retrofit2.Response;
 
-import xe.Observer;
+import io.reactivex.Observer;
 
 /**
  * Drives the sign-in step that runs a SAML exchange in a web view, then signs the agent in with

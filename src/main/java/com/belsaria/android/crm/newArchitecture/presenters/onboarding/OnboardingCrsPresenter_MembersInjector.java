@@ -4,9 +4,9 @@ import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.OnboardingNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
-import m8.MembersInjector;
+import dagger.MembersInjector;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter's package-private fields directly. That is why those fields cannot be

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.onboarding;
 
-import af.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.net.param.FollowParam;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import xe.Observer;
+import io.reactivex.Observer;
 
 /**
  * Loads the agents suggested for following during onboarding and sends a follow request for one
@@ -133,11 +133,11 @@ public class OnboardingFollowPresenter extends BasePresenter<OnboardingFollowFra
                         FollowAgentViewDetails followAgentViewDetails = new FollowAgentViewDetails();
                         // Display fields come from the agent cache by id, and the follow state
                         // comes from the network cache, not from the list entry itself.
-                        followAgentViewDetails.agentId.b(agentProfileCache.getId());
-                        followAgentViewDetails.name.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "Name"));
-                        followAgentViewDetails.brokerage.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "Brokerage"));
-                        followAgentViewDetails.agentLocation.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "company_city_and_state"));
-                        followAgentViewDetails.profilePicUrl.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "imageUrl"));
+                        followAgentViewDetails.agentId.set(agentProfileCache.getId());
+                        followAgentViewDetails.name.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "Name"));
+                        followAgentViewDetails.brokerage.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "Brokerage"));
+                        followAgentViewDetails.agentLocation.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "company_city_and_state"));
+                        followAgentViewDetails.profilePicUrl.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.getId(), "imageUrl"));
                         followAgentViewDetails.isFollowing.set(networkCacheOperations.isFollowing(agentProfileCache.getId()));
                         followAgentViewDetails.isOnboarding.set(true);
                         followAgentSectionItems.add(new FollowAgentSectionItem(belsaRiaApplication, followAgentViewDetails, rxMultiStringValues));

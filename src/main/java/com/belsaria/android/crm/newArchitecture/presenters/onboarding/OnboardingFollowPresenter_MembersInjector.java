@@ -9,9 +9,9 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.MembersInjector;
+import dagger.MembersInjector;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes the eight package-private fields of OnboardingFollowPresenter from providers. The private

@@ -39,7 +39,7 @@ class OnboardingGoalsPresenter(val belsaRiaApplication: BelsaRiaApplication) : O
         view?.showLoadingWithMessage("")
         // subscribes the observer to the goals request
         agentRepository.getUserGoals(view)
-                .a(object : ResponseObserver<List<OnboardingGoals>>(view) {
+                .subscribe(object : ResponseObserver<List<OnboardingGoals>>(view) {
                     override fun onNext(onboardingGoals: List<OnboardingGoals>) {
                         // Received goals are rendered through the same method exposed on the
                         // interface.

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.presenters.onboarding;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OnboardingGoalsPresenter by calling its constructor, then sets agentRepository through

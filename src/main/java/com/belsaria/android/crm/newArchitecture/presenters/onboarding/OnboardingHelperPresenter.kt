@@ -40,7 +40,7 @@ class OnboardingHelperPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
 
         // subscribes the observer to the interest request
         referralRepository.postNewOnboardingInterest(null, referrals)
-            .a(object : ResponseObserver<SuccessResponse>(null) {
+            .subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 // No view was passed to the observer, so the response only goes to the base
                 // handler.
                 override fun onNext(successResponse: SuccessResponse) {

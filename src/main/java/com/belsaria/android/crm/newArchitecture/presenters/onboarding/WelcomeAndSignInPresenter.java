@@ -53,7 +53,7 @@ import javax.inject.Inject;
 
 import tracking.UserTracker;
 
-import applesignin.AppleConfiguration;
+import com.willowtreeapps.signinwithapplebutton.SignInWithAppleConfiguration;
 
 import retrofit2.Response;
 
@@ -257,8 +257,8 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
     }
 
     @Override
-    public AppleConfiguration getAppleConfiguration() {
-        return new AppleConfiguration("YOUR_APPLE_SERVICE_ID",
+    public SignInWithAppleConfiguration getAppleConfiguration() {
+        return new SignInWithAppleConfiguration("YOUR_APPLE_SERVICE_ID",
                 "https://www.signin-site.example/login",
                 "email name");
     }

@@ -206,7 +206,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
         Set<File> files = filesMap.keySet();
         imageUploadCounter = 0;
         for (final File file : files) {
-            generalRepository.uploadImageToRubensWithResponse(file, filesMap.get(file)).a(new ResponseObserver<Response<ResponseWrapper<RubensImageResponse>>>(getView()) {
+            generalRepository.uploadImageToRubensWithResponse(file, filesMap.get(file)).subscribe(new ResponseObserver<Response<ResponseWrapper<RubensImageResponse>>>(getView()) {
 
                 @Override
                 public void onError(Throwable throwable) {
@@ -264,7 +264,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
     @Override
     public void deleteProperty() {
         getView().showLoadingWithMessage("Deleting");
-        propertyRepository.deletePropertyFromNetwork(propertyId, getView()).a(new ResponseObserver<GetUserCityResponse>(getView()) {
+        propertyRepository.deletePropertyFromNetwork(propertyId, getView()).subscribe(new ResponseObserver<GetUserCityResponse>(getView()) {
             @Override
             public void onNext(GetUserCityResponse response) {
                 super.onNext(response);

@@ -47,7 +47,7 @@ public class PropertyListPresenter extends PropertyListNullCheckPresenter implem
         // The request carries the client's "Type" field from clientRepository as well as the id.
         // clientId must already be set, which setClientId ensures.
         propertyRepository.getClientProperties(clientId, clientRepository.getFieldsFromClientObject(clientId, "Type"), getView())
-                .a(new ResponseObserver<ClientPropertyResponse>(getView()) {
+                .subscribe(new ResponseObserver<ClientPropertyResponse>(getView()) {
                     @Override
                     public void onNext(ClientPropertyResponse response) {
                         super.onNext(response);
@@ -77,7 +77,7 @@ public class PropertyListPresenter extends PropertyListNullCheckPresenter implem
     @Override
     public void refreshList() {
         // Reads from cache rather than the network, then fills the list the same way.
-        propertyRepository.getClientPropertiesFromCache(clientId).a(new ResponseObserver<ClientPropertyResponse>(getView()) {
+        propertyRepository.getClientPropertiesFromCache(clientId).subscribe(new ResponseObserver<ClientPropertyResponse>(getView()) {
             @Override
             public void onNext(ClientPropertyResponse response) {
                 super.onNext(response);

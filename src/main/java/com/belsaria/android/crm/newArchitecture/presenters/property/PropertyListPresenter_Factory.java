@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PropertyListPresenter. The application goes to the constructor, and the other three

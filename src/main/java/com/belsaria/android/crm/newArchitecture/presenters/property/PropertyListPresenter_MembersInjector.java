@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes PropertyListPresenter's package-visible fields directly. Those fields must stay

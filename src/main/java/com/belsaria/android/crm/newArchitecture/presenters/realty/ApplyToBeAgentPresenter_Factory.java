@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.Cl
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates ApplyToBeAgentPresenter. The application is the constructor argument, and collection

@@ -19,9 +19,9 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 import io.realm.RealmList
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplication) :

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountOverviewFragmentPresenter on every get() call. Nothing here caches the

@@ -6,8 +6,8 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the five dependency fields of a presenter that already exists; the application constructor

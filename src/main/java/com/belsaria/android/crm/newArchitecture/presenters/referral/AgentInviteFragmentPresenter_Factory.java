@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a separate AgentInviteFragmentPresenter, and nothing is cached here. The

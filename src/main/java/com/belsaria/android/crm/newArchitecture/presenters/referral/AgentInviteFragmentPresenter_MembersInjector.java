@@ -7,8 +7,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the six dependency fields of an AgentInviteFragmentPresenter already built with its

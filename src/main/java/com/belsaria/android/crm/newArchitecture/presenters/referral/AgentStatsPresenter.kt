@@ -20,7 +20,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 import javax.inject.Inject
-import sections.SectionItemList
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentStatsFragmentNullCheckPresenter(),
         AgentStatsPresenterInterface {
@@ -143,7 +143,7 @@ class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentSt
             // Add header
             iFlexibles.add(getHeaderSectionItem("STATUS",true,submittedCount.toString()))
 
-            val sectionItemList = SectionItemList(overviewStatsSectionItems)
+            val sectionItemList = FlexibleAdapter(overviewStatsSectionItems)
             overviewStatsGridSectionItemStatus = OverviewStatsGridSectionItem(application,
                     OverviewStatsGridSectionItem.OverviewStatsGridViewDetails(sectionItemList))
             iFlexibles.add(overviewStatsGridSectionItemStatus)
@@ -173,7 +173,7 @@ class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentSt
 
             }
 
-            val sectionItemList = SectionItemList(overviewStatsSectionItems)
+            val sectionItemList = FlexibleAdapter(overviewStatsSectionItems)
             overviewStatsListSectionItem = OverviewSourceListSectionItem(application,
                     OverviewSourceListSectionItem.OverviewSourceListViewDetails(sectionItemList))
             iFlexibles.add(overviewStatsListSectionItem)
@@ -204,7 +204,7 @@ class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentSt
             // Add header
             iFlexibles.add(getHeaderSectionItem("ENGAGEMENT",true,sum.toString()))
 
-            val sectionItemList = SectionItemList(overviewStatsSectionItems)
+            val sectionItemList = FlexibleAdapter(overviewStatsSectionItems)
             overviewStatsGridSectionItemEngagement = OverviewStatsGridSectionItem(application,
                     OverviewStatsGridSectionItem.OverviewStatsGridViewDetails(sectionItemList))
 

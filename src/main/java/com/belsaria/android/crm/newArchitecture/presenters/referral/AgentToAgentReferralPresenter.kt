@@ -152,7 +152,7 @@ class AgentToAgentReferralPresenter(
  override fun fetchOutboundMetrics() {
   view.showLoadingWithMessage("Loading...")
   val request = agentRepository.fetchAgentMetricsFromNetwork(view)
-  request.a(object : ResponseObserver<SideMenuResponse>(view) {
+  request.subscribe(object : ResponseObserver<SideMenuResponse>(view) {
    override fun onNext(sideMenuResponse: SideMenuResponse) {
     super.onNext(sideMenuResponse)
     // Outbound opens only after the metrics request succeeds.
@@ -366,7 +366,7 @@ class AgentToAgentReferralPresenter(
     referral.clientPhone = clientPhNo
     view.showLoadingWithMessage("Loading...")
     val request = referralRepository.validateReferral(referral,view)
-    request.a(object :ResponseObserver<SuccessResponse>(view){
+    request.subscribe(object :ResponseObserver<SuccessResponse>(view){
      override fun onNext(t: SuccessResponse) {
       super.onNext(t)
       isValidEmailAndPhone = true
@@ -405,7 +405,7 @@ class AgentToAgentReferralPresenter(
    AnalyticsUtils.addLogEventsToGA4(ApplicationDataHandler.getContext(),AnalyticsUtils.EVENT_CLICK_SEND_REFERRAL_ANDROID,bundle)
    // Client, then its requirement, then the referral
    clientRepository.addClientToNetwork(clientCache, null)
-    .o { c ->
+    .flatMap { c ->
      clientId = c.id
      requirementCache.agentId = ApplicationDataHandler.getMyAgentId()
      requirementCache.clientId = c.id
@@ -418,7 +418,7 @@ class AgentToAgentReferralPresenter(
      requirementCache.saleType = "resale"
      requirementRepository.addRequirement(requirementCache, view)
     }
-    .o {
+    .flatMap {
      val refer = ClientRefer()
      if (checkForWCRtoWCR()){
       refer.setSenderClientId(clientId)
@@ -469,7 +469,7 @@ class AgentToAgentReferralPresenter(
   } else {
    // Client, then its requirement, then the property, then the referral
    clientRepository.addClientToNetwork(clientCache, null)
-    .o { clientCache2 ->
+    .flatMap { clientCache2 ->
      requirementCache.clientId = clientCache2.id
      clientId = clientCache2.id
      requirementCache.agentId = ApplicationDataHandler.getMyAgentId()
@@ -479,7 +479,7 @@ class AgentToAgentReferralPresenter(
      }
      requirementRepository.addRequirement(requirementCache, view)
     }
-    .o { requirementCache ->
+    .flatMap { requirementCache ->
      propertyCache.clientId = clientId
      propertyCache.address = propertyAddress
      propertyCache.saleType = "resale"

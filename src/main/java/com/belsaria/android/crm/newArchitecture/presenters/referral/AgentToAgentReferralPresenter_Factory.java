@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AgentToAgentReferralPresenter in two phases: it calls the constructor with the

@@ -55,7 +55,7 @@ class AssignToAgentDialogFragmentPresenter(private val application: BelsaRiaAppl
     override fun fetchApi() {
         view.showLoadingWithMessage("Loading.")
         referralRepository.getAgentList(view, ApplicationDataHandler.getMyAgentId())
-                .a(object : ResponseObserver<List<TeamMemberDetails>>(view) {
+                .subscribe(object : ResponseObserver<List<TeamMemberDetails>>(view) {
                     override fun onNext(teamMemberDetails: List<TeamMemberDetails>) {
                         super.onNext(teamMemberDetails)
                         view.hideLoader()

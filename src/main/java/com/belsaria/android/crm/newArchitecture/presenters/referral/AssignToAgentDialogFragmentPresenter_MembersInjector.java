@@ -5,8 +5,8 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the four injectable fields on an AssignToAgentDialogFragmentPresenter built elsewhere. The

@@ -9,7 +9,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates ClaimBlockerDetailsPresenter from the application plus seven field-injected

@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter's seven fields by direct assignment. Those fields must therefore stay
  * visible to this package and must not be made private.
  */
-public final class ClaimBlockerDetailsPresenter_MembersInjector implements a_2<ClaimBlockerDetailsPresenter> {
-    private final xf.a_2<ClientRepository> clientRepositoryProvider;
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<DateUtils> dateUtilsProvider;
-    private final xf.a_2<NoteRepository> noteRepositoryProvider;
-    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class ClaimBlockerDetailsPresenter_MembersInjector implements MembersInjector<ClaimBlockerDetailsPresenter> {
+    private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<DateUtils> dateUtilsProvider;
+    private final javax.inject.Provider<NoteRepository> noteRepositoryProvider;
+    private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
     /**
      * Parameters are positional (referral, note, collection, date, rx, string, client), and create
      * passes them in the same order.
      */
-    public ClaimBlockerDetailsPresenter_MembersInjector(xf.a_2<ReferralRepository> provider, xf.a_2<NoteRepository> provider2, xf.a_2<CollectionUtils> provider3, xf.a_2<DateUtils> provider4, xf.a_2<RxMultiStringValues> provider5, xf.a_2<StringUtils> provider6, xf.a_2<ClientRepository> provider7) {
+    public ClaimBlockerDetailsPresenter_MembersInjector(javax.inject.Provider<ReferralRepository> provider, javax.inject.Provider<NoteRepository> provider2, javax.inject.Provider<CollectionUtils> provider3, javax.inject.Provider<DateUtils> provider4, javax.inject.Provider<RxMultiStringValues> provider5, javax.inject.Provider<StringUtils> provider6, javax.inject.Provider<ClientRepository> provider7) {
         this.referralRepositoryProvider = provider;
         this.noteRepositoryProvider = provider2;
         this.collectionUtilsProvider = provider3;
@@ -37,7 +37,7 @@ public final class ClaimBlockerDetailsPresenter_MembersInjector implements a_2<C
         this.clientRepositoryProvider = provider7;
     }
 
-    public static a_2<ClaimBlockerDetailsPresenter> create(xf.a_2<ReferralRepository> provider, xf.a_2<NoteRepository> provider2, xf.a_2<CollectionUtils> provider3, xf.a_2<DateUtils> provider4, xf.a_2<RxMultiStringValues> provider5, xf.a_2<StringUtils> provider6, xf.a_2<ClientRepository> provider7) {
+    public static MembersInjector<ClaimBlockerDetailsPresenter> create(javax.inject.Provider<ReferralRepository> provider, javax.inject.Provider<NoteRepository> provider2, javax.inject.Provider<CollectionUtils> provider3, javax.inject.Provider<DateUtils> provider4, javax.inject.Provider<RxMultiStringValues> provider5, javax.inject.Provider<StringUtils> provider6, javax.inject.Provider<ClientRepository> provider7) {
         return new ClaimBlockerDetailsPresenter_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Builds filter sections either from a JSON list of entity counts (agent search) or from the
@@ -59,7 +59,7 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
     private Map<String, List<ReferralAndClientFilterObject>> filterMapOfHeaderAndSections = new LinkedHashMap<>();
     
     @Override
-    public void applyFilter(b_2 flexibleAdapter, String sourceTypeForFilter,
+    public void applyFilter(FlexibleAdapter flexibleAdapter, String sourceTypeForFilter,
                             RxMultiStringValues rxMultiStringValues) {
         String jsonString;
         // incomingFrom is set only by setInitialData, so it must run first or this throws a
@@ -68,7 +68,7 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
         if (incomingFrom.equals("agent_search") && !stringUtils.isEmpty(sourceTypeForFilter)) {
             Map<String, List<CrsEntityCount>> map = new HashMap<>();
             map.put(sourceTypeForFilter, new ArrayList<>());
-            List<ReferralFilterSectionItem> referralFiltersSelected = flexibleAdapter.I0();
+            List<ReferralFilterSectionItem> referralFiltersSelected = flexibleAdapter.getCurrentItems();
             if (referralFiltersSelected != null) {
                 for (ReferralFilterSectionItem item : referralFiltersSelected) {
                     // A null entry in the selected list throws here, because getModel is called on
@@ -83,9 +83,9 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
             
             // Selected positions are grouped by header text. The first item seen for a header
             // creates that header's list.
-            for (Integer position : flexibleAdapter.p()) {
+            for (Integer position : flexibleAdapter.getSelectedPositions()) {
                 ReferralFilterSectionItem flexible = (ReferralFilterSectionItem) flexibleAdapter
-                        .S0(position);
+                        .getItem(position);
                 if (flexible != null) {
                     ClientHeaderItem header = flexible.clientHeaderItem;
                     if (map.get(header.getHeaderString()) != null) {
@@ -109,10 +109,10 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
     }
     
     @Override
-    public void clearSelection(b_2 flexibleAdapter) {
+    public void clearSelection(FlexibleAdapter flexibleAdapter) {
         // For agent search only the model flags are reset. Both branches then redraw every row.
         if (incomingFrom.equals("agent_search")) {
-            List<ReferralFilterSectionItem> referralFiltersSelected = flexibleAdapter.I0();
+            List<ReferralFilterSectionItem> referralFiltersSelected = flexibleAdapter.getCurrentItems();
             if (referralFiltersSelected != null) {
                 for (ReferralFilterSectionItem item : referralFiltersSelected) {
                     if (item != null && item.crsEntityCount != null) {
@@ -121,7 +121,7 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
                 }
             }
         } else {
-            flexibleAdapter.i();
+            flexibleAdapter.clearSelection();
         }
         flexibleAdapter.notifyDataSetChanged();
     }

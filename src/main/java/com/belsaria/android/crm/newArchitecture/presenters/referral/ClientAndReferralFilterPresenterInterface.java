@@ -6,17 +6,17 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import java.util.List;
 import java.util.Map;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * In ClientAndReferralFilterPresenter, setInitialData must be called before applyFilter or
  * clearSelection, which read the source it stores.
  */
 public interface ClientAndReferralFilterPresenterInterface {
-	void applyFilter(b_2 flexibleAdapter, String sourceTypeForFilter,
+	void applyFilter(FlexibleAdapter flexibleAdapter, String sourceTypeForFilter,
 	                 RxMultiStringValues rxMultiBus);
 	
-	void clearSelection(b_2 flexibleAdapter);
+	void clearSelection(FlexibleAdapter flexibleAdapter);
 	
 	void getAgentSearchFilters(String json);
 	

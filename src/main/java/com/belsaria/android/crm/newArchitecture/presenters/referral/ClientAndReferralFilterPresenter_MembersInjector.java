@@ -4,30 +4,30 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the gson, collectionUtils and stringUtils fields of a presenter that has already been
  * built. This class never constructs the presenter.
  */
-public final class ClientAndReferralFilterPresenter_MembersInjector implements a_2<ClientAndReferralFilterPresenter> {
-  private final xf.a_2<Gson> gsonProvider;
+public final class ClientAndReferralFilterPresenter_MembersInjector implements MembersInjector<ClientAndReferralFilterPresenter> {
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  public ClientAndReferralFilterPresenter_MembersInjector(xf.a_2<Gson> gsonProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public ClientAndReferralFilterPresenter_MembersInjector(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.gsonProvider = gsonProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<ClientAndReferralFilterPresenter> create(
-      xf.a_2<Gson> gsonProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<ClientAndReferralFilterPresenter> create(
+      javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new ClientAndReferralFilterPresenter_MembersInjector(gsonProvider, collectionUtilsProvider, stringUtilsProvider);
   }
 

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.ClientListInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SectionItemWithImageTextButtonOrImageAndText;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Map;
@@ -142,7 +142,7 @@ public class ClientListNullCheckPresenter extends BasePresenter<ClientListInterf
             }
 
             @Override
-            public void displaySectionsGivenByPresenter(List<f_2> givenSectionList, boolean enableStickyHeaders) {
+            public void displaySectionsGivenByPresenter(List<IFlexible> givenSectionList, boolean enableStickyHeaders) {
 
             }
 

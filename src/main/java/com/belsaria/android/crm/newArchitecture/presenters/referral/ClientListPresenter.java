@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.referral;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -43,7 +43,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.ClientSectionViewDet
 import com.belsaria.android.crm.newArchitecture.viewDetails.ClientsAndContacts;
 import com.google.gson.Gson;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.Realm;
 
@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import xe.m_2;
+import io.reactivex.Observer;
 
 public class ClientListPresenter extends ClientListNullCheckPresenter implements ClientListPresenterInterface {
 
@@ -230,7 +230,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     @Override
     public void loadProspectClientsData(){
         getView().showLoadingWithMessage("");
-        referralRepository.getProspectClientDetails(getView(), getReferralType()).a(new ResponseObserver<QualifiedProspects>(getView()) {
+        referralRepository.getProspectClientDetails(getView(), getReferralType()).subscribe(new ResponseObserver<QualifiedProspects>(getView()) {
             @Override
             public void onNext(QualifiedProspects qualifiedProspects) {
                 super.onNext(qualifiedProspects);
@@ -450,9 +450,9 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         // Filtered, starred, searched or later-page requests always go to the network call. Only
         // the unfiltered first page uses getReferralsForType.
         if(someFilterGoingOn || startingOffset > 0){
-            referralRepository.getReferralsForTypeFromNetwork(getView(), referralRequestParam).a(observer);
+            referralRepository.getReferralsForTypeFromNetwork(getView(), referralRequestParam).subscribe(observer);
         } else {
-            referralRepository.getReferralsForType(getView(), referralRequestParam).a(observer);
+            referralRepository.getReferralsForType(getView(), referralRequestParam).subscribe(observer);
         }
 
     }
@@ -498,9 +498,9 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 }
             };
             if (someFilterGoingOn || startingOffset > 0) {
-                referralRepository.getReferralsForTypeFromNetwork(getView(), referralRequestParam).a(observer);
+                referralRepository.getReferralsForTypeFromNetwork(getView(), referralRequestParam).subscribe(observer);
             } else {
-                referralRepository.getReferralsForType(getView(), referralRequestParam).a(observer);
+                referralRepository.getReferralsForType(getView(), referralRequestParam).subscribe(observer);
 
             }
         }
@@ -769,7 +769,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     public void starOrUnstarReferralAndClient(String clientOrReferralId, int itemPosition){
         getView().showFetchingLayoutWithMessage("Updating");
         if(stringUtils.isEmpty(referralType)) {
-            clientRepository.starOrUnstarClient(clientOrReferralId, getView()).a(new ResponseObserver<ClientCache>(getView()) {
+            clientRepository.starOrUnstarClient(clientOrReferralId, getView()).subscribe(new ResponseObserver<ClientCache>(getView()) {
                 @Override
                 public void onNext(ClientCache clientCache) {
                     super.onNext(clientCache);
@@ -785,7 +785,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 }
             });
         } else {
-            referralRepository.starOrUnstarAReferral(clientOrReferralId, getView()).a(new ResponseObserver<Referral>(getView()) {
+            referralRepository.starOrUnstarAReferral(clientOrReferralId, getView()).subscribe(new ResponseObserver<Referral>(getView()) {
                 @Override
                 public void onNext(Referral referral) {
                     getView().hideFetchingLayout();
@@ -808,7 +808,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         // referralId must be a decimal long, otherwise Long.parseLong throws before any request is
         // made.
         assignRequestModel.setReferralId(Long.parseLong(referralId));
-        referralRepository.assignToAgent(getView(), userId, assignRequestModel).a(new ResponseObserver<SuccessResponse>(getView()) {
+        referralRepository.assignToAgent(getView(), userId, assignRequestModel).subscribe(new ResponseObserver<SuccessResponse>(getView()) {
             @Override
             public void onNext(SuccessResponse successResponse) {
                 super.onNext(successResponse);
@@ -868,7 +868,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     @Override
     public void moveToLmp(String transferId) {
         getView().showLoadingWithMessage("Updating");
-        clientRepository.moveToLMP(transferId, getView()).a(new ResponseObserver<Void>(getView()) {
+        clientRepository.moveToLMP(transferId, getView()).subscribe(new ResponseObserver<Void>(getView()) {
             @Override
             public void onNext(Void aVoid) {
                 super.onNext(aVoid);
@@ -899,7 +899,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
             getView().showLoadingWithMessage("Referring out");
             referralRepository.performQualifiedProspectAction(
                     getView(), Long.parseLong(transferId), referralType, 2)
-                    .a(new ResponseObserver<ProspectActionResult>(getView()) {
+                    .subscribe(new ResponseObserver<ProspectActionResult>(getView()) {
                 @Override
                 public void onNext(ProspectActionResult prospectActionResult) {
                     if(referredOutPosition >= 0) {
@@ -923,7 +923,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         clientCache.setClientSales(new ClientSales(newSaleStage, stageLost, position));
 
         getView().showLoadingWithMessage("Updating");
-        clientRepository.updateClientToNetwork(clientCache, getView()).a(new ResponseObserver<ClientCache>(getView()) {
+        clientRepository.updateClientToNetwork(clientCache, getView()).subscribe(new ResponseObserver<ClientCache>(getView()) {
             @Override
             public void onNext(ClientCache clientCache) {
                 super.onNext(clientCache);
@@ -1071,15 +1071,15 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         // As for referrals, any filter or a later page goes to the network call. Otherwise the
         // plain list call is used, told whether the page lists contacts.
         if(someFilterGoingOn || startingOffset > 0) {
-            clientRepository.getClientsFromNetwork(getView(), clientSearchParam).a(observer);
+            clientRepository.getClientsFromNetwork(getView(), clientSearchParam).subscribe(observer);
         } else {
-            clientRepository.getClientOrContactList(getView(), clientSearchParam, CONTACTS.equalsIgnoreCase(incomingFrom)).a(observer);
+            clientRepository.getClientOrContactList(getView(), clientSearchParam, CONTACTS.equalsIgnoreCase(incomingFrom)).subscribe(observer);
         }
     }
 
     @Override
     public void populateiFlexiblesForClientsAndReferrals(boolean referralData) {
-        List<f_2> dataToPopulate = new ArrayList<>();
+        List<IFlexible> dataToPopulate = new ArrayList<>();
 
         // A non-zero offset means this is a later page. Headers are then left out and every row is
         // added flat, so the view can append them below the rows already shown.
@@ -1331,14 +1331,14 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     @Override
     public void setUpSubscribers(){
         mRxMultiStringValues.getObservable()
-                .a(new m_2<Map<String, String>>() {
+                .a(new Observer<Map<String, String>>() {
                     @Override
                     public void onError(Throwable e) {
 
                     }
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -10,44 +10,44 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills nine fields of an existing ClientListPresenter from nine held sources. It never constructs
  * the presenter.
  */
-public final class ClientListPresenter_MembersInjector implements a_2<ClientListPresenter> {
-    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class ClientListPresenter_MembersInjector implements MembersInjector<ClientListPresenter> {
+    private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-    private final xf.a_2<ClientRepository> clientRepositoryProvider;
+    private final javax.inject.Provider<ClientRepository> clientRepositoryProvider;
 
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    private final xf.a_2<AgentRepository> agentRepositoryProvider;
+    private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-    private final xf.a_2<RxMultiStringValues> mRxMultiStringValuesProvider;
+    private final javax.inject.Provider<RxMultiStringValues> mRxMultiStringValuesProvider;
 
-    private final xf.a_2<Gson> gsonProvider;
+    private final javax.inject.Provider<Gson> gsonProvider;
 
-    private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+    private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
     /**
      * Every source has a different element type, so swapping two arguments fails to compile rather
      * than silently mixing dependencies.
      */
-    public ClientListPresenter_MembersInjector(xf.a_2<ReferralRepository> referralRepositoryProvider,
-                                                 xf.a_2<ClientRepository> clientRepositoryProvider,
-                                                 xf.a_2<StringUtils> stringUtilsProvider,
-                                                 xf.a_2<AgentRepository> agentRepositoryProvider,
-                                                 xf.a_2<RxMultiStringValues> mRxMultiStringValuesProvider,
-                                                 xf.a_2<Gson> gsonProvider,
-                                                 xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-                                                 xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-                                                 xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public ClientListPresenter_MembersInjector(javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+                                                 javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+                                                 javax.inject.Provider<StringUtils> stringUtilsProvider,
+                                                 javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+                                                 javax.inject.Provider<RxMultiStringValues> mRxMultiStringValuesProvider,
+                                                 javax.inject.Provider<Gson> gsonProvider,
+                                                 javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+                                                 javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+                                                 javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         this.referralRepositoryProvider = referralRepositoryProvider;
         this.clientRepositoryProvider = clientRepositoryProvider;
         this.stringUtilsProvider = stringUtilsProvider;
@@ -63,16 +63,16 @@ public final class ClientListPresenter_MembersInjector implements a_2<ClientList
      * This does the same as the constructor but returns the interface type, so callers depend only
      * on injectMembers.
      */
-    public static a_2<ClientListPresenter> create(
-            xf.a_2<ReferralRepository> referralRepositoryProvider,
-            xf.a_2<ClientRepository> clientRepositoryProvider,
-            xf.a_2<StringUtils> stringUtilsProvider,
-            xf.a_2<AgentRepository> agentRepositoryProvider,
-            xf.a_2<RxMultiStringValues> mRxMultiStringValuesProvider,
-            xf.a_2<Gson> gsonProvider,
-            xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public static MembersInjector<ClientListPresenter> create(
+            javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+            javax.inject.Provider<ClientRepository> clientRepositoryProvider,
+            javax.inject.Provider<StringUtils> stringUtilsProvider,
+            javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+            javax.inject.Provider<RxMultiStringValues> mRxMultiStringValuesProvider,
+            javax.inject.Provider<Gson> gsonProvider,
+            javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         return new ClientListPresenter_MembersInjector(referralRepositoryProvider, clientRepositoryProvider,
                 stringUtilsProvider, agentRepositoryProvider, mRxMultiStringValuesProvider,
                 gsonProvider,

@@ -6,30 +6,30 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a DirectReferralDetailsPresenter. The application goes through the constructor, and the
  * other four dependencies are set as fields afterwards through
  * DirectReferralDetailsPresenter_MembersInjector's static setters.
  */
-public final class DirectReferralDetailsPresenter_Factory implements a_2<DirectReferralDetailsPresenter> {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class DirectReferralDetailsPresenter_Factory implements Provider<DirectReferralDetailsPresenter> {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringProvider;
 
   public DirectReferralDetailsPresenter_Factory(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringProvider) {
     this.applicationProvider = applicationProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -50,11 +50,11 @@ public final class DirectReferralDetailsPresenter_Factory implements a_2<DirectR
   }
 
   public static DirectReferralDetailsPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringProvider) {
     return new DirectReferralDetailsPresenter_Factory(applicationProvider, referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, rxMultiStringProvider);
   }
 

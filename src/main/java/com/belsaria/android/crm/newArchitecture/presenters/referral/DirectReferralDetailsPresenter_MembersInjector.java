@@ -5,37 +5,37 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four field dependencies of an already built DirectReferralDetailsPresenter. The
  * application is not among them because the constructor takes it.
  */
-public final class DirectReferralDetailsPresenter_MembersInjector implements a_2<DirectReferralDetailsPresenter> {
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class DirectReferralDetailsPresenter_MembersInjector implements MembersInjector<DirectReferralDetailsPresenter> {
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider;
 
   public DirectReferralDetailsPresenter_MembersInjector(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxMultiStringProvider = rxMultiStringProvider;
   }
 
-  public static a_2<DirectReferralDetailsPresenter> create(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+  public static MembersInjector<DirectReferralDetailsPresenter> create(
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     return new DirectReferralDetailsPresenter_MembersInjector(referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, rxMultiStringProvider);
   }
 

@@ -164,7 +164,7 @@ class InAppCallActivityPresenter(private val application: BelsaRiaApplication) :
         // The number is looked up before dialing because the response supplies the caller number.
         val numberDetails = referralRepository.getNumberInfo(view, toNumber)
 
-        numberDetails.a(object : ResponseObserver<NumberDetails>(view) {
+        numberDetails.subscribe(object : ResponseObserver<NumberDetails>(view) {
             override fun onNext(details: NumberDetails) {
                 super.onNext(details)
 

@@ -63,7 +63,7 @@ class InContractAndClosedFormFragmentPresenter(private val application: BelsaRia
 
         val formDetails = referralRepository.getFormUpdate(view, referralId)
 
-        formDetails.a(object : ResponseObserver<ReferralStatusResponse>(view) {
+        formDetails.subscribe(object : ResponseObserver<ReferralStatusResponse>(view) {
             override fun onNext(details: ReferralStatusResponse) {
                 super.onNext(details)
 
@@ -160,7 +160,7 @@ class InContractAndClosedFormFragmentPresenter(private val application: BelsaRia
 
             val sendFormUpdate = referralRepository.sendFormUpdate(view, details = request)
 
-            sendFormUpdate.a(object : ResponseObserver<SuccessResponse>(view) {
+            sendFormUpdate.subscribe(object : ResponseObserver<SuccessResponse>(view) {
                 override fun onNext(response: SuccessResponse) {
                     super.onNext(response)
                     // The form closes only after the server accepts the update.

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Follows the same pattern as the in-app call factory. Each get() returns one new presenter, with

@@ -5,8 +5,8 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the four field dependencies of an existing InContractAndClosedFormFragmentPresenter,

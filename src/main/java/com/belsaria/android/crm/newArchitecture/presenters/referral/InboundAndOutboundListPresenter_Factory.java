@@ -9,7 +9,7 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new InboundAndOutboundListPresenter on each get() call, with seven field dependencies

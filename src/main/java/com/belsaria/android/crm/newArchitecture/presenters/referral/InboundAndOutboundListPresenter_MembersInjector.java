@@ -8,8 +8,8 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the seven field dependencies into an InboundAndOutboundListPresenter that was built

@@ -32,7 +32,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.EmptyStateViewDetail
 import com.google.common.collect.Lists;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -235,7 +235,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
         // The offset advances before the request. After refreshData() resets it to 0, the first
         // call asks for offset 10, because fetchData already showed the first leads.
         offset = offset + limit;
-        referralRepository.getProspectClientDetails(getView(), limit, offset).a(new ResponseObserver<QualifiedProspects>(getView())
+        referralRepository.getProspectClientDetails(getView(), limit, offset).subscribe(new ResponseObserver<QualifiedProspects>(getView())
         {
             @Override
             public void onNext(QualifiedProspects qualifiedProspects)
@@ -318,10 +318,10 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
         // getRecentlyClaimedNearYouInfo with limit.
         if (offsetForRecentlyClaimed == 0)
         {
-            referralRepository.getRecentlyClaimed(getView(), offsetForRecentlyClaimed, 5L).a(observerForRecentlyClaims);
+            referralRepository.getRecentlyClaimed(getView(), offsetForRecentlyClaimed, 5L).subscribe(observerForRecentlyClaims);
         } else
         {
-            referralRepository.getRecentlyClaimedNearYouInfo(getView(), offsetForRecentlyClaimed, limit).a(observerForRecentlyClaims);
+            referralRepository.getRecentlyClaimedNearYouInfo(getView(), offsetForRecentlyClaimed, limit).subscribe(observerForRecentlyClaims);
         }
     }
 
@@ -406,7 +406,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     @Override
     public void populateItemsFromPresenter(List<ProspectClientDetails> prospectClientDetailsList)
     {
-        List<f_2> leads = new ArrayList<>();
+        List<IFlexible> leads = new ArrayList<>();
         // Nothing is built or displayed for an empty list or when the view has no activity.
         if (!collectionUtils.isEmpty(prospectClientDetailsList) && getView().getActivity() != null)
         {
@@ -467,7 +467,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     @Override
     public void populateRecentlyClaimedItemsFromPresenter(RecentlyClaimed recentlyClaimed, boolean shouldOpenTheDrawerOnClick)
     {
-        List<f_2> recentlyClaims = new ArrayList<>();
+        List<IFlexible> recentlyClaims = new ArrayList<>();
         if (offsetForRecentlyClaimed == 0)
         {
         }
@@ -528,7 +528,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     public void removeLead(String referralId)
     {
         getView().showLoadingWithMessage("");
-        referralRepository.removeLead(referralId, getView()).a(new ResponseObserver<SuccessResponse>(getView())
+        referralRepository.removeLead(referralId, getView()).subscribe(new ResponseObserver<SuccessResponse>(getView())
         {
             @Override
             public void onNext(SuccessResponse successResponse)

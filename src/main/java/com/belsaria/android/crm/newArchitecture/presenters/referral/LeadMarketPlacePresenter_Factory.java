@@ -9,42 +9,42 @@ import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LeadMarketPlacePresenter on every get() call. Only the application goes through the
  * constructor; the other seven dependencies are assigned afterwards through
  * LeadMarketPlacePresenter_MembersInjector's static setters.
  */
-public final class LeadMarketPlacePresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class LeadMarketPlacePresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
   /**
    * Providers are stored as given and none is checked for null. A null provider fails with a
    * NullPointerException only when get() reaches it.
    */
-  public LeadMarketPlacePresenter_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+  public LeadMarketPlacePresenter_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     this.applicationProvider = applicationProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
@@ -56,14 +56,14 @@ public final class LeadMarketPlacePresenter_Factory implements a_2 {
   }
 
   public static LeadMarketPlacePresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new LeadMarketPlacePresenter_Factory(applicationProvider, collectionUtilsProvider, referralRepositoryProvider, stringUtilsProvider, rxMultiStringValuesProvider, agentCacheOperationsProvider, currencyAndNumberUtilsProvider, dateUtilsProvider);
   }
 

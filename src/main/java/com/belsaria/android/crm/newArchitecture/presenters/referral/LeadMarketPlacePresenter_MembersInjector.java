@@ -8,39 +8,39 @@ import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a presenter that already exists. It never creates one and never
  * touches the application that was passed to the constructor.
  */
-public final class LeadMarketPlacePresenter_MembersInjector implements a_2<LeadMarketPlacePresenter> {
+public final class LeadMarketPlacePresenter_MembersInjector implements MembersInjector<LeadMarketPlacePresenter> {
   /**
    * In this file the imported simple name a_2 refers to m8.a_2, so the provider fields have to
    * spell out xf.a_2 in full.
    */
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public LeadMarketPlacePresenter_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -54,14 +54,14 @@ public final class LeadMarketPlacePresenter_MembersInjector implements a_2<LeadM
    * Only wraps the constructor. No provider is checked here, and a null one fails only when
    * injectMembers calls its get().
    */
-  public static a_2<LeadMarketPlacePresenter> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<LeadMarketPlacePresenter> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new LeadMarketPlacePresenter_MembersInjector(collectionUtilsProvider, referralRepositoryProvider, stringUtilsProvider, rxMultiStringValuesProvider, agentCacheOperationsProvider, currencyAndNumberUtilsProvider, dateUtilsProvider);
   }
 

@@ -7,36 +7,36 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new NewLeadDetailsPresenter on each get(). The application goes through the
  * constructor, then five fields are set through NewLeadDetailsPresenter_MembersInjector's static
  * setters.
  */
-public final class NewLeadDetailsPresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class NewLeadDetailsPresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
   /**
    * Providers are kept without a null check. A null one surfaces as a NullPointerException only
    * inside get().
    */
-  public NewLeadDetailsPresenter_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public NewLeadDetailsPresenter_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.applicationProvider = applicationProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -46,12 +46,12 @@ public final class NewLeadDetailsPresenter_Factory implements a_2 {
   }
 
   public static NewLeadDetailsPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new NewLeadDetailsPresenter_Factory(applicationProvider, referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, agentCacheOperationsProvider, mainActivityPresenterProvider);
   }
 

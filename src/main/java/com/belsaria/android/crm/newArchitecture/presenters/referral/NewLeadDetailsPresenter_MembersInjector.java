@@ -6,32 +6,32 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the five injectable fields on an existing NewLeadDetailsPresenter and leaves construction
  * to the caller.
  */
-public final class NewLeadDetailsPresenter_MembersInjector implements a_2<NewLeadDetailsPresenter> {
+public final class NewLeadDetailsPresenter_MembersInjector implements MembersInjector<NewLeadDetailsPresenter> {
   /**
    * Fields are typed xf.a_2 in full because the imported a_2 in this file is m8.a_2.
    */
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
   public NewLeadDetailsPresenter_MembersInjector(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
@@ -39,12 +39,12 @@ public final class NewLeadDetailsPresenter_MembersInjector implements a_2<NewLea
     this.mainActivityPresenterProvider = mainActivityPresenterProvider;
   }
 
-  public static a_2<NewLeadDetailsPresenter> create(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public static MembersInjector<NewLeadDetailsPresenter> create(
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new NewLeadDetailsPresenter_MembersInjector(referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider, agentCacheOperationsProvider, mainActivityPresenterProvider);
   }
 

@@ -8,37 +8,37 @@ import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.Cl
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new NewProspectFragmentPresenter on each get(). Of its seven providers, only the
  * application one feeds the constructor; the rest are injected afterwards.
  */
-public final class NewProspectFragmentPresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class NewProspectFragmentPresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ClientRepository> clientRepositoryProvider;
+  private final Provider<ClientRepository> clientRepositoryProvider;
 
   /**
    * Null providers are accepted here and fail only when get() calls them.
    */
-  public NewProspectFragmentPresenter_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ClientRepository> clientRepositoryProvider) {
+  public NewProspectFragmentPresenter_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ClientRepository> clientRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
@@ -49,13 +49,13 @@ public final class NewProspectFragmentPresenter_Factory implements a_2 {
   }
 
   public static NewProspectFragmentPresenter_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<MainActivityPresenter> mainActivityPresenterProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ClientRepository> clientRepositoryProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<MainActivityPresenter> mainActivityPresenterProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ClientRepository> clientRepositoryProvider) {
     return new NewProspectFragmentPresenter_Factory(applicationProvider, stringUtilsProvider, referralRepositoryProvider, agentCacheOperationsProvider, mainActivityPresenterProvider, collectionUtilsProvider, clientRepositoryProvider);
   }
 

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
 import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.OutboundReferralProfileInterface;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -237,7 +237,7 @@ public class OutboundReferralProfileNullCheckPresenter extends BasePresenter<Out
             }
 
             @Override
-            public void displaySectionsInRecyclerView(List<f_2> data) {
+            public void displaySectionsInRecyclerView(List<IFlexible> data) {
 
             }
 

@@ -32,7 +32,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +138,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
             public void onNext(ReferralNotesTimeline referralObjects) {
                 super.onNext(referralObjects);
                 List<NoteSectionItem> allNotesSections = getAllNotesSections(referralObjects, false);
-                ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(new ArrayList<f_2>(allNotesSections));
+                ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(new ArrayList<IFlexible>(allNotesSections));
             }
         });
     }
@@ -210,7 +210,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
     }
 
     @Override
-    public void checkAndAddSearchOrListingsHeader(List<f_2> sectionsList) {
+    public void checkAndAddSearchOrListingsHeader(List<IFlexible> sectionsList) {
         if (!stringUtils.isEmpty(clientCache.getType())) {
             // The type is matched case-insensitively. Types other than buyer, renter, seller or
             // rental owner add no header.
@@ -447,7 +447,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
     @Override
     public void populateSalesAndNotesTimeLine(ClientAndRelatedObjects clientAndRelatedObjects) {
 
-        List<f_2> headersList = new ArrayList<>();
+        List<IFlexible> headersList = new ArrayList<>();
 
         // add timeline object {Sales and Notes Timeline}
         headersList.add(addSalesObjectToHeaderItem(clientAndRelatedObjects.getReferralSalesTimeline()));

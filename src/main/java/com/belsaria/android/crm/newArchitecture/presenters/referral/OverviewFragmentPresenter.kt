@@ -67,7 +67,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
         iFlexibles.clear()
         fetchMemberAgentList()
         view.showLoadingWithMessage("Loading")
-        referralRepository.getTeamDetailsWithPermissons(view).a(object : ResponseObserver<TeamAndFilterDetails>(view) {
+        referralRepository.getTeamDetailsWithPermissons(view).subscribe(object : ResponseObserver<TeamAndFilterDetails>(view) {
             override fun onNext(teamFields: TeamAndFilterDetails) {
                 super.onNext(teamFields)
                 // The response can arrive after the fragment is gone. Building items needs
@@ -86,7 +86,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
 
     override fun fetchMemberAgentList() {
 
-        referralRepository.getAgentListFromNetwork(view,ApplicationDataHandler.getMyAgentId()).a(object : ResponseObserver<List<TeamMemberDetails>>(view) {
+        referralRepository.getAgentListFromNetwork(view,ApplicationDataHandler.getMyAgentId()).subscribe(object : ResponseObserver<List<TeamMemberDetails>>(view) {
             override fun onNext(t: List<TeamMemberDetails>) {
                 super.onNext(t)
             }
@@ -189,7 +189,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
     fun updateReferralSettings(leadSourcesIntegrations: LeadSourcesIntegration) {
         // The bar is hidden only in onNext.
         view.showProgressBar()
-        referralRepository.updateIntegrationSettings(leadSourcesIntegrations,view).a(object : ResponseObserver<LeadSourcesIntegration>(view) {
+        referralRepository.updateIntegrationSettings(leadSourcesIntegrations,view).subscribe(object : ResponseObserver<LeadSourcesIntegration>(view) {
             override fun onNext(leadSourcesIntegrationsUpdated: LeadSourcesIntegration) {
                 super.onNext(leadSourcesIntegrationsUpdated)
                 view.hideProgressBar()

@@ -171,7 +171,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
     /**This method makes a call to the API to fetch the list of reasons for the archived status in case we did not have one in the cache **/
     override fun fetchArchivedReasons() {
         view.showLoadingWithMessage("")
-        referralRepository.getReferralAndClientFilters(view).a(object : ResponseObserver<ReferralAndClientsFilter>(view) {
+        referralRepository.getReferralAndClientFilters(view).subscribe(object : ResponseObserver<ReferralAndClientsFilter>(view) {
             override fun onNext(data: ReferralAndClientsFilter) {
                 super.onNext(data)
                 // Re-reads the cache rather than using the response directly.
@@ -182,7 +182,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
 
     /**This method loads the feedback options and list of sub options for the corresponding radio button value they are associated with **/
     override fun loadCallFeedBackReasons() {
-        referralRepository.callFeedback.a(object : ResponseObserver<CallFeedbackList>(null) {
+        referralRepository.callFeedback.subscribe(object : ResponseObserver<CallFeedbackList>(null) {
             override fun onNext(callFeedbackList: CallFeedbackList) {
                 super.onNext(callFeedbackList)
                 //set Radio Group
@@ -295,7 +295,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                 rateAppFeedback.setFeedback(if (!stringUtils.isEmpty(data.additionalNote)) data.additionalNote?.trim() else null)
                 rateAppFeedback.setEventName(leadMarketplaceCallData?.parentPage)
 
-                referralRepository.postRateAppFeedback(view, rateAppFeedback).a(object : ResponseObserver<SuccessResponse>(view) {
+                referralRepository.postRateAppFeedback(view, rateAppFeedback).subscribe(object : ResponseObserver<SuccessResponse>(view) {
                     override fun onNext(successResponse: SuccessResponse) {
                         super.onNext(successResponse)
                         // Notifies the caller with "request_phone_number" once the feedback is
@@ -309,7 +309,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                 agentProfileCache.setId(ApplicationDataHandler.getMyAgentId())
                 agentProfileCache.setPhone(data.phoneNumber)
 
-                agentRepository.updateAgent(agentProfileCache, view).a(object : ResponseObserver<AgentProfileCache>(view) {
+                agentRepository.updateAgent(agentProfileCache, view).subscribe(object : ResponseObserver<AgentProfileCache>(view) {
                     override fun onNext(updatedAgentProfile: AgentProfileCache) {
                         super.onNext(updatedAgentProfile)
                         view.dismissDialog()
@@ -326,7 +326,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                 callStatusInfo.setReason(data.reason)
                 callStatusInfo.setAppointmentScheduled(if (data.appointmentScheduled != null) data.appointmentScheduled else null)
 
-                referralRepository.sendCalledStatus(view, callStatusInfo).a(object : ResponseObserver<SuccessResponse>(view) {
+                referralRepository.sendCalledStatus(view, callStatusInfo).subscribe(object : ResponseObserver<SuccessResponse>(view) {
                     override fun onNext(successResponse: SuccessResponse) {
                         super.onNext(successResponse)
 
@@ -359,7 +359,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
 
         // Looks up the accepted incoming prospect for this referral. The opened client id may be
         // null when the response has no details.
-        referralRepository.getProspectClientDetail(view, "incoming", leadMarketplaceCallData!!.referralId.toLong(), "accepted", null).a(object : ResponseObserver<ProspectClientWrapper>(view) {
+        referralRepository.getProspectClientDetail(view, "incoming", leadMarketplaceCallData!!.referralId.toLong(), "accepted", null).subscribe(object : ResponseObserver<ProspectClientWrapper>(view) {
             override fun onNext(response: ProspectClientWrapper) {
                 super.onNext(response)
                 view.openClientPage(response.getProspectClientDetails()?.getClientId())

@@ -195,7 +195,7 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
     public void getReferralManagerDetails() {
         getView().showLoadingWithMessage("Fetching");
         agentRepository.getAgentProfileFromNetwork(ApplicationDataHandler.getMyAgentId(), getView())
-                .a(new ResponseObserver<AgentProfileCache>(getView()) {
+                .subscribe(new ResponseObserver<AgentProfileCache>(getView()) {
                     @Override
                     public void onNext(AgentProfileCache agentProfile) {
                         super.onNext(agentProfile);

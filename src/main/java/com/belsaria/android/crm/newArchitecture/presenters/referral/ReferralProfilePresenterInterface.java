@@ -9,7 +9,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Pr
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralNotesTimeline;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NoteSectionItem;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ interface ReferralProfilePresenterInterface {
 
     void convertClientToCRM();
 
-    void checkAndAddSearchOrListingsHeader(List<f_2> arrayList);
+    void checkAndAddSearchOrListingsHeader(List<IFlexible> arrayList);
 
     void updateParentFragmentIfNeeded();
 

@@ -4,31 +4,31 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns three fields on a presenter that already exists. The application passed to the
  * presenter's constructor is not handled here.
  */
-public final class TeamAgentInviteFragmentPresenter_MembersInjector implements a_2<TeamAgentInviteFragmentPresenter> {
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class TeamAgentInviteFragmentPresenter_MembersInjector implements MembersInjector<TeamAgentInviteFragmentPresenter> {
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   /**
    * Keeps the three sources and calls none of them until injectMembers runs.
    */
   public TeamAgentInviteFragmentPresenter_MembersInjector(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<TeamAgentInviteFragmentPresenter> create(xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<TeamAgentInviteFragmentPresenter> create(javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new TeamAgentInviteFragmentPresenter_MembersInjector(referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider);
   }
 

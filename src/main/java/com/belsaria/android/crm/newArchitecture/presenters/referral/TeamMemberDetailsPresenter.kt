@@ -24,7 +24,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.TeamVacancyDetails
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import items.ItemList
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
@@ -140,7 +140,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
                 statsItemViewDetails.statsName = it.name
                 overviewStatsSectionItems.add(OverviewStatsSectionItem(view.activity!!, statsItemViewDetails, "stats"))
             }
-            val itemList = ItemList(overviewStatsSectionItems)
+            val itemList = FlexibleAdapter(overviewStatsSectionItems)
             val overviewStatsGridViewDetails = OverviewStatsGridSectionItem.OverviewStatsGridViewDetails(itemList)
             // This field holds only the grid from the most recent build.
             overviewStatsGridSectionItem = OverviewStatsGridSectionItem(application, overviewStatsGridViewDetails)
@@ -161,7 +161,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
                 sourceViewDetails.currentFilter = currentFilterText
                 overviewSourceSectionItems.add(OverviewSourceSectionItem(application, sourceViewDetails))
             }
-            val itemList = ItemList(overviewSourceSectionItems)
+            val itemList = FlexibleAdapter(overviewSourceSectionItems)
             val overviewSourceListViewDetails = OverviewSourceListSectionItem.OverviewSourceListViewDetails(itemList)
             overviewSourceListSectionItem = OverviewSourceListSectionItem(application, overviewSourceListViewDetails)
             iFlexibles.add(overviewSourceListSectionItem)

@@ -4,31 +4,31 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets three fields on a TeamMemberDetailsPresenter that already exists. It never creates the
  * presenter or supplies the application.
  */
-public final class TeamMemberDetailsPresenter_MembersInjector implements a_2<TeamMemberDetailsPresenter> {
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class TeamMemberDetailsPresenter_MembersInjector implements MembersInjector<TeamMemberDetailsPresenter> {
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   /**
    * Stores the sources and does not call them here.
    */
   public TeamMemberDetailsPresenter_MembersInjector(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<TeamMemberDetailsPresenter> create(xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<TeamMemberDetailsPresenter> create(javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new TeamMemberDetailsPresenter_MembersInjector(referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider);
   }
 

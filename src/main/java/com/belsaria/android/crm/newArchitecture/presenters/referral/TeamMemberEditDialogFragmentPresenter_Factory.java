@@ -5,35 +5,35 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new TeamMemberEditDialogFragmentPresenter on every get() call, fetching all four
  * values again each time.
  */
-public final class TeamMemberEditDialogFragmentPresenter_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class TeamMemberEditDialogFragmentPresenter_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
   /**
    * Only stores the four sources; none is called until get().
    */
   public TeamMemberEditDialogFragmentPresenter_Factory(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<StringUtils> stringUtilsProvider, a_2<CollectionUtils> collectionUtilsProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider) {
     this.applicationProvider = applicationProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static TeamMemberEditDialogFragmentPresenter_Factory create(a_2<BelsaRiaApplication> applicationProvider, a_2<ReferralRepository> referralRepositoryProvider, a_2<StringUtils> stringUtilsProvider, a_2<CollectionUtils> collectionUtilsProvider) {
+  public static TeamMemberEditDialogFragmentPresenter_Factory create(Provider<BelsaRiaApplication> applicationProvider, Provider<ReferralRepository> referralRepositoryProvider, Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider) {
     return new TeamMemberEditDialogFragmentPresenter_Factory(applicationProvider, referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider);
   }
 

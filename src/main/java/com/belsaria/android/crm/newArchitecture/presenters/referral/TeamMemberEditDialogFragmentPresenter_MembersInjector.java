@@ -4,31 +4,31 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns three fields on a TeamMemberEditDialogFragmentPresenter that already exists. The
  * application is handled by the constructor, not here.
  */
-public final class TeamMemberEditDialogFragmentPresenter_MembersInjector implements a_2<TeamMemberEditDialogFragmentPresenter> {
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+public final class TeamMemberEditDialogFragmentPresenter_MembersInjector implements MembersInjector<TeamMemberEditDialogFragmentPresenter> {
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   /**
    * Stores the three sources without calling them.
    */
   public TeamMemberEditDialogFragmentPresenter_MembersInjector(
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.referralRepositoryProvider = referralRepositoryProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<TeamMemberEditDialogFragmentPresenter> create(xf.a_2<ReferralRepository> referralRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<TeamMemberEditDialogFragmentPresenter> create(javax.inject.Provider<ReferralRepository> referralRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new TeamMemberEditDialogFragmentPresenter_MembersInjector(referralRepositoryProvider, stringUtilsProvider, collectionUtilsProvider);
   }
 

@@ -42,7 +42,7 @@ public class SearchCriteriaViewPresenter extends SearchCriteriaViewNullCheckPres
     public void getRequirement() {
         getView().showLoadingWithMessage("Fetching");
 
-        requirementRepository.getRequirement(reqiurementId,getView()).a(new ResponseObserver<RequirementCache>(getView()) {
+        requirementRepository.getRequirement(reqiurementId,getView()).subscribe(new ResponseObserver<RequirementCache>(getView()) {
             @Override
             public void onNext(RequirementCache requirementCache) {
                 // Stored before the view repopulates, so later toggles and updates act on the
@@ -90,7 +90,7 @@ public class SearchCriteriaViewPresenter extends SearchCriteriaViewNullCheckPres
         // with the returned one.
         getView().showLoadingWithMessage("Updating");
 
-        requirementRepository.updateRequirement(requirementCache,getView()).a(new ResponseObserver<RequirementCache>(getView()) {
+        requirementRepository.updateRequirement(requirementCache,getView()).subscribe(new ResponseObserver<RequirementCache>(getView()) {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
@@ -111,7 +111,7 @@ public class SearchCriteriaViewPresenter extends SearchCriteriaViewNullCheckPres
     public void refreshRequirementDetailsForChanges() {
         // Re-reads the cache by id. On error the view goes back; on success it repopulates without
         // replacing the stored cache.
-        requirementRepository.getRequirementCache(reqiurementId).a(new ResponseObserver<RequirementCache>(null) {
+        requirementRepository.getRequirementCache(reqiurementId).subscribe(new ResponseObserver<RequirementCache>(null) {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);

@@ -46,7 +46,7 @@ public class LeadSourcesIntegrationListPresenter extends LeadSourcesIntegrationL
      */
     private void updateLeadSource(LeadSourceSetting leadSourceSetting) {
         getView().showLoadingWithMessage("Updating");
-        agentRepository.updateLeadSourceSetting(leadSourceSetting, getView()).a(new ResponseObserver<LeadSourceSetting>(getView()) {
+        agentRepository.updateLeadSourceSetting(leadSourceSetting, getView()).subscribe(new ResponseObserver<LeadSourceSetting>(getView()) {
             @Override
             public void onNext(LeadSourceSetting leadSourceSetting) {
                 super.onNext(leadSourceSetting);
@@ -96,7 +96,7 @@ public class LeadSourcesIntegrationListPresenter extends LeadSourcesIntegrationL
     @Override
     public void getAllIntegrations() {
 
-        agentRepository.getLeadIntegrationList(getView()).a(new ResponseObserver<LeadIntegrationList>(getView()) {
+        agentRepository.getLeadIntegrationList(getView()).subscribe(new ResponseObserver<LeadIntegrationList>(getView()) {
             @Override
             public void onNext(LeadIntegrationList myLeadIntegrationList) {
                 super.onNext(myLeadIntegrationList);
@@ -127,7 +127,7 @@ public class LeadSourcesIntegrationListPresenter extends LeadSourcesIntegrationL
     public void postFSInterests() {
         CrossSellingInterest crossSellingInterest = new CrossSellingInterest();
         crossSellingInterest.setCross_sell_interest("bulk");
-        agentRepository.postFSInterests(crossSellingInterest, null).a(new ResponseObserver<SuccessResponse>(null) {
+        agentRepository.postFSInterests(crossSellingInterest, null).subscribe(new ResponseObserver<SuccessResponse>(null) {
 
             @Override
             public void onNext(SuccessResponse successResponse) {

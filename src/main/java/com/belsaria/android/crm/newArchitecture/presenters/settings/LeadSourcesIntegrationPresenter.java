@@ -55,7 +55,7 @@ public class LeadSourcesIntegrationPresenter extends BasePresenter<LeadSourcesIn
             setUpView();
         else {
             getView().showLoadingWithMessage("Loading");
-            agentRepository.getIntegrationSettingsFromNetwork(getView()).a(new ResponseObserver<LeadSourcesIntegration>(getView()) {
+            agentRepository.getIntegrationSettingsFromNetwork(getView()).subscribe(new ResponseObserver<LeadSourcesIntegration>(getView()) {
                 @Override
                 public void onNext(LeadSourcesIntegration leadSourcesIntegration) {
                     super.onNext(leadSourcesIntegration);
@@ -144,7 +144,7 @@ public class LeadSourcesIntegrationPresenter extends BasePresenter<LeadSourcesIn
     @Override
     public void getUniqueEmailAddress() {
         getView().showLoadingWithMessage("Getting");
-        agentRepository.getUniqueEmailAddress(getView()).a(new ResponseObserver<String>(getView()) {
+        agentRepository.getUniqueEmailAddress(getView()).subscribe(new ResponseObserver<String>(getView()) {
             @Override
             public void onNext(String s) {
                 super.onNext(s);
@@ -166,7 +166,7 @@ public class LeadSourcesIntegrationPresenter extends BasePresenter<LeadSourcesIn
     public void integrationSourceToggled() {
         leadSourceSetting.setEnabled(leadSourceSetting.getEnabled() == 0 ? 2 : 0);
         getView().showLoadingWithMessage("Updating");
-        agentRepository.updateLeadSourceSetting(leadSourceSetting, getView()).a(new ResponseObserver<LeadSourceSetting>(getView()) {
+        agentRepository.updateLeadSourceSetting(leadSourceSetting, getView()).subscribe(new ResponseObserver<LeadSourceSetting>(getView()) {
             @Override
             public void onNext(LeadSourceSetting integrationSetting) {
                 super.onNext(integrationSetting);
@@ -222,7 +222,7 @@ public class LeadSourcesIntegrationPresenter extends BasePresenter<LeadSourcesIn
                 break;
         }
         getView().showLoadingWithMessage("Updating");
-        agentRepository.updateIntegrationSettings(integrationSettings, getView()).a(new ResponseObserver<LeadSourcesIntegration>(getView()) {
+        agentRepository.updateIntegrationSettings(integrationSettings, getView()).subscribe(new ResponseObserver<LeadSourcesIntegration>(getView()) {
             @Override
             public void onNext(LeadSourcesIntegration leadSourcesIntegration) {
                 super.onNext(servicesChosenForSource);

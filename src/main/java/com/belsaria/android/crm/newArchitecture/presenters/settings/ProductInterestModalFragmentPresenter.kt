@@ -48,7 +48,7 @@ class ProductInterestModalFragmentPresenter(private val application: BelsaRiaApp
             // Only assist or RAR details post a response. goBack does not wait for that post, and
             // it runs even when pimDetails is null.
             if (it.isAssist() == true || pimDetails?.isRAR() == true) {
-                agentRepository.postPIMResponse(null, pimDetails?.callBack).a(object :
+                agentRepository.postPIMResponse(null, pimDetails?.callBack).subscribe(object :
                         ResponseObserver<SuccessResponse>(null) {
                     override fun onNext(t: SuccessResponse) {
                         super.onNext(t)

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.repository.academy
 
-import app.functions.k_2
+import io.reactivex.functions.Function
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse
@@ -14,7 +14,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.Eve
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer
 import com.belsaria.android.crm.newArchitecture.ui.BaseView
 import javax.inject.Inject
-import xe.i_2
+import io.reactivex.Observable
 
 /**
  * The constructor injects both lateinit fields, so they are usable as soon as the repository
@@ -37,16 +37,16 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
      * AcademyListDetails is made per call, and the combining lambda appends to its lists rather
      * than replacing them.
      */
-    fun getAcademyListDetails(view: BaseView?): i_2<AcademyListDetails>? {
+    fun getAcademyListDetails(view: BaseView?): Observable<AcademyListDetails>? {
         val academyListDetails = AcademyListDetails()
         // Each D block only builds an empty list of that source's element type.
-        return i_2.T(getAllCourses(null, view)?.D {
+        return Observable.zip(getAllCourses(null, view)?.onErrorReturn {
             ArrayList<CoursesDetails>()
         },
-                getAllEvents(true, view)?.D {
+                getAllEvents(true, view)?.onErrorReturn {
                     ArrayList<EventsDetails>()
                 },
-                getAllCategories(view)?.D {
+                getAllCategories(view)?.onErrorReturn {
                     ArrayList<CategoryDetails>()
                 }, { courses: List<CoursesDetails>,
                      eventslist: List<EventsDetails>,
@@ -63,9 +63,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
      * On an unsuccessful response the error goes to errorResponse with the caller's view, and the
      * result is null. A null body also yields null. The methods below follow the same pattern.
      */
-    fun getAllCategories(view: BaseView?): i_2<List<CategoryDetails>?>? {
+    fun getAllCategories(view: BaseView?): Observable<List<CategoryDetails>?>? {
         val categories = academyNetworkLayer.getAllCategories(view)
-        return categories?.x(k_2 {
+        return categories?.map(Function {
             if (it.isSuccessful) {
                 // The cast to List does not check the element type, so a mismatched element fails
                 // with ClassCastException only where it is later used.
@@ -81,9 +81,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
     /**
      * completed and viewingAgentId are passed unchanged to the network layer.
      */
-    fun getAllCompletedCourses(completed: Boolean?, viewingAgentId: String?, view: BaseView?): i_2<List<CoursesDetails>?>? {
+    fun getAllCompletedCourses(completed: Boolean?, viewingAgentId: String?, view: BaseView?): Observable<List<CoursesDetails>?>? {
         val courses = academyNetworkLayer.getAllCompletedCourses(completed, viewingAgentId, view)
-        return courses?.x(k_2 {
+        return courses?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as List<CoursesDetails>?
@@ -94,9 +94,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun getAllEvents(upcoming: Boolean, view: BaseView?): i_2<List<EventsDetails>?>? {
+    fun getAllEvents(upcoming: Boolean, view: BaseView?): Observable<List<EventsDetails>?>? {
         val courses = academyNetworkLayer.getAllEvents(upcoming, view)
-        return courses?.x(k_2 {
+        return courses?.map(Function {
             if (it.isSuccessful) {
                 // On success the Realm block runs before the list is returned, and it reads the
                 // same response body again.
@@ -114,9 +114,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun getAllCourses(categoryIds: String?, view: BaseView?): i_2<List<CoursesDetails>?>? {
+    fun getAllCourses(categoryIds: String?, view: BaseView?): Observable<List<CoursesDetails>?>? {
         val courses = academyNetworkLayer.getAllCourses(categoryIds, view)
-        return courses?.x(k_2 {
+        return courses?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as List<CoursesDetails>?
@@ -131,9 +131,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
      * In the single-object variants, an unsuccessful response or an empty body yields a null
      * value.
      */
-    fun getAnEvent(eventId: String?, view: BaseView?): i_2<EventsDetails?>? {
+    fun getAnEvent(eventId: String?, view: BaseView?): Observable<EventsDetails?>? {
         val events = academyNetworkLayer.getAnEvent(eventId, view)
-        return events?.x(k_2 {
+        return events?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as EventsDetails?
@@ -144,9 +144,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun getACourse(courseId: String?, view: BaseView?): i_2<CoursesDetails?>? {
+    fun getACourse(courseId: String?, view: BaseView?): Observable<CoursesDetails?>? {
         val course = academyNetworkLayer.getACourse(courseId, view)
-        return course?.x(k_2 {
+        return course?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as CoursesDetails?
@@ -157,9 +157,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun registerForEvent(eventsRegisterDetails: EventsRegisterDetails, view: BaseView?): i_2<EventsDetails?>? {
+    fun registerForEvent(eventsRegisterDetails: EventsRegisterDetails, view: BaseView?): Observable<EventsDetails?>? {
         val course = academyNetworkLayer.registerForEvent(eventsRegisterDetails, view)
-        return course?.x(k_2 {
+        return course?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as EventsDetails?
@@ -170,9 +170,9 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun registerForCourse(coursesDetails: CoursesRegisterDetails, view: BaseView?): i_2<CoursesDetails?>? {
+    fun registerForCourse(coursesDetails: CoursesRegisterDetails, view: BaseView?): Observable<CoursesDetails?>? {
         val course = academyNetworkLayer.registerForCourse(coursesDetails, view)
-        return course?.x(k_2 {
+        return course?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as CoursesDetails?

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AcademyRepository, and nothing here caches it.

@@ -3,8 +3,8 @@ package com.belsaria.android.crm.newArchitecture.repository.academy;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills fields on an AcademyRepository that already exists. The fields are assigned directly, so

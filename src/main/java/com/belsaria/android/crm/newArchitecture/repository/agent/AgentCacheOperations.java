@@ -39,9 +39,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Agent-related cache reads and writes. Lookups by agent go through the "id" field, and city
@@ -105,12 +105,12 @@ public class AgentCacheOperations {
     /**
      * When no profile is cached, the result carries a bare Throwable, not a null value.
      */
-    public i_2<AgentProfileCache> getAgentProfileFromCache(String id) {
+    public Observable<AgentProfileCache> getAgentProfileFromCache(String id) {
         AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", id).t();
         if (profileCache != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(profileCache));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(profileCache));
         } else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
     }
 
@@ -144,7 +144,7 @@ public class AgentCacheOperations {
             List<AgentProfileCache> agents = getConvertedAgents(values);
             if (agents.size() > 0)
                 ApplicationDataHandler.getRealm().m0(realm -> realm.B0(agents));
-            else c_2.c().j(new AgentListResponse());
+            else EventBus.getDefault().post(new AgentListResponse());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -222,12 +222,12 @@ public class AgentCacheOperations {
      * City rows are filtered by agentId and sorted on "city". When none exist, the result carries
      * a bare Throwable.
      */
-    public i_2<List<UserCity>> getCitiesServedFromCache(final String agentId) {
+    public Observable<List<UserCity>> getCitiesServedFromCache(final String agentId) {
         final RealmResults<UserCity> userCitiesDatabase = ApplicationDataHandler.getRealm().D0(UserCity.class).q("agentId", agentId).s();
         if (userCitiesDatabase != null && userCitiesDatabase.size() > 0) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(userCitiesDatabase.n("city", Sort.ASCENDING)));
+            return Observable.just(ApplicationDataHandler.getRealm().c0(userCitiesDatabase.n("city", Sort.ASCENDING)));
         } else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
     }
 
@@ -294,12 +294,12 @@ public class AgentCacheOperations {
     }
 
 
-    public i_2<AppUpdateStats> getAppUpdateStatsFromCache() {
+    public Observable<AppUpdateStats> getAppUpdateStatsFromCache() {
         AppUpdateStats appUpdateStats = ApplicationDataHandler.getRealm().D0(AppUpdateStats.class).t();
         if (appUpdateStats != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(appUpdateStats));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(appUpdateStats));
         } else
-            return i_2.k();
+            return Observable.empty();
     }
 
     /**
@@ -373,11 +373,11 @@ public class AgentCacheOperations {
         return mlsesList;
     }
 
-    i_2<List<MLS>> getAllMlsesFromCache() {
+    Observable<List<MLS>> getAllMlsesFromCache() {
         if (ApplicationDataHandler.getRealm().D0(MLS.class).s().size() > 0) {
-            return i_2.w(Arrays.asList(ApplicationDataHandler.getRealm().D0(MLS.class).s().toArray(new MLS[]{})));
+            return Observable.just(Arrays.asList(ApplicationDataHandler.getRealm().D0(MLS.class).s().toArray(new MLS[]{})));
         } else
-            return i_2.k();
+            return Observable.empty();
     }
 
     void saveAllMlses(MLSListResponse response) {
@@ -480,12 +480,12 @@ public class AgentCacheOperations {
         return null;
     }
 
-    public i_2<List<String>> getCRSNeighbourhoodFromCache(String agentId) {
+    public Observable<List<String>> getCRSNeighbourhoodFromCache(String agentId) {
         CRSNeighbourhood crsNeighbourhoodObject = ApplicationDataHandler.getRealm().D0(CRSNeighbourhood.class).q("agentId", agentId).t();
         if (crsNeighbourhoodObject != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(crsNeighbourhoodObject).getNeighbourhoods());
+            return Observable.just(ApplicationDataHandler.getRealm().a0(crsNeighbourhoodObject).getNeighbourhoods());
         } else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
     }
 
@@ -645,13 +645,13 @@ public class AgentCacheOperations {
                         value = AgentCacheUtils.getDisplayNameForAgent(agentProfileCache);
                         break;
                     case "referralManager":
-                        value = gson.t(agentProfileCache.getReferralManagerObject());
+                        value = gson.toJson(agentProfileCache.getReferralManagerObject());
                         break;
                     case "isaManager":
-                        value = gson.t(agentProfileCache.getIsaManagerObject());
+                        value = gson.toJson(agentProfileCache.getIsaManagerObject());
                         break;
                     case "Broker":
-                        value = gson.t(agentProfileCache.getIsBroker());
+                        value = gson.toJson(agentProfileCache.getIsBroker());
                         break;
                     case "isSubscribedToBrokerPlan":
                         value = String.valueOf(agentProfileCache.isSubscribedToBrokerPlan());

@@ -4,8 +4,8 @@ import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three fields of an existing AgentCacheOperations. Direct assignment requires them to

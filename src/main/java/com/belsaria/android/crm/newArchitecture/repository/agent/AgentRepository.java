@@ -2,7 +2,7 @@ package com.belsaria.android.crm.newArchitecture.repository.agent;
 
 import android.graphics.Bitmap;
 
-import app.functions.b_2;
+import io.reactivex.functions.BiFunction;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
@@ -84,9 +84,9 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class AgentRepository {
 
@@ -133,9 +133,9 @@ public class AgentRepository {
         application.getApplicationComponent().inject(this);
     }
 
-    private i_2<List<MLS>> getAllMlsesFromNetwork() {
+    private Observable<List<MLS>> getAllMlsesFromNetwork() {
         return agentNetworkLayer.getAllMlses()
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.saveAllMlses(response.body().response);
                     }
@@ -143,7 +143,7 @@ public class AgentRepository {
                 });
     }
 
-    private i_2<LeadIntegrationList> getLeadIntegrationListFromCache() {
+    private Observable<LeadIntegrationList> getLeadIntegrationListFromCache() {
         RealmResults<LeadSourceSetting> leadSourceSettingRealmResults = ApplicationDataHandler.getRealm()
                 .D0(LeadSourceSetting.class).s();
 
@@ -164,15 +164,15 @@ public class AgentRepository {
                 leadIntegrationList.setLeadSourcesIntegration(leadSourcesIntegration);
             }
 
-            return i_2.w(leadIntegrationList);
+            return Observable.just(leadIntegrationList);
         } else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
     }
 
-    private i_2<LeadIntegrationList> getLeadIntegrationListFromNetwork(BaseView baseView) {
+    private Observable<LeadIntegrationList> getLeadIntegrationListFromNetwork(BaseView baseView) {
         return agentNetworkLayer.getIntegrationsList(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm()
                                 .m0(realm -> {
@@ -194,18 +194,18 @@ public class AgentRepository {
                 });
     }
 
-    private i_2<ReminderResponse> getReminderListFromCache() {
+    private Observable<ReminderResponse> getReminderListFromCache() {
         ReminderResponse reminderResponse = ApplicationDataHandler.getRealm()
                 .D0(ReminderResponse.class).t();
 
         if(reminderResponse != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(reminderResponse));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(reminderResponse));
         } else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
     }
 
-    private i_2<ReminderResponse> getReminderListFromNetwork(BaseView baseView) {
+    private Observable<ReminderResponse> getReminderListFromNetwork(BaseView baseView) {
         return agentNetworkLayer.getReminderList(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -286,10 +286,10 @@ public class AgentRepository {
         });
     }
 
-    public i_2<AddEditNeighborhood> addNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
+    public Observable<AddEditNeighborhood> addNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
 
         return onboardingNetworkLayer.addNeighborhood(addEditNeighborhood, baseview)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.addNeighborhoodForCity(addEditNeighborhood.cityServedId,
                                 addEditNeighborhood.neighborhoods.get(0));
@@ -303,10 +303,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentProfileCache> doCrsSignIn(SignInResponse signInResponse) {
+    public Observable<AgentProfileCache> doCrsSignIn(SignInResponse signInResponse) {
 
         return getUserProfileFromNetwork()
-                .x(agentProfileCache -> {
+                .map(agentProfileCache -> {
                     signInResponse.agentProfileCache = agentProfileCache;
                     handleSignInResponse(signInResponse);
 
@@ -314,13 +314,13 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SignInResponse> doGoogleLogin(String accessToken, BaseView baseView) {
+    public Observable<SignInResponse> doGoogleLogin(String accessToken, BaseView baseView) {
         UserRequestParam requestParam = new UserRequestParam();
         requestParam.accessToken = accessToken;
         requestParam.getRefreshToken = true;
 
         return onboardingNetworkLayer.doGoogleLogin(requestParam, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful() && response.body() != null) {
                         handleSignInResponse(response.body().response);
 
@@ -333,10 +333,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SideMenuResponse> fetchAgentMetricsFromNetwork(BaseView baseView) {
+    public Observable<SideMenuResponse> fetchAgentMetricsFromNetwork(BaseView baseView) {
         //TODO Handle error messsages here in AgentNetworkLayer
         return agentNetworkLayer.fetchAgentMetrics(baseView)
-                .x(response ->  {
+                .map(response ->  {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
                             //Reset metrics
@@ -353,7 +353,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<StateLaunchBannerDetails>> fetchStateLaunchBannerDetails(BaseView baseView) {
+    public Observable<List<StateLaunchBannerDetails>> fetchStateLaunchBannerDetails(BaseView baseView) {
         return agentNetworkLayer.fetchStateLaunchBannerDetails(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -365,7 +365,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<StreamTokenDetails> generateStreamToken() {
+    public Observable<StreamTokenDetails> generateStreamToken() {
         return agentNetworkLayer.generateStreamToken()
                 .x(response -> {
                    if(response.isSuccessful()) {
@@ -377,7 +377,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<StreamTokenDetails> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
+    public Observable<StreamTokenDetails> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
         return agentNetworkLayer.generateTokenForReceiver(streamTokenGenerateDetails)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -389,7 +389,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<MultipleEmailsAndPhoneDetails> getAgentEmailsAndPhoneNos(BaseView baseView) {
+    public Observable<MultipleEmailsAndPhoneDetails> getAgentEmailsAndPhoneNos(BaseView baseView) {
         return agentNetworkLayer.getAgentEmailsAndPhoneNos(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -401,13 +401,13 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentProfileCache> getAgentProfileFromNetwork(String agentId, BaseView baseView) {
-        final i_2<Response<ResponseWrapper<AgentProfileCache>>> responseSingle =
+    public Observable<AgentProfileCache> getAgentProfileFromNetwork(String agentId, BaseView baseView) {
+        final Observable<Response<ResponseWrapper<AgentProfileCache>>> responseSingle =
                 Objects.equals(agentId, ApplicationDataHandler.getMyAgentId()) ?
                         agentNetworkLayer.getAgentProfile(agentId)
                         : agentNetworkLayer.getOtherAgentProfile(agentId);
 
-        return responseSingle.x(response -> {
+        return responseSingle.map(response -> {
             if(response.isSuccessful() && response.body() != null) {
                 AgentProfileCache agentProfileCache = response.body().response;
 
@@ -427,9 +427,9 @@ public class AgentRepository {
         });
     }
 
-    public i_2<AgentProfileCache> getAgentProfileFromNetworkFromTag(String postFromTag, BaseView baseView){
+    public Observable<AgentProfileCache> getAgentProfileFromNetworkFromTag(String postFromTag, BaseView baseView){
         return agentNetworkLayer.getAgentProfileFromTag(postFromTag)
-                .x(response -> {
+                .map(response -> {
                       if(response.isSuccessful() && response.body() != null) {
                           AgentProfileCache agentProfileCache = response.body().response;
 
@@ -448,42 +448,42 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentViewModel> getAgentProfileViewRelatedModels(String agentId, BaseView baseView) {
+    public Observable<AgentViewModel> getAgentProfileViewRelatedModels(String agentId, BaseView baseView) {
         return getAgentProfileViewRelatedModelsFromCache(agentId)
-                .N(a_2.c())
-                .A(getAgentProfileViewRelatedModelsFromNetwork(agentId, baseView));
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .mergeWith(getAgentProfileViewRelatedModelsFromNetwork(agentId, baseView));
     }
 
-    public  i_2<AgentViewModel> getAgentProfileViewRelatedModelsFromCache(String agentId){
+    public  Observable<AgentViewModel> getAgentProfileViewRelatedModelsFromCache(String agentId){
 
         final AgentViewModel agentViewModel = new AgentViewModel();
 
-        return i_2.W(agentCacheOperations.getAgentProfileFromCache(agentId)
-                .D(throwable -> {
+        return Observable.zip(agentCacheOperations.getAgentProfileFromCache(agentId)
+                .onErrorReturn(throwable -> {
                     agentViewModel.isAgentError = true;
 
                     return new AgentProfileCache();
                 }),
                 networkCacheOperations.getFollowFollowerCount(agentId)
-                    .D(throwable -> {
+                    .onErrorReturn(throwable -> {
                         agentViewModel.isFollowFollowingCountError = true;
 
                         return new FollowFollowerCount();
                     }),
                 agentCacheOperations.getCitiesServedFromCache(agentId)
-                .D(throwable -> {
+                .onErrorReturn(throwable -> {
                     agentViewModel.isUserCityError = true;
 
                     return new ArrayList<>();
                 }),
                 agentCacheOperations.getCRSNeighbourhoodFromCache(agentId)
-                .D(throwable -> {
+                .onErrorReturn(throwable -> {
                     agentViewModel.isCrsNeighbourhoodsError = true;
 
                     return new ArrayList<>();
                 }),
                 requirementRepository.getRequirementsFromCache(agentId, "agent")
-                .D(throwable -> {
+                .onErrorReturn(throwable -> {
                     agentViewModel.isRequirementsError = true;
 
                     return new ArrayList<>();
@@ -507,18 +507,18 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentViewModel> getAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
+    public Observable<AgentViewModel> getAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
 
-        return i_2.X(getAgentProfileFromNetwork(agentId, baseView)
-            .D(throwable -> new AgentProfileCache()),
+        return Observable.zip(getAgentProfileFromNetwork(agentId, baseView)
+            .onErrorReturn(throwable -> new AgentProfileCache()),
             networkRepository.getAndSaveFollowFollowerCount(agentId),
             propertyRepository.getUserCitiesServed(agentId, null, null)
-            .D(throwable -> new GetUserCityResponse()),
+            .onErrorReturn(throwable -> new GetUserCityResponse()),
             requirementRepository.getRequirementsFromNetwork(agentId, baseView),
             getRecentActivity(baseView, agentId, 10, 0),
             academyRepository.getAllCompletedCourses(true, agentId, baseView),
             getProfileInsights(baseView, agentId),
-            new cf.i_2<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
+            new io.reactivex.functions.Function7<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
                     GetUserCityResponse,
                     List<RequirementCache>,
                     List<RecentActivity>,
@@ -557,7 +557,7 @@ public class AgentRepository {
 
                     if(getUserCityResponse != null) {
                         agentCacheOperations.getCitiesServedFromCache(agentId)
-                                .a(new ResponseObserver<List<UserCity>>(baseView) {
+                                .subscribe(new ResponseObserver<List<UserCity>>(baseView) {
                                     @Override
                                     public void onNext(List<UserCity> t) {
                                         super.onNext(t);
@@ -566,7 +566,7 @@ public class AgentRepository {
                                     }
                                 });
                         agentCacheOperations.getCRSNeighbourhoodFromCache(agentId)
-                                .a(new ResponseObserver<List<String>>(baseView) {
+                                .subscribe(new ResponseObserver<List<String>>(baseView) {
                                     @Override
                                     public void onNext(List<String> t) {
                                         super.onNext(t);
@@ -589,7 +589,7 @@ public class AgentRepository {
             });
     }
 
-    public i_2<AgentSubscriptionResponse> getAgentSubscriptions(BaseView baseView){
+    public Observable<AgentSubscriptionResponse> getAgentSubscriptions(BaseView baseView){
         return agentNetworkLayer.getAgentSubscriptions(baseView)
                 .x(response -> {
                       if(response.isSuccessful()) {
@@ -601,10 +601,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<MLS>> getAllMlses(){
+    public Observable<List<MLS>> getAllMlses(){
         return agentCacheOperations.getAllMlsesFromCache()
-                .N(a_2.c())
-                .A(getAllMlsesFromNetwork());
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .mergeWith(getAllMlsesFromNetwork());
     }
     public int getCountFromMetricsResults(String title){
         SideMenuResponse sideMenuResponse =
@@ -623,9 +623,9 @@ public class AgentRepository {
         return 0;
     }
 
-    public i_2<List<String>> getExpertiseAdapterValues(BaseView baseView) {
+    public Observable<List<String>> getExpertiseAdapterValues(BaseView baseView) {
         return agentNetworkLayer.getDesignationsAndSpecializations(baseView)
-                .x(response -> {
+                .map(response -> {
                     if (response.isSuccessful()) {
                         return response.body().response.getSpecialization();
                     } else  {
@@ -635,9 +635,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentList> getFollowList() {
+    public Observable<AgentList> getFollowList() {
         return onboardingNetworkLayer.getFollowList()
-                .x(responseList -> {
+                .map(responseList -> {
                     agentCacheOperations.updateAgents(responseList.agentProfileCacheList);
 
                     return responseList;
@@ -652,9 +652,9 @@ public class AgentRepository {
                 .a0(leadSourcesIntegration) : null;
     }
 
-    public i_2<LeadSourcesIntegration> getIntegrationSettingsFromNetwork(BaseView baseView) {
+    public Observable<LeadSourcesIntegration> getIntegrationSettingsFromNetwork(BaseView baseView) {
         return agentNetworkLayer.getIntegrationSettings(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> realm.A0(response.body().response));
 
@@ -667,8 +667,8 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<LeadIntegrationList> getLeadIntegrationList(BaseView baseView) {
-        return i_2.z(getLeadIntegrationListFromCache(),
+    public Observable<LeadIntegrationList> getLeadIntegrationList(BaseView baseView) {
+        return Observable.merge(getLeadIntegrationListFromCache(),
                 getLeadIntegrationListFromNetwork(baseView));
     }
 
@@ -679,11 +679,11 @@ public class AgentRepository {
         return sourceSetting != null? ApplicationDataHandler.getRealm().a0(sourceSetting) : null;
     }
 
-    public i_2<AgentViewModel> getMinifiedAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
-        return i_2.S(getAgentProfileFromNetwork(agentId, baseView)
-                        .D(throwable -> new AgentProfileCache()),
+    public Observable<AgentViewModel> getMinifiedAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
+        return Observable.zip(getAgentProfileFromNetwork(agentId, baseView)
+                        .onErrorReturn(throwable -> new AgentProfileCache()),
                 networkRepository.getAndSaveFollowFollowerCount(agentId),
-                new b_2<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
+                new BiFunction<AgentProfileCache, Response<ResponseWrapper<FollowFollowerCount>>,
                         AgentViewModel>() {
                     @Override
                     public AgentViewModel apply(AgentProfileCache agentProfileCache,
@@ -703,9 +703,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<NotificationSetting>> getNotificationSettings(BaseView baseView) {
+    public Observable<List<NotificationSetting>> getNotificationSettings(BaseView baseView) {
         return agentNetworkLayer.getNotificationSettings(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else  {
@@ -715,9 +715,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<OnboardingGoals>> getOnboardingAccountTypes(BaseView baseView) {
+    public Observable<List<OnboardingGoals>> getOnboardingAccountTypes(BaseView baseView) {
         return onboardingNetworkLayer.getOnboardingAccountTypes(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else  {
@@ -727,7 +727,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<OnboardingQuizDetail> getOnboardingStatus(BaseView baseView) {
+    public Observable<OnboardingQuizDetail> getOnboardingStatus(BaseView baseView) {
         return onboardingNetworkLayer.getOnboardingStatus(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -739,9 +739,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<PIMDetails> getPIM(BaseView baseView) {
+    public Observable<PIMDetails> getPIM(BaseView baseView) {
         return agentNetworkLayer.getPIM(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -752,7 +752,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<ProfileInsightsDetails> getProfileInsights(BaseView baseView, String agentId) {
+    public Observable<ProfileInsightsDetails> getProfileInsights(BaseView baseView, String agentId) {
         return agentNetworkLayer.getProfileInsights(baseView, agentId)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -765,21 +765,21 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<RankInsightsDetails>> getRankInsights() {
-        return i_2.z(getRankInsightsFromCache(), getRankInsightsFromNetwork());
+    public Observable<List<RankInsightsDetails>> getRankInsights() {
+        return Observable.merge(getRankInsightsFromCache(), getRankInsightsFromNetwork());
     }
 
-    public i_2<List<RankInsightsDetails>> getRankInsightsFromCache() {
+    public Observable<List<RankInsightsDetails>> getRankInsightsFromCache() {
         RealmResults<RankInsightsDetails> rankInsightsDetailsRealmResults
                 = ApplicationDataHandler.getRealm().D0(RankInsightsDetails.class).s();
 
         if(rankInsightsDetailsRealmResults != null && rankInsightsDetailsRealmResults.size() > 0)
-            return i_2.w(ApplicationDataHandler.getRealm().c0(rankInsightsDetailsRealmResults));
+            return Observable.just(ApplicationDataHandler.getRealm().c0(rankInsightsDetailsRealmResults));
 
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
-    public i_2<List<RankInsightsDetails>> getRankInsightsFromNetwork() {
+    public Observable<List<RankInsightsDetails>> getRankInsightsFromNetwork() {
         return agentNetworkLayer.getRankInsights()
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -802,7 +802,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<RecentActivity>> getRecentActivity(BaseView baseView, String agentId, int limit, int offset){
+    public Observable<List<RecentActivity>> getRecentActivity(BaseView baseView, String agentId, int limit, int offset){
         return agentNetworkLayer.getRecentActivity(baseView, agentId,  limit, offset)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -825,17 +825,17 @@ public class AgentRepository {
               });
     }
 
-    public i_2<List<RecentActivity>> getRecentActivityFromCache(String location) {
+    public Observable<List<RecentActivity>> getRecentActivityFromCache(String location) {
         RealmResults<RecentActivity> recentActivityRealmResults
                 = ApplicationDataHandler.getRealm().D0(RecentActivity.class).s();
 
         if(recentActivityRealmResults != null && recentActivityRealmResults.size() > 0)
-            return i_2.w(ApplicationDataHandler.getRealm().c0(recentActivityRealmResults));
+            return Observable.just(ApplicationDataHandler.getRealm().c0(recentActivityRealmResults));
 
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
-    public i_2<ReminderDetails> getReminderDetails(BaseView baseView, String reminderId) {
+    public Observable<ReminderDetails> getReminderDetails(BaseView baseView, String reminderId) {
         return agentNetworkLayer.getReminderDetails(baseView, reminderId)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -849,8 +849,8 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<ReminderResponse> getReminderList(BaseView baseView) {
-        return i_2.z(getReminderListFromCache(), getReminderListFromNetwork(baseView));
+    public Observable<ReminderResponse> getReminderList(BaseView baseView) {
+        return Observable.merge(getReminderListFromCache(), getReminderListFromNetwork(baseView));
     }
 
     public String getSecureId(){
@@ -868,7 +868,7 @@ public class AgentRepository {
         return "";
     }
 
-    public i_2<SidemenuResponse> getSideMenuDetails(BaseView baseView) {
+    public Observable<SidemenuResponse> getSideMenuDetails(BaseView baseView) {
         return agentNetworkLayer.getSideMenuDetails(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -882,9 +882,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<String> getUniqueEmailAddress(BaseView baseView) {
+    public Observable<String> getUniqueEmailAddress(BaseView baseView) {
         return agentNetworkLayer.getUniqueEmail(baseView)
-                .x(responseWrapperResponse -> {
+                .map(responseWrapperResponse -> {
                     if(responseWrapperResponse.isSuccessful()) {
 
                         return responseWrapperResponse.body().response.uniqueEmail;
@@ -894,9 +894,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<OnboardingGoals>> getUserGoals(BaseView baseView) {
+    public Observable<List<OnboardingGoals>> getUserGoals(BaseView baseView) {
         return onboardingNetworkLayer.getUserGoals(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -905,10 +905,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentProfileCache> getUserProfileFromNetwork() {
+    public Observable<AgentProfileCache> getUserProfileFromNetwork() {
 
         return agentNetworkLayer.getUserProfile()
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.saveAgentProfileToCache(response.body().response);
 
@@ -919,9 +919,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> lodgeProfileViews(String profileId) {
+    public Observable<SuccessResponse> lodgeProfileViews(String profileId) {
         return agentNetworkLayer.lodgeProfileViews(profileId)
-                .x(response -> {
+                .map(response -> {
                       if(response.isSuccessful()) {
                           return response.body().response;
                       }
@@ -931,10 +931,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> postFSInterests(CrossSellingInterest crossSellingInterest, BaseView baseView) {
+    public Observable<SuccessResponse> postFSInterests(CrossSellingInterest crossSellingInterest, BaseView baseView) {
 
         return agentNetworkLayer.postFSInterests(crossSellingInterest, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
 
                         return response.body().response;
@@ -947,11 +947,11 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> postNotificationSettings(BaseView baseView, int agentListingTypeId, NotificationSettingDetails
+    public Observable<SuccessResponse> postNotificationSettings(BaseView baseView, int agentListingTypeId, NotificationSettingDetails
              notificationSettingDetails) {
 
         return agentNetworkLayer.postNotificationSettings(baseView, agentListingTypeId, notificationSettingDetails)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
 
                         return response.body().response;
@@ -963,10 +963,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> postPIMResponse(BaseView baseView, String postPimResponse) {
+    public Observable<SuccessResponse> postPIMResponse(BaseView baseView, String postPimResponse) {
 
         return agentNetworkLayer.postPIMResponse(baseView, postPimResponse)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -978,9 +978,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<Integer> postUserCity(UserCity userCity, BaseView baseView) {
+    public Observable<Integer> postUserCity(UserCity userCity, BaseView baseView) {
         return onboardingNetworkLayer.postUserCity(userCity, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         UserCity savedUserCity = response.body().response;
 
@@ -997,9 +997,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> postUserGoals(OnboardingGoalsRequest onboardingGoalsRequest, BaseView baseView) {
+    public Observable<SuccessResponse> postUserGoals(OnboardingGoalsRequest onboardingGoalsRequest, BaseView baseView) {
         return onboardingNetworkLayer.postUserGoals(onboardingGoalsRequest, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1008,9 +1008,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<List<String>> postViewed(BaseView baseView, SidemenuRequest sidemenuRequest) {
+    public Observable<List<String>> postViewed(BaseView baseView, SidemenuRequest sidemenuRequest) {
         return agentNetworkLayer.postViewed(baseView, sidemenuRequest)
-                .x(response -> {
+                .map(response -> {
                    if(response.isSuccessful()) {
                        return response.body().response;
                    } else  {
@@ -1019,7 +1019,7 @@ public class AgentRepository {
                    }
                 });
     }
-    public i_2<SuccessResponse> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
+    public Observable<SuccessResponse> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
         return agentNetworkLayer.recordRealtyClick(realtySourceDetails)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -1031,9 +1031,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> removeCity(int cityId, BaseView baseView) {
+    public Observable<SuccessResponse> removeCity(int cityId, BaseView baseView) {
         return onboardingNetworkLayer.removeCity(cityId, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.removeCityFromCache(cityId);
 
@@ -1048,10 +1048,10 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AddEditNeighborhood> removeNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
+    public Observable<AddEditNeighborhood> removeNeighborhood(AddEditNeighborhood addEditNeighborhood, BaseView baseview) {
 
         return onboardingNetworkLayer.removeNeighborhood(addEditNeighborhood, baseview)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.removeNeighborhoodForCity(addEditNeighborhood.cityServedId,
                                 addEditNeighborhood.neighborhoods.get(0));
@@ -1065,9 +1065,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SendEmailResponseDto> sendEmailVerification(UserEmail userEmail, BaseView baseView) {
+    public Observable<SendEmailResponseDto> sendEmailVerification(UserEmail userEmail, BaseView baseView) {
         return onboardingNetworkLayer.sendEmailVerification(userEmail, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1077,7 +1077,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> sendNotification(NotificationRequestForMessages notificationRequestForMessages) {
+    public Observable<SuccessResponse> sendNotification(NotificationRequestForMessages notificationRequestForMessages) {
         return agentNetworkLayer.sendNotification(notificationRequestForMessages)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -1089,14 +1089,14 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SignInResponse> signIn(String userName, String password, BaseView baseView) {
+    public Observable<SignInResponse> signIn(String userName, String password, BaseView baseView) {
 
         UserRequestParam requestParam = new UserRequestParam();
         requestParam.userEmail = userName;
         requestParam.password = collectionUtils.md5(password);
 
         return onboardingNetworkLayer.agentSignIn(requestParam, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful() && response.body() != null) {
                         handleSignInResponse(response.body().response);
 
@@ -1110,7 +1110,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SignInResponse> signUp(Map<String, String> body, BaseView baseView) {
+    public Observable<SignInResponse> signUp(Map<String, String> body, BaseView baseView) {
         UserRequestParam requestParam = new UserRequestParam();
         requestParam.userEmail = body.get("Email");
         requestParam.password = collectionUtils.md5(body.get("password"));
@@ -1124,7 +1124,7 @@ public class AgentRepository {
             requestParam.isOtherAccountType = true;
 
         return onboardingNetworkLayer.agentSignUp(requestParam, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful() && response.body() != null) {
                         handleSignInResponse(response.body().response);
 
@@ -1137,9 +1137,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentProfileCache> updateAgent(AgentProfileCache agentProfileCache, BaseView baseView) {
+    public Observable<AgentProfileCache> updateAgent(AgentProfileCache agentProfileCache, BaseView baseView) {
         return agentNetworkLayer.updateUserProfile(agentProfileCache)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         agentCacheOperations.saveAgentProfileToCache(Objects.requireNonNull(response.body().response));
 
@@ -1151,11 +1151,11 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentProfileCache> updateAgentWithImage(AgentProfileCache agentProfileCache, BaseView baseView,
+    public Observable<AgentProfileCache> updateAgentWithImage(AgentProfileCache agentProfileCache, BaseView baseView,
                                              File file, Bitmap bitmap) {
-        return i_2.S(updateAgent(agentProfileCache, baseView),
+        return Observable.zip(updateAgent(agentProfileCache, baseView),
                 uploadAgentImage(file, bitmap),
-                new b_2<AgentProfileCache, Response<ResponseWrapper<UserProfileImage>>,
+                new BiFunction<AgentProfileCache, Response<ResponseWrapper<UserProfileImage>>,
                         AgentProfileCache>() {
                     @Override
                     public AgentProfileCache apply(AgentProfileCache agentProfileCache, Response<ResponseWrapper<UserProfileImage>> userProfileImageResponse) throws Exception {
@@ -1164,9 +1164,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> updateAllTopics(BaseView baseView) {
+    public Observable<SuccessResponse> updateAllTopics(BaseView baseView) {
         return onboardingNetworkLayer.updateAllTopics(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
 
                         return response.body().response;
@@ -1178,9 +1178,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<LeadSourcesIntegration> updateIntegrationSettings(LeadSourcesIntegration leadSourcesIntegration, BaseView baseView) {
+    public Observable<LeadSourcesIntegration> updateIntegrationSettings(LeadSourcesIntegration leadSourcesIntegration, BaseView baseView) {
         return agentNetworkLayer.updateIntegrationSettings(leadSourcesIntegration, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> realm.A0(leadSourcesIntegration));
 
@@ -1193,14 +1193,14 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<LeadSourceSetting> updateLeadSourceSetting(LeadSourceSetting leadSourceSetting, BaseView baseView) {
+    public Observable<LeadSourceSetting> updateLeadSourceSetting(LeadSourceSetting leadSourceSetting, BaseView baseView) {
         LeadIntegrationList leadIntegrationList = new LeadIntegrationList();
         RealmList<LeadSourceSetting> settingRealmList = new RealmList<>();
         settingRealmList.add(leadSourceSetting);
         leadIntegrationList.setAllIntegrations(settingRealmList);
 
         return agentNetworkLayer.updateLeadSourceSetting(leadIntegrationList, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
 
@@ -1229,9 +1229,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(File file, Bitmap bitmap) {
+    public Observable<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(File file, Bitmap bitmap) {
         return agentNetworkLayer.uploadAgentImage(file, bitmap)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         AgentProfileCache profileCache = new AgentProfileCache();
                         profileCache .setId(ApplicationDataHandler.getMyAgentId());
@@ -1251,9 +1251,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<String> uploadCoverPhoto(File file, Bitmap bitmap, String agentId, BaseView baseView) {
+    public Observable<String> uploadCoverPhoto(File file, Bitmap bitmap, String agentId, BaseView baseView) {
         return generalRepository.uploadImageToRubens(file, bitmap)
-                .o(s -> {
+                .flatMap(s -> {
                     AgentProfileCache profileCache = new AgentProfileCache();
                     profileCache.setId(agentId);
                     profileCache.setImages(removeAndAddPhotoFromList("cover",
@@ -1261,11 +1261,11 @@ public class AgentRepository {
 
                     return updateAgent(profileCache, baseView);
                 })
-                .o(agentProfileCache -> i_2
-                        .w(agentCacheOperations.getFieldsFromAgentObject(agentId, "coverurl")));
+                .flatMap(agentProfileCache -> Observable
+                        .just(agentCacheOperations.getFieldsFromAgentObject(agentId, "coverurl")));
     }
 
-    public i_2<SignInResponse> userAppleSignIn(AppleSignInRequest appleSignInRequest, BaseView baseView) {
+    public Observable<SignInResponse> userAppleSignIn(AppleSignInRequest appleSignInRequest, BaseView baseView) {
         return onboardingNetworkLayer.userAppleSignIn(appleSignInRequest, baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
@@ -1280,9 +1280,9 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<SuccessResponse> userSessionHubspot(BaseView baseView) {
+    public Observable<SuccessResponse> userSessionHubspot(BaseView baseView) {
         return agentNetworkLayer.userSessionHubspot(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1292,7 +1292,7 @@ public class AgentRepository {
                 });
     }
 
-    public i_2<AgentResponseDto> verifyEmail(EmailVerificationRequest emailVerificationRequest, BaseView baseView) {
+    public Observable<AgentResponseDto> verifyEmail(EmailVerificationRequest emailVerificationRequest, BaseView baseView) {
         return onboardingNetworkLayer.verifyEmail(emailVerificationRequest, baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {

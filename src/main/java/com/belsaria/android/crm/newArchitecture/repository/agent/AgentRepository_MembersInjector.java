@@ -13,8 +13,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets thirteen fields on an AgentRepository built elsewhere. The fields are assigned directly, so

@@ -5,24 +5,24 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Jo
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fully wired JobsRepository on every get() call. Nothing is cached here, so each call
  * yields a new instance.
  */
-public final class JobsRepository_Factory implements a_2<JobsRepository> {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class JobsRepository_Factory implements Provider<JobsRepository> {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<JobsApis> jobsApisProvider;
+  private final Provider<JobsApis> jobsApisProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public JobsRepository_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<JobsApis> jobsApisProvider, a_2<DateUtils> dateUtilsProvider,
-      a_2<Gson> gsonProvider) {
+  public JobsRepository_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<JobsApis> jobsApisProvider, Provider<DateUtils> dateUtilsProvider,
+      Provider<Gson> gsonProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.jobsApisProvider = jobsApisProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -41,9 +41,9 @@ public final class JobsRepository_Factory implements a_2<JobsRepository> {
   }
 
   public static JobsRepository_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<JobsApis> jobsApisProvider, a_2<DateUtils> dateUtilsProvider,
-      a_2<Gson> gsonProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<JobsApis> jobsApisProvider, Provider<DateUtils> dateUtilsProvider,
+      Provider<Gson> gsonProvider) {
     return new JobsRepository_Factory(belsaRiaApplicationProvider, jobsApisProvider, dateUtilsProvider, gsonProvider);
   }
 

@@ -4,28 +4,28 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Jo
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the field dependencies of an already constructed JobsRepository. The factory calls these
  * same static setters, so both paths stay in step only while they share them.
  */
-public final class JobsRepository_MembersInjector implements a_2<JobsRepository> {
-  private final xf.a_2<JobsApis> jobsApisProvider;
+public final class JobsRepository_MembersInjector implements MembersInjector<JobsRepository> {
+  private final javax.inject.Provider<JobsApis> jobsApisProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  public JobsRepository_MembersInjector(xf.a_2<JobsApis> jobsApisProvider,
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<Gson> gsonProvider) {
+  public JobsRepository_MembersInjector(javax.inject.Provider<JobsApis> jobsApisProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<Gson> gsonProvider) {
     this.jobsApisProvider = jobsApisProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static a_2<JobsRepository> create(xf.a_2<JobsApis> jobsApisProvider,
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<Gson> gsonProvider) {
+  public static MembersInjector<JobsRepository> create(javax.inject.Provider<JobsApis> jobsApisProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<Gson> gsonProvider) {
 
     return new JobsRepository_MembersInjector(jobsApisProvider, dateUtilsProvider, gsonProvider);
   }

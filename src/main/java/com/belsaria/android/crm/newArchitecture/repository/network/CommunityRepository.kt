@@ -41,8 +41,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import io.realm.RealmList
 import javax.inject.Inject
-import xe.i_2
-import ze.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CommunityRepository(application: BelsaRiaApplication) {
 
@@ -156,17 +156,17 @@ class CommunityRepository(application: BelsaRiaApplication) {
      * @param feedId
      * @param communityReportRequest
      */
-    fun reportFeed(feedId : Int, communityReportRequest: CommunityReportRequest) : i_2<Boolean> =
-        newCommunityApis.reportFeed(feedId = feedId, communityReportRequest = communityReportRequest).N(nf.a_2.b()).B(
-            a_2.c()).x { response ->
-            return@x (response.code() == 200)
+    fun reportFeed(feedId : Int, communityReportRequest: CommunityReportRequest) : Observable<Boolean> =
+        newCommunityApis.reportFeed(feedId = feedId, communityReportRequest = communityReportRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()).map { response ->
+            return@map (response.code() == 200)
     }
 
     // Block Agent Request
-    fun blockAgent(communityBlockAgentRequest: CommunityBlockAgentRequest) : i_2<Boolean> =
-        newCommunityApis.blockAgent(communityBlockAgentRequest).N(nf.a_2.b()).B(
-            a_2.c()).x { response ->
-            return@x response.isSuccessful
+    fun blockAgent(communityBlockAgentRequest: CommunityBlockAgentRequest) : Observable<Boolean> =
+        newCommunityApis.blockAgent(communityBlockAgentRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+            AndroidSchedulers.mainThread()).map { response ->
+            return@map response.isSuccessful
     }
 
     // Delete Comment
@@ -296,9 +296,9 @@ class CommunityRepository(application: BelsaRiaApplication) {
      * Emits null when the call fails or the body is empty, so subscribers must handle a null key
      * set.
      */
-    fun fetchCommunityReportReasons() : i_2<CommunityReportKeys?>  = newCommunityApis.fetchCommunityReportReasons().N(nf.a_2.b()).B(
-        a_2.c()).x { response ->
-        return@x if(response.isSuccessful && response.body() != null){
+    fun fetchCommunityReportReasons() : Observable<CommunityReportKeys?>  = newCommunityApis.fetchCommunityReportReasons().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(
+        AndroidSchedulers.mainThread()).map { response ->
+        return@map if(response.isSuccessful && response.body() != null){
             response.body()?.response
         } else
             null
@@ -522,8 +522,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val responseData = CommunityListResponse()
 
         // Errors are only logged; feedDataCallBack is not called when reading the cache fails.
-        networkCacheOperations.getAllFeedIds().N(nf.a_2.b()).B(a_2.c())
-            .K({
+        networkCacheOperations.getAllFeedIds().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                     // The cached feeds are copied into a fresh RealmList on a new response object,
                     // so the callback never receives the cache's own list.
                     response ->  responseData.feedDataList = RealmList()

@@ -13,54 +13,54 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets thirteen field dependencies on an existing CommunityRepository. It does not construct one,
  * so the repository's constructor can never see any of these values.
  */
-public final class CommunityRepository_MembersInjector implements a_2<CommunityRepository> {
-  private final xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider;
+public final class CommunityRepository_MembersInjector implements MembersInjector<CommunityRepository> {
+  private final javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider;
 
-  private final xf.a_2<NewCommunityApis> newCommunityApisProvider;
+  private final javax.inject.Provider<NewCommunityApis> newCommunityApisProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AmazonS3Apis> amazonS3ApisProvider;
+  private final javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider;
 
-  private final xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider;
+  private final javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider;
 
-  private final xf.a_2<AcademyRepository> academyRepositoryProvider;
+  private final javax.inject.Provider<AcademyRepository> academyRepositoryProvider;
 
-  private final xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider;
+  private final javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider;
 
-  private final xf.a_2<NewAgentApis> newAgentApisProvider;
+  private final javax.inject.Provider<NewAgentApis> newAgentApisProvider;
 
-  private final xf.a_2<AcademyApis> academyApisProvider;
+  private final javax.inject.Provider<AcademyApis> academyApisProvider;
 
   /**
    * Every provider has a distinct type parameter, so passing them in the wrong order fails to
    * compile rather than wiring the wrong dependency into a field.
    */
-  public CommunityRepository_MembersInjector(xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider,
-      xf.a_2<NewCommunityApis> newCommunityApisProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AmazonS3Apis> amazonS3ApisProvider,
-      xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
-      xf.a_2<NewAgentApis> newAgentApisProvider, xf.a_2<AcademyApis> academyApisProvider) {
+  public CommunityRepository_MembersInjector(javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider,
+      javax.inject.Provider<NewCommunityApis> newCommunityApisProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider,
+      javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
+      javax.inject.Provider<NewAgentApis> newAgentApisProvider, javax.inject.Provider<AcademyApis> academyApisProvider) {
     this.feedsNetworkLayerProvider = feedsNetworkLayerProvider;
     this.newCommunityApisProvider = newCommunityApisProvider;
     this.networkCacheOperationsProvider = networkCacheOperationsProvider;
@@ -80,19 +80,19 @@ public final class CommunityRepository_MembersInjector implements a_2<CommunityR
    * Mirrors the constructor and adds no checks. A null provider is accepted here and only fails
    * once injectMembers calls its get().
    */
-  public static a_2<CommunityRepository> create(
-      xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider,
-      xf.a_2<NewCommunityApis> newCommunityApisProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AmazonS3Apis> amazonS3ApisProvider,
-      xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
-      xf.a_2<NewAgentApis> newAgentApisProvider, xf.a_2<AcademyApis> academyApisProvider) {
+  public static MembersInjector<CommunityRepository> create(
+      javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider,
+      javax.inject.Provider<NewCommunityApis> newCommunityApisProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AmazonS3Apis> amazonS3ApisProvider,
+      javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
+      javax.inject.Provider<NewAgentApis> newAgentApisProvider, javax.inject.Provider<AcademyApis> academyApisProvider) {
 
     return new CommunityRepository_MembersInjector(feedsNetworkLayerProvider, newCommunityApisProvider, networkCacheOperationsProvider, errorResponseProvider, agentCacheOperationsProvider, stringUtilsProvider, collectionUtilsProvider, amazonS3ApisProvider, agentNetworkLayerProvider, academyRepositoryProvider, onboardingNetworkLayerProvider, newAgentApisProvider, academyApisProvider);
   }

@@ -41,7 +41,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Operations for network feed, mostly CRUD operations
@@ -194,26 +194,26 @@ public class NetworkCacheOperations {
         return feedData.getVideos();
     }
 
-    public i_2<FeedData> getFeedById(Integer feedId) {
+    public Observable<FeedData> getFeedById(Integer feedId) {
         FeedData feedData = ApplicationDataHandler.getRealm().D0(FeedData.class)
                 .o("id", feedId)
                 .t();
         if (feedData != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(feedData));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(feedData));
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
     /**
      * Returns every cached feed with all its fields, not only ids.
      */
-    public i_2<List<FeedData>> getAllFeedIds() {
+    public Observable<List<FeedData>> getAllFeedIds() {
         RealmResults<FeedData> feedData = ApplicationDataHandler.getRealm().D0(FeedData.class)
                 .s();
         if (feedData != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(feedData));
+            return Observable.just(ApplicationDataHandler.getRealm().c0(feedData));
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
 
@@ -413,7 +413,7 @@ public class NetworkCacheOperations {
     }
 
 
-    public i_2<FeedCommentResponse> getCommentsByFeedId(Integer feedId) {
+    public Observable<FeedCommentResponse> getCommentsByFeedId(Integer feedId) {
         CommentDataList commentDataList = ApplicationDataHandler.getRealm().D0(CommentDataList.class).o("feedId", feedId).t();
         if (commentDataList != null) {
             FeedCommentResponse feedCommentResponse = new FeedCommentResponse();
@@ -422,9 +422,9 @@ public class NetworkCacheOperations {
             // FeedCommentResponse's default.
             if (!collectionUtils.isEmpty(feedCommentResponse.getCommentList()))
                 feedCommentResponse.setTotalCommentsCount(feedCommentResponse.getCommentList().size());
-            return i_2.w(feedCommentResponse);
+            return Observable.just(feedCommentResponse);
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
     /**
@@ -564,7 +564,7 @@ public class NetworkCacheOperations {
     /**
      * An empty stored list is handled the same way as no record.
      */
-    public i_2<List<PopulateAddress>> getPopulateAddressListFromCache() {
+    public Observable<List<PopulateAddress>> getPopulateAddressListFromCache() {
         RecentSearchedLocation recentSearchedLocation = ApplicationDataHandler.getRealm().D0(RecentSearchedLocation.class).t();
         if (recentSearchedLocation != null && recentSearchedLocation.realmGet$populateAddressList() != null
                 && !recentSearchedLocation.realmGet$populateAddressList().isEmpty()) {
@@ -572,9 +572,9 @@ public class NetworkCacheOperations {
             RealmList<PopulateAddress> recentSearchedLocationList = recentSearchedLocation.realmGet$populateAddressList();
             // Entries are kept oldest first, so reversing puts the most recent search at the top.
             Collections.reverse(recentSearchedLocationList);
-            return i_2.w(recentSearchedLocationList);
+            return Observable.just(recentSearchedLocationList);
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
 
@@ -615,7 +615,7 @@ public class NetworkCacheOperations {
             });
     }
 
-    public i_2<List<String>> getRecentSearchedAgentNames() {
+    public Observable<List<String>> getRecentSearchedAgentNames() {
         RecentSearchedAgentName recentSearchedAgentName = ApplicationDataHandler.getRealm().D0(RecentSearchedAgentName.class).t();
         if (recentSearchedAgentName != null && recentSearchedAgentName.realmGet$recentSearchedAgentNameList() != null
                 && !recentSearchedAgentName.realmGet$recentSearchedAgentNameList().isEmpty()) {
@@ -623,9 +623,9 @@ public class NetworkCacheOperations {
             RealmList<String> agentNameList = recentSearchedAgentName.realmGet$recentSearchedAgentNameList();
             // Names are kept oldest first, so reversing puts the most recent search at the top.
             Collections.reverse(agentNameList);
-            return i_2.w(agentNameList);
+            return Observable.just(agentNameList);
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
     public List<FeedData> getAgentFeedData(String agentId) {
@@ -683,12 +683,12 @@ public class NetworkCacheOperations {
         });
     }
 
-    public i_2<FollowFollowerCount> getFollowFollowerCount(String agentId) {
+    public Observable<FollowFollowerCount> getFollowFollowerCount(String agentId) {
         FollowFollowerCount followFollowerCount = ApplicationDataHandler.getRealm().D0(FollowFollowerCount.class).q("agentId", agentId).t();
         if (followFollowerCount != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(followFollowerCount));
+            return Observable.just(ApplicationDataHandler.getRealm().a0(followFollowerCount));
         }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
     }
 
     public boolean isFollowing(String agentId) {

@@ -7,28 +7,28 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import io.realm.k0_2;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects five field dependencies into an existing NetworkCacheOperations, starting with the k0_2
  * value kept in realm. None of them is available to its constructor.
  */
-public final class NetworkCacheOperations_MembersInjector implements a_2<NetworkCacheOperations> {
-  private final xf.a_2<k0_2> realmProvider;
+public final class NetworkCacheOperations_MembersInjector implements MembersInjector<NetworkCacheOperations> {
+  private final javax.inject.Provider<k0_2> realmProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public NetworkCacheOperations_MembersInjector(xf.a_2<k0_2> realmProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public NetworkCacheOperations_MembersInjector(javax.inject.Provider<k0_2> realmProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.realmProvider = realmProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -36,11 +36,11 @@ public final class NetworkCacheOperations_MembersInjector implements a_2<Network
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<NetworkCacheOperations> create(xf.a_2<k0_2> realmProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<NetworkCacheOperations> create(javax.inject.Provider<k0_2> realmProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
 
     return new NetworkCacheOperations_MembersInjector(realmProvider, stringUtilsProvider, agentCacheOperationsProvider, dateUtilsProvider, collectionUtilsProvider);
   }

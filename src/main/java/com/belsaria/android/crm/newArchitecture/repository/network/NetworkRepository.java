@@ -64,7 +64,7 @@ import javax.inject.Inject;
 
 import retrofit2.Response;
 
-import reactive.Stream;
+import io.reactivex.Observable;
 
 /**
  * Combines network calls with the Realm cache. Read methods usually emit a cached value first and
@@ -145,13 +145,13 @@ public class NetworkRepository {
    * @param tabName tab name for which feeds are to be queried
    * @return {@link Stream<FeedAndRelatedObjects>}
    */
-  private Stream<FeedAndRelatedObjects> getAllFeeds(String tabName, Double lat, Double lng,
+  private Observable<FeedAndRelatedObjects> getAllFeeds(String tabName, Double lat, Double lng,
       BaseView baseView) {
     // The cached item is emitted first. The zip then emits one combined item only after all eight
     // network sources have each emitted. The unanswered tab is always fetched without coordinates,
     // whatever lat and lng are passed.
-    return Stream.concat(getFeedListFromCache(tabName),
-        Stream.zip(getFeedListFromNetwork(tabName, lat, lng, baseView),
+    return Observable.concat(getFeedListFromCache(tabName),
+        Observable.zip(getFeedListFromNetwork(tabName, lat, lng, baseView),
             getFeedListFromNetwork("unanswered", null, null, baseView),
             getSuggestedTopics(baseView), getFollowList(), agentNetworkLayer.getUnreadNotification(),
             academyRepository.getAllEvents(true, baseView),
@@ -225,17 +225,17 @@ public class NetworkRepository {
    *
    * @return {@link Stream<TopicListResponse>}
    */
-  private Stream<TopicListResponse> getAllNetworkTopicsFromCache() {
+  private Observable<TopicListResponse> getAllNetworkTopicsFromCache() {
     // copyFromRealm returns a detached copy, so callers can read it without an open Realm. With no
     // cached row, the stream signals an error instead of emitting.
     TopicListResponse topicListResponse =
         ApplicationDataHandler.getRealm().where(TopicListResponse.class).findFirst();
     if (topicListResponse != null) {
-      return Stream
+      return Observable
           .just((TopicListResponse) ApplicationDataHandler.getRealm().copyFromRealm(
               topicListResponse));
     }
-    return Stream.error(new Throwable());
+    return Observable.error(new Throwable());
   }
 
   /**
@@ -243,7 +243,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<TopicListResponse>}
    */
-  private Stream<TopicListResponse> getAllNetworkTopicsFromNetwork(BaseView baseView) {
+  private Observable<TopicListResponse> getAllNetworkTopicsFromNetwork(BaseView baseView) {
     return feedsNetworkLayer.getNetworkTopics(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -269,7 +269,7 @@ public class NetworkRepository {
    * @param topicName topic for which tags are to be identified
    * @return {@link Stream<TagListResponse>}
    */
-  private Stream<TagListResponse> getAllTagsForTopicFromCache(String topicName) {
+  private Observable<TagListResponse> getAllTagsForTopicFromCache(String topicName) {
     // An unknown topic name gives a null id and an error instead of a cached value.
     Integer topicId = networkCacheOperations.getTopicIdForString(topicName);
 
@@ -281,12 +281,12 @@ public class NetworkRepository {
               .findFirst();
 
       if (tagListResponse != null) {
-        return Stream.just((TagListResponse) ApplicationDataHandler.getRealm()
+        return Observable.just((TagListResponse) ApplicationDataHandler.getRealm()
             .copyFromRealm(tagListResponse));
       }
     }
 
-    return Stream.error(new Throwable());
+    return Observable.error(new Throwable());
   }
 
   /**
@@ -295,7 +295,7 @@ public class NetworkRepository {
    * @param topicName topic for which tags are to be identified
    * @return {@link Stream<TagListResponse>}
    */
-  private Stream<TagListResponse> getAllTagsForTopicFromNetwork(String topicName,
+  private Observable<TagListResponse> getAllTagsForTopicFromNetwork(String topicName,
       BaseView baseView) {
     Integer topicId = networkCacheOperations.getTopicIdForString(topicName);
     if (topicId != null) {
@@ -326,7 +326,7 @@ public class NetworkRepository {
     // This runs when the method is called, not when the stream is subscribed, so the message
     // appears as soon as getAllTagsForTopic builds its stream for a topic name with no cached id.
     baseView.showFetchingLayoutWithMessage("Something went wrong");
-    return Stream.error(new Throwable());
+    return Observable.error(new Throwable());
   }
 
   /**
@@ -334,13 +334,13 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserNetworkCities>}
    */
-  private Stream<UserNetworkCities> getAllUserNetworkCitiesFromCache() {
+  private Observable<UserNetworkCities> getAllUserNetworkCitiesFromCache() {
     UserNetworkCities userNetworkCities =
         ApplicationDataHandler.getRealm().where(UserNetworkCities.class).findFirst();
     if (userNetworkCities != null) {
-      return Stream.just(ApplicationDataHandler.getRealm().copyFromRealm(userNetworkCities));
+      return Observable.just(ApplicationDataHandler.getRealm().copyFromRealm(userNetworkCities));
     }
-    return Stream.error(new Throwable());
+    return Observable.error(new Throwable());
   }
 
   /**
@@ -348,7 +348,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserNetworkCities>}
    */
-  private Stream<UserNetworkCities> getAllUserNetworkCitiesFromNetwork(BaseView baseView) {
+  private Observable<UserNetworkCities> getAllUserNetworkCitiesFromNetwork(BaseView baseView) {
     return feedsNetworkLayer.getUserNetworkCities(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -372,16 +372,16 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserTopicListResponse>}
    */
-  private Stream<UserTopicListResponse> getAllUserNetworkTopicsFromCache() {
+  private Observable<UserTopicListResponse> getAllUserNetworkTopicsFromCache() {
     UserTopicListResponse userTopicListResponse =
         ApplicationDataHandler.getRealm().where(UserTopicListResponse.class).findFirst();
     if (userTopicListResponse != null) {
-      return Stream
+      return Observable
           .just((UserTopicListResponse) ApplicationDataHandler.getRealm()
               .copyFromRealm(userTopicListResponse));
     }
 
-    return Stream.error(new Throwable());
+    return Observable.error(new Throwable());
   }
 
   /**
@@ -389,7 +389,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserTopicListResponse>}
    */
-  private Stream<UserTopicListResponse> getAllUserNetworkTopicsFromNetwork(BaseView baseView) {
+  private Observable<UserTopicListResponse> getAllUserNetworkTopicsFromNetwork(BaseView baseView) {
     return feedsNetworkLayer.getUserPreferenceNetworkTopics(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -414,10 +414,10 @@ public class NetworkRepository {
    * @param feedId feed id for which details are to be fetched
    * @return {@link Stream<FeedDetails>}
    */
-  private Stream<FeedDetails> getFeedDetailsFromCache(Integer feedId) {
+  private Observable<FeedDetails> getFeedDetailsFromCache(Integer feedId) {
     // Feed data is set only when present. The comment list is set only when non-empty, but the
     // total comment count is copied whenever a comment response exists, even with an empty list.
-    return (Stream.zip(networkCacheOperations.getFeedById(feedId),
+    return (Observable.zip(networkCacheOperations.getFeedById(feedId),
         networkCacheOperations.getCommentsByFeedId(feedId),
         (feedData, feedCommentResponse) -> {
           FeedDetails feedDetails = new FeedDetails();
@@ -440,11 +440,11 @@ public class NetworkRepository {
    * @param feedId id of the feed
    * @return {@link Stream< FeedDetails >}
    */
-  private Stream<FeedDetails> getFeedDetailsFromNetwork(Integer feedId, BaseView baseView,
+  private Observable<FeedDetails> getFeedDetailsFromNetwork(Integer feedId, BaseView baseView,
       int pageNumber, int commentLimit, List<Integer> oldCommentIds) {
     // Combines the feed and its comments the same way as the cache path: comments are set only
     // when non-empty, and the count is set whenever a comment response exists.
-    return (Stream.zip(getFeedFromNetwork(feedId, baseView),
+    return (Observable.zip(getFeedFromNetwork(feedId, baseView),
         getCommentsFromNetwork(feedId, baseView, pageNumber, commentLimit, oldCommentIds),
         (feedData, feedCommentResponse) -> {
           FeedDetails feedDetails = new FeedDetails();
@@ -467,7 +467,7 @@ public class NetworkRepository {
    * @param feedId feed id for which details are to be fetched
    * @return {@link Stream<FeedData> }
    */
-  private Stream<FeedData> getFeedFromNetwork(Integer feedId, BaseView baseView) {
+  private Observable<FeedData> getFeedFromNetwork(Integer feedId, BaseView baseView) {
     return feedsNetworkLayer.getFeedDetails(feedId, baseView)
         .map(response -> {
           // A successful response without feed data also falls through to error processing below,
@@ -491,7 +491,7 @@ public class NetworkRepository {
    * @param tabName tab name for which feeds are to be queried
    * @return {@link Stream<FeedAndRelatedObjects>}
    */
-  private Stream<FeedAndRelatedObjects> getFeedListFromCache(String tabName) {
+  private Observable<FeedAndRelatedObjects> getFeedListFromCache(String tabName) {
     // Looks up the cached feed list written by getFeedListFromNetwork for this tab name.
     FeedListResponse feedListResponse = ApplicationDataHandler.getRealm()
         .where(FeedListResponse.class).equalTo("type", tabName)
@@ -503,7 +503,7 @@ public class NetworkRepository {
     FeedAndRelatedObjects feedAndRelatedObjects = new FeedAndRelatedObjects();
 
     if (feedListResponse == null && eventsDetailsList == null) {
-      return Stream.error(new Throwable());
+      return Observable.error(new Throwable());
     }
 
     if (feedListResponse != null) {
@@ -516,7 +516,7 @@ public class NetworkRepository {
       feedAndRelatedObjects.eventsDetailsList = eventsDetailsList;
     }
 
-    return Stream.just(feedAndRelatedObjects);
+    return Observable.just(feedAndRelatedObjects);
   }
 
   /**
@@ -538,7 +538,7 @@ public class NetworkRepository {
    * @param agentId agent id whose followers are to be queried
    * @return {@link Stream<FollowerAgentResponse>}
    */
-  private Stream<FollowerAgentResponse> getFollowerListFromCache(String agentId) {
+  private Observable<FollowerAgentResponse> getFollowerListFromCache(String agentId) {
     if (agentId != null) {
       FollowerAgentResponse followerAgentResponse =
           ApplicationDataHandler.getRealm().where(FollowerAgentResponse.class)
@@ -551,11 +551,11 @@ public class NetworkRepository {
         // A cached follower list is emitted only when it has at least one agent. Otherwise only
         // the network result is used.
         if (agentListResponse != null && agentListResponse.getAgents().size() > 0) {
-          return Stream.just(agentListResponse);
+          return Observable.just(agentListResponse);
         }
       }
     }
-    return Stream.empty();
+    return Observable.empty();
   }
 
   /**
@@ -564,7 +564,7 @@ public class NetworkRepository {
    * @param agentId unique id of agent whose followings are to be fetched
    * @return {@link Stream<FollowingAgentResponse>}
    */
-  private Stream<FollowingAgentResponse> getFollowingListFromCache(String agentId) {
+  private Observable<FollowingAgentResponse> getFollowingListFromCache(String agentId) {
     if (agentId != null) {
       FollowingAgentResponse followerAgentResponse =
           ApplicationDataHandler.getRealm().where(FollowingAgentResponse.class)
@@ -577,11 +577,11 @@ public class NetworkRepository {
         // Unlike the follower cache, a cached following list is emitted even when it contains no
         // agents.
         if (followerAgentResponse1 != null) {
-          return Stream.just(followerAgentResponse1);
+          return Observable.just(followerAgentResponse1);
         }
       }
     }
-    return Stream.empty();
+    return Observable.empty();
   }
 
   /**
@@ -589,7 +589,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<FeedListResponse>}
    */
-  private Stream<FeedListResponse> getSuggestedTopics(BaseView baseView) {
+  private Observable<FeedListResponse> getSuggestedTopics(BaseView baseView) {
     return feedsNetworkLayer.getSuggestedTopics(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -637,7 +637,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> beginNetworkOnboarding() {
+  public Observable<SuccessResponse> beginNetworkOnboarding() {
     // Failures are not passed to the error processor; an unsuccessful response emits null.
     return feedsNetworkLayer.beginNetworkOnboarding()
         .map(response -> {
@@ -654,7 +654,7 @@ public class NetworkRepository {
    * @param post post to be created
    * @return {@link Stream<FeedData>}
    */
-  public Stream<FeedData> createIntroPost(FeedData post, BaseView baseView) {
+  public Observable<FeedData> createIntroPost(FeedData post, BaseView baseView) {
     return feedsNetworkLayer.createIntroPost(post, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -676,7 +676,7 @@ public class NetworkRepository {
    * @param commentId unique id of the comment
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> deleteComment(Integer commentId, BaseView baseView) {
+  public Observable<SuccessResponse> deleteComment(Integer commentId, BaseView baseView) {
     return feedsNetworkLayer.deleteComment(commentId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -704,7 +704,7 @@ public class NetworkRepository {
    * @param followRequestParam request param for the api
    * @return {@link Stream<FollowResponse>}
    */
-  public Stream<FollowResponse> followAgent(String agentId,
+  public Observable<FollowResponse> followAgent(String agentId,
       FollowRequestParam followRequestParam, BaseView baseView) {
     return feedsNetworkLayer.followAgent(followRequestParam, baseView)
         .map(response -> {
@@ -727,7 +727,7 @@ public class NetworkRepository {
    * @param topicId the topic Id to be followed
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> followTopic(int topicId, BaseView baseView) {
+  public Observable<SuccessResponse> followTopic(int topicId, BaseView baseView) {
     return feedsNetworkLayer.followTopic(topicId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -745,19 +745,19 @@ public class NetworkRepository {
    * @param agentId unique id of the agent whose details are to be queried
    * @return {@link Stream<FeedListResponse>}
    */
-  public Stream<FeedListResponse> getAgentFeedsFromCache(String agentId) {
+  public Observable<FeedListResponse> getAgentFeedsFromCache(String agentId) {
     // A null or empty cached list gives an error instead of an empty response.
     List<FeedData> feedDataList = networkCacheOperations.getAgentFeedData(agentId);
 
     if (collectionUtils.isEmpty(feedDataList)) {
-      return Stream.error(new Throwable());
+      return Observable.error(new Throwable());
     }
     FeedListResponse feedListResponse = new FeedListResponse();
     // An unmanaged RealmList is set first because the new response's list is not initialised here.
     feedListResponse.setFeedDataList(new RealmList<>());
     feedListResponse.getFeedDataList().addAll(feedDataList);
 
-    return Stream.just(feedListResponse);
+    return Observable.just(feedListResponse);
   }
 
   /**
@@ -766,7 +766,7 @@ public class NetworkRepository {
    * @param agentId unique id of the agent whose details are to be queried
    * @return {@link Stream<FeedListResponse>}
    */
-  public Stream<FeedListResponse> getAgentFeedsFromNetwork(String agentId, String pageCount,
+  public Observable<FeedListResponse> getAgentFeedsFromNetwork(String agentId, String pageCount,
       BaseView baseView) {
     return feedsNetworkLayer.getAgentFeeds(agentId, pageCount, baseView)
         .map(response -> {
@@ -790,8 +790,8 @@ public class NetworkRepository {
    *
    * @return {@link Stream<TopicListResponse>}
    */
-  public Stream<TopicListResponse> getAllNetworkTopics(BaseView baseView) {
-    return Stream.concat(getAllNetworkTopicsFromCache(), getAllNetworkTopicsFromNetwork(baseView));
+  public Observable<TopicListResponse> getAllNetworkTopics(BaseView baseView) {
+    return Observable.concat(getAllNetworkTopicsFromCache(), getAllNetworkTopicsFromNetwork(baseView));
   }
 
   /**
@@ -800,8 +800,8 @@ public class NetworkRepository {
    * @param topicName topic for which tags are to be identified
    * @return {@link Stream<TagListResponse>}
    */
-  public Stream<TagListResponse> getAllTagsForTopic(String topicName, BaseView baseView) {
-    return Stream.concat(getAllTagsForTopicFromCache(topicName),
+  public Observable<TagListResponse> getAllTagsForTopic(String topicName, BaseView baseView) {
+    return Observable.concat(getAllTagsForTopicFromCache(topicName),
         getAllTagsForTopicFromNetwork(topicName, baseView));
   }
 
@@ -810,8 +810,8 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserNetworkCities>}
    */
-  public Stream<UserNetworkCities> getAllUserNetworkCities(BaseView baseView) {
-    return Stream.concat(getAllUserNetworkCitiesFromCache(),
+  public Observable<UserNetworkCities> getAllUserNetworkCities(BaseView baseView) {
+    return Observable.concat(getAllUserNetworkCitiesFromCache(),
         getAllUserNetworkCitiesFromNetwork(baseView));
   }
 
@@ -821,7 +821,7 @@ public class NetworkRepository {
    * @param agentId Id of the agentId whose count has to be fetched
    * @return {@link Stream<Response<ResponseWrapper<FollowFollowerCount>>>}
    */
-  public Stream<Response<ResponseWrapper<FollowFollowerCount>>> getAndSaveFollowFollowerCount(
+  public Observable<Response<ResponseWrapper<FollowFollowerCount>>> getAndSaveFollowFollowerCount(
       String agentId) {
     // The raw response is returned whatever its status, so the caller handles failures. The counts
     // are cached only on success.
@@ -840,7 +840,7 @@ public class NetworkRepository {
    * @param commentId unique identifier for the comment
    * @return {@link Stream<List<MinifiedAgentProfile>>}
    */
-  public Stream<List<MinifiedAgentProfile>> getCommentLikers(Integer commentId, BaseView baseView) {
+  public Observable<List<MinifiedAgentProfile>> getCommentLikers(Integer commentId, BaseView baseView) {
     return feedsNetworkLayer.getCommentLikers(commentId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -865,7 +865,7 @@ public class NetworkRepository {
    * @param baseView reference to {@link BaseView}
    * @return {@link Stream<FeedCommentResponse>}
    */
-  public Stream<FeedCommentResponse> getCommentsFromNetwork(Integer feedId, BaseView baseView,
+  public Observable<FeedCommentResponse> getCommentsFromNetwork(Integer feedId, BaseView baseView,
       int pageNumber, int commentLimit, List<Integer> oldCommentIds) {
     return feedsNetworkLayer.getComments(feedId, baseView, pageNumber, commentLimit, oldCommentIds)
         .map(response -> {
@@ -894,11 +894,11 @@ public class NetworkRepository {
    * @param feedId feed id for which details are to be fetched
    * @return {@link Stream<FeedDetails> }
    */
-  public Stream<FeedDetails> getFeedDetailsById(Integer feedId, BaseView baseView, int pageNumber,
+  public Observable<FeedDetails> getFeedDetailsById(Integer feedId, BaseView baseView, int pageNumber,
       int commentLimit, List<Integer> oldCommentIds) {
     // Cached details are emitted first, then network details. Page number, limit and old comment
     // ids apply only to the network request.
-    return Stream.concat(getFeedDetailsFromCache(feedId),
+    return Observable.concat(getFeedDetailsFromCache(feedId),
         getFeedDetailsFromNetwork(feedId, baseView, pageNumber, commentLimit, oldCommentIds));
   }
 
@@ -908,7 +908,7 @@ public class NetworkRepository {
    * @param feedId unique identifier for the feed
    * @return {@link Stream<List<MinifiedAgentProfile>>}
    */
-  public Stream<List<MinifiedAgentProfile>> getFeedLikers(Integer feedId, BaseView baseView) {
+  public Observable<List<MinifiedAgentProfile>> getFeedLikers(Integer feedId, BaseView baseView) {
     return feedsNetworkLayer.getFeedLikers(feedId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -933,7 +933,7 @@ public class NetworkRepository {
    * @param tabName tab name for which feeds are to be queried
    * @return {@link Stream<FeedAndRelatedObjects>}
    */
-  public Stream<FeedAndRelatedObjects> getFeedList(String tabName, BaseView baseView) {
+  public Observable<FeedAndRelatedObjects> getFeedList(String tabName, BaseView baseView) {
     // Regular tabs are fetched without a location.
     return getAllFeeds(tabName, null, null, baseView);
   }
@@ -944,7 +944,7 @@ public class NetworkRepository {
    * @param tabName tab name for which feeds are to be queried
    * @return {@link Stream<FeedListResponse>}
    */
-  public Stream<FeedListResponse> getFeedListFromNetwork(String tabName, Double lat,
+  public Observable<FeedListResponse> getFeedListFromNetwork(String tabName, Double lat,
       Double lng, BaseView baseView) {
     return feedsNetworkLayer.getFeedList(tabName, lat, lng, baseView)
         .map(response -> {
@@ -969,7 +969,7 @@ public class NetworkRepository {
    * @param ids List of feedIds separated by comma
    * @return {@link Stream<FeedListResponse>}
    */
-  public Stream<FeedListResponse> getFeedsById(String ids, BaseView baseView) {
+  public Observable<FeedListResponse> getFeedsById(String ids, BaseView baseView) {
     return feedsNetworkLayer.getFeedsById(ids, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -992,7 +992,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<AgentList>}
    */
-  public Stream<AgentList> getFollowList() {
+  public Observable<AgentList> getFollowList() {
     // Every emitted list is written to the agent cache before being passed on.
     return onboardingNetworkLayer.getFollowList()
         .map(agents -> {
@@ -1007,10 +1007,10 @@ public class NetworkRepository {
    * @param agentId id of the agent whose followers are to be fetched
    * @return {@link Stream<FollowerAgentResponse>}
    */
-  public Stream<FollowerAgentResponse> getFollowerList(String agentId, BaseView baseView) {
+  public Observable<FollowerAgentResponse> getFollowerList(String agentId, BaseView baseView) {
     // Merge emits results in arrival order. The cache side completes empty rather than failing
     // when nothing is cached, so the merge never fails because of a cache miss.
-    return Stream.merge(getFollowerListFromCache(agentId),
+    return Observable.merge(getFollowerListFromCache(agentId),
         getFollowerListFromNetwork(agentId, baseView));
   }
 
@@ -1020,7 +1020,7 @@ public class NetworkRepository {
    * @param agentId id of the agent whose follower list is to be returned
    * @return {@link Stream<FollowerAgentResponse>}
    */
-  public Stream<FollowerAgentResponse> getFollowerListFromNetwork(String agentId,
+  public Observable<FollowerAgentResponse> getFollowerListFromNetwork(String agentId,
       BaseView baseView) {
     return agentNetworkLayer.getFollowerListFromNetwork(agentId, baseView)
         .map(response -> {
@@ -1045,10 +1045,10 @@ public class NetworkRepository {
    * @param agentId id of the agent whose followings are to be fetched
    * @return {@link Stream<FollowingAgentResponse>}
    */
-  public Stream<FollowingAgentResponse> getFollowingList(String agentId, BaseView baseView) {
+  public Observable<FollowingAgentResponse> getFollowingList(String agentId, BaseView baseView) {
     // Merge emits results in arrival order. The cache side completes empty rather than failing
     // when nothing is cached, so the merge never fails because of a cache miss.
-    return Stream.merge(getFollowingListFromCache(agentId),
+    return Observable.merge(getFollowingListFromCache(agentId),
         getFollowingListFromNetwork(agentId, baseView));
   }
 
@@ -1057,7 +1057,7 @@ public class NetworkRepository {
    *
    * @param agentId for which list is to be fetched
    */
-  public Stream<FollowingAgentResponse> getFollowingListFromNetwork(String agentId,
+  public Observable<FollowingAgentResponse> getFollowingListFromNetwork(String agentId,
       BaseView baseView) {
     return agentNetworkLayer.getFollowingListFromNetwork(agentId, baseView)
         .map(response -> {
@@ -1080,7 +1080,7 @@ public class NetworkRepository {
    * Fetches a invite link from server
    * @return {@link Stream<InviteUrlResponse>}
    */
-  public Stream<InviteUrlResponse> getInviteLink() {
+  public Observable<InviteUrlResponse> getInviteLink() {
     return feedsNetworkLayer.getInviteLink()
         .map(response -> {
           // Failures are not passed to the error processor; an unsuccessful response emits null.
@@ -1098,7 +1098,7 @@ public class NetworkRepository {
    * @param longitude longitude at which feeds are to be fetched
    * @return {@link Stream<FeedAndRelatedObjects>}
    */
-  public Stream<FeedAndRelatedObjects> getNearByFeedList(Double latitude, Double longitude, BaseView baseView) {
+  public Observable<FeedAndRelatedObjects> getNearByFeedList(Double latitude, Double longitude, BaseView baseView) {
     // Nearby feeds use the "local" tab, so they are cached and read back under that tab name.
     return getAllFeeds("local", latitude, longitude, baseView);
   }
@@ -1109,7 +1109,7 @@ public class NetworkRepository {
    * @param elasticAgentsRequestParam details regarding people for which filter is to be applied
    * @return {@link Stream<FindCrsResponse>}
    */
-  public Stream<FindCrsResponse> getSuggestedAgents(
+  public Observable<FindCrsResponse> getSuggestedAgents(
       ElasticAgentsRequestParam elasticAgentsRequestParam, BaseView baseView) {
     return feedsNetworkLayer.getSuggestedAgents(elasticAgentsRequestParam, baseView)
         .map(response -> {
@@ -1128,7 +1128,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UnfinishedStages>}
    */
-  public Stream<UnfinishedStages> getUnfinishedNetworkOnboardingStages() {
+  public Observable<UnfinishedStages> getUnfinishedNetworkOnboardingStages() {
     return feedsNetworkLayer.getUnfinishedNetworkOnboardingStages()
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1161,7 +1161,7 @@ public class NetworkRepository {
    * @param urlSnippet url details
    * @return {@link Stream<UrlSnippet>}
    */
-  public Stream<UrlSnippet> getUrlSnippet(UrlSnippet urlSnippet) {
+  public Observable<UrlSnippet> getUrlSnippet(UrlSnippet urlSnippet) {
     return feedsNetworkLayer.getUrlSnippetDetails(urlSnippet)
         .map(response -> {
           // Failures are not passed to the error processor; an unsuccessful response emits null.
@@ -1177,17 +1177,17 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserAndNetworkTopics>}
    */
-  public Stream<UserAndNetworkTopics> getUserAndNetworkTopics(BaseView baseView) {
+  public Observable<UserAndNetworkTopics> getUserAndNetworkTopics(BaseView baseView) {
     // Two pairs are emitted, cache first, then network. Each source falls back to an empty
     // placeholder on error, so a missing cache row or a failed call still yields a combined item
     // instead of ending the stream.
-    return Stream.concat(
-        Stream.zip(getAllNetworkTopicsFromCache().onErrorReturn(throwable -> new TopicListResponse()),
+    return Observable.concat(
+        Observable.zip(getAllNetworkTopicsFromCache().onErrorReturn(throwable -> new TopicListResponse()),
             getAllUserNetworkTopicsFromCache()
                 .onErrorReturn(throwable -> new UserTopicListResponse()),
             (topicListResponse, userTopicListResponse) -> populateTopicsObject(topicListResponse,
                 userTopicListResponse)),
-        Stream.zip(
+        Observable.zip(
             getAllNetworkTopicsFromNetwork(baseView).onErrorReturn(throwable -> new TopicListResponse()),
             getAllUserNetworkTopicsFromNetwork(baseView).onErrorReturn(throwable -> new UserTopicListResponse()),
             (topicListResponse, userTopicListResponse) -> populateTopicsObject(topicListResponse,
@@ -1199,7 +1199,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<UserNetworkSpecializations>}
    */
-  public Stream<UserNetworkSpecializations> getUserExpertise(BaseView baseView) {
+  public Observable<UserNetworkSpecializations> getUserExpertise(BaseView baseView) {
     return feedsNetworkLayer.getUserPreferenceNetworkExpertise(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1239,7 +1239,7 @@ public class NetworkRepository {
    * @param ignoreAgentDetails {@link IgnoreAgentDetails}
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> ignoreAnAgent(IgnoreAgentDetails ignoreAgentDetails) {
+  public Observable<SuccessResponse> ignoreAnAgent(IgnoreAgentDetails ignoreAgentDetails) {
     return feedsNetworkLayer.ignoreAnAgent(ignoreAgentDetails)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1258,7 +1258,7 @@ public class NetworkRepository {
    * @param imageCode video id whose validity is to be checked
    * @return {@link Stream<Boolean>}
    */
-  public Stream<Boolean> isVideoAvailableToPost(String imageCode, BaseView baseView) {
+  public Observable<Boolean> isVideoAvailableToPost(String imageCode, BaseView baseView) {
     // The body is not inspected: any successful status counts as available, and anything else
     // gives false.
     return feedsNetworkLayer.isVideoAvailableToPost(baseView, imageCode)
@@ -1276,7 +1276,7 @@ public class NetworkRepository {
    * @param commentId unique id of the comment
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> likeComment(Integer commentId, BaseView baseView) {
+  public Observable<SuccessResponse> likeComment(Integer commentId, BaseView baseView) {
     return feedsNetworkLayer.likeComment(commentId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1296,7 +1296,7 @@ public class NetworkRepository {
    * @param feedId id of the feed to be liked
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> likeFeed(Integer feedId, BaseView baseView) {
+  public Observable<SuccessResponse> likeFeed(Integer feedId, BaseView baseView) {
     return feedsNetworkLayer.likeFeed(feedId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1316,7 +1316,7 @@ public class NetworkRepository {
    * @param feedViewedDetails details of feed viewed
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> lodgeFeedViews(FeedViewedDetails feedViewedDetails) {
+  public Observable<SuccessResponse> lodgeFeedViews(FeedViewedDetails feedViewedDetails) {
     return feedsNetworkLayer.lodgeFeedViews(feedViewedDetails)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1336,7 +1336,7 @@ public class NetworkRepository {
    * @param commentRequest comment data to be added
    * @return {@link Stream<CommentData>}
    */
-  public Stream<CommentData> postComment(Integer feedId, CommentRequest commentRequest,
+  public Observable<CommentData> postComment(Integer feedId, CommentRequest commentRequest,
       BaseView baseView) {
     return feedsNetworkLayer.postComment(feedId, commentRequest, baseView)
         .map(response -> {
@@ -1355,7 +1355,7 @@ public class NetworkRepository {
    * @param post post data
    * @return {@link Stream<FeedData>}
    */
-  public Stream<FeedData> postFeed(FeedData post, BaseView baseView) {
+  public Observable<FeedData> postFeed(FeedData post, BaseView baseView) {
     return feedsNetworkLayer.postFeed(post, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1377,7 +1377,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> saveAllNetworkExpertise(List<String> searchedList,
+  public Observable<SuccessResponse> saveAllNetworkExpertise(List<String> searchedList,
       BaseView baseView) {
     IDList idList = new IDList();
     idList.specializations = searchedList;
@@ -1421,7 +1421,7 @@ public class NetworkRepository {
    * @param baseView reference to {@link BaseView}
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> saveAllNetworkTopics(List<String> topicList,
+  public Observable<SuccessResponse> saveAllNetworkTopics(List<String> topicList,
       BaseView baseView) {
     TopicListResponse topicListResponse =
         ApplicationDataHandler.getRealm().where(TopicListResponse.class).findFirst();
@@ -1478,7 +1478,7 @@ public class NetworkRepository {
    * @param selectedCities cities to be saved
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> saveUserNetworkCitiesFromNetwork(UserNetworkCities selectedCities,
+  public Observable<SuccessResponse> saveUserNetworkCitiesFromNetwork(UserNetworkCities selectedCities,
       BaseView baseView) {
     return feedsNetworkLayer.saveUserNetworkCities(selectedCities, baseView)
         .map(response -> {
@@ -1516,7 +1516,7 @@ public class NetworkRepository {
    *
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> skipIntroPost(BaseView baseView) {
+  public Observable<SuccessResponse> skipIntroPost(BaseView baseView) {
     return feedsNetworkLayer.skipIntroPost(baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1534,7 +1534,7 @@ public class NetworkRepository {
    * @param agentId unique id of the agent to be unfollowed
    * @return {@link Stream<UnFollowResponse>}
    */
-  public Stream<UnFollowResponse> unFollowAgent(String agentId, BaseView baseView) {
+  public Observable<UnFollowResponse> unFollowAgent(String agentId, BaseView baseView) {
     return feedsNetworkLayer.unFollowAgent(agentId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1556,7 +1556,7 @@ public class NetworkRepository {
    * @param topicId the topic Id to be unfollowed
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> unFollowTopic(int topicId, BaseView baseView) {
+  public Observable<SuccessResponse> unFollowTopic(int topicId, BaseView baseView) {
     return feedsNetworkLayer.unFollowTopic(topicId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1574,7 +1574,7 @@ public class NetworkRepository {
    * @param commentId unique id of the comment to be disliked
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> unlikeComment(Integer commentId, BaseView baseView) {
+  public Observable<SuccessResponse> unlikeComment(Integer commentId, BaseView baseView) {
     return feedsNetworkLayer.unlikeComment(commentId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1593,7 +1593,7 @@ public class NetworkRepository {
    * @param feedId unique id of the feed to be disliked
    * @return {@link Stream<SuccessResponse>}
    */
-  public Stream<SuccessResponse> unlikeFeed(Integer feedId, BaseView baseView) {
+  public Observable<SuccessResponse> unlikeFeed(Integer feedId, BaseView baseView) {
     return feedsNetworkLayer.unlikeFeed(feedId, baseView)
         .map(response -> {
           if (response.isSuccessful()) {
@@ -1613,7 +1613,7 @@ public class NetworkRepository {
    * @param updateRequest data to be updated
    * @return {@link Stream<CommentData>}
    */
-  public Stream<CommentData> updateComment(Integer commentId, CommentRequest updateRequest,
+  public Observable<CommentData> updateComment(Integer commentId, CommentRequest updateRequest,
       BaseView baseView) {
     return feedsNetworkLayer.updateComment(commentId, updateRequest, baseView)
         .map(response -> {
@@ -1632,7 +1632,7 @@ public class NetworkRepository {
    * @param feedData update data
    * @return {@link Stream<FeedData>}
    */
-  public Stream<FeedData> updateFeed(FeedData feedData, BaseView baseView) {
+  public Observable<FeedData> updateFeed(FeedData feedData, BaseView baseView) {
     return feedsNetworkLayer.updateFeed(feedData, baseView)
         .map(response -> {
           if (response.isSuccessful()) {

@@ -11,49 +11,49 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects eleven field dependencies into an existing NetworkRepository, including other
  * repositories. The repository's constructor runs before any of them is set.
  */
-public final class NetworkRepository_MembersInjector implements a_2<NetworkRepository> {
-  private final xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider;
+public final class NetworkRepository_MembersInjector implements MembersInjector<NetworkRepository> {
+  private final javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider;
 
-  private final xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider;
+  private final javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider;
 
-  private final xf.a_2<PropertyRepository> propertyRepositoryProvider;
+  private final javax.inject.Provider<PropertyRepository> propertyRepositoryProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  private final xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider;
+  private final javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AcademyRepository> academyRepositoryProvider;
+  private final javax.inject.Provider<AcademyRepository> academyRepositoryProvider;
 
-  private final xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider;
+  private final javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider;
 
   /**
    * Each provider has a distinct type parameter, so a wrong argument order is a compile error
    * instead of a silently miswired field.
    */
-  public NetworkRepository_MembersInjector(xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider,
-      xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider) {
+  public NetworkRepository_MembersInjector(javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider,
+      javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider) {
     this.feedsNetworkLayerProvider = feedsNetworkLayerProvider;
     this.onboardingNetworkLayerProvider = onboardingNetworkLayerProvider;
     this.propertyRepositoryProvider = propertyRepositoryProvider;
@@ -71,18 +71,18 @@ public final class NetworkRepository_MembersInjector implements a_2<NetworkRepos
    * Mirrors the constructor with no added checks. A null provider is only noticed when
    * injectMembers calls its get().
    */
-  public static a_2<NetworkRepository> create(
-      xf.a_2<FeedsNetworkLayer> feedsNetworkLayerProvider,
-      xf.a_2<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<AgentNetworkLayer> agentNetworkLayerProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AcademyRepository> academyRepositoryProvider,
-      xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider) {
+  public static MembersInjector<NetworkRepository> create(
+      javax.inject.Provider<FeedsNetworkLayer> feedsNetworkLayerProvider,
+      javax.inject.Provider<OnboardingNetworkLayer> onboardingNetworkLayerProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<AgentNetworkLayer> agentNetworkLayerProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AcademyRepository> academyRepositoryProvider,
+      javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider) {
 
     return new NetworkRepository_MembersInjector(feedsNetworkLayerProvider, onboardingNetworkLayerProvider, propertyRepositoryProvider, networkCacheOperationsProvider, errorResponseProvider, agentNetworkLayerProvider, agentCacheOperationsProvider, stringUtilsProvider, collectionUtilsProvider, academyRepositoryProvider, roomsNetworkLayerProvider);
   }

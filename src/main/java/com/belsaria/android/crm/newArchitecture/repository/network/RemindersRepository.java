@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import retrofit2.Response;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Reads and writes ClientReminder rows in Realm and syncs them with the server through

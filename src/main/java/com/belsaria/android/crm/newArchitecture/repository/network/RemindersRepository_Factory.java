@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RemindersRepository by calling the constructor, then setting its three fields from the

@@ -39,7 +39,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.ClientsAndContacts;
 import com.belsaria.android.crm.newArchitecture.viewDetails.CommonViewDetails;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import io.realm.RealmQuery;
 import io.realm.d1_2;
@@ -54,7 +54,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Client data access that pairs cached reads with network calls. Successful network results are
@@ -242,9 +242,9 @@ public class ClientRepository {
      * On success, a null body response throws from requireNonNull before anything is stored. On
      * failure, the error is processed and null is the value.
      */
-    public i_2<ClientCache> updateClientToNetwork(ClientCache clientCache, BaseView baseView){
+    public Observable<ClientCache> updateClientToNetwork(ClientCache clientCache, BaseView baseView){
         return clientNetworkLayer.updateClient(clientCache, baseView)
-                .x(clientCacheResponseWrapperResponse -> {
+                .map(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache responseCache = clientCacheResponseWrapperResponse.body().response;
                         Objects.requireNonNull(responseCache);
@@ -255,9 +255,9 @@ public class ClientRepository {
                 });
     }
 
-    public i_2<ClientCache> updateClientJsonToNetwork(String clientId, m_2 jsonObject, BaseView baseView) {
+    public Observable<ClientCache> updateClientJsonToNetwork(String clientId, JsonObject jsonObject, BaseView baseView) {
         return clientNetworkLayer.updateClientJson(clientId, jsonObject, baseView)
-                .x(clientCacheResponseWrapperResponse -> {
+                .map(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache responseCache = clientCacheResponseWrapperResponse.body().response;
                         Objects.requireNonNull(responseCache);
@@ -269,7 +269,7 @@ public class ClientRepository {
 
     }
 
-    public i_2<ClientCache> starOrUnstarClient(String clientId, BaseView baseView){
+    public Observable<ClientCache> starOrUnstarClient(String clientId, BaseView baseView){
         ClientCache clientCache = ApplicationDataHandler.getRealm().D0(ClientCache.class).q("id", clientId).t();
         if(clientCache != null){
             ClientCache cache = ApplicationDataHandler.getRealm().a0(clientCache);
@@ -278,7 +278,7 @@ public class ClientRepository {
             // successful response.
             cache.setStarred(!cache.isStarred());
             return clientNetworkLayer.updateClient(cache, baseView)
-                    .x(clientCacheResponseWrapperResponse -> {
+                    .map(clientCacheResponseWrapperResponse -> {
                         if(clientCacheResponseWrapperResponse.isSuccessful()){
                             // The client and its referral's starred flag are written in the same
                             // block, so they agree after it runs.
@@ -300,13 +300,13 @@ public class ClientRepository {
         return null;
     }
 
-    public i_2<Boolean> deleteClient(String clientId, BaseView baseView){
+    public Observable<Boolean> deleteClient(String clientId, BaseView baseView){
         ClientCache clientCache = getClientProfileFromCache(clientId);
         // The client is marked inactive on the server through an ordinary update rather than a
         // separate delete call.
         clientCache.setActive(false);
         return clientNetworkLayer.updateClient(clientCache, baseView)
-                .x(clientCacheResponseWrapperResponse -> {
+                .map(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache responseCache = clientCacheResponseWrapperResponse.body().response;
                         // Local client and referral rows are removed only when the server echoes
@@ -329,7 +329,7 @@ public class ClientRepository {
 
     private void fetchMetrics(BaseView baseView){
         agentRepository.fetchAgentMetricsFromNetwork(baseView)
-                .a(new ResponseObserver<SideMenuResponse>(baseView) {
+                .subscribe(new ResponseObserver<SideMenuResponse>(baseView) {
                     @Override
                     public void onNext(SideMenuResponse sideMenuResponse) {
                         super.onNext(sideMenuResponse);
@@ -337,9 +337,9 @@ public class ClientRepository {
         });
     }
 
-    public i_2<ClientCache> getClientFromNetwork(String clientId, BaseView baseView){
+    public Observable<ClientCache> getClientFromNetwork(String clientId, BaseView baseView){
         return clientNetworkLayer.getClient(clientId, baseView)
-                .x(clientCacheResponseWrapperResponse -> {
+                .map(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache clientCache = clientCacheResponseWrapperResponse.body().response;
                         ApplicationDataHandler.getRealm().m0(realm -> realm.A0(clientCache));
@@ -353,24 +353,24 @@ public class ClientRepository {
      * Both the cache pair and the network pair attach the client to the timeline object and return
      * that object.
      */
-    public i_2<ClientAndRelatedObjects> getOutboundClient(String clientId, BaseView baseView){
-        i_2<ClientAndRelatedObjects> cacheObservable = i_2.S(getClientObservableFromCache(clientId), referralRepository.getReferralTimelineFromCache(clientId),
+    public Observable<ClientAndRelatedObjects> getOutboundClient(String clientId, BaseView baseView){
+        Observable<ClientAndRelatedObjects> cacheObservable = Observable.zip(getClientObservableFromCache(clientId), referralRepository.getReferralTimelineFromCache(clientId),
                 (clientCache, referralNotesTimeline) -> {
                     referralNotesTimeline.setClientCache(clientCache);
                     return referralNotesTimeline;
                 });
-        i_2<ClientAndRelatedObjects> networkObservable = i_2.S(getClientFromNetwork(clientId, baseView), referralRepository.getReferralTimelineFromNetwork(clientId, baseView),
+        Observable<ClientAndRelatedObjects> networkObservable = Observable.zip(getClientFromNetwork(clientId, baseView), referralRepository.getReferralTimelineFromNetwork(clientId, baseView),
                 (clientCache, referralNotesTimeline) -> {
                     referralNotesTimeline.setClientCache(clientCache);
                     return referralNotesTimeline;
                 });
 
-        return i_2.z(cacheObservable, networkObservable);
+        return Observable.merge(cacheObservable, networkObservable);
     }
 
-    public i_2<ClientCache> addClientToNetwork(ClientCache clientCache, BaseView baseView){
+    public Observable<ClientCache> addClientToNetwork(ClientCache clientCache, BaseView baseView){
         return clientNetworkLayer.addClient(clientCache, baseView)
-                .x(clientCacheResponseWrapperResponse -> {
+                .map(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache cache = clientCacheResponseWrapperResponse.body().response;
                         // Metrics are refetched before the null check, so they refresh even when
@@ -390,11 +390,11 @@ public class ClientRepository {
     /**
      * forClient only shapes the cache read. The network list depends on clientSearchParam alone.
      */
-    public i_2<ClientsAndContacts> getClientOrContactList(BaseView baseView, ClientSearchParam clientSearchParam, Boolean forClient) {
-        return i_2.z(getClientsOrContactsFromCache(baseView, forClient), getClientsFromNetwork(baseView, clientSearchParam));
+    public Observable<ClientsAndContacts> getClientOrContactList(BaseView baseView, ClientSearchParam clientSearchParam, Boolean forClient) {
+        return Observable.merge(getClientsOrContactsFromCache(baseView, forClient), getClientsFromNetwork(baseView, clientSearchParam));
     }
 
-    private i_2<ClientsAndContacts> getClientsOrContactsFromCache(BaseView baseView, boolean forClient){
+    private Observable<ClientsAndContacts> getClientsOrContactsFromCache(BaseView baseView, boolean forClient){
         RealmQuery<ClientCache> clientCacheRealmQuery = ApplicationDataHandler.getRealm()
                 .D0(ClientCache.class).E("active")
                 .q("referralType", "crm")
@@ -411,16 +411,16 @@ public class ClientRepository {
                 ClientsAndContacts clientsAndContacts = getClientsAndContactsObject(clientCacheList);
                 clientsAndContacts.clientCount = clientsAndContacts.clients.size();
                 clientsAndContacts.contactCount = clientsAndContacts.contacts.size();
-                return i_2.w(clientsAndContacts);
+                return Observable.just(clientsAndContacts);
             } else baseView.showLoadingWithMessage("Fetching");
         } catch (Exception e) { e.printStackTrace(); }
-        return i_2.l(new Throwable());
+        return Observable.error(new Throwable());
 
     }
 
-    public i_2<ClientsAndContacts> getClientsFromNetwork(BaseView baseView, ClientSearchParam clientSearchParam){
+    public Observable<ClientsAndContacts> getClientsFromNetwork(BaseView baseView, ClientSearchParam clientSearchParam){
         return clientNetworkLayer.getClientList(baseView, clientSearchParam)
-                .x(clientListResponseWrapperResponse -> {
+                .map(clientListResponseWrapperResponse -> {
                     if(clientListResponseWrapperResponse.isSuccessful()) {
                         List<ClientCache> clientCacheList = clientListResponseWrapperResponse.body().response.clientCacheList;
                         ApplicationDataHandler.getRealm().m0(realm -> {
@@ -458,8 +458,8 @@ public class ClientRepository {
     /**
      * The whole SourcesCache is stored, and only its source strings are returned.
      */
-    public i_2<List<String>> getClientSources(BaseView baseView){
-        return clientNetworkLayer.getSources(baseView).x(sourcesCacheResponseWrapperResponse -> {
+    public Observable<List<String>> getClientSources(BaseView baseView){
+        return clientNetworkLayer.getSources(baseView).map(sourcesCacheResponseWrapperResponse -> {
             if(sourcesCacheResponseWrapperResponse.isSuccessful()){
                 SourcesCache sourcesCache = sourcesCacheResponseWrapperResponse.body().response;
                 ApplicationDataHandler.getRealm().m0(realm -> realm.A0(sourcesCache));
@@ -469,13 +469,13 @@ public class ClientRepository {
         });
     }
 
-    public i_2<String> uploadClientImage(File selectedFile, Bitmap imageBitmap, String clientId, BaseView baseView){
+    public Observable<String> uploadClientImage(File selectedFile, Bitmap imageBitmap, String clientId, BaseView baseView){
         return generalRepository.uploadImageToRubens(selectedFile, imageBitmap)
-                .o(imageUrl -> {
+                .flatMap(imageUrl -> {
                     ClientCache clientCache = getClientProfileFromCache(clientId);
                     clientCache.setImageUrl(imageUrl);
                     return updateClientToNetwork(clientCache, baseView);
-                }).o(clientCache -> i_2.w(clientCache.getImageUrl()));
+                }).flatMap(clientCache -> Observable.just(clientCache.getImageUrl()));
 
     }
 
@@ -511,11 +511,11 @@ public class ClientRepository {
         return stringList;
     }
 
-    public i_2<ClientAndRelatedObjects> updateNoteAndCheckList(ClientNote clientNote, ClientCache clientCache, String clientId, BaseView baseView) {
+    public Observable<ClientAndRelatedObjects> updateNoteAndCheckList(ClientNote clientNote, ClientCache clientCache, String clientId, BaseView baseView) {
         // A null note or client is replaced by a new empty object, and so is a failed save, so
         // both sides always reach the combiner. The note list always has exactly one element.
-        return i_2.S(clientNote != null? noteRepository.saveClientNote(baseView, clientId, clientNote).D(throwable -> new ClientNote()):i_2.w(new ClientNote()),
-                clientCache != null ? updateClientToNetwork(clientCache, baseView).D(throwable -> new ClientCache()):i_2.w(new ClientCache()),
+        return Observable.zip(clientNote != null? noteRepository.saveClientNote(baseView, clientId, clientNote).onErrorReturn(throwable -> new ClientNote()):Observable.just(new ClientNote()),
+                clientCache != null ? updateClientToNetwork(clientCache, baseView).onErrorReturn(throwable -> new ClientCache()):Observable.just(new ClientCache()),
                 (clientNote1, clientCache1) -> {
                     ClientAndRelatedObjects clientAndRelatedObjects = new ClientAndRelatedObjects();
                     clientAndRelatedObjects.setClientCache(clientCache1);
@@ -524,8 +524,8 @@ public class ClientRepository {
                 });
     }
 
-    private i_2<LeadMatches> getMatchesFromNetwork(BaseView baseView, LeadMatchesParam leadMatchesParam) {
-        return clientNetworkLayer.getMatches(baseView, leadMatchesParam).o(leadMatchesResponseWrapperResponse -> {
+    private Observable<LeadMatches> getMatchesFromNetwork(BaseView baseView, LeadMatchesParam leadMatchesParam) {
+        return clientNetworkLayer.getMatches(baseView, leadMatchesParam).flatMap(leadMatchesResponseWrapperResponse -> {
             if(leadMatchesResponseWrapperResponse.isSuccessful()){
                 LeadMatches leadMatches = leadMatchesResponseWrapperResponse.body().response;
                 Objects.requireNonNull(leadMatches);
@@ -546,7 +546,7 @@ public class ClientRepository {
     }
 
     // When nothing is cached, allowEmpty yields an empty LeadMatches instead of an error
-    private i_2<LeadMatches> getMatchesFromCache(LeadMatchesParam leadMatchesParam, boolean allowEmpty) {
+    private Observable<LeadMatches> getMatchesFromCache(LeadMatchesParam leadMatchesParam, boolean allowEmpty) {
         d1_2<MatchCache> matchCacheRealmResults;
         // isSendRequirements matches the client on propertyClientId; otherwise it matches on
         // requirementClientId.
@@ -558,30 +558,30 @@ public class ClientRepository {
         if(matchCacheRealmResults.size() > 0){
             LeadMatches leadMatches = new LeadMatches();
             leadMatches.matchDetailsArrayList = ApplicationDataHandler.getRealm().c0(matchCacheRealmResults);
-            return i_2.w(leadMatches);
+            return Observable.just(leadMatches);
         } else {
-            if(allowEmpty) return i_2.w(new LeadMatches());
-            else return i_2.l(new Throwable());
+            if(allowEmpty) return Observable.just(new LeadMatches());
+            else return Observable.error(new Throwable());
         }
     }
 
-    public i_2<LeadMatches> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam){
+    public Observable<LeadMatches> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam){
         // The cache half passes allowEmpty false, so an empty cache gives the Throwable result
         // instead of an empty value.
-        return i_2.z(getMatchesFromCache(leadMatchesParam, false), getMatchesFromNetwork(baseView, leadMatchesParam));
+        return Observable.merge(getMatchesFromCache(leadMatchesParam, false), getMatchesFromNetwork(baseView, leadMatchesParam));
     }
 
 
-    public i_2<ClientAndRelatedObjects> getRegularClient(String clientId, BaseView baseView, LeadMatchesParam leadMatchesParam, boolean getProspect){
-        i_2<ClientAndRelatedObjects> clientRelatedObjectsFromCache = getClientRelatedObjectsFromCache(clientId, leadMatchesParam);
+    public Observable<ClientAndRelatedObjects> getRegularClient(String clientId, BaseView baseView, LeadMatchesParam leadMatchesParam, boolean getProspect){
+        Observable<ClientAndRelatedObjects> clientRelatedObjectsFromCache = getClientRelatedObjectsFromCache(clientId, leadMatchesParam);
         // Each network source is given a lambda that supplies an empty object in its place, so one
         // failed call still lets the other three combine. The second CommonViewDetails flag is
         // true only when the client id is non-empty, which tells a real client apart from that
         // empty placeholder.
-        i_2<ClientAndRelatedObjects> clientRelatedObjectsFromNetwork = i_2.U(getClientFromNetwork(clientId, baseView).D(throwable -> new ClientCache()),
-                getMatchesFromNetwork(baseView, leadMatchesParam).D(throwable -> new LeadMatches()),
+        Observable<ClientAndRelatedObjects> clientRelatedObjectsFromNetwork = Observable.zip(getClientFromNetwork(clientId, baseView).onErrorReturn(throwable -> new ClientCache()),
+                getMatchesFromNetwork(baseView, leadMatchesParam).onErrorReturn(throwable -> new LeadMatches()),
                 propertyRepository.getRecommendedPropertiesFromNetwork(clientId, baseView).D(throwable -> new ArrayList<>()),
-                noteRepository.getClientNotesFromNetwork(baseView, clientId).D(throwable -> new ClientNoteListResponse()),
+                noteRepository.getClientNotesFromNetwork(baseView, clientId).onErrorReturn(throwable -> new ClientNoteListResponse()),
                 (clientCache, leadMatches, recommendedProperties, clientNotes) ->
                         getAllInOne(new CommonViewDetails(false, !stringUtils.isEmpty(clientCache.getId())),
                                 clientCache, leadMatches, recommendedProperties, clientNotes, null))
@@ -593,16 +593,16 @@ public class ClientRepository {
                         // Notes are requested with the raw referralType, while the status call
                         // gets the mapped one: "isa" in any case stays "isa", and every other
                         // non-empty value, "in" included, becomes "incoming".
-                        return i_2.T(i_2.w(clientAndRelatedObjects),
+                        return Observable.zip(Observable.just(clientAndRelatedObjects),
                                 referralRepository.getOutboundReferralTimelineNotesFromNetwork(clientId, clientAndRelatedObjects.getClientCache().getReferralType(), baseView).D(throwable -> new ReferralNotesTimeline()),
                                 referralRepository.getReferralTimeLineStatusFromNetwork(clientId, referralType, baseView, 100)
-                                .D(throwable -> new ReferralSalesTimeline()),
+                                .onErrorReturn(throwable -> new ReferralSalesTimeline()),
                                 (clientAndRelatedObjects1, referralNotesTimeline, referralSalesTimeline) -> {
                                     clientAndRelatedObjects1.setClientUpdates(referralNotesTimeline);
                                     clientAndRelatedObjects1.setReferralSalesTimeline(referralSalesTimeline);
                                     return clientAndRelatedObjects1;
                                 });
-                    } else return i_2.w(clientAndRelatedObjects);
+                    } else return Observable.just(clientAndRelatedObjects);
                 }).o(clientAndRelatedObjects -> {
                     // The prospect lookup runs only when getProspect is set, the referralType
                     // equals "in" ignoring case and a referralId exists. If the lookup fails, its
@@ -610,7 +610,7 @@ public class ClientRepository {
                     // the whole result being lost.
                     if(getProspect && clientAndRelatedObjects.getClientCache() != null && "in".equalsIgnoreCase(clientAndRelatedObjects.getClientCache().getReferralType())
                             && !stringUtils.isEmpty(clientAndRelatedObjects.getClientCache().getReferralId()))
-                        return i_2.S(i_2.w(clientAndRelatedObjects),
+                        return Observable.zip(Observable.just(clientAndRelatedObjects),
                                 referralRepository.getAcceptedProspectInfo(null, "incoming",
                                         clientAndRelatedObjects.getClientCache().getReferralId())
                                         .D(throwable -> null),
@@ -618,9 +618,9 @@ public class ClientRepository {
                                     clientAndRelatedObjects1.setProspectClientDetails(prospectClientDetails);
                                     return clientAndRelatedObjects1;
                                 });
-                    else return i_2.w(clientAndRelatedObjects);
+                    else return Observable.just(clientAndRelatedObjects);
                 });
-        return i_2.z(clientRelatedObjectsFromCache, clientRelatedObjectsFromNetwork);
+        return Observable.merge(clientRelatedObjectsFromCache, clientRelatedObjectsFromNetwork);
 
     }
 
@@ -628,12 +628,12 @@ public class ClientRepository {
      * Unlike the network path, referral timeline notes come from the cache in the first step. Only
      * the sales timeline depends on referralType.
      */
-    private i_2<ClientAndRelatedObjects> getClientRelatedObjectsFromCache(String clientId, LeadMatchesParam leadMatchesParam) {
-        return i_2.V(getClientObservableFromCache(clientId).D(throwable -> new ClientCache()),
-                getMatchesFromCache(leadMatchesParam, false).D(throwable -> new LeadMatches()),
+    private Observable<ClientAndRelatedObjects> getClientRelatedObjectsFromCache(String clientId, LeadMatchesParam leadMatchesParam) {
+        return Observable.zip(getClientObservableFromCache(clientId).onErrorReturn(throwable -> new ClientCache()),
+                getMatchesFromCache(leadMatchesParam, false).onErrorReturn(throwable -> new LeadMatches()),
                 propertyRepository.getRecommendedPropertiesFromCache(clientId).D(throwable -> new ArrayList<>()),
-                noteRepository.getClientNotesFromCache(clientId).D(throwable -> new ClientNoteListResponse()),
-                referralRepository.getReferralTimelineNotesFromCache(clientId).D(throwable -> new ReferralNotesTimeline()),
+                noteRepository.getClientNotesFromCache(clientId).onErrorReturn(throwable -> new ClientNoteListResponse()),
+                referralRepository.getReferralTimelineNotesFromCache(clientId).onErrorReturn(throwable -> new ReferralNotesTimeline()),
                 (clientCache, leadMatches, recommendedProperties, clientNotes, referralTimeline) ->
                         getAllInOne(new CommonViewDetails(true, !stringUtils.isEmpty(clientCache.getId())),
                                 clientCache, leadMatches, recommendedProperties, clientNotes, referralTimeline))
@@ -642,14 +642,14 @@ public class ClientRepository {
                         String referralType = "isa".equalsIgnoreCase(clientAndRelatedObjects.getClientCache().getReferralType())
                                 ? "isa"
                                 : "incoming";
-                        return i_2.S(i_2.w(clientAndRelatedObjects),
+                        return Observable.zip(Observable.just(clientAndRelatedObjects),
                                 referralRepository.getReferralTimelineStatusFromCache(clientId, referralType)
-                                        .D(throwable -> new ReferralSalesTimeline()),
+                                        .onErrorReturn(throwable -> new ReferralSalesTimeline()),
                                 (clientAndRelatedObjects1, referralSalesTimeline) -> {
                                     clientAndRelatedObjects1.setReferralSalesTimeline(referralSalesTimeline);
                                     return clientAndRelatedObjects1;
                                 });
-                    } else return i_2.w(clientAndRelatedObjects);
+                    } else return Observable.just(clientAndRelatedObjects);
                 });
     }
 
@@ -672,17 +672,17 @@ public class ClientRepository {
     /**
      * Returns the Throwable result when the client id is not cached.
      */
-    private i_2<ClientCache> getClientObservableFromCache(String clientId) {
+    private Observable<ClientCache> getClientObservableFromCache(String clientId) {
         ClientCache clientCache = ApplicationDataHandler.getRealm().D0(ClientCache.class).q("id", clientId).t();
         if(clientCache != null){
-            return i_2.w(ApplicationDataHandler.getRealm().a0(clientCache));
-        } else return i_2.l(new Throwable());
+            return Observable.just(ApplicationDataHandler.getRealm().a0(clientCache));
+        } else return Observable.error(new Throwable());
     }
 
 
-    public i_2<SuccessResponse> convertReferralToCrm(String referralId, BaseView baseView) {
+    public Observable<SuccessResponse> convertReferralToCrm(String referralId, BaseView baseView) {
         return clientNetworkLayer.convertReferralToCrm(referralId, baseView)
-                .x(successResponseResponseWrapperResponse -> {
+                .map(successResponseResponseWrapperResponse -> {
                     if(successResponseResponseWrapperResponse.isSuccessful()) return successResponseResponseWrapperResponse.body().response;
                     else errorResponse.processApiError(successResponseResponseWrapperResponse, baseView);
                     return null;
@@ -693,15 +693,15 @@ public class ClientRepository {
      * A Void response can only hold null, so success and failure both yield null here. Only the
      * error handling differs.
      */
-    public i_2<Void> moveToLMP(String clientId, BaseView baseView) {
-        return clientNetworkLayer.moveToLMP(clientId, baseView).x(voidResponseWrapperResponse -> {
+    public Observable<Void> moveToLMP(String clientId, BaseView baseView) {
+        return clientNetworkLayer.moveToLMP(clientId, baseView).map(voidResponseWrapperResponse -> {
             if(voidResponseWrapperResponse.isSuccessful()) return voidResponseWrapperResponse.body().response;
             else errorResponse.processApiError(voidResponseWrapperResponse, baseView);
             return null;
         });
     }
 
-    public i_2<BrokerProductInterestResponseDetails> setBrokerProductInterest(BrokerProductInterestDetails brokerProductInterestDetails, BaseView baseView) {
+    public Observable<BrokerProductInterestResponseDetails> setBrokerProductInterest(BrokerProductInterestDetails brokerProductInterestDetails, BaseView baseView) {
         return clientNetworkLayer.setBrokerProductInterest(brokerProductInterestDetails, baseView)
                 .x(brokerProductInterestResponseDetailsResponseWrapperResponse -> {
                     if(brokerProductInterestResponseDetailsResponseWrapperResponse.isSuccessful())

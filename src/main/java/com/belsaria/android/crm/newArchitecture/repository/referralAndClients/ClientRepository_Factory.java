@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ClientRepository from thirteen providers. The application goes to the constructor, and
@@ -21,48 +21,48 @@ import xf.a_2;
  * Adding a dependency means updating the fields, this constructor, create(), get() and the
  * injector together.
  */
-public final class ClientRepository_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class ClientRepository_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<ClientNetworkLayer> clientNetworkLayerProvider;
+  private final Provider<ClientNetworkLayer> clientNetworkLayerProvider;
 
-  private final a_2<ClientUtils> clientUtilsProvider;
+  private final Provider<ClientUtils> clientUtilsProvider;
 
-  private final a_2<RealmUtils> realmUtilsProvider;
+  private final Provider<RealmUtils> realmUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<GeneralRepository> generalRepositoryProvider;
+  private final Provider<GeneralRepository> generalRepositoryProvider;
 
-  private final a_2<RequirementRepository> requirementRepositoryProvider;
+  private final Provider<RequirementRepository> requirementRepositoryProvider;
 
-  private final a_2<AgentRepository> agentRepositoryProvider;
+  private final Provider<AgentRepository> agentRepositoryProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<NoteRepository> noteRepositoryProvider;
+  private final Provider<NoteRepository> noteRepositoryProvider;
 
-  private final a_2<ErrorResponse> errorResponseProvider;
+  private final Provider<ErrorResponse> errorResponseProvider;
 
-  private final a_2<PropertyRepository> propertyRepositoryProvider;
+  private final Provider<PropertyRepository> propertyRepositoryProvider;
 
   /**
    * Only stores the providers. No provider's get() is called until this factory's get() runs, so
    * building the factory never creates any dependency.
    */
-  public ClientRepository_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<Gson> gsonProvider, a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      a_2<ClientUtils> clientUtilsProvider, a_2<RealmUtils> realmUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<GeneralRepository> generalRepositoryProvider,
-      a_2<RequirementRepository> requirementRepositoryProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<NoteRepository> noteRepositoryProvider,
-      a_2<ErrorResponse> errorResponseProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider) {
+  public ClientRepository_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<Gson> gsonProvider, Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      Provider<ClientUtils> clientUtilsProvider, Provider<RealmUtils> realmUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<GeneralRepository> generalRepositoryProvider,
+      Provider<RequirementRepository> requirementRepositoryProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<NoteRepository> noteRepositoryProvider,
+      Provider<ErrorResponse> errorResponseProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.gsonProvider = gsonProvider;
     this.clientNetworkLayerProvider = clientNetworkLayerProvider;
@@ -105,16 +105,16 @@ public final class ClientRepository_Factory implements a_2 {
    * Parameter order matches the constructor one for one. Every type argument differs, so a
    * misordered argument fails to compile rather than wiring the wrong provider.
    */
-  public static ClientRepository_Factory create(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<Gson> gsonProvider, a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      a_2<ClientUtils> clientUtilsProvider, a_2<RealmUtils> realmUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider, a_2<GeneralRepository> generalRepositoryProvider,
-      a_2<RequirementRepository> requirementRepositoryProvider,
-      a_2<AgentRepository> agentRepositoryProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<NoteRepository> noteRepositoryProvider,
-      a_2<ErrorResponse> errorResponseProvider,
-      a_2<PropertyRepository> propertyRepositoryProvider) {
+  public static ClientRepository_Factory create(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<Gson> gsonProvider, Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      Provider<ClientUtils> clientUtilsProvider, Provider<RealmUtils> realmUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider, Provider<GeneralRepository> generalRepositoryProvider,
+      Provider<RequirementRepository> requirementRepositoryProvider,
+      Provider<AgentRepository> agentRepositoryProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<NoteRepository> noteRepositoryProvider,
+      Provider<ErrorResponse> errorResponseProvider,
+      Provider<PropertyRepository> propertyRepositoryProvider) {
     return new ClientRepository_Factory(applicationProvider, gsonProvider, clientNetworkLayerProvider, clientUtilsProvider, realmUtilsProvider, stringUtilsProvider, generalRepositoryProvider, requirementRepositoryProvider, agentRepositoryProvider, referralRepositoryProvider, noteRepositoryProvider, errorResponseProvider, propertyRepositoryProvider);
   }
 

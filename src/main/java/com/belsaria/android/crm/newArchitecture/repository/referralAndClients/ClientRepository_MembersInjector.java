@@ -12,53 +12,53 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the twelve injectable fields of an existing ClientRepository. It implements m8.a_2 while
  * its providers are xf.a_2. The two share a simple name, so only one is imported and the other is
  * written fully qualified throughout.
  */
-public final class ClientRepository_MembersInjector implements a_2<ClientRepository> {
-  private final xf.a_2<Gson> gsonProvider;
+public final class ClientRepository_MembersInjector implements MembersInjector<ClientRepository> {
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  private final xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider;
+  private final javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider;
 
-  private final xf.a_2<ClientUtils> clientUtilsProvider;
+  private final javax.inject.Provider<ClientUtils> clientUtilsProvider;
 
-  private final xf.a_2<RealmUtils> realmUtilsProvider;
+  private final javax.inject.Provider<RealmUtils> realmUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<GeneralRepository> generalRepositoryProvider;
+  private final javax.inject.Provider<GeneralRepository> generalRepositoryProvider;
 
-  private final xf.a_2<RequirementRepository> requirementRepositoryProvider;
+  private final javax.inject.Provider<RequirementRepository> requirementRepositoryProvider;
 
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<NoteRepository> noteRepositoryProvider;
+  private final javax.inject.Provider<NoteRepository> noteRepositoryProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  private final xf.a_2<PropertyRepository> propertyRepositoryProvider;
+  private final javax.inject.Provider<PropertyRepository> propertyRepositoryProvider;
 
   /**
    * Takes the same twelve providers, in the same order, as ClientRepository_Factory. The
    * application is left out because it is only a constructor argument there.
    */
-  public ClientRepository_MembersInjector(xf.a_2<Gson> gsonProvider,
-      xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      xf.a_2<ClientUtils> clientUtilsProvider, xf.a_2<RealmUtils> realmUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<GeneralRepository> generalRepositoryProvider,
-      xf.a_2<RequirementRepository> requirementRepositoryProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<NoteRepository> noteRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider) {
+  public ClientRepository_MembersInjector(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      javax.inject.Provider<ClientUtils> clientUtilsProvider, javax.inject.Provider<RealmUtils> realmUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<GeneralRepository> generalRepositoryProvider,
+      javax.inject.Provider<RequirementRepository> requirementRepositoryProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<NoteRepository> noteRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider) {
     this.gsonProvider = gsonProvider;
     this.clientNetworkLayerProvider = clientNetworkLayerProvider;
     this.clientUtilsProvider = clientUtilsProvider;
@@ -99,17 +99,17 @@ public final class ClientRepository_MembersInjector implements a_2<ClientReposit
    * Returns the m8.a_2 interface type rather than this class, so callers depend only on
    * injectMembers.
    */
-  public static a_2<ClientRepository> create(xf.a_2<Gson> gsonProvider,
-      xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      xf.a_2<ClientUtils> clientUtilsProvider, xf.a_2<RealmUtils> realmUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<GeneralRepository> generalRepositoryProvider,
-      xf.a_2<RequirementRepository> requirementRepositoryProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<NoteRepository> noteRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider) {
+  public static MembersInjector<ClientRepository> create(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      javax.inject.Provider<ClientUtils> clientUtilsProvider, javax.inject.Provider<RealmUtils> realmUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<GeneralRepository> generalRepositoryProvider,
+      javax.inject.Provider<RequirementRepository> requirementRepositoryProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<NoteRepository> noteRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider) {
     return new ClientRepository_MembersInjector(gsonProvider, clientNetworkLayerProvider, clientUtilsProvider, realmUtilsProvider, stringUtilsProvider, generalRepositoryProvider, requirementRepositoryProvider, agentRepositoryProvider, referralRepositoryProvider, noteRepositoryProvider, errorResponseProvider, propertyRepositoryProvider);
   }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-import xe.i_2;
+import io.reactivex.Observable;
 
 /**
  * Wraps the note endpoints of ClientNetworkLayer and mirrors their results in the Realm from
@@ -40,10 +40,10 @@ public class NoteRepository {
      * returned. Otherwise the response and baseView go to errorResponse.processApiError, and the
      * mapped value is null.
      */
-    public i_2<ClientNote> saveClientNote(final BaseView baseView, String clientId, ClientNote clientNote) {
+    public Observable<ClientNote> saveClientNote(final BaseView baseView, String clientId, ClientNote clientNote) {
         return clientNetworkLayer.postClientNote(baseView, clientId, clientNote)
 
-                .x(clientNoteResponseResponse -> {
+                .map(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
                             realm.A0(clientNoteResponseResponse.body().response);
@@ -61,10 +61,10 @@ public class NoteRepository {
      * Same success and failure handling as saveClientNote, with the note addressed by
      * clientNoteId.
      */
-    public i_2<ClientNote> updateClientNote(final BaseView baseView, String clientId, String clientNoteId, ClientNote clientNote) {
+    public Observable<ClientNote> updateClientNote(final BaseView baseView, String clientId, String clientNoteId, ClientNote clientNote) {
         return clientNetworkLayer.updateClientNote(baseView, clientId, clientNoteId, clientNote)
 
-                .x(clientNoteResponseResponse -> {
+                .map(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
                             realm.A0(clientNoteResponseResponse.body().response);
@@ -78,9 +78,9 @@ public class NoteRepository {
                 });
     }
 
-    public i_2<ClientNoteDeletedResponse> deleteClientNote(final BaseView baseView, String clientId, String clientNoteId) {
+    public Observable<ClientNoteDeletedResponse> deleteClientNote(final BaseView baseView, String clientId, String clientNoteId) {
         return clientNetworkLayer.deleteClientNote(baseView, clientId, clientNoteId)
-                .x(clientNoteResponseResponse -> {
+                .map(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
                             // Matches the note's "id" field against clientNoteId rather than
@@ -100,10 +100,10 @@ public class NoteRepository {
     }
 
 
-    public i_2<ClientNoteListResponse> getClientNotesFromNetwork(final BaseView baseView, String clientId) {
+    public Observable<ClientNoteListResponse> getClientNotesFromNetwork(final BaseView baseView, String clientId) {
         return clientNetworkLayer.getClientNotes(baseView, clientId)
 
-                .x(clientNoteListResponseResponse -> {
+                .map(clientNoteListResponseResponse -> {
                     if (clientNoteListResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().m0(realm -> {
 
@@ -125,7 +125,7 @@ public class NoteRepository {
                 });
     }
 
-    public i_2<ClientNoteListResponse> getClientNotesFromCache(String clientId) {
+    public Observable<ClientNoteListResponse> getClientNotesFromCache(String clientId) {
         // Field names and g1_2.DESCENDING flags pair by position: updatedAt first, createdAt
         // second.
         RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().D0(ClientNote.class).q("clientId", clientId).R(new String[]{"updatedAt", "createdAt"}, new g1_2[]{g1_2.DESCENDING, g1_2.DESCENDING});
@@ -138,9 +138,9 @@ public class NoteRepository {
             clientNoteListResponse.clientNotesData = new u0_2<>();
             //noinspection unchecked
             clientNoteListResponse.clientNotesData.addAll(clientNotes);
-            return i_2.w(clientNoteListResponse);
+            return Observable.just(clientNoteListResponse);
         }else {
-            return i_2.l(new Throwable());
+            return Observable.error(new Throwable());
         }
 
     }

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NoteRepository: the application goes to the constructor, then clientNetworkLayer and
@@ -15,16 +15,16 @@ import xf.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class NoteRepository_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class NoteRepository_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<ClientNetworkLayer> clientNetworkLayerProvider;
+  private final Provider<ClientNetworkLayer> clientNetworkLayerProvider;
 
-  private final a_2<ErrorResponse> errorResponseProvider;
+  private final Provider<ErrorResponse> errorResponseProvider;
 
-  public NoteRepository_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+  public NoteRepository_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     this.applicationProvider = applicationProvider;
     this.clientNetworkLayerProvider = clientNetworkLayerProvider;
     this.errorResponseProvider = errorResponseProvider;
@@ -40,9 +40,9 @@ public final class NoteRepository_Factory implements a_2 {
   }
 
   public static NoteRepository_Factory create(
-      a_2<BelsaRiaApplication> applicationProvider,
-      a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+      Provider<BelsaRiaApplication> applicationProvider,
+      Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     return new NoteRepository_Factory(applicationProvider, clientNetworkLayerProvider, errorResponseProvider);
   }
 

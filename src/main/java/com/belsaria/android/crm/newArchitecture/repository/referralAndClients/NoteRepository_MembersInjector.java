@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.repository.referralAndClients;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the two package-private fields of an existing NoteRepository, so it must stay in the
@@ -13,13 +13,13 @@ import m8.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class NoteRepository_MembersInjector implements a_2<NoteRepository> {
-  private final xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider;
+public final class NoteRepository_MembersInjector implements MembersInjector<NoteRepository> {
+  private final javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  public NoteRepository_MembersInjector(xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public NoteRepository_MembersInjector(javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     this.clientNetworkLayerProvider = clientNetworkLayerProvider;
     this.errorResponseProvider = errorResponseProvider;
   }
@@ -30,9 +30,9 @@ public final class NoteRepository_MembersInjector implements a_2<NoteRepository>
     injectErrorResponse(instance, errorResponseProvider.get());
   }
 
-  public static a_2<NoteRepository> create(
-      xf.a_2<ClientNetworkLayer> clientNetworkLayerProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public static MembersInjector<NoteRepository> create(
+      javax.inject.Provider<ClientNetworkLayer> clientNetworkLayerProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     return new NoteRepository_MembersInjector(clientNetworkLayerProvider, errorResponseProvider);
   }
 

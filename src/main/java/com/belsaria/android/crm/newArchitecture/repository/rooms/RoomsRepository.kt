@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.repository.rooms
 
-import app.functions.k_2
+import io.reactivex.functions.Function
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
 import com.belsaria.android.crm.datahandler.response.network.SuggestedAgentsResponse
@@ -33,7 +33,7 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository
 import com.belsaria.android.crm.newArchitecture.ui.BaseView
 import javax.inject.Inject
-import xe.i_2
+import io.reactivex.Observable
 
 /**
  * Each method wraps one roomsNetworkLayer call. A successful response is unwrapped from
@@ -58,12 +58,12 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         belsaRiaApplication.getApplicationComponent().inject((this))
     }
 
-    fun muteUser(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+    fun muteUser(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): Observable<SuccessResponse?>? {
         // This changes the caller's object. status is set to null before sending, so any status
         // the caller set is also gone for later use of that object.
         roomUserDetails.status = null
-        return roomsNetworkLayer.muteUser(roomId, roomUserDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+        return roomsNetworkLayer.muteUser(roomId, roomUserDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 // A successful response with no body gives a null result here without reaching
                 // processApiError. So a null value alone does not mean an error was reported; the
                 // same holds wherever only isSuccessful is checked.
@@ -71,153 +71,153 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun attendeeStatus(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+    fun attendeeStatus(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): Observable<SuccessResponse?>? {
         // Both status and muted are cleared on the caller's object before sending. Reusing that
         // object afterwards sees the nulls.
         roomUserDetails.status = null
         roomUserDetails.muted = null
-        return roomsNetworkLayer.attendeeStatus(roomId, roomUserDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+        return roomsNetworkLayer.attendeeStatus(roomId, roomUserDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun kickUser(roomId: String, roomUserDetails: RoomUserDetails) : i_2<SuccessResponse?>? {
+    fun kickUser(roomId: String, roomUserDetails: RoomUserDetails) : Observable<SuccessResponse?>? {
         // Unlike the other user actions, the details are sent exactly as given, with no fields
         // cleared.
-        return roomsNetworkLayer.kickUser(roomId, roomUserDetails)?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+        return roomsNetworkLayer.kickUser(roomId, roomUserDetails)?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 // No view exists in this method, so processApiError always receives null here. The
                 // same is true of stayAlive, inviteAllInLocation and the other view-less methods.
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
 
         })
 
     }
 
-    fun pinUnpinFromHost(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+    fun pinUnpinFromHost(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): Observable<SuccessResponse?>? {
         // The same clearing as attendeeStatus: status and muted become null on the passed object.
         roomUserDetails.status = null
         roomUserDetails.muted = null
-        return roomsNetworkLayer.pinUnpinFromHost(roomId, roomUserDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+        return roomsNetworkLayer.pinUnpinFromHost(roomId, roomUserDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun approveOrDenySpeaker(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): i_2<SuccessResponse?>? {
+    fun approveOrDenySpeaker(roomId: String, roomUserDetails: RoomUserDetails, view: BaseView?): Observable<SuccessResponse?>? {
         // Only muted is cleared here. status stays as the caller set it and is sent along.
         roomUserDetails.muted = null
-        return roomsNetworkLayer.approveOrDenySpeaker(roomId, roomUserDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+        return roomsNetworkLayer.approveOrDenySpeaker(roomId, roomUserDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun joinRoom(roomId: String, joinRoomDetails: JoinRoomDetails, view: BaseView?): i_2<AgoraTokenDetails?>? {
-        return roomsNetworkLayer.joinRoom(roomId, joinRoomDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+    fun joinRoom(roomId: String, joinRoomDetails: JoinRoomDetails, view: BaseView?): Observable<AgoraTokenDetails?>? {
+        return roomsNetworkLayer.joinRoom(roomId, joinRoomDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun leaveRoom(roomId: String, view: BaseView?): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.leaveRoom(roomId)?.x({ response ->
-            return@x if (response.isSuccessful) {
+    fun leaveRoom(roomId: String, view: BaseView?): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.leaveRoom(roomId)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun stayAlive(roomId: String): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.stayAlive(roomId)?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun stayAlive(roomId: String): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.stayAlive(roomId)?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuccessResponse?
             } else {
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
 
         })
     }
 
-    fun getMembersDetails(roomId: String, view: BaseView?): i_2<RoomMembersDetails?>? {
-        return roomsNetworkLayer.getMembersDetails(roomId)?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getMembersDetails(roomId: String, view: BaseView?): Observable<RoomMembersDetails?>? {
+        return roomsNetworkLayer.getMembersDetails(roomId)?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun inviteAllInLocation(roomId: String, roomsInviteAllDetails: RoomsInviteAllDetails): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.inviteAllInLocation(roomId, roomsInviteAllDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+    fun inviteAllInLocation(roomId: String, roomsInviteAllDetails: RoomsInviteAllDetails): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.inviteAllInLocation(roomId, roomsInviteAllDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
 
         })
     }
 
-    fun createRoom(roomCreateDetails: RoomCreateDetails, view: BaseView?): i_2<RoomCreateResponseDetails?>? {
-        return roomsNetworkLayer.createRoom(roomCreateDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+    fun createRoom(roomCreateDetails: RoomCreateDetails, view: BaseView?): Observable<RoomCreateResponseDetails?>? {
+        return roomsNetworkLayer.createRoom(roomCreateDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
 
         })
     }
 
-    fun getAllRooms(pageNo: Int?, size: Int?, filterId: Int?, isLive: Boolean?, view: BaseView?, isPrivate: Boolean?): i_2<List<RoomsDetails>?>? {
+    fun getAllRooms(pageNo: Int?, size: Int?, filterId: Int?, isLive: Boolean?, view: BaseView?, isPrivate: Boolean?): Observable<List<RoomsDetails>?>? {
 
-        return roomsNetworkLayer.getAllRooms(pageNo, size, filterId, isLive, isPrivate)?.x(k_2 { response ->
-            return@k_2 if (response.isSuccessful) {
+        return roomsNetworkLayer.getAllRooms(pageNo, size, filterId, isLive, isPrivate)?.map(Function { response ->
+            return@Function if (response.isSuccessful) {
                 // The cast to List<RoomsDetails>? is unchecked. Only the list itself is checked at
                 // runtime, so an element of another type surfaces as a ClassCastException wherever
                 // elements are read.
@@ -230,10 +230,10 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun getAllPrivateRooms(view: BaseView?): i_2<List<RoomsDetails>?>? {
+    fun getAllPrivateRooms(view: BaseView?): Observable<List<RoomsDetails>?>? {
 
-        return roomsNetworkLayer.getAllPrivateRooms()?.x(k_2 { response ->
-            return@k_2 if (response.isSuccessful) {
+        return roomsNetworkLayer.getAllPrivateRooms()?.map(Function { response ->
+            return@Function if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as List<RoomsDetails>?
             } else {
@@ -243,9 +243,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun getVideoRoomTags(): i_2<List<RoomTagListItem>?>? {
-        return roomsNetworkLayer.getVideoRoomTags()?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getVideoRoomTags(): Observable<List<RoomTagListItem>?>? {
+        return roomsNetworkLayer.getVideoRoomTags()?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -255,34 +255,34 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
 
         }
     }
-    fun fetchRecommendedUsers(view: BaseView?): i_2<RecommendedUserDetails?>? {
-        return roomsNetworkLayer.fetchRecommendedUsers()?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun fetchRecommendedUsers(view: BaseView?): Observable<RecommendedUserDetails?>? {
+        return roomsNetworkLayer.fetchRecommendedUsers()?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun updateRoom(roomId: String, roomsDetails: RoomCreateDetails, view: BaseView?): i_2<RoomsDetails?>? {
-        return roomsNetworkLayer.updateRoom(roomId, roomsDetails)?.x({ response ->
-            return@x if (response.isSuccessful) {
+    fun updateRoom(roomId: String, roomsDetails: RoomCreateDetails, view: BaseView?): Observable<RoomsDetails?>? {
+        return roomsNetworkLayer.updateRoom(roomId, roomsDetails)?.map({ response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
 
         })
     }
 
-    fun getRoomsToken(view: BaseView?): i_2<AgoraTokenDetails?>? {
-        return roomsNetworkLayer.getRoomsToken()?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getRoomsToken(view: BaseView?): Observable<AgoraTokenDetails?>? {
+        return roomsNetworkLayer.getRoomsToken()?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 ApplicationDataHandler.getRealm().m0 { realm ->
                     realm.A0(responseObject?.response)
@@ -292,40 +292,40 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun appInvite(appInviteRequest: AppInviteRequest, view: BaseView?): i_2<SuccessResponse?>?{
-        return roomsNetworkLayer.appInvite(appInviteRequest)?.x({response ->
-            return@x if(response.isSuccessful && response.body() != null) {
+    fun appInvite(appInviteRequest: AppInviteRequest, view: BaseView?): Observable<SuccessResponse?>?{
+        return roomsNetworkLayer.appInvite(appInviteRequest)?.map({response ->
+            return@map if(response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             }
             else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun roomInvite(roomId: String, roomInviteRequest: RoomInviteRequest, view: BaseView?): i_2<SuccessResponse?>?{
-        return roomsNetworkLayer.roomInvite(roomId, roomInviteRequest)?.x({response ->
-            return@x if(response.isSuccessful && response.body() != null) {
+    fun roomInvite(roomId: String, roomInviteRequest: RoomInviteRequest, view: BaseView?): Observable<SuccessResponse?>?{
+        return roomsNetworkLayer.roomInvite(roomId, roomInviteRequest)?.map({response ->
+            return@map if(response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             }
             else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         })
     }
 
-    fun fetchSuggestedUsersToInvite(page: Int?, pageSize: Int?): i_2<SuggestedAgentsResponse?>? {
-        // The if is the block's last expression, so its value is the result even without return@x.
-        return roomsNetworkLayer.fetchSuggestedUsersToInvite(page, pageSize)?.x { response ->
+    fun fetchSuggestedUsersToInvite(page: Int?, pageSize: Int?): Observable<SuggestedAgentsResponse?>? {
+        // The if is the block's last expression, so its value is the result even without return@map.
+        return roomsNetworkLayer.fetchSuggestedUsersToInvite(page, pageSize)?.map { response ->
             if (response.isSuccessful && response.body() != null) {
                 // Replace the cached suggestions with the fresh ones in one transaction
                 ApplicationDataHandler.getRealm().m0 { realm ->
@@ -339,7 +339,7 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
 
         }
@@ -355,21 +355,21 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         }
     }
 
-    fun fetchMutualRoomJoined(page: Int?, pageSize: Int?): i_2<SuggestedAgentsResponse?>? {
-        return roomsNetworkLayer.fetchMutualRoomJoined(page, pageSize)?.x(k_2 { response ->
-            return@k_2 if (response.isSuccessful) {
+    fun fetchMutualRoomJoined(page: Int?, pageSize: Int?): Observable<SuggestedAgentsResponse?>? {
+        return roomsNetworkLayer.fetchMutualRoomJoined(page, pageSize)?.map(Function { response ->
+            return@Function if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as SuggestedAgentsResponse?
             } else {
                 errorResponse.processApiError(response, null)
-                return@k_2 null
+                return@Function null
             }
         })
     }
 
 
 
-    fun hostTransfer(id: String, roomId: String, baseView: BaseView): i_2<SuccessResponse?>? {
+    fun hostTransfer(id: String, roomId: String, baseView: BaseView): Observable<SuccessResponse?>? {
         val hostTransferDetails = HostTransferDetails().apply {
             // Both strings must be numeric, or toInt/toLong throws NumberFormatException before
             // any request is made. roomId must also fit in an Int: "42" becomes 42, but
@@ -377,19 +377,19 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
             this.roomId = roomId.toInt()
             this.tentativeHostAgentId = id.toLong()
         }
-        return roomsNetworkLayer.hostTransfer(hostTransferDetails)?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+        return roomsNetworkLayer.hostTransfer(hostTransferDetails)?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, baseView)
-                return@x null
+                return@map null
             }
 
         })
     }
 
-    fun hostTransferResponse(id: String, roomId: String, status: String, baseView: BaseView): i_2<SuccessResponse?>? {
+    fun hostTransferResponse(id: String, roomId: String, status: String, baseView: BaseView): Observable<SuccessResponse?>? {
         val hostTransferDetails = HostTransferDetails().apply {
             // The same parsing rule as hostTransfer applies. Here the id is stored as hostId
             // rather than tentativeHostAgentId, and a non-numeric id or roomId throws before the
@@ -398,13 +398,13 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
             this.hostId = id.toLong()
             this.status = status
         }
-        return roomsNetworkLayer.hostTransferResponse(hostTransferDetails)?.x({ response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+        return roomsNetworkLayer.hostTransferResponse(hostTransferDetails)?.map({ response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, baseView)
-                return@x null
+                return@map null
             }
 
         })
@@ -413,43 +413,43 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
     fun saveHomeProductInterest(
         homePageProductInterestsDetails: HomePageProductInterestsDetails,
         baseView: BaseView?
-    ): i_2<Boolean?>? {
-        return roomsNetworkLayer.saveHomeProductInterest(homePageProductInterestsDetails)?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    ): Observable<Boolean?>? {
+        return roomsNetworkLayer.saveHomeProductInterest(homePageProductInterestsDetails)?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 // The body's content is never read. A successful call with any body yields true,
                 // so this produces only true or null, never false.
                 true
 
             } else {
                 errorResponse.processApiError(response, baseView)
-                return@x null
+                return@map null
             }
         }
     }
 
     // Emits the cached report keys first, then the ones from the network
-    fun getReportKeys(): i_2<RoomReportKeysDetails?> {
+    fun getReportKeys(): Observable<RoomReportKeysDetails?> {
         // Both arguments are evaluated immediately. The cache lookup runs on the calling thread
         // when getReportKeys is called, and getReportKeysNetwork has already invoked
         // roomsNetworkLayer.getReportKeys by then.
-        return i_2.z(getReportKeysCache(), getReportKeysNetwork())
+        return Observable.merge(getReportKeysCache(), getReportKeysNetwork())
     }
 
 
-    fun getReportKeysCache(): i_2<RoomReportKeysDetails?> {
+    fun getReportKeysCache(): Observable<RoomReportKeysDetails?> {
         // The realm lookup runs when this method is called, not later. A null result takes the
         // i_2.k() branch.
         val roomReportKeysDetails = ApplicationDataHandler.getRealm().D0(RoomReportKeysDetails::class.java).t() as RoomReportKeysDetails?
         return if (roomReportKeysDetails != null) {
-            i_2.w(ApplicationDataHandler.getRealm().a0(roomReportKeysDetails))
+            Observable.just(ApplicationDataHandler.getRealm().a0(roomReportKeysDetails))
         } else {
-            i_2.k()
+            Observable.empty()
         }
     }
 
-    fun getReportKeysNetwork(): i_2<RoomReportKeysDetails?>? {
-        return roomsNetworkLayer.getReportKeys()?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getReportKeysNetwork(): Observable<RoomReportKeysDetails?>? {
+        return roomsNetworkLayer.getReportKeys()?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 // The body reaches the realm only on success. A failed call leaves the stored
                 // report keys as they were.
                 ApplicationDataHandler.getRealm().m0 { realm ->
@@ -460,30 +460,30 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
         }
     }
 
     // Emits the cached phone book first, then the one from the network
-    fun getPhoneBookDetails(view: BaseView?): i_2<PhoneBookResponse?> {
+    fun getPhoneBookDetails(view: BaseView?): Observable<PhoneBookResponse?> {
         // As in getReportKeys, the cache lookup and the roomsNetworkLayer call both happen at the
         // moment this method is called.
-        return i_2.z(getPhoneBookDetailsFromCache(), getPhoneBookDetailsFromNetwork(view))
+        return Observable.merge(getPhoneBookDetailsFromCache(), getPhoneBookDetailsFromNetwork(view))
     }
 
-    fun getPhoneBookDetailsFromCache(): i_2<PhoneBookResponse?> {
+    fun getPhoneBookDetailsFromCache(): Observable<PhoneBookResponse?> {
         val phoneBookResponse  = ApplicationDataHandler.getRealm().D0(PhoneBookResponse::class.java).t() as PhoneBookResponse?
         return if (phoneBookResponse != null) {
-            i_2.w(ApplicationDataHandler.getRealm().a0(phoneBookResponse))
+            Observable.just(ApplicationDataHandler.getRealm().a0(phoneBookResponse))
         } else {
-            i_2.k()
+            Observable.empty()
         }
     }
 
-    fun getPhoneBookDetailsFromNetwork(view: BaseView?): i_2<PhoneBookResponse?>? {
-        return roomsNetworkLayer.getPhoneBookDetails()?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getPhoneBookDetailsFromNetwork(view: BaseView?): Observable<PhoneBookResponse?>? {
+        return roomsNetworkLayer.getPhoneBookDetails()?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 // As with the report keys, the stored phone book is touched only when the call
                 // succeeds with a body.
                 ApplicationDataHandler.getRealm().m0 { realm ->
@@ -494,31 +494,31 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         }
     }
 
-    fun reportRoomOrUser(reportRoomRequestDetails: ReportRoomRequestDetails): i_2<List<SuccessResponse>?>? {
-        return roomsNetworkLayer.reportRoomOrUser(reportRoomRequestDetails)?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun reportRoomOrUser(reportRoomRequestDetails: ReportRoomRequestDetails): Observable<List<SuccessResponse>?>? {
+        return roomsNetworkLayer.reportRoomOrUser(reportRoomRequestDetails)?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, null)
-                return@x null
+                return@map null
             }
         }
     }
 
-    fun cancelScheduledRoom(id: String, baseView: BaseView): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.cancelScheduledRoom(id)?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun cancelScheduledRoom(id: String, baseView: BaseView): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.cancelScheduledRoom(id)?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, baseView)
-                return@x null
+                return@map null
             }
         }
     }
@@ -527,14 +527,14 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         roomId: String,
         becomeSpeakerForARoomDetails: BecomeSpeakerForARoomDetails,
         view: BaseView?
-    ): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.becomeSpeakerForARoom(roomId, becomeSpeakerForARoomDetails)?.x { response ->
-            return@x if (response.isSuccessful) {
+    ): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.becomeSpeakerForARoom(roomId, becomeSpeakerForARoomDetails)?.map { response ->
+            return@map if (response.isSuccessful) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
                 errorResponse.processApiError(response, view)
-                return@x null
+                return@map null
             }
         }
     }
@@ -544,9 +544,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         size: Int?,
         agentId: Long?,
         baseView: BaseView?
-    ): i_2<List<RoomsDetails>?>? {
-        return roomsNetworkLayer.getScheduledRooms(pageNo, size, agentId)?.x(k_2 { response ->
-            return@k_2 if (response.isSuccessful && response.body() != null) {
+    ): Observable<List<RoomsDetails>?>? {
+        return roomsNetworkLayer.getScheduledRooms(pageNo, size, agentId)?.map(Function { response ->
+            return@Function if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response as List<RoomsDetails>?
             } else {
@@ -556,9 +556,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun notifiedToAScheduledRoom(id: String, baseView: BaseView?): i_2<Boolean?>? {
-        return roomsNetworkLayer.notifiedToAScheduledRoom(id)?.x{ response->
-            return@x  if (response.isSuccessful && response.body() != null) {
+    fun notifiedToAScheduledRoom(id: String, baseView: BaseView?): Observable<Boolean?>? {
+        return roomsNetworkLayer.notifiedToAScheduledRoom(id)?.map{ response->
+            return@map  if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -568,9 +568,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         }
     }
 
-    fun unsubscribeToAScheduledRoom(id: String, baseView: BaseView?): i_2<Boolean?>? {
-        return roomsNetworkLayer.unsubscribeToAScheduledRoom(id)?.x { response ->
-            return@x  if (response.isSuccessful && response.body() != null) {
+    fun unsubscribeToAScheduledRoom(id: String, baseView: BaseView?): Observable<Boolean?>? {
+        return roomsNetworkLayer.unsubscribeToAScheduledRoom(id)?.map { response ->
+            return@map  if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -581,19 +581,19 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     // Combines live rooms and the follow list; a failure of either source yields an empty result for it
-    fun getAllRoomsWithAgentsSuggestions(page: Int?, pageSize: Int?, view: BaseView?): i_2<RoomsDetailsWithAgentSuggestions?> {
+    fun getAllRoomsWithAgentsSuggestions(page: Int?, pageSize: Int?, view: BaseView?): Observable<RoomsDetailsWithAgentSuggestions?> {
         // Only live rooms are requested; filterId and isPrivate are left null. The D block ignores
         // its argument and always supplies a new empty ArrayList.
-        val roomListApiObservable = getAllRooms(page, pageSize, null, true, view, null)?.D { roomDetailsList ->
-            return@D ArrayList<RoomsDetails>()
+        val roomListApiObservable = getAllRooms(page, pageSize, null, true, view, null)?.onErrorReturn { roomDetailsList ->
+            return@onErrorReturn ArrayList<RoomsDetails>()
         }
 
         // When networkRepository.followList is null, this value is null as well. The fallback
         // inside the block is an empty AgentList.
-        val followListApiObservable = networkRepository.followList?.D(k_2 {
-            return@k_2 AgentList()
+        val followListApiObservable = networkRepository.followList?.onErrorReturn(Function {
+            return@Function AgentList()
         })
-        return i_2.S(roomListApiObservable, followListApiObservable, { roomDetailList, followList ->
+        return Observable.zip(roomListApiObservable, followListApiObservable, { roomDetailList, followList ->
             val roomsDetailsWithAgentSuggestions = RoomsDetailsWithAgentSuggestions()
             // followList is assigned as received, with no check for null.
             roomsDetailsWithAgentSuggestions.agentList = followList
@@ -606,9 +606,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         })
     }
 
-    fun welcomeRecommendedUser(agentId: String, baseView: BaseView): i_2<RoomCreateResponseDetails?>? {
-        return roomsNetworkLayer.welcomeRecommendedUser(agentId)?.x{ response ->
-            return@x  if (response.isSuccessful && response.body() != null) {
+    fun welcomeRecommendedUser(agentId: String, baseView: BaseView): Observable<RoomCreateResponseDetails?>? {
+        return roomsNetworkLayer.welcomeRecommendedUser(agentId)?.map{ response ->
+            return@map  if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -618,9 +618,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         }
     }
 
-    fun getRoomMetaData(): i_2<RoomMetaData?>? {
-        return roomsNetworkLayer.getRoomMetaData()?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    fun getRoomMetaData(): Observable<RoomMetaData?>? {
+        return roomsNetworkLayer.getRoomMetaData()?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -633,9 +633,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
     fun createScheduledRooms(
         scheduledRoomDetails: ScheduledRoomDetails,
         baseView: BaseView
-    ): i_2<RoomsDetails?>? {
-        return roomsNetworkLayer.createScheduledRooms(scheduledRoomDetails)?.x { response ->
-            return@x if (response.isSuccessful && response.body() != null) {
+    ): Observable<RoomsDetails?>? {
+        return roomsNetworkLayer.createScheduledRooms(scheduledRoomDetails)?.map { response ->
+            return@map if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
             } else {
@@ -650,8 +650,8 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         id: Int,
         scheduledRoomDetails: ScheduledRoomDetails,
         baseView: BaseView
-    ): i_2<SuccessResponse?>? {
-        return roomsNetworkLayer.updateScheduledRooms(id, scheduledRoomDetails)?.x { response ->
+    ): Observable<SuccessResponse?>? {
+        return roomsNetworkLayer.updateScheduledRooms(id, scheduledRoomDetails)?.map { response ->
              if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response

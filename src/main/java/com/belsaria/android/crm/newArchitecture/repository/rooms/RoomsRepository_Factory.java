@@ -5,25 +5,25 @@ import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a RoomsRepository from four providers. Only the application goes through the constructor;
  * the other three values are set as fields afterwards.
  */
-public final class RoomsRepository_Factory implements a_2<RoomsRepository> {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class RoomsRepository_Factory implements Provider<RoomsRepository> {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<RoomsNetworkLayer> roomsNetworkLayerProvider;
+  private final Provider<RoomsNetworkLayer> roomsNetworkLayerProvider;
 
-  private final a_2<NetworkRepository> networkRepositoryProvider;
+  private final Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final a_2<ErrorResponse> errorResponseProvider;
+  private final Provider<ErrorResponse> errorResponseProvider;
 
-  public RoomsRepository_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<RoomsNetworkLayer> roomsNetworkLayerProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+  public RoomsRepository_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<RoomsNetworkLayer> roomsNetworkLayerProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     // The providers are only stored here. None is asked for a value until get() runs.
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.roomsNetworkLayerProvider = roomsNetworkLayerProvider;
@@ -44,10 +44,10 @@ public final class RoomsRepository_Factory implements a_2<RoomsRepository> {
   }
 
   public static RoomsRepository_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<RoomsNetworkLayer> roomsNetworkLayerProvider,
-      a_2<NetworkRepository> networkRepositoryProvider,
-      a_2<ErrorResponse> errorResponseProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<RoomsNetworkLayer> roomsNetworkLayerProvider,
+      Provider<NetworkRepository> networkRepositoryProvider,
+      Provider<ErrorResponse> errorResponseProvider) {
     return new RoomsRepository_Factory(belsaRiaApplicationProvider, roomsNetworkLayerProvider, networkRepositoryProvider, errorResponseProvider);
   }
 

@@ -4,31 +4,31 @@ import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three injected fields on a RoomsRepository that already exists. No constructor runs
  * here.
  */
-public final class RoomsRepository_MembersInjector implements a_2<RoomsRepository> {
-  private final xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider;
+public final class RoomsRepository_MembersInjector implements MembersInjector<RoomsRepository> {
+  private final javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider;
 
-  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+  private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final xf.a_2<ErrorResponse> errorResponseProvider;
+  private final javax.inject.Provider<ErrorResponse> errorResponseProvider;
 
-  public RoomsRepository_MembersInjector(xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public RoomsRepository_MembersInjector(javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     this.roomsNetworkLayerProvider = roomsNetworkLayerProvider;
     this.networkRepositoryProvider = networkRepositoryProvider;
     this.errorResponseProvider = errorResponseProvider;
   }
 
-  public static a_2<RoomsRepository> create(
-      xf.a_2<RoomsNetworkLayer> roomsNetworkLayerProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<ErrorResponse> errorResponseProvider) {
+  public static MembersInjector<RoomsRepository> create(
+      javax.inject.Provider<RoomsNetworkLayer> roomsNetworkLayerProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<ErrorResponse> errorResponseProvider) {
     return new RoomsRepository_MembersInjector(roomsNetworkLayerProvider, networkRepositoryProvider, errorResponseProvider);
   }
 

@@ -33,12 +33,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kj.c_2;
-import kj.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import qj.a_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 /**
  * Lists call log entries and turns a tapped entry into a new client of a type the user picks.
@@ -49,7 +49,7 @@ public class CallLogFragment extends BaseFragment {
      * match.
      */
     private static final int CALL_LOG_REQUEST_CODE = 10;
-    b_2 adapter;
+    FlexibleAdapter adapter;
     List<IFlexible> adapterItems = new ArrayList<>();
     FragmentAddClientFromClientBinding binding;
     @Inject
@@ -61,14 +61,14 @@ public class CallLogFragment extends BaseFragment {
     boolean requestMade;
 
 
-    @a_2(CALL_LOG_REQUEST_CODE)
+    @AfterPermissionGranted(CALL_LOG_REQUEST_CODE)
     private void callLogPermission() {
 
-        if (qj.b_2.a(activity, Manifest.permission.READ_CALL_LOG)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, Manifest.permission.READ_CALL_LOG)) {
             binding.permissionState.setVisibility(View.GONE);
             fetchCallLog();
         } else {
-            qj.b_2.f(this, getString(R.string.call_log_permission), CALL_LOG_REQUEST_CODE, Manifest.permission.READ_CALL_LOG);
+            pub.devrel.easypermissions.EasyPermissions.requestPermissions(this, getString(R.string.call_log_permission), CALL_LOG_REQUEST_CODE, Manifest.permission.READ_CALL_LOG);
         }
     }
 
@@ -90,8 +90,8 @@ public class CallLogFragment extends BaseFragment {
         ((BelsaRiaApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
         callLogPermission();
         // Receives the tapped view and adapter position, and always returns true.
-        adapter.N0 = (view1, pos) -> {
-            IFlexible item = adapter.S0(pos);
+        adapter.mItemClickListener = (view1, pos) -> {
+            IFlexible item = adapter.getItem(pos);
             if (item instanceof CallLogSectionItem) {
                 // Assumes every CallLogSectionItem model is a CallLogInfo.
                 CallLogInfo model = (CallLogInfo) ((CallLogSectionItem) item).getModel();
@@ -173,10 +173,10 @@ public class CallLogFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with the call in onPause.
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
         // Checked again on every resume because the permission can be granted or revoked in system
         // settings while the fragment is paused.
-        if (qj.b_2.a(activity, Manifest.permission.READ_CALL_LOG)) {
+        if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, Manifest.permission.READ_CALL_LOG)) {
             binding.permissionState.setVisibility(View.GONE);
             fetchCallLog();
         } else {
@@ -187,16 +187,16 @@ public class CallLogFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 
 
-    @j_2
+    @Subscribe
     public void onEvent(GetName name) {
         showDialogToSelecType(name.name, name.number);
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(AsyncCallLogFetch.CallLogList list) {
 
         // An empty result leaves the current items as they are.
@@ -207,7 +207,7 @@ public class CallLogFragment extends BaseFragment {
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(ClientCache cache) {
         // Any ClientCache event opens a detail screen once this screen has added a client.
         if (requestMade)

@@ -6,39 +6,39 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills in the BaseFragment fields and then clientUtils on a CallLogFragment.
  */
-public final class CallLogFragment_MembersInjector implements a_2<CallLogFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class CallLogFragment_MembersInjector implements MembersInjector<CallLogFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<ClientUtils> clientUtilsProvider;
+  private final javax.inject.Provider<ClientUtils> clientUtilsProvider;
 
   /**
    * Only the providers are stored here. Nothing is resolved until injectMembers runs.
    */
   public CallLogFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ClientUtils> clientUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ClientUtils> clientUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     this.clientUtilsProvider = clientUtilsProvider;
   }
 
-  public static a_2<CallLogFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ClientUtils> clientUtilsProvider) {
+  public static MembersInjector<CallLogFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ClientUtils> clientUtilsProvider) {
     return new CallLogFragment_MembersInjector(
         collectionUtilsProvider,
         rxDialogBoxProvider,

@@ -1,31 +1,31 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.referral
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field starts as null and stays null until set, including rarPromotionsSourcePage.
  */
 open class BrokerProductInterestDetails {
 
-    @c_2("firstname")
+    @SerializedName("firstname")
     var firstname: String? = null
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     var lastname: String? = null
 
-    @c_2("email")
+    @SerializedName("email")
     var email: String? = null
 
-    @c_2("phone")
+    @SerializedName("phone")
     var phone: String? = null
 
-    @c_2("city")
+    @SerializedName("city")
     var city: String? = null
 
-    @c_2("state")
+    @SerializedName("state")
     var state: String? = null
 
-    @c_2("rar_promotions_source_page")
+    @SerializedName("rar_promotions_source_page")
     var rarPromotionsSourcePage: String? = null
 
 }

@@ -1,19 +1,19 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.referral
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * currentStep and step are Strings while action is an Int; all three start as null.
  */
 open class NewOnboardingInterest {
 
-    @c_2("currentStep")
+    @SerializedName("currentStep")
     var currentStep: String? = null
 
-    @c_2("step")
+    @SerializedName("step")
     var step: String? = null
 
-    @c_2("action")
+    @SerializedName("action")
     var action: Int? = null
 
 }

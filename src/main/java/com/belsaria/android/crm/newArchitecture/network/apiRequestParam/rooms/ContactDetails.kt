@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A RealmObject subclass must be open and keep a no-arg constructor. Every field is nullable, so
@@ -9,24 +9,24 @@ import r6.c_2
  */
 open class ContactDetails : RealmObject() {
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Long? = null
 
-    @c_2("number")
+    @SerializedName("number")
     var number: String? = null
 
-    @c_2("in_app")
+    @SerializedName("in_app")
     var inApp: Boolean? = null
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     var agentId: Long? = null
 
-    @c_2("friends_count")
+    @SerializedName("friends_count")
     var friendsCount: Int? = null
 
-    @c_2("number_country_code")
+    @SerializedName("number_country_code")
     var numberCountryCode: String? = null
 
-    @c_2("invited_at")
+    @SerializedName("invited_at")
     var invitedAt: Long? = null
 }

@@ -1,21 +1,21 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * roomId is an Int while both agent IDs are Longs; all start as null.
  */
 open class HostTransferDetails {
 
-    @c_2("room_id")
+    @SerializedName("room_id")
     var roomId: Int? = null
 
-    @c_2("host_id")
+    @SerializedName("host_id")
     var hostId: Long? = null
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null
 
-    @c_2("tentative_host_agent_id")
+    @SerializedName("tentative_host_agent_id")
     var tentativeHostAgentId: Long? = null
 }

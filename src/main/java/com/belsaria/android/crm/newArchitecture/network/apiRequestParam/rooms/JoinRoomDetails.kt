@@ -1,18 +1,18 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class JoinRoomDetails {
 
-    @c_2("role")
+    @SerializedName("role")
     var role: Int = 1
 
-    @c_2("kick_existing_user_and_join")
+    @SerializedName("kick_existing_user_and_join")
     var kickExistingUserAndJoin: Int = 0
 
     /**
      * No declared type here, so this is an Int inferred from the literal 1.
      */
-    @c_2("check_multiple_user_session")
+    @SerializedName("check_multiple_user_session")
     var checkMultipleUserSession=1
 }

@@ -1,15 +1,15 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class PhoneBookRequest {
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     var agentId: Long = 0
 
     /**
      * The list starts empty, and each element is a RealmObject.
      */
-    @c_2("contacts")
+    @SerializedName("contacts")
     var contacts: MutableList<ContactDetails> = mutableListOf()
 }

@@ -1,24 +1,24 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class ReportRoomRequestDetails {
 
     /**
      * agentID and roomID are Strings here; reason and details default to empty, not null.
      */
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     var agentID: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
-    @c_2("reason")
+    @SerializedName("reason")
     var reason: String = ""
 
-    @c_2("details")
+    @SerializedName("details")
     var details: String = ""
 
-    @c_2("room_id")
+    @SerializedName("room_id")
     var roomID: String? = null
 }

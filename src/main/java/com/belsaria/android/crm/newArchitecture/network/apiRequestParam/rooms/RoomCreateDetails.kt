@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Text fields default to "" rather than null. isPublic starts at 0 and isVideoRoom at 1. roomTags
@@ -8,33 +8,33 @@ import r6.c_2
  */
 open class RoomCreateDetails {
 
-    @c_2("description")
+    @SerializedName("description")
     var description: String? = ""
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     var roomImageUrl: String? = ""
 
-    @c_2("tags")
+    @SerializedName("tags")
     var roomTags: List<RoomTags>? = null
 
-    @c_2("is_public")
+    @SerializedName("is_public")
     var isPublic: Int = 0
 
-    @c_2("is_video_room")
+    @SerializedName("is_video_room")
     var isVideoRoom: Int? = 1
 
-    @c_2("scheduled_room_id")
+    @SerializedName("scheduled_room_id")
     var scheduledRoomId: Int? = null
 
-    @c_2("invited_agent_ids")
+    @SerializedName("invited_agent_ids")
     var invitedAgentIds: MutableList<Int> = mutableListOf()
 
-    @c_2("external_url")
+    @SerializedName("external_url")
     var externalUrl: String? = ""
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = ""
 
-    @c_2("about_speaker")
+    @SerializedName("about_speaker")
     var aboutSpeaker: String? = ""
 }

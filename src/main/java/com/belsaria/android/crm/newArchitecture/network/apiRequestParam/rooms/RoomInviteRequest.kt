@@ -1,9 +1,9 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class RoomInviteRequest {
 
-    @c_2("invited_agent_id")
+    @SerializedName("invited_agent_id")
     var invitedAgentId: Long = 0
 }

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A RealmObject subclass must be open and needs this no-arg constructor.
@@ -11,10 +11,10 @@ import r6.c_2
 open class RoomTags() : RealmObject(), Parcelable {
 
 
-    @c_2("name")
+    @SerializedName("name")
     var tagName: String? = null
 
-    @c_2("is_custom_tag")
+    @SerializedName("is_custom_tag")
     var isCustomTag: Int? = null
 
     /**

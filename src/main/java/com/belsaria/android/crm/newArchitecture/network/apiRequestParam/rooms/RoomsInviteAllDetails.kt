@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
 import com.belsaria.android.crm.datahandler.net.param.ElasticAgentsRequestParam
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class RoomsInviteAllDetails {
 
-    @c_2("filter")
+    @SerializedName("filter")
     var elasticAgentsRequestParam: ElasticAgentsRequestParam? = null
 
     /**
      * invitedAll defaults to true, while the filter stays null until set.
      */
-    @c_2("invited_all")
+    @SerializedName("invited_all")
     var invitedAll: Boolean = true
 }

@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 class CategoryDetails {
 
     /**
      * The id is kept as a String, so compare it as text.
      */
-    @c_2("id")
+    @SerializedName("id")
     var categoryId: String? = null
 
-    @c_2("name")
+    @SerializedName("name")
     var categoryName: String? = null
 
 }

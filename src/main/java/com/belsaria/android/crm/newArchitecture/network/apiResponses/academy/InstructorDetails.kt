@@ -1,40 +1,40 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Open because Realm subclasses model classes; all fields are nullable so missing keys stay null.
  */
 open class InstructorDetails: RealmObject() {
 
-    @c_2("bio")
+    @SerializedName("bio")
     var bio:String? = null
 
     /**
      * Distinct from radiusAgentId below.
      */
-    @c_2("id")
+    @SerializedName("id")
     var instructorId:String? = null
 
-    @c_2("designation")
+    @SerializedName("designation")
     var designation:String? = null
 
-    @c_2("firm")
+    @SerializedName("firm")
     var firm:String? = null
 
-    @c_2("handle")
+    @SerializedName("handle")
     var handle:String? = null
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     var imageUrl:String? = null
 
-    @c_2("name")
+    @SerializedName("name")
     var instructorName:String? = null
 
-    @c_2("radius_agent_id")
+    @SerializedName("radius_agent_id")
     var radiusAgentId:String? = null
 
-    @c_2("radius_agent_handle")
+    @SerializedName("radius_agent_handle")
     var radiusAgentHandle:String? = null
 }

@@ -1,26 +1,26 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class LessonDetails: RealmObject() {
 
 
-    @c_2("cover_image_url")
+    @SerializedName("cover_image_url")
     var coursesCoverImageUrl: String? = null
 
     /**
      * Held as text, not a number; parse before arithmetic, e.g. "90" is 1 min 30 s.
      */
-    @c_2("duration_in_seconds")
+    @SerializedName("duration_in_seconds")
     var durationInSeconds: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var lessonId: String? = null
 
-    @c_2("title")
+    @SerializedName("title")
     var lessonTitle: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var lessonType: String? = null
 }

@@ -1,19 +1,19 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Name parts arrive separately; either can be null when joining them.
  */
 open class RegisteredAgentsDetails: RealmObject() {
 
-    @c_2("firstname")
+    @SerializedName("firstname")
     var firstName: String? =  null
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     var lastName: String? =  null
 
-    @c_2("agent_image")
+    @SerializedName("agent_image")
     var agentImage: String? =  null
 }

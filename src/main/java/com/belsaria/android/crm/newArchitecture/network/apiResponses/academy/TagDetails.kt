@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.academy
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class TagDetails: RealmObject() {
 
-    @c_2("name")
+    @SerializedName("name")
     var tagName: String? = null
 
     /**
      * Property spelled tagtype; null when the type key is absent.
      */
-    @c_2("type")
+    @SerializedName("type")
     var tagtype: String? = null
 
 }

@@ -1,22 +1,22 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class MinifiedClient : RealmObject() {
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     var imageUrl: String? = null
 
-    @c_2("last_updated_at")
+    @SerializedName("last_updated_at")
     var lastUpdatedAt: String? = null
 
-    @c_2("sales_stage")
+    @SerializedName("sales_stage")
     var currentSaleStage: String? = null
 }

@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single address; a list of these holds several emails.
  */
 open class MultipleEmailDetails: RealmObject() {
 
-    @c_2("email")
+    @SerializedName("email")
     var email:String? = null
 }

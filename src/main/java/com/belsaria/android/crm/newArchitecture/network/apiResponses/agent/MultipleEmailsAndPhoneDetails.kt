@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 
 import com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a RealmObject; both lists default to empty rather than null.
  */
 class MultipleEmailsAndPhoneDetails {
 
-    @c_2("phones")
+    @SerializedName("phones")
     var phones: List<RealmPhoneNumber> = arrayListOf()
 
-    @c_2("emails")
+    @SerializedName("emails")
     var emails: List<MultipleEmailDetails> = arrayListOf()
 }

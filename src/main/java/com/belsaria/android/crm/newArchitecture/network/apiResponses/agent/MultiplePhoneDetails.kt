@@ -1,24 +1,24 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class MultiplePhoneDetails: RealmObject() {
 
-    @c_2("area_code")
+    @SerializedName("area_code")
     var areaCode:String? = null
 
     /**
      * Non-null; stays "settings" unless a description value replaces it.
      */
-    @c_2("description")
+    @SerializedName("description")
     var description:String = "settings"
 
-    @c_2("ext")
+    @SerializedName("ext")
     var ext:String? = null
 
 
-    @c_2("number")
+    @SerializedName("number")
     var number:String? =null
 
 }

@@ -3,15 +3,15 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourcesDetails
 import io.realm.RealmList
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class ProfileInsightsDetails: RealmObject() {
-    @c_2("badge")
+    @SerializedName("badge")
     var badge: String? = null
 
     /**
      * Nullable list; null-check before iterating the SourcesDetails entries.
      */
-    @c_2("fields")
+    @SerializedName("fields")
     var fields: RealmList<SourcesDetails>? = null
 }

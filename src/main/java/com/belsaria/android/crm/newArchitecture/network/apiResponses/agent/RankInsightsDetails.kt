@@ -1,21 +1,21 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class RankInsightsDetails: RealmObject() {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
     /**
      * Null when absent, so any ordering on it must handle null.
      */
-    @c_2("sort_order")
+    @SerializedName("sort_order")
     var sortOrder: Int? = null
 
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @c_2("android_url")
+    @SerializedName("android_url")
     var androidUrl: String? = null
 }

@@ -1,46 +1,46 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.client
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Boxed nullable fields keep an unset id or timestamp as null rather than 0, so an absent value
  * stays distinguishable from zero.
  */
 open class EntityData : RealmObject() {
-    @c_2("entity_id")
+    @SerializedName("entity_id")
     var entityId: Int? = null
 
-    @c_2("note")
+    @SerializedName("note")
     var note: String? = null
 
-    @c_2("activity_id")
+    @SerializedName("activity_id")
     var activityId: Int? = null
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: Long? = null
 
-    @c_2("date")
+    @SerializedName("date")
     var date: Long? = null
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     var createdAt: Long? = null
 
-    @c_2("referral_manager")
+    @SerializedName("referral_manager")
     var referralManager: ReferralManager? = null
 
-    @c_2("u_cust_id")
+    @SerializedName("u_cust_id")
     var customerId: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = null
 
-    @c_2("notify_time")
+    @SerializedName("notify_time")
     var notifyTime: String? = null
 
-    @c_2("followup_type")
+    @SerializedName("followup_type")
     var followupType: String? = null
 }

@@ -1,15 +1,15 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.client
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either name may be null on its own, so handle each separately.
  */
 open class ReferralManager : RealmObject() {
-    @c_2("firstname")
+    @SerializedName("firstname")
     var firstName: String? = null
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     var lastName: String? = null
 }

@@ -1,19 +1,19 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.client
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * An unset id stays null, not 0, so zero remains a usable id.
  */
 open class StatusChangeReason : RealmObject() {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null
 
-    @c_2("reason")
+    @SerializedName("reason")
     var reason: String? = null
 
 }

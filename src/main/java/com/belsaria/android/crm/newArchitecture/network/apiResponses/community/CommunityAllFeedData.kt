@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.community
 
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Plain holder that Realm does not store. Each slot stays null until assigned.
  */
 class CommunityAllFeedData {
-    var networkFeed: f_2<*>? = null
-    var peopleFeed: f_2<*>? = null
-    var questionFeed: f_2<*>? = null
-    var roomsFeed: f_2<*>? = null
-    var unansweredFeeds: f_2<*>? = null
-    var stateLaunchBanner: f_2<*>? = null
-    var topFeeds: List<f_2<*>>? = null
+    var networkFeed: IFlexible<*>? = null
+    var peopleFeed: IFlexible<*>? = null
+    var questionFeed: IFlexible<*>? = null
+    var roomsFeed: IFlexible<*>? = null
+    var unansweredFeeds: IFlexible<*>? = null
+    var stateLaunchBanner: IFlexible<*>? = null
+    var topFeeds: List<IFlexible<*>>? = null
 }

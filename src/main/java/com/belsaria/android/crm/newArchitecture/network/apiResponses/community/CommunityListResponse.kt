@@ -5,28 +5,28 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.cre
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle
 import io.realm.RealmList
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class CommunityListResponse : RealmObject() {
-    @c_2("feed")
+    @SerializedName("feed")
     var feedDataList: RealmList<FeedData>? = null
 
-    @c_2("topFeeds")
+    @SerializedName("topFeeds")
     var topFeedList: RealmList<FeedData>? = null
 
     /**
      * The id lists sit apart from the FeedData lists, and nothing here keeps them matched.
      */
-    @c_2("feedIds")
+    @SerializedName("feedIds")
     var feedIds: RealmList<Int>? = null
 
-    @c_2("groups")
+    @SerializedName("groups")
     var feedGroups: RealmList<FeedGroup>? = null
 
-    @c_2("topFeedIds")
+    @SerializedName("topFeedIds")
     var topFeedIds: RealmList<Int>? = null
 
-    @c_2("topics")
+    @SerializedName("topics")
     var topicList: RealmList<TopicIdAndTitle>? = null
 
     /**

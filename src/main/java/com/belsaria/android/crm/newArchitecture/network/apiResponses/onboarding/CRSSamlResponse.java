@@ -1,11 +1,11 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CRSSamlResponse {
     /**
      * Holds the value sent under the "SAMLRequest" key.
      */
-    @ApiField("SAMLRequest")
+    @SerializedName("SAMLRequest")
     public String samlRequest;
 }

@@ -3,19 +3,19 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.newArchitecture.viewDetails.CommonViewDetails;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInResponse {
-    @ApiField("user")
+    @SerializedName("user")
     public AgentProfileCache agentProfileCache;
 
-    @ApiField("secure_id")
+    @SerializedName("secure_id")
     public String secureId;
 
     /**
      * Primitive, so it is false until set.
      */
-    @ApiField("newUser")
+    @SerializedName("newUser")
     public boolean isNewUser;
 
     /**

@@ -1,40 +1,40 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must treat any of them as possibly unset.
  */
 open class ReferralStatusResponseDetails {
 
-    @c_2("closing_date")
+    @SerializedName("closing_date")
     var closingDate: String? = null
 
-    @c_2("closing_price")
+    @SerializedName("closing_price")
     var closingPrice: Double? = null
 
-    @c_2("sales_stage")
+    @SerializedName("sales_stage")
     var salesStage: String? = null
 
-    @c_2("note")
+    @SerializedName("note")
     var note: String? = null
 
     /**
      * Float, unlike the Double used for closingPrice.
      */
-    @c_2("commission")
+    @SerializedName("commission")
     var commission: Float? = null
 
-    @c_2("commission_split_type")
+    @SerializedName("commission_split_type")
     var commissionSplitType: String? = null
 
-    @c_2("client_id")
+    @SerializedName("client_id")
     var clientId: String? = null
 
-    @c_2("property_address")
+    @SerializedName("property_address")
     var propertyAddress: String? = null
 
-    @c_2("referral_id")
+    @SerializedName("referral_id")
     var referralId: Int? = null
 
 }

@@ -1,24 +1,24 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
 import io.realm.RealmObject
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Realm model classes must be open; id defaults to 0 and strings to empty.
  */
 open class SourceDetails : RealmObject() {
 
-    @a_2
-    @c_2("display_name")
+    @Expose
+    @SerializedName("display_name")
     var name = ""
 
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     var value = ""
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int = 0
 
 }

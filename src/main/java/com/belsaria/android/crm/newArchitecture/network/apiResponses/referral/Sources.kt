@@ -2,20 +2,20 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
 import java.util.ArrayList
 
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists start empty, not null, unless something replaces them.
  */
 open class Sources {
 
-    @a_2
-    @c_2("integration_sources")
+    @Expose
+    @SerializedName("integration_sources")
     var sources: MutableList<SourceDetails> = ArrayList()
 
-    @a_2
-    @c_2("non_integration_sources")
+    @Expose
+    @SerializedName("non_integration_sources")
     var nonIntegrationSources: MutableList<SourceDetails> = ArrayList()
 
 }

@@ -1,20 +1,20 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
 import io.realm.RealmObject
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 open class StatsDetails : RealmObject() {
 
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     var value: Int = 0
 
     /**
      * Tagged "short_title" though the property is name; value defaults to 0.
      */
-    @a_2
-    @c_2("short_title")
+    @Expose
+    @SerializedName("short_title")
     var name = ""
 
 }

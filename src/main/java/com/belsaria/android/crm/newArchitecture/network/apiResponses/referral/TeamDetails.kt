@@ -2,46 +2,46 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
 import java.util.ArrayList
 
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not a Realm object, unlike the StatsDetails and SourcesDetails it lists.
  */
 open class TeamDetails {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: String? = null
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String = ""
 
-    @a_2
-    @c_2("role")
+    @Expose
+    @SerializedName("role")
     var role: String = ""
 
     /**
      * Nullable, so an unset status stays distinct from any number.
      */
-    @a_2
-    @c_2("invite_status")
+    @Expose
+    @SerializedName("invite_status")
     var inviteStatus: Int? = null
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     var email: String = ""
 
-    @a_2
-    @c_2("image_url")
+    @Expose
+    @SerializedName("image_url")
     var imageUrl: String? = null
 
-    @a_2
-    @c_2("stats")
+    @Expose
+    @SerializedName("stats")
     var statsList: List<StatsDetails> = ArrayList()
 
-    @a_2
-    @c_2("sources")
+    @Expose
+    @SerializedName("sources")
     var sourcesList: List<SourcesDetails> = ArrayList()
 }

@@ -1,35 +1,35 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral
 
 import io.realm.RealmObject
-import r6.a_2
-import r6.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 open class TeamMemberDetails : RealmObject() {
 
     /**
      * id stays null when unset, while the string fields default to empty.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int? = null
 
-    @a_2
-    @c_2("firstname")
+    @Expose
+    @SerializedName("firstname")
     var firstName = ""
 
-    @a_2
-    @c_2("lastname")
+    @Expose
+    @SerializedName("lastname")
     var lastName = ""
 
-    @a_2
-    @c_2("phone")
+    @Expose
+    @SerializedName("phone")
     var phone = ""
 
-    @a_2
-    @c_2("agent_image")
+    @Expose
+    @SerializedName("agent_image")
     var imageUrl = ""
 
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     var email = ""
 }

@@ -1,14 +1,14 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stored by Realm, so the class stays open with a no-arg constructor.
  */
 open class AgoraTokenDetails : RealmObject() {
 
-    @c_2("token")
+    @SerializedName("token")
     private var token: String? = null
 
     fun getToken(): String? {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import io.realm.RealmObject
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stored by Realm and passed through Android parcels; Realm needs the class open and the no-arg
@@ -13,63 +13,63 @@ import r6.c_2
  */
 open class HostDetails() : RealmObject(), Parcelable {
 
-    @c_2("id")
+    @SerializedName("id")
     private var hostId: Long? = null
 
-    @c_2("firstname")
+    @SerializedName("firstname")
     private var firstName: String? = null
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     private var lastName: String? = null
 
     /**
      * The annotation value is "Role" with a capital R, unlike the lower-case values on the other
      * fields.
      */
-    @c_2("Role")
+    @SerializedName("Role")
     private var role: String? = null
 
-    @c_2("profile_url")
+    @SerializedName("profile_url")
     private var profileUrl: String? = null
 
-    @c_2("profile_name")
+    @SerializedName("profile_name")
     private var profileName: String? = null
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     private var imageUrl: String? = null
 
-    @c_2("agency_name")
+    @SerializedName("agency_name")
     private var agencyName: String? = null
 
-    @c_2("office_city")
+    @SerializedName("office_city")
     private var officeCity: String? = null
 
-    @c_2("office_state")
+    @SerializedName("office_state")
     private var officeState: String? = null
 
-    @c_2("about_agent")
+    @SerializedName("about_agent")
     private var aboutAgent: String? = null
 
-    @c_2("host_pinned_at")
+    @SerializedName("host_pinned_at")
     private var hostPinnedAt: Long? = null
 
-    @c_2("unique_id")
+    @SerializedName("unique_id")
     private var uniqueID: Long? = null
 
     /**
      * These are Int flags, not Boolean. A new instance starts with muted 1, video 1, screen share
      * 0 and guest 0.
      */
-    @c_2("isMuted")
+    @SerializedName("isMuted")
     private var isMuted: Int? = 1
 
-    @c_2("is_video_on")
+    @SerializedName("is_video_on")
     private var isVideoOn: Int? = 1
 
-    @c_2("is_screen_share")
+    @SerializedName("is_screen_share")
     private var isScreenShare: Int? = 0
 
-    @c_2("is_guest")
+    @SerializedName("is_guest")
     private var isGuest: Int? = 0
 
     /**

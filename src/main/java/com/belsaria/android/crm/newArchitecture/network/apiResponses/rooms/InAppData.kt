@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is for the In App notification details.
@@ -12,35 +12,35 @@ open class InAppData {
      * Every field starts null and stays null until its setter runs. Unlike HostDetails, this class
      * is not a Realm object.
      */
-    @c_2("entityId")
+    @SerializedName("entityId")
     private var entityId: String? = null
 
-    @c_2("inAppButtonText")
+    @SerializedName("inAppButtonText")
     private var inAppButtonText: String? = null
 
-    @c_2("inAppImageUrl")
+    @SerializedName("inAppImageUrl")
     private var inAppImageUrl: String? = null
 
-    @c_2("inAppMessage")
+    @SerializedName("inAppMessage")
     private var inAppMessage: String? = null
 
-    @c_2("inAppSenderFirstName")
+    @SerializedName("inAppSenderFirstName")
     private var inAppSenderFirstName: String? = null
 
-    @c_2("inAppSenderLastName")
+    @SerializedName("inAppSenderLastName")
     private var inAppSenderLastName: String? = null
 
-    @c_2("inAppTitle")
+    @SerializedName("inAppTitle")
     private var inAppTitle: String? = null
 
     /**
      * notificationType and type come from two separate keys and are kept apart. Neither is derived
      * from the other.
      */
-    @c_2("notificationType")
+    @SerializedName("notificationType")
     private var notificationType: String? = null
 
-    @c_2("type")
+    @SerializedName("type")
     private var type: String? = null
 
     fun getEntityId(): String? {

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.Co
 import io.realm.RealmList
 import io.realm.RealmObject
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stored by Realm, so the class stays open with a no-arg constructor.
@@ -16,10 +16,10 @@ open class PhoneBookResponse : RealmObject() {
      * Both lists use the ContactDetails type from the request-param package. Each stays null, not
      * empty, until a setter runs.
      */
-    @c_2("contacts")
+    @SerializedName("contacts")
     private var contacts: RealmList<ContactDetails>? = null
 
-    @c_2("invited_contacts")
+    @SerializedName("invited_contacts")
     private var invitedContacts: RealmList<ContactDetails>? = null
 
     fun getContacts(): RealmList<ContactDetails>? {

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is user for the recommended agent Badges details.
@@ -11,25 +11,25 @@ open class RecommendedAgentBadgeDetails {
     /**
      * All fields start null, so a badge can exist without a name or an icon.
      */
-    @c_2("badge_description")
+    @SerializedName("badge_description")
     private var badgeDescription: String? = null
 
-    @c_2("badge_icon")
+    @SerializedName("badge_icon")
     private var badgeIcon: String? = null
 
-    @c_2("badge_name")
+    @SerializedName("badge_name")
     private var badgeName: String? = null
 
     /**
      * id is an Int here, while the agent and city models use Long ids.
      */
-    @c_2("id")
+    @SerializedName("id")
     private var id: Int? = null
 
     /**
      * short_badge_name is a separate key and is not derived from badge_name.
      */
-    @c_2("short_badge_name")
+    @SerializedName("short_badge_name")
     private var shortBadgeName: String? = null
 
     fun getBadgeDescription(): String? {

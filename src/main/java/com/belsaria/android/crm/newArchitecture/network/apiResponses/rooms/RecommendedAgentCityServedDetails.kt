@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is a city served by a recommended agent.
@@ -11,19 +11,19 @@ open class RecommendedAgentCityServedDetails {
     /**
      * Each field starts null, and the setters store values as given, without checks.
      */
-    @c_2("city")
+    @SerializedName("city")
     private var city: String? = null
 
-    @c_2("country")
+    @SerializedName("country")
     private var country: String? = null
 
     /**
      * id is a Long, unlike the Int id on badges.
      */
-    @c_2("id")
+    @SerializedName("id")
     private var id: Long? = null
 
-    @c_2("state")
+    @SerializedName("state")
     private var state: String? = null
 
     fun getCity(): String? {

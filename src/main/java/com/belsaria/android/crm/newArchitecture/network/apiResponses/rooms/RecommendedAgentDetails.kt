@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is for the recommended agents.
@@ -11,32 +11,32 @@ open class RecommendedAgentDetails {
     /**
      * Spelt firstname and lastname here, while HostDetails uses firstName and lastName.
      */
-    @c_2("firstname")
+    @SerializedName("firstname")
     private var firstname: String? = null
 
-    @c_2("id")
+    @SerializedName("id")
     private var id: Long? = null
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     private var imageUrl: String? = null
 
-    @c_2("lastname")
+    @SerializedName("lastname")
     private var lastname: String? = null
 
-    @c_2("office_city")
+    @SerializedName("office_city")
     private var officeCity: String? = null
 
-    @c_2("office_state")
+    @SerializedName("office_state")
     private var officeState: String? = null
 
     /**
      * These two keys are capitalised, unlike the snake_case keys above. The lists are plain Lists,
      * not RealmLists, and stay null until set.
      */
-    @c_2("Badges")
+    @SerializedName("Badges")
     private var badges: List<RecommendedAgentBadgeDetails>? = null
 
-    @c_2("CitiesServed")
+    @SerializedName("CitiesServed")
     private var citiesServed: List<RecommendedAgentCityServedDetails>? = null
 
     fun getBadges(): List<RecommendedAgentBadgeDetails>? {

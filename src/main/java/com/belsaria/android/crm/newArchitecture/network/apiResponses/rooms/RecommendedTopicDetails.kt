@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is for the received response from the recommended topic response.
@@ -8,17 +8,17 @@ import r6.c_2
  */
 open class RecommendedTopicDetails {
 
-    @c_2("id")
+    @SerializedName("id")
     private var id: Int? = null
 
-    @c_2("text")
+    @SerializedName("text")
     private var text: String? = null
 
     /**
      * The key is the capitalised "Rooms". The list stays null until set, so callers must handle
      * null as well as empty.
      */
-    @c_2("Rooms")
+    @SerializedName("Rooms")
     private var rooms: List<RoomsDetails>? = null
 
     fun getId(): Int? {

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This class is for the recommended user details.
@@ -11,14 +11,14 @@ open class RecommendedUserDetails {
     /**
      * Each entry is a RecommendedAgentDetails.
      */
-    @c_2("inviteMembers")
+    @SerializedName("inviteMembers")
     private var inviteMembers: List<RecommendedAgentDetails>? = null
 
     /**
      * This holds a list even though the name is singular. Both lists stay null, not empty, until
      * set.
      */
-    @c_2("recommendedTopic")
+    @SerializedName("recommendedTopic")
     private var recommendedTopic: List<RecommendedTopicDetails>? = null
 
     fun getInviteMembers(): List<RecommendedAgentDetails>? {

@@ -3,23 +3,23 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id, topicName, imageUrl and topicDescription all start null, and only id changes when passed
  * through a Parcel.
  */
 open class RoomCategory() : RealmObject(), Parcelable {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int?  = null
 
-    @c_2("topic_name")
+    @SerializedName("topic_name")
     var topicName: String? = null
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     var imageUrl: String? = null
 
-    @c_2("topic_description")
+    @SerializedName("topic_description")
     var topicDescription: String? = null
 
     /**

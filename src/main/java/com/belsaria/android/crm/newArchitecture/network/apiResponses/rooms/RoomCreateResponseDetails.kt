@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields start null, so check room and token before use.
  */
 open class RoomCreateResponseDetails : RealmObject() {
 
-    @c_2("room")
+    @SerializedName("room")
     var room: RoomsDetails? = null
 
-    @c_2("token")
+    @SerializedName("token")
     var token: String? = null
 
 }

@@ -3,13 +3,13 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class RoomImageUrl() : RealmObject(), Parcelable {
-    @c_2("id")
+    @SerializedName("id")
     var id: Int? = null
 
-     @c_2("image_url")
+     @SerializedName("image_url")
     var imageUrl: String? = null
 
     /**

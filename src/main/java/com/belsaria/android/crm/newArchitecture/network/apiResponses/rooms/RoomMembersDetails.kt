@@ -2,7 +2,7 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six lists start null rather than empty, and each holds HostDetails, so check each one for
@@ -10,22 +10,22 @@ import r6.c_2
  */
 open class RoomMembersDetails : RealmObject() {
 
-    @c_2("hosts")
+    @SerializedName("hosts")
     var hosts : RealmList<HostDetails>? = null
 
-    @c_2("host_pinned_users")
+    @SerializedName("host_pinned_users")
     var hostPinnedUsers : RealmList<HostDetails>? = null
 
-    @c_2("speakers")
+    @SerializedName("speakers")
     var speakers : RealmList<HostDetails>? = null
 
-    @c_2("listeners")
+    @SerializedName("listeners")
     var listeners : RealmList<HostDetails>? = null
 
-    @c_2("screen_recordings")
+    @SerializedName("screen_recordings")
     var screenRecordings : RealmList<HostDetails>? = null
 
-    @c_2("screen_shares")
+    @SerializedName("screen_shares")
     var screenShares : RealmList<HostDetails>? = null
 
 }

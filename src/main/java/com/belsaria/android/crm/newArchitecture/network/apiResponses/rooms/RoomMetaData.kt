@@ -4,15 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 open class RoomMetaData() : RealmObject(), Parcelable {
 
-    @c_2("imageData")
+    @SerializedName("imageData")
     var imageData: RealmList<RoomImageUrl>? = null
 
-    @c_2("topicData")
+    @SerializedName("topicData")
     var topicData: RealmList<RoomCategory>? = null
 
 

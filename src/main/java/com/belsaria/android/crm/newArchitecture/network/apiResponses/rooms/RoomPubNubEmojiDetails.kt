@@ -1,14 +1,14 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a RealmObject. Both fields start null.
  */
 open class RoomPubNubEmojiDetails {
-    @c_2("emoji")
+    @SerializedName("emoji")
     var emoji: String? = null
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     var timestamp: Long? = null
 
 }

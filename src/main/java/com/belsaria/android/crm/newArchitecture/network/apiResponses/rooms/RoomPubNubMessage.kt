@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a RealmObject. roomId, agentId, receiverId and actionInt are non-null and start at
@@ -8,37 +8,37 @@ import r6.c_2
  */
 open class RoomPubNubMessage {
 
-    @c_2("room_id")
+    @SerializedName("room_id")
     var roomId: Int = 0
-    @c_2("event_type")
+    @SerializedName("event_type")
     var eventType: String? = null
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     var agentId: Long = 0
-    @c_2("receiver_id")
+    @SerializedName("receiver_id")
     var receiverId: Long = 0
-    @c_2("message")
+    @SerializedName("message")
     var message: String? = null
-    @c_2("emoji_reaction")
+    @SerializedName("emoji_reaction")
     var emojiReaction: RoomPubNubEmojiDetails? = null
-    @c_2("action_string")
+    @SerializedName("action_string")
     var actionString: String? = null
-    @c_2("action_int")
+    @SerializedName("action_int")
     var actionInt: Int = 0
     /**
      * newHostId is nullable but starts at 0, as do oldHostId and uniqueId.
      */
-    @c_2("new_host_id")
+    @SerializedName("new_host_id")
     var newHostId: Long? = 0
-    @c_2("old_host_id")
+    @SerializedName("old_host_id")
     var oldHostId: Long? = 0
-    @c_2("unique_id")
+    @SerializedName("unique_id")
     var uniqueId: Long? = 0
     /**
      * firstname and lastname start as empty strings, not null.
      */
-    @c_2("firstname")
+    @SerializedName("firstname")
     var firstname : String? = ""
-    @c_2("lastname")
+    @SerializedName("lastname")
     var lastname : String? = ""
 
 }

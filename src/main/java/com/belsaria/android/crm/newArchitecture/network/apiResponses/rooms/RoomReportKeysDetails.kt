@@ -2,16 +2,16 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both key lists start null, not empty.
  */
 open class RoomReportKeysDetails : RealmObject() {
 
-    @c_2("reportRoomKeys")
+    @SerializedName("reportRoomKeys")
     var reportRoomKeys: RealmList<String>? = null
-    @c_2("reportUserKeys")
+    @SerializedName("reportUserKeys")
     var reportUserKeys: RealmList<String>? = null
 
 }

@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 open class RoomTagListItem : RealmObject() {
     /**
      * This flag is an Int, not a Boolean, and it starts null.
      */
-    @c_2("is_custom_tag")
+    @SerializedName("is_custom_tag")
     var isCustomTag : Int? = null
-    @c_2("id")
+    @SerializedName("id")
     var id : Int? = null
-    @c_2("name")
+    @SerializedName("name")
     var  name : String? = null
 
 

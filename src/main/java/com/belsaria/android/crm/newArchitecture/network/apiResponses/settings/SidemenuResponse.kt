@@ -3,35 +3,35 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.settings
 import android.os.Parcel
 import android.os.Parcelable
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Initializers read the parcel in declaration order, so writeToParcel must write the fields in
  * exactly that order. A property added or moved without a matching write shifts every later read.
  */
 open class SidemenuResponse(parcel: Parcel) : Parcelable {
-    @c_2("profile")
+    @SerializedName("profile")
     var profile: Boolean = parcel.readByte() != 0.toByte()
 
-    @c_2("find_an_agent")
+    @SerializedName("find_an_agent")
     var findAnAgent: Boolean = parcel.readByte() != 0.toByte()
 
-    @c_2("academy")
+    @SerializedName("academy")
     var academy: SidemenuAcademyResponse? = parcel.readParcelable(SidemenuAcademyResponse::class.java.classLoader)
 
-    @c_2("lmp")
+    @SerializedName("lmp")
     var lmp: SidemenuSeenResponse? = parcel.readParcelable(SidemenuSeenResponse::class.java.classLoader)
 
-    @c_2("brokerage")
+    @SerializedName("brokerage")
     var brokerage: SidemenuSeenResponse? = parcel.readParcelable(SidemenuSeenResponse::class.java.classLoader)
 
-    @c_2("inbound")
+    @SerializedName("inbound")
     var inbound: SidemenuSeenResponse? = parcel.readParcelable(SidemenuSeenResponse::class.java.classLoader)
 
-    @c_2("outbound")
+    @SerializedName("outbound")
     var outbound: SidemenuSeenResponse? = parcel.readParcelable(SidemenuSeenResponse::class.java.classLoader)
 
-    @c_2("assist_qualification")
+    @SerializedName("assist_qualification")
     var assistQualification: SidemenuSeenResponse? = parcel.readParcelable(SidemenuSeenResponse::class.java.classLoader)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

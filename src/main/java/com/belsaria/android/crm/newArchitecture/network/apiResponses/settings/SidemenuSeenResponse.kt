@@ -3,14 +3,14 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.settings
 import android.os.Parcel
 import android.os.Parcelable
 
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reads one byte, with any nonzero value meaning true, so writeToParcel must write exactly that
  * one byte and nothing more.
  */
 open class SidemenuSeenResponse(parcel: Parcel) : Parcelable {
-    @c_2("seen")
+    @SerializedName("seen")
     var seen: Boolean = parcel.readByte() != 0.toByte()
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.client.addClient;
 
-import af.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.os.Bundle;
 
@@ -38,8 +38,8 @@ import io.realm.RealmList;
 import java.util.List;
 import java.util.Map;
 
-import xe.Observable;
-import xe.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the add-client screen. It validates the form, builds the client record and sends
@@ -121,7 +121,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
             // sends no request at all.
             if (type != null && ("Seller".equals(type) || "Rental owner".equals(type))) {
                 clientRepository.addClientToNetwork(clientCache, getView())
-                        .o(clientCacheSaved -> {
+                        .flatMap(clientCacheSaved -> {
                             // The saved client's id goes on both the referral and the property, so
                             // the lead points at the records just created.
                             clientRefer.setClientId(clientCacheSaved.getId());
@@ -131,7 +131,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                             propertyCache.setSaleType("resale");
                             return propertyRepository.addProperty(propertyCache, getView());
                         })
-                        .a(new ResponseObserver<GetUserCityResponse>(getView()) {
+                        .subscribe(new ResponseObserver<GetUserCityResponse>(getView()) {
                             @Override
                             public void onNext(GetUserCityResponse response) {
                                 AddClientPresenter.this.getView().showLoadingWithMessage("Saving");
@@ -141,7 +141,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                                 clientRefer.realmSet$referralSource("submitleads");
                                 clientRefer.setIsa(true);
                                 referralRepository.referLead(clientRefer, AddClientPresenter.this.getView())
-                                        .a(new ResponseObserver<LeadReferredSuccess>(AddClientPresenter.this.getView()) {
+                                        .subscribe(new ResponseObserver<LeadReferredSuccess>(AddClientPresenter.this.getView()) {
                                             @Override
                                             public void onNext(LeadReferredSuccess referredSuccess) {
                                                 super.onNext(referredSuccess);
@@ -152,7 +152,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                         });
             } else if (type != null && ("Buyer".equals(type) || "Renter".equals(type))) {
                 clientRepository.addClientToNetwork(clientCache, getView())
-                        .o(clientCacheSaved -> {
+                        .flatMap(clientCacheSaved -> {
                             clientRefer.setClientId(clientCacheSaved.getId());
                             clientRefer.setType(clientCacheSaved.getType());
                             clientRefer.setIsa(true);
@@ -160,7 +160,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                             requirementCache.setSaleType("resale");
                             return requirementRepository.addRequirement(requirementCache, getView());
                         })
-                        .a((new ResponseObserver<RequirementCache>(getView()) {
+                        .subscribe((new ResponseObserver<RequirementCache>(getView()) {
                             @Override
                             public void onNext(RequirementCache requirementCache) {
                                 AddClientPresenter.this.getView().showLoadingWithMessage("Saving");
@@ -170,7 +170,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                                 clientRefer.realmSet$referralSource("submitleads");
                                 clientRefer.setIsa(true);
                                 referralRepository.referLead(clientRefer, AddClientPresenter.this.getView())
-                                        .a(new ResponseObserver<LeadReferredSuccess>(AddClientPresenter.this.getView()) {
+                                        .subscribe(new ResponseObserver<LeadReferredSuccess>(AddClientPresenter.this.getView()) {
                                             @Override
                                             public void onNext(LeadReferredSuccess referredSuccess) {
                                                 super.onNext(referredSuccess);
@@ -183,7 +183,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
             return;
         }
         clientRepository.addClientToNetwork(clientCache, getView())
-                .a(new ResponseObserver<ClientCache>(getView()) {
+                .subscribe(new ResponseObserver<ClientCache>(getView()) {
                     @Override
                     public void onNext(ClientCache clientCache) {
                         super.onNext(clientCache);
@@ -291,7 +291,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                 /*If there are additional details added for the client*/
                 AgentRequirements agentRequirements = new AgentRequirements();
                 agentRequirements.setClientAdditionalDetails(inputFieldsMap.get("notes"));
-                clientCache.setAgentRequirements(gson.t(agentRequirements));
+                clientCache.setAgentRequirements(gson.toJson(agentRequirements));
             }
 
             clientCache.setSources(ClientUtils.getRealmListFromString("Android"));
@@ -325,7 +325,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
 
         getView().showLoadingWithMessage("Adding Label");
 
-        meshRepository.writeToMesh(tagToAdd, categoryToTagTo).a(new Observer<String>() {
+        meshRepository.writeToMesh(tagToAdd, categoryToTagTo).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -430,11 +430,11 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                 case "Contact":
                 case "client and contacts":
                 case "serviceProvider":
-                    Observable.w(referralRepository.getStringListFromFiltersSkeleton("contactTags"))
-                            .a(contactTypeObserver);
+                    Observable.just(referralRepository.getStringListFromFiltersSkeleton("contactTags"))
+                            .subscribe(contactTypeObserver);
                     break;
                 case "additionalContact":
-                    meshRepository.getFamilyMembers().a(contactTypeObserver);
+                    meshRepository.getFamilyMembers().subscribe(contactTypeObserver);
                     break;
             }
         }

@@ -11,9 +11,9 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.MembersInjector;
+import dagger.MembersInjector;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Member's injector for {@link AddClientPresenter}

@@ -56,7 +56,7 @@ public class ChooseTopicForPostPresenter extends ChooseTopicForPostNullCheckPres
         };
         getView().showLoadingWithMessage("");
         networkRepository.getAllNetworkTopics(getView())
-                .a(new ResponseObserver<TopicListResponse>(getView()) {
+                .subscribe(new ResponseObserver<TopicListResponse>(getView()) {
                     @Override
                     public void onNext(TopicListResponse response) {
                         super.onNext(response);

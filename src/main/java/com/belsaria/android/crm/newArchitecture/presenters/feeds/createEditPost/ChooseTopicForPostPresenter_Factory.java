@@ -4,17 +4,17 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() gives a new presenter and asks each of the three providers once.
  */
-public final class ChooseTopicForPostPresenter_Factory implements a_2 {
-    private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
-    private final a_2<NetworkRepository> networkRepositoryProvider;
-    private final a_2<StringUtils> stringUtilsProvider;
+public final class ChooseTopicForPostPresenter_Factory implements Provider {
+    private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
+    private final Provider<NetworkRepository> networkRepositoryProvider;
+    private final Provider<StringUtils> stringUtilsProvider;
 
-    public ChooseTopicForPostPresenter_Factory(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<NetworkRepository> networkRepositoryProvider, a_2<StringUtils> stringUtilsProvider) {
+    public ChooseTopicForPostPresenter_Factory(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<NetworkRepository> networkRepositoryProvider, Provider<StringUtils> stringUtilsProvider) {
         this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
         this.networkRepositoryProvider = networkRepositoryProvider;
         this.stringUtilsProvider = stringUtilsProvider;
@@ -32,7 +32,7 @@ public final class ChooseTopicForPostPresenter_Factory implements a_2 {
         return instance;
     }
 
-    public static ChooseTopicForPostPresenter_Factory create(a_2<BelsaRiaApplication> belsaRiaApplicationProvider, a_2<NetworkRepository> networkRepositoryProvider, a_2<StringUtils> stringUtilsProvider) {
+    public static ChooseTopicForPostPresenter_Factory create(Provider<BelsaRiaApplication> belsaRiaApplicationProvider, Provider<NetworkRepository> networkRepositoryProvider, Provider<StringUtils> stringUtilsProvider) {
         return new ChooseTopicForPostPresenter_Factory(belsaRiaApplicationProvider, networkRepositoryProvider, stringUtilsProvider);
     }
 

@@ -3,22 +3,22 @@ package com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * This sets the two dependency fields on an existing presenter. It must share the presenter's
  * package because the fields are package-private.
  */
-public final class ChooseTopicForPostPresenter_MembersInjector implements a_2<ChooseTopicForPostPresenter> {
-    private final xf.a_2<NetworkRepository> networkRepositoryProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class ChooseTopicForPostPresenter_MembersInjector implements MembersInjector<ChooseTopicForPostPresenter> {
+    private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    public ChooseTopicForPostPresenter_MembersInjector(xf.a_2<NetworkRepository> networkRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public ChooseTopicForPostPresenter_MembersInjector(javax.inject.Provider<NetworkRepository> networkRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.networkRepositoryProvider = networkRepositoryProvider;
         this.stringUtilsProvider = stringUtilsProvider;
     }
 
-    public static a_2<ChooseTopicForPostPresenter> create(xf.a_2<NetworkRepository> networkRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static MembersInjector<ChooseTopicForPostPresenter> create(javax.inject.Provider<NetworkRepository> networkRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new ChooseTopicForPostPresenter_MembersInjector(networkRepositoryProvider, stringUtilsProvider);
     }
 

@@ -157,7 +157,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
                     }
                     intropostFeedData.setGroupId(MainActivityPresenter.INTRO_GROUP_ID);
                     getView().showLoadingWithMessage("");
-                    networkRepository.createIntroPost(intropostFeedData, getView()).a(new ResponseObserver<FeedData>(getView()) {
+                    networkRepository.createIntroPost(intropostFeedData, getView()).subscribe(new ResponseObserver<FeedData>(getView()) {
                         @Override
                         public void onNext(FeedData feedData) {
                             super.onNext(feedData);
@@ -224,7 +224,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
                     getView().showLoadingWithMessage("Uploading");
                     // A non-zero feedId updates the existing feed; zero creates a new one.
                     if (feedId != 0) {
-                        networkRepository.updateFeed(feedData, getView()).a(new ResponseObserver<FeedData>(getView()) {
+                        networkRepository.updateFeed(feedData, getView()).subscribe(new ResponseObserver<FeedData>(getView()) {
                             @Override
                             public void onNext(FeedData response) {
                                 super.onNext(response);
@@ -235,7 +235,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
                             }
                         });
                     } else {
-                        networkRepository.postFeed(feedData, getView()).a(new ResponseObserver<FeedData>(getView()) {
+                        networkRepository.postFeed(feedData, getView()).subscribe(new ResponseObserver<FeedData>(getView()) {
                             @Override
                             public void onNext(FeedData response) {
                                 super.onNext(response);
@@ -269,7 +269,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
 
     @Override
     public void skipIntroPost() {
-        networkRepository.skipIntroPost(getView()).a(new ResponseObserver<SuccessResponse>(getView()) {
+        networkRepository.skipIntroPost(getView()).subscribe(new ResponseObserver<SuccessResponse>(getView()) {
             @Override
             public void onNext(SuccessResponse response) {
                 super.onNext(response);
@@ -319,7 +319,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
             getView().showLoadingWithMessage("Loading..");
         }
 
-        repository.uploadImageToRubens(imageFile, bitmap).a(new ResponseObserver<String>(getView()) {
+        repository.uploadImageToRubens(imageFile, bitmap).subscribe(new ResponseObserver<String>(getView()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -401,7 +401,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         if (imageUrls.isEmpty()) {
             UrlSnippet urlSnippet = new UrlSnippet();
             urlSnippet.setUrl(url);
-            networkRepository.getUrlSnippet(urlSnippet).a(new ResponseObserver<UrlSnippet>(getView()) {
+            networkRepository.getUrlSnippet(urlSnippet).subscribe(new ResponseObserver<UrlSnippet>(getView()) {
                 @Override
                 public void onNext(UrlSnippet response) {
                     // The snippet is kept even without images. The preview card is shown, and the
@@ -440,7 +440,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
     @Override
     public void getNetworkUserCities() {
         getView().showLoadingWithMessage("");
-        networkRepository.getAllUserNetworkCities(getView()).a(new ResponseObserver<UserNetworkCities>(getView()) {
+        networkRepository.getAllUserNetworkCities(getView()).subscribe(new ResponseObserver<UserNetworkCities>(getView()) {
             @Override
             public void onNext(UserNetworkCities userNetworkCities) {
                 super.onNext(userNetworkCities);

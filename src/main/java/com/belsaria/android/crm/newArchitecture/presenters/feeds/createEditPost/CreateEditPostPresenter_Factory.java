@@ -11,7 +11,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
 import com.google.gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateEditPostPresenter in two stages. The constructor receives only the application,

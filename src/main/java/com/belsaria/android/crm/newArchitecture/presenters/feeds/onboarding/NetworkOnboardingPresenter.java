@@ -171,7 +171,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     @Override
     public void getTopicsList() {
         getView().showLoadingWithMessage("");
-        networkRepository.getUserAndNetworkTopics(getView()).a(new ResponseObserver<UserAndNetworkTopics>(getView()) {
+        networkRepository.getUserAndNetworkTopics(getView()).subscribe(new ResponseObserver<UserAndNetworkTopics>(getView()) {
             @Override
             public void onNext(UserAndNetworkTopics value) {
                 super.onNext(value);
@@ -219,7 +219,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     @Override
     public void getUserCityList() {
         getView().showLoadingWithMessage("");
-        networkRepository.getAllUserNetworkCities(getView()).a(new ResponseObserver<UserNetworkCities>(getView()) {
+        networkRepository.getAllUserNetworkCities(getView()).subscribe(new ResponseObserver<UserNetworkCities>(getView()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -347,7 +347,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     @Override
     public void saveCities() {
         if (userNetworkCities != null && userNetworkCities.getCityFields() != null && userNetworkCities.getCityFields().size() > 0) {
-            networkRepository.saveUserNetworkCitiesFromNetwork(userNetworkCities, getView()).a(new ResponseObserver<SuccessResponse>(getView()) {
+            networkRepository.saveUserNetworkCitiesFromNetwork(userNetworkCities, getView()).subscribe(new ResponseObserver<SuccessResponse>(getView()) {
                 @Override
                 public void onNext(SuccessResponse value) {
                     super.onNext(value);
@@ -374,7 +374,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             getView().showToast("Please select up to 3 areas of expertise only");
             return;
         }
-        networkRepository.saveAllNetworkExpertise(selectedTags, getView()).a(new ResponseObserver<SuccessResponse>(getView()) {
+        networkRepository.saveAllNetworkExpertise(selectedTags, getView()).subscribe(new ResponseObserver<SuccessResponse>(getView()) {
             @Override
             public void onNext(SuccessResponse value) {
                 super.onNext(value);
@@ -391,7 +391,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             getView().showToast("Please select at least 3 topics");
             return;
         }
-        networkRepository.saveAllNetworkTopics(selectedTags, getView()).a(new ResponseObserver<SuccessResponse>(getView()) {
+        networkRepository.saveAllNetworkTopics(selectedTags, getView()).subscribe(new ResponseObserver<SuccessResponse>(getView()) {
             @Override
             public void onNext(SuccessResponse value) {
                 super.onNext(value);

@@ -9,7 +9,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NetworkOnboardingPresenter instances. Every get() makes a new presenter and asks each

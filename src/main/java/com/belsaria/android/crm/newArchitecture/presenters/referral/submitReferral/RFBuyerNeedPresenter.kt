@@ -200,7 +200,7 @@ class RFBuyerNeedPresenter(belsaRiaApplication: BelsaRiaApplication) :
             requirementCache.types = types
             view.showLoadingWithMessage("Updating")
             val requirementCacheFlowable = requirementRepository.addRequirement(requirementCache,view)
-            requirementCacheFlowable.a(object :
+            requirementCacheFlowable.subscribe(object :
                 ResponseObserver<RequirementCache>(
                     view
                 ) {

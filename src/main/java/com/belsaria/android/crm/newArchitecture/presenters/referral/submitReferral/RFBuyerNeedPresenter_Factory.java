@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an RFBuyerNeedPresenter by constructing it with the application, then filling its three

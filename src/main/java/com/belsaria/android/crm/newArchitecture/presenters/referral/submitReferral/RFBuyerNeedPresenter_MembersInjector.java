@@ -4,8 +4,8 @@ import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the three dependencies straight into RFBuyerNeedPresenter fields. Those fields must keep

@@ -59,9 +59,9 @@ class RFChooseClientFromCrmPresenter(belsaRiaApplication: BelsaRiaApplication) :
         // Only an unfiltered first page, with no search name and offset exactly 0, uses
         // getClientOrContactList; searches and later pages use getClientsFromNetwork.
         if ((clientSearchParam.searchClientName?.isEmpty() == true || clientSearchParam.searchClientName == null) && clientSearchParam.offset != null && clientSearchParam.offset == 0) {
-            clientRepository.getClientOrContactList(view, clientSearchParam, "Contacts" == this@RFChooseClientFromCrmPresenter.incomingType).a(clientObserver)
+            clientRepository.getClientOrContactList(view, clientSearchParam, "Contacts" == this@RFChooseClientFromCrmPresenter.incomingType).subscribe(clientObserver)
         } else {
-            clientRepository.getClientsFromNetwork(view, clientSearchParam).a(clientObserver)
+            clientRepository.getClientsFromNetwork(view, clientSearchParam).subscribe(clientObserver)
         }
     }
 

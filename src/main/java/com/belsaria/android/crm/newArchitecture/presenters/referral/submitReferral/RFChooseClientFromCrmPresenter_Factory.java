@@ -4,7 +4,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an RFChooseClientFromCrmPresenter. The application goes through the constructor, and the

@@ -3,8 +3,8 @@ package com.belsaria.android.crm.newArchitecture.presenters.referral.submitRefer
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter's clientRepository and stringUtils fields directly. Renaming those fields

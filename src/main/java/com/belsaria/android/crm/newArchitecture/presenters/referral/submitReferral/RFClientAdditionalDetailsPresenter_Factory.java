@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an RFClientAdditionalDetailsPresenter and injects five fields, including a Gson instance

@@ -136,13 +136,13 @@ class RFClientDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RFCli
                 val clientSales = ClientSales(ClientPriority.Leads.toString())
                 client.clientSales = (clientSales)
                 clientRepository.addClientToNetwork(client, view)
-                        .a(clientResponseObserver)
+                        .subscribe(clientResponseObserver)
             } else {
                 val client = clientRepository.getClientProfileFromCache(referralViewDetails.clientId)
                 setClientFields(client)
                 clientRepository.updateClientToNetwork(
                         client, view
-                ).a(clientResponseObserver)
+                ).subscribe(clientResponseObserver)
             }
         }
     }

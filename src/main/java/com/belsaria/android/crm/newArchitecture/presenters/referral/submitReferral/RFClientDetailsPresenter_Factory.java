@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an RFClientDetailsPresenter from seven dependencies. The application goes through the

@@ -140,7 +140,7 @@ class RFPropertyDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RFP
         propertyCache.saleType = "resale"
         propertyCache.unitType = data.unit
         repository.addProperty(propertyCache, view)
-                .a(object : ResponseObserver<GetUserCityResponse>(view) {
+                .subscribe(object : ResponseObserver<GetUserCityResponse>(view) {
                     // The returned addedProperty becomes the referral's propertyId. Agent-to-agent
                     // referrals go to the commission screen; others go to the client additional
                     // details.

@@ -4,19 +4,19 @@ import io.realm.RealmObject;
 import io.realm.ExpertiseIdAndTitleProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one expertise entry, with a numeric id and a title read from the API response.
  */
 public class ExpertiseIdAndTitle extends RealmObject implements ExpertiseIdAndTitleProxyInterface {
-    @ApiField("id")
+    @SerializedName("id")
     private int id;
 
     /**
      * The API sends this value under the key "description"; here it is stored as title.
      */
-    @ApiField("description")
+    @SerializedName("description")
     private String title;
 
     public ExpertiseIdAndTitle() {

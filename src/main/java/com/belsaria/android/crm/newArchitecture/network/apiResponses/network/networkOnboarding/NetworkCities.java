@@ -7,14 +7,14 @@ import io.realm.NetworkCitiesProxyInterface;
 import io.realm.RealmList;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model wrapping a "cities" list of PopulateAddress items; it has the same shape and key as
  * UserNetworkCities.
  */
 public class NetworkCities extends RealmObject implements NetworkCitiesProxyInterface {
-    @ApiField("cities")
+    @SerializedName("cities")
     private RealmList<PopulateAddress> cityFields;
 
     public NetworkCities() {

@@ -4,16 +4,16 @@ import io.realm.RealmObject;
 import io.realm.TagIdAndTitleProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a tag: a numeric id plus a title, both read from keys of the same name.
  */
 public class TagIdAndTitle extends RealmObject implements TagIdAndTitleProxyInterface {
-    @ApiField("id")
+    @SerializedName("id")
     private int id;
 
-    @ApiField("title")
+    @SerializedName("title")
     private String title;
 
     public TagIdAndTitle() {

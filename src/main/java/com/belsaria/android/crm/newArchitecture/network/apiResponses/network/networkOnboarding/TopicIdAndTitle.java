@@ -4,20 +4,20 @@ import io.realm.RealmObject;
 import io.realm.ImageTitleProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a topic with id, title and image URL. TopicListResponse, UserTopicListResponse
  * and UserAndNetworkTopics hold lists of it.
  */
 public class TopicIdAndTitle extends RealmObject implements ImageTitleProxyInterface {
-    @ApiField("id")
+    @SerializedName("id")
     private int id;
 
-    @ApiField("title")
+    @SerializedName("title")
     private String title;
 
-    @ApiField("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     public TopicIdAndTitle() {

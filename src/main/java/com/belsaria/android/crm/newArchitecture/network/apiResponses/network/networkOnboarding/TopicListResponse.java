@@ -5,13 +5,13 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 import io.realm.TopicListProxyInterface;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for the "topics" array, the same key that UserTopicListResponse reads.
  */
 public class TopicListResponse extends RealmObject implements TopicListProxyInterface {
-    @ApiField("topics")
+    @SerializedName("topics")
     private RealmList<TopicIdAndTitle> idAndTitleRealmList;
 
     public TopicListResponse() {

@@ -5,13 +5,13 @@ import io.realm.UnfinishedStagesProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model holding the "unfinishedStages" list from the API as plain strings.
  */
 public class UnfinishedStages extends RealmObject implements UnfinishedStagesProxyInterface {
-    @ApiField("unfinishedStages")
+    @SerializedName("unfinishedStages")
     private RealmList<String> unfinishedStages;
 
     public UnfinishedStages() {

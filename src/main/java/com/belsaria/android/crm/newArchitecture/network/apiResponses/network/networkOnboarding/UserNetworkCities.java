@@ -7,14 +7,14 @@ import io.realm.UserNetworkCitiesProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a "cities" list, with the same shape and key as NetworkCities but kept as a
  * separate class.
  */
 public class UserNetworkCities extends RealmObject implements UserNetworkCitiesProxyInterface {
-    @ApiField("cities")
+    @SerializedName("cities")
     private RealmList<PopulateAddress> cityFields;
 
     public UserNetworkCities() {

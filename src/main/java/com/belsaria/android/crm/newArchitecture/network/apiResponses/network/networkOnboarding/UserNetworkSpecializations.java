@@ -2,14 +2,14 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.ne
 
 import io.realm.RealmList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder, not a Realm model, for the "specializations" list of ExpertiseIdAndTitle items.
  */
 public class UserNetworkSpecializations {
 
-    @ApiField("specializations")
+    @SerializedName("specializations")
     private RealmList<ExpertiseIdAndTitle> networkExpertiseRealmList;
 
     /**

@@ -5,13 +5,13 @@ import io.realm.UserTopicsRealmProxy;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a "topics" list. It implements UserTopicsRealmProxy.
  */
 public class UserTopicListResponse extends RealmObject implements UserTopicsRealmProxy {
-    @ApiField("topics")
+    @SerializedName("topics")
     private RealmList<TopicIdAndTitle> userTopicList;
 
     public UserTopicListResponse() {
