@@ -6,10 +6,10 @@ public interface m5_2 {
 
     public String realmGet$groupId();
     /**
-     * groupNames is a u0_2 of RealmString rather than of plain String values.
+     * groupNames is a RealmList of RealmString rather than of plain String values.
      */
-    public u0_2<RealmString> realmGet$groupNames();
+    public RealmList<RealmString> realmGet$groupNames();
 
-    public void realmSet$groupNames(u0_2<RealmString> groupNames);
+    public void realmSet$groupNames(RealmList<RealmString> groupNames);
     public void realmSet$groupId(String groupId);
 }

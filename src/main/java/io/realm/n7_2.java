@@ -16,10 +16,10 @@ public interface n7_2 {
     public boolean realmGet$likedByMe();
     public MinifiedAgentProfile realmGet$agent();
     /**
-     * likerIds holds Integer values in a u0_2, while agent is a single MinifiedAgentProfile
+     * likerIds holds Integer values in a RealmList, while agent is a single MinifiedAgentProfile
      * reference.
      */
-    public u0_2<Integer> realmGet$likerIds();
+    public RealmList<Integer> realmGet$likerIds();
 
     public void realmSet$createdAt(Long date);
     public void realmSet$id(Integer id);
@@ -30,5 +30,5 @@ public interface n7_2 {
     public void realmSet$likersCount(Integer c);
     public void realmSet$likedByMe(boolean liked);
     public void realmSet$agent(MinifiedAgentProfile agent);
-    public void realmSet$likerIds(u0_2<Integer> list);
+    public void realmSet$likerIds(RealmList<Integer> list);
 }

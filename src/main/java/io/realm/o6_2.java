@@ -13,10 +13,10 @@ public interface o6_2 {
      * Two tag lists sit side by side. newTagsList holds TagDetails objects, while tagsList holds
      * plain strings.
      */
-    public u0_2<TagDetails> realmGet$newTagsList();
-    public void realmSet$newTagsList(u0_2<TagDetails> value);
-    public u0_2<String> realmGet$tagsList();
-    public void realmSet$tagsList(u0_2<String> value);
+    public RealmList<TagDetails> realmGet$newTagsList();
+    public void realmSet$newTagsList(RealmList<TagDetails> value);
+    public RealmList<String> realmGet$tagsList();
+    public void realmSet$tagsList(RealmList<String> value);
     public String realmGet$coursesDescription();
     public void realmSet$coursesDescription(String value);
     public String realmGet$coursesCoverImageUrl();
@@ -36,10 +36,10 @@ public interface o6_2 {
      */
     public String realmGet$totalDurationInSeconds();
     public void realmSet$totalDurationInSeconds(String value);
-    public u0_2<LessonDetails> realmGet$lessons();
-    public void realmSet$lessons(u0_2<LessonDetails> value);
-    public u0_2<String> realmGet$accessTo();
-    public void realmSet$accessTo(u0_2<String> value);
-    public u0_2<InstructorDetails> realmGet$instructors();
-    public void realmSet$instructors(u0_2<InstructorDetails> value);
+    public RealmList<LessonDetails> realmGet$lessons();
+    public void realmSet$lessons(RealmList<LessonDetails> value);
+    public RealmList<String> realmGet$accessTo();
+    public void realmSet$accessTo(RealmList<String> value);
+    public RealmList<InstructorDetails> realmGet$instructors();
+    public void realmSet$instructors(RealmList<InstructorDetails> value);
 }

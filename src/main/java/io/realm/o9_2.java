@@ -4,11 +4,11 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomC
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl;
 
 /**
- * Two lists of model objects. Each setter takes a whole u0_2 list.
+ * Two lists of model objects. Each setter takes a whole RealmList list.
  */
 public interface o9_2 {
-    public u0_2<RoomImageUrl> realmGet$imageData();
-    public void realmSet$imageData(u0_2<RoomImageUrl> value);
-    public u0_2<RoomCategory> realmGet$topicData();
-    public void realmSet$topicData(u0_2<RoomCategory> value);
+    public RealmList<RoomImageUrl> realmGet$imageData();
+    public void realmSet$imageData(RealmList<RoomImageUrl> value);
+    public RealmList<RoomCategory> realmGet$topicData();
+    public void realmSet$topicData(RealmList<RoomCategory> value);
 }

@@ -6,6 +6,6 @@ public interface p1_2 {
     /**
      * deletedIds holds RealmString wrappers rather than plain strings.
      */
-    public u0_2<RealmString> realmGet$deletedIds();
-    public void realmSet$deletedIds(u0_2<RealmString> value);
+    public RealmList<RealmString> realmGet$deletedIds();
+    public void realmSet$deletedIds(RealmList<RealmString> value);
 }

@@ -12,10 +12,10 @@ public interface p6_2 {
     /**
      * Tags appear twice, once as TagDetails objects and once as plain strings in tagsList.
      */
-    public u0_2<TagDetails> realmGet$newTagsList();
-    public void realmSet$newTagsList(u0_2<TagDetails> value);
-    public u0_2<String> realmGet$tagsList();
-    public void realmSet$tagsList(u0_2<String> value);
+    public RealmList<TagDetails> realmGet$newTagsList();
+    public void realmSet$newTagsList(RealmList<TagDetails> value);
+    public RealmList<String> realmGet$tagsList();
+    public void realmSet$tagsList(RealmList<String> value);
     /**
      * isLive is a boxed Boolean and may be null. isThirdPartyEvent and registered are primitive
      * and always hold true or false.
@@ -47,13 +47,13 @@ public interface p6_2 {
     public void realmSet$thirdPartyEventLink(String value);
     public boolean realmGet$registered();
     public void realmSet$registered(boolean value);
-    public u0_2<String> realmGet$accessTo();
-    public void realmSet$accessTo(u0_2<String> value);
+    public RealmList<String> realmGet$accessTo();
+    public void realmSet$accessTo(RealmList<String> value);
     /**
      * Registered agents are kept as a list of MinifiedAgentProfile objects.
      */
-    public u0_2<MinifiedAgentProfile> realmGet$registeredEventAgents();
-    public void realmSet$registeredEventAgents(u0_2<MinifiedAgentProfile> value);
-    public u0_2<InstructorDetails> realmGet$instructors();
-    public void realmSet$instructors(u0_2<InstructorDetails> value);
+    public RealmList<MinifiedAgentProfile> realmGet$registeredEventAgents();
+    public void realmSet$registeredEventAgents(RealmList<MinifiedAgentProfile> value);
+    public RealmList<InstructorDetails> realmGet$instructors();
+    public void realmSet$instructors(RealmList<InstructorDetails> value);
 }

@@ -11,27 +11,27 @@ public interface p7_2 {
     public String realmGet$groupIdTypeTopicId();
     public void realmSet$groupIdTypeTopicId(String value);
     /**
-     * Three lists of model objects and two lists of boxed Integer. Each setter takes a whole u0_2
+     * Three lists of model objects and two lists of boxed Integer. Each setter takes a whole RealmList
      * list.
      */
-    public u0_2<FeedData> realmGet$feedDataList();
-    public void realmSet$feedDataList(u0_2<FeedData> value);
+    public RealmList<FeedData> realmGet$feedDataList();
+    public void realmSet$feedDataList(RealmList<FeedData> value);
 
-    public u0_2<FeedGroup> realmGet$feedGroups();
+    public RealmList<FeedGroup> realmGet$feedGroups();
 
-    public void realmSet$feedGroups(u0_2<FeedGroup> value);
+    public void realmSet$feedGroups(RealmList<FeedGroup> value);
 
-    public u0_2<TopicIdAndTitle> realmGet$topicList();
+    public RealmList<TopicIdAndTitle> realmGet$topicList();
 
-    public void realmSet$topicList(u0_2<TopicIdAndTitle> value);
+    public void realmSet$topicList(RealmList<TopicIdAndTitle> value);
 
-    public u0_2<Integer> realmGet$feedIds();
+    public RealmList<Integer> realmGet$feedIds();
 
-    public void realmSet$feedIds(u0_2<Integer> value);
+    public void realmSet$feedIds(RealmList<Integer> value);
 
-    public u0_2<Integer> realmGet$topFeedIds();
+    public RealmList<Integer> realmGet$topFeedIds();
 
-    public void realmSet$topFeedIds(u0_2<Integer> value);
+    public void realmSet$topFeedIds(RealmList<Integer> value);
 
     /**
      * type is a plain String with no fixed set of values in this interface.

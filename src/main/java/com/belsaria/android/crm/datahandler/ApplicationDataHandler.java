@@ -14,11 +14,11 @@ import com.belsaria.android.crm.datahandler.util.RealmUtils;
 import com.google.gson.Gson;
 
 import io.realm.RealmObject;
-import io.realm.d1_2;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.Realm;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Application subclass holding the process-wide context, Gson and Realm. Other classes reach them
@@ -60,7 +60,7 @@ public class ApplicationDataHandler extends Application {
     public static void deleteRealm() {
         try {
             closeRealm();
-            Realm.n(RealmUtils.getRealmConfiguration());
+            Realm.deleteRealm(RealmUtils.getRealmConfiguration());
         }catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,7 +83,7 @@ public class ApplicationDataHandler extends Application {
 
     /**
      * Tries the in-memory id first, then preferences, then the stored SecureId's agent id. With no
-     * SecureId, a "logout" ResponseMessage is passed to c_2.c().j and the field is returned as it
+     * SecureId, a "logout" ResponseMessage is posted on the EventBus and the field is returned as it
      * stands, which may be empty.
      */
     public static String getMyAgentId(){
@@ -91,13 +91,13 @@ public class ApplicationDataHandler extends Application {
             if (HashUtil.isEmpty(myAgentId)) {
                 myAgentId = BelsariaPreferences.instance().getMyAgentId();
                 if (HashUtil.isEmpty(myAgentId)) {
-                    SecureId secureId = getRealm().D0(SecureId.class).t();
+                    SecureId secureId = getRealm().where(SecureId.class).findFirst();
                     if (secureId != null) {
                         myAgentId = secureId.getAgentId();
                     } else {
                         ResponseMessage responseMessage = new ResponseMessage();
                         responseMessage.type = "logout";
-                        c_2.c().j(responseMessage);
+                        EventBus.getDefault().post(responseMessage);
                     }
                 }
             }
@@ -122,9 +122,9 @@ public class ApplicationDataHandler extends Application {
     }
 
     public static String getSecureId(){
-        SecureId secureId = getRealm().D0(SecureId.class).t();
+        SecureId secureId = getRealm().where(SecureId.class).findFirst();
         if(secureId != null){
-            secureId = getRealm().a0(secureId);
+            secureId = getRealm().copyFromRealm(secureId);
             if(secureId != null && secureId.getSecureId() != null){
                 return secureId.getSecureId();
             }
@@ -139,12 +139,12 @@ public class ApplicationDataHandler extends Application {
      */
     private void initRealmAPI() {
         try {
-            realm = Realm.s0();
+            realm = Realm.getDefaultInstance();
         } catch (RealmMigrationNeededException e) {
             e.printStackTrace();
-            Realm.n(RealmUtils.getRealmConfiguration());
+            Realm.deleteRealm(RealmUtils.getRealmConfiguration());
             clearLastFetchTime();
-            realm = Realm.s0();
+            realm = Realm.getDefaultInstance();
             if (BelsaRiaDataHandler.getInstance().getUserDataHandler().isLoggedIn()) {
                 BelsaRiaDataHandler.getInstance().getUserDataHandler().getAgentProfile();
             }
@@ -161,10 +161,10 @@ public class ApplicationDataHandler extends Application {
         }
     }
 
-    public static void removeRealmListener(d1_2<?> realmResults) {
+    public static void removeRealmListener(RealmResults<?> realmResults) {
         try {
-            if(null != realmResults && realmResults.l() && realmResults.m()){
-                realmResults.t();
+            if(null != realmResults && realmResults.isValid() && realmResults.isLoaded()){
+                realmResults.removeAllChangeListeners();
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -175,12 +175,12 @@ public class ApplicationDataHandler extends Application {
      * A SecureId object is created and stored only when the given id is non-null and non-empty.
      */
     public static void saveSecureId(final String secureId){
-        getRealm().m0(realm -> {
-            realm.D0(SecureId.class).s().d();
+        getRealm().executeTransaction(realm -> {
+            realm.where(SecureId.class).findAll().deleteAllFromRealm();
             if (secureId != null && !TextUtils.isEmpty(secureId)) {
                 SecureId secureIdObj = new SecureId();
                 secureIdObj.setSecureId(secureId);
-                realm.A0(secureIdObj);
+                realm.insertOrUpdate(secureIdObj);
             }
         });
     }
@@ -209,8 +209,8 @@ public class ApplicationDataHandler extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        Realm.x0(this);
-        Realm.C0(RealmUtils.getRealmConfiguration());
+        Realm.init(this);
+        Realm.setDefaultConfiguration(RealmUtils.getRealmConfiguration());
         // getRealm, getGson and closeRealm all read this field.
         context = this;
         gson = new Gson();

@@ -43,7 +43,7 @@ import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.IHolder;
 
-import io.realm.d1_2;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,7 +63,7 @@ import qj.a_2;
  * from the grid, and the shown code never puts it in items as well.
  */
 public class AddImagesFragment extends BaseFragment{
-    d1_2<PropertyImage> images;
+    RealmResults<PropertyImage> images;
     RecyclerView imageRecycler;
     b_2 adapter;
     FragmentAddImagesBinding binding;

@@ -39,7 +39,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import io.realm.d1_2;
+import io.realm.RealmResults;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
     FragmentPropertyLocationViewerBinding binding;
     PropertyCache propertyCache;
     List<IFlexible> iFlexibles;
-    d1_2<PropertyCache> propertyList;
+    RealmResults<PropertyCache> propertyList;
     SearchParamAndRequirement responseAndRequirement;
     List<PropertyCache> propertyInfoList =new ArrayList<>();
     /**

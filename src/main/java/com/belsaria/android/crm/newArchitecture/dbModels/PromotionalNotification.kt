@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.dbModels
 
 import io.realm.RealmObject
-import r6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a stored record may lack any value.
@@ -10,24 +10,24 @@ open class PromotionalNotification : RealmObject() {
     /**
      * This key differs from the property name; change neither independently.
      */
-    @c_2("droid_url")
+    @SerializedName("droid_url")
     var andoridUrl: String? = null
-    @c_2("button_text")
+    @SerializedName("button_text")
     var buttonText: String? = null
-    @c_2("id")
+    @SerializedName("id")
     var id: String? = null
-    @c_2("image_name")
+    @SerializedName("image_name")
     var imageName: String? = null
-    @c_2("image_url")
+    @SerializedName("image_url")
     var imageUrl: String? = null
-    @c_2("ios_url")
+    @SerializedName("ios_url")
     var iosUrl: String? = null
-    @c_2("text")
+    @SerializedName("text")
     var text: String? = null
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: Long? = null
-    @c_2("web_url")
+    @SerializedName("web_url")
     var webUrl: String? = null
 }

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.Referral;
 
 import io.realm.RealmObject;
 
-import r6.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable option, such as a filter, sort field, status or tag. It is identified by value
@@ -11,19 +11,19 @@ import r6.JsonKey;
  */
 public class ReferralAndClientFilterObject extends RealmObject {
 
-    @JsonKey("textColor")
+    @SerializedName("textColor")
     private String textColor;
 
-    @JsonKey("backgroundColor")
+    @SerializedName("backgroundColor")
     private String bgColor;
 
-    @JsonKey("value")
+    @SerializedName("value")
     private String value;
 
-    @JsonKey("display_name")
+    @SerializedName("display_name")
     private String displayName;
 
-    @JsonKey("explanationText")
+    @SerializedName("explanationText")
     private String   explanationText;
 
     @Override

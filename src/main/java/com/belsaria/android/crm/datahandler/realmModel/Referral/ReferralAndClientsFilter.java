@@ -6,40 +6,40 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Stat
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import r6.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ReferralAndClientsFilter extends RealmObject {
-    @JsonKey("inboundReferralStatuses")
+    @SerializedName("inboundReferralStatuses")
     private RealmList<String> inboundReferralStatuses;
-    @JsonKey("outboundReferralStatuses")
+    @SerializedName("outboundReferralStatuses")
     private RealmList<String> outboundReferralStatuses;
-    @JsonKey("isaReferralStatuses")
+    @SerializedName("isaReferralStatuses")
     private RealmList<String> isaReferralStatuses;
     /**
      * Equality-based lookups on these option lists match entries by value, ignoring case. For
      * example, contains on an unmanaged list treats "Open" and "open" as the same entry, even when
      * their colours or display names differ.
      */
-    @JsonKey("inboundReferralFilters")
+    @SerializedName("inboundReferralFilters")
     private RealmList<ReferralAndClientFilterObject> inboundReferralFilters;
-    @JsonKey("outboundReferralFilters")
+    @SerializedName("outboundReferralFilters")
     private RealmList<ReferralAndClientFilterObject> outboundReferralFilters;
-    @JsonKey("isaReferralFilters")
+    @SerializedName("isaReferralFilters")
     private RealmList<ReferralAndClientFilterObject> isaReferralFilters;
-    @JsonKey("referralSort")
+    @SerializedName("referralSort")
     private RealmList<ReferralAndClientFilterObject> referralSortFields;
 
 
-    @JsonKey("clientFilters")
+    @SerializedName("clientFilters")
     private RealmList<ReferralAndClientFilterObject> clientFilterFields;
-    @JsonKey("clientSort")
+    @SerializedName("clientSort")
     private RealmList<ReferralAndClientFilterObject> clientSortFields;
-    @JsonKey("contactTags")
+    @SerializedName("contactTags")
     private RealmList<ReferralAndClientFilterObject> contactTags;
-    @JsonKey("clientTypes")
+    @SerializedName("clientTypes")
     private RealmList<ReferralAndClientFilterObject> clientTypes;
     
-    @JsonKey("propertyColorCodes")
+    @SerializedName("propertyColorCodes")
     private RealmList<ReferralAndClientFilterObject> propertyColorCodes;
     
     private RealmList<ClientSaleStage> clientBuyerChecklist;
@@ -74,10 +74,10 @@ public class ReferralAndClientsFilter extends RealmObject {
      * This field is public and also has a getter and setter. Writing it directly and calling the
      * setter change the same reference.
      */
-    @JsonKey("isaClientActions")
+    @SerializedName("isaClientActions")
     public RealmList<ReferralAndClientFilterObject> isaClientActions;
 
-    @JsonKey("phoneOptions")
+    @SerializedName("phoneOptions")
     public RealmList<ReferralAndClientFilterObject> phoneOptions;
     
     /**

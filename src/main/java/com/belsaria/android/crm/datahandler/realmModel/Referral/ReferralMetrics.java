@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.Referral;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Referral counts per status. Realm needs the public no-arg constructor. The first seven counts
@@ -13,56 +13,56 @@ public class ReferralMetrics extends RealmObject {
 
     }
 
-    @c_2("AcceptedReferralsCount")
+    @SerializedName("AcceptedReferralsCount")
     public int acceptedReferralsCount;
 
     /**
      * Keep both key strings exactly as written: "ClosedReferralsCount" here and
      * "closedReferralsCount" below differ only in the case of the first letter.
      */
-    @c_2("ClosedReferralsCount")
+    @SerializedName("ClosedReferralsCount")
     public int capsClosedReferralsCount;
 
-    @c_2("ActiveReferralsCount")
+    @SerializedName("ActiveReferralsCount")
     public int activeReferralsCount;
 
-    @c_2("ArchivedReferralsCount")
+    @SerializedName("ArchivedReferralsCount")
     public int archivedReferralsCount;
 
     /**
      * This key string and the one for onHoldReferralsCount contain a space. Keep them as they are.
      */
-    @c_2("In ContractReferralsCount")
+    @SerializedName("In ContractReferralsCount")
     public int inContractReferralsCount;
 
-    @c_2("On HoldReferralsCount")
+    @SerializedName("On HoldReferralsCount")
     public int onHoldReferralsCount;
 
-    @c_2("PendingReferralsCount")
+    @SerializedName("PendingReferralsCount")
     public int pendingReferralsCount;
 
     /**
      * From here on, every count is private and is reached only through its getter and setter.
      */
-    @c_2("totalReferralsCount")
+    @SerializedName("totalReferralsCount")
     private int totalReferralsCount;
 
-    @c_2("submittedIsaReferralsCount")
+    @SerializedName("submittedIsaReferralsCount")
     private int submittedIsaReferralsCount;
 
-    @c_2("inactiveReferralsCount")
+    @SerializedName("inactiveReferralsCount")
     private int inactiveReferralsCount;
 
-    @c_2("pipelineReferralsCount")
+    @SerializedName("pipelineReferralsCount")
     private int pipelineReferralsCount;
 
-    @c_2("qualifiedIsaReferralsCount")
+    @SerializedName("qualifiedIsaReferralsCount")
     private int qualifiedIsaReferralsCount;
 
-    @c_2("closedReferralsCount")
+    @SerializedName("closedReferralsCount")
     private int closedReferralsCount;
 
-    @c_2("archivedIsaReferralsCount")
+    @SerializedName("archivedIsaReferralsCount")
     private int archivedIsaReferralsCount;
 
     public int getArchivedIsaReferralsCount() {

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.db.utils.AgentCacheUtils;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One MLS membership of an agent. Realm needs the public no-arg constructor.
@@ -14,31 +14,31 @@ public class AgentMls extends RealmObject {
 
     }
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer mlsId;
 
-    @c_2("serving_id")
+    @SerializedName("serving_id")
     private Integer servingId;
 
-    @c_2("license")
+    @SerializedName("license")
     private String license;
 
-    @c_2("type")
+    @SerializedName("type")
     private Integer type;
 
-    @c_2("email")
+    @SerializedName("email")
     private String email;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("name")
+    @SerializedName("name")
     private String mls;
 
-    @c_2("agent_mls_id")
+    @SerializedName("agent_mls_id")
     private String mlsAgentId;
 
-    @c_2("license_state")
+    @SerializedName("license_state")
     private String licenseState;
 
 

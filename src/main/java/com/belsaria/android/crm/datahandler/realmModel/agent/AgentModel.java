@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import com.belsaria.android.crm.datahandler.realmModel.network.GroupMember;
 
-import io.realm.d1_2;
+import io.realm.RealmResults;
 
 import java.util.Set;
 
@@ -13,10 +13,10 @@ import java.util.Set;
 public class AgentModel {
 
     public Set<String> agentIds;
-    public d1_2<AgentProfileCache> agentProfileCaches;
+    public RealmResults<AgentProfileCache> agentProfileCaches;
     public Enum agentType;
-    public d1_2<FollowerAgent> followerAgents;
-    public d1_2<FollowingAgent> followingAgents;
-    public d1_2<GroupMember> groupMembers;
-    public d1_2<SuggestedAgent> suggestedAgents;
+    public RealmResults<FollowerAgent> followerAgents;
+    public RealmResults<FollowingAgent> followingAgents;
+    public RealmResults<GroupMember> groupMembers;
+    public RealmResults<SuggestedAgent> suggestedAgents;
 }

@@ -18,334 +18,334 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AgentProfileCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxyInterface {
-    @ApiField("about_agent")
+    @SerializedName("about_agent")
     private String aboutAgent;
     /**
      * Public, with a getter but no public setter. Write it through realmSet$accountType so a
      * managed proxy stores the change. Writing the field directly does not reach the database.
      */
-    @ApiField("account_type")
+    @SerializedName("account_type")
     public String accountType;
-    @ApiField("agency_name")
+    @SerializedName("agency_name")
     private String agencyName;
-    @ApiField("agent_image")
+    @SerializedName("agent_image")
     private String agentImage;
     /**
      * None of the RealmList fields is initialised, so on an unmanaged instance every list getter
      * returns null until its setter runs. Check for null before iterating or adding.
      */
-    @ApiField("agent_tags")
+    @SerializedName("agent_tags")
     private RealmList<AgentTags> agentTags;
-    @ApiField("allowLeadAgreement")
+    @SerializedName("allowLeadAgreement")
     private boolean allowLeadAgreement;
-    @ApiField("areaa_email")
+    @SerializedName("areaa_email")
     private String areaaEmail;
-    @ApiField("associations")
+    @SerializedName("associations")
     private RealmList<Association> associations;
-    @ApiField("averageClaimTime")
+    @SerializedName("averageClaimTime")
     private String averageClaimTime;
-    @ApiField("awards")
+    @SerializedName("awards")
     private RealmList<RealmAwards> awards;
     /**
      * Filled from "is_cal_sync" and stored as an Integer, not a boolean.
      */
-    @ApiField("is_cal_sync")
+    @SerializedName("is_cal_sync")
     private Integer calenderSync;
-    @ApiField("certifications")
+    @SerializedName("certifications")
     private RealmList<String> certifications;
-    @ApiField("citiesServed")
+    @SerializedName("citiesServed")
     private RealmList<CityServed> citiesServed;
-    @ApiField("country")
+    @SerializedName("country")
     private String country;
     /**
      * Boxed Long that is null on a new instance. The updated_at timestamp further down is stored
      * as a String, so the two timestamps cannot be compared without converting one of them.
      */
-    @ApiField("createdAt")
+    @SerializedName("createdAt")
     private Long createdAt;
     /**
      * crsCitiesPurchased and crsFeaturedCities hold the same element type, UserCity, but come from
      * different keys. A city can appear in either list or in both.
      */
-    @ApiField("crsCitiesPurchased")
+    @SerializedName("crsCitiesPurchased")
     private RealmList<UserCity> crsCitiesPurchased;
-    @ApiField("crsFeaturedCities")
+    @SerializedName("crsFeaturedCities")
     private RealmList<UserCity> crsFeaturedCities;
-    @ApiField("crsLeadershipPositions")
+    @SerializedName("crsLeadershipPositions")
     private RealmList<RealmCrsLeadershipPosition> crsLeadershipPositions;
-    @ApiField("crs_member_id")
+    @SerializedName("crs_member_id")
     private String crsMemberId;
-    @ApiField("crsZipcodePurchased")
+    @SerializedName("crsZipcodePurchased")
     private RealmList<CRSZipcode> crsZipcodePurchased;
-    @ApiField("currency")
+    @SerializedName("currency")
     private String currency;
-    @ApiField("currency_code")
+    @SerializedName("currency_code")
     private String currencyCode;
-    @ApiField("date")
+    @SerializedName("date")
     private String date;
-    @ApiField("designations")
+    @SerializedName("designations")
     private RealmList<String> designations;
     /**
      * Several email keys land in separate fields: email, display_email, gmail_email, mls_email,
      * areaa_email, plus the user_emails list. Nothing in this class keeps them consistent with one
      * another.
      */
-    @ApiField("display_email")
+    @SerializedName("display_email")
     private String displayEmail;
-    @ApiField("education")
+    @SerializedName("education")
     private RealmList<RealmEducation> education;
-    @ApiField("email")
+    @SerializedName("email")
     private String email;
-    @ApiField("experiences")
+    @SerializedName("experiences")
     private RealmList<Experience> experiences;
-    @ApiField("featuredProp")
+    @SerializedName("featuredProp")
     private RealmList<PropertyCache> featuredProperties;
-    @ApiField("firstname")
+    @SerializedName("firstname")
     private String firstName;
-    @ApiField("following")
+    @SerializedName("following")
     private boolean following;
-    @ApiField("gmail_email")
+    @SerializedName("gmail_email")
     private String gmailEmail;
-    @ApiField("has_production_info")
+    @SerializedName("has_production_info")
     private boolean hasProductionInfo;
-    @ApiField("id")
+    @SerializedName("id")
     private String id;
     /**
      * Public, with neither a public getter nor a public setter. Read and write it through
      * realmGet$imageUrl and realmSet$imageUrl, because direct field access bypasses a managed
      * proxy.
      */
-    @ApiField("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
-    @ApiField("images")
+    @SerializedName("images")
     private RealmList<RealmImages> images;
     /**
      * Bound to key "mlsLicense", while the mlsLicense field further down is bound to
      * "mls_license". The two keys fill separate fields, and nothing here merges or prefers one
      * over the other.
      */
-    @ApiField("mlsLicense")
+    @SerializedName("mlsLicense")
     private String incomingMlsLicense;
-    @ApiField("interests")
+    @SerializedName("interests")
     private RealmList<String> interests;
     /**
      * Public field. Code outside this class should use getIsBlocked and setIsBlocked rather than
      * the field, so that managed instances read stored data.
      */
-    @ApiField("is_blocked")
+    @SerializedName("is_blocked")
     public Integer isBlocked;
-    @ApiField("bot")
+    @SerializedName("bot")
     private Integer isBot;
     /**
      * Boxed Boolean, so it can be null as well as true or false. The same holds for isCrsDesignee,
      * isPdSet and isTeamMember. Test for null before using any of them in a condition.
      */
-    @ApiField("isBroker")
+    @SerializedName("isBroker")
     private Boolean isBroker;
-    @ApiField("isCrsDesignee")
+    @SerializedName("isCrsDesignee")
     private Boolean isCrsDesignee;
     /**
      * Public primitive int, so it is never null and defaults to 0. getIsOtherAccountType exposes
      * it boxed. There is no public setter, so writes go through realmSet$isOtherAccountType.
      */
-    @ApiField("is_other_account_type")
+    @SerializedName("is_other_account_type")
     public int isOtherAccountType;
-    @ApiField("isPdSet")
+    @SerializedName("isPdSet")
     private Boolean isPdSet;
     /**
      * Stored as a String, not a boolean, so callers have to compare its text. The broker-plan flag
      * two fields down is a primitive boolean and cannot be null.
      */
-    @ApiField("isSubscribedToAnyISAPlan")
+    @SerializedName("isSubscribedToAnyISAPlan")
     private String isSubscribedToAnyISAPlan;
     /**
      * Primitive boolean, so a new instance reads false and there is no separate "unknown" state.
      * The same holds for allowLeadAgreement, following, hasProductionInfo, isUserOnboarded,
      * showIsaPopup and showOnboardingQuiz.
      */
-    @ApiField("isSubscribedToBrokerPlan")
+    @SerializedName("isSubscribedToBrokerPlan")
     private boolean isSubscribedToBrokerPlan;
-    @ApiField("isTeamMember")
+    @SerializedName("isTeamMember")
     private Boolean isTeamMember;
-    @ApiField("isUserOnboarded")
+    @SerializedName("isUserOnboarded")
     private boolean isUserOnboarded;
     /**
      * Public primitive int with no public getter or setter. Use realmGet$is_online and
      * realmSet$is_online so a managed instance reads and writes stored data.
      */
-    @ApiField("is_online")
+    @SerializedName("is_online")
     public int is_online;
     /**
      * Shares the ReferralManagerObject type with referralManagerObject but comes from a different
      * key, "isaManager" rather than "referralManager". The two links are independent, and setting
      * one never touches the other.
      */
-    @ApiField("isaManager")
+    @SerializedName("isaManager")
     private ReferralManagerObject isaManagerObject;
-    @ApiField("languages")
+    @SerializedName("languages")
     private RealmList<String> languages;
     /**
      * Public boxed Long with no public getter or setter, so it is null on a new instance. Access
      * it through realmGet$lastOnlineTime and realmSet$lastOnlineTime.
      */
-    @ApiField("last_online_time")
+    @SerializedName("last_online_time")
     public Long lastOnlineTime;
-    @ApiField("lastname")
+    @SerializedName("lastname")
     private String lastname;
     /**
      * Public boxed Long that is null on a new instance. getLatestAssistLeadSubmissionTime reads it
      * through the proxy-safe path.
      */
-    @ApiField("latest_assist_lead_submission_time")
+    @SerializedName("latest_assist_lead_submission_time")
     public Long latestAssistLeadSubmissionTime;
     /**
      * Stored as a String from "leadAgreementSigned". It does not depend on the allowLeadAgreement
      * boolean above.
      */
-    @ApiField("leadAgreementSigned")
+    @SerializedName("leadAgreementSigned")
     private String leadAgreementSigned;
     /**
      * Primitive int, so it reads 0 both when unset and when no leads were claimed. leadsClosed
      * behaves the same way.
      */
-    @ApiField("leadsClaimed")
+    @SerializedName("leadsClaimed")
     private int leadsClaimed;
-    @ApiField("leadsClosed")
+    @SerializedName("leadsClosed")
     private int leadsClosed;
     /**
      * One of several separate state fields, alongside mlsLicenseState, mls_state, state,
      * office_state and office_short_state_name. Each is filled only from its own key.
      */
-    @ApiField("license_state")
+    @SerializedName("license_state")
     private String licenseState;
-    @ApiField("is_mail_sync")
+    @SerializedName("is_mail_sync")
     private Integer mailSync;
-    @ApiField("agent_mls_id")
+    @SerializedName("agent_mls_id")
     private String mlsAgentId;
-    @ApiField("mls_email")
+    @SerializedName("mls_email")
     private String mlsEmail;
-    @ApiField("mlsInfo")
+    @SerializedName("mlsInfo")
     private RealmList<AgentMls> mlsInfo;
     /**
      * Filled from "mls_license". The camel-case "mlsLicense" key goes to incomingMlsLicense
      * instead.
      */
-    @ApiField("mls_license")
+    @SerializedName("mls_license")
     private String mlsLicense;
-    @ApiField("mlsLicenseState")
+    @SerializedName("mlsLicenseState")
     private String mlsLicenseState;
-    @ApiField("mls_name")
+    @SerializedName("mls_name")
     private String mlsName;
-    @ApiField("mls_serving_id")
+    @SerializedName("mls_serving_id")
     private Integer mlsServingId;
-    @ApiField("mls_state")
+    @SerializedName("mls_state")
     private String mlsState;
-    @ApiField("user_emails")
+    @SerializedName("user_emails")
     private RealmList<MultipleEmailDetails> multipleEmails;
-    @ApiField("nar_investor_level")
+    @SerializedName("nar_investor_level")
     private String narInvestorLevel;
-    @ApiField("nextStep")
+    @SerializedName("nextStep")
     private String nextStep;
     /**
      * Public field, but the constructor gives it 0. Reading it through
      * getNumberOfTransactionLastYear keeps managed instances correct.
      */
-    @ApiField("number_of_transactions_last_year")
+    @SerializedName("number_of_transactions_last_year")
     public Integer numberOfTransactionLastYear;
-    @ApiField("office_city")
+    @SerializedName("office_city")
     private String officeCity;
-    @ApiField("office_short_state_name")
+    @SerializedName("office_short_state_name")
     private String officeShortStateName;
-    @ApiField("office_state")
+    @SerializedName("office_state")
     private String officeState;
-    @ApiField("office_street_address")
+    @SerializedName("office_street_address")
     private String officeStreetAddress;
-    @ApiField("office_suite_no")
+    @SerializedName("office_suite_no")
     private String officeSuite;
-    @ApiField("office_zipcode")
+    @SerializedName("office_zipcode")
     private String officeZipcode;
     /**
      * Public link to an OnboardingQuizInfo object with no public getter or setter. Use
      * realmGet$onboardingQuizInfo and realmSet$onboardingQuizInfo.
      */
-    @ApiField("onboardingQuizInfo")
+    @SerializedName("onboardingQuizInfo")
     public OnboardingQuizInfo onboardingQuizInfo;
     /**
      * Single phone string from "phone". The phoneNumbers list comes from a separate key, and the
      * two are never reconciled here.
      */
-    @ApiField("phone")
+    @SerializedName("phone")
     private String phone;
-    @ApiField("phoneNumbers")
+    @SerializedName("phoneNumbers")
     private RealmList<RealmPhoneNumber> phoneNumbers;
-    @ApiField("is_pbook_sync")
+    @SerializedName("is_pbook_sync")
     private Integer phoneSync;
     /**
      * Stored as a String, so it must be parsed before any arithmetic. It is null on a new
      * instance.
      */
-    @ApiField("profileCompletionPercentage")
+    @SerializedName("profileCompletionPercentage")
     private String profileCompletionPercentage;
-    @ApiField("profileCompletionRemainingSteps")
+    @SerializedName("profileCompletionRemainingSteps")
     private RealmList<String> profileCompletionRemainingSteps;
     /**
      * Public link to a RankBadgeDetails object. It is reachable only through
      * realmGet$rankBadgeDescription and realmSet$rankBadgeDescription.
      */
-    @ApiField("rank_badge_description")
+    @SerializedName("rank_badge_description")
     public RankBadgeDetails rankBadgeDescription;
-    @ApiField("referral_code")
+    @SerializedName("referral_code")
     private String referralCode;
     /**
      * Filled from "referralManager". The "isaManager" key fills isaManagerObject separately.
      */
-    @ApiField("referralManager")
+    @SerializedName("referralManager")
     private ReferralManagerObject referralManagerObject;
-    @ApiField("requirement")
+    @SerializedName("requirement")
     private RequirementCache requirement;
-    @ApiField("samcar_id")
+    @SerializedName("samcar_id")
     private String samcarId;
-    @ApiField("showIsaPopup")
+    @SerializedName("showIsaPopup")
     private boolean showIsaPopup;
     /**
      * Public primitive boolean with no public getter, so a new instance reads false. Use
      * realmGet$showOnboardingQuiz to read it on a managed instance.
      */
-    @ApiField("showOnboardingQuiz")
+    @SerializedName("showOnboardingQuiz")
     public boolean showOnboardingQuiz;
-    @ApiField("specializations")
+    @SerializedName("specializations")
     private RealmList<String> specializations;
-    @ApiField("state")
+    @SerializedName("state")
     private String state;
-    @ApiField("stlInvitationLink")
+    @SerializedName("stlInvitationLink")
     private String stlInvitationLink;
     /**
      * Public String with no public getter or setter. Access it through
      * realmGet$streamMessagesToken and realmSet$streamMessagesToken.
      */
-    @ApiField("stream_messages_token")
+    @SerializedName("stream_messages_token")
     public String streamMessagesToken;
-    @ApiField("teamRole")
+    @SerializedName("teamRole")
     private String teamRole;
-    @ApiField("test_user")
+    @SerializedName("test_user")
     private String testUser;
     /**
      * Kept as raw text from "updated_at", unlike createdAt, which is a Long.
      */
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @ApiField("user_city")
+    @SerializedName("user_city")
     private String userCity;
-    @ApiField("user_license")
+    @SerializedName("user_license")
     private String userLicense;
-    @ApiField("userReferralSettings")
+    @SerializedName("userReferralSettings")
     private UserReferralSettings userReferralSettings;
-    @ApiField("userSpecializations")
+    @SerializedName("userSpecializations")
     private RealmList<String> userSpecializations;
-    @ApiField("user_type")
+    @SerializedName("user_type")
     private String userType;
 
     /**

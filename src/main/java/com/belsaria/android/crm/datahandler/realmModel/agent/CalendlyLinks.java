@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names differ from their key strings: isaDemoLink pairs with "isa_mobile" and
@@ -14,10 +14,10 @@ public class CalendlyLinks extends RealmObject {
 
     }
 
-    @c_2("isa_mobile")
+    @SerializedName("isa_mobile")
     private String isaDemoLink;
 
-    @c_2("concierge_mobile")
+    @SerializedName("concierge_mobile")
     private String conciergeDemoLink;
 
     public String getConciergeDemoLink() {

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A served location split into city, territory, state and country. All four are strings that start
@@ -13,16 +13,16 @@ public class CityServed extends RealmObject {
 
     }
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
-    @c_2("territory")
+    @SerializedName("territory")
     private String territory;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
     public String getCity() {

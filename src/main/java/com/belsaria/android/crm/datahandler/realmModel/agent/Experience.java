@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The years are primitive longs, so an unset year reads as 0, not null. Nothing checks that
@@ -13,13 +13,13 @@ public class Experience extends RealmObject {
 
     }
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
-    @c_2("from_year")
+    @SerializedName("from_year")
     private long fromYear;
 
-    @c_2("to_year")
+    @SerializedName("to_year")
     private long toYear;
 
 

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowFollowerCount extends RealmObject {
     public FollowFollowerCount() {
@@ -15,10 +15,10 @@ public class FollowFollowerCount extends RealmObject {
      */
     private String agentId;
 
-    @c_2("followingCount")
+    @SerializedName("followingCount")
     private int followingCount;
 
-    @c_2("followerCount")
+    @SerializedName("followerCount")
     private int followerCount;
 
     public int leadsClaimed;

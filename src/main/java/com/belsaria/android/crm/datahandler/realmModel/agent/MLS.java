@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An MLS entry with full and short names for both the MLS and its state.
@@ -17,19 +17,19 @@ public class MLS extends RealmObject {
      * id is a primitive int, so an unset id reads as 0. AgentMls.mlsId is an Integer and can be
      * null instead.
      */
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("state_short_name")
+    @SerializedName("state_short_name")
     private String stateShortName;
 
     public int getId() {

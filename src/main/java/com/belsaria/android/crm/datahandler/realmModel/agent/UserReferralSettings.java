@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.agent;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserReferralSettings extends RealmObject {
 
@@ -10,7 +10,7 @@ public class UserReferralSettings extends RealmObject {
      * The annotation string is integrationsCount, plural, while the field is integrationCount. An
      * unset value reads as 0.
      */
-    @c_2("integrationsCount")
+    @SerializedName("integrationsCount")
     private int integrationCount;
 
     public UserReferralSettings() {

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.chat;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cached chat message. The timestamps are boxed Long, so null means not set. id, isSenderAgent and
@@ -10,63 +10,63 @@ import r6.c_2;
  */
 public class MessageCache extends RealmObject {
 
-    @c_2("id")
+    @SerializedName("id")
     private long id;
 
-    @c_2("clientMessageId")
+    @SerializedName("clientMessageId")
     private String clientMessageId;
 
-    @c_2("ownerKey")
+    @SerializedName("ownerKey")
     private String ownerKey;
 
-    @c_2("senderKey")
+    @SerializedName("senderKey")
     private String senderKey;
 
-    @c_2("isSenderAgent")
+    @SerializedName("isSenderAgent")
     private boolean isSenderAgent;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
 
-    @c_2("threadId")
+    @SerializedName("threadId")
     private String threadId;
 
 
-    @c_2("message")
+    @SerializedName("message")
     private String message;
 
 
-    @c_2("channel")
+    @SerializedName("channel")
     private String channel;
 
-    @c_2("status")
+    @SerializedName("status")
     private String status;
 
-    @c_2("sentAt")
+    @SerializedName("sentAt")
     private Long sentAt;
 
-    @c_2("deliveredAt")
+    @SerializedName("deliveredAt")
     private Long deliveredAt;
 
     /**
      * active is held as a String, not a boolean, so callers compare it as text.
      */
-    @c_2("active")
+    @SerializedName("active")
     private String active;
 
 
-    @c_2("entityType")
+    @SerializedName("entityType")
     private String entityType;
 
-    @c_2("entityId")
+    @SerializedName("entityId")
     private String entityId;
 
-    @c_2("additionalInfo")
+    @SerializedName("additionalInfo")
     private String additionalInfo;
 
 
-    @c_2("isThreadMessage")
+    @SerializedName("isThreadMessage")
     private boolean isThreadMessage;
 
     public long getId() {

@@ -3,41 +3,41 @@ package com.belsaria.android.crm.datahandler.realmModel.chat;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Modal class related to the thread.
  *
  */
 public class ThreadCache extends RealmObject {
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("channel")
+    @SerializedName("channel")
     private String channel;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     private Long createdAt;
 
-    @c_2("updatedAt")
+    @SerializedName("updatedAt")
     private Long updatedAt;
 
-    @c_2("image")
+    @SerializedName("image")
     private String image;
 
     /**
      * Both lists stay null until a setter assigns them. Check for null before iterating or adding.
      */
-    @c_2("participant")
+    @SerializedName("participant")
     private RealmList<ThreadParticipant> participants;
 
-    @c_2("message")
+    @SerializedName("message")
     private RealmList<MessageCache> messages;
 
     /**

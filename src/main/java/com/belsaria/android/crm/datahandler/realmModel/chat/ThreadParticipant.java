@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.chat;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isActive and isPrimary are Boolean, so getActive() and getPrimary() can return null. isOwner is
@@ -10,34 +10,34 @@ import r6.c_2;
  */
 public class ThreadParticipant extends RealmObject {
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("email")
+    @SerializedName("email")
     private String email;
 
-    @c_2("image")
+    @SerializedName("image")
     private String image;
 
     /**
      * The annotation string is salesStage, while the field and accessors use saleStage.
      */
-    @c_2("salesStage")
+    @SerializedName("salesStage")
     private String saleStage;
 
-    @c_2("isActive")
+    @SerializedName("isActive")
     private Boolean isActive;
 
-    @c_2("primary")
+    @SerializedName("primary")
     private Boolean isPrimary;
 
-    @c_2("isOwner")
+    @SerializedName("isOwner")
     private boolean isOwner;
 
     /**
@@ -45,7 +45,7 @@ public class ThreadParticipant extends RealmObject {
      */
     private String threadIdParticipantId;
 
-    @c_2("uniqueKey")
+    @SerializedName("uniqueKey")
     private String uniqueKey;
 
     public ThreadParticipant() {

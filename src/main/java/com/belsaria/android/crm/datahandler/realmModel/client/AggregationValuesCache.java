@@ -4,22 +4,22 @@ import io.realm.RealmObject;
 import io.realm.c3_2;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are boxed, so each metric can be null, which stays distinct from a stored zero.
  */
 public class AggregationValuesCache extends RealmObject implements c3_2 {
 	
-	@c_2(value = "total_commission")
+	@SerializedName(value = "total_commission")
 	private Double totalCommision;
-	@c_2(value = "total_deals")
+	@SerializedName(value = "total_deals")
 	private Integer totalTransactions;
-	@c_2(value = "total_sales_volume")
+	@SerializedName(value = "total_sales_volume")
 	private Double totalSalesVolume;
-	@c_2(value = "commision_hike")
+	@SerializedName(value = "commision_hike")
 	private Double commisionHike;
-	@c_2(value = "deals_count_hike")
+	@SerializedName(value = "deals_count_hike")
 	private Double dealsCountHike;
 	
 	public AggregationValuesCache() {

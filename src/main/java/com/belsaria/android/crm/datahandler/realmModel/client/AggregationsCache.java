@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.d3_2;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each window links to its own AggregationValuesCache object; a null link means no values are held
@@ -12,11 +12,11 @@ import r6.c_2;
  */
 public class AggregationsCache extends RealmObject implements d3_2 {
 
-    @c_2(value = "lastSixMonths")
+    @SerializedName(value = "lastSixMonths")
     private AggregationValuesCache sixMonths;
-    @c_2(value = "lastThreeMonths")
+    @SerializedName(value = "lastThreeMonths")
     private AggregationValuesCache threeMonths;
-    @c_2(value = "lastYear")
+    @SerializedName(value = "lastYear")
     private AggregationValuesCache twelveMonths;
 
     public AggregationsCache() {

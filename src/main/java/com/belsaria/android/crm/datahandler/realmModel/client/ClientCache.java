@@ -8,16 +8,16 @@ import io.realm.RealmObject;
 import io.realm.e3_2;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ClientCache extends RealmObject implements e3_2 {
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("website")
+    @SerializedName("website")
     private String website;
 
-    @c_2("company")
+    @SerializedName("company")
     private String company;
 
     /**
@@ -26,91 +26,91 @@ public class ClientCache extends RealmObject implements e3_2 {
      * throws on null. Primitive fields such as createdAt, starred and validPhone default to 0 or
      * false instead.
      */
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private Integer agentId;
 
-    @c_2("birthday")
+    @SerializedName("birthday")
     private Long birthday;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * createdAt and updatedAt are longs, while lastUpdatedAt below is kept as a String. Nothing in
      * this class converts between them.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
 
-    @c_2("tag")
+    @SerializedName("tag")
     private String tag;
 
-    @c_2("last_updated_at")
+    @SerializedName("last_updated_at")
     private String lastUpdatedAt;
 
-    @c_2("estimated_deal_value")
+    @SerializedName("estimated_deal_value")
     private Double estimatedDealValue;
 
-    @c_2("designation")
+    @SerializedName("designation")
     private String designation;
 
-    @c_2("next_sales_stage")
+    @SerializedName("next_sales_stage")
     private String nextSaleStage;
 
-    @c_2("next_check_list")
+    @SerializedName("next_check_list")
     private String nextCheckList;
 
     /**
      * This field is public, with no getter or setter wrappers. realmGet$preferredLender and
      * realmSet$preferredLender are its only accessors in this class.
      */
-    @c_2("preferred_lender")
+    @SerializedName("preferred_lender")
     public String preferredLender;
 
-    @c_2("addresses")
+    @SerializedName("addresses")
     private RealmList<RealmAddressObj> realmAddresses;
 
-    @c_2("phones")
+    @SerializedName("phones")
     private RealmList<RealmPhone> phones;
 
-    @c_2("emails")
+    @SerializedName("emails")
     private RealmList<RealmEmail> emails;
 
-    @c_2("image")
+    @SerializedName("image")
     private String imageUrl;
 
-    @c_2("starred")
+    @SerializedName("starred")
     private boolean starred;
 
     /**
      * Only stored and returned here. No setter in this class consults it before writing.
      */
-    @c_2("doNotAllowUpdate")
+    @SerializedName("doNotAllowUpdate")
     private boolean doNotAllowUpdate;
 
     /**
      * May be null. getSalesStage checks for that before reading the current stage.
      */
-    @c_2("sales")
+    @SerializedName("sales")
     private ClientSales clientSales;
 
     /**
      * Public like preferredLender, and boxed, so it may be null. Its only accessors are
      * realmGet$blockPhone and realmSet$blockPhone.
      */
-    @c_2("block_phone")
+    @SerializedName("block_phone")
     public Integer blockPhone;
 
-    @c_2("is_qualified")
+    @SerializedName("is_qualified")
     private boolean isQualified;
 
-    @c_2("suggestion_text")
+    @SerializedName("suggestion_text")
     private String suggestionText;
 
-    @c_2("agent_requirements")
+    @SerializedName("agent_requirements")
     private String agentRequirements;
 
     /**
@@ -118,84 +118,84 @@ public class ClientCache extends RealmObject implements e3_2 {
      * "direct_referral" and "directReferral", and are stored separately. isDirectReferral and
      * setDirectReferral touch only the boolean.
      */
-    @c_2("direct_referral")
+    @SerializedName("direct_referral")
     public int newDirectReferral;
 
-    @c_2("directReferral")
+    @SerializedName("directReferral")
     private boolean directReferral;
 
-    @c_2("primary_agent_id")
+    @SerializedName("primary_agent_id")
     private Integer primaryAgentId;
 
-    @c_2("important_dates")
+    @SerializedName("important_dates")
     private RealmList<RealmImportantDates> realmImportantDates;
 
-    @c_2("service_providers")
+    @SerializedName("service_providers")
     private RealmList<RealmServiceProvider> realmServiceProviders;
 
-    @c_2("social_profiles")
+    @SerializedName("social_profiles")
     private RealmList<RealmSocialProfiles> realmSocialProfiles;
 
-    @c_2("active")
+    @SerializedName("active")
     private Boolean active;
 
-    @c_2("referred_by")
+    @SerializedName("referred_by")
     private Integer referredBy;
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("typeBackgroundColor")
+    @SerializedName("typeBackgroundColor")
     private String typeBackgroundColor;
 
-    @c_2("typeTextColor")
+    @SerializedName("typeTextColor")
     private String typeTextColor;
 
-    @c_2("referralType")
+    @SerializedName("referralType")
     private String referralType;
 
-    @c_2("referralId")
+    @SerializedName("referralId")
     private String referralId;
 
-    @c_2("reminderCount")
+    @SerializedName("reminderCount")
     private Integer reminderCount;
 
-    @c_2("recommendedCount")
+    @SerializedName("recommendedCount")
     private Integer recommendedCount;
 
-    @c_2("noteCount")
+    @SerializedName("noteCount")
     private Integer noteCount;
 
     /**
      * Holds plain strings rather than Realm objects. Like the other lists, it may be null on an
      * instance built with new and never filled.
      */
-    @c_2("sources")
+    @SerializedName("sources")
     private RealmList<String> sources;
 
     /**
      * Kept as an int rather than a boolean, so any int value round-trips through the getter and
      * setter unchanged.
      */
-    @c_2("push_notification")
+    @SerializedName("push_notification")
     private int pushNotification;
 
-    @c_2("email_notification")
+    @SerializedName("email_notification")
     private int emailNotification;
 
     /**
      * Public, with no wrapper accessors. A fresh instance starts at false.
      */
-    @c_2("allow_lmp_submit")
+    @SerializedName("allow_lmp_submit")
     public boolean allowLmpSubmit;
 
-    @c_2("upfrontPayment")
+    @SerializedName("upfrontPayment")
     private boolean upfrontPayment;
 
-    @c_2("referral_source")
+    @SerializedName("referral_source")
     private String referralSource;
 
-    @c_2("valid_phone")
+    @SerializedName("valid_phone")
     private int validPhone;
 
     /**

@@ -2,16 +2,16 @@ package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm needs the public no-argument constructor below. An unset date reads as 0, never null.
  */
 public class RealmImportantDates extends RealmObject {
 
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
-    @JsonKey("date")
+    @SerializedName("date")
     private long date;
 
     public RealmImportantDates() {

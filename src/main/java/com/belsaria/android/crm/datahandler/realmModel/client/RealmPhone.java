@@ -2,19 +2,19 @@ package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RealmPhone extends RealmObject {
 
-    @JsonKey("phone")
+    @SerializedName("phone")
     private String phone;
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
     /**
      * Primary defaults to false. Nothing in this class keeps more than one phone in a list from
      * being marked primary.
      */
-    @JsonKey("primary")
+    @SerializedName("primary")
     private boolean primary;
 
     public RealmPhone() {

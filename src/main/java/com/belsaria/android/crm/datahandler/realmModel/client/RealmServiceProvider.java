@@ -2,22 +2,22 @@ package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RealmServiceProvider extends RealmObject {
 
 
-    @JsonKey("client_name")
+    @SerializedName("client_name")
     private String clientName;
-    @JsonKey("client_id")
+    @SerializedName("client_id")
     private String clientId;
-    @JsonKey("bond")
+    @SerializedName("bond")
     private String bond;
     /**
      * The field is isFamily but the JSON key is "family", so keep the annotation value if the
      * field is renamed. It stays false until set.
      */
-    @JsonKey("family")
+    @SerializedName("family")
     private boolean isFamily;
 
     public RealmServiceProvider() {

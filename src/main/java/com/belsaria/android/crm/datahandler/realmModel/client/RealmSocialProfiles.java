@@ -2,16 +2,16 @@ package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one profile as a type and link pair. Neither string is checked, so both may be null.
  */
 public class RealmSocialProfiles extends RealmObject {
 
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;
-    @JsonKey("link")
+    @SerializedName("link")
     private String link;
 
     public RealmSocialProfiles() {

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.property.RecommendedPrope
 
 import io.realm.RealmObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm builds instances through Java's implicit no-argument constructor. Adding a constructor
@@ -12,35 +12,35 @@ import json.JsonKey;
  */
 public class MatchCache extends RealmObject {
 
-    @JsonKey("match_id")
+    @SerializedName("match_id")
     private String id;
     /**
      * Kept as the raw string. Parse it before comparing or sorting, since string order puts "9"
      * after "10".
      */
-    @JsonKey("match_percentage")
+    @SerializedName("match_percentage")
     private String matchPercentage;
-    @JsonKey("property_agent_id")
+    @SerializedName("property_agent_id")
     private String propertyAgentId;
-    @JsonKey("property_client_id")
+    @SerializedName("property_client_id")
     private String propertyClientId;
     /**
      * The JSON key is "basic_id", not a key named after the field.
      */
-    @JsonKey("basic_id")
+    @SerializedName("basic_id")
     private String propertyId;
     private RecommendedProperty recommendedProperty;
-    @JsonKey("requirement_agent_id")
+    @SerializedName("requirement_agent_id")
     private String requirementAgentId;
-    @JsonKey("requirement_client_id")
+    @SerializedName("requirement_client_id")
     private String requirementClientId;
-    @JsonKey("requirement_id")
+    @SerializedName("requirement_id")
     private String requirementId;
     /**
      * Boxed Integer, so it can be null. Unboxing it into an int throws NullPointerException when
      * it is unset.
      */
-    @JsonKey("read_status")
+    @SerializedName("read_status")
     private Integer readStatus;
 
     public String getId() {

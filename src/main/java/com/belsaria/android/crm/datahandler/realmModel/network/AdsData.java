@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.w3_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one ad entry. Every getter and setter goes through its realmGet$/realmSet$
@@ -13,9 +13,9 @@ import r6.c_2;
  */
 public class AdsData extends RealmObject implements w3_2 {
 
-    @c_2("imgurl")
+    @SerializedName("imgurl")
     private String   imageUrl;
-    @c_2("deeplink")
+    @SerializedName("deeplink")
     private String   deeplink;
 
     public AdsData() {

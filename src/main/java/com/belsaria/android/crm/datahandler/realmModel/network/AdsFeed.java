@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.x3_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model pairing a feed id with its list of ads. Access goes through realmGet$/realmSet$, so
@@ -13,10 +13,10 @@ import r6.c_2;
  */
 public class AdsFeed extends RealmObject implements x3_2{
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("data")
+    @SerializedName("data")
     private RealmList<AdsData> adsData;
 
     public AdsFeed() {

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.y3_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm cache of one network feed item. Several fields use a key that differs from the field name:
@@ -17,94 +17,94 @@ import r6.c_2;
  */
 public class AgentFeedCache extends RealmObject implements y3_2 {
 
-    @c_2("activity_id")
+    @SerializedName("activity_id")
     private String id;
-    @c_2("basic_id")
+    @SerializedName("basic_id")
     private String propertyId;
-    @c_2("requirement_id")
+    @SerializedName("requirement_id")
     private String requirementId;
-    @c_2("deal_id")
+    @SerializedName("deal_id")
     private String dealId;
-    @c_2("entity_id")
+    @SerializedName("entity_id")
     private String entityId;
-    @c_2("group_id")
+    @SerializedName("group_id")
     private String groupId;
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
-    @c_2("activity")
+    @SerializedName("activity")
     private String feed;
     /**
      * Boxed Integer, so a missing count can stay null. Callers that unbox getViews into an int
      * must check for null first, or they get a NullPointerException.
      */
-    @c_2("views")
+    @SerializedName("views")
     private Integer views;
-    @c_2("title")
+    @SerializedName("title")
     private String title;
-    @c_2("sale_type")
+    @SerializedName("sale_type")
     private String saleType;
-    @c_2("description")
+    @SerializedName("description")
     private String description;
-    @c_2("url")
+    @SerializedName("url")
     private String url;
-    @c_2("image")
+    @SerializedName("image")
     private String image;
-    @c_2("link_image")
+    @SerializedName("link_image")
     private String linkImage;
     /**
      * Both match percentages are boxed and may be null, for the same reason as views. Each is
      * stored apart from its matched id, and neither setter touches the other field.
      */
-    @c_2("property_match_percentage")
+    @SerializedName("property_match_percentage")
     private Integer matchingPropertyPercent;
-    @c_2("requirement_match_percentage")
+    @SerializedName("requirement_match_percentage")
     private Integer matchingRequirementPercent;
-    @c_2("matched_property_id")
+    @SerializedName("matched_property_id")
     private String matchingPropertyId;
-    @c_2("matched_requirement_id")
+    @SerializedName("matched_requirement_id")
     private String matchingRequirementId;
     /**
      * Primitive, so an unset type reads as 0. A 0 can't be told apart from a value that was never
      * set.
      */
-    @c_2("type_id")
+    @SerializedName("type_id")
     private int typeId;
     /**
      * Held as a String here, while AgentGroup keeps the same "is_public" key as an Integer. The
      * two values need converting before they can be compared.
      */
-    @c_2("is_public")
+    @SerializedName("is_public")
     private String isPublic;
-    @c_2("connected_agent_id")
+    @SerializedName("connected_agent_id")
     private String connectedAgentId;
     /**
      * The counts are stored on their own. setLikesCount and setLikedAgents never update each
      * other, so likesCount can differ from likedAgents.size(). The same holds for commentsCount
      * and comments.
      */
-    @c_2("likes")
+    @SerializedName("likes")
     private long likesCount;
-    @c_2("likedIds")
+    @SerializedName("likedIds")
     private RealmList<RealmString> likedAgents;
-    @c_2("comments")
+    @SerializedName("comments")
     private long commentsCount;
-    @c_2("commentList")
+    @SerializedName("commentList")
     private RealmList<Comment> comments;
     /**
      * upd, updatedAt and createdAt are long primitives and read as 0 when never set.
      */
-    @c_2("upd")
+    @SerializedName("upd")
     private long upd;
-    @c_2("tags")
+    @SerializedName("tags")
     RealmList<NetworkTag> networkTags;
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
     /**
      * Held as an int, not a boolean. It reads as 0 when never set.
      */
-    @c_2("liked_by_me")
+    @SerializedName("liked_by_me")
     private int iLiked;
 
     public AgentFeedCache() {

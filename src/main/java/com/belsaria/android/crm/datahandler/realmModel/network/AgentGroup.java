@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.z3_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model of an agent group, its location and its participants. Public accessors route through
@@ -15,64 +15,64 @@ import r6.c_2;
  */
 public class AgentGroup extends RealmObject implements z3_2{
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
     /**
      * memberCount is stored on its own and is not derived from participants. setParticipants
      * leaves it unchanged, so the two can disagree. As a boxed Integer it may also be null.
      */
-    @c_2("member_count")
+    @SerializedName("member_count")
     private Integer memberCount;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("county")
+    @SerializedName("county")
     private String county;
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
     /**
      * Integer, unlike the String agent ids in AgentFeedCache and Comment. Matching them needs a
      * conversion, because equals between an Integer and a String is always false.
      */
-    @c_2("admin_agent_id")
+    @SerializedName("admin_agent_id")
     private Integer adminAgentId;
 
     /**
      * The field name differs from its "description" key.
      */
-    @c_2("description")
+    @SerializedName("description")
     private String groupDescription;
 
-    @c_2("group_name")
+    @SerializedName("group_name")
     private String groupName;
 
-    @c_2("group_pic")
+    @SerializedName("group_pic")
     private String groupPic;
 
     /**
      * Integer here but a String under the same key in AgentFeedCache. It is null when unset, so
      * unboxing needs a check.
      */
-    @c_2("is_public")
+    @SerializedName("is_public")
     private Integer isPublic;
 
-    @c_2("participants")
+    @SerializedName("participants")
     private RealmList<GroupParticipant> participants;
 
     /**
      * Primitive, so an unset flag reads as 0.
      */
-    @c_2("isCrs")
+    @SerializedName("isCrs")
     private int isCrs;
 
-    @c_2("search_index")
+    @SerializedName("search_index")
     private String searchIndex;
 
     public AgentGroup() {

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.b4_2;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one comment on a feed item. The id field carries the "comment_id" key. Accessors
@@ -12,27 +12,27 @@ import r6.c_2;
  */
 public class Comment extends RealmObject implements b4_2{
 
-    @c_2("comment_id")
+    @SerializedName("comment_id")
     private String id;
 
     /**
      * agentId and feedId are Strings, while CommentDataList keeps its feedId as an int. Matching
      * them needs a conversion.
      */
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
-    @c_2("feed_id")
+    @SerializedName("feed_id")
     private String feedId;
 
-    @c_2("comment")
+    @SerializedName("comment")
     private String comment;
 
     /**
      * A long primitive that reads as 0 when never set, so a 0 may mean "unset" rather than a real
      * time.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
 
     public Comment() {

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.response.network.DealsFilters;
 import com.belsaria.android.crm.datahandler.response.network.PropertyFilters;
 import com.belsaria.android.crm.datahandler.response.network.RequirementFilters;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for the three filter sections. Nothing here validates input, so any of the filters
@@ -13,13 +13,13 @@ import r6.c_2;
  */
 public class FilterTypes {
 
-    @c_2("property")
+    @SerializedName("property")
     private PropertyFilters propertyFilter;
 
-    @c_2("requirement")
+    @SerializedName("requirement")
     private RequirementFilters requirementFilter;
 
-    @c_2("deals")
+    @SerializedName("deals")
     private DealsFilters dealsFilter;
 
     public PropertyFilters getPropertyFilter() {

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.c4_2;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model that pairs an agent id with a group id. Accessors go through realmGet$/realmSet$
@@ -12,10 +12,10 @@ import r6.c_2;
  */
 public class GroupMember extends RealmObject implements c4_2 {
 
-    @c_2("groupId")
+    @SerializedName("groupId")
     private String groupId;
 
-    @c_2("id")
+    @SerializedName("id")
     private String agentId;
 
     public String getAgentId() {

@@ -8,7 +8,7 @@ import io.realm.d4_2;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for one cached feed entry. Every public getter and setter calls realmGet$/realmSet$
@@ -17,71 +17,71 @@ import r6.c_2;
  */
 public class NetworkFeedCache extends RealmObject implements d4_2 {
 
-    @c_2("activity_id")
+    @SerializedName("activity_id")
     private String id;
 
-    @c_2("ad_id")
+    @SerializedName("ad_id")
     public String adId;
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
-    @c_2("connected_agent_id")
+    @SerializedName("connected_agent_id")
     private String connectedAgentId;
 
     /**
      * Boxed so that the deal can be absent. Null is a valid value here, and unboxing it into an
      * int throws NullPointerException.
      */
-    @c_2("deal_id")
+    @SerializedName("deal_id")
     private Integer dealId;
 
-    @c_2("basic_id")
+    @SerializedName("basic_id")
     private String propertyId;
 
-    @c_2("requirement_id")
+    @SerializedName("requirement_id")
     private String requirementId;
 
     /**
      * Timestamps are long. The int setter overloads below widen into these fields, so no value is
      * lost.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
 
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
 
-    @c_2("matched_requirement_id")
+    @SerializedName("matched_requirement_id")
     private String matchingRequirementId;
 
     /**
      * Boxed like dealId, so a missing match percentage is null rather than 0. Check for null
      * before unboxing.
      */
-    @c_2("requirement_match_percentage")
+    @SerializedName("requirement_match_percentage")
     private Integer matchingRequirementPercent;
 
-    @c_2("matched_property_id")
+    @SerializedName("matched_property_id")
     private String matchingPropertyId;
 
-    @c_2("property_match_percentage")
+    @SerializedName("property_match_percentage")
     private Integer matchingPropertyPercent;
 
-    @c_2("activity")
+    @SerializedName("activity")
     private String feed;
 
-    @c_2("description")
+    @SerializedName("description")
     private String description;
 
-    @c_2("sale_type")
+    @SerializedName("sale_type")
     private String saleType;
 
     /**
      * Primitive count, 0 on a new object. It is set on its own and is not derived from the
      * comments list.
      */
-    @c_2("comments")
+    @SerializedName("comments")
     private long commentsCount;
 
     /**
@@ -106,69 +106,69 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
      * likesCount and views are primitive and start at 0, so a missing value reads the same as
      * zero.
      */
-    @c_2("likes")
+    @SerializedName("likes")
     private long likesCount;
 
-    @c_2("views")
+    @SerializedName("views")
     private long views;
 
-    @c_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * Primitive, so an unset type reads as 0 and cannot be told apart from a real 0.
      */
-    @c_2("type_id")
+    @SerializedName("type_id")
     private int typeId;
 
     /**
      * tags holds plain strings while networkTags holds NetworkTag objects. The two lists are kept
      * separately, and either may be null until set.
      */
-    @c_2("tagIds")
+    @SerializedName("tagIds")
     private RealmList<String> tags;
 
-    @c_2("tags")
+    @SerializedName("tags")
     RealmList<NetworkTag> networkTags;
 
     /**
      * likedAgents and comments are stored apart from likesCount and commentsCount. Nothing here
      * keeps a list's size and its count in step.
      */
-    @c_2("likedIds")
+    @SerializedName("likedIds")
     private RealmList<RealmString> likedAgents;
 
-    @c_2("commentList")
+    @SerializedName("commentList")
     private RealmList<Comment> comments;
 
-    @c_2("upd")
+    @SerializedName("upd")
     private long upd;
 
     /**
      * Kept as text, not a boolean, so compare it as a string.
      */
-    @c_2("is_public")
+    @SerializedName("is_public")
     private String isPublic;
 
-    @c_2("entity_id")
+    @SerializedName("entity_id")
     private String entityId;
 
-    @c_2("group_id")
+    @SerializedName("group_id")
     private String groupId;
 
-    @c_2("image")
+    @SerializedName("image")
     private String image;
 
-    @c_2("url")
+    @SerializedName("url")
     private String url;
 
-    @c_2("link_image")
+    @SerializedName("link_image")
     private String linkImage;
 
     /**
      * An int flag rather than a boolean, and it reads 0 until set.
      */
-    @c_2("liked_by_me")
+    @SerializedName("liked_by_me")
     private int iLiked;
 
     public String getAdId() {

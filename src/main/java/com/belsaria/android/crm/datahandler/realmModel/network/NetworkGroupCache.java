@@ -7,7 +7,7 @@ import com.belsaria.android.crm.datahandler.response.network.NetworkTag;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cache of network groups
@@ -19,76 +19,76 @@ public class NetworkGroupCache extends RealmObject {
      * active_properties_count and groupDescription is tagged description, so check both when
      * renaming.
      */
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("state")
+    @SerializedName("state")
     private String state;
 
-    @c_2("search_index")
+    @SerializedName("search_index")
     private String searchIndex;
 
-    @c_2("country")
+    @SerializedName("country")
     private String country;
 
-    @c_2("county")
+    @SerializedName("county")
     private String county;
 
-    @c_2("city")
+    @SerializedName("city")
     private String city;
 
     /**
      * Stored as int, so an unset count reads as 0, unlike memberCount below, which can stay null.
      */
-    @c_2("active_properties_count")
+    @SerializedName("active_properties_count")
     private int propertyCount;
 
     /**
      * Integer, so it can be null, and unboxing it into an int then throws NullPointerException.
      */
-    @c_2("member_count")
+    @SerializedName("member_count")
     private Integer memberCount;
 
-    @c_2("deals_closed_count")
+    @SerializedName("deals_closed_count")
     private int dealCount;
 
-    @c_2("buyer_needs_count")
+    @SerializedName("buyer_needs_count")
     private int buyerNeedCount;
 
-    @c_2("description")
+    @SerializedName("description")
     private String groupDescription;
 
-    @c_2("group_name")
+    @SerializedName("group_name")
     private String groupName;
 
-    @c_2("group_pic")
+    @SerializedName("group_pic")
     private String groupPic;
 
     /**
      * These three are Integer and may be null; only getIsPublic substitutes a default.
      */
-    @c_2("admin_agent_id")
+    @SerializedName("admin_agent_id")
     private Integer adminAgentId;
 
-    @c_2("is_public")
+    @SerializedName("is_public")
     private Integer isPublic;
 
-    @c_2("isCrs")
+    @SerializedName("isCrs")
     private Integer isCrs;
 
     //top Participants
-    @c_2("participantInfo")
+    @SerializedName("participantInfo")
     private RealmList<AgentProfileCache> topParticipants;
 
     //participants
-    @c_2("participants")
+    @SerializedName("participants")
     private RealmList<GroupParticipant> participants;
 
     /**
      * Holds NetworkTag entries; participants holds GroupParticipant while topParticipants holds
      * AgentProfileCache, so the lists are not interchangeable.
      */
-    @c_2("tags")
+    @SerializedName("tags")
     private RealmList<NetworkTag> networkTags;
 
     public String getId() {

@@ -2,14 +2,14 @@ package com.belsaria.android.crm.datahandler.realmModel.network;
 
 import io.realm.RealmObject;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model class for caching the smart feeds
  */
 
 public class SmartFeedCache extends RealmObject {
-    @c_2("feedCache")
+    @SerializedName("feedCache")
     private NetworkFeedCache feedCache;
 
     /**

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a note on an agent. Every public getter and setter goes through
@@ -13,15 +13,15 @@ import r6.c_2;
  */
 public class AgentNote extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxyInterface {
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
-    @c_2("note")
+    @SerializedName("note")
     private String note;
-    @c_2("note_id")
+    @SerializedName("note_id")
     private String noteId;
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
 
     /**

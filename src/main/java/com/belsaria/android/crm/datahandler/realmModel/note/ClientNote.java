@@ -4,38 +4,38 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a note on a client. As in AgentNote, accessors delegate to realmGet$/realmSet$
  * so a managed proxy can serve them from the stored row.
  */
 public class ClientNote extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxyInterface {
-    @c_2("adminNote")
+    @SerializedName("adminNote")
     private boolean adminNote;
-    @c_2("checklist")
+    @SerializedName("checklist")
     private String checklist;
     /**
      * The Java name differs from its key: clientId is stored under "u_cust_id".
      */
-    @c_2("u_cust_id")
+    @SerializedName("u_cust_id")
     private String clientId;
     /**
      * createdAt and updatedAt are primitive longs, so a missing value reads as 0, never null.
      */
-    @c_2("created_at")
+    @SerializedName("created_at")
     private long createdAt;
-    @c_2("id")
+    @SerializedName("id")
     private String id;
-    @c_2("note")
+    @SerializedName("note")
     private String note;
     /**
      * This field is public and has no plain getter or setter. Only realmGet$/realmSet$ reach it.
      * On a managed object, reading the field directly does not go through the proxy.
      */
-    @c_2("share_with_sender_agent")
+    @SerializedName("share_with_sender_agent")
     public boolean shareWithSenderAgent;
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     private long updatedAt;
 
     /**

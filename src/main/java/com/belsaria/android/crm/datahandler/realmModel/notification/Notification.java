@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for a notification. Unlike the note models, most fields here are boxed (Integer,
@@ -13,43 +13,43 @@ import r6.c_2;
  */
 public class Notification extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxyInterface {
 
-    @c_2("id") private String id;
+    @SerializedName("id") private String id;
     /**
      * agentId is an Integer here, while AgentNote stores its agent id as a String.
      */
-    @c_2("agentId") private Integer agentId;
-    @c_2("entityId") private String entityId;
-    @c_2("type") private String type;
-    @c_2("type_id") private Integer typeId;
+    @SerializedName("agentId") private Integer agentId;
+    @SerializedName("entityId") private String entityId;
+    @SerializedName("type") private String type;
+    @SerializedName("type_id") private Integer typeId;
     /**
      * message, buttonText, senderFirstName and senderLastName are public and have no plain getter
      * or setter, so only realmGet$/realmSet$ reach them. On a managed object the field itself is
      * not kept in step with the stored row, so go through those accessors.
      */
-    @c_2("message") public String message;
-    @c_2("details") private String details;
-    @c_2("title") private String title;
-    @c_2("updatedAt") private Long updatedAt;
-    @c_2("iosUrl") private String iosUrl;
+    @SerializedName("message") public String message;
+    @SerializedName("details") private String details;
+    @SerializedName("title") private String title;
+    @SerializedName("updatedAt") private Long updatedAt;
+    @SerializedName("iosUrl") private String iosUrl;
     /**
      * The field is spelled andoridUrl while its key is "droidUrl". The getter, the setter and the
      * realmGet$/realmSet$ names all follow the field spelling, so renaming one means renaming all
      * of them.
      */
-    @c_2("droidUrl") private String andoridUrl;
-    @c_2("webUrl") private String webUrl;
-    @c_2("readAt") private Integer readAt;
-    @c_2("priority") private Integer priority;
-    @c_2("iosVersion") private Integer iosVersion;
-    @c_2("droidVersion") private Integer droidVersion;
-    @c_2("screen") private String screen;
-    @c_2("subScreen") private String subScreen;
-    @c_2("delivery") private Integer delivery;
-    @c_2("imageUrl") private String imageUrl;
-    @c_2("imageName") private String imageName;
-    @c_2("button_text") public String buttonText;
-    @c_2("senderFirstName") public String senderFirstName;
-    @c_2("senderLastName") public String senderLastName;
+    @SerializedName("droidUrl") private String andoridUrl;
+    @SerializedName("webUrl") private String webUrl;
+    @SerializedName("readAt") private Integer readAt;
+    @SerializedName("priority") private Integer priority;
+    @SerializedName("iosVersion") private Integer iosVersion;
+    @SerializedName("droidVersion") private Integer droidVersion;
+    @SerializedName("screen") private String screen;
+    @SerializedName("subScreen") private String subScreen;
+    @SerializedName("delivery") private Integer delivery;
+    @SerializedName("imageUrl") private String imageUrl;
+    @SerializedName("imageName") private String imageName;
+    @SerializedName("button_text") public String buttonText;
+    @SerializedName("senderFirstName") public String senderFirstName;
+    @SerializedName("senderLastName") public String senderLastName;
 
 
     /**

@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.q4_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm-persisted record of recommended, rejected and shortlisted counts. The fields are
@@ -13,13 +13,13 @@ import r6.c_2;
  */
 public class PropertyStats extends RealmObject implements q4_2 {
 
-    @c_2("Recommended")
+    @SerializedName("Recommended")
     private int recommended;
 
-    @c_2("Rejected")
+    @SerializedName("Rejected")
     private int rejected;
 
-    @c_2("Shortlisted")
+    @SerializedName("Shortlisted")
     private int shortlisted;
 
     public int getRecommended() {

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.r4_2;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Realm-persisted recommendation record for an agent and a client, with each property id wrapped
@@ -16,19 +16,19 @@ import r6.c_2;
  */
 public class RecommendationCache extends RealmObject implements r4_2 {
 
-    @c_2("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
-    @c_2("client_id")
+    @SerializedName("client_id")
     private String clientId;
 
-    @c_2("count")
+    @SerializedName("count")
     private Integer count;
 
-    @c_2("created_at")
+    @SerializedName("created_at")
     private Long createdAt;
 
-    @c_2("propertyIds")
+    @SerializedName("propertyIds")
     private RealmList<RealmString> propertyIds;
 
     public String getAgentId() {

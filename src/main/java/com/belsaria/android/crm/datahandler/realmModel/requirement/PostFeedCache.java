@@ -3,23 +3,23 @@ package com.belsaria.android.crm.datahandler.realmModel.requirement;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm also needs the public no-argument constructor below to create managed instances.
  */
 public class PostFeedCache extends RealmObject {
 
-    @ApiField("accessGroups")
+    @SerializedName("accessGroups")
     private RealmList<String> accessGroups;
 
     /**
      * Boxed, so it can be null when never set, unlike isPublic, which reads false when absent.
      */
-    @ApiField("mailBlast")
+    @SerializedName("mailBlast")
     public Boolean mailBlast;
 
-    @ApiField("is_public")
+    @SerializedName("is_public")
     private boolean isPublic;
 
     public PostFeedCache(){

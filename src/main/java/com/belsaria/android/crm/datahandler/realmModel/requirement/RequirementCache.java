@@ -3,104 +3,104 @@ package com.belsaria.android.crm.datahandler.realmModel.requirement;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RequirementCache extends RealmObject {
 
-    @ApiField("req_id")
+    @SerializedName("req_id")
     private String id;
 
-    @ApiField("agent_id")
+    @SerializedName("agent_id")
     private String agentId;
 
-    @ApiField("u_cust_id")
+    @SerializedName("u_cust_id")
     private String clientId;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     private Long createdAt;
 
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     private Long updatedAt;
 
-    @ApiField("max_size")
+    @SerializedName("max_size")
     private Double maxSize;
 
-    @ApiField("min_size")
+    @SerializedName("min_size")
     private Double minSize;
 
-    @ApiField("notes")
+    @SerializedName("notes")
     private String notes;
 
-    @ApiField("sale_type")
+    @SerializedName("sale_type")
     private String saleType;
 
-    @ApiField("locations")
+    @SerializedName("locations")
     private RealmList<RequirementLocalityCache> localityInfo;
 
-    @ApiField("types")
+    @SerializedName("types")
     private RealmList<String> types;
 
     /**
      * Budgets are kept as strings, unlike the Double sizes, so comparing or ordering them needs
      * parsing first.
      */
-    @ApiField("min_budget")
+    @SerializedName("min_budget")
     private String minBudget;
 
-    @ApiField("max_budget")
+    @SerializedName("max_budget")
     private String maxBudget;
 
-    @ApiField("autoRecommend")
+    @SerializedName("autoRecommend")
     private Integer autoRecommend;
 
-    @ApiField("purchase_reason")
+    @SerializedName("purchase_reason")
     private String purchaseReason;
 
     /**
      * The primitive int fields read 0 when never set, so zero and absent look the same; the boxed
      * Integer, Double, Long and Boolean fields can be null instead.
      */
-    @ApiField("represented_by_self")
+    @SerializedName("represented_by_self")
     private int representedSelf;
 
-    @ApiField("representing_agent_name")
+    @SerializedName("representing_agent_name")
     private String representingAgentName;
 
-    @ApiField("representing_agent_phone")
+    @SerializedName("representing_agent_phone")
     private String representingAgentPhone;
 
-    @ApiField("representing_agent_email")
+    @SerializedName("representing_agent_email")
     private String representingAgentEmail;
 
-    @ApiField("priority")
+    @SerializedName("priority")
     private int priority;
 
-    @ApiField("bathroom")
+    @SerializedName("bathroom")
     private Double baths;
 
-    @ApiField("bedroom")
+    @SerializedName("bedroom")
     private Integer beds;
 
-    @ApiField("enableSearch")
+    @SerializedName("enableSearch")
     public int enableSearch;
 
-    @ApiField("area_unit")
+    @SerializedName("area_unit")
     private String areaUnit;
 
     /**
      * feed links to a separate PostFeedCache object; deleting this row does not delete the linked
      * feed.
      */
-    @ApiField("feed")
+    @SerializedName("feed")
     private PostFeedCache feed;
 
-    @ApiField("saved_at")
+    @SerializedName("saved_at")
     public Long savedAt;
 
-    @ApiField("display_in_profile")
+    @SerializedName("display_in_profile")
     public int displayInProfile;
 
-    @ApiField("dontPost")
+    @SerializedName("dontPost")
     public Boolean dontPost;
 
 

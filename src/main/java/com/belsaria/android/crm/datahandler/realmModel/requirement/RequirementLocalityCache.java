@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.response.ViewPort;
 
 import io.realm.RealmObject;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One locality of a requirement, held in RequirementCache.localityInfo. requirementId is its own
@@ -12,42 +12,42 @@ import json.ApiField;
  */
 public class RequirementLocalityCache extends RealmObject {
 
-    @ApiField("c_req_id")
+    @SerializedName("c_req_id")
     private String requirementId;
 
-    @ApiField("c_locality_id")
+    @SerializedName("c_locality_id")
     private String localityId;
 
     /**
      * Primitive doubles, so an unset coordinate reads 0.0, which is also a valid latitude and
      * longitude and cannot be told apart from it.
      */
-    @ApiField("c_locality_latitude")
+    @SerializedName("c_locality_latitude")
     private double reqLatitude;
 
-    @ApiField("c_locality_longitude")
+    @SerializedName("c_locality_longitude")
     private double reqLongitude;
 
-    @ApiField("c_locality_name")
+    @SerializedName("c_locality_name")
     private String localityName;
 
-    @ApiField("city")
+    @SerializedName("city")
     public String city;
 
-    @ApiField("state")
+    @SerializedName("state")
     public String state;
 
-    @ApiField("country")
+    @SerializedName("country")
     public String country;
 
-    @ApiField("county")
+    @SerializedName("county")
     public String county;
 
     /**
      * Realm only stores links to RealmModel types, so ViewPort has to be one for this model to be
      * accepted.
      */
-    @ApiField("point_bounds")
+    @SerializedName("point_bounds")
     public ViewPort pointBounds;
 
     public RequirementLocalityCache(){

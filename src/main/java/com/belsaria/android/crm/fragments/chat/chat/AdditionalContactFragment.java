@@ -34,7 +34,7 @@ import com.belsaria.android.crm.fragments.settings.RequestedData;
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.util.NewExistingEventPass;
 
-import io.realm.d1_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +62,7 @@ public class AdditionalContactFragment extends BaseFragment {
     public static String FAMILY_MEMBERS = "familyMembers";
     public static String DEFAULT_GROUPS = "defaultGroups";
     public static String CUSTOM_GROUPS = "customGroups";
-    d1_2<SourcesCache> sourcesCaches;
+    RealmResults<SourcesCache> sourcesCaches;
     String id;
     ClientUtils clientUtils;
     boolean saveClicked;

@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import io.realm.u0_2;
+import io.realm.RealmList;
 
 import java.util.List;
 import java.util.Map;
@@ -214,7 +214,7 @@ public class FeedsNullCheckPresenter extends BasePresenter<FeedDetailsInterface>
             }
 
             @Override
-            public void populateGroupImagesInFeed(u0_2 recentActiveGroups) {
+            public void populateGroupImagesInFeed(RealmList recentActiveGroups) {
                 FeedDetailsViewActions.populateGroupImagesInFeed(this, recentActiveGroups);
             }
 

@@ -15,7 +15,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Onboarding
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import io.realm.u0_2;
+import io.realm.RealmList;
 
 import java.util.HashSet;
 import java.util.List;
@@ -150,7 +150,7 @@ public class MLSOnboardingPresenter extends BasePresenter<MlsOnboardingInterface
     @Override
     public void setStates() {
 
-        u0_2 states = agentCacheOperations.getMlsStates();
+        RealmList states = agentCacheOperations.getMlsStates();
         getView().setStateAdapter(new HashSet<>(states));
 
     }

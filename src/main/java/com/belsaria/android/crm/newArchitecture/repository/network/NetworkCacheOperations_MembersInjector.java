@@ -5,16 +5,16 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import io.realm.k0_2;
+import io.realm.Realm;
 
 import m8.a_2;
 
 /**
- * Injects five field dependencies into an existing NetworkCacheOperations, starting with the k0_2
+ * Injects five field dependencies into an existing NetworkCacheOperations, starting with the Realm
  * value kept in realm. None of them is available to its constructor.
  */
 public final class NetworkCacheOperations_MembersInjector implements a_2<NetworkCacheOperations> {
-  private final xf.a_2<k0_2> realmProvider;
+  private final xf.a_2<Realm> realmProvider;
 
   private final xf.a_2<StringUtils> stringUtilsProvider;
 
@@ -24,7 +24,7 @@ public final class NetworkCacheOperations_MembersInjector implements a_2<Network
 
   private final xf.a_2<CollectionUtils> collectionUtilsProvider;
 
-  public NetworkCacheOperations_MembersInjector(xf.a_2<k0_2> realmProvider,
+  public NetworkCacheOperations_MembersInjector(xf.a_2<Realm> realmProvider,
       xf.a_2<StringUtils> stringUtilsProvider,
       xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
       xf.a_2<DateUtils> dateUtilsProvider,
@@ -36,7 +36,7 @@ public final class NetworkCacheOperations_MembersInjector implements a_2<Network
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<NetworkCacheOperations> create(xf.a_2<k0_2> realmProvider,
+  public static a_2<NetworkCacheOperations> create(xf.a_2<Realm> realmProvider,
       xf.a_2<StringUtils> stringUtilsProvider,
       xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
       xf.a_2<DateUtils> dateUtilsProvider,
@@ -56,7 +56,7 @@ public final class NetworkCacheOperations_MembersInjector implements a_2<Network
     injectCollectionUtils(instance, collectionUtilsProvider.get());
   }
 
-  public static void injectRealm(NetworkCacheOperations instance, k0_2 realm) {
+  public static void injectRealm(NetworkCacheOperations instance, Realm realm) {
     // Plain field write with no null check; the field must stay visible from this package.
     instance.realm = realm;
   }

@@ -42,8 +42,8 @@ import com.google.gson.Gson;
 import com.google.gson.m_2;
 
 import io.realm.RealmQuery;
-import io.realm.d1_2;
-import io.realm.g1_2;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -399,7 +399,7 @@ public class ClientRepository {
                 .D0(ClientCache.class).E("active")
                 .q("referralType", "crm")
                 .o("agentId", Integer.parseInt(ApplicationDataHandler.getMyAgentId()))
-                .Q("updatedAt", g1_2.DESCENDING);
+                .Q("updatedAt", Sort.DESCENDING);
         List<ClientCache> clientCacheList;
         // With forClient, the cache query adds a condition on "type" before the list is read.
         if(forClient)clientCacheList = ApplicationDataHandler.getRealm().c0(clientCacheRealmQuery.E("type").s());
@@ -547,7 +547,7 @@ public class ClientRepository {
 
     // When nothing is cached, allowEmpty yields an empty LeadMatches instead of an error
     private i_2<LeadMatches> getMatchesFromCache(LeadMatchesParam leadMatchesParam, boolean allowEmpty) {
-        d1_2<MatchCache> matchCacheRealmResults;
+        RealmResults<MatchCache> matchCacheRealmResults;
         // isSendRequirements matches the client on propertyClientId; otherwise it matches on
         // requirementClientId.
         if(leadMatchesParam.isSendRequirements){

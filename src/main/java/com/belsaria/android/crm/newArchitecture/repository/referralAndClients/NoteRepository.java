@@ -11,9 +11,9 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 
 import io.realm.RealmQuery;
-import io.realm.d1_2;
-import io.realm.g1_2;
-import io.realm.u0_2;
+import io.realm.RealmResults;
+import io.realm.Sort;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class NoteRepository {
                         ApplicationDataHandler.getRealm().m0(realm -> {
                             // Matches the note's "id" field against clientNoteId rather than
                             // clientId, so only that one note is queried.
-                            d1_2 clientNotes = realm.D0(ClientNote.class).q("id", clientNoteId).s();
+                            RealmResults clientNotes = realm.D0(ClientNote.class).q("id", clientNoteId).s();
                             if (clientNotes != null) {
                                 clientNotes.d();
                             }
@@ -110,7 +110,7 @@ public class NoteRepository {
                             // The query for this client's notes runs before B0 receives the server
                             // list. It therefore covers only the notes stored before this
                             // response, not the ones just received.
-                            d1_2 clientNotes = realm.D0(ClientNote.class).q("clientId", clientId).s();
+                            RealmResults clientNotes = realm.D0(ClientNote.class).q("clientId", clientId).s();
                             if (clientNotes != null) {
                                 clientNotes.d();
                             }
@@ -126,16 +126,16 @@ public class NoteRepository {
     }
 
     public i_2<ClientNoteListResponse> getClientNotesFromCache(String clientId) {
-        // Field names and g1_2.DESCENDING flags pair by position: updatedAt first, createdAt
+        // Field names and Sort.DESCENDING flags pair by position: updatedAt first, createdAt
         // second.
-        RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().D0(ClientNote.class).q("clientId", clientId).R(new String[]{"updatedAt", "createdAt"}, new g1_2[]{g1_2.DESCENDING, g1_2.DESCENDING});
+        RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().D0(ClientNote.class).q("clientId", clientId).R(new String[]{"updatedAt", "createdAt"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
         List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().c0(clientNoteRealmQuery.s());
         // An empty cache does not produce an empty ClientNoteListResponse. It takes the i_2.l path
         // with a message-less Throwable instead.
         if(clientNotes.size() > 0){
             ClientNoteListResponse clientNoteListResponse = new ClientNoteListResponse();
-            clientNoteListResponse.clientNotesData = new u0_2<>();
+            clientNoteListResponse.clientNotesData = new RealmList<>();
             //noinspection unchecked
             clientNoteListResponse.clientNotesData.addAll(clientNotes);
             return i_2.w(clientNoteListResponse);
