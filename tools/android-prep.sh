@@ -30,7 +30,7 @@ python3 tools/src-in-build.py
 STAMP="$T/aar/.stamp"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP" | head -1)" ] \
    || [ ! -f "$T/classes/.aar-classes" ]; then
-  rm -rf "$T/aar"
+  rm -rf "$T/aar" "$T/aar-classes.txt"
   for aar in "$T"/aar-files/main/*.aar "$T"/aar-files/test/*.aar; do
     [ -f "$aar" ] || continue
     name=$(basename "$aar" .aar); dir="$T/aar/$name"
@@ -39,6 +39,7 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP
     unzip -q -o "$aar" -d "$dir"
     for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$j" ] || continue
+      [ "$classes" = "$T/classes" ] && unzip -Z1 "$j" >> "$T/aar-classes.txt"
       # keep META-INF/*.kotlin_module (kotlinc needs them for the libraries' top-level functions)
       unzip -q -o "$j" -d "$classes"
     done
@@ -52,6 +53,9 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP
   java tools/ResCompat.java "$T/aar" "$FRAMEWORK_API" "$T/framework-public-attrs.txt"
   touch "$T/classes/.aar-classes" "$STAMP"
 fi
+# the app's classes of the last build go, so that a file taken out of the build can't stay on
+# the class path as a stale class
+python3 tools/src-in-build.py --clean-classes
 
 # ---- 3: resources -----------------------------------------------------------------------------
 # -S order = priority: the app's res first, then the libraries (the first match wins).

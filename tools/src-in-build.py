@@ -1,8 +1,21 @@
 #!/usr/bin/env python3
 """Lays out target/src-in-build: every file of src/main/java that out-of-build.txt does not name,
 as a hard link (a copy where links fail). The build compiles that tree, so a file on the list
-stays out of kotlinc and javac. Run by tools/android-prep.sh from the project directory."""
-import os, shutil
+stays out of kotlinc and javac. Run by tools/android-prep.sh from the project directory.
+With --clean-classes it removes the app's classes of the last build from target/classes."""
+import os, shutil, sys
+
+if sys.argv[1:] == ['--clean-classes']:
+    # everything in target/classes that no AAR put there is the app's output of the last build
+    keep = {'.aar-classes'}
+    if os.path.exists('target/aar-classes.txt'):
+        keep |= {l.strip().rstrip('/') for l in open('target/aar-classes.txt')}
+    for root, _, files in os.walk('target/classes'):
+        for f in files:
+            rel = os.path.relpath(os.path.join(root, f), 'target/classes')
+            if rel not in keep:
+                os.remove(os.path.join(root, rel))
+    sys.exit(0)
 
 SRC, OUT = 'src/main/java', 'target/src-in-build'
 skip = set()
