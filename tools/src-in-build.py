@@ -14,7 +14,7 @@ if sys.argv[1:] == ['--clean-classes']:
         for f in files:
             rel = os.path.relpath(os.path.join(root, f), 'target/classes')
             if rel not in keep:
-                os.remove(os.path.join(root, rel))
+                os.remove(os.path.join('target/classes', rel))
     sys.exit(0)
 
 SRC, OUT = 'src/main/java', 'target/src-in-build'
