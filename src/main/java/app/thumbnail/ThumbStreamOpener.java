@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import app.request.ThumbnailRequestOptions;
-import u3.f_2;
-import u3.g_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 /**
  * Reads thumbnail data either directly from a content Uri or from a file path found by a query.
@@ -25,10 +25,10 @@ class ThumbStreamOpener {
     private final ContentResolver contentResolver;
     private final MediaStoreQuery contentQuery;
     private final FileHelper fileHelper;
-    private final List<f_2> parsers;
-    private final ThumbnailRequestOptions thumbnailOptions;
+    private final List<ImageHeaderParser> parsers;
+    private final ArrayPool thumbnailOptions;
 
-    public ThumbStreamOpener(List<f_2> list, MediaStoreQuery mediaStoreQuery, ThumbnailRequestOptions thumbnailRequestOptions, ContentResolver contentResolver) {
+    public ThumbStreamOpener(List<ImageHeaderParser> list, MediaStoreQuery mediaStoreQuery, ArrayPool thumbnailRequestOptions, ContentResolver contentResolver) {
         this(list, defaultFileHelper, mediaStoreQuery, thumbnailRequestOptions, contentResolver);
     }
 
@@ -39,7 +39,7 @@ class ThumbStreamOpener {
         InputStream inputStream = null;
         try {
             inputStream = this.contentResolver.openInputStream(uri);
-            return g_2.a(this.parsers, inputStream, this.thumbnailOptions);
+            return ImageHeaderParserUtils.getOrientation(this.parsers, inputStream, this.thumbnailOptions);
         } catch (IOException | NullPointerException e) {
             // Logs only when debug logging is enabled for the tag.
             if (Log.isLoggable(TAG, 3)) {
@@ -99,7 +99,7 @@ class ThumbStreamOpener {
     /**
      * The other constructor passes a shared default FileHelper.
      */
-    public ThumbStreamOpener(List<f_2> list, FileHelper fileHelper, MediaStoreQuery mediaStoreQuery, ThumbnailRequestOptions thumbnailRequestOptions, ContentResolver contentResolver) {
+    public ThumbStreamOpener(List<ImageHeaderParser> list, FileHelper fileHelper, MediaStoreQuery mediaStoreQuery, ArrayPool thumbnailRequestOptions, ContentResolver contentResolver) {
         this.fileHelper = fileHelper;
         this.contentQuery = mediaStoreQuery;
         this.thumbnailOptions = thumbnailRequestOptions;

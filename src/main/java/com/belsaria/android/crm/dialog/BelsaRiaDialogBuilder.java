@@ -64,7 +64,7 @@ import java.util.List;
 
 import permissions.PermissionHelper;
 
-import tags.TagItem;
+import com.cunoraz.tagview.Tag;
 
 import events.EventBus;
 
@@ -812,7 +812,7 @@ public class BelsaRiaDialogBuilder {
     }
 
     public static AlertDialog buildMultiChoicePropertyTypeDialog(Activity context, String[] dialistItem,
-                                                                 List<TagItem> tagItemList, TagView tagsView) {
+                                                                 List<Tag> tagItemList, TagView tagsView) {
         boolean [] selectedItems = new boolean[dialistItem.length];
         for (int i = 0; i < tagItemList.size(); i++) {
             try{
@@ -832,7 +832,7 @@ public class BelsaRiaDialogBuilder {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         HeapInternal.capture_android_content_DialogInterface_OnClickListener_onClick(dialog, which);
-                        List<TagItem> selectedTypeList = new ArrayList<>();
+                        List<Tag> selectedTypeList = new ArrayList<>();
                         for (int i = 0; i < selectedItems.length; i++) {
                             if (selectedItems[i])
                                 selectedTypeList.add(ViewUtils.getTag(dialistItem[i]));

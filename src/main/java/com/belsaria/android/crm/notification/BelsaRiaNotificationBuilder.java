@@ -406,9 +406,9 @@ public class BelsaRiaNotificationBuilder {
             boolean shouldDrawDefaultImage) {
         Bitmap output = null;
         try {
-            Bitmap input = r3.c_2.r(context).b()
-                    .m(shouldDrawDefaultImage ? drawableId : contentURL)
-                    .g(100, 100).get();
+            Bitmap input = com.bumptech.glide.Glide.with(context).asBitmap()
+                    .load(shouldDrawDefaultImage ? drawableId : contentURL)
+                    .submit(100, 100).get();
             // A new ARGB_8888 bitmap starts fully transparent, so everything outside the circle
             // stays clear.
             output = Bitmap.createBitmap(input.getWidth(), input

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import r3.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Uploads local property images in batches of five, under a heads-up progress notification.
@@ -60,8 +60,8 @@ public class AsyncPropImagesUpload extends AsyncTask<Void, Void, Void> {
                         continue;
                     Uri bitmuri = Uri.parse(localPath.getImageUrl());
 
-                    Bitmap bitmap = c_2.r(ApplicationDataHandler.getContext())
-                            .b().l(bitmuri).g(1080, 1080).get();
+                    Bitmap bitmap = Glide.with(ApplicationDataHandler.getContext())
+                            .asBitmap().load(bitmuri).submit(1080, 1080).get();
                     // Re-encoded as JPEG at quality 90 before upload.
                     ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);

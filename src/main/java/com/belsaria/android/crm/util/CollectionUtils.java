@@ -58,7 +58,7 @@ import com.belsaria.android.crm.datahandler.response.mesh.MeshUserContactGroup;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.facebook.j_2;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.material.snackbar.Snackbar;
@@ -81,26 +81,26 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import engine.DiskCacheStrategy;
-import engine.GlideException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import fonts.FontLoader;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 import permissions.PermissionRequester;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.SimpleTarget;
-import target.Target;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
 
-import textdrawable.TextDrawable;
+import com.amulyakhare.textdrawable.TextDrawable;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 public class CollectionUtils
 {
@@ -929,15 +929,15 @@ public class CollectionUtils
         final ProgressBar progressBar = new ProgressBar(ApplicationDataHandler.getContext());
         if (imageView != null && imageView.getContext() != null)
         {
-            Glide.with(j_2.c())
+            Glide.with(FacebookSdk.getApplicationContext())
                     .asBitmap()
                     .load(url)
                     .apply(new RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a).j()
-                            .k()
-                            .a0(R.raw.radius_logo)
-                            .m(placeHolder))
-                    .k(new RequestListener<Bitmap>()
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                            .dontAnimate()
+                            .placeholder(R.raw.radius_logo)
+                            .error(placeHolder))
+                    .listener(new RequestListener<Bitmap>()
                     {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource)
@@ -1012,10 +1012,10 @@ public class CollectionUtils
         }
         TextDrawable drawable = TextDrawable.builder()
                 .beginConfig()
-                .g(120)
-                .h(120)
-                .c(tColor).b().a().e()
-                .d(nameString, ContextCompat.getColor(ApplicationDataHandler.getContext(), color));
+                .width(120)
+                .height(120)
+                .fontSize(tColor).bold().toUpperCase().endConfig()
+                .buildRound(nameString, ContextCompat.getColor(ApplicationDataHandler.getContext(), color));
 
         imageView.setImageDrawable(drawable);
     }
@@ -1069,7 +1069,7 @@ public class CollectionUtils
 
             Glide.with(ApplicationDataHandler.getContext()).asBitmap().
                     load(url).apply(new RequestOptions()
-                    .j().k()).k(new RequestListener<Bitmap>()
+                    .centerCrop().dontAnimate()).listener(new RequestListener<Bitmap>()
             {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource)

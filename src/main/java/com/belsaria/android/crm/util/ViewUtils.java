@@ -22,7 +22,7 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import tags.TagItem;
+import com.cunoraz.tagview.Tag;
 
 public class ViewUtils
 {
@@ -30,37 +30,37 @@ public class ViewUtils
      * Both color strings go through Color.parseColor, which throws IllegalArgumentException for
      * text it cannot parse, such as a missing '#'. Use forms like "#558bb6".
      */
-    public static TagItem getTagWithColor(String text, String colorCode, String textColorCode)
+    public static Tag getTagWithColor(String text, String colorCode, String textColorCode)
     {
-        TagItem item  = new TagItem(text);
-        item.textSize = 10.0F;
-        item.color = Color.parseColor(colorCode);
-        item.visible = true;
-        item.textColor = Color.parseColor(textColorCode);
+        Tag item  = new Tag(text);
+        item.tagTextSize = 10.0F;
+        item.layoutColor = Color.parseColor(colorCode);
+        item.isDeletable = true;
+        item.tagTextColor = Color.parseColor(textColorCode);
         return item;
     }
 
     /**
-     * Same fixed size and fill as getTags. The text color is never set, so it keeps the TagItem
+     * Same fixed size and fill as getTags. The text color is never set, so it keeps the Tag
      * default.
      */
-    public static TagItem getTag(String text)
+    public static Tag getTag(String text)
     {
-        TagItem item  = new TagItem(text);
-        item.textSize = 10.0F;
-        item.color = Color.parseColor("#558bb6");
-        item.visible = true;
+        Tag item  = new Tag(text);
+        item.tagTextSize = 10.0F;
+        item.layoutColor = Color.parseColor("#558bb6");
+        item.isDeletable = true;
         return item;
     }
 
-    public static List<TagItem> getTags(List<String> stringList) {
-        List<TagItem> tagItemList = new ArrayList<>();
+    public static List<Tag> getTags(List<String> stringList) {
+        List<Tag> tagItemList = new ArrayList<>();
         for(String text : stringList)
         {
-            TagItem item = new TagItem(text);
-            item.textSize = 10.0F;
-            item.color = Color.parseColor("#558bb6");
-            item.visible = true;
+            Tag item = new Tag(text);
+            item.tagTextSize = 10.0F;
+            item.layoutColor = Color.parseColor("#558bb6");
+            item.isDeletable = true;
             tagItemList.add(item);
         }
         return tagItemList;
@@ -70,20 +70,20 @@ public class ViewUtils
      * Keeps list order and copies each name as is, including null names. The Realm variant below
      * follows the same rule.
      */
-    public static ArrayList<String> getStringList(List<TagItem> tagItemList) {
+    public static ArrayList<String> getStringList(List<Tag> tagItemList) {
         ArrayList<String> stringArrayList = new ArrayList<>();
-        for (TagItem item : tagItemList)
+        for (Tag item : tagItemList)
         {
-            stringArrayList.add(item.name);
+            stringArrayList.add(item.text);
         }
         return stringArrayList;
     }
 
-    public static RealmList<String> getRealmStringList(List<TagItem> tagItemList) {
+    public static RealmList<String> getRealmStringList(List<Tag> tagItemList) {
         RealmList<String> stringArrayList = new RealmList<>();
-        for (TagItem item : tagItemList)
+        for (Tag item : tagItemList)
         {
-            stringArrayList.add(item.name);
+            stringArrayList.add(item.text);
         }
         return stringArrayList;
     }

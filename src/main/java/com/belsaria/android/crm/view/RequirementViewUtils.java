@@ -36,7 +36,7 @@ import java.util.Set;
 
 import adapter.SectionListAdapter;
 
-import tags.TagItem;
+import com.cunoraz.tagview.Tag;
 
 import static com.belsaria.android.crm.util.CollectionUtils.isEmpty;
 
@@ -102,7 +102,7 @@ public class RequirementViewUtils {
      * Each locality contributes one tag, its name or else its city, so tags keep the same order
      * and count as the list.
      */
-    public static List<TagItem> getLocationTags(List<RequirementLocalityCache> locality) {
+    public static List<Tag> getLocationTags(List<RequirementLocalityCache> locality) {
         List<String> localityStringList = new ArrayList<>();
         for (RequirementLocalityCache cache : locality) {
             if (!isEmpty(cache.getLocalityName())) {
@@ -160,7 +160,7 @@ public class RequirementViewUtils {
      * max is set only when given. The int casts truncate, so a parsed 1500.75 becomes 1500. Bath
      * stays a decimal to hold half steps.
      */
-    public static SearchPropertyParam populateSearchObject(Double bathMin, Integer bedMin, String minPrice, String maxPrice, String maxSize, String minSize, List<TagItem> selectedTags, List<SearchPropertyParam.PropertyLocationParam> locationParamList, boolean buyAndRentRequest) {
+    public static SearchPropertyParam populateSearchObject(Double bathMin, Integer bedMin, String minPrice, String maxPrice, String maxSize, String minSize, List<Tag> selectedTags, List<SearchPropertyParam.PropertyLocationParam> locationParamList, boolean buyAndRentRequest) {
         SearchPropertyParam searchPropertyParam = new SearchPropertyParam();
         if (bathMin != null) {
             searchPropertyParam.bath = new SearchPropertyParam.MinMaxDecimal();
@@ -234,7 +234,7 @@ public class RequirementViewUtils {
                 }
             }
         } else {
-            for (TagItem tag : tagGroup.getTags()) {
+            for (Tag tag : tagGroup.getTags()) {
                 if (!isEmpty(tag.text) && tag.text.contains(locationCaptured.cityStateCountryZipLatLng.locality)) {
                     Toast.makeText(context, "you have already added " + tag.text, Toast.LENGTH_SHORT).show();
                     return null;

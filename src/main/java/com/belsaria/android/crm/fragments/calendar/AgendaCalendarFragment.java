@@ -50,7 +50,7 @@ import eventbus.Subscribe;
 
 import flexibleadapter.FlexibleAdapter;
 
-import horizontalcalendar.HorizontalCalendarListener;
+import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
 import io.realm.RealmList;
 
@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import weekview.WeekViewEvent;
+import com.alamkanak.weekview.WeekViewEvent;
 
 /**
  * Calendar screen for agent reminders with two modes. The agenda mode shows a month calendar and a
@@ -281,7 +281,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                     }
                     // Runs after every choice, including ones that open a second dialog. The outer
                     // dialog is dismissed either way.
-                    binding.weekView.T();
+                    binding.weekView.notifyDatasetChanged();
                     dialog.dismiss();
                 }
             }, new DialogInterface.OnDismissListener() {
@@ -359,13 +359,13 @@ public class AgendaCalendarFragment extends BaseFragment {
             endTime.set(Calendar.MINUTE, 40);
         }
         WeekViewEvent event = new WeekViewEvent(Long.parseLong(reminder.getId()), title.toString(), "", startTime, endTime, androidx.core.content.ContextCompat.getColor(activity, R.color.color_main_theme));
-        event.i(-1);
+        event.setColor(-1);
         return event;
     }
 
     private void openDailyView(Date date) {
         selectedDate = date;
-        binding.weekView.N(AdDateUtils.dateToCalendar(date));
+        binding.weekView.goToDate(AdDateUtils.dateToCalendar(date));
         titleToDisplay = AdDateUtils.dateToCalendar(selectedDate).getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + AdDateUtils.dateToCalendar(selectedDate).get(Calendar.YEAR);
         displayMonthOrDayTitle(false);
     }
@@ -431,14 +431,14 @@ public class AgendaCalendarFragment extends BaseFragment {
         calendar.add(Calendar.MONTH, -4);
         Calendar endDate = Calendar.getInstance();
         endDate.add(Calendar.MONTH, 6);
-        horizontalCalendar = new HorizontalCalendar.Builder(activity, R.id.horizontalCalendarView).s(calendar.getTime()).q(endDate.getTime()).n(7).o("EEEEE").p("dd").m();
-        horizontalCalendar.H(new HorizontalCalendarListener() {
+        horizontalCalendar = new HorizontalCalendar.Builder(activity, R.id.horizontalCalendarView).startDate(calendar.getTime()).endDate(endDate.getTime()).datesNumberOnScreen(7).dayNameFormat("EEEEE").dayNumberFormat("dd").build();
+        horizontalCalendar.setCalendarListener(new HorizontalCalendarListener() {
             @Override
             public void onDateSelected(Date date, int position) {
                 openDailyView(date);
             }
         });
-        horizontalCalendar.G(selectedDate, false);
+        horizontalCalendar.selectDate(selectedDate, false);
     }
 
     /**
@@ -512,7 +512,7 @@ public class AgendaCalendarFragment extends BaseFragment {
         weekView = menu.findItem(R.id.calendar_view);
         agendaView = menu.findItem(R.id.agenda_view);
         binding.compactCalendarView.setCurrentDate(selectedDate);
-        binding.weekView.N(AdDateUtils.dateToCalendar(selectedDate));
+        binding.weekView.goToDate(AdDateUtils.dateToCalendar(selectedDate));
         setStartAndEndDateOfMonth();
         // Opens the agenda mode as the initial state, which also triggers the first reminder
         // fetch.
@@ -561,13 +561,13 @@ public class AgendaCalendarFragment extends BaseFragment {
         WeekViewEvent removeWeekViewObject = new WeekViewEvent();
         while (iterator1.hasNext()) {
             WeekViewEvent weekViewEvent = iterator1.next();
-            if (String.valueOf(weekViewEvent.d()).equalsIgnoreCase(followUpDeletedReminder.reminderId) && (weekViewEvent.g().getTime().getTime() / 1000) == followUpDeletedReminder.epoch) {
+            if (String.valueOf(weekViewEvent.getId()).equalsIgnoreCase(followUpDeletedReminder.reminderId) && (weekViewEvent.getStartTime().getTime().getTime() / 1000) == followUpDeletedReminder.epoch) {
                 removeWeekViewObject = weekViewEvent;
-                calendar = weekViewEvent.g();
+                calendar = weekViewEvent.getStartTime();
                 break;
             }
         }
-        if (removeWeekViewObject.d() != 0) {
+        if (removeWeekViewObject.getId() != 0) {
             weekViewEventSet.remove(removeWeekViewObject);
             // The cache is looked up by the 0-based month of the matched week-grid entry's
             // Calendar.
@@ -586,7 +586,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                     }
                     reminder.get(i).setFollowUpOccurences(followUpOccrList);
                     weekViewReminders.put(calendar.get(Calendar.MONTH), reminder);
-                    binding.weekView.T();
+                    binding.weekView.notifyDatasetChanged();
                     break;
                 }
             }
@@ -631,8 +631,8 @@ public class AgendaCalendarFragment extends BaseFragment {
                 setHorizontalCalendar();
             }
             binding.compactCalendarView.setCurrentDate(selectedDate);
-            binding.weekView.N(listViewCalendar);
-            horizontalCalendar.G(selectedDate, true);
+            binding.weekView.goToDate(listViewCalendar);
+            horizontalCalendar.selectDate(selectedDate, true);
             titleToDisplay = listViewCalendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + listViewCalendar.get(Calendar.YEAR);
             displayMonthOrDayTitle(false);
             apiCall(AdDateUtils.dateToEpoch(startDate), AdDateUtils.dateToEpoch(endDate));
@@ -689,10 +689,10 @@ public class AgendaCalendarFragment extends BaseFragment {
             public void onEventClick(WeekViewEvent event, RectF eventRect) {
                 // Finds the cached reminder with the clicked entry's id. A new empty reminder
                 // stands for "not found" and is ignored.
-                List<ClientReminder> lists = weekViewReminders.get(event.g().get(Calendar.MONTH));
+                List<ClientReminder> lists = weekViewReminders.get(event.getStartTime().get(Calendar.MONTH));
                 ClientReminder eventReminder = new ClientReminder();
                 for (ClientReminder reminder : lists) {
-                    if (String.valueOf(event.d()).equalsIgnoreCase(reminder.getId())) {
+                    if (String.valueOf(event.getId()).equalsIgnoreCase(reminder.getId())) {
                         eventReminder = reminder;
                         break;
                     }
@@ -701,7 +701,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                     // Overwrites the cached reminder's time with the clicked entry's Calendar,
                     // converted from milliseconds to seconds. A follow-up action then targets the
                     // clicked occurrence. The cached object itself is changed.
-                    eventReminder.setReminderTime(event.g().getTime().getTime() / 1000);
+                    eventReminder.setReminderTime(event.getStartTime().getTime().getTime() / 1000);
                     eventOptions(eventReminder);
                 }
             }
@@ -709,7 +709,7 @@ public class AgendaCalendarFragment extends BaseFragment {
 
         binding.weekView.setScrollListener((newFirstVisibleDay, oldFirstVisibleDay) -> {
             selectedDate = newFirstVisibleDay.getTime();
-            horizontalCalendar.G(selectedDate, false);
+            horizontalCalendar.selectDate(selectedDate, false);
             //Set toolbar title
             titleToDisplay = AdDateUtils.dateToCalendar(selectedDate).getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + AdDateUtils.dateToCalendar(selectedDate).get(Calendar.YEAR);
             displayMonthOrDayTitle(false);
@@ -846,7 +846,7 @@ public class AgendaCalendarFragment extends BaseFragment {
         List<WeekViewEvent> remWeekViewList = new ArrayList();
         while (itr.hasNext()) {
             WeekViewEvent weekViewEvent = itr.next();
-            if (String.valueOf(weekViewEvent.d()).equalsIgnoreCase(clientReminderDone.clientReminder.getId())) {
+            if (String.valueOf(weekViewEvent.getId()).equalsIgnoreCase(clientReminderDone.clientReminder.getId())) {
                 remWeekViewList.add(weekViewEvent);
             }
         }
@@ -864,7 +864,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                 }
                 weekViewReminders.put(i1, reminder);
             }
-            binding.weekView.T();
+            binding.weekView.notifyDatasetChanged();
         }
     }
 
@@ -909,7 +909,7 @@ public class AgendaCalendarFragment extends BaseFragment {
         List<WeekViewEvent> remWeekviewList = new ArrayList<>();
         while (itr.hasNext()) {
             WeekViewEvent weekViewEvent = itr.next();
-            if (String.valueOf(weekViewEvent.d()).equalsIgnoreCase(clientDeleteReminderResponse.id)) {
+            if (String.valueOf(weekViewEvent.getId()).equalsIgnoreCase(clientDeleteReminderResponse.id)) {
                 remWeekviewList.add(weekViewEvent);
             }
         }
@@ -927,7 +927,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                 reminder.removeAll(temp);
                 weekViewReminders.put(i1, reminder);
             }
-            binding.weekView.T();
+            binding.weekView.notifyDatasetChanged();
         }
     }
 
@@ -948,6 +948,6 @@ public class AgendaCalendarFragment extends BaseFragment {
         // Stored under the response's month; lookups use 0-based months, so this value must use
         // the same numbering.
         weekViewReminders.put(agentReminderListResponse.month, agentReminderListResponse.clientReminderList);
-        binding.weekView.T();
+        binding.weekView.notifyDatasetChanged();
     }
 }

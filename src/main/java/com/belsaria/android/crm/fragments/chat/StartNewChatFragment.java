@@ -60,7 +60,7 @@ import kj.c_2;
 
 import q8.b_2;
 
-import u4.e_2;
+import com.cunoraz.tagview.Tag;
 
 public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
 
@@ -235,7 +235,7 @@ public class StartNewChatFragment extends BaseFragment implements b_2.i_2 {
 
         binding.groupMembersTag.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(TagView view, e_2 tag, int position) {
+            public void onTagDeleted(TagView view, Tag tag, int position) {
 
 
                 // Removes the same position from all three parallel lists, so they stay aligned.

@@ -282,11 +282,11 @@ public class AddImagesFragment extends BaseFragment{
             // Matches the request code used for the gallery picker in onEvent.
             case 2000:
                 if (resultCode == activity.RESULT_OK && data != null) {
-                    ArrayList<z4.b_2> image_result = (ArrayList<z4.b_2>) data.getParcelableArrayListExtra("images");
+                    ArrayList<com.darsh.multipleimageselect.models.Image> image_result = (ArrayList<com.darsh.multipleimageselect.models.Image>) data.getParcelableArrayListExtra("images");
                     if (image_result.size() > 0) {
                         updateImage = true;
                     }
-                    for (z4.b_2 str : image_result) {
+                    for (com.darsh.multipleimageselect.models.Image str : image_result) {
                         Uri uri = Uri.fromFile(new File(str.c));
                         imageUrisNotUploaded.add(uri);
                     }

@@ -64,7 +64,7 @@ import java.util.List;
 
 import kj.c_2;
 
-import u4.e_2;
+import com.cunoraz.tagview.Tag;
 
 /**
  * Screen for adding or editing a requirement ("search criteria"). It is also used as a picker
@@ -115,8 +115,8 @@ public class RequirementAddEditFragment extends BaseFragment {
      * Tag snapshots taken in onPause. processArguments puts them back when the form is not loading
      * an existing requirement.
      */
-    List<e_2> locationTags = new ArrayList<>();
-    List<e_2> typesTags = new ArrayList<>();
+    List<Tag> locationTags = new ArrayList<>();
+    List<Tag> typesTags = new ArrayList<>();
     ProgressDialog progressDialog;
     SearchPropertyParam param;
     boolean selectExistingRequirement;
@@ -153,10 +153,10 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Removing a location tag removes the locality at the same index. This relies on tags and
         // getLocalityInfo() staying in the same order, which the LocationCaptured handler keeps by
         // appending to both together.
-        binding.locationTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.locationTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
                 requirementCache.setLocalityInfo(RequirementViewUtils.removeLocation(position, requirementCache.getLocalityInfo()));
 
             }
@@ -195,16 +195,16 @@ public class RequirementAddEditFragment extends BaseFragment {
 
             }
         });
-        binding.typeTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.typeTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
             }
         });
-        binding.statusTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.statusTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
             }
         });
         binding.existingSelection.setOnClickListener(new View.OnClickListener() {
@@ -479,7 +479,7 @@ public class RequirementAddEditFragment extends BaseFragment {
         if (localityCache != null) {
             // The tag and the locality are appended together so their positions stay aligned for
             // tag deletion.
-            binding.locationTags.f(ViewUtils.getTag(localityCache.getLocalityName()));
+            binding.locationTags.addTag(ViewUtils.getTag(localityCache.getLocalityName()));
             requirementCache.getLocalityInfo().add(localityCache);
         }
 
@@ -721,10 +721,10 @@ public class RequirementAddEditFragment extends BaseFragment {
                     CollectionUtils.setAgentAvatar(AgentCacheUtils.getDisplayNameForAgent(cache), binding.agentImage, "", 5);
                 }
                 if (typesTags.size() > 0) {
-                    binding.typeTags.g(typesTags);
+                    binding.typeTags.addTags(typesTags);
                 }
                 if (locationTags.size() > 0) {
-                    binding.locationTags.g(locationTags);
+                    binding.locationTags.addTags(locationTags);
                 }
             }
             setClientType();
@@ -836,11 +836,11 @@ public class RequirementAddEditFragment extends BaseFragment {
             }
 
             if (moreRealmChanges.getTypes().size() > 0) {
-                binding.typeTags.g(ViewUtils.getTags(requirementCache.getTypes()));
+                binding.typeTags.addTags(ViewUtils.getTags(requirementCache.getTypes()));
             }
             if (moreRealmChanges.getLocalityInfo().size() > 0) {
-                List<e_2> locationTags = RequirementViewUtils.getLocationTags(requirementCache.getLocalityInfo());
-                binding.locationTags.g(locationTags);
+                List<Tag> locationTags = RequirementViewUtils.getLocationTags(requirementCache.getLocalityInfo());
+                binding.locationTags.addTags(locationTags);
             }
             // This replaces the agent label set above with the final one for either representation
             // mode.

@@ -14,20 +14,20 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.ScreenDensityMap;
-import com.facebook.j_2;
+import com.facebook.FacebookSdk;
 
 import javax.inject.Inject;
 
-import o4.e_2;
-import o4.f_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import q3.a_2;
+import com.amulyakhare.textdrawable.TextDrawable;
 
-import r3.c_2;
+import com.bumptech.glide.Glide;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import x3.o_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Loads profile photos into ImageViews, or draws an initials avatar when there is no usable photo.
@@ -55,7 +55,7 @@ public class ImageUtils {
 	 * The bitmap takes the drawable's intrinsic size, and Bitmap.createBitmap throws when either
 	 * size is zero or negative.
 	 */
-	private Bitmap convertToBitmap(a_2 drawable) {
+	private Bitmap convertToBitmap(TextDrawable drawable) {
 		int widthInPixel = drawable.getIntrinsicWidth();
 		int heightInPixel = drawable.getIntrinsicHeight();
 
@@ -115,17 +115,17 @@ public class ImageUtils {
 	                           int width, int height, boolean isCenterCrop) {
 		// When isCenterCrop is true, the given string is drawn as passed instead of being reduced
 		// by getInitials.
-		a_2 drawable = a_2.a()
-				.f()
-				.g(width)
-				.h(height)
-				.c(fontSize)
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+		TextDrawable drawable = TextDrawable.builder()
+				.beginConfig()
+				.width(width)
+				.height(height)
+				.fontSize(fontSize)
+				.useFont(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
-				.b()
-				.a()
-				.e()
-				.d(isCenterCrop ? initials : getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
+				.bold()
+				.toUpperCase()
+				.endConfig()
+				.buildRound(isCenterCrop ? initials : getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
 		imageView.setImageDrawable(drawable);
 	}
 
@@ -175,17 +175,17 @@ public class ImageUtils {
 	 */
 	public Bitmap getNameAvatar(String initials, int defaultBackgroundColor) {
 
-		a_2 drawable = a_2.a()
-				.f()
-				.g(180)
-				.h(180)
-				.c(50)
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+		TextDrawable drawable = TextDrawable.builder()
+				.beginConfig()
+				.width(180)
+				.height(180)
+				.fontSize(50)
+				.useFont(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
-				.b()
-				.a()
-				.e()
-				.d(getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
+				.bold()
+				.toUpperCase()
+				.endConfig()
+				.buildRound(getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
 		return convertToBitmap(drawable);
 	}
 
@@ -208,19 +208,19 @@ public class ImageUtils {
 
 	public void loadGif(ImageView imageView) {
 		if (imageView != null && imageView.getContext() != null) {
-			Context context = j_2.c();
-			c_2.r(context)
-					.i(R.raw.radius_logo)
-					.h(imageView);
+			Context context = FacebookSdk.getApplicationContext();
+			Glide.with(context)
+					.load(R.raw.radius_logo)
+					.into(imageView);
 		}
 	}
 
 	public void loadImage(ImageView imageView, int drawableGif) {
 		if (imageView != null && imageView.getContext() != null) {
-			Context context = j_2.c();
-			c_2.r(context)
-					.i(drawableGif)
-					.h(imageView);
+			Context context = FacebookSdk.getApplicationContext();
+			Glide.with(context)
+					.load(drawableGif)
+					.into(imageView);
 		}
 	}
 
@@ -230,10 +230,10 @@ public class ImageUtils {
 		if (byUrl) {
 			setImageUsingGlide(url, imageView, R.color.grey1);
 		} else if (imageView != null && imageView.getContext() != null) {
-			Context context = j_2.c();
-			c_2.r(context)
-					.i(fileUri)
-					.h(imageView);
+			Context context = FacebookSdk.getApplicationContext();
+			Glide.with(context)
+					.load(fileUri)
+					.into(imageView);
 		}
 	}
 
@@ -261,33 +261,33 @@ public class ImageUtils {
 	@SuppressLint("CheckResult")
 	public void setImageUsingGlide(String newUri, ImageView imageView, int placeHolder) {
 		if (imageView != null && imageView.getContext() != null) {
-			c_2.s(imageView).e(imageView);
-			Context context = j_2.c();
-			c_2.r(context)
-					.b()
-					.o(newUri)
-					.a(new f_2()
-							.h(x3.h_2.a)
-							.j()
-							.k()
-							.b0(imageView.getDrawable())
-							.m(placeHolder))
-					.k(new e_2<Bitmap>() {
+			Glide.with(imageView).clear(imageView);
+			Context context = FacebookSdk.getApplicationContext();
+			Glide.with(context)
+					.asBitmap()
+					.load(newUri)
+					.apply(new RequestOptions()
+							.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+							.centerCrop()
+							.dontAnimate()
+							.placeholder(imageView.getDrawable())
+							.error(placeHolder))
+					.listener(new RequestListener<Bitmap>() {
 						@Override
 						public boolean onResourceReady(Bitmap resource, Object model,
-						                               p4.h_2<Bitmap> target,
-						                               u3.a_2 dataSource, boolean isFirstResource) {
+						                               com.bumptech.glide.request.target.Target<Bitmap> target,
+						                               com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
 							return false;
 						}
 
 						@Override
-						public boolean onLoadFailed(o_2 e, Object model,
-						                            p4.h_2<Bitmap> target,
+						public boolean onLoadFailed(GlideException e, Object model,
+						                            com.bumptech.glide.request.target.Target<Bitmap> target,
 						                            boolean isFirstResource) {
 							return false;
 						}
 					})
-					.h(imageView);
+					.into(imageView);
 		}
 	}
 
@@ -319,18 +319,18 @@ public class ImageUtils {
 
 	private void setNameAvatar(String initials, ImageView imageView, int defaultBackgroundColor, int borderColor, int fontSize,
 	                           int width, int height, boolean isCenterCrop) {
-		a_2 drawable = a_2.a()
-				.f()
-				.g(width)
-				.h(height)
-				.c(fontSize)
-				.i(ContextCompat.getColor(imageView.getContext(), borderColor))
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+		TextDrawable drawable = TextDrawable.builder()
+				.beginConfig()
+				.width(width)
+				.height(height)
+				.fontSize(fontSize)
+				.withBorderColor(ContextCompat.getColor(imageView.getContext(), borderColor))
+				.useFont(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
-				.b()
-				.a()
-				.e()
-				.d(isCenterCrop ? initials : getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
+				.bold()
+				.toUpperCase()
+				.endConfig()
+				.buildRound(isCenterCrop ? initials : getInitials(initials), ContextCompat.getColor(ApplicationDataHandler.getContext(), defaultBackgroundColor));
 		imageView.setImageDrawable(drawable);
 	}
 

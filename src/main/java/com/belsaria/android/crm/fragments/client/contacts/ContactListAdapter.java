@@ -13,7 +13,7 @@ import com.belsaria.android.crm.datahandler.sectionviewdata.StickySectionListVie
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.daimajia.swipe.SwipeLayout;
 import com.tonicartos.superslim.LayoutManager;
-import com.tonicartos.superslim.c_2;
+import com.tonicartos.superslim.LinearSLM;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,40 +221,40 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListItemView
     public void onBindViewHolder(ContactListItemViewHolder holder, int position) {
         final StickySectionListViewItem stickySectionListViewItem = stickySectionWorkingSet.get(position);
         final View itemView = holder.itemView;
-        final LayoutManager.LayoutParams lp = LayoutManager.LayoutParams.s(itemView.getLayoutParams());
+        final LayoutManager.LayoutParams lp = LayoutManager.LayoutParams.from(itemView.getLayoutParams());
         final int viewType = stickySectionListViewItem.viewType;
 
         // Type 1 gets header treatment only while filter mode is off.
         if (viewType == 1 && isFilterOn == false) {
             holder.bind(stickySectionListViewItem, position, false);
-            lp.f = 17;
-            if (lp.j() || !lp.k()) {
+            lp.headerDisplay = 17;
+            if (lp.isHeaderInline() || !lp.isHeaderOverlay()) {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
-            lp.j = true;
-            lp.i = true;
+            lp.headerEndMarginIsAuto = true;
+            lp.headerStartMarginIsAuto = true;
         } else if (viewType == 3) {
             holder.bind(stickySectionListViewItem, position, selectedList.contains(stickySectionWorkingSet.get(position)));
             // Relies on the type 3 layout providing swipeLayout.
             holder.swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
         } else if (viewType == 2) {
-            lp.f = 1;
+            lp.headerDisplay = 1;
             holder.bind(stickySectionListViewItem, position, selectedList.contains(stickySectionWorkingSet.get(position)));
         } else {
             holder.bind(stickySectionListViewItem, position, selectedList.contains(stickySectionWorkingSet.get(position)));
         }
 
         // Setup layout params for the view.
-        lp.r(c_2.b);
+        lp.setSlm(LinearSLM.ID);
         // In filter mode there are no headers, so every row is placed in the section starting at
         // position 0.
         if (isFilterOn == false)
-            lp.q(stickySectionListViewItem.sectionFirstPosition);
+            lp.setFirstPosition(stickySectionListViewItem.sectionFirstPosition);
         else
-            lp.q(0);
+            lp.setFirstPosition(0);
 
         itemView.setLayoutParams(lp);
     }

@@ -81,7 +81,7 @@ public class ContactListItemViewHolder extends RecyclerView.ViewHolder {
 
                     }
 
-                    swipeLayout.l();
+                    swipeLayout.close();
                 }
             };
 

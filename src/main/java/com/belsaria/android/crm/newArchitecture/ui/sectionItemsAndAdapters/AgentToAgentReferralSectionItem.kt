@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.a_2
 import androidx.recyclerview.widget.RecyclerView
 
-import com.adroitandroid.chipcloud.e_2
+import com.adroitandroid.chipcloud.CustomChipAction
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
 import com.belsaria.android.crm.databinding.ItemAgentToAgentReferralBinding
@@ -68,7 +68,7 @@ class AgentToAgentReferralSectionItem(
     fun addNeighbourHood(neighbourhoodname: String) {
         if (binding != null) {
             binding?.editText?.clearFocus()
-            binding?.neighborhoods?.e(neighbourhoodname)
+            binding?.neighborhoods?.addChip(neighbourhoodname)
         }
     }
 
@@ -189,7 +189,7 @@ class AgentToAgentReferralSectionItem(
                 }
 
                 // support for ChipCloud
-                neighborhoods.setCustomChipAction(object : e_2 {
+                neighborhoods.setCustomChipAction(object : CustomChipAction {
                     override fun chipClicked(string: String) {
 
                     }
@@ -215,7 +215,7 @@ class AgentToAgentReferralSectionItem(
                 // none.
                 if (!this@AgentToAgentReferralSectionItem.viewDetails.neighbourhoods.isNullOrEmpty()) {
                     this@AgentToAgentReferralSectionItem.viewDetails.neighbourhoods.forEach {
-                        neighborhoods.e(it.city)
+                        neighborhoods.addChip(it.city)
                     }
                 }
             }

@@ -125,7 +125,7 @@ public class TextIntroFeedSectionItem extends AbstractFeedSectionItem<TextIntroF
                 // 2.625 this gives 18 * 2 = 36, not 47.25.
                 viewHolder.mBinding.chipCloud.setTextSize(18 * (int) collectionUtils.getDisplayMetrics(this.activity).scaledDensity);
                 viewHolder.mBinding.chipCloud.setTypeface(this.collectionUtils.dmsansRegular);
-                viewHolder.mBinding.chipCloud.g(Arrays.asList(this.feedViewDetails.agentIntroDetails.agentIntroInfo));
+                viewHolder.mBinding.chipCloud.addChips(Arrays.asList(this.feedViewDetails.agentIntroDetails.agentIntroInfo));
                 // Zero-millisecond transitions switch chip colours with no animation.
                 viewHolder.mBinding.chipCloud.setSelectTransitionMS(0);
                 viewHolder.mBinding.chipCloud.setDeselectTransitionMS(0);

@@ -53,14 +53,15 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import uj.b_2;
+import work.upstarts.editorjskit.ui.EditorJsAdapter;
+import work.upstarts.editorjskit.ui.theme.EJStyle;
 
 import work.upstarts.editorjskit.models.EJBlock;
 import work.upstarts.editorjskit.models.HeadingLevel;
 import work.upstarts.editorjskit.models.data.EJParagraphData;
 import work.upstarts.gsonparser.EJDeserializer;
 
-import yf.j_2;
+import kotlin.LazyKt;
 
 /**
  * Feed card that renders one FeedViewDetails as one of four variants: a link or video snippet, an
@@ -442,20 +443,20 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
      */
     void setUpRichText(final ViewHolder holder) {
         // Create builder
-        b_2 builder = new b_2(wj.a_2.B.a(activity)
-                .J(ContextCompat.getColor(activity, R.color.color_main_theme))
-                .M(16, 0, 16, 0).L(ContextCompat.getColor(activity, R.color.call_grey))
-                .K(ContextCompat.getColor(activity, R.color.call_grey))
-                .O(14).b(R.drawable.list_circle)
-                .P(w.h_2.g(activity, R.font.regular))
-                .N(ContextCompat.getColor(activity, R.color.call_grey))
-                .G(w.h_2.g(activity, R.font.regular))
-                .H(w.h_2.g(activity, R.font.regular), HeadingLevel.h1)
-                .E(R.color.call_grey, HeadingLevel.h1)
-                .F(sizesArray)
-                .c(ContextCompat.getColor(activity, R.color.default_color)).a(), null);
+        EditorJsAdapter builder = new EditorJsAdapter(EJStyle.builderWithDefaults(activity)
+                .highlightColor(ContextCompat.getColor(activity, R.color.color_main_theme))
+                .containerPadding(16, 0, 16, 0).textColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .secondaryTextColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .textSize(14).bulletDrawable(R.drawable.list_circle)
+                .textTypeface(w.h_2.g(activity, R.font.regular))
+                .listTextColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .secondaryTypeface(w.h_2.g(activity, R.font.regular))
+                .headingTypeface(w.h_2.g(activity, R.font.regular), HeadingLevel.h1)
+                .headingColor(R.color.call_grey, HeadingLevel.h1)
+                .headingTextSizes(sizesArray)
+                .backgroundColor(ContextCompat.getColor(activity, R.color.default_color)).build(), null);
 
-        j_2.a(() -> builder);
+        LazyKt.lazy(() -> builder);
         // The title view shows the feedback's first paragraph, so it must be visible even if the
         // layout hides it.
         holder.mBinding.title.setVisibility(View.VISIBLE);
@@ -491,7 +492,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
             holder.mBinding.title.setText(Html.fromHtml(((EJParagraphData) result.blocks.get(0).getData()).getText()));
         }
         // The whole block list goes to the builder as a single element.
-        builder.g(Collections.singletonList(result.blocks));
+        builder.setBlocks(Collections.singletonList(result.blocks));
     }
 
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.R;
 import com.heapanalytics.android.internal.HeapInternal;
 import com.tonicartos.superslim.LayoutManager;
-import com.tonicartos.superslim.c_2;
+import com.tonicartos.superslim.LinearSLM;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -92,20 +92,20 @@ public class CallLogListAdapter extends RecyclerView.Adapter<CallLogListAdapter.
         CallLogInfoSectionViewItem callLogInfoSectionViewItem = callLogInfoSectionViewItemList.get(position);
 
         final View itemView = holder.itemView;
-        LayoutManager.LayoutParams lp = LayoutManager.LayoutParams.s(itemView.getLayoutParams());
+        LayoutManager.LayoutParams lp = LayoutManager.LayoutParams.from(itemView.getLayoutParams());
 
         if (callLogInfoSectionViewItem.isHeader) {
             // Header data must be a String; any other type throws ClassCastException here.
             HeapInternal.suppress_android_widget_TextView_setText(holder.vSectionDate, (String) callLogInfoSectionViewItem.data);
-            lp.f = 1;
-            if (lp.j() || !lp.k()) {
+            lp.headerDisplay = 1;
+            if (lp.isHeaderInline() || !lp.isHeaderOverlay()) {
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             } else {
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
-            lp.j = false;
-            lp.i = false;
+            lp.headerEndMarginIsAuto = false;
+            lp.headerStartMarginIsAuto = false;
         } else {
             // Non-header data must be a CallLogInfo.
             CallLogInfo callLogInfo = (CallLogInfo) callLogInfoSectionViewItem.data;
@@ -153,8 +153,8 @@ public class CallLogListAdapter extends RecyclerView.Adapter<CallLogListAdapter.
         }
 
         // Setup layout params for the view.
-        lp.r(c_2.b);
-        lp.q(callLogInfoSectionViewItem.sectionFirstPosition);
+        lp.setSlm(LinearSLM.ID);
+        lp.setFirstPosition(callLogInfoSectionViewItem.sectionFirstPosition);
 
         itemView.setLayoutParams(lp);
     }

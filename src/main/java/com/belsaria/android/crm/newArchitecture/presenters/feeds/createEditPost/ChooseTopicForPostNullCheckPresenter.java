@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost;
 
-import com.adroitandroid.chipcloud.e_2;
+import com.adroitandroid.chipcloud.CustomChipAction;
 import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
 import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.createEditPost.ChooseTopicForPostInterface;
@@ -24,7 +24,7 @@ public class ChooseTopicForPostNullCheckPresenter extends BasePresenter<ChooseTo
             // The tag list and the chip callback are dropped, so no chip click can set a topic
             // through this view.
             @Override
-            public void displayTagList(List<String> allTagList, e_2 customChipAction) {
+            public void displayTagList(List<String> allTagList, CustomChipAction customChipAction) {
 
             }
 

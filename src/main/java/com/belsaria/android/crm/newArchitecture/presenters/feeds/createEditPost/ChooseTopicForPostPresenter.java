@@ -2,8 +2,7 @@ package com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost
 
 import android.view.View;
 
-import com.adroitandroid.chipcloud.d_2;
-import com.adroitandroid.chipcloud.e_2;
+import com.adroitandroid.chipcloud.CustomChipAction;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicListResponse;
@@ -38,7 +37,7 @@ public class ChooseTopicForPostPresenter extends ChooseTopicForPostNullCheckPres
     public void getTopics() {
         // The callback only records the clicked chip's text. removeChip does nothing, so removing
         // a chip leaves the earlier choice in selectedTopic.
-        e_2 chipActions = new e_2() {
+        CustomChipAction chipActions = new CustomChipAction() {
             @Override
             public void chipClicked(String chipText) {
                 selectedTopic = chipText;
@@ -46,7 +45,7 @@ public class ChooseTopicForPostPresenter extends ChooseTopicForPostNullCheckPres
 
             @Override
             public void crossingSelectionLimit() {
-                d_2.b(this);
+                CustomChipAction.super.crossingSelectionLimit();
             }
 
             @Override

@@ -248,7 +248,7 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
                     setTypeface(FontLoader.loadFont(activity, R.font.medium))
                     setTextSize(activity.resources.getDimensionPixelSize(R.dimen.s12))
                     setTypeface(collectionUtils.dmsansRegular)
-                    g(coursesDetails.tagsList)
+                    addChips(coursesDetails.tagsList)
                     // Zero-length transitions make selection changes show at once, with no fade.
                     setSelectTransitionMS(0)
                     setDeselectTransitionMS(0)

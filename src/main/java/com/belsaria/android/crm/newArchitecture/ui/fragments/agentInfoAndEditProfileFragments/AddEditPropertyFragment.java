@@ -74,7 +74,7 @@ import java.util.Random;
 
 import javax.inject.Inject;
 
-import z4.b_2;
+import com.darsh.multipleimageselect.models.Image;
 
 public class AddEditPropertyFragment extends BaseFragment implements AddEditPropertyInterface, OnMapReadyCallback {
 
@@ -412,11 +412,11 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
             // images picked with the multiple image selector
             case 2000: {
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    final ArrayList<b_2> imagePaths = data.getParcelableArrayListExtra("images");
+                    final ArrayList<Image> imagePaths = data.getParcelableArrayListExtra("images");
                     // LinkedHashMap keeps the images in the order they were picked, so the
                     // presenter receives them in that order.
                     final Map<File, Bitmap> imageMap = new LinkedHashMap<>();
-                    for (b_2 selectedImage : imagePaths) {
+                    for (Image selectedImage : imagePaths) {
                         final File file = new File(selectedImage.c);
                         final Bitmap bitmap = collectionUtils.getBitmapFromUri(selectedImage.c);
                         imageMap.put(file, bitmap);

@@ -53,7 +53,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import profilehelpers.FragmentHelper;
-import imagepicker.ImageItem;
+import com.darsh.multipleimageselect.models.Image;
 
 /**
  * Edit form for the agent's name, license ID, brokerage, brokerage city and profile picture. Save
@@ -305,8 +305,8 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
             // the last item is the one kept and saved.
             case 2000:
                 if (resultCode == Activity.RESULT_OK && data != null) {
-                    ArrayList<ImageItem> images = data.getParcelableArrayListExtra("images");
-                    for (ImageItem imageItem : images) {
+                    ArrayList<Image> images = data.getParcelableArrayListExtra("images");
+                    for (Image imageItem : images) {
                         newImageFile = new File(imageItem.path);
                         newImageBitmap = collectionUtils.getBitmapFromUri(newImageFile.getAbsolutePath());
                         binding.profileImage.setImageBitmap(newImageBitmap);

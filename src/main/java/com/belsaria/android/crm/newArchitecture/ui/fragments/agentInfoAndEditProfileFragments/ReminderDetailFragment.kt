@@ -167,7 +167,7 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
 
         // Old chips are cleared first so repeated calls do not stack chips.
         binding.tagsContainer.removeAllViews()
-        binding.tagsContainer.g(stateArray)
+        binding.tagsContainer.addChips(stateArray)
         val childrenCount: Int = binding.tagsContainer.getChildCount()
 
 

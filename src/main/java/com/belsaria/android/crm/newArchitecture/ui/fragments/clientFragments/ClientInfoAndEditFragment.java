@@ -84,7 +84,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import imagepicker.SelectedImage;
+import com.darsh.multipleimageselect.models.Image;
 
 public class ClientInfoAndEditFragment extends BaseFragment implements ClientInfoAndEditInterface, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -1079,7 +1079,7 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null) {
                         // Only the first selected image from the "images" extra is used.
-                        ArrayList<SelectedImage> selectedImages = data.getParcelableArrayListExtra("images");
+                        ArrayList<Image> selectedImages = data.getParcelableArrayListExtra("images");
                         File imageFile = new File(selectedImages.get(0).path);
                         Uri uri = Uri.fromFile(imageFile);
                         presenter.uploadClientProfileImage(imageFile, collectionUtils.getBitmapFromUri(selectedImages.get(0).path));

@@ -105,7 +105,7 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
     @Override
     public void initView() {
         setUpSubscribers();
-        binding.recyclerView.k(new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
+        binding.recyclerView.addScrollStateChangeListener(new DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder>() {
             @Override
             public void onScroll(float scrollPosition, int currentPosition, int newPosition, RecyclerView.ViewHolder currentHolder, RecyclerView.ViewHolder newCurrent) {
                 // newPosition is zero-based and the presenter receives it one-based, e.g. landing
@@ -137,7 +137,7 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
             // A full load replaces the adapter, so any items appended before are dropped.
             questionsAdapter = new UnansweredQuestionsAdapter(roadBlockIndex,
                     listOfRoadBlocks, presenter.getRxMultiStringValues(), activity.getApplication());
-            binding.recyclerView.setItemTransformer(new ScaleTransformer.Builder().b(0.8f).build());
+            binding.recyclerView.setItemTransformer(new ScaleTransformer.Builder().setMinScale(0.8f).build());
             binding.recyclerView.setAdapter(questionsAdapter);
             // The optional "position" argument picks the card shown first. Without it, the list
             // opens on the first item.

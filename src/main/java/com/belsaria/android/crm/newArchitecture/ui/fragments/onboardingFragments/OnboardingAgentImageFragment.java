@@ -32,7 +32,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import z4.b_2;
+import com.darsh.multipleimageselect.models.Image;
 
 /**
  * Onboarding step where the agent adds a profile photo from the camera or gallery; it uploads the
@@ -120,9 +120,9 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
     if (requestCode != 1001) {
       // Images picked from the gallery
       if (requestCode == 2000 && resultCode == Activity.RESULT_OK && data != null) {
-        List<b_2> files = data.getParcelableArrayListExtra("images");
+        List<Image> files = data.getParcelableArrayListExtra("images");
         // Each entry overwrites file, so with several entries the last one is the image used.
-        for (b_2 file : files) {
+        for (Image file : files) {
           this.file = new File(file.c);
           imageUtils.setAvatarWithDarkBlue(presenter.getValues("Name"),
                   binding.profileImage,

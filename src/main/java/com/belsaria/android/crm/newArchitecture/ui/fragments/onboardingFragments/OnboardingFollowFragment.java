@@ -21,7 +21,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.onboarding.Onboarding
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.OnboardingFollowFragmentInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
-import com.yarolegovich.discretescrollview.transform.c_2;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 import java.util.Map;
 
@@ -51,9 +51,9 @@ public class OnboardingFollowFragment extends BaseFragment implements Onboarding
             OnboardingFollowListAdapter adapter = new OnboardingFollowListAdapter(null, rxMultiStringValues, this.activity.getApplication());
             adapter.setFollowList(agentList.agentProfileCacheList);
             binding.scrollView.setItemTransformer(
-                    new c_2.a_2()
-                            .b(0.8f)
-                            .a());
+                    new ScaleTransformer.Builder()
+                            .setMinScale(0.8f)
+                            .build());
 
             binding.scrollView.setAdapter(adapter);
         }else{

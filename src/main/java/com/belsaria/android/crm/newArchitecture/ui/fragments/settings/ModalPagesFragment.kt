@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.settings
 
-import adapters.EditorJsAdapter
+import work.upstarts.editorjskit.ui.EditorJsAdapter
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -28,7 +28,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import fonts.FontLoader
 import javax.inject.Inject
-import renderer.RendererConfig
+import work.upstarts.editorjskit.ui.theme.EJStyle
 import work.upstarts.editorjskit.models.EJBlock
 import work.upstarts.editorjskit.models.HeadingLevel
 import work.upstarts.gsonparser.EJDeserializer
@@ -49,21 +49,21 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
      */
     private val rvAdapter: EditorJsAdapter by lazy {
         val rendererConfig =
-            RendererConfig.builderFactory.create(activity)
-                .setBulletColor(ContextCompat.getColor(activity, R.color.color_main_theme))
-                .setPadding(16, 0, 16, 0)
-                .setTextColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .setLinkColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .setTextSize(14)
-                .setBulletDrawable(R.drawable.list_circle)
-                .setTypeface(FontLoader.getFont(activity, R.font.regular)!!)
-                .setCodeColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .setLinkTypeface(FontLoader.getFont(activity, R.font.regular)!!)
-                .setHeadingTypeface(
+            EJStyle.builderWithDefaults(activity)
+                .highlightColor(ContextCompat.getColor(activity, R.color.color_main_theme))
+                .containerPadding(16, 0, 16, 0)
+                .textColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .secondaryTextColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .textSize(14)
+                .bulletDrawable(R.drawable.list_circle)
+                .textTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .listTextColor(ContextCompat.getColor(activity, R.color.call_grey))
+                .secondaryTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .headingTypeface(
                     FontLoader.getFont(activity, R.font.regular)!!,
                     HeadingLevel.h1,
-                ).setHeadingColor(R.color.call_grey, HeadingLevel.h1)
-                .setHeadingSizes(
+                ).headingColor(R.color.call_grey, HeadingLevel.h1)
+                .headingTextSizes(
                     floatArrayOf(
                         14F,
                         14F,
@@ -72,7 +72,7 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
                         14F,
                         14F,
                     ),
-                ).setDefaultColor(ContextCompat.getColor(activity, R.color.default_color))
+                ).backgroundColor(ContextCompat.getColor(activity, R.color.default_color))
                 .build()
         EditorJsAdapter(rendererConfig)
     }

@@ -22,8 +22,8 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils
 import com.google.gson.GsonBuilder
 
-import editoradapter.BlocksAdapter
-import editorstyle.BlockStyle
+import work.upstarts.editorjskit.ui.EditorJsAdapter
+import work.upstarts.editorjskit.ui.theme.EJStyle
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
@@ -59,12 +59,12 @@ class AcademyDetailsSectionItem(
      * Built once per item on first bind and reused on every later bind. Each !! throws if
      * FontLoader returns null for the font.
      */
-    private val rvAdapter: BlocksAdapter by lazy {
+    private val rvAdapter: EditorJsAdapter by lazy {
 
 
         // All six heading sizes are 14, the same as the body text, so headings of every level
         // render at body size.
-        val config = BlockStyle.builder(application)
+        val config = EJStyle.builderWithDefaults(application)
             .highlightColor(ContextCompat.getColor(application, R.color.color_main_theme))
             .containerPadding(16, 0, 16, 0)
             .textColor(ContextCompat.getColor(application, R.color.call_grey))
@@ -95,7 +95,7 @@ class AcademyDetailsSectionItem(
             .headingTextSizes(floatArrayOf(14f, 14f, 14f, 14f, 14f, 14f))
             .backgroundColor(ContextCompat.getColor(application, R.color.default_color)).build()
 
-        BlocksAdapter(config)
+        EditorJsAdapter(config)
 
     }
 

@@ -69,7 +69,7 @@ import javax.inject.Inject;
 
 import eventbus.EventBus;
 
-import imagepicker.SelectedImage;
+import com.darsh.multipleimageselect.models.Image;
 
 /**
  * This fragment composes or edits a feed post. Its state lives in the presenter, which drives the
@@ -608,7 +608,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
             }
         } else if (requestCode == 2000) {
             if (resultCode == Activity.RESULT_OK && data != null) {
-                ArrayList<SelectedImage> selectedImages = data.getParcelableArrayListExtra("images");
+                ArrayList<Image> selectedImages = data.getParcelableArrayListExtra("images");
                 for (int i = 0; i < selectedImages.size(); i++) {
                     File image = new File(selectedImages.get(i).path);
                     presenter.addImageForPost(image, collectionUtils.getBitmapFromUri(selectedImages.get(i).path));

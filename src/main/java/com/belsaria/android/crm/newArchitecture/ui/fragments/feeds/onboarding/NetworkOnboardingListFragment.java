@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.adroitandroid.chipcloud.ChipCloud;
-import com.adroitandroid.chipcloud.e_2;
+import com.adroitandroid.chipcloud.CustomChipAction;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.LayoutFeedsOnboardingTagListBinding;
@@ -244,7 +244,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
 
     @Override
     public void addChip(String text) {
-        binding.chipCloud.e(text);
+        binding.chipCloud.addChip(text);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         binding.chipCloud.removeAllViews();
         // Hidden while the chips are refilled, then shown again
         binding.chipCloud.setVisibility(View.GONE);
-        binding.chipCloud.h(chips);
+        binding.chipCloud.addChips(chips);
         binding.chipCloud.setVisibility(View.VISIBLE);
     }
 
@@ -263,7 +263,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         binding.chipCloud.removeAllViews();
         // Hidden while the chips are refilled, then shown again
         binding.chipCloud.setVisibility(View.GONE);
-        binding.chipCloud.g(chips);
+        binding.chipCloud.addChips(chips);
         binding.chipCloud.setVisibility(View.VISIBLE);
     }
 
@@ -276,7 +276,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
     public void setViewForCity() {
         // City chips do nothing on tap. Deleting one removes it from both the presenter and the
         // view.
-        e_2 chipListener = new e_2() {
+        CustomChipAction chipListener = new CustomChipAction() {
             @Override
             public void chipClicked(String text) {
 
@@ -284,7 +284,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
 
             @Override
             public void crossingSelectionLimit() {
-                e_2.super.crossingSelectionLimit();
+                CustomChipAction.super.crossingSelectionLimit();
             }
 
             @Override
@@ -341,10 +341,10 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
 
     @Override
     public void setViewForExpertise() {
-        e_2 chipListener = new e_2() {
+        CustomChipAction chipListener = new CustomChipAction() {
             @Override
             public void chipClicked(String text) {
-                e_2.super.chipClicked(text);
+                CustomChipAction.super.chipClicked(text);
             }
 
             @Override
@@ -390,7 +390,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
                 // The watcher is detached while the chip cloud is updated, so a text change made
                 // during that call cannot re-enter this callback. It is reattached right after.
                 binding.autoCompleteView.removeTextChangedListener(this);
-                binding.chipCloud.l(s.toString());
+                binding.chipCloud.filter(s.toString());
                 binding.autoCompleteView.addTextChangedListener(this);
             }
 

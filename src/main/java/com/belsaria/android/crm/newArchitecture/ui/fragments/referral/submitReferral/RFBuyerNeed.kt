@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import com.adroitandroid.chipcloud.e_2
+import com.adroitandroid.chipcloud.CustomChipAction
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
 import com.belsaria.android.crm.databinding.SubmitReferralBuyerDetailsBinding
@@ -100,7 +100,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun addNeighbourHood(neighbourhoodname: String) {
-        binding.cities.e(neighbourhoodname)
+        binding.cities.addChip(neighbourhoodname)
     }
 
     override fun hideErrorForField(field: String) {
@@ -138,7 +138,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         viewUtils.setPropertyTypesInAdapter(binding.typePropertyInput.autoCompleteTextView,
             activity, this, rxMultiStringValues)
 
-        binding.cities.setCustomChipAction(object : e_2 {
+        binding.cities.setCustomChipAction(object : CustomChipAction {
             override fun removeChip(chip: View) {
                 // The presenter is updated from the chip's text before the view goes, so that text
                 // must match what was added.
@@ -181,7 +181,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         binding.cities.isDeletable = true
         binding.cities.r = false
 
-        binding.propertyTypes.setCustomChipAction(object : e_2 {
+        binding.propertyTypes.setCustomChipAction(object : CustomChipAction {
             override fun removeChip(chip: View) {
                 presenter.typeRemoved((chip as TextView).text.toString())
                 binding.propertyTypes.removeView(chip)
@@ -210,7 +210,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
                     // names its own field; other events are ignored.
                     if (event["for"] == "Type") {
                         if (presenter.canAddPropertyType(event["transferValue"]))
-                            binding.propertyTypes.e(event["transferValue"])
+                            binding.propertyTypes.addChip(event["transferValue"])
                         // The input is cleared even when the presenter refuses the type, so a
                         // rejected pick is not left in the field.
                         binding.typePropertyInput.autoCompleteTextView.setText("")
