@@ -318,7 +318,7 @@ public class CollectionUtils
             // If any step throws, the text comes back as it arrived and is not un-escaped.
             String string = text.replaceAll("\\\\\\\\", "\\");
             text = new String(string.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
-            text = StringUtils.unEscapeEmojiString(text);
+            text = new com.belsaria.android.crm.newArchitecture.utils.StringUtils().unEscapeEmojiString(text);
         } catch (Exception e)
         {
             e.printStackTrace();

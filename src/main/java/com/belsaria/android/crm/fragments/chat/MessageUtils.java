@@ -21,7 +21,7 @@ import com.belsaria.android.crm.datahandler.util.RealmUtils;
 import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.notification.BelsaRiaNotificationBuilder;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -194,7 +194,7 @@ public class MessageUtils {
                 } else if (messageCache.getType().equals(ChatMessageUtil.PushMessageType.CONTACT.toString())) {
                     notification.message = "Contact shared";
                 } else {
-                    notification.message = StringUtils.unEscapeEmojiString(messageCache.getMessage());
+                    notification.message = new StringUtils().unEscapeEmojiString(messageCache.getMessage());
                 }
             }
             // Deep link built from the thread id.

@@ -11,7 +11,7 @@ import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.realmModel.notification.Notification;
 import com.belsaria.android.crm.util.AdDateUtils;
 import com.belsaria.android.crm.util.CollectionUtils;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -61,7 +61,7 @@ public class NotificationSectionItem extends AbstractFlexibleItem<NotificationVi
     @Override
     public void bindViewHolder(FlexibleAdapter adapter, NotificationViewHolder holder, int position, List list) {
 
-        holder.notificationText.setText(Html.fromHtml(StringUtils.unEscapeEmojiString(notification.getTitle())));
+        holder.notificationText.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(notification.getTitle())));
         // A zero timestamp or a promotional row shows no time.
         if (notification.getUpdatedAt() == 0 || notification.isPromotionalAd()) {
             holder.timer.setText("");
@@ -113,7 +113,7 @@ public class NotificationSectionItem extends AbstractFlexibleItem<NotificationVi
 
         if (notification.realmGet$message() != null && !notification.realmGet$message().isEmpty()) {
             holder.notificationMessage.setVisibility(View.VISIBLE);
-            holder.notificationMessage.setText(StringUtils.unEscapeEmojiString(notification.realmGet$message()));
+            holder.notificationMessage.setText(new StringUtils().unEscapeEmojiString(notification.realmGet$message()));
         } else {
             holder.notificationMessage.setVisibility(View.GONE);
         }

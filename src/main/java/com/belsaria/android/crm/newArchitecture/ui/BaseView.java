@@ -10,32 +10,59 @@ public interface BaseView {
 
     /**
      * BaseViewActions has one static helper for each method here, taking the view first and then
-     * the same parameters.
+     * the same parameters; each default body hands on to it, so a screen overrides only what it
+     * shows in its own way.
      */
-    void showToast(String toastMessage);
+    default void showToast(String toastMessage) {
+        BaseViewActions.showToast(this, toastMessage);
+    }
 
-    void showSnackBar(String snackBarMessage);
+    default void showSnackBar(String snackBarMessage) {
+        BaseViewActions.showSnackBar(this, snackBarMessage);
+    }
 
-    void showUserErrorDialog(String message);
+    default void showUserErrorDialog(String message) {
+        BaseViewActions.showUserErrorDialog(this, message);
+    }
 
-    void showNetworkErrorMessage();
+    default void showNetworkErrorMessage() {
+        BaseViewActions.showNetworkErrorMessage(this);
+    }
 
-    void showClaimBlocker();
+    default void showClaimBlocker() {
+        BaseViewActions.showClaimBlocker(this);
+    }
 
-    void showLoadingWithMessage(String message);
+    default void showLoadingWithMessage(String message) {
+        BaseViewActions.showLoadingWithMessage(this, message);
+    }
 
-    void showFetchingLayoutWithMessage(String message);
+    default void showFetchingLayoutWithMessage(String message) {
+        BaseViewActions.showFetchingLayoutWithMessage(this, message);
+    }
 
-    void hideLoader();
+    default void hideLoader() {
+        BaseViewActions.hideLoader(this);
+    }
 
-    void hideFetchingLayout();
+    default void hideFetchingLayout() {
+        BaseViewActions.hideFetchingLayout(this);
+    }
 
-    void objectNotFound();
+    default void objectNotFound() {
+        BaseViewActions.objectNotFound(this);
+    }
 
-    void unauthorizedQuitApp();
+    default void unauthorizedQuitApp() {
+        BaseViewActions.unauthorizedQuitApp(this);
+    }
 
-    void showJoinRoomAlert(String url);
+    default void showJoinRoomAlert(String url) {
+        BaseViewActions.showJoinRoomAlert(this, url);
+    }
 
-    void goBack();
+    default void goBack() {
+        BaseViewActions.goBack(this);
+    }
 
 }

@@ -32,7 +32,7 @@ import com.belsaria.android.crm.datahandler.response.chat.HtmlEmailDetails;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.notification.BelsaRiaNotificationBuilder;
 import com.belsaria.android.crm.util.CollectionUtils;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -159,7 +159,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         else if (emailDetails.sentAt != null && emailDetails.sentAt > 0)
             binding.mailTime.setText(formatDateString(new Date(emailDetails.sentAt)));
 
-        binding.mailSubject.setText(Html.fromHtml(StringUtils.unEscapeEmojiString(emailDetails.subject)));
+        binding.mailSubject.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(emailDetails.subject)));
 
         if (emailDetails.attachmentCount > 0) {
             emailDetails.mail += attachmentHtml.replace("$attachmentCount", "" + emailDetails.attachmentCount);

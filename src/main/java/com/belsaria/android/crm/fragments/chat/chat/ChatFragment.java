@@ -82,7 +82,7 @@ import com.belsaria.android.crm.notification.BelsaRiaNotificationBuilder;
 import com.belsaria.android.crm.util.AsyncImageUpload;
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.util.NewExistingEventPass;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.view.ImageSelector;
 import com.belsaria.android.crm.view.PropertyViewUtils;
 
@@ -1019,7 +1019,7 @@ public class ChatFragment extends BaseFragment {
         String message = binding.editChatMessage.getText().toString().trim();
         // Whitespace-only input sends nothing and leaves the field as it is.
         if (!CollectionUtils.isEmpty(message)) {
-            message = StringUtils.escapeEmojiString(message);
+            message = new StringUtils().escapeEmojiString(message);
             if (threadCache.getChannel().equals(ChatMessageUtil.MessageChannel.InApp.toString())) {
                 AbstractPushMessage pushMessage = new StringPushMessage(threadCache.getId(), senderKey, message, entityId, additionInfo);
                 try {

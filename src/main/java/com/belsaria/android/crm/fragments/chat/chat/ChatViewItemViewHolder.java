@@ -47,7 +47,7 @@ import com.belsaria.android.crm.fragments.search.OpenPropertyItem;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.LeadMatches;
 import com.belsaria.android.crm.util.AdDateUtils;
 import com.belsaria.android.crm.util.CollectionUtils;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.view.FeedViewUtils;
 import com.belsaria.android.crm.view.PropertyViewUtils;
 import com.joooonho.SelectableRoundedImageView;
@@ -251,14 +251,14 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         MailMessageBody mailMessageBody = ChatMessageUtil.getMailMessageBody(messageCache.getMessage());
 
         if (mailMessageBody != null) {
-            mailSnippet.setText(Html.fromHtml(StringUtils.unEscapeEmojiString(mailMessageBody.snippet)));
+            mailSnippet.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(mailMessageBody.snippet)));
             // A mail tied to an entity shows the entity's info with an arrow. Otherwise the
             // subject is shown only when the mail has a message id, and hidden when it does not.
             if (!CollectionUtils.isEmpty(messageCache.getEntityId()))
                 buildChatCellForPropertyChat(messageCache);
             else if (!CollectionUtils.isEmpty(mailMessageBody.messageId)) {
                 emailSubject.setVisibility(View.VISIBLE);
-                emailSubject.setText("Sub : " + Html.fromHtml(StringUtils.unEscapeEmojiString(mailMessageBody.subject)));
+                emailSubject.setText("Sub : " + Html.fromHtml(new StringUtils().unEscapeEmojiString(mailMessageBody.subject)));
                 // Clears the arrow that buildChatCellForPropertyChat may have left on this
                 // recycled view.
                 emailSubject.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -416,7 +416,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         if (messageCache.getChannel().equals(ChatMessageUtil.MessageChannel.Mail.toString()) && ChatMessageUtil.PushMessageType.TEXT.toString().equalsIgnoreCase(messageCache.getType()))
             bindMailMessage(messageCache, participant);
         else {
-            messageView.setText(StringUtils.unEscapeEmojiString(messageCache.getMessage()));
+            messageView.setText(new StringUtils().unEscapeEmojiString(messageCache.getMessage()));
             // Linkify scans the text currently set, so it has to run after setText.
             Linkify.addLinks(messageView, Linkify.ALL);
             if (!CollectionUtils.isEmpty(messageCache.getEntityId())) {
@@ -689,7 +689,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                         bindMultiPropertyMessage(messageCache, listener);
                         break;
                     default:
-                        messageView.setText(StringUtils.unEscapeEmojiString(messageCache.getMessage()));
+                        messageView.setText(new StringUtils().unEscapeEmojiString(messageCache.getMessage()));
                         Linkify.addLinks(messageView, Linkify.ALL);
                 }
             }

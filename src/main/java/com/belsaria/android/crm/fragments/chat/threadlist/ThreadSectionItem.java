@@ -19,7 +19,7 @@ import com.belsaria.android.crm.fragments.chat.chat.DeleteThread;
 import com.belsaria.android.crm.fragments.chat.chat.OpenThread;
 import com.belsaria.android.crm.util.AdDateUtils;
 import com.belsaria.android.crm.util.CollectionUtils;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.util.ViewUtils;
 import com.heapanalytics.android.internal.HeapInternal;
 
@@ -153,7 +153,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                                     // The prefix " Sub  " is six characters. The span over indices
                                     // 0 to 5 covers the label part, and the subject text starts at
                                     // index 6.
-                                    HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, CollectionUtils.spannableString(StringUtils.unEscapeEmojiString(" Sub  " + mailMessageBody.subject), 0, 5));
+                                    HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, CollectionUtils.spannableString(new StringUtils().unEscapeEmojiString(" Sub  " + mailMessageBody.subject), 0, 5));
                                 }
                             } else {
                                 if (cache.getType().equalsIgnoreCase(ChatMessageUtil.PushMessageType.SMS.toString()))
@@ -163,7 +163,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                             // Any exception in the mail branch, such as a null type or malformed
                             // JSON, falls back to the unescaped raw message.
                             e.printStackTrace();
-                            HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, StringUtils.unEscapeEmojiString(cache.getMessage()));
+                            HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, new StringUtils().unEscapeEmojiString(cache.getMessage()));
                         }
                     } else {
                         // Thread messages map known push types to fixed labels. VAINFO and INFO
@@ -198,7 +198,7 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                                 HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, cache.getMessage());
 
                             } else {
-                                HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, StringUtils.unEscapeEmojiString(cache.getMessage()));
+                                HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, new StringUtils().unEscapeEmojiString(cache.getMessage()));
                             }
                         }
                     }

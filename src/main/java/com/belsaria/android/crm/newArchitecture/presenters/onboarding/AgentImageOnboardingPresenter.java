@@ -11,7 +11,7 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
-import com.belsaria.android.crm.newArchitecture.ui.ViewDefaults;
+import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.AgentImageOnboardingInterface;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
     /**
      * Placeholder view. Most callbacks do nothing; a few hand this placeholder itself to
-     * ViewDefaults.
+     * BaseViewActions.
      */
     @Override
     public AgentImageOnboardingInterface createDummyView() {
@@ -59,7 +59,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void goBack() {
-                ViewDefaults.goBack(this);
+                BaseViewActions.goBack(this);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void showClaimBlocker() {
-                ViewDefaults.showClaimBlocker(this);
+                BaseViewActions.showClaimBlocker(this);
             }
 
             @Override
@@ -84,7 +84,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void showUserErrorDialog(String title) {
-                ViewDefaults.showUserErrorDialog(this, title);
+                BaseViewActions.showUserErrorDialog(this, title);
             }
 
             @Override
@@ -99,7 +99,7 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void hideLoader() {
-                ViewDefaults.hideLoader(this);
+                BaseViewActions.hideLoader(this);
             }
 
             @Override
@@ -109,12 +109,12 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void hideFetchingLayout() {
-                ViewDefaults.hideFetchingLayout(this);
+                BaseViewActions.hideFetchingLayout(this);
             }
 
             @Override
             public void showSnackBar(String title) {
-                ViewDefaults.showSnackBar(this, title);
+                BaseViewActions.showSnackBar(this, title);
             }
 
             @Override
@@ -124,12 +124,12 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
 
             @Override
             public void objectNotFound() {
-                ViewDefaults.objectNotFound(this);
+                BaseViewActions.objectNotFound(this);
             }
 
             @Override
             public void showJoinRoomAlert(String title) {
-                ViewDefaults.showJoinRoomAlert(this, title);
+                BaseViewActions.showJoinRoomAlert(this, title);
             }
         };
     }

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.presenters.property;
 import android.app.Activity;
 
 import com.belsaria.android.crm.newArchitecture.presenters.BasePresenter;
-import com.belsaria.android.crm.newArchitecture.ui.ViewDefaults;
+import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoAndEditProfileInterfaces.AddEditPropertyInterface;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -29,7 +29,7 @@ public class AddEditPropertyNullCheckPresenter extends BasePresenter<AddEditProp
 
             @Override
             public void goBack() {
-                ViewDefaults.goBack(this);
+                BaseViewActions.goBack(this);
             }
 
             @Override
@@ -50,7 +50,7 @@ public class AddEditPropertyNullCheckPresenter extends BasePresenter<AddEditProp
 
             @Override
             public void unauthorizedQuitApp() {
-                ViewDefaults.unauthorizedQuitApp(this);
+                BaseViewActions.unauthorizedQuitApp(this);
             }
 
             @Override
@@ -60,52 +60,52 @@ public class AddEditPropertyNullCheckPresenter extends BasePresenter<AddEditProp
 
             @Override
             public void showSnackBar(String message) {
-                ViewDefaults.showSnackBar(this, message);
+                BaseViewActions.showSnackBar(this, message);
             }
 
             @Override
             public void showLoadingWithMessage(String message) {
-                ViewDefaults.showLoadingWithMessage(this, message);
+                BaseViewActions.showLoadingWithMessage(this, message);
             }
 
             @Override
             public void hideLoader() {
-                ViewDefaults.hideLoader(this);
+                BaseViewActions.hideLoader(this);
             }
 
             @Override
             public void showFetchingLayoutWithMessage(String message) {
-                ViewDefaults.showFetchingLayoutWithMessage(this, message);
+                BaseViewActions.showFetchingLayoutWithMessage(this, message);
             }
 
             @Override
             public void hideFetchingLayout() {
-                ViewDefaults.hideFetchingLayout(this);
+                BaseViewActions.hideFetchingLayout(this);
             }
 
             @Override
             public void showNetworkErrorMessage() {
-                ViewDefaults.showNetworkErrorMessage(this);
+                BaseViewActions.showNetworkErrorMessage(this);
             }
 
             @Override
             public void objectNotFound() {
-                ViewDefaults.objectNotFound(this);
+                BaseViewActions.objectNotFound(this);
             }
 
             @Override
             public void showToast(String message) {
-                ViewDefaults.showToast(this, message);
+                BaseViewActions.showToast(this, message);
             }
 
             @Override
             public void showUserErrorDialog(String message) {
-                ViewDefaults.showUserErrorDialog(this, message);
+                BaseViewActions.showUserErrorDialog(this, message);
             }
 
             @Override
             public void showJoinRoomAlert(String message) {
-                ViewDefaults.showJoinRoomAlert(this, message);
+                BaseViewActions.showJoinRoomAlert(this, message);
             }
 
             @Override
@@ -158,7 +158,7 @@ public class AddEditPropertyNullCheckPresenter extends BasePresenter<AddEditProp
 
             @Override
             public void showClaimBlocker() {
-                ViewDefaults.showClaimBlocker(this);
+                BaseViewActions.showClaimBlocker(this);
             }
 
             @Override
