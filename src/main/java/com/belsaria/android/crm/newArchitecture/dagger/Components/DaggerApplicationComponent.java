@@ -4,8 +4,47 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.net.param.RubensConfigParams;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaMeshPreferences;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.datahandler.response.FilterAndSkeletonDeserializer;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.datahandler.util.RealmUtils;
+import com.belsaria.android.crm.fragments.BaseFragment;
+import com.belsaria.android.crm.fragments.BaseFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.chat.chat.AdditionalContactFragment;
+import com.belsaria.android.crm.fragments.chat.chat.AdditionalContactFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
+import com.belsaria.android.crm.fragments.chat.chat.ChatFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.chat.threadlist.ThreadListFragment;
+import com.belsaria.android.crm.fragments.chat.threadlist.ThreadListFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.client.ClientTypeFragment;
+import com.belsaria.android.crm.fragments.client.ClientTypeFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.client.clientInfo.calllog.CallLogFragment;
+import com.belsaria.android.crm.fragments.client.clientInfo.calllog.CallLogFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment;
+import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.navbar.NavBarFragment;
+import com.belsaria.android.crm.fragments.navbar.NavBarFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.notification.NotificationManager;
+import com.belsaria.android.crm.fragments.notification.NotificationManager_MembersInjector;
+import com.belsaria.android.crm.fragments.notification.NotificationSectionItem;
+import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
+import com.belsaria.android.crm.fragments.notification.RoadBlockNotificationFragment;
+import com.belsaria.android.crm.fragments.notification.RoadBlockNotificationFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.properties.GenericListSelectorFragment;
+import com.belsaria.android.crm.fragments.properties.GenericListSelectorFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.properties.PropertiesFragment;
+import com.belsaria.android.crm.fragments.properties.PropertiesFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.properties.PropertyAddEditFragment;
+import com.belsaria.android.crm.fragments.properties.PropertyAddEditFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.settings.AccountSettingsFragment;
+import com.belsaria.android.crm.fragments.settings.AccountSettingsFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.settings.AssociationsFragment;
+import com.belsaria.android.crm.fragments.settings.AssociationsFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.settings.RequestDataFragment;
+import com.belsaria.android.crm.fragments.settings.RequestDataFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.settings.SettingsFragment;
+import com.belsaria.android.crm.fragments.settings.SettingsFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.settings.SupportFragment;
+import com.belsaria.android.crm.fragments.settings.SupportFragment_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApiModule;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApiModule_GetInterceptorFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApiModule_ProvideAgentApisFactory;
@@ -34,6 +73,7 @@ import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule_ProvideBelsariaMeshPreferenceFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule_ProvideBelsariaPreferenceFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule_ProvidesApplicationFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule_ProvidesRealmFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.ApplicationModule_ProvidesRealmUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.NetworkModule;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.NetworkModule_PropertyNetworkLayerFactory;
@@ -62,6 +102,7 @@ import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_ProvidesReferralRepositoryFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_ProvidesRequirementRepositoryFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetRxStringBusForTwoStringsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideAgoraVoiceUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideAmazonS3UtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideClientUtilsFactory;
@@ -76,20 +117,40 @@ import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_Provide
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidePermissionUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideRxDialogFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideViewUtilsFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesFirstScreenPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesFragmentInstanceCreatorFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesMainActivityPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesSearchCriteriaListPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesStringUtilsFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ResetPasswordPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ViewAgentProfileViewModelFactory;
+import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AgentNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AgentNetworkLayer_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ChatNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ChatNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.FeedsNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.FeedsNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.GeneralNetworkUtilities;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.GeneralNetworkUtilities_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.MeshNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.MeshNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.OnboardingNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.OnboardingNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.PropertyNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.PropertyNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ReferralNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ReferralNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RequirementNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RequirementNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AcademyApis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AgentApis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AmazonS3Apis;
@@ -108,37 +169,791 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Re
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RoomsApis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RubenUpload;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.SettingsApis;
+import com.belsaria.android.crm.newArchitecture.presenters.AppUpdatePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.AppUpdatePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.FollowFollowingListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.FollowFollowingListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyHomePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyHomePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentEditProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentEditProfilePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentProfilePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.BuyerNeedDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.BuyerNeedDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.DiscoverConnectionsDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.DiscoverConnectionsDialogFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RankDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RankDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RecentActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RecentActivityPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReferralSettingsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderAndNotificationPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderAndNotificationPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderDetailPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderDetailPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditNoteDialogPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditNoteDialogPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditReminderPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditReminderPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ClientInfoAndEditPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ClientInfoAndEditPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfilePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.LenderEditPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.LenderEditPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.MatchListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.MatchListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.NoteDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.NoteDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ReminderListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ReminderListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.SalesToolTipsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.SalesToolTipsPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.client.SalesToolTipsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.SearchCriteriaListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.SearchCriteriaListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.client.addClient.AddClientPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.addClient.AddClientPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.errors.ErrorPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomDetailPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomDetailPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.MinifiedAgentProfileFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.MinifiedAgentProfileFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ReportRoomsFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ReportRoomsFragmentPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ReportRoomsFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInAppInviteFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInAppInviteFragmentPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInAppInviteFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInvitePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInvitePresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsInvitePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsWelcomePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsWelcomePresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.RoomsWelcomePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRoomsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRoomsPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRoomsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchLocationPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchLocationPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.FeedLikersListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.FeedLikersListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.InviteAgentsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.InviteAgentsPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.InviteAgentsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchFilterPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchFilterPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchFilterPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchResultPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchResultPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.SearchResultPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuestionsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuestionsPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuestionsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.ChooseTopicForPostPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.ChooseTopicForPostPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.onboarding.NetworkOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.onboarding.NetworkOnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.ChatPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.ChatPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.MessageHomePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.MessageHomePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.AgentImageOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.AgentImageOnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.MLSOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.MLSOnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingCityServedPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingCityServedPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingCrsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingCrsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingFollowPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingFollowPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingGoalsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingGoalsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingHelperPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingHelperPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ResetPasswordPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ResetPasswordPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ViewPagerOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ViewPagerOnboardingPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ViewPagerOnboardingPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.WelcomeAndSignInPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.WelcomeAndSignInPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.property.AddEditPropertyPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.property.AddEditPropertyPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.property.PropertyListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.property.PropertyListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.realty.ApplyToBeAgentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.realty.ApplyToBeAgentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AccountOverviewFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AccountOverviewFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentInviteFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentInviteFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentStatsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentStatsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentToAgentReferralPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentToAgentReferralPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClaimBlockerDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClaimBlockerDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientAndReferralFilterPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientAndReferralFilterPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.DirectReferralDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.DirectReferralDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InAppCallActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InAppCallActivityPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InContractAndClosedFormFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InContractAndClosedFormFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InboundAndOutboundListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InboundAndOutboundListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.LeadMarketPlacePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.LeadMarketPlacePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewLeadDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewLeadDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewProspectFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewProspectFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NotificationPreferenceFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NotificationPreferenceFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundCommissionDialogPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundCommissionDialogPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundReferralProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundReferralProfilePresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OverviewFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OverviewFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ReferralLandingPagesPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ReferralLandingPagesPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamAgentInviteFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamAgentInviteFragmentPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamAgentInviteFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberDetailsPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEditDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEditDialogFragmentPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEditDialogFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFBuyerNeedPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFBuyerNeedPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFChooseClientFromCrmPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFChooseClientFromCrmPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientAdditionalDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientAdditionalDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFPropertyDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFPropertyDetailsPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.searchCriteriaAndProperties.SearchCriteriaViewPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.searchCriteriaAndProperties.SearchCriteriaViewPresenter_Factory;
+import com.belsaria.android.crm.newArchitecture.presenters.searchCriteriaAndProperties.SearchCriteriaViewPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationListPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.ProductInterestModalFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.ProductInterestModalFragmentPresenter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.repository.ChatRepository;
+import com.belsaria.android.crm.newArchitecture.repository.ChatRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
+import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.MeshRepository;
+import com.belsaria.android.crm.newArchitecture.repository.MeshRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
+import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
+import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository;
+import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepository;
+import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
+import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository;
+import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
+import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository_Factory;
+import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
+import com.belsaria.android.crm.newArchitecture.services.CallStatusService_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.services.UploadService;
+import com.belsaria.android.crm.newArchitecture.services.UploadService_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.ui.DatePicker;
+import com.belsaria.android.crm.newArchitecture.ui.DatePicker_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
+import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppVideoPlayingActivity;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppVideoPlayingActivity_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.WebViewActivity;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.WebViewActivity_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.AppUpdateFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.AppUpdateFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.academy.AcademyDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.academy.AcademyDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.academy.AcademyHomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.academy.AcademyHomeFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentAboutEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentAboutEditFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.BuyerNeedDetailsPopUpFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.BuyerNeedDetailsPopUpFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.BuyerNeedEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.BuyerNeedEditFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.DiscoverConnectionsDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.DiscoverConnectionsDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.EditNeighborhoodsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.EditNeighborhoodsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.EditProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.EditProfileFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.FollowerFollowingListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.FollowerFollowingListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.RankDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.RankDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.RecentActivityFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.RecentActivityFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReferralSettingsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReferralSettingsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderAndNotificationFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderAndNotificationFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderDetailFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderDetailFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ReminderFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ViewAgentProfile;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.ViewAgentProfile_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddClientFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddClientFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditNoteDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditNoteDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditReminderFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditReminderFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.LenderEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.LenderEditFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.MatchListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.MatchListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.NoteDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.NoteDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.PropertyListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.PropertyListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ReminderListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ReminderListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.SalesToolTipsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.SalesToolTipsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.errors.ErrorFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.errors.ErrorFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomDetailFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomDetailFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.MinifiedAgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.MinifiedAgentProfileFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomImagesDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomImagesDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsInAppInviteFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsInAppInviteFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsInviteFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsInviteFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsWelcomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsWelcomeFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduleDataPickerFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduleDataPickerFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduleRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduleRoomsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduledRoomDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduledRoomDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduledSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ScheduledSuccessFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.TimezoneListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.TimezoneListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchLocation;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchLocation_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityDetailFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityDetailFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.FeedLikersListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.FeedLikersListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.InviteAgentsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.InviteAgentsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.RoadBlockMQLFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.RoadBlockMQLFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchFilterFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchFilterFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchResultFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchResultFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.UnansweredQuestionsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.UnansweredQuestionsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.ChooseTopicForPostFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.ChooseTopicForPostFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.CreateEditPostFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.CreateEditPostFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.onboarding.NetworkOnboardingEmptyState;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.onboarding.NetworkOnboardingEmptyState_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.onboarding.NetworkOnboardingListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.onboarding.NetworkOnboardingListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobApplyFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobApplyFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobsHomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobsHomeFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.navigation.NavigationDrawerFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.navigation.NavigationDrawerFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationViewModel;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingAgentImageFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingAgentImageFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCrsSignUp;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCrsSignUp_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFollowFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFollowFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFollowListAdapter;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFollowListAdapter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingGoalsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingGoalsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingHelperFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingHelperFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingInvitedAgentFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingInvitedAgentFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingMlsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingMlsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.RadiusIntroScreenImageFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.ResetPasswordFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.ResetPasswordFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.ViewPagerOnboardingFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.ViewPagerOnboardingFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.WelcomeScreen;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.WelcomeScreen_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.realty.ApplyToBeAgentFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.realty.ApplyToBeAgentFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.realty.RealtyMainFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.realty.RealtyMainFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AgentStatsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AgentStatsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AgentToAgentReferralFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AgentToAgentReferralFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AssignToAgentDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AssignToAgentDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClaimBlockerDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClaimBlockerDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientsFilterFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientsFilterFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.DirectReferralDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.DirectReferralDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InboundAndOutboundListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InboundAndOutboundListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementFinishedFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementFinishedFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementSignPage;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementSignPage_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementUnSignedFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementUnSignedFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadMarketPlaceFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadMarketPlaceFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewLeadDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewLeadDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewProspectFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewProspectFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OutboundCommissionDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OutboundCommissionDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OutboundReferralProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OutboundReferralProfileFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OverviewFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.OverviewFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ReferralAllUpdatesFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ReferralAllUpdatesFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ReferralEmptyStatePage;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ReferralEmptyStatePage_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamAgentInviteFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamAgentInviteFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamMemberDetailsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamMemberDetailsFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamMemberEditDialogFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TeamMemberEditDialogFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFAddress;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFAddress_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFBuyerNeed;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFBuyerNeed_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFChooseFromCrm;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFChooseFromCrm_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFClientAdditionalDetails;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFClientAdditionalDetails_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFClientDetails;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFClientDetails_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFCommissionDetails;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFCommissionDetails_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFPropertyDetails;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFPropertyDetails_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFPushNotifications;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFPushNotifications_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFReferralServices;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFReferralServices_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFSubmitted;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFSubmitted_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaViewFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaViewFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.AccountOverviewFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.AccountOverviewFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.AgentInviteFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.AgentInviteFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.LeadSourcesIntegrationFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.LeadSourcesIntegrationFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.LeadSourcesIntegrationListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.LeadSourcesIntegrationListFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ModalPagesFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ModalPagesFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.NotificationPreferenceFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.NotificationPreferenceFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentSearchSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentSearchSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentSelectionSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentSelectionSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentToAgentReferralSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentToAgentReferralSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.BrokerPermissionSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.BrokerPermissionSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.BuyerMatchSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.BuyerMatchSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CheckedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CheckedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CityServedAdapter;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CityServedAdapter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClaimBlockerClientDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClaimBlockerClientDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientChecklistSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientChecklistSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientMoreInfoSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientMoreInfoSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientProfileHeaderSection;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientProfileHeaderSection_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommentHeaderItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommentHeaderItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommentSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommentSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommunityAcademySectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommunityAcademySectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommunityNestedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommunityNestedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.FeedCarouselSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.FollowAgentSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.FollowAgentSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.FollowFollowingSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.FollowFollowingSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.InboundAndOutboundLeadSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.InboundAndOutboundLeadSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.InboundSalesTimelineSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.InboundSalesTimelineSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LMPEmptyStateSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LMPEmptyStateSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LeadMarketPlaceSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LeadMarketPlaceSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.MatchAndRecommendedPropHorizontalList;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.MatchAndRecommendedPropHorizontalList_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.MultipleEmailPhoneSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.MultipleEmailPhoneSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewMembersSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewMembersSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewProspectSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewProspectSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewReminderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewReminderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NoteSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NoteSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NotificationPreferenceItems;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NotificationPreferenceItems_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OnboardingGoalsSectionItems;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OnboardingGoalsSectionItems_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewDisqualificationSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewDisqualificationSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewHeaderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewHeaderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewSourceListSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewSourceSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewSourceSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewStatsGridSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewStatsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OverviewStatsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.PlaceSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.PlaceSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.PropertySection;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.PropertySection_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.QuessionnaireLMPSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.QuessionnaireLMPSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.RecentlyClaimedNearYouSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.RecentlyClaimedNearYouSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.RecommendedReminderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.RecommendedReminderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFilterSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFlowClientSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFlowClientSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralHeaderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralHeaderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralTimelineSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralTimelineSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReminderHeaderItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReminderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReminderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SalesToolTipSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SalesToolTipSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchCriteriaSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchCriteriaSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchFilterSectionItems;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchFilterSectionItems_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ShowMoreSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ShowMoreSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SingleImageSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SingleImageSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.StateBannerSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.StateBannerSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.StringSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.StringSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SuggestedTopicSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SuggestedTopicSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TeamMembersSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TeamMembersSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextImageFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextImageFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextIntroFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextIntroFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextUrlFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.TextUrlFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.UnansweredFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.UnansweredFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.UnansweredQuestionsAdapter;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.UnansweredQuestionsAdapter_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.VideoIntroFeedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.VideoIntroFeedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyCoursesSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyCoursesSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyEventDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyEventDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyEventsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyEventsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyHelperSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyMainNestedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyMainNestedSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademySeparatorSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.CommunityEventsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.CommunityEventsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.InstructorDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.InstructorDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.LessonDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.LessonDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityCourseSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityCourseSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityEventSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityEventSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunitySectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunitySectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityTextSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.CommunityTextSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.FollowSuggestedAgentSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.FollowSuggestedAgentSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NetworkActivitySectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NetworkActivitySectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NewCommentHeaderSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NewCommentHeaderSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NewCommentSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NewCommentSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.ReferralSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.ReferralSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.RoomsCommunityProfileSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.RoomsCommunityProfileSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.UnansweredQuestionSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.UnansweredQuestionSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.ProfileCardsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.ProfileCardsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.ProfileCourseSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.ProfileCourseSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RankDetailsSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RankDetailsSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RecentActivitySectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RecentActivitySectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentInviteSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentInviteSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInEndDialogSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInEndDialogSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.InvitedSpeakerSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.InvitedSpeakerSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.LocationSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.LocationSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomImagesSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomMembersNestedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomSuggestedInviteSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsActiveSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsActiveSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsFeedNestedSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsHeadingSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsHeadingSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsInCommunityProfileSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsInCommunityProfileSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsInCommunitySectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsWelcomeSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsWelcomeSectionItem_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.ScheduledRoomSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.ScheduledRoomSectionItem_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils;
+import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.AppRater;
+import com.belsaria.android.crm.newArchitecture.utils.AppRater_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.BindingUtils;
+import com.belsaria.android.crm.newArchitecture.utils.CallUtils;
+import com.belsaria.android.crm.newArchitecture.utils.CallUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
+import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
+import com.belsaria.android.crm.newArchitecture.utils.ImageUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
+import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
+import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.RemoteConfigListener;
 import com.belsaria.android.crm.newArchitecture.utils.RemoteConfigListener_Factory;
+import com.belsaria.android.crm.newArchitecture.utils.RemoteConfigListener_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.StreamUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StreamUtils_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
+import com.belsaria.android.crm.newArchitecture.utils.ViewUtils_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.deserializers.EntityDeserializer;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.MapForAll;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.MapForAll_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiver;
+import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiverForIncoming;
+import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiverForIncoming_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiver_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.CommonTextWatcher;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.CommonTextWatcher_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
+import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.CommunityHomeViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.CommunityHomeViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobApplyViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobApplyViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsDetailViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsDetailViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.RoadBlockMQLViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.RoadBlockMQLViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.TimezoneViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.TimezoneViewModel_MembersInjector;
+import com.belsaria.android.crm.newArchitecture.viewModels.rooms.ScheduledRoomDetailsViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.rooms.ScheduledRoomDetailsViewModel_MembersInjector;
+import com.belsaria.android.crm.util.AsyncImageUpload;
 import com.belsaria.android.crm.view.ClientViewUtils;
+import com.belsaria.android.crm.view.ClientViewUtils_MembersInjector;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -152,8 +967,7 @@ import retrofit2.Retrofit;
  * instance inside this component object, so a second component would build a second set of every
  * "single" instance. The application is expected to create one component and share it.
  */
-public final class DaggerApplicationComponent implements ApplicationComponent {
-  /**
+public final class DaggerApplicationComponent implements ApplicationComponent {  /**
    * Feeds only the OkHttpClient factory, so the interceptor runs on every request made through
    * either Retrofit built from that client.
    */
@@ -693,4 +1507,8660 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 providesApplicationProvider));
   }
 
+  /**
+   * Sets the members of fragments, presenters, section items and the Academy network and repository
+   * layers on objects that already exist. Each inject method changes the instance it is given and
+   * returns that same reference, so a caller can create, inject and use an object in one expression.
+   */
+  private Provider<StringUtils> providesStringUtilsProvider;
+
+  /**
+   * Section items receive only shared utilities, with no presenter or repository, so injecting
+   * them touches nothing in the network or repository layers.
+   */
+  private AcademyCoursesSectionItem injectAcademyCoursesSectionItem(
+      AcademyCoursesSectionItem instance) {
+    AcademyCoursesSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AcademyCoursesSectionItem_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AcademyCoursesSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class members are set first and this fragment's own members after them. Keep that order
+   * so a subclass setter that relies on base state finds it already set. CollectionUtils and
+   * RxDialogBox are each fetched twice, once for the base field and once for this class's own
+   * field. Both come from the same holder, so changing that holder affects both fields.
+   */
+  private AcademyDetailsFragment injectAcademyDetailsFragment(AcademyDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // Unlike the other members, the presenter comes from a method on this component instead of a
+    // field holder.
+    AcademyDetailsFragment_MembersInjector.injectPresenter(
+        instance, academyDetailsPresenter());
+    AcademyDetailsFragment_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    AcademyDetailsFragment_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    AcademyDetailsFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AcademyDetailsFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * The home presenter below takes the same four members in the same order. Keep the two in step
+   * when adding a dependency.
+   */
+  private AcademyDetailsPresenter injectAcademyDetailsPresenter(AcademyDetailsPresenter instance) {
+    AcademyDetailsPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    AcademyDetailsPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    AcademyDetailsPresenter_MembersInjector.injectAcademyRepository(
+        instance, providesAcademyRepositoryProvider.get());
+    // rxMultiStringValues() is called once per injection site, so each object gets the result of
+    // its own call rather than a value read from a field.
+    AcademyDetailsPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    return instance;
+  }
+
+  private AcademyDetailsSectionItem injectAcademyDetailsSectionItem(
+      AcademyDetailsSectionItem instance) {
+    AcademyDetailsSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AcademyDetailsSectionItem_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AcademyDetailsSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  private AcademyEventDetailsSectionItem injectAcademyEventDetailsSectionItem(
+      AcademyEventDetailsSectionItem instance) {
+    AcademyEventDetailsSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AcademyEventDetailsSectionItem_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AcademyEventDetailsSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    AcademyEventDetailsSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private AcademyEventsSectionItem injectAcademyEventsSectionItem(
+      AcademyEventsSectionItem instance) {
+    AcademyEventsSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AcademyEventsSectionItem_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AcademyEventsSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only CollectionUtils is set on both the base and the subclass level here. Unlike the details
+   * fragment, this one gets no DateUtils, ImageUtils or fragment-level RxDialogBox.
+   */
+  private AcademyHomeFragment injectAcademyHomeFragment(AcademyHomeFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AcademyHomeFragment_MembersInjector.injectPresenter(
+        instance, academyHomePresenter());
+    AcademyHomeFragment_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private AcademyHomePresenter injectAcademyHomePresenter(AcademyHomePresenter instance) {
+    AcademyHomePresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    AcademyHomePresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    AcademyHomePresenter_MembersInjector.injectAcademyRepository(
+        instance, providesAcademyRepositoryProvider.get());
+    AcademyHomePresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    return instance;
+  }
+
+  private AcademyMainNestedSectionItem injectAcademyMainNestedSectionItem(
+      AcademyMainNestedSectionItem instance) {
+    AcademyMainNestedSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The repository below takes its network layer from providesAcademyNetworkLayerProvider. A
+   * repository is only usable where that holder yields a layer wired with the API interface, Gson
+   * and an error response.
+   */
+  private AcademyNetworkLayer injectAcademyNetworkLayer(AcademyNetworkLayer instance) {
+    AcademyNetworkLayer_MembersInjector.injectAcademyApis(
+        instance, providesAcademyApisProvider.get());
+    AcademyNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    // The network layer and the repository each get their own errorResponse() call instead of
+    // sharing one stored value.
+    AcademyNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  private AcademyRepository injectAcademyRepository(AcademyRepository instance) {
+    AcademyRepository_MembersInjector.injectAcademyNetworkLayer(
+        instance, providesAcademyNetworkLayerProvider.get());
+    AcademyRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * This fragment takes the three base members plus a presenter and declares nothing else of its
+   * own.
+   */
+  private AccountOverviewFragment injectAccountOverviewFragment(AccountOverviewFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AccountOverviewFragment_MembersInjector.injectPresenter(
+        instance, accountOverviewFragmentPresenter());
+    return instance;
+  }
+
+  /**
+   * Agent data reaches this presenter through two routes, AgentRepository and
+   * AgentCacheOperations, so both holders must be populated.
+   */
+  private AccountOverviewFragmentPresenter injectAccountOverviewFragmentPresenter(
+      AccountOverviewFragmentPresenter instance) {
+    AccountOverviewFragmentPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    AccountOverviewFragmentPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    AccountOverviewFragmentPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    AccountOverviewFragmentPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    AccountOverviewFragmentPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private AccountOverviewHeaderSectionItem injectAccountOverviewHeaderSectionItem(
+      AccountOverviewHeaderSectionItem instance) {
+    AccountOverviewHeaderSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Although this fragment lives outside the newArchitecture packages, it still receives the three
+   * BaseFragment members before its own.
+   */
+  private AccountSettingsFragment injectAccountSettingsFragment(AccountSettingsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AccountSettingsFragment_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    AccountSettingsFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter, the multi-string bus and the phone number text watcher all come from component
+   * methods, one call per injection. The remaining members come from the shared holders.
+   */
+  private AddClientFragment injectAddClientFragment(AddClientFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AddClientFragment_MembersInjector.injectPresenter(instance, addClientPresenter());
+    AddClientFragment_MembersInjector.injectMultiStringBus(instance, rxMultiStringValues());
+    AddClientFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    AddClientFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AddClientFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    AddClientFragment_MembersInjector.injectPhoneNumberTextWatcher(
+        instance, phoneNumberTextWatcher());
+    AddClientFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This presenter has the widest set of dependencies. Five repositories come from holders (mesh,
+   * referral, requirement, agent, property), and clientRepository() comes from a method.
+   */
+  private AddClientPresenter injectAddClientPresenter(AddClientPresenter instance) {
+    AddClientPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AddClientPresenter_MembersInjector.injectMeshRepository(
+        instance, providesMeshRepositoryProvider.get());
+    AddClientPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    AddClientPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    AddClientPresenter_MembersInjector.injectRequirementRepository(
+        instance, providesRequirementRepositoryProvider.get());
+    AddClientPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    AddClientPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AddClientPresenter_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+    AddClientPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    AddClientPresenter_MembersInjector.injectPropertyRepository(
+        instance, providesPropertyRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * This dialog fragment does not go through BaseFragment_MembersInjector. It sets
+   * CollectionUtils, FragmentInstanceCreator and RxDialogBox through its own injector, so a member
+   * added to the base injection does not reach it.
+   */
+  private AddEditNoteDialogFragment injectAddEditNoteDialogFragment(
+      AddEditNoteDialogFragment instance) {
+    AddEditNoteDialogFragment_MembersInjector.injectPresenter(
+        instance, addEditNoteDialogPresenter());
+    AddEditNoteDialogFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AddEditNoteDialogFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AddEditNoteDialogFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  private AddEditNoteDialogPresenter injectAddEditNoteDialogPresenter(
+      AddEditNoteDialogPresenter instance) {
+    AddEditNoteDialogPresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    AddEditNoteDialogPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    AddEditNoteDialogPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    // The note repository comes from noteRepository(), one call per presenter. The other three
+    // members are the shared utilities.
+    AddEditNoteDialogPresenter_MembersInjector.injectNoteRepository(
+        instance, noteRepository());
+    return instance;
+  }
+
+  /**
+   * This is the largest fragment injection: the three base members, then eleven of its own. The
+   * presenter, the currency and number utilities and the multi-string values come from component
+   * methods, and the other eight come from holders.
+   */
+  private AddEditPropertyFragment injectAddEditPropertyFragment(AddEditPropertyFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectPresenter(
+        instance, addEditPropertyPresenter());
+    AddEditPropertyFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    AddEditPropertyFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    AddEditPropertyFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    AddEditPropertyFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    // MapForAll is read from the holder named provideColorAndStringUiMapProvider. The field name
+    // does not match the type, so trace it by type.
+    AddEditPropertyFragment_MembersInjector.injectMapForAll(
+        instance, provideColorAndStringUiMapProvider.get());
+    return instance;
+  }
+
+  /*
+   * Dagger component; the inject methods below fill the members of fragments,
+   * presenters, repositories and network layers from the component's providers.
+   */
+    /**
+     * This fills the given instance in place and returns that same object; it creates nothing.
+     * rxMultiStringValues() is called on each injection rather than read from a field.
+     */
+    private AgentInviteFragmentPresenter injectAgentInviteFragmentPresenter(AgentInviteFragmentPresenter instance) {
+        AgentInviteFragmentPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+        AgentInviteFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentInviteFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AgentInviteFragmentPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        AgentInviteFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        AgentInviteFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+
+    /**
+     * This is not a fragment, so no BaseFragment members are set; only the four utilities below
+     * are filled.
+     */
+    private AgentInviteSectionItem injectAgentInviteSectionItem(AgentInviteSectionItem instance) {
+        AgentInviteSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AgentInviteSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        AgentInviteSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        AgentInviteSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The presenter receives the network layer directly and also the repository whose own
+     * injection at 137 reads the same provider. It can reach the layer by two paths, and they
+     * point to one object only if get() repeats it.
+     */
+    private AgentImageOnboardingPresenter injectAgentImageOnboardingPresenter(AgentImageOnboardingPresenter instance) {
+        AgentImageOnboardingPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        AgentImageOnboardingPresenter_MembersInjector.injectAgentNetworkLayer(instance, providesAgentNetworkLayerProvider.get());
+        AgentImageOnboardingPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        return instance;
+    }
+
+    private AgentInviteFragment injectAgentInviteFragment(AgentInviteFragment instance) {
+        // In every fragment method the BaseFragment members are set before the subclass members.
+        // When a subclass member shares a name with a base one, the subclass injector writes its
+        // own field after the base field is already filled.
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // The presenter comes from agentInviteFragmentPresenter() on every injection instead of
+        // from a provider field. What that method returns decides whether two fragments share a
+        // presenter.
+        AgentInviteFragment_MembersInjector.injectPresenter(instance, agentInviteFragmentPresenter());
+        AgentInviteFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+        return instance;
+    }
+
+    /**
+     * This repository pulls the network layer from providesAgentNetworkLayerProvider, and that
+     * layer's own injection at 234 pulls GeneralRepository. So the general repository reaches this
+     * class both directly (145) and through the layer.
+     */
+    private AgentRepository injectAgentRepository(AgentRepository instance) {
+        AgentRepository_MembersInjector.injectAgentNetworkLayer(instance, providesAgentNetworkLayerProvider.get());
+        AgentRepository_MembersInjector.injectOnboardingNetworkLayer(instance, providesOnboardingNetworkLayerProvider.get());
+        AgentRepository_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AgentRepository_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        AgentRepository_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+        AgentRepository_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        AgentRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        AgentRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentRepository_MembersInjector.injectGeneralRepository(instance, providesGeneralRepositoryProvider.get());
+        AgentRepository_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+        // errorResponse() is called directly here and again in the network layer at 241. Whether
+        // both hold one object depends on what that method returns.
+        AgentRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+        AgentRepository_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+        AgentRepository_MembersInjector.injectAcademyRepository(instance, providesAcademyRepositoryProvider.get());
+        return instance;
+    }
+
+    private AgentAboutEditFragment injectAgentAboutEditFragment(AgentAboutEditFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // AgentAboutEditFragment has its own collectionUtils and rxDialogBox members besides the
+        // BaseFragment ones, and each is filled by a separate get() call. Base and subclass hold
+        // the same object only when that provider returns the same object on repeated get() calls.
+        AgentAboutEditFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AgentAboutEditFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        AgentAboutEditFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        AgentAboutEditFragment_MembersInjector.injectPresenter(instance, agentEditProfilePresenter());
+        AgentAboutEditFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        AgentAboutEditFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Both this presenter and AgentEditProfilePresenter (200) read
+     * providesMainActivityPresenterProvider. They act on one shared presenter only when its get()
+     * returns the same object each time.
+     */
+    private AgentProfilePresenter injectAgentProfilePresenter(AgentProfilePresenter instance) {
+        AgentProfilePresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        AgentProfilePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        AgentProfilePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentProfilePresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        AgentProfilePresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+        AgentProfilePresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+        AgentProfilePresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        AgentProfilePresenter_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+        AgentProfilePresenter_MembersInjector.injectCommunityRepository(instance, provideCommunityRepositoryProvider.get());
+        return instance;
+    }
+
+    private AgentProfileFragment injectAgentProfileFragment(AgentProfileFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // Same pattern as the about-edit fragment: collectionUtil here and rxDialogBox below get
+        // their own get() calls, apart from the BaseFragment ones above.
+        AgentProfileFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+        AgentProfileFragment_MembersInjector.injectPresenter(instance, agentProfilePresenter());
+        AgentProfileFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentProfileFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        AgentProfileFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        AgentProfileFragment_MembersInjector.injectMapForAll(instance, provideColorAndStringUiMapProvider.get());
+        AgentProfileFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        AgentProfileFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        return instance;
+    }
+
+    /**
+     * The edit presenter is handed to AgentAboutEditFragment through agentEditProfilePresenter()
+     * at 160, so this method runs as part of that fragment's injection.
+     */
+    private AgentEditProfilePresenter injectAgentEditProfilePresenter(AgentEditProfilePresenter instance) {
+        AgentEditProfilePresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AgentEditProfilePresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        AgentEditProfilePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        AgentEditProfilePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentEditProfilePresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        AgentEditProfilePresenter_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * The reminder and client repositories come from component methods rather than provider
+     * fields. Only string and date utilities are read from providers here.
+     */
+    private AddEditReminderPresenter injectAddEditReminderPresenter(AddEditReminderPresenter instance) {
+        AddEditReminderPresenter_MembersInjector.injectRepository(instance, remindersRepository());
+        AddEditReminderPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+        AddEditReminderPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AddEditReminderPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Beyond the three BaseFragment members, this fragment takes only clientUtils.
+     */
+    private AdditionalContactFragment injectAdditionalContactFragment(AdditionalContactFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        AdditionalContactFragment_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+        return instance;
+    }
+
+    private AddEditReminderFragment injectAddEditReminderFragment(AddEditReminderFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // The presenter is built through addEditReminderPresenter() during this fragment's
+        // injection. That presenter's repositories are therefore resolved at the same time as the
+        // fragment's own members.
+        AddEditReminderFragment_MembersInjector.injectPresenter(instance, addEditReminderPresenter());
+        AddEditReminderFragment_MembersInjector.injectDatePicker(instance, provideDatePickerInstanceProvider.get());
+        AddEditReminderFragment_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        // This is a second rxDialogBox, filled by a second get() call; the BaseFragment one was
+        // set above.
+        AddEditReminderFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        AddEditReminderFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AddEditReminderFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        AddEditReminderFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The layer takes all four API interfaces plus Gson and GeneralRepository from provider
+     * fields. errorResponse() is the only member built by a component method.
+     */
+    private AgentNetworkLayer injectAgentNetworkLayer(AgentNetworkLayer instance) {
+        AgentNetworkLayer_MembersInjector.injectAgentApis(instance, provideAgentApisProvider.get());
+        AgentNetworkLayer_MembersInjector.injectSettingsApis(instance, provideSettingsApiProvider.get());
+        AgentNetworkLayer_MembersInjector.injectOnboardingApis(instance, provideOnboardingApisProvider.get());
+        AgentNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        AgentNetworkLayer_MembersInjector.injectNetworkApis(instance, providesNetworkApisProvider.get());
+        AgentNetworkLayer_MembersInjector.injectGeneralRepository(instance, providesGeneralRepositoryProvider.get());
+        AgentNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+        return instance;
+    }
+
+    /**
+     * The cache takes no network layer or repository. Its members are string handling, Gson and
+     * the preferences store, so it can be filled before any API provider is used.
+     */
+    private AgentCacheOperations injectAgentCacheOperations(AgentCacheOperations instance) {
+        AgentCacheOperations_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AgentCacheOperations_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        AgentCacheOperations_MembersInjector.injectBelsariaPreferences(instance, provideBelsariaPreferenceProvider.get());
+        return instance;
+    }
+
+    /**
+     * currencyAndNumberUtils() and rxMultiStringValues() are called on each injection. Every other
+     * member is read from a provider field.
+     */
+    private AddEditPropertyPresenter injectAddEditPropertyPresenter(AddEditPropertyPresenter instance) {
+        AddEditPropertyPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        AddEditPropertyPresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+        AddEditPropertyPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        AddEditPropertyPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        AddEditPropertyPresenter_MembersInjector.injectGeneralRepository(instance, providesGeneralRepositoryProvider.get());
+        AddEditPropertyPresenter_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+        AddEditPropertyPresenter_MembersInjector.injectMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+  /**
+   * Field injection for already-built objects. Each inject method writes dependencies into the
+   * instance it is given and returns that same instance. The calls run in order, so if any get() or
+   * helper call throws, the instance is left partly injected, with the earlier fields set and the
+   * later ones not.
+   */
+  /**
+   * Fills a presenter that already exists. rxMultiStringValues() is a method call, unlike the
+   * other six dependencies, which all go through provider fields.
+   */
+  private AgentSearchPresenter injectAgentSearchPresenter(AgentSearchPresenter instance) {
+    AgentSearchPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    AgentSearchPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    AgentSearchPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    AgentSearchPresenter_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    AgentSearchPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    AgentSearchPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentSearchPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentSearchPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private AgentSearchLocationPresenter injectAgentSearchLocationPresenter(
+      AgentSearchLocationPresenter instance) {
+    AgentSearchLocationPresenter_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    AgentSearchLocationPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentSearchLocationPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentSearchLocationPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    AgentSearchLocationPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    AgentSearchLocationPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    AgentSearchLocationPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills an AgentSearchLocation that was created elsewhere. The BaseFragment fields are set
+   * first, then the subclass fields. RxDialogBox is written twice, once through each injector, and
+   * each write has its own get() call. Both fields hold the same object only if that provider
+   * returns one.
+   */
+  private AgentSearchLocation injectAgentSearchLocation(AgentSearchLocation instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from a method call rather than a stored field. So each fragment injected
+    // here triggers one agentSearchLocationPresenter() call, and nothing here makes two fragments
+    // share a presenter.
+    AgentSearchLocation_MembersInjector.injectPresenter(instance, agentSearchLocationPresenter());
+    AgentSearchLocation_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    AgentSearchLocation_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * A list item with three plain utility dependencies and no repository or presenter.
+   */
+  private AgentSearchSectionItem injectAgentSearchSectionItem(AgentSearchSectionItem instance) {
+    AgentSearchSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentSearchSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    AgentSearchSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This type receives the most duplicated dependencies. CollectionUtils, RxDialogBox and
+   * FragmentInstanceCreator are each set through both BaseFragment_MembersInjector and
+   * AgentSearchFragment_MembersInjector. That makes six get() calls for three types. If a provider
+   * creates a new object per call, the base and subclass fields hold different objects.
+   */
+  private AgentSearchFragment injectAgentSearchFragment(AgentSearchFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // agentSearchPresenter() runs once per fragment injection.
+    AgentSearchFragment_MembersInjector.injectPresenter(instance, agentSearchPresenter());
+    AgentSearchFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentSearchFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    AgentSearchFragment_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    AgentSearchFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentSearchFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    AgentSearchFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Same three dependencies as AgentSearchSectionItem, in a different order. The order only
+   * matters if a get() has side effects.
+   */
+  private AgentSelectionSectionItem injectAgentSelectionSectionItem(
+      AgentSelectionSectionItem instance) {
+    AgentSelectionSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentSelectionSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentSelectionSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This one gets the three BaseFragment fields plus its presenter, and nothing else.
+   */
+  private AgentStatsFragment injectAgentStatsFragment(AgentStatsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    AgentStatsFragment_MembersInjector.injectPresenter(instance, agentStatsPresenter());
+    return instance;
+  }
+
+  /**
+   * It needs both ReferralRepository and AgentCacheOperations. Reordering these calls is harmless
+   * unless a get() has side effects.
+   */
+  private AgentStatsPresenter injectAgentStatsPresenter(AgentStatsPresenter instance) {
+    AgentStatsPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    AgentStatsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentStatsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentStatsPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * RxDialogBox is set twice here, through the base injector and then through the subclass
+   * injector, with a separate get() call each time.
+   */
+  private AgentToAgentReferralFragment injectAgentToAgentReferralFragment(
+      AgentToAgentReferralFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    AgentToAgentReferralFragment_MembersInjector.injectPresenter(instance, agentToAgentReferralPresenter());
+    AgentToAgentReferralFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentToAgentReferralFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * This presenter takes eleven dependencies, more than any other target here. Two of them come
+   * from helper methods instead of provider fields, rxMultiStringValues() and clientRepository(),
+   * so those are fetched once per injection through that call.
+   */
+  private AgentToAgentReferralPresenter injectAgentToAgentReferralPresenter(
+      AgentToAgentReferralPresenter instance) {
+    AgentToAgentReferralPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    AgentToAgentReferralPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    AgentToAgentReferralPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    AgentToAgentReferralPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only CollectionUtils and ViewUtils are set, and no ImageUtils, unlike the other section items.
+   */
+  private AgentToAgentReferralSectionItem injectAgentToAgentReferralSectionItem(
+      AgentToAgentReferralSectionItem instance) {
+    AgentToAgentReferralSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentToAgentReferralSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * roomsRepository() is called here and again in injectAgoraVoiceUtils. Each call is separate, so
+   * the two targets share a repository only if that method returns a shared one.
+   */
+  private AgoraService injectAgoraService(AgoraService instance) {
+    AgoraService_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    AgoraService_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgoraService_MembersInjector.injectRoomRepository(instance, roomsRepository());
+    AgoraService_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AgoraService_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills an AgoraVoiceUtils that was created elsewhere. AgoraService separately receives an
+   * AgoraVoiceUtils from provideAgoraVoiceUtilsProvider.
+   */
+  private AgoraVoiceUtils injectAgoraVoiceUtils(AgoraVoiceUtils instance) {
+    AgoraVoiceUtils_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+    AgoraVoiceUtils_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Identical wiring to AgentsInRoomSectionItem: CollectionUtils, ImageUtils and DateUtils.
+   */
+  private AgentsInEndDialogSectionItem injectAgentsInEndDialogSectionItem(
+      AgentsInEndDialogSectionItem instance) {
+    AgentsInEndDialogSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentsInEndDialogSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    AgentsInEndDialogSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  private AgentsInRoomSectionItem injectAgentsInRoomSectionItem(AgentsInRoomSectionItem instance) {
+    AgentsInRoomSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AgentsInRoomSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    AgentsInRoomSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Needs RxDialogBox and CollectionUtils.
+   */
+  private AppRater injectAppRater(AppRater instance) {
+    AppRater_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    AppRater_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The subclass injector method is spelled injectCollectionUtil, without the s. It sets the
+   * fragment's own field, separate from the BaseFragment one set two lines above.
+   */
+  private AppUpdateFragment injectAppUpdateFragment(AppUpdateFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    AppUpdateFragment_MembersInjector.injectPresenter(instance, appUpdatePresenter());
+    AppUpdateFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    AppUpdateFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only AgentCacheOperations and StringUtils are set.
+   */
+  private AppUpdatePresenter injectAppUpdatePresenter(AppUpdatePresenter instance) {
+    AppUpdatePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    AppUpdatePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * clientRepository() is called here as well as in the referral presenter. Each injection makes
+   * its own call.
+   */
+  private ApplyToBeAgentPresenter injectApplyToBeAgentPresenter(ApplyToBeAgentPresenter instance) {
+    ApplyToBeAgentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ApplyToBeAgentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ApplyToBeAgentPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ApplyToBeAgentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * phoneNumberTextWatcher() comes from a helper method. So each injected fragment makes its own
+   * call for it.
+   */
+  private ApplyToBeAgentFragment injectApplyToBeAgentFragment(ApplyToBeAgentFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ApplyToBeAgentFragment_MembersInjector.injectPresenter(instance, applyToBeAgentPresenter());
+    ApplyToBeAgentFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+    return instance;
+  }
+
+  /**
+   * Only this type's own fields are set here. No BaseFragment_MembersInjector calls run for
+   * AssignToAgentDialogFragment, unlike every other fragment in this component. Anything it reads
+   * through BaseFragment fields is left as it was before injection.
+   */
+  private AssignToAgentDialogFragment injectAssignToAgentDialogFragment(
+      AssignToAgentDialogFragment instance) {
+    AssignToAgentDialogFragment_MembersInjector.injectPresenter(instance, assignToAgentDialogFragmentPresenter());
+    AssignToAgentDialogFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    AssignToAgentDialogFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    AssignToAgentDialogFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  // Generated component: holds the provider fields and the injector methods that fill
+  // fragments, section items, presenters, repositories, services and receivers with
+  // their dependencies.
+  /**
+   * Four injections, all from provider fields; the referral repository and agent cache operations
+   * come from the same fields used by the call and chat classes.
+   */
+  private AssignToAgentDialogFragmentPresenter injectAssignToAgentDialogFragmentPresenter(AssignToAgentDialogFragmentPresenter instance) {
+    AssignToAgentDialogFragmentPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    AssignToAgentDialogFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    AssignToAgentDialogFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    AssignToAgentDialogFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * After the base-class block, string values come from rxMultiStringValues() and not from a
+   * field; the agent repository and permission helpers follow.
+   */
+  private AssociationsFragment injectAssociationsFragment(AssociationsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    AssociationsFragment_MembersInjector.injectStringValues(instance, rxMultiStringValues());
+    AssociationsFragment_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    AssociationsFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The same three BaseFragment lines open every fragment injector in this class, in this order,
+   * so base-class members are set before the subclass's own. When BaseFragment gains or loses an
+   * injected field, every one of those blocks has to change with it.
+   */
+  private BaseFragment injectBaseFragment(BaseFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items get no base-class block; only their own fields are set.
+   */
+  private BrokerPermissionSectionItem injectBrokerPermissionSectionItem(BrokerPermissionSectionItem instance) {
+    BrokerPermissionSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    BrokerPermissionSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Seven injections; currencyAndNumberUtils() is called directly rather than through a field,
+   * once for each item injected.
+   */
+  private BuyerMatchSectionItem injectBuyerMatchSectionItem(BuyerMatchSectionItem instance) {
+    BuyerMatchSectionItem_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+    BuyerMatchSectionItem_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    BuyerMatchSectionItem_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    BuyerMatchSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    BuyerMatchSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    BuyerMatchSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BuyerMatchSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Shares presenter, CollectionUtils and StringUtils types with BuyerNeedEditFragment, but each
+   * fragment gets its presenter from its own call to buyerNeedDetailsPresenter(), made once per
+   * injection.
+   */
+  private BuyerNeedDetailsPopUpFragment injectBuyerNeedDetailsPopUpFragment(BuyerNeedDetailsPopUpFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    BuyerNeedDetailsPopUpFragment_MembersInjector.injectPresenter(instance, buyerNeedDetailsPresenter());
+    BuyerNeedDetailsPopUpFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BuyerNeedDetailsPopUpFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Receives the same six kinds of dependency that the two buyer-need fragments partly repeat,
+   * including Gson and the requirement repository, so the presenter can work without reaching into
+   * the fragment.
+   */
+  private BuyerNeedDetailsPresenter injectBuyerNeedDetailsPresenter(BuyerNeedDetailsPresenter instance) {
+    BuyerNeedDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    BuyerNeedDetailsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BuyerNeedDetailsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    BuyerNeedDetailsPresenter_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    BuyerNeedDetailsPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+    BuyerNeedDetailsPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills BaseFragment's three fields first, then eight of its own, eleven injections in all.
+   * CollectionUtils and RxDialogBox each go in twice, once through BaseFragment and once through
+   * this fragment's injector, from separate get() calls. The two fields hold one object only if
+   * the provider hands back the same object each time.
+   */
+  private BuyerNeedEditFragment injectBuyerNeedEditFragment(BuyerNeedEditFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    BuyerNeedEditFragment_MembersInjector.injectPresenter(instance, buyerNeedDetailsPresenter());
+    BuyerNeedEditFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    BuyerNeedEditFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BuyerNeedEditFragment_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    BuyerNeedEditFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    BuyerNeedEditFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    BuyerNeedEditFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BuyerNeedEditFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Besides the base-class block, only ClientUtils is injected.
+   */
+  private CallLogFragment injectCallLogFragment(CallLogFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    CallLogFragment_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both call receivers and CallUtils take the referral repository, so a change to that binding
+   * reaches every call-handling path at once.
+   */
+  private CallReceiver injectCallReceiver(CallReceiver instance) {
+    CallReceiver_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  private CallReceiverForIncoming injectCallReceiverForIncoming(CallReceiverForIncoming instance) {
+    CallReceiverForIncoming_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * The service gets image and collection helpers along with the referral repository, and these
+   * are all the fields injected here.
+   */
+  private CallStatusService injectCallStatusService(CallStatusService instance) {
+    CallStatusService_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CallStatusService_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CallStatusService_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Returns the argument, filled in place, like every inject method here; no new object is made.
+   */
+  private CallUtils injectCallUtils(CallUtils instance) {
+    CallUtils_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CallUtils_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * This is the ChatFragment in fragments.chat.chat; past the base-class block it takes only agent
+   * cache operations.
+   */
+  private ChatFragment injectChatFragment(ChatFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ChatFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * The 2 suffix keeps this apart from injectChatFragment, which takes the ChatFragment in
+   * fragments.chat.chat; this one fills the messaging ChatFragment and gives it a chat presenter
+   * rather than agent cache operations.
+   */
+  private com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment injectChatFragment2(com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment_MembersInjector.injectPresenter(instance, chatPresenter());
+    return instance;
+  }
+
+  /**
+   * Holds only the chat API binding; everything else about chat requests sits behind this one
+   * dependency.
+   */
+  private ChatNetworkLayer injectChatNetworkLayer(ChatNetworkLayer instance) {
+    ChatNetworkLayer_MembersInjector.injectChatApis(instance, provideChatApiProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both agent dependencies are set here; the messaging ChatFragment reaches them only through
+   * this presenter.
+   */
+  private ChatPresenter injectChatPresenter(ChatPresenter instance) {
+    ChatPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    ChatPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * The network layer comes from chatNetworkLayer() rather than a provider field, so its own
+   * ChatApis are filled through that path before it reaches this repository.
+   */
+  private ChatRepository injectChatRepository(ChatRepository instance) {
+    ChatRepository_MembersInjector.injectChatNetworkLayer(instance, chatNetworkLayer());
+    ChatRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * Same three helper types as CityServedAdapter, injected in a different order; order between
+   * independent fields carries no meaning.
+   */
+  private CheckedSectionItem injectCheckedSectionItem(CheckedSectionItem instance) {
+    CheckedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CheckedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CheckedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * RxDialogBox is set both on BaseFragment and on this fragment's own field, through two get()
+   * calls. Each call to chooseTopicForPostPresenter() and rxMultiStringValues() here also yields
+   * the value held by this one fragment.
+   */
+  private ChooseTopicForPostFragment injectChooseTopicForPostFragment(ChooseTopicForPostFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ChooseTopicForPostFragment_MembersInjector.injectPostPresenter(instance, chooseTopicForPostPresenter());
+    ChooseTopicForPostFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    ChooseTopicForPostFragment_MembersInjector.injectMultiStringValues(instance, rxMultiStringValues());
+    ChooseTopicForPostFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Network repository and string helpers are the only fields the topic presenter receives.
+   */
+  private ChooseTopicForPostPresenter injectChooseTopicForPostPresenter(ChooseTopicForPostPresenter instance) {
+    ChooseTopicForPostPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    ChooseTopicForPostPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private CityServedAdapter injectCityServedAdapter(CityServedAdapter instance) {
+    CityServedAdapter_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CityServedAdapter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CityServedAdapter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Unlike the other section items, this one takes ViewUtils but not StringUtils.
+   */
+  private ClaimBlockerClientDetailsSectionItem injectClaimBlockerClientDetailsSectionItem(ClaimBlockerClientDetailsSectionItem instance) {
+    ClaimBlockerClientDetailsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ClaimBlockerClientDetailsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ClaimBlockerClientDetailsSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils reaches this fragment twice, through BaseFragment and through
+   * injectCollectionUtil, and RxDialogBox twice as well; that makes four of the nine injections
+   * repeats of a base-class type.
+   */
+  private ClaimBlockerDetailsFragment injectClaimBlockerDetailsFragment(ClaimBlockerDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ClaimBlockerDetailsFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ClaimBlockerDetailsFragment_MembersInjector.injectPresenter(instance, claimBlockerDetailsPresenter());
+    ClaimBlockerDetailsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ClaimBlockerDetailsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ClaimBlockerDetailsFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    ClaimBlockerDetailsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * Component that fills the fields of objects it did not create. Each inject method writes the
+   * dependencies into the instance it is given, then returns that same instance so a caller can
+   * inject and use it in one expression. Every Provider field below has to be assigned before any
+   * inject method runs; otherwise the first get() call throws a NullPointerException.
+   */
+  /**
+   * Fills the repositories, utilities and multi-string value holder of a
+   * ClaimBlockerDetailsPresenter. The instance must already exist; this method never constructs
+   * one.
+   */
+  private ClaimBlockerDetailsPresenter injectClaimBlockerDetailsPresenter(
+      ClaimBlockerDetailsPresenter instance) {
+    ClaimBlockerDetailsPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    // Note repository, multi-string values and client repository come from methods of this class
+    // rather than Provider fields. Each injection point makes its own call.
+    ClaimBlockerDetailsPresenter_MembersInjector.injectNoteRepository(instance, noteRepository());
+    ClaimBlockerDetailsPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClaimBlockerDetailsPresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    ClaimBlockerDetailsPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    ClaimBlockerDetailsPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClaimBlockerDetailsPresenter_MembersInjector.injectClientRepository(
+        instance, clientRepository());
+    return instance;
+  }
+
+  /**
+   * Only Gson, collection and string utilities are needed by this presenter. Nothing here touches
+   * repositories or the network.
+   */
+  private ClientAndReferralFilterPresenter injectClientAndReferralFilterPresenter(
+      ClientAndReferralFilterPresenter instance) {
+    ClientAndReferralFilterPresenter_MembersInjector.injectGson(
+        instance, provideGsonProvider.get());
+    ClientAndReferralFilterPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientAndReferralFilterPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items are injected one by one as they are created. Each item triggers its own round of
+   * get() calls.
+   */
+  private ClientChecklistSectionItem injectClientChecklistSectionItem(
+      ClientChecklistSectionItem instance) {
+    ClientChecklistSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientChecklistSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    // Currency and number utilities come from a method call, not a Provider field, so this item
+    // and ClientSectionItem each make their own call.
+    ClientChecklistSectionItem_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    ClientChecklistSectionItem_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fragment members are filled in two passes. First come the fields declared on BaseFragment
+   * through its own injector, then the fields declared on ClientInfoAndEditFragment.
+   */
+  private ClientInfoAndEditFragment injectClientInfoAndEditFragment(
+      ClientInfoAndEditFragment instance) {
+    // BaseFragment_MembersInjector covers only the base-class fields. Skipping these three calls
+    // would leave them unset even though the subclass calls below succeed.
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from clientInfoAndEditPresenter(), not from a Provider field. The
+    // fragment holds whatever object that call returns.
+    ClientInfoAndEditFragment_MembersInjector.injectPresenter(
+        instance, clientInfoAndEditPresenter());
+    // Collection utilities and the dialog box are set again through the subclass injector. These
+    // are separate fields from the base-class ones, and each gets its own get() call.
+    ClientInfoAndEditFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectMultiStringBus(
+        instance, rxMultiStringValues());
+    ClientInfoAndEditFragment_MembersInjector.injectDatePicker(
+        instance, provideDatePickerInstanceProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectMapForAll(
+        instance, provideColorAndStringUiMapProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    ClientInfoAndEditFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    // The phone number watcher is obtained through a method call. Each fragment injected here
+    // receives the object from that call, not a shared field value.
+    ClientInfoAndEditFragment_MembersInjector.injectPhoneNumberTextWatcher(
+        instance, phoneNumberTextWatcher());
+    ClientInfoAndEditFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Presenter behind ClientInfoAndEditFragment. It needs the client and referral repositories
+   * together with client view and client utilities.
+   */
+  private ClientInfoAndEditPresenter injectClientInfoAndEditPresenter(
+      ClientInfoAndEditPresenter instance) {
+    ClientInfoAndEditPresenter_MembersInjector.injectClientRepository(
+        instance, clientRepository());
+    ClientInfoAndEditPresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectMapForAll(
+        instance, provideColorAndStringUiMapProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectClientViewUtils(
+        instance, provideClientViewUtilsProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    ClientInfoAndEditPresenter_MembersInjector.injectClientUtils(
+        instance, provideClientUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Client list fragment. As with the other fragments, the BaseFragment fields are filled first
+   * and then the ClientList fields.
+   */
+  private ClientList injectClientList(ClientList instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // CollectionUtils, RxDialogBox and FragmentInstanceCreator appear both here and in the base
+    // pass. Both sets are written, each from a separate get().
+    ClientList_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientList_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    // The list presenter is obtained from clientListPresenter(), so the presenter's own
+    // dependencies are resolved through that call.
+    ClientList_MembersInjector.injectPresenter(instance, clientListPresenter());
+    ClientList_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientList_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    ClientList_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    ClientList_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    ClientList_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    ClientList_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    ClientList_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ClientList_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    ClientList_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Presenter for the client list. It pulls from the agent, referral and client repositories and
+   * from the agent cache operations.
+   */
+  private ClientListPresenter injectClientListPresenter(ClientListPresenter instance) {
+    ClientListPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    ClientListPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ClientListPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientListPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    ClientListPresenter_MembersInjector.injectMRxMultiStringValues(
+        instance, rxMultiStringValues());
+    ClientListPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientListPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    ClientListPresenter_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    ClientListPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Needs only string and collection utilities.
+   */
+  private ClientMoreInfoSectionItem injectClientMoreInfoSectionItem(
+      ClientMoreInfoSectionItem instance) {
+    ClientMoreInfoSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientMoreInfoSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Wires the network layer with the deal, client and property API interfaces, Gson, and an error
+   * response object. ClientRepository receives this layer through
+   * provideClientNetworkLayerProvider. Any change to these dependencies therefore reaches every
+   * repository built here.
+   */
+  private ClientNetworkLayer injectClientNetworkLayer(ClientNetworkLayer instance) {
+    ClientNetworkLayer_MembersInjector.injectDealApis(instance, provideDealApiProvider.get());
+    ClientNetworkLayer_MembersInjector.injectClientApis(instance, provideClientApiProvider.get());
+    ClientNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientNetworkLayer_MembersInjector.injectPropertyApis(
+        instance, providePropertyApiProvider.get());
+    // The error response comes from a method call, and ClientRepository below makes its own call.
+    ClientNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * Profile fragment. Base-class fields come first, then the profile fields, including the
+   * presenter and the reminders repository obtained through method calls.
+   */
+  private ClientProfileFragment injectClientProfileFragment(ClientProfileFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    ClientProfileFragment_MembersInjector.injectPresenter(instance, clientProfilePresenter());
+    ClientProfileFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientProfileFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientProfileFragment_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    ClientProfileFragment_MembersInjector.injectMultiStringValues(
+        instance, rxMultiStringValues());
+    ClientProfileFragment_MembersInjector.injectRemindersRepository(
+        instance, remindersRepository());
+    ClientProfileFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    ClientProfileFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    // RxDialogBox and FragmentInstanceCreator are written again to the subclass's own fields,
+    // separately from the base-class pass.
+    ClientProfileFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    ClientProfileFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Header section of the client profile. It needs image, view and client view utilities for
+   * display and nothing from the repositories.
+   */
+  private ClientProfileHeaderSection injectClientProfileHeaderSection(
+      ClientProfileHeaderSection instance) {
+    ClientProfileHeaderSection_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientProfileHeaderSection_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    ClientProfileHeaderSection_MembersInjector.injectClientViewUtils(
+        instance, provideClientViewUtilsProvider.get());
+    ClientProfileHeaderSection_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientProfileHeaderSection_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Profile presenter. It reads from the client, referral, note and property repositories and
+   * holds a FragmentInstanceCreator from its provider.
+   */
+  private ClientProfilePresenter injectClientProfilePresenter(ClientProfilePresenter instance) {
+    ClientProfilePresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ClientProfilePresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    ClientProfilePresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    ClientProfilePresenter_MembersInjector.injectNoteRepository(instance, noteRepository());
+    ClientProfilePresenter_MembersInjector.injectPropertyRepository(
+        instance, providesPropertyRepositoryProvider.get());
+    ClientProfilePresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientProfilePresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientProfilePresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    ClientProfilePresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientProfilePresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    ClientProfilePresenter_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * ClientRepository depends on several other repositories and on the client network layer. A
+   * binding added to any of them has to be resolvable here, or every presenter that calls
+   * clientRepository() fails too.
+   */
+  private ClientRepository injectClientRepository(ClientRepository instance) {
+    ClientRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientRepository_MembersInjector.injectClientNetworkLayer(
+        instance, provideClientNetworkLayerProvider.get());
+    ClientRepository_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+    ClientRepository_MembersInjector.injectRealmUtils(instance, providesRealmUtilsProvider.get());
+    ClientRepository_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientRepository_MembersInjector.injectGeneralRepository(
+        instance, providesGeneralRepositoryProvider.get());
+    ClientRepository_MembersInjector.injectRequirementRepository(
+        instance, providesRequirementRepositoryProvider.get());
+    ClientRepository_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    ClientRepository_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    // The note repository and error response come from method calls on this class, unlike the
+    // other repositories, which come through Provider fields.
+    ClientRepository_MembersInjector.injectNoteRepository(instance, noteRepository());
+    ClientRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    ClientRepository_MembersInjector.injectPropertyRepository(
+        instance, providesPropertyRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Row item for a client in a list. It mixes view, date, currency and agent cache dependencies.
+   * Each created item triggers a full set of get() calls.
+   */
+  private ClientSectionItem injectClientSectionItem(ClientSectionItem instance) {
+    ClientSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    ClientSectionItem_MembersInjector.injectClientViewUtils(
+        instance, provideClientViewUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    ClientSectionItem_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the fields of objects the app builds itself, such as fragments, view models, list items
+   * and helpers. Each inject method takes an instance that already exists, sets its members and
+   * returns that same instance, so a caller can inject and use it in one expression. Every
+   * dependency is fetched with a fresh get() at the moment of injection. Whether that yields one
+   * shared object or a new one each time depends on how each provider was built, not on this class.
+   */
+  /**
+   * Fragments get their BaseFragment members first and their own members second. The calls run in
+   * the order written. If a get() throws partway, the members after it are left unset and the
+   * fragment is only partly injected.
+   */
+  private ClientsFilterFragment injectClientsFilterFragment(ClientsFilterFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from a method of this class rather than a stored provider, and that
+    // method is called again on every injection.
+    ClientsFilterFragment_MembersInjector.injectPresenter(instance, clientAndReferralFilterPresenter());
+    // CollectionUtils is requested a second time here for the subclass field. The base and
+    // subclass fields hold the same object only if the provider returns a shared one.
+    ClientsFilterFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ClientsFilterFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ClientsFilterFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * ClientViewUtils is not a fragment, so no BaseFragment members are set.
+   */
+  private ClientViewUtils injectClientViewUtils(ClientViewUtils instance) {
+    ClientViewUtils_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ClientViewUtils_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    // Obtained by a method call on each injection, like the presenters, not from a provider field.
+    ClientViewUtils_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    return instance;
+  }
+
+  private CommentHeaderItem injectCommentHeaderItem(CommentHeaderItem instance) {
+    CommentHeaderItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items get only their own members. Each of the four helpers is fetched once, in the
+   * order written.
+   */
+  private CommentSectionItem injectCommentSectionItem(CommentSectionItem instance) {
+    CommentSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CommentSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommentSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommentSectionItem_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  private CommonTextWatcher injectCommonTextWatcher(CommonTextWatcher instance) {
+    CommonTextWatcher_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommonTextWatcher_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    CommonTextWatcher_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Like the other section items, this takes helpers only and no repository or cache.
+   */
+  private CommunityAcademySectionItem injectCommunityAcademySectionItem(
+      CommunityAcademySectionItem instance) {
+    CommunityAcademySectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CommunityAcademySectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityAcademySectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityAcademySectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Besides the helpers, this item receives NetworkCacheOperations, so building it touches the
+   * network cache provider.
+   */
+  private CommunityCourseSectionItem injectCommunityCourseSectionItem(
+      CommunityCourseSectionItem instance) {
+    CommunityCourseSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    CommunityCourseSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    CommunityCourseSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityCourseSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityCourseSectionItem_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    CommunityCourseSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This uses the same base-first order as the other fragments. RxDialogBox and CollectionUtils
+   * are each fetched twice, once for the base field and once for the subclass field, through
+   * separate get() calls.
+   */
+  private CommunityDetailFragment injectCommunityDetailFragment(CommunityDetailFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // rxMultiStringValues() is called once per injection, so every fragment instance triggers its
+    // own call.
+    CommunityDetailFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    CommunityDetailFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityDetailFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CommunityDetailFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CommunityDetailFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * The same six helpers as CommunityCourseSectionItem, set in a different order.
+   */
+  private CommunityEventSectionItem injectCommunityEventSectionItem(
+      CommunityEventSectionItem instance) {
+    CommunityEventSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    CommunityEventSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    CommunityEventSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityEventSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CommunityEventSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityEventSectionItem_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    return instance;
+  }
+
+  private CommunityEventsSectionItem injectCommunityEventsSectionItem(
+      CommunityEventsSectionItem instance) {
+    CommunityEventsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityEventsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CommunityEventsSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The view model receives repositories and caches as well as UI helpers, so it is the widest set
+   * of providers any single injection here touches.
+   */
+  private CommunityHomeViewModel injectCommunityHomeViewModel(CommunityHomeViewModel instance) {
+    CommunityHomeViewModel_MembersInjector.injectCommunityRepository(instance, provideCommunityRepositoryProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    // The member that receives DateUtils is the one its injector names injectDataUtils.
+    CommunityHomeViewModel_MembersInjector.injectDataUtils(instance, provideDateUtilsProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+    // rxMultiStringValues() is called twice in this method, here and below, for two different
+    // members.
+    CommunityHomeViewModel_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    CommunityHomeViewModel_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    CommunityHomeViewModel_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    // This call is separate from the one above. The two fields end up sharing an object only if
+    // that method returns one.
+    CommunityHomeViewModel_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * The subclass's collection member is set through injectCollectionUtil, singular, which is a
+   * different injector method from the base class's injectCollectionUtils.
+   */
+  private CommunityListFragment injectCommunityListFragment(CommunityListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    CommunityListFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    CommunityListFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityListFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    CommunityListFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    CommunityListFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CommunityListFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  private CommunityNestedSectionItem injectCommunityNestedSectionItem(
+      CommunityNestedSectionItem instance) {
+    CommunityNestedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils takes none of its members from provideCollectionUtilsProvider. Its eight
+   * members come from string, date, map, image, dialog, property network, agent cache and
+   * preference providers.
+   */
+  private CollectionUtils injectCollectionUtils(CollectionUtils instance) {
+    CollectionUtils_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CollectionUtils_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    CollectionUtils_MembersInjector.injectMapForAll(instance, provideColorAndStringUiMapProvider.get());
+    CollectionUtils_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    CollectionUtils_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    // PropertyNetworkLayer is injected only here among the methods in this class.
+    CollectionUtils_MembersInjector.injectPropertyNetworkLayer(instance, propertyNetworkLayerProvider.get());
+    CollectionUtils_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    // The preferences provider is used only in this method.
+    CollectionUtils_MembersInjector.injectBelsariaPreferences(instance, provideBelsariaPreferenceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only one subclass member is set here, and it is CollectionUtils again, fetched separately from
+   * the base field.
+   */
+  private ClientTypeFragment injectClientTypeFragment(ClientTypeFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ClientTypeFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This fragment gets the largest set of subclass members among the fragments here. The base
+   * members still come first.
+   */
+  private CommonOnboardingFragment injectCommonOnboardingFragment(CommonOnboardingFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter is produced by commonOnboardingPresenter() on every injection. Each fragment
+    // instance therefore gets the result of its own call.
+    CommonOnboardingFragment_MembersInjector.injectPresenter(instance, commonOnboardingPresenter());
+    CommonOnboardingFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    CommonOnboardingFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    CommonOnboardingFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommonOnboardingFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    // The second RxDialogBox fetch in this method, after the base one. It is separate from the
+    // first.
+    CommonOnboardingFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    CommonOnboardingFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    // PermissionUtils is only supplied to this fragment.
+    CommonOnboardingFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter gets only repositories, caches and CollectionUtils. It takes no UI helpers and
+   * no BaseFragment members.
+   */
+  private CommonOnboardingPresenter injectCommonOnboardingPresenter(
+      CommonOnboardingPresenter instance) {
+    CommonOnboardingPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CommonOnboardingPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    CommonOnboardingPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommonOnboardingPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    // NetworkRepository and AgentRepository are used only by this presenter among the methods in
+    // this class.
+    CommonOnboardingPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Wires members into app objects. Each field holds a Provider whose get() is called at the moment a
+   * member is set. Every inject method fills an instance that was built elsewhere and returns that
+   * same instance, so a call can be nested or chained.
+   */
+  /**
+   * Sets four utility members on a community list item. It touches nothing but those members, so
+   * it can run on a reused item as well as a new one.
+   */
+  private CommunitySectionItem injectCommunitySectionItem(CommunitySectionItem instance) {
+    CommunitySectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    CommunitySectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunitySectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunitySectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter receives both the network repository and the network cache operations, plus the
+   * agent cache operations. Its members must all be in place before the fragment that owns it uses
+   * it.
+   */
+  private CreateEditPostPresenter injectCreateEditPostPresenter(CreateEditPostPresenter instance) {
+    CreateEditPostPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectRepository(instance, providesGeneralRepositoryProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectRealmUtils(instance, providesRealmUtilsProvider.get());
+    CreateEditPostPresenter_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class members go in first, then the fragment's own. If a base member and a fragment
+   * member turn out to be the same field, the later write is the one that stays.
+   */
+  private CreateEditPostFragment injectCreateEditPostFragment(CreateEditPostFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from createEditPostPresenter() on every injection, not from a stored
+    // field. Any extra setup done by that method also runs each time a fragment is injected.
+    CreateEditPostFragment_MembersInjector.injectPresenter(instance, createEditPostPresenter());
+    // The base injector has already set a dialog box from this same field. This second call sets
+    // the member that the fragment itself declares.
+    CreateEditPostFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    CreateEditPostFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CreateEditPostFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    // rxMultiStringValues() is called once for each injection. This fragment and the presenter
+    // above each get their own call.
+    CreateEditPostFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    CreateEditPostFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    // appRater() is only used by this injector.
+    CreateEditPostFragment_MembersInjector.injectAppRater(instance, appRater());
+    return instance;
+  }
+
+  /**
+   * Only four members are set here: the referral repository, string and collection utilities, and
+   * a multi-string value from rxMultiStringValues().
+   */
+  private DirectReferralDetailsPresenter injectDirectReferralDetailsPresenter(
+      DirectReferralDetailsPresenter instance) {
+    DirectReferralDetailsPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    DirectReferralDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    DirectReferralDetailsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    DirectReferralDetailsPresenter_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * The presenter is built through directReferralDetailsPresenter() when the fragment is injected.
+   * It is not a member shared across fragments.
+   */
+  private DirectReferralDetailsFragment injectDirectReferralDetailsFragment(
+      DirectReferralDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    DirectReferralDetailsFragment_MembersInjector.injectPresenter(instance, directReferralDetailsPresenter());
+    DirectReferralDetailsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The order is the same as for the other fragments: base members first, then the presenter and
+   * the fragment's own utilities.
+   */
+  private EditNeighborhoodsFragment injectEditNeighborhoodsFragment(
+      EditNeighborhoodsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter for this fragment comes from onboardingCityServedPresenter(). The fragment and
+    // presenter names differ, so a rename or swap of either has to keep this call in step.
+    EditNeighborhoodsFragment_MembersInjector.injectPresenter(instance, onboardingCityServedPresenter());
+    EditNeighborhoodsFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    // Passed in as the fragment's multi-string bus, and obtained from the same
+    // rxMultiStringValues() call used by the other injectors.
+    EditNeighborhoodsFragment_MembersInjector.injectMultiStringBus(instance, rxMultiStringValues());
+    EditNeighborhoodsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    EditNeighborhoodsFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    EditNeighborhoodsFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * This presenter needs both the agent and network repositories, along with their cache
+   * operations. Dropping either pair leaves that member unset.
+   */
+  private DiscoverConnectionsDialogFragmentPresenter injectDiscoverConnectionsDialogFragmentPresenter(
+      DiscoverConnectionsDialogFragmentPresenter instance) {
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    DiscoverConnectionsDialogFragmentPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * The base injector sets collection utilities and a dialog box. The fragment's own injector then
+   * sets them again from the same fields, under its own member names.
+   */
+  private DiscoverConnectionsDialogFragment injectDiscoverConnectionsDialogFragment(
+      DiscoverConnectionsDialogFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter is obtained through discoverConnectionsDialogFragmentPresenter() each time
+    // this fragment is injected.
+    DiscoverConnectionsDialogFragment_MembersInjector.injectPresenter(instance, discoverConnectionsDialogFragmentPresenter());
+    DiscoverConnectionsDialogFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    DiscoverConnectionsDialogFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * A DatePicker gets only date and collection utilities. Nothing fragment-specific is set on it.
+   */
+  private DatePicker injectDatePicker(DatePicker instance) {
+    DatePicker_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    DatePicker_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The only member set is StringUtils. Any other dependency CurrencyAndNumberUtils needs must
+   * come from somewhere else.
+   */
+  private CurrencyAndNumberUtils injectCurrencyAndNumberUtils(CurrencyAndNumberUtils instance) {
+    CurrencyAndNumberUtils_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This fragment receives the most members of any fragment here: a presenter, a phone-number text
+   * watcher, permission utilities and view utilities, on top of the base members.
+   */
+  private EditProfileFragment injectEditProfileFragment(EditProfileFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    EditProfileFragment_MembersInjector.injectPresenter(instance, agentEditProfilePresenter());
+    EditProfileFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    EditProfileFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    EditProfileFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    // phoneNumberTextWatcher() is called once for each injection of this fragment.
+    EditProfileFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+    // The base dialog box has already been set above. This call sets the fragment's own dialog-box
+    // member.
+    EditProfileFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    EditProfileFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    EditProfileFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The error presenter is obtained through errorPresenter() while this fragment is injected.
+   */
+  private ErrorFragment injectErrorFragment(ErrorFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ErrorFragment_MembersInjector.injectErrorPresenter(instance, errorPresenter());
+    ErrorFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ErrorFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the three base-class members are set. The fragment declares no injected members of its
+   * own that are filled here.
+   */
+  private EmailVerificationSuccessFragment injectEmailVerificationSuccessFragment(
+      EmailVerificationSuccessFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The view model is given both the agent repository and the main activity presenter. Both must
+   * have been made available through their fields before this runs.
+   */
+  private EmailVerificationViewModel injectEmailVerificationViewModel(
+      EmailVerificationViewModel instance) {
+    EmailVerificationViewModel_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    // The presenter comes from an a_2 field, unlike the fragment presenters, which are obtained
+    // through method calls.
+    EmailVerificationViewModel_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets thirteen members, drawing on three network layers and three API interfaces. Adding a
+   * dependency means adding its field and another line here.
+   */
+  private CommunityRepository injectCommunityRepository(CommunityRepository instance) {
+    CommunityRepository_MembersInjector.injectFeedsNetworkLayer(instance, providesFeedsNetworkLayerProvider.get());
+    CommunityRepository_MembersInjector.injectNewCommunityApis(instance, providesCommunityApisProvider.get());
+    CommunityRepository_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    // errorResponse() is called while the repository is injected. Its value is not taken from a
+    // stored field.
+    CommunityRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    CommunityRepository_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    CommunityRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityRepository_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityRepository_MembersInjector.injectAmazonS3Apis(instance, providesAmazonS3ApisProvider.get());
+    CommunityRepository_MembersInjector.injectAgentNetworkLayer(instance, providesAgentNetworkLayerProvider.get());
+    // This repository is itself given another repository, the academy one, through its field.
+    CommunityRepository_MembersInjector.injectAcademyRepository(instance, providesAcademyRepositoryProvider.get());
+    CommunityRepository_MembersInjector.injectOnboardingNetworkLayer(instance, providesOnboardingNetworkLayerProvider.get());
+    CommunityRepository_MembersInjector.injectNewAgentApis(instance, providesNewAgentApisProvider.get());
+    CommunityRepository_MembersInjector.injectAcademyApis(instance, providesAcademyApisProvider.get());
+    return instance;
+  }
+
+  /**
+   * Like the community list item above, but this one also receives view utilities and network
+   * cache operations.
+   */
+  private CommunityTextSectionItem injectCommunityTextSectionItem(
+      CommunityTextSectionItem instance) {
+    CommunityTextSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    CommunityTextSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    CommunityTextSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    CommunityTextSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    CommunityTextSectionItem_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    CommunityTextSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Component that fills fields on objects it did not construct. Each inject method takes an
+   * already-built instance, sets its fields, and returns that same instance so a caller can write
+   * "return injectX(new X())". All provider fields must be assigned before any inject method runs; a
+   * field still null throws NullPointerException at its first get().
+   */
+  /**
+   * Sets Gson and StringUtils. FeedsNetworkLayer takes its ErrorResponse from errorResponse() on
+   * each injection.
+   */
+  private ErrorResponse injectErrorResponse(ErrorResponse instance) {
+    ErrorResponse_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ErrorResponse_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class fields are set first, then this fragment's own, following the class hierarchy.
+   * Every BaseFragment subclass here uses that order, so keep it for new fragments.
+   */
+  private FeedLikersListFragment injectFeedLikersListFragment(FeedLikersListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from a direct call to feedLikersListPresenter() each time this fragment
+    // is injected. It does not come from a provider field.
+    FeedLikersListFragment_MembersInjector.injectPresenter(instance, feedLikersListPresenter());
+    // This is a second get() on the same provider as the BaseFragment step. The two fields hold
+    // one object only if that provider hands out a shared instance.
+    FeedLikersListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private FeedLikersListPresenter injectFeedLikersListPresenter(FeedLikersListPresenter instance) {
+    FeedLikersListPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    FeedLikersListPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    FeedLikersListPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    FeedLikersListPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    // rxMultiStringValues() is called anew at every injection site rather than read from a stored
+    // provider. Any sharing between sites depends on that method.
+    FeedLikersListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    FeedLikersListPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The API interfaces come from providers, but the ErrorResponse comes from errorResponse(). Its
+   * Gson and StringUtils are therefore whatever that method supplies.
+   */
+  private FeedsNetworkLayer injectFeedsNetworkLayer(FeedsNetworkLayer instance) {
+    FeedsNetworkLayer_MembersInjector.injectNetworkApis(instance, providesNetworkApisProvider.get());
+    FeedsNetworkLayer_MembersInjector.injectAmazonS3Apis(instance, providesAmazonS3ApisProvider.get());
+    FeedsNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  private FollowSuggestedAgentSectionItem injectFollowSuggestedAgentSectionItem(FollowSuggestedAgentSectionItem instance) {
+    FollowSuggestedAgentSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same base-first order as the other fragments before the subclass fields are set.
+   */
+  private FollowerFollowingListFragment injectFollowerFollowingListFragment(FollowerFollowingListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // A separate get() from the one used for the BaseFragment field.
+    FollowerFollowingListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    FollowerFollowingListFragment_MembersInjector.injectPresenter(instance, followFollowingListPresenter());
+    FollowerFollowingListFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    // A second get() on providesFragmentInstanceCreatorProvider after the BaseFragment step. Both
+    // fields refer to one object only if the provider shares it.
+    FollowerFollowingListFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Injection order has no effect on the values set, because every value is fetched before its own
+   * injector call. Order only matters if an injector method reads other fields.
+   */
+  private FollowFollowingListPresenter injectFollowFollowingListPresenter(FollowFollowingListPresenter instance) {
+    FollowFollowingListPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    FollowFollowingListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    FollowFollowingListPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    FollowFollowingListPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    FollowFollowingListPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  private FollowFollowingSectionItem injectFollowFollowingSectionItem(FollowFollowingSectionItem instance) {
+    FollowFollowingSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    FollowFollowingSectionItem_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  private FollowAgentSectionItem injectFollowAgentSectionItem(FollowAgentSectionItem instance) {
+    FollowAgentSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    FollowAgentSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * FragmentInstanceCreator is itself supplied to every fragment through its provider. These four
+   * fields are what it receives when injected by this method.
+   */
+  private FragmentInstanceCreator injectFragmentInstanceCreator(FragmentInstanceCreator instance) {
+    FragmentInstanceCreator_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    FragmentInstanceCreator_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    FragmentInstanceCreator_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    FragmentInstanceCreator_MembersInjector.injectBelsariaPreferences(instance, provideBelsariaPreferenceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets the upload API, its config params and Gson. All three come from providers, so this object
+   * holds no values created here.
+   */
+  private GeneralNetworkUtilities injectGeneralNetworkUtilities(
+      GeneralNetworkUtilities instance) {
+    GeneralNetworkUtilities_MembersInjector.injectRubenUpload(instance, providesRubenUploadProvider.get());
+    GeneralNetworkUtilities_MembersInjector.injectRubensConfigParams(instance, providesRubenConfigParamsProvider.get());
+    GeneralNetworkUtilities_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * The network utilities come from providesGeneralNetworkUtilitiesProvider. They are not built by
+   * injectGeneralNetworkUtilities in this method.
+   */
+  private GeneralRepository injectGeneralRepository(GeneralRepository instance) {
+    GeneralRepository_MembersInjector.injectNetworkUtilities(instance, providesGeneralNetworkUtilitiesProvider.get());
+    GeneralRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base fields first, then seven subclass fields. Two of them, the multi-string bus and the
+   * client repository, come from direct method calls rather than providers.
+   */
+  private GenericListSelectorFragment injectGenericListSelectorFragment(
+      GenericListSelectorFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    GenericListSelectorFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    GenericListSelectorFragment_MembersInjector.injectMultiStringBus(instance, rxMultiStringValues());
+    // clientRepository() is called per injection, unlike the mesh repository, which is taken from
+    // providesMeshRepositoryProvider.
+    GenericListSelectorFragment_MembersInjector.injectClientRepository(instance, clientRepository());
+    GenericListSelectorFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    GenericListSelectorFragment_MembersInjector.injectMeshRepository(instance, providesMeshRepositoryProvider.get());
+    GenericListSelectorFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only StringUtils is set. The section items and InAppCallActivity obtain ImageUtils through
+   * provideImageUtilsProvider, not through this method.
+   */
+  private ImageUtils injectImageUtils(ImageUtils instance) {
+    ImageUtils_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter comes from inAppCallActivityPresenter(). The activity also gets its own
+   * ReferralRepository from the provider, so activity and presenter share one repository only if
+   * that provider shares it.
+   */
+  private InAppCallActivity injectInAppCallActivity(InAppCallActivity instance) {
+    InAppCallActivity_MembersInjector.injectPresenter(instance, inAppCallActivityPresenter());
+    InAppCallActivity_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InAppCallActivity_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    InAppCallActivity_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    InAppCallActivity_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    InAppCallActivity_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    InAppCallActivity_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    InAppCallActivity_MembersInjector.injectRxlMultiBusString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  private InAppCallActivityPresenter injectInAppCallActivityPresenter(
+      InAppCallActivityPresenter instance) {
+    InAppCallActivityPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InAppCallActivityPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    InAppCallActivityPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    // This presenter depends on MainActivityPresenter through its provider. Whether it sees the
+    // same instance as other holders depends on that provider's scope.
+    InAppCallActivityPresenter_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    InAppCallActivityPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets three utilities, all from providers. Nothing here depends on a presenter or on the rx
+   * multi-string source.
+   */
+  private InAppVideoPlayingActivity injectInAppVideoPlayingActivity(
+      InAppVideoPlayingActivity instance) {
+    InAppVideoPlayingActivity_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    InAppVideoPlayingActivity_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    InAppVideoPlayingActivity_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Four providers are read, including ClientViewUtils, which only this section item uses in this
+   * class.
+   */
+  private InboundAndOutboundLeadSectionItem injectInboundAndOutboundLeadSectionItem(
+      InboundAndOutboundLeadSectionItem instance) {
+    InboundAndOutboundLeadSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InboundAndOutboundLeadSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    InboundAndOutboundLeadSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    InboundAndOutboundLeadSectionItem_MembersInjector.injectClientViewUtils(instance, provideClientViewUtilsProvider.get());
+    return instance;
+  }
+
+  private InboundAndOutboundListFragment injectInboundAndOutboundListFragment(
+      InboundAndOutboundListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from inboundAndOutboundListPresenter() at each injection.
+    InboundAndOutboundListFragment_MembersInjector.injectPresenter(instance, inboundAndOutboundListPresenter());
+    InboundAndOutboundListFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InboundAndOutboundListFragment_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    // RxDialogBox is requested again after the BaseFragment step, through a separate get() on
+    // provideRxDialogProvider.
+    InboundAndOutboundListFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter, DatePicker, the multi-string source and StringUtils are set after the base
+   * fields.
+   */
+  private InContractAndClosedFormFragment injectInContractAndClosedFormFragment(
+      InContractAndClosedFormFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    InContractAndClosedFormFragment_MembersInjector.injectPresenter(instance, inContractAndClosedFormFragmentPresenter());
+    InContractAndClosedFormFragment_MembersInjector.injectDatePicker(instance, provideDatePickerInstanceProvider.get());
+    InContractAndClosedFormFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    InContractAndClosedFormFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Gets the referral repository, the multi-string source, agent cache operations and StringUtils.
+   * The fragment at 281 receives this presenter via inContractAndClosedFormFragmentPresenter().
+   */
+  private InContractAndClosedFormFragmentPresenter injectInContractAndClosedFormFragmentPresenter(
+      InContractAndClosedFormFragmentPresenter instance) {
+    InContractAndClosedFormFragmentPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    InContractAndClosedFormFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    InContractAndClosedFormFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    InContractAndClosedFormFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the members of objects that already exist; no inject method here constructs its target.
+   * Each method takes the instance, runs setter calls through the matching _MembersInjector classes
+   * and returns the same reference, so a caller can inject and use the object in one expression.
+   * Shared dependencies are read from the Provider fields below with get(), one call per setter, and
+   * never held in a local variable.
+   */
+  /**
+   * Seven members set in a fixed order. rxMultiStringValues() and clientRepository() are calls on
+   * this component rather than field reads, so the calls here are separate from those made for any
+   * other target.
+   */
+  private InboundAndOutboundListPresenter injectInboundAndOutboundListPresenter(InboundAndOutboundListPresenter instance) {
+    InboundAndOutboundListPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    InboundAndOutboundListPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    InboundAndOutboundListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    InboundAndOutboundListPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    InboundAndOutboundListPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InboundAndOutboundListPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    InboundAndOutboundListPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class members from BaseFragment_MembersInjector are set first, then the fragment's own.
+   * CollectionUtils is fetched twice, once for BaseFragment's member and once for
+   * InviteAgentsFragment's, both through provideCollectionUtilsProvider.get(). The presenter comes
+   * from inviteAgentsPresenter(), not from a field.
+   */
+  private InviteAgentsFragment injectInviteAgentsFragment(InviteAgentsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    InviteAgentsFragment_MembersInjector.injectPresenter(instance, inviteAgentsPresenter());
+    InviteAgentsFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the repository is set, and it comes from the NetworkRepository field, not from
+   * ReferralRepository or JobsRepository.
+   */
+  private InviteAgentsPresenter injectInviteAgentsPresenter(InviteAgentsPresenter instance) {
+    InviteAgentsPresenter_MembersInjector.injectRepository(instance, providesNetworkRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items are not fragments, so no BaseFragment_MembersInjector step comes before their
+   * own setters. They receive only utility objects.
+   */
+  private JobsSectionItem injectJobsSectionItem(JobsSectionItem instance) {
+    JobsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    JobsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    JobsSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    JobsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * JobsFragment sets its own RxDialogBox after the base one. Both come from
+   * provideRxDialogProvider with one get() each, so a change to that field reaches both members.
+   */
+  private JobsFragment injectJobsFragment(JobsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    JobsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils goes to the base member and again to injectCollectionUtil, with two separate
+   * get() calls.
+   */
+  private JobsHomeFragment injectJobsHomeFragment(JobsHomeFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    JobsHomeFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    JobsHomeFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Two members only, and rxMultiStringValues() is called once for this target.
+   */
+  private JobsViewModel injectJobsViewModel(JobsViewModel instance) {
+    JobsViewModel_MembersInjector.injectJobsRepo(instance, providesJobsRepositoryProvider.get());
+    JobsViewModel_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * JobsRepository receives JobsApis, DateUtils and Gson here. The view models below take their
+   * JobsRepository from providesJobsRepositoryProvider rather than by calling this method
+   * directly.
+   */
+  private JobsRepository injectJobsRepository(JobsRepository instance) {
+    JobsRepository_MembersInjector.injectJobsApis(instance, providesJobsApisProvider.get());
+    JobsRepository_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    JobsRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes both the jobs and the network repository, unlike JobsViewModel and JobApplyViewModel,
+   * which only get JobsRepository.
+   */
+  private JobsDetailViewModel injectJobsDetailViewModel(JobsDetailViewModel instance) {
+    JobsDetailViewModel_MembersInjector.injectJobsRepo(instance, providesJobsRepositoryProvider.get());
+    JobsDetailViewModel_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    JobsDetailViewModel_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    JobsDetailViewModel_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  private JobDetailsSectionItem injectJobDetailsSectionItem(JobDetailsSectionItem instance) {
+    JobDetailsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    JobDetailsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    JobDetailsSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    JobDetailsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Adds AgentCacheOperations on top of the RxDialogBox and ImageUtils that JobApplyFragment also
+   * gets.
+   */
+  private JobDetailsFragment injectJobDetailsFragment(JobDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    JobDetailsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    JobDetailsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    JobDetailsFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  private JobApplyFragment injectJobApplyFragment(JobApplyFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    JobApplyFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    JobApplyFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Of the three view models, only this one receives AgentCacheOperations.
+   */
+  private JobApplyViewModel injectJobApplyViewModel(JobApplyViewModel instance) {
+    JobApplyViewModel_MembersInjector.injectJobsRepo(instance, providesJobsRepositoryProvider.get());
+    JobApplyViewModel_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    JobApplyViewModel_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Nine setter calls for one page. FragmentInstanceCreator is passed twice: once to
+   * BaseFragment's member and once to the page's injectFragmentProvider. RxDialogBox and
+   * CollectionUtils are likewise set once on the base and once on the page, each through its own
+   * get().
+   */
+  private LeadAgreementSignPage injectLeadAgreementSignPage(LeadAgreementSignPage instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    LeadAgreementSignPage_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    LeadAgreementSignPage_MembersInjector.injectPresenter(instance, referralLandingPagesPresenter());
+    LeadAgreementSignPage_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    LeadAgreementSignPage_MembersInjector.injectFragmentProvider(instance, providesFragmentInstanceCreatorProvider.get());
+    LeadAgreementSignPage_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    // appRater() is likewise a call on this component, and only this page receives it.
+    LeadAgreementSignPage_MembersInjector.injectAppRater(instance, appRater());
+    return instance;
+  }
+
+  /**
+   * Shares the presenter type with LeadAgreementSignPage and LeadAgreementFinishedFragment, but
+   * calls referralLandingPagesPresenter() again rather than reading it from a common field. Each
+   * of the three fragments therefore makes its own call.
+   */
+  private LeadAgreementUnSignedFragment injectLeadAgreementUnSignedFragment(LeadAgreementUnSignedFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    LeadAgreementUnSignedFragment_MembersInjector.injectPresenter(instance, referralLandingPagesPresenter());
+    LeadAgreementUnSignedFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    LeadAgreementUnSignedFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // currencyAndNumberUtils() is called on this component, not read from a field. Among the
+    // methods here, this fragment is its only user, and the same holds for LocationAndMapUtils on
+    // the next line.
+    LeadAgreementUnSignedFragment_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    LeadAgreementUnSignedFragment_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    LeadAgreementUnSignedFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    LeadAgreementUnSignedFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Eleven setter calls: three for BaseFragment and eight for this fragment. CollectionUtils,
+   * RxDialogBox and FragmentInstanceCreator each appear twice, so provideCollectionUtilsProvider,
+   * provideRxDialogProvider and providesFragmentInstanceCreatorProvider are each asked twice,
+   * giving ten get() calls plus one presenter call. Among the targets here, only this fragment
+   * receives PermissionUtils.
+   */
+  private LeadAgreementFinishedFragment injectLeadAgreementFinishedFragment(LeadAgreementFinishedFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectPresenter(instance, referralLandingPagesPresenter());
+    LeadAgreementFinishedFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    LeadAgreementFinishedFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The only section item given ViewUtils. It gets neither ImageUtils nor DateUtils.
+   */
+  private LMPEmptyStateSectionItem injectLMPEmptyStateSectionItem(LMPEmptyStateSectionItem instance) {
+    LMPEmptyStateSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    LMPEmptyStateSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  private InvitedSpeakerSectionItem injectInvitedSpeakerSectionItem(InvitedSpeakerSectionItem instance) {
+    InvitedSpeakerSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    InvitedSpeakerSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    InvitedSpeakerSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    InvitedSpeakerSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes StringUtils, DateUtils and CollectionUtils but not ImageUtils, set in a different order
+   * from the other section items.
+   */
+  private InboundSalesTimelineSectionItem injectInboundSalesTimelineSectionItem(InboundSalesTimelineSectionItem instance) {
+    InboundSalesTimelineSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    InboundSalesTimelineSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    InboundSalesTimelineSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same utilities as JobDetailsSectionItem except DateUtils, which is not set here.
+   */
+  private InstructorDetailsSectionItem injectInstructorDetailsSectionItem(InstructorDetailsSectionItem instance) {
+    InstructorDetailsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    InstructorDetailsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    InstructorDetailsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the fields of already-constructed screens, presenters, list items and helpers. Each inject
+   * method writes into the instance it is given and returns that same instance, so a caller can
+   * build and inject in one expression.
+   */
+  /**
+   * Only the list presenter receives rxMultiStringValues. It comes from a method call rather than
+   * a provider field, so every injection that needs it calls that method again.
+   */
+  private LeadSourcesIntegrationListPresenter injectLeadSourcesIntegrationListPresenter(
+      LeadSourcesIntegrationListPresenter instance) {
+    LeadSourcesIntegrationListPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    LeadSourcesIntegrationListPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    LeadSourcesIntegrationListPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Fragment injection always sets the BaseFragment members first, then the fragment's own. The
+   * base members are in place before any subclass member is set.
+   */
+  private LeadSourcesIntegrationListFragment injectLeadSourcesIntegrationListFragment(
+      LeadSourcesIntegrationListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // FragmentInstanceCreator and CollectionUtils are requested from the same providers used for
+    // the base members, with separate get() calls. Whether both calls return one object depends on
+    // the provider, not on this class.
+    LeadSourcesIntegrationListFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    LeadSourcesIntegrationListFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LeadSourcesIntegrationListFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    LeadSourcesIntegrationListFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    // The presenter is obtained while this argument is evaluated, so its own dependencies are
+    // resolved before the fragment receives it.
+    LeadSourcesIntegrationListFragment_MembersInjector.injectPresenter(
+        instance, leadSourcesIntegrationListPresenter());
+    return instance;
+  }
+
+  /**
+   * The market-place presenter takes currency and number utilities from currencyAndNumberUtils(),
+   * a method call made on each injection, unlike the provider-backed utilities beside it.
+   */
+  private LeadMarketPlacePresenter injectLeadMarketPlacePresenter(
+      LeadMarketPlacePresenter instance) {
+    LeadMarketPlacePresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LeadMarketPlacePresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    LeadMarketPlacePresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LeadMarketPlacePresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    LeadMarketPlacePresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    LeadMarketPlacePresenter_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    LeadMarketPlacePresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * List items are injected one at a time. Every item injected costs one get() per member plus a
+   * currencyAndNumberUtils() call.
+   */
+  private LeadMarketPlaceSectionItem injectLeadMarketPlaceSectionItem(
+      LeadMarketPlaceSectionItem instance) {
+    LeadMarketPlaceSectionItem_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    LeadMarketPlaceSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    LeadMarketPlaceSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LeadMarketPlaceSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LeadMarketPlaceSectionItem_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The fragment sets RxDialogBox through both the base and its own injector, each with a separate
+   * get() call on provideRxDialogProvider.
+   */
+  private LeadMarketPlaceFragment injectLeadMarketPlaceFragment(LeadMarketPlaceFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // Set right after the base members, before the fragment's other utilities. The presenter is
+    // built inside this call, so any failure there stops the injection before the remaining
+    // members are set.
+    LeadMarketPlaceFragment_MembersInjector.injectPresenter(instance, leadMarketPlacePresenter());
+    LeadMarketPlaceFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LeadMarketPlaceFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    LeadMarketPlaceFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    LeadMarketPlaceFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    LeadMarketPlaceFragment_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    LeadMarketPlaceFragment_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    LeadMarketPlaceFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    // The same provider also feeds LiveRoomsPresenter. Whether both receive one shared object
+    // depends on that provider.
+    LeadMarketPlaceFragment_MembersInjector.injectMainActivityPresenter(
+        instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils and RxDialogBox are each requested twice here, once for the base class and
+   * once for this fragment, with separate get() calls.
+   */
+  private LiveRoomsFragment injectLiveRoomsFragment(LiveRoomsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // liveRoomsPresenter() is evaluated here, so the presenter's room repository and cache
+    // operations are resolved during this fragment's injection.
+    LiveRoomsFragment_MembersInjector.injectPresenter(instance, liveRoomsPresenter());
+    LiveRoomsFragment_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    LiveRoomsFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    LiveRoomsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    LiveRoomsFragment_MembersInjector.injectAgoraVoiceUtils(
+        instance, provideAgoraVoiceUtilsProvider.get());
+    LiveRoomsFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    LiveRoomsFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    LiveRoomsFragment_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    LiveRoomsFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The room repository comes from roomsRepository(), a method call rather than a provider field,
+   * so every presenter injection calls it again.
+   */
+  private LiveRoomsPresenter injectLiveRoomsPresenter(LiveRoomsPresenter instance) {
+    LiveRoomsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    LiveRoomsPresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+    LiveRoomsPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    LiveRoomsPresenter_MembersInjector.injectNetworkCacheOperations(
+        instance, providesNetworkCacheOperationProvider.get());
+    LiveRoomsPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LiveRoomsPresenter_MembersInjector.injectNetworkRepository(
+        instance, providesNetworkRepositoryProvider.get());
+    LiveRoomsPresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    LiveRoomsPresenter_MembersInjector.injectMainActivityPresenter(
+        instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes the room repository from roomsRepository() like the list presenter, plus
+   * AgoraVoiceUtils, which the detail fragment also receives from the same provider.
+   */
+  private LiveRoomDetailPresenter injectLiveRoomDetailPresenter(LiveRoomDetailPresenter instance) {
+    LiveRoomDetailPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    LiveRoomDetailPresenter_MembersInjector.injectRoomsRepository(
+        instance, roomsRepository());
+    LiveRoomDetailPresenter_MembersInjector.injectAgoraVoiceUtils(
+        instance, provideAgoraVoiceUtilsProvider.get());
+    LiveRoomDetailPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    LiveRoomDetailPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    LiveRoomDetailPresenter_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    LiveRoomDetailPresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members first, then the detail presenter, then the fragment's own utilities.
+   * CollectionUtils and RxDialogBox are requested again after the base calls.
+   */
+  private LiveRoomDetailFragment injectLiveRoomDetailFragment(LiveRoomDetailFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectPresenter(instance, liveRoomDetailPresenter());
+    LiveRoomDetailFragment_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectAgoraVoiceUtils(
+        instance, provideAgoraVoiceUtilsProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    LiveRoomDetailFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only three utilities, all from provider fields. This item has no presenter or repository.
+   */
+  private LessonDetailsSectionItem injectLessonDetailsSectionItem(
+      LessonDetailsSectionItem instance) {
+    LessonDetailsSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LessonDetailsSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LessonDetailsSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Needs only ReferralRepository and CollectionUtils, a smaller set than the other presenters.
+   */
+  private LenderEditPresenter injectLenderEditPresenter(LenderEditPresenter instance) {
+    LenderEditPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    LenderEditPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Beyond the base members, this fragment receives only its presenter. Any other utility it uses
+   * must come from BaseFragment's members.
+   */
+  private LenderEditFragment injectLenderEditFragment(LenderEditFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // lenderEditPresenter() is evaluated here, so the referral repository is requested during this
+    // fragment's injection.
+    LenderEditFragment_MembersInjector.injectPresenter(instance, lenderEditPresenter());
+    return instance;
+  }
+
+  /**
+   * Set in the order CollectionUtils, ImageUtils, DateUtils, StringUtils, all through separate
+   * get() calls.
+   */
+  private LocationSectionItem injectLocationSectionItem(LocationSectionItem instance) {
+    LocationSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LocationSectionItem_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    LocationSectionItem_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    LocationSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * A helper that is itself injected. It receives PermissionUtils and CollectionUtils from the
+   * same providers that fragments use.
+   */
+  private LocationAndMapUtils injectLocationAndMapUtils(LocationAndMapUtils instance) {
+    LocationAndMapUtils_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    LocationAndMapUtils_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * All four members come from provider fields. No method-call dependencies are involved.
+   */
+  private MLSOnboardingPresenter injectMLSOnboardingPresenter(MLSOnboardingPresenter instance) {
+    MLSOnboardingPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    MLSOnboardingPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    MLSOnboardingPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    MLSOnboardingPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Receives only the agent repository and agent cache operations, matching the first two members
+   * of the list presenter.
+   */
+  private LeadSourcesIntegrationPresenter injectLeadSourcesIntegrationPresenter(
+      LeadSourcesIntegrationPresenter instance) {
+    LeadSourcesIntegrationPresenter_MembersInjector.injectAgentRepository(
+        instance, providesAgentRepositoryProvider.get());
+    LeadSourcesIntegrationPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members first, then the presenter, then the fragment's own members. CollectionUtils,
+   * FragmentInstanceCreator and RxDialogBox are each requested again here.
+   */
+  private LeadSourcesIntegrationFragment injectLeadSourcesIntegrationFragment(
+      LeadSourcesIntegrationFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    LeadSourcesIntegrationFragment_MembersInjector.injectPresenter(
+        instance, leadSourcesIntegrationPresenter());
+    LeadSourcesIntegrationFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    LeadSourcesIntegrationFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    // A second get() on the provider already used for the base CollectionUtils. Whether it is the
+    // same object depends on that provider.
+    LeadSourcesIntegrationFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    LeadSourcesIntegrationFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    LeadSourcesIntegrationFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    LeadSourcesIntegrationFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  // Private helpers that inject dependencies into presenters, fragments, activities,
+  // repositories, network layers and views.
+  private Provider<RemoteConfigListener> remoteConfigListenerProvider;
+
+  /**
+   * Sets all fifteen dependencies of the main presenter. The client and rooms repositories come
+   * from helper methods; every other dependency comes from a provider field. The argument is
+   * returned unchanged so callers can inject and use it in one expression.
+   */
+  private MainActivityPresenter injectMainActivityPresenter(MainActivityPresenter instance) {
+    MainActivityPresenter_MembersInjector.injectProcessDeepLinkUtil(instance, provideDeepLinkUtilProvider.get());
+    MainActivityPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MainActivityPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    MainActivityPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    MainActivityPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    MainActivityPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    MainActivityPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MainActivityPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MainActivityPresenter_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    MainActivityPresenter_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    MainActivityPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    MainActivityPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    MainActivityPresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+    MainActivityPresenter_MembersInjector.injectJobsRepository(instance, providesJobsRepositoryProvider.get());
+    MainActivityPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the BaseFragment fields first, then the MainClientTabFragment fields. CollectionUtils,
+   * RxDialogBox and FragmentInstanceCreator are requested twice, once for the base class and once
+   * for the subclass. Each get() is a separate request, so whether both fields hold the same
+   * object depends on how the provider is scoped.
+   */
+  private MainClientTabFragment injectMainClientTabFragment(MainClientTabFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from a helper method rather than a provider field. It is obtained once
+    // per fragment injection.
+    MainClientTabFragment_MembersInjector.injectPresenter(instance, clientListPresenter());
+    MainClientTabFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    MainClientTabFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    MainClientTabFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MainClientTabFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MainClientTabFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MainClientTabFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Fills every injected field of the activity and returns the same instance. The
+   * MainActivityPresenter comes from its own provider field, not from injectMainActivityPresenter
+   * in this class.
+   */
+  private MainFragmentManagerActivity injectMainFragmentManagerActivity(MainFragmentManagerActivity instance) {
+    MainFragmentManagerActivity_MembersInjector.injectProcessDeepLinkUtil(instance, provideDeepLinkUtilProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    // The same agent-cache provider feeds two activity fields: injectCacheOperations here and
+    // injectAgentCacheOperations below. Changing one binding without the other can leave the
+    // activity with two different cache objects.
+    MainFragmentManagerActivity_MembersInjector.injectCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectRemoteConfigListener(instance, remoteConfigListenerProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    MainFragmentManagerActivity_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+    MainFragmentManagerActivity_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * MapForAll needs only StringUtils.
+   */
+  private MapForAll injectMapForAll(MapForAll instance) {
+    MapForAll_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This list view receives view, collection and image helpers, and nothing from the repositories.
+   */
+  private MatchAndRecommendedPropHorizontalList injectMatchAndRecommendedPropHorizontalList(MatchAndRecommendedPropHorizontalList instance) {
+    MatchAndRecommendedPropHorizontalList_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    MatchAndRecommendedPropHorizontalList_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MatchAndRecommendedPropHorizontalList_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets the three BaseFragment fields before the MatchListFragment fields. CollectionUtils and
+   * FragmentInstanceCreator are again fetched separately for the base and subclass fields.
+   */
+  private MatchListFragment injectMatchListFragment(MatchListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    MatchListFragment_MembersInjector.injectPresenter(instance, matchListPresenter());
+    MatchListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MatchListFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The client repository is built through a helper call, while the requirement repository comes
+   * from its provider field. Keep both if the presenter's constructor-free setup changes.
+   */
+  private MatchListPresenter injectMatchListPresenter(MatchListPresenter instance) {
+    MatchListPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    MatchListPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+    MatchListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    MatchListPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The network layer needs the Mesh API interface and the shared Gson provider. Gson is fetched
+   * per injection, like every other provider-backed field.
+   */
+  private MeshNetworkLayer injectMeshNetworkLayer(MeshNetworkLayer instance) {
+    MeshNetworkLayer_MembersInjector.injectApis(instance, provideMeshApisProvider.get());
+    MeshNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Depends on the MeshNetworkLayer provider, so that provider must be ready before any
+   * MeshRepository is injected.
+   */
+  private MeshRepository injectMeshRepository(MeshRepository instance) {
+    MeshRepository_MembersInjector.injectMeshNetworkLayer(instance, providesMeshNetworkLayerProvider.get());
+    MeshRepository_MembersInjector.injectMeshPreferences(instance, provideBelsariaMeshPreferenceProvider.get());
+    MeshRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MeshRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * The message-home presenter needs only the agent cache and the agent repository.
+   */
+  private MessageHomePresenter injectMessageHomePresenter(MessageHomePresenter instance) {
+    MessageHomePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MessageHomePresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base fields are set first. The presenter is obtained from messageHomePresenter() once per
+   * fragment injection.
+   */
+  private MessagesHomeFragment injectMessagesHomeFragment(MessagesHomeFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    MessagesHomeFragment_MembersInjector.injectPresenter(instance, messageHomePresenter());
+    MessagesHomeFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    MessagesHomeFragment_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only this fragment's own injector runs here, with no BaseFragment_MembersInjector calls. Any
+   * base-class fields this type may inherit are therefore not set by this method.
+   */
+  private MinifiedAgentProfileFragment injectMinifiedAgentProfileFragment(MinifiedAgentProfileFragment instance) {
+    MinifiedAgentProfileFragment_MembersInjector.injectPresenter(instance, minifiedAgentProfileFragmentPresenter());
+    MinifiedAgentProfileFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    MinifiedAgentProfileFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    MinifiedAgentProfileFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    MinifiedAgentProfileFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MinifiedAgentProfileFragment_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes the agent repository and agent cache, plus the network repository and network cache.
+   * Both pairs are needed together by this presenter.
+   */
+  private MinifiedAgentProfileFragmentPresenter injectMinifiedAgentProfileFragmentPresenter(MinifiedAgentProfileFragmentPresenter instance) {
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    MinifiedAgentProfileFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Apart from the base fields, this fragment needs only ImageUtils and the deep-link helper.
+   */
+  private ModalPagesFragment injectModalPagesFragment(ModalPagesFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ModalPagesFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ModalPagesFragment_MembersInjector.injectProcessDeepLinkUtil(instance, provideDeepLinkUtilProvider.get());
+    return instance;
+  }
+
+  /**
+   * The phone-number text watcher comes from a helper call. A fresh call is made for each section
+   * item injected.
+   */
+  private MultipleEmailPhoneSectionItem injectMultipleEmailPhoneSectionItem(MultipleEmailPhoneSectionItem instance) {
+    MultipleEmailPhoneSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    MultipleEmailPhoneSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    MultipleEmailPhoneSectionItem_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils is requested for both the BaseFragment field and the NavBarFragment field. The
+   * invite-agents presenter comes from a helper method.
+   */
+  private NavBarFragment injectNavBarFragment(NavBarFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    NavBarFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    NavBarFragment_MembersInjector.injectInviteAgentsPresenter(instance, inviteAgentsPresenter());
+    return instance;
+  }
+
+  /**
+   * Base fields first, then the drawer presenter from its helper method. RxMultiStringValues is
+   * passed through injectRxMultiString, which is the name this fragment's injector uses.
+   */
+  private NavigationDrawerFragment injectNavigationDrawerFragment(NavigationDrawerFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    NavigationDrawerFragment_MembersInjector.injectPresenter(instance, navigationDrawerFragmentPresenter());
+    NavigationDrawerFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    NavigationDrawerFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /*
+   * Generated Dagger component that injects members into fragments, presenters,
+   * repositories and section items.
+   */
+    /**
+     * Unlike the other dependencies, the module is held directly because the Realm for
+     * NetworkCacheOperations is obtained by calling its factory method rather than through a
+     * stored provider.
+     */
+    private final ApplicationModule applicationModule;
+
+    /**
+     * Member injection fills the fields of an object that was constructed elsewhere, so those
+     * fields stay unset until this method runs. The same instance is returned so the call can be
+     * used inline.
+     */
+    private NavigationDrawerFragmentPresenter injectNavigationDrawerFragmentPresenter(
+            NavigationDrawerFragmentPresenter instance) {
+        // The presenter receives both the network and the agent cache operations; each comes from
+        // its own provider, independent of the other.
+        NavigationDrawerFragmentPresenter_MembersInjector.injectNetworkCacheOperations(
+                instance,
+                providesNetworkCacheOperationProvider.get());
+        NavigationDrawerFragmentPresenter_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        NavigationDrawerFragmentPresenter_MembersInjector.injectAgentRepository(
+                instance,
+                providesAgentRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Only the date and image helpers are set here; any other field of the section item is left as
+     * it was.
+     */
+    private NetworkActivitySectionItem injectNetworkActivitySectionItem(
+            NetworkActivitySectionItem instance) {
+        NetworkActivitySectionItem_MembersInjector.injectDateUtils(
+                instance,
+                provideDateUtilsProvider.get());
+        NetworkActivitySectionItem_MembersInjector.injectImageUtils(
+                instance,
+                provideImageUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * All five fields are set on every call, and the Realm is always taken from the module first.
+     * The instance passed in is the one mutated and returned.
+     */
+    private NetworkCacheOperations injectNetworkCacheOperations(
+            NetworkCacheOperations instance) {
+        // The module method is called on every injection, so each NetworkCacheOperations receives
+        // whatever providesRealm returns at that moment. No provider caching applies to this
+        // value.
+        NetworkCacheOperations_MembersInjector.injectRealm(
+                instance,
+                ApplicationModule_ProvidesRealmFactory.providesRealm(applicationModule));
+        NetworkCacheOperations_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NetworkCacheOperations_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        NetworkCacheOperations_MembersInjector.injectDateUtils(
+                instance,
+                provideDateUtilsProvider.get());
+        NetworkCacheOperations_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The BaseFragment fields are injected before this class's own fields, following Dagger's
+     * superclass-first order. A subclass injector that reads base fields would find them already
+     * set.
+     */
+    private NetworkOnboardingEmptyState injectNetworkOnboardingEmptyState(
+            NetworkOnboardingEmptyState instance) {
+        // This is the shared base-class step, and it is repeated in every fragment injector below;
+        // a new BaseFragment dependency has to appear in all of them.
+        BaseFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        NetworkOnboardingEmptyState_MembersInjector.injectRepository(
+                instance,
+                providesNetworkRepositoryProvider.get());
+        NetworkOnboardingEmptyState_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        // The component method is called once for each injection, so every fragment receives the
+        // value produced by that call.
+        NetworkOnboardingEmptyState_MembersInjector.injectRxMultiStringValues(
+                instance,
+                rxMultiStringValues());
+        return instance;
+    }
+
+    /**
+     * The base step sets the collection helper, the dialog box and the fragment creator. The
+     * subclass step then sets its own presenter, string helper, dialog box and location helper.
+     */
+    private NetworkOnboardingListFragment injectNetworkOnboardingListFragment(
+            NetworkOnboardingListFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        // The presenter is obtained through a component method on each call, and is not read from
+        // a stored provider.
+        NetworkOnboardingListFragment_MembersInjector.injectPresenter(
+                instance,
+                networkOnboardingPresenter());
+        NetworkOnboardingListFragment_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        // This is a second RxDialogBox, set through this class's own injector and separate from
+        // the one the base step assigned. Both come from separate get() calls, so they are the
+        // same object only if the provider returns the same one.
+        NetworkOnboardingListFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        NetworkOnboardingListFragment_MembersInjector.injectLocationAndMapUtils(
+                instance,
+                provideLocationUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Seven fields are set in a fixed sequence, and no injection step reads a field assigned by an
+     * earlier one. Because of that, reordering these calls does not change what is stored.
+     */
+    private NetworkOnboardingPresenter injectNetworkOnboardingPresenter(
+            NetworkOnboardingPresenter instance) {
+        NetworkOnboardingPresenter_MembersInjector.injectNetworkRepository(
+                instance,
+                providesNetworkRepositoryProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectNetworkCacheOperations(
+                instance,
+                providesNetworkCacheOperationProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectAgentRepository(
+                instance,
+                providesAgentRepositoryProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectLocationAndMapUtils(
+                instance,
+                provideLocationUtilsProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NetworkOnboardingPresenter_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * This method has the widest set of dependencies in the component, with eleven fields. Adding
+     * a field to NetworkRepository means adding a matching call here, or that field stays unset.
+     */
+    private NetworkRepository injectNetworkRepository(NetworkRepository instance) {
+        NetworkRepository_MembersInjector.injectFeedsNetworkLayer(
+                instance,
+                providesFeedsNetworkLayerProvider.get());
+        NetworkRepository_MembersInjector.injectOnboardingNetworkLayer(
+                instance,
+                providesOnboardingNetworkLayerProvider.get());
+        NetworkRepository_MembersInjector.injectPropertyRepository(
+                instance,
+                providesPropertyRepositoryProvider.get());
+        NetworkRepository_MembersInjector.injectNetworkCacheOperations(
+                instance,
+                providesNetworkCacheOperationProvider.get());
+        // The error response is obtained by a component method on each injection rather than from
+        // one of the provider fields.
+        NetworkRepository_MembersInjector.injectErrorResponse(
+                instance,
+                errorResponse());
+        NetworkRepository_MembersInjector.injectAgentNetworkLayer(
+                instance,
+                providesAgentNetworkLayerProvider.get());
+        NetworkRepository_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        NetworkRepository_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NetworkRepository_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NetworkRepository_MembersInjector.injectAcademyRepository(
+                instance,
+                providesAcademyRepositoryProvider.get());
+        NetworkRepository_MembersInjector.injectRoomsNetworkLayer(
+                instance,
+                providesRoomsNetworkLayerProvider.get());
+        return instance;
+    }
+
+    private NewAgentSearchSectionItems injectNewAgentSearchSectionItems(
+            NewAgentSearchSectionItems instance) {
+        NewAgentSearchSectionItems_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NewAgentSearchSectionItems_MembersInjector.injectImageUtils(
+                instance,
+                provideImageUtilsProvider.get());
+        NewAgentSearchSectionItems_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewAgentSearchSectionItems_MembersInjector.injectDateUtils(
+                instance,
+                provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    private NewCommentHeaderSectionItem injectNewCommentHeaderSectionItem(
+            NewCommentHeaderSectionItem instance) {
+        NewCommentHeaderSectionItem_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    private NewCommentSectionItem injectNewCommentSectionItem(
+            NewCommentSectionItem instance) {
+        NewCommentSectionItem_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewCommentSectionItem_MembersInjector.injectImageUtils(
+                instance,
+                provideImageUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The base fields are set first, then the subclass fields. CollectionUtils and RxDialogBox are
+     * each fetched twice, once for the base class and once for this fragment's own field.
+     */
+    private NewLeadDetailsFragment injectNewLeadDetailsFragment(NewLeadDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        // Each fragment injection calls newLeadDetailsPresenter() again, so the presenter is
+        // whatever that call returns for this fragment.
+        NewLeadDetailsFragment_MembersInjector.injectPresenter(
+                instance,
+                newLeadDetailsPresenter());
+        NewLeadDetailsFragment_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        // The injector method here is named injectCollectionUtil, unlike the injectCollectionUtils
+        // used by the base class, because it sets this class's own field.
+        NewLeadDetailsFragment_MembersInjector.injectCollectionUtil(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NewLeadDetailsFragment_MembersInjector.injectPermissionUtils(
+                instance,
+                providePermissionUtilsProvider.get());
+        NewLeadDetailsFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        NewLeadDetailsFragment_MembersInjector.injectViewUtils(
+                instance,
+                provideViewUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The main activity presenter comes from a provider, so repeated get() calls can share one
+     * instance if the provider supplies one.
+     */
+    private NewLeadDetailsPresenter injectNewLeadDetailsPresenter(NewLeadDetailsPresenter instance) {
+        NewLeadDetailsPresenter_MembersInjector.injectReferralRepository(
+                instance,
+                providesReferralRepositoryProvider.get());
+        NewLeadDetailsPresenter_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewLeadDetailsPresenter_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NewLeadDetailsPresenter_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        // The lead details presenter holds a reference to MainActivityPresenter, so that presenter
+        // is kept reachable for as long as this one is.
+        NewLeadDetailsPresenter_MembersInjector.injectMainActivityPresenter(
+                instance,
+                providesMainActivityPresenterProvider.get());
+        return instance;
+    }
+
+    private NewMembersSectionItem injectNewMembersSectionItem(
+            NewMembersSectionItem instance) {
+        NewMembersSectionItem_MembersInjector.injectImageUtils(
+                instance,
+                provideImageUtilsProvider.get());
+        NewMembersSectionItem_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewMembersSectionItem_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * This follows the same shape as the lead details fragment but has no ViewUtils step. The base
+     * fields are set before the fragment's own fields.
+     */
+    private NewProspectFragment injectNewProspectFragment(NewProspectFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        NewProspectFragment_MembersInjector.injectPresenter(
+                instance,
+                newProspectFragmentPresenter());
+        NewProspectFragment_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewProspectFragment_MembersInjector.injectCollectionUtil(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NewProspectFragment_MembersInjector.injectPermissionUtils(
+                instance,
+                providePermissionUtilsProvider.get());
+        NewProspectFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        return instance;
+    }
+
+    /**
+     * Six fields are set here; only the client repository comes from a component method instead of
+     * a provider field.
+     */
+    private NewProspectFragmentPresenter injectNewProspectFragmentPresenter(
+            NewProspectFragmentPresenter instance) {
+        NewProspectFragmentPresenter_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewProspectFragmentPresenter_MembersInjector.injectReferralRepository(
+                instance,
+                providesReferralRepositoryProvider.get());
+        NewProspectFragmentPresenter_MembersInjector.injectAgentCacheOperations(
+                instance,
+                providesAgentCacheOperationProvider.get());
+        NewProspectFragmentPresenter_MembersInjector.injectMainActivityPresenter(
+                instance,
+                providesMainActivityPresenterProvider.get());
+        NewProspectFragmentPresenter_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        // clientRepository() is called for each presenter injection and is not cached in this
+        // class.
+        NewProspectFragmentPresenter_MembersInjector.injectClientRepository(
+                instance,
+                clientRepository());
+        return instance;
+    }
+
+    private NewProspectSectionItem injectNewProspectSectionItem(
+            NewProspectSectionItem instance) {
+        NewProspectSectionItem_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    private NewReminderSectionItem injectNewReminderSectionItem(
+            NewReminderSectionItem instance) {
+        NewReminderSectionItem_MembersInjector.injectImageUtils(
+                instance,
+                provideImageUtilsProvider.get());
+        NewReminderSectionItem_MembersInjector.injectStringUtils(
+                instance,
+                providesStringUtilsProvider.get());
+        NewReminderSectionItem_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        NewReminderSectionItem_MembersInjector.injectDateUtils(
+                instance,
+                provideDateUtilsProvider.get());
+        NewReminderSectionItem_MembersInjector.injectViewUtils(
+                instance,
+                provideViewUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The base class fields are set first. After that, this fragment's own CollectionUtils,
+     * RxDialogBox and FragmentInstanceCreator fields are filled by separate get() calls.
+     */
+    private NoteDetailsFragment injectNoteDetailsFragment(NoteDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        // The presenter and the multi-string values are each produced by a component method call
+        // per fragment injection.
+        NoteDetailsFragment_MembersInjector.injectPresenter(
+                instance,
+                noteDetailsPresenter());
+        NoteDetailsFragment_MembersInjector.injectRxMultiStringValues(
+                instance,
+                rxMultiStringValues());
+        NoteDetailsFragment_MembersInjector.injectCollectionUtils(
+                instance,
+                provideCollectionUtilsProvider.get());
+        // RxDialogBox is injected into the fragment's own field in addition to the base field set
+        // above.
+        NoteDetailsFragment_MembersInjector.injectRxDialogBox(
+                instance,
+                provideRxDialogProvider.get());
+        NoteDetailsFragment_MembersInjector.injectFragmentInstanceCreator(
+                instance,
+                providesFragmentInstanceCreatorProvider.get());
+        return instance;
+    }
+
+  /**
+   * Wires the application's dependencies into fragments, presenters, repositories and list items.
+   * Each field holds the provider for one binding, and every inject method asks it for a value
+   * through get() at the moment of injection. Whether two classes end up sharing one instance is
+   * decided by the provider behind the field, not by these methods.
+   */
+  /**
+   * Injects the note details presenter. The repository comes from noteRepository(), not from a
+   * provider field, so this component keeps no note repository of its own. The multi-string values
+   * are also fetched fresh for each call.
+   */
+  private NoteDetailsPresenter injectNoteDetailsPresenter(NoteDetailsPresenter instance) {
+    NoteDetailsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    NoteDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    NoteDetailsPresenter_MembersInjector.injectNoteRepository(instance, noteRepository());
+    return instance;
+  }
+
+  /**
+   * Sets the network layer and the error response on a note repository. The instance must be
+   * non-null, because the injectors write straight into its members. The same object is returned
+   * so that a caller can build it and inject it in one expression.
+   */
+  private NoteRepository injectNoteRepository(NoteRepository instance) {
+    NoteRepository_MembersInjector.injectClientNetworkLayer(instance, provideClientNetworkLayerProvider.get());
+    NoteRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * Section items are injected after they already exist, so they only receive helpers. Nothing
+   * here depends on another injected member, so the three calls can run in any order.
+   */
+  private NoteSectionItem injectNoteSectionItem(NoteSectionItem instance) {
+    NoteSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    NoteSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    NoteSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class members are injected before the subclass's own members, matching the
+   * superclass-first order of field injection. A fragment that skips the three BaseFragment calls
+   * would reach its base code with those helpers unset.
+   */
+  private NotificationManager injectNotificationManager(NotificationManager instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The deep link and string helpers belong to NotificationManager itself, so they come after
+    // the base fragment fields.
+    NotificationManager_MembersInjector.injectDeepLinkUtil(instance, provideDeepLinkUtilProvider.get());
+    NotificationManager_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is produced by notificationPreferenceFragmentPresenter() during this call, so
+   * each injected fragment receives whatever that method returns at that moment, and not a value
+   * held by this component.
+   */
+  private NotificationPreferenceFragment injectNotificationPreferenceFragment(
+      NotificationPreferenceFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    NotificationPreferenceFragment_MembersInjector.injectPresenter(instance, notificationPreferenceFragmentPresenter());
+    return instance;
+  }
+
+  /**
+   * Receives the agent repository from the shared provider field, so it sees the same repository
+   * as the other presenters only if that provider returns a shared instance.
+   */
+  private NotificationPreferenceFragmentPresenter injectNotificationPreferenceFragmentPresenter(
+      NotificationPreferenceFragmentPresenter instance) {
+    NotificationPreferenceFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    NotificationPreferenceFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    NotificationPreferenceFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    NotificationPreferenceFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the collection helper is injected. Any other member of these items is left as the items
+   * themselves set it.
+   */
+  private NotificationPreferenceItems injectNotificationPreferenceItems(
+      NotificationPreferenceItems instance) {
+    NotificationPreferenceItems_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Has no members of its own to inject, so only the base fragment helpers are set.
+   */
+  private NotificationTabFragment injectNotificationTabFragment(NotificationTabFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Collection utils, the dialog box and the fragment instance creator are injected twice: once
+   * through BaseFragment_MembersInjector and once through this class's own injector. Each call
+   * calls get() on its own, so the two targets match only when the provider returns a shared
+   * value.
+   */
+  private OnboardingAgentImageFragment injectOnboardingAgentImageFragment(
+      OnboardingAgentImageFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingAgentImageFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    OnboardingAgentImageFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    OnboardingAgentImageFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    OnboardingAgentImageFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    // The presenter comes from agentImageOnboardingPresenter() rather than a provider field, so it
+    // is built per injection unless that method caches it.
+    OnboardingAgentImageFragment_MembersInjector.injectPresenter(instance, agentImageOnboardingPresenter());
+    OnboardingAgentImageFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    OnboardingAgentImageFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OnboardingAgentImageFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Injection order follows the class hierarchy: the base fragment fields come first, then the
+   * city-served members. The presenter is obtained before the remaining helpers, so any injection
+   * it triggers has finished before the fragment receives its other members.
+   */
+  private OnboardingCityServed injectOnboardingCityServed(OnboardingCityServed instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingCityServed_MembersInjector.injectPresenter(instance, onboardingCityServedPresenter());
+    OnboardingCityServed_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    // The member injected as the multi-string bus receives the same rxMultiStringValues() source
+    // that other classes receive under the name rxMultiStringValues.
+    OnboardingCityServed_MembersInjector.injectMultiStringBus(instance, rxMultiStringValues());
+    OnboardingCityServed_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OnboardingCityServed_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    OnboardingCityServed_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    OnboardingCityServed_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // MainActivityPresenter comes from a provider field, so this fragment and OnboardingFragment
+    // share it only if that provider hands out a single instance.
+    OnboardingCityServed_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Needs Gson and three repositories, plus the agent cache operations. Every one is read from a
+   * provider field, so none is created inside this method.
+   */
+  private OnboardingCityServedPresenter injectOnboardingCityServedPresenter(
+      OnboardingCityServedPresenter instance) {
+    OnboardingCityServedPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OnboardingCityServedPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    OnboardingCityServedPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    OnboardingCityServedPresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+    OnboardingCityServedPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    OnboardingCityServedPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * BelsariaPreferences reaches this presenter directly, alongside the onboarding network layer
+   * and the agent repository.
+   */
+  private OnboardingCrsPresenter injectOnboardingCrsPresenter(OnboardingCrsPresenter instance) {
+    OnboardingCrsPresenter_MembersInjector.injectOnboardingNetworkLayer(instance, providesOnboardingNetworkLayerProvider.get());
+    OnboardingCrsPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    OnboardingCrsPresenter_MembersInjector.injectBelsariaPreferences(instance, provideBelsariaPreferenceProvider.get());
+    return instance;
+  }
+
+  /**
+   * Apart from its presenter, the sign-up fragment repeats the three base fragment helpers through
+   * its own injector, in the same order as the base calls.
+   */
+  private OnboardingCrsSignUp injectOnboardingCrsSignUp(OnboardingCrsSignUp instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingCrsSignUp_MembersInjector.injectPresenter(instance, onboardingCrsPresenter());
+    OnboardingCrsSignUp_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    OnboardingCrsSignUp_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    OnboardingCrsSignUp_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is requested after the multi-string values and before the fragment instance
+   * creator. No call here reads another injected member, so the order only matters for whatever
+   * onboardingFollowPresenter() itself triggers.
+   */
+  private OnboardingFollowFragment injectOnboardingFollowFragment(
+      OnboardingFollowFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingFollowFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    OnboardingFollowFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    OnboardingFollowFragment_MembersInjector.injectPresenter(instance, onboardingFollowPresenter());
+    OnboardingFollowFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * An adapter is not a fragment, so no BaseFragment injection applies to it. It receives only the
+   * helpers its own injector declares.
+   */
+  private OnboardingFollowListAdapter injectOnboardingFollowListAdapter(
+      OnboardingFollowListAdapter instance) {
+    OnboardingFollowListAdapter_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    OnboardingFollowListAdapter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    OnboardingFollowListAdapter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OnboardingFollowListAdapter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This presenter takes the widest set of dependencies among the onboarding presenters:
+   * repositories, cache operations, the feeds network layer and the multi-string values. Every one
+   * except the multi-string values is read from a provider field.
+   */
+  private OnboardingFollowPresenter injectOnboardingFollowPresenter(
+      OnboardingFollowPresenter instance) {
+    OnboardingFollowPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectFeedsNetworkLayer(instance, providesFeedsNetworkLayerProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    OnboardingFollowPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    OnboardingFollowPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * The fragment receives both its own onboarding presenter and the MainActivityPresenter, in that
+   * order.
+   */
+  private OnboardingFragment injectOnboardingFragment(OnboardingFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingFragment_MembersInjector.injectPresenter(instance, onboardingPresenter());
+    OnboardingFragment_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  private OnboardingGoalsFragment injectOnboardingGoalsFragment(OnboardingGoalsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    OnboardingGoalsFragment_MembersInjector.injectPresenter(instance, onboardingGoalsPresenter());
+    return instance;
+  }
+
+  /**
+   * Only the agent repository is injected.
+   */
+  private OnboardingGoalsPresenter injectOnboardingGoalsPresenter(OnboardingGoalsPresenter instance) {
+    OnboardingGoalsPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * As with the other section items, only the collection helper is injected.
+   */
+  private OnboardingGoalsSectionItems injectOnboardingGoalsSectionItems(
+      OnboardingGoalsSectionItems instance) {
+    OnboardingGoalsSectionItems_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fills the members of each target type by calling its member injectors with values from the
+   * provider fields or from helper methods. Every provider field is null until assigned, so all of
+   * them must be set before any inject method runs; otherwise the first get() on an unset field
+   * throws NullPointerException.
+   */
+  /**
+   * For each fragment that goes through BaseFragment_MembersInjector, the base-class members are
+   * set first and the fragment's own members after. Keep that order when adding setters, so the
+   * subclass setters always run last.
+   */
+  private OnboardingHelperFragment injectOnboardingHelperFragment(
+      OnboardingHelperFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter is obtained by calling onboardingHelperPresenter() each time a fragment is
+    // injected. It is not read from a provider field.
+    OnboardingHelperFragment_MembersInjector.injectPresenter(
+        instance, onboardingHelperPresenter());
+    OnboardingHelperFragment_MembersInjector.injectMainActivityPresenter(
+        instance, providesMainActivityPresenterProvider.get());
+    // Returns the same object it was given, with its members now set. Callers may use the argument
+    // or the result interchangeably.
+    return instance;
+  }
+
+  /**
+   * Only the ReferralRepository member is set here. Any other state the presenter needs is not
+   * supplied by this method.
+   */
+  private OnboardingHelperPresenter injectOnboardingHelperPresenter(
+      OnboardingHelperPresenter instance) {
+    OnboardingHelperPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  private OnboardingInvitedAgentFragment injectOnboardingInvitedAgentFragment(
+      OnboardingInvitedAgentFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // CollectionUtils reaches this fragment twice, through the base-class setter and through its
+    // own setter. Each goes through a separate get() call on the same provider.
+    OnboardingInvitedAgentFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    // This fragment's presenter comes from welcomeAndSignInPresenter(), called once per injection.
+    OnboardingInvitedAgentFragment_MembersInjector.injectPresenter(
+        instance, welcomeAndSignInPresenter());
+    OnboardingInvitedAgentFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    // FragmentInstanceCreator is also set twice, once by the base injector above and once here,
+    // each from its own get().
+    OnboardingInvitedAgentFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  private OnboardingMlsFragment injectOnboardingMlsFragment(OnboardingMlsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter is obtained by calling mLSOnboardingPresenter() once per injection.
+    OnboardingMlsFragment_MembersInjector.injectPresenter(
+        instance, mLSOnboardingPresenter());
+    OnboardingMlsFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    OnboardingMlsFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OnboardingMlsFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets the API interface, the Gson instance and the error response object. errorResponse() is
+   * called on every injection rather than read from a provider field.
+   */
+  private OnboardingNetworkLayer injectOnboardingNetworkLayer(OnboardingNetworkLayer instance) {
+    OnboardingNetworkLayer_MembersInjector.injectOnboardingApis(
+        instance, provideOnboardingApisProvider.get());
+    OnboardingNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    OnboardingNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  private OnboardingPresenter injectOnboardingPresenter(OnboardingPresenter instance) {
+    OnboardingPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * No BaseFragment_MembersInjector call is made for this dialog fragment. CollectionUtils,
+   * FragmentInstanceCreator and RxDialogBox reach it only through its own setters below.
+   */
+  private OutboundCommissionDialogFragment injectOutboundCommissionDialogFragment(
+      OutboundCommissionDialogFragment instance) {
+    OutboundCommissionDialogFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    OutboundCommissionDialogFragment_MembersInjector.injectPresenter(
+        instance, outboundCommissionDialogPresenter());
+    OutboundCommissionDialogFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    OutboundCommissionDialogFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    OutboundCommissionDialogFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    // CurrencyAndNumberUtils comes from currencyAndNumberUtils(), called per injection, not from a
+    // provider field.
+    OutboundCommissionDialogFragment_MembersInjector.injectCurrencyAndNumberUtils(
+        instance, currencyAndNumberUtils());
+    OutboundCommissionDialogFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets six members from provider fields. Every one of those fields must already be assigned, or
+   * the matching get() fails.
+   */
+  private OutboundCommissionDialogPresenter injectOutboundCommissionDialogPresenter(
+      OutboundCommissionDialogPresenter instance) {
+    OutboundCommissionDialogPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    OutboundCommissionDialogPresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OutboundCommissionDialogPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    OutboundCommissionDialogPresenter_MembersInjector.injectBelsariaPreferences(
+        instance, provideBelsariaPreferenceProvider.get());
+    OutboundCommissionDialogPresenter_MembersInjector.injectMainActivityPresenter(
+        instance, providesMainActivityPresenterProvider.get());
+    OutboundCommissionDialogPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The base-class members are set first, then ten members of the fragment's own. RxDialogBox,
+   * CollectionUtils and FragmentInstanceCreator each appear in both groups, with separate get()
+   * calls.
+   */
+  private OutboundReferralProfileFragment injectOutboundReferralProfileFragment(
+      OutboundReferralProfileFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectPresenter(
+        instance, outboundReferralProfilePresenter());
+    OutboundReferralProfileFragment_MembersInjector.injectImageUtils(
+        instance, provideImageUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectRxDialogBox(
+        instance, provideRxDialogProvider.get());
+    // rxMultiStringValues() is called separately here and again when the presenter is injected.
+    // The fragment and its presenter each receive whatever their own call returns.
+    OutboundReferralProfileFragment_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    OutboundReferralProfileFragment_MembersInjector.injectViewUtils(
+        instance, provideViewUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectPermissionUtils(
+        instance, providePermissionUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectClientViewUtils(
+        instance, provideClientViewUtilsProvider.get());
+    OutboundReferralProfileFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * ClientRepository comes from clientRepository(), called per injection. The other members are
+   * taken from provider fields.
+   */
+  private OutboundReferralProfilePresenter injectOutboundReferralProfilePresenter(
+      OutboundReferralProfilePresenter instance) {
+    OutboundReferralProfilePresenter_MembersInjector.injectClientRepository(
+        instance, clientRepository());
+    OutboundReferralProfilePresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    OutboundReferralProfilePresenter_MembersInjector.injectDateUtils(
+        instance, provideDateUtilsProvider.get());
+    OutboundReferralProfilePresenter_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OutboundReferralProfilePresenter_MembersInjector.injectMultiStringValues(
+        instance, rxMultiStringValues());
+    OutboundReferralProfilePresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items receive only StringUtils and CollectionUtils. No presenter or fragment members
+   * are involved.
+   */
+  private OverviewDisqualificationSectionItem injectOverviewDisqualificationSectionItem(
+      OverviewDisqualificationSectionItem instance) {
+    OverviewDisqualificationSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OverviewDisqualificationSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is obtained by calling overviewFragmentPresenter() once per injection, after the
+   * three base-class members are set.
+   */
+  private OverviewFragment injectOverviewFragment(OverviewFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    OverviewFragment_MembersInjector.injectPresenter(instance, overviewFragmentPresenter());
+    return instance;
+  }
+
+  /**
+   * RxMultiStringValues comes from rxMultiStringValues(), called per injection. ReferralRepository
+   * and AgentCacheOperations come from provider fields.
+   */
+  private OverviewFragmentPresenter injectOverviewFragmentPresenter(
+      OverviewFragmentPresenter instance) {
+    OverviewFragmentPresenter_MembersInjector.injectReferralRepository(
+        instance, providesReferralRepositoryProvider.get());
+    OverviewFragmentPresenter_MembersInjector.injectRxMultiStringValues(
+        instance, rxMultiStringValues());
+    OverviewFragmentPresenter_MembersInjector.injectAgentCacheOperations(
+        instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  private OverviewHeaderSectionItem injectOverviewHeaderSectionItem(
+      OverviewHeaderSectionItem instance) {
+    OverviewHeaderSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OverviewHeaderSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private OverviewSourceSectionItem injectOverviewSourceSectionItem(
+      OverviewSourceSectionItem instance) {
+    OverviewSourceSectionItem_MembersInjector.injectStringUtils(
+        instance, providesStringUtilsProvider.get());
+    OverviewSourceSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This section item receives four members. CurrencyAndNumberUtils is built through
+   * currencyAndNumberUtils() rather than read from a provider field.
+   */
+  private OverviewStatsSectionItem injectOverviewStatsSectionItem(
+      OverviewStatsSectionItem instance) {
+    OverviewStatsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    OverviewStatsSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    OverviewStatsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    OverviewStatsSectionItem_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    return instance;
+  }
+
+  /**
+   * Only CollectionUtils is set on the PermissionUtils instance passed in. The provider field
+   * providePermissionUtilsProvider is not touched here.
+   */
+  private PermissionUtils injectPermissionUtils(PermissionUtils instance) {
+    PermissionUtils_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private PhoneBookContactsFragment injectPhoneBookContactsFragment(
+      PhoneBookContactsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    PhoneBookContactsFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only CollectionUtils is set on the watcher. PostCallFragment gets its watcher from
+   * phoneNumberTextWatcher() rather than through this method's argument.
+   */
+  private PhoneNumberTextWatcher injectPhoneNumberTextWatcher(PhoneNumberTextWatcher instance) {
+    PhoneNumberTextWatcher_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private PlaceSectionItem injectPlaceSectionItem(PlaceSectionItem instance) {
+    PlaceSectionItem_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    PlaceSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    PlaceSectionItem_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * No BaseFragment_MembersInjector call is made for this fragment. It takes CollectionUtils
+   * through two distinct setters, injectCollectionUtil and injectCollectionUtils, each with its
+   * own get().
+   */
+  private PostCallFragment injectPostCallFragment(PostCallFragment instance) {
+    PostCallFragment_MembersInjector.injectCollectionUtil(
+        instance, provideCollectionUtilsProvider.get());
+    // The presenter is obtained by calling postCallPresenter() once per injection.
+    PostCallFragment_MembersInjector.injectPresenter(instance, postCallPresenter());
+    PostCallFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
+    PostCallFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    PostCallFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    // AppRater comes from appRater(), called per injection, not from a provider field.
+    PostCallFragment_MembersInjector.injectAppRater(instance, appRater());
+    PostCallFragment_MembersInjector.injectPhoneNumberTextWatcher(
+        instance, phoneNumberTextWatcher());
+    PostCallFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Injector methods that fill presenters, fragments, sections and repositories
+   * with their dependencies.
+   */
+    /**
+     * Fills a network layer that was constructed elsewhere and returns that same object so the
+     * call can be chained. Only PropertyApis comes from a provider field. The error response comes
+     * from errorResponse(), which is called once per injection.
+     */
+    private PropertyNetworkLayer injectPropertyNetworkLayer(PropertyNetworkLayer instance) {
+        PropertyNetworkLayer_MembersInjector.injectPropertyApis(instance, providePropertyApiProvider.get());
+        PropertyNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+        return instance;
+    }
+
+    /**
+     * Fragment rule used throughout: the three BaseFragment members are set first, then the
+     * subclass's own members. This matches the injection rule that superclass members come before
+     * subclass members, so keep that order when adding a member to either layer.
+     */
+    private RFAddress injectRFAddress(RFAddress instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        RFAddress_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+        RFAddress_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        // The local bus comes from rxMultiStringValues(), the same method that supplies the bus to
+        // PropertyListPresenter, PostCallPresenter, RFBuyerNeed and other targets. Whether they
+        // share one bus is decided by that method, not here.
+        RFAddress_MembersInjector.injectLocalRxBus(instance, rxMultiStringValues());
+        return instance;
+    }
+
+    /**
+     * This repository takes nine collaborators, among them both network layers,
+     * AgentCacheOperations and ReferralRepository. All setters run before the instance is
+     * returned, so a caller never receives a partly filled repository from this method. Two
+     * members, the error response and the currency and number utilities, come from component
+     * methods rather than provider fields.
+     */
+    private PropertyRepository injectPropertyRepository(PropertyRepository instance) {
+        PropertyRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        PropertyRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        PropertyRepository_MembersInjector.injectPropertyNetworkLayer(instance, propertyNetworkLayerProvider.get());
+        PropertyRepository_MembersInjector.injectOnboardingNetworkLayer(instance, providesOnboardingNetworkLayerProvider.get());
+        PropertyRepository_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        PropertyRepository_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+        PropertyRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+        PropertyRepository_MembersInjector.injectGeneralNetworkUtilities(instance, providesGeneralNetworkUtilitiesProvider.get());
+        PropertyRepository_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+        return instance;
+    }
+
+    /**
+     * CollectionUtils is set twice: once through the BaseFragment injector and once through
+     * PropertyAddEditFragment's own injector. The two values come from separate get() calls on the
+     * same provider, so both fields hold whatever that provider hands out on each call.
+     */
+    private PropertyAddEditFragment injectPropertyAddEditFragment(PropertyAddEditFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        PropertyAddEditFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The client repository comes from clientRepository(), not from a provider field. The property
+     * repository and the Rx values do go through the shared provider and helper used by other
+     * targets.
+     */
+    private PropertyListPresenter injectPropertyListPresenter(PropertyListPresenter instance) {
+        PropertyListPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+        PropertyListPresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+        PropertyListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+    /**
+     * PostCallPresenter receives MainActivityPresenter through its provider. Any change that makes
+     * MainActivityPresenter depend on PostCallPresenter would tie the two together.
+     */
+    private PostCallPresenter injectPostCallPresenter(PostCallPresenter instance) {
+        PostCallPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        PostCallPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+        PostCallPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        PostCallPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        PostCallPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        PostCallPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        PostCallPresenter_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Section items are not fragments, so no BaseFragment members are set here. Only
+     * PropertySection's own six fields are filled.
+     */
+    private PropertySection injectPropertySection(PropertySection instance) {
+        PropertySection_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+        PropertySection_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        PropertySection_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        PropertySection_MembersInjector.injectMapForAll(instance, provideColorAndStringUiMapProvider.get());
+        PropertySection_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        PropertySection_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Same pattern as the other section items: only the item's own fields, with no base-class
+     * step.
+     */
+    private ProfileCardsSectionItem injectProfileCardsSectionItem(ProfileCardsSectionItem instance) {
+        ProfileCardsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        ProfileCardsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        ProfileCardsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ProfileCardsSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * RxDialogBox is set twice, once on the BaseFragment field and once on PropertyListFragment's
+     * own field, each through a separate get() call. The presenter is obtained from
+     * propertyListPresenter() at the moment the fragment is injected.
+     */
+    private PropertyListFragment injectPropertyListFragment(PropertyListFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        PropertyListFragment_MembersInjector.injectPresenter(instance, propertyListPresenter());
+        PropertyListFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        PropertyListFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        return instance;
+    }
+
+    /**
+     * As with PropertyAddEditFragment, CollectionUtils reaches both the base field and this
+     * fragment's own field through two get() calls.
+     */
+    private PropertiesFragment injectPropertiesFragment(PropertiesFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        PropertiesFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The presenter is requested from rFBuyerNeedPresenter() during injection. Each injection of
+     * an RFBuyerNeed therefore triggers one call to that method.
+     */
+    private RFBuyerNeed injectRFBuyerNeed(RFBuyerNeed instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        RFBuyerNeed_MembersInjector.injectPresenter(instance, rFBuyerNeedPresenter());
+        RFBuyerNeed_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        RFBuyerNeed_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+    /**
+     * This presenter reaches agent data only through AgentRepository. The Rx values are set before
+     * the repository.
+     */
+    private ProductInterestModalFragmentPresenter injectProductInterestModalFragmentPresenter(ProductInterestModalFragmentPresenter instance) {
+        ProductInterestModalFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        ProductInterestModalFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * The client list presenter is built by rFChooseClientFromCrmPresenter() after the base
+     * members are in place.
+     */
+    private RFChooseFromCrm injectRFChooseFromCrm(RFChooseFromCrm instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        RFChooseFromCrm_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        RFChooseFromCrm_MembersInjector.injectClientListPresenter(instance, rFChooseClientFromCrmPresenter());
+        return instance;
+    }
+
+    /**
+     * Beyond the base members, the only subclass member is the presenter from
+     * productInterestModalFragmentPresenter().
+     */
+    private ProductInterestModalFragment injectProductInterestModalFragment(ProductInterestModalFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        ProductInterestModalFragment_MembersInjector.injectPresenter(instance, productInterestModalFragmentPresenter());
+        return instance;
+    }
+
+    /**
+     * Two members only. There is no base-class step because this is a section item, not a
+     * fragment.
+     */
+    private QuessionnaireLMPSectionItem injectQuessionnaireLMPSectionItem(QuessionnaireLMPSectionItem instance) {
+        QuessionnaireLMPSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        QuessionnaireLMPSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The client repository comes from clientRepository(), and StringUtils comes from its provider
+     * field.
+     */
+    private RFChooseClientFromCrmPresenter injectRFChooseClientFromCrmPresenter(RFChooseClientFromCrmPresenter instance) {
+        RFChooseClientFromCrmPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+        RFChooseClientFromCrmPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * All three members come from provider fields. No component helper methods are involved.
+     */
+    private RFBuyerNeedPresenter injectRFBuyerNeedPresenter(RFBuyerNeedPresenter instance) {
+        RFBuyerNeedPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+        RFBuyerNeedPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        RFBuyerNeedPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * This utility receives only AgentRepository. The rest of the state it needs must reach it by
+     * some other route.
+     */
+    private ProcessDeepLinkUtil injectProcessDeepLinkUtil(ProcessDeepLinkUtil instance) {
+        ProcessDeepLinkUtil_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Same shape as ProfileCardsSectionItem, but without StringUtils.
+     */
+    private ProfileCourseSectionItem injectProfileCourseSectionItem(ProfileCourseSectionItem instance) {
+        ProfileCourseSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ProfileCourseSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        ProfileCourseSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Provider-supplied members are mixed with clientRepository(). Gson and ReferralRepository are
+     * the same kinds of values that PropertyRepository receives, drawn from the same provider
+     * fields.
+     */
+    private RFClientAdditionalDetailsPresenter injectRFClientAdditionalDetailsPresenter(RFClientAdditionalDetailsPresenter instance) {
+        RFClientAdditionalDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RFClientAdditionalDetailsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RFClientAdditionalDetailsPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        RFClientAdditionalDetailsPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+        RFClientAdditionalDetailsPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Base members go first, then the fragment's own. StringUtils and ViewUtils are given to the
+     * fragment directly even though its presenter also receives StringUtils. The presenter is
+     * created through rFClientAdditionalDetailsPresenter() during this injection.
+     */
+    private RFClientAdditionalDetails injectRFClientAdditionalDetails(RFClientAdditionalDetails instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        RFClientAdditionalDetails_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RFClientAdditionalDetails_MembersInjector.injectPresenter(instance, rFClientAdditionalDetailsPresenter());
+        RFClientAdditionalDetails_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        RFClientAdditionalDetails_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+        return instance;
+    }
+
+  /**
+   * Fills the injectable members of fragments, presenters and section items that already exist. Each
+   * inject method takes the object, sets its members from the providers below in a fixed order, and
+   * returns that same instance.
+   */
+  /**
+   * Fragment methods set the three BaseFragment members first and the subclass members after. If
+   * both levels write one field, the later subclass write is the one that stays.
+   */
+  private RFClientDetails injectRFClientDetails(RFClientDetails instance) {
+    // Setters run in the listed order. If any get() throws, the members set before it stay set and
+    // the instance is never returned.
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFClientDetails_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    // RxDialogBox is supplied a second time here, from its own get() call, after the base injector
+    // already received one.
+    RFClientDetails_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    RFClientDetails_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    // The presenter is built and filled inside this call, so every provider that presenter needs
+    // must already be set as well.
+    RFClientDetails_MembersInjector.injectPresenter(instance, rFClientDetailsPresenter());
+    return instance;
+  }
+
+  /**
+   * Presenters have no BaseFragment step. The repository comes from clientRepository() rather than
+   * a provider field, so it is obtained again each time this method runs.
+   */
+  private RFClientDetailsPresenter injectRFClientDetailsPresenter(RFClientDetailsPresenter instance) {
+    RFClientDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RFClientDetailsPresenter_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    RFClientDetailsPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    RFClientDetailsPresenter_MembersInjector.injectClientUtils(instance, provideClientUtilsProvider.get());
+    RFClientDetailsPresenter_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    RFClientDetailsPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Unlike the other submit-referral fragments, this one takes no presenter; the repository and
+   * agent cache are set on the fragment itself.
+   */
+  private RFCommissionDetails injectRFCommissionDetails(RFCommissionDetails instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFCommissionDetails_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RFCommissionDetails_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    RFCommissionDetails_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is injected before the fragment's remaining members, so a failure in
+   * rFPropertyDetailsPresenter() leaves rxMultiStringValues and ViewUtils unset.
+   */
+  private RFPropertyDetails injectRFPropertyDetails(RFPropertyDetails instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFPropertyDetails_MembersInjector.injectPresenter(instance, rFPropertyDetailsPresenter());
+    RFPropertyDetails_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    RFPropertyDetails_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Repository and agent cache are set before the utility members. A failing repository provider
+   * stops the method before the utilities are injected.
+   */
+  private RFPropertyDetailsPresenter injectRFPropertyDetailsPresenter(RFPropertyDetailsPresenter instance) {
+    RFPropertyDetailsPresenter_MembersInjector.injectRepository(instance, providesPropertyRepositoryProvider.get());
+    RFPropertyDetailsPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    RFPropertyDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RFPropertyDetailsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only the referral repository is added beyond the base members.
+   */
+  private RFPushNotifications injectRFPushNotifications(RFPushNotifications instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFPushNotifications_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Beyond the base members this fragment needs only the multi-string values.
+   */
+  private RFReferralServices injectRFReferralServices(RFReferralServices instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFReferralServices_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils is supplied twice: once through the base injector and again through
+   * injectColletionUtils, from two separate get() calls.
+   */
+  private RFSubmitted injectRFSubmitted(RFSubmitted instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RFSubmitted_MembersInjector.injectColletionUtils(instance, provideCollectionUtilsProvider.get());
+    // The value comes from appRater() on each injection rather than from a stored provider.
+    RFSubmitted_MembersInjector.injectAppRater(instance, appRater());
+    return instance;
+  }
+
+  /**
+   * Same shape as RealtyMainFragment: base members plus the multi-string values under the setter
+   * name injectRxMultiString.
+   */
+  private RadiusAssistLandingWebViewFragment injectRadiusAssistLandingWebViewFragment(RadiusAssistLandingWebViewFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RadiusAssistLandingWebViewFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * The presenter is created and filled first; StringUtils and ImageUtils follow only if that
+   * succeeds.
+   */
+  private RankDetailsFragment injectRankDetailsFragment(RankDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RankDetailsFragment_MembersInjector.injectPresenter(instance, rankDetailsPresenter());
+    RankDetailsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RankDetailsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The deep-link util is the last member set, so it is the one left unset if an earlier step
+   * throws.
+   */
+  private RankDetailsPresenter injectRankDetailsPresenter(RankDetailsPresenter instance) {
+    RankDetailsPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    RankDetailsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    RankDetailsPresenter_MembersInjector.injectProcessDeepLinkUtil(instance, provideDeepLinkUtilProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items have no BaseFragment step; only their own four members are set.
+   * RecentActivitySectionItem below receives the same four in the same order.
+   */
+  private RankDetailsSectionItem injectRankDetailsSectionItem(RankDetailsSectionItem instance) {
+    RankDetailsSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    RankDetailsSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RankDetailsSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    RankDetailsSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members plus the multi-string values; nothing is shared with other fragments beyond what
+   * each get() returns.
+   */
+  private RealtyMainFragment injectRealtyMainFragment(RealtyMainFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RealtyMainFragment_MembersInjector.injectRxMultiString(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils reaches this fragment twice, through the base injector and through its own
+   * setter, each time from a separate get() call.
+   */
+  private RecentActivityFragment injectRecentActivityFragment(RecentActivityFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RecentActivityFragment_MembersInjector.injectPresenter(instance, recentActivityPresenter());
+    RecentActivityFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RecentActivityFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Both members are required; the multi-string values come from rxMultiStringValues() on every
+   * call.
+   */
+  private RecentActivityPresenter injectRecentActivityPresenter(RecentActivityPresenter instance) {
+    RecentActivityPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    RecentActivityPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Matches RankDetailsSectionItem member for member, so changes to one list usually belong in
+   * both.
+   */
+  private RecentActivitySectionItem injectRecentActivitySectionItem(RecentActivitySectionItem instance) {
+    RecentActivitySectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    RecentActivitySectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RecentActivitySectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    RecentActivitySectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Three members, with no presenter and no base step.
+   */
+  private RecentlyClaimedNearYouSectionItem injectRecentlyClaimedNearYouSectionItem(
+      RecentlyClaimedNearYouSectionItem instance) {
+    RecentlyClaimedNearYouSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    RecentlyClaimedNearYouSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    RecentlyClaimedNearYouSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils is the only member this item receives.
+   */
+  private RecommendedReminderSectionItem injectRecommendedReminderSectionItem(
+      RecommendedReminderSectionItem instance) {
+    RecommendedReminderSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is taken from outboundReferralProfilePresenter(). CollectionUtils is set at both
+   * levels from separate get() calls.
+   */
+  private ReferralAllUpdatesFragment injectReferralAllUpdatesFragment(ReferralAllUpdatesFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReferralAllUpdatesFragment_MembersInjector.injectPresenter(instance, outboundReferralProfilePresenter());
+    ReferralAllUpdatesFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members are set first. The page's own injector then sets CollectionUtils, RxDialogBox and
+   * FragmentInstanceCreator again, each from a new get() call, alongside its other members.
+   */
+  private ReferralEmptyStatePage injectReferralEmptyStatePage(ReferralEmptyStatePage instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter comes from referralLandingPagesPresenter() and is fully injected before any of
+    // the page's own utility members.
+    ReferralEmptyStatePage_MembersInjector.injectPresenter(instance, referralLandingPagesPresenter());
+    ReferralEmptyStatePage_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReferralEmptyStatePage_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    // Agent cache operations are set last; an exception from any earlier provider leaves this
+    // member unset.
+    ReferralEmptyStatePage_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * ImageUtils is the only member this item receives.
+   */
+  private ReferralFlowClientSectionItem injectReferralFlowClientSectionItem(
+      ReferralFlowClientSectionItem instance) {
+    ReferralFlowClientSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Wires already constructed objects into the app's object graph. Each inject method takes an
+   * instance the caller created and owns, writes its injected members through the matching
+   * _MembersInjector, and returns that same instance so the call can be chained. Nothing here
+   * constructs the target.
+   */
+  /**
+   * Section items receive only utility members, never a repository or network layer.
+   */
+  private ReferralHeaderSectionItem injectReferralHeaderSectionItem(
+      ReferralHeaderSectionItem instance) {
+    ReferralHeaderSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private ReferralLandingPagesPresenter injectReferralLandingPagesPresenter(
+      ReferralLandingPagesPresenter instance) {
+    // Every dependency is fetched with get() at injection time. The presenter keeps whatever was
+    // returned then, and nothing here refreshes it later.
+    ReferralLandingPagesPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    ReferralLandingPagesPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    // The client repository comes from a method call on each injection rather than from a provider
+    // field. The same is true for errorResponse(), rxMultiStringValues(), remindersRepository()
+    // and roomsRepository() in the other injectors.
+    ReferralLandingPagesPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ReferralLandingPagesPresenter_MembersInjector.injectReferralNetworkLayer(instance, providesReferralNetworkLayerProvider.get());
+    ReferralLandingPagesPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    ReferralLandingPagesPresenter_MembersInjector.injectErrorResponse(instance, errorResponse());
+    ReferralLandingPagesPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReferralLandingPagesPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Sets the network layer's API interfaces and error handling. ReferralRepository and
+   * ReferralLandingPagesPresenter read providesReferralNetworkLayerProvider, not this method, to
+   * obtain a network layer.
+   */
+  private ReferralNetworkLayer injectReferralNetworkLayer(
+      ReferralNetworkLayer instance) {
+    ReferralNetworkLayer_MembersInjector.injectReferralApis(instance, provideReferralApisProvider.get());
+    ReferralNetworkLayer_MembersInjector.injectSettingsApis(instance, provideSettingsApiProvider.get());
+    ReferralNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * The repository takes both the referral and agent network layers, the agent cache, Gson and
+   * utilities. Changing any of those provider fields changes what every later-injected repository
+   * receives.
+   */
+  private ReferralRepository injectReferralRepository(
+      ReferralRepository instance) {
+    ReferralRepository_MembersInjector.injectNetworkLayer(instance, providesReferralNetworkLayerProvider.get());
+    ReferralRepository_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    ReferralRepository_MembersInjector.injectAgentNetworkLayer(instance, providesAgentNetworkLayerProvider.get());
+    ReferralRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    ReferralRepository_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ReferralRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReferralRepository_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Receives date, collection, string and image utilities, each fetched once at injection.
+   */
+  private ReferralSectionItem injectReferralSectionItem(ReferralSectionItem instance) {
+    ReferralSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    ReferralSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ReferralSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReferralSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  private ReferralSettingsFragment injectReferralSettingsFragment(
+      ReferralSettingsFragment instance) {
+    // Base-class members are written first, then the subclass's own. The subclass injector fills
+    // its own members separately, so CollectionUtils is read from the same field twice, once for
+    // each injector.
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // The presenter is requested from referralSettingsPresenter() during injection, not read from
+    // a field. Injecting the fragment again requests a presenter again.
+    ReferralSettingsFragment_MembersInjector.injectPresenter(instance, referralSettingsPresenter());
+    ReferralSettingsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private ReferralTimelineSectionItem injectReferralTimelineSectionItem(
+      ReferralTimelineSectionItem instance) {
+    ReferralTimelineSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ReferralTimelineSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReferralTimelineSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  private ReminderAndNotificationFragment injectReminderAndNotificationFragment(
+      ReminderAndNotificationFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReminderAndNotificationFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    // The presenter is requested during injection, so each fragment injection requests one again.
+    ReminderAndNotificationFragment_MembersInjector.injectPresenter(instance, reminderAndNotificationPresenter());
+    return instance;
+  }
+
+  /**
+   * The only member this presenter receives here is FragmentInstanceCreator.
+   */
+  private ReminderAndNotificationPresenter injectReminderAndNotificationPresenter(
+      ReminderAndNotificationPresenter instance) {
+    ReminderAndNotificationPresenter_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  private ReminderDetailFragment injectReminderDetailFragment(
+      ReminderDetailFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReminderDetailFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ReminderDetailFragment_MembersInjector.injectPresenter(instance, reminderDetailPresenter());
+    ReminderDetailFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ReminderDetailFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReminderDetailFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    // The base-class injector above has already written an RxDialogBox. This second call fills the
+    // fragment's own member from the same provider field.
+    ReminderDetailFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  /**
+   * This presenter takes repositories, utilities and the multi-string values object. Each is
+   * fetched once, at the point this method runs.
+   */
+  private ReminderDetailPresenter injectReminderDetailPresenter(
+      ReminderDetailPresenter instance) {
+    ReminderDetailPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    ReminderDetailPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ReminderDetailPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ReminderDetailPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    ReminderDetailPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    ReminderDetailPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base-class members are written first, then the fragment's own CollectionUtils and presenter.
+   */
+  private ReminderFragment injectReminderFragment(ReminderFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReminderFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ReminderFragment_MembersInjector.injectPresenter(instance, reminderPresenter());
+    return instance;
+  }
+
+  private ReminderListFragment injectReminderListFragment(
+      ReminderListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    // FragmentInstanceCreator, CollectionUtils and RxDialogBox are each written twice in this
+    // method: once by the base-class injector and once by this fragment's own injector. Both reads
+    // use the same provider field.
+    ReminderListFragment_MembersInjector.injectPresenter(instance, reminderListPresenter());
+    ReminderListFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ReminderListFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    ReminderListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ReminderListFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    return instance;
+  }
+
+  private ReminderListPresenter injectReminderListPresenter(
+      ReminderListPresenter instance) {
+    ReminderListPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReminderListPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    ReminderListPresenter_MembersInjector.injectRemindersRepository(instance, remindersRepository());
+    return instance;
+  }
+
+  private ReminderPresenter injectReminderPresenter(ReminderPresenter instance) {
+    ReminderPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    ReminderPresenter_MembersInjector.injectRemindersRepository(instance, remindersRepository());
+    ReminderPresenter_MembersInjector.injectClientRepository(instance, clientRepository());
+    ReminderPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReminderPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ReminderPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    ReminderPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * DateUtils is the only member set for this section item.
+   */
+  private ReminderSectionItem injectReminderSectionItem(ReminderSectionItem instance) {
+    ReminderSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The repository reaches the network through ClientNetworkLayer, not through the referral or
+   * agent layers.
+   */
+  private RemindersRepository injectRemindersRepository(RemindersRepository instance) {
+    RemindersRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    RemindersRepository_MembersInjector.injectClientNetworkLayer(instance, provideClientNetworkLayerProvider.get());
+    RemindersRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+    return instance;
+  }
+
+  /**
+   * The listener receives the agent cache alongside utilities. The cache instance is whatever
+   * providesAgentCacheOperationProvider returns at injection time.
+   */
+  private RemoteConfigListener injectRemoteConfigListener(RemoteConfigListener instance) {
+    RemoteConfigListener_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    RemoteConfigListener_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    RemoteConfigListener_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * No BaseFragment_MembersInjector call runs for this type. Any member that only that injector
+   * sets keeps its Java default here.
+   */
+  private ReportRoomsFragment injectReportRoomsFragment(ReportRoomsFragment instance) {
+    ReportRoomsFragment_MembersInjector.injectPresenter(instance, reportRoomsFragmentPresenter());
+    ReportRoomsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    ReportRoomsFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ReportRoomsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ReportRoomsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private ReportRoomsFragmentPresenter injectReportRoomsFragmentPresenter(
+      ReportRoomsFragmentPresenter instance) {
+    // The rooms repository comes from a method call, while the community repository comes from a
+    // provider field.
+    ReportRoomsFragmentPresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+    ReportRoomsFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    ReportRoomsFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    ReportRoomsFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ReportRoomsFragmentPresenter_MembersInjector.injectCommunityRepository(instance, provideCommunityRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * CollectionUtils is written by both the base-class injector and the fragment's own injector,
+   * from the same provider field.
+   */
+  private RequestDataFragment injectRequestDataFragment(RequestDataFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    RequestDataFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This network layer gets Gson directly, along with its API interface and error response.
+   */
+  private RequirementNetworkLayer injectRequirementNetworkLayer(
+      RequirementNetworkLayer instance) {
+    RequirementNetworkLayer_MembersInjector.injectRequirementApis(instance, provideRequirementApiProvider.get());
+    RequirementNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+    RequirementNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * Implements ApplicationComponent by filling each target's injectable members through its
+   * MembersInjector, one inject method per target type. Every inject method sets fields on the
+   * instance it receives and returns that same instance, so a caller can inject and use the result
+   * in one expression.
+   */
+    /**
+     * Gives the repository its network layer, string utils, currency and number utils, and error
+     * response. The last two come from component methods called at injection time, not from the
+     * provider fields.
+     */
+    private RequirementRepository injectRequirementRepository(RequirementRepository instance) {
+        RequirementRepository_MembersInjector.injectNetworkLayer(instance, providesRequirementNetworkLayerProvider.get());
+        RequirementRepository_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RequirementRepository_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+        RequirementRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+        return instance;
+    }
+
+    /**
+     * Base members go in before subclass members, so both the BaseFragment fields and the
+     * ResetPasswordFragment fields are filled by the time this returns.
+     */
+    private ResetPasswordFragment injectResetPasswordFragment(ResetPasswordFragment instance) {
+
+        // These three BaseFragment fields are set the same way in every fragment that extends
+        // BaseFragment here. A new BaseFragment subclass needs the same three calls, or its base
+        // fields stay unset.
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+
+
+        // CollectionUtils, RxDialogBox and FragmentInstanceCreator are injected again into the
+        // subclass's own fields. Each injection makes a separate get() call, so whether the base
+        // field and the subclass field hold one object depends on how the provider is scoped.
+        ResetPasswordFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        // The presenter comes from resetPasswordPresenter() at the moment the fragment is
+        // injected, not from a provider field.
+        ResetPasswordFragment_MembersInjector.injectPresenter(instance, resetPasswordPresenter());
+        ResetPasswordFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        ResetPasswordFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+
+        return instance;
+    }
+
+    /**
+     * Unlike the other dependencies here, RxMultiStringValues comes from a component method rather
+     * than a provider field.
+     */
+    private ResetPasswordPresenter injectResetPasswordPresenter(ResetPasswordPresenter instance) {
+        ResetPasswordPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ResetPasswordPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        ResetPasswordPresenter_MembersInjector.injectOnboardingNetworkLayer(instance, providesOnboardingNetworkLayerProvider.get());
+        ResetPasswordPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        return instance;
+    }
+
+    /**
+     * The agent cache operations injected here come from the same provider that the room
+     * presenters and RoadBlockNotificationFragment draw from.
+     */
+    private RoadBlockMQLFragment injectRoadBlockMQLFragment(RoadBlockMQLFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        RoadBlockMQLFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        RoadBlockMQLFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The view model gets only its community repository. It has no BaseFragment-style shared
+     * members to set.
+     */
+    private RoadBlockMQLViewModel injectRoadBlockMQLViewModel(RoadBlockMQLViewModel instance) {
+        RoadBlockMQLViewModel_MembersInjector.injectCommunityRepository(instance, provideCommunityRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Follows the same base-first order as the other BaseFragment subclasses, then sets this
+     * fragment's cache, string-values and main activity presenter fields.
+     */
+    private RoadBlockNotificationFragment injectRoadBlockNotificationFragment(RoadBlockNotificationFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+
+        RoadBlockNotificationFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        RoadBlockNotificationFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        // The MainActivityPresenter comes from a provider field, so this fragment gets whatever
+        // instance that provider hands out on this call.
+        RoadBlockNotificationFragment_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * No BaseFragment injector runs here, so only the five fields listed below are set on this
+     * dialog fragment.
+     */
+    private RoomImagesDialogFragment injectRoomImagesDialogFragment(RoomImagesDialogFragment instance) {
+        RoomImagesDialogFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        RoomImagesDialogFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        RoomImagesDialogFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomImagesDialogFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RoomImagesDialogFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+    /**
+     * Section items receive only the utility objects they use. Nothing here injects a presenter or
+     * repository into them.
+     */
+    private RoomsActiveSectionItem injectRoomsActiveSectionItem(RoomsActiveSectionItem instance) {
+        RoomsActiveSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RoomsActiveSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsActiveSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        RoomsActiveSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    private RoomsCommunityProfileSectionItem injectRoomsCommunityProfileSectionItem(RoomsCommunityProfileSectionItem instance) {
+        RoomsCommunityProfileSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RoomsCommunityProfileSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsCommunityProfileSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    private RoomsHeadingSectionItem injectRoomsHeadingSectionItem(RoomsHeadingSectionItem instance) {
+        RoomsHeadingSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsHeadingSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * No BaseFragment injector runs for this fragment. Its collection utils and dialog box come
+     * only through its own injector.
+     */
+    private RoomsInAppInviteFragment injectRoomsInAppInviteFragment(RoomsInAppInviteFragment instance) {
+        // Building the presenter first means roomsInAppInviteFragmentPresenter() and, through it,
+        // roomsRepository() both run before any other field on this fragment is set.
+        RoomsInAppInviteFragment_MembersInjector.injectPresenter(instance, roomsInAppInviteFragmentPresenter());
+        RoomsInAppInviteFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+        RoomsInAppInviteFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsInAppInviteFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RoomsInAppInviteFragment_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        RoomsInAppInviteFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        RoomsInAppInviteFragment_MembersInjector.injectLocationAndMapUtils(instance, provideLocationUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Combines the rooms, agent and network repositories with shared utilities. The rooms
+     * repository comes from roomsRepository() rather than a provider field.
+     */
+    private RoomsInAppInviteFragmentPresenter injectRoomsInAppInviteFragmentPresenter(
+            RoomsInAppInviteFragmentPresenter instance) {
+        // roomsRepository() is also called when RoomsInvitePresenter is injected. Each call is
+        // separate, so sharing one repository between the two presenters depends on that method.
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        RoomsInAppInviteFragmentPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        return instance;
+    }
+
+    private RoomsInCommunityProfileSectionItem injectRoomsInCommunityProfileSectionItem(
+            RoomsInCommunityProfileSectionItem instance) {
+        RoomsInCommunityProfileSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RoomsInCommunityProfileSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsInCommunityProfileSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Base fields are set first, then RoomsInviteFragment's own, including the presenter built by
+     * roomsInvitePresenter().
+     */
+    private RoomsInviteFragment injectRoomsInviteFragment(RoomsInviteFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+
+        // The presenter is made during this fragment's injection, so any failure while building
+        // the presenter surfaces here and stops the remaining fields from being set.
+        RoomsInviteFragment_MembersInjector.injectPresenter(instance, roomsInvitePresenter());
+        RoomsInviteFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+        RoomsInviteFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        RoomsInviteFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        RoomsInviteFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsInviteFragment_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The NetworkCacheOperations injected here is used by no other target in this component.
+     */
+    private RoomsInvitePresenter injectRoomsInvitePresenter(RoomsInvitePresenter instance) {
+        RoomsInvitePresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        RoomsInvitePresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+        RoomsInvitePresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        RoomsInvitePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        RoomsInvitePresenter_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        RoomsInvitePresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+        RoomsInvitePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RoomsInvitePresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Gives the network layer its Retrofit API interface, its Gson instance and its error
+     * response. The Gson provider also serves ResetPasswordPresenter.
+     */
+    private RoomsNetworkLayer injectRoomsNetworkLayer(RoomsNetworkLayer instance) {
+        RoomsNetworkLayer_MembersInjector.injectRoomsApis(instance, providesRoomsApisProvider.get());
+        RoomsNetworkLayer_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        RoomsNetworkLayer_MembersInjector.injectErrorResponse(instance, errorResponse());
+        return instance;
+    }
+
+    /**
+     * The rooms network layer comes from its provider field. This is separate from
+     * injectRoomsNetworkLayer, so whatever that provider returns is what the repository receives.
+     */
+    private RoomsRepository injectRoomsRepository(RoomsRepository instance) {
+        RoomsRepository_MembersInjector.injectRoomsNetworkLayer(instance, providesRoomsNetworkLayerProvider.get());
+        RoomsRepository_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        RoomsRepository_MembersInjector.injectErrorResponse(instance, errorResponse());
+        return instance;
+    }
+
+    /**
+     * Base members are set first, then the presenter from roomsWelcomePresenter() and the welcome
+     * fragment's own utilities.
+     */
+    private RoomsWelcomeFragment injectRoomsWelcomeFragment(RoomsWelcomeFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // RxDialogBox is set on both the base field and this fragment's field through two get()
+        // calls, the same way as in ResetPasswordFragment.
+        RoomsWelcomeFragment_MembersInjector.injectPresenter(instance, roomsWelcomePresenter());
+        RoomsWelcomeFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsWelcomeFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        RoomsWelcomeFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        RoomsWelcomeFragment_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        RoomsWelcomeFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RoomsWelcomeFragment_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+  /**
+   * Fills in existing fragments, presenters, view models, dialog boxes and section items. Each
+   * inject method takes an object that has already been constructed, sets its members through the
+   * matching MembersInjector, and returns that same object. This lets a caller construct and inject
+   * in one expression.
+   */
+    /**
+     * Fills a RoomsWelcomePresenter. The multi-string values and the rooms repository come from
+     * rxMultiStringValues() and roomsRepository() on each call; every other member comes from a
+     * provider field.
+     */
+    private RoomsWelcomePresenter injectRoomsWelcomePresenter(RoomsWelcomePresenter instance) {
+        RoomsWelcomePresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        RoomsWelcomePresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+        RoomsWelcomePresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+        RoomsWelcomePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RoomsWelcomePresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        RoomsWelcomePresenter_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+        RoomsWelcomePresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Fills a RoomsWelcomeSectionItem with four helpers. No repository is given, so the item gets
+     * no data source from this method.
+     */
+    private RoomsWelcomeSectionItem injectRoomsWelcomeSectionItem(RoomsWelcomeSectionItem instance) {
+        RoomsWelcomeSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        RoomsWelcomeSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RoomsWelcomeSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        RoomsWelcomeSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Fills an RxDialogBox with the image, string and date helpers. The fragments below take their
+     * dialog boxes from provideRxDialogProvider, not from this method.
+     */
+    private RxDialogBox injectRxDialogBox(RxDialogBox instance) {
+        RxDialogBox_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        RxDialogBox_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        RxDialogBox_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * This section item needs only the collection helper.
+     */
+    private SalesToolTipSectionItem injectSalesToolTipSectionItem(SalesToolTipSectionItem instance) {
+        SalesToolTipSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Sets the base fragment members first, then the presenter, then the fragment's own collection
+     * helper. That helper is requested a second time with a separate get().
+     */
+    private SalesToolTipsFragment injectSalesToolTipsFragment(SalesToolTipsFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SalesToolTipsFragment_MembersInjector.injectPresenter(instance, salesToolTipsPresenter());
+        SalesToolTipsFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * This presenter works against the referral repository, plus the collection and string
+     * helpers.
+     */
+    private SalesToolTipsPresenter injectSalesToolTipsPresenter(SalesToolTipsPresenter instance) {
+        SalesToolTipsPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+        SalesToolTipsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        SalesToolTipsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * The date picker fragment receives only the collection and date helpers. Unlike the other
+     * fragments in this class, it gets no base fragment members here.
+     */
+    private ScheduleDataPickerFragment injectScheduleDataPickerFragment(ScheduleDataPickerFragment instance) {
+        ScheduleDataPickerFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ScheduleDataPickerFragment_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Injects a ScheduleRoomsFragment in two stages: first the members declared on the base
+     * fragment, then the fragment's own. The rx dialog box is requested once for each stage, and
+     * each request is a separate get() call. Keep the base stage first so anything the fragment
+     * sets for itself is applied after the base fragment's values, not before.
+     */
+    private ScheduleRoomsFragment injectScheduleRoomsFragment(ScheduleRoomsFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        // The presenter comes from scheduleRoomsPresenter() on every injection rather than from a
+        // provider field. Each injected fragment gets whatever that method returns at that moment.
+        ScheduleRoomsFragment_MembersInjector.injectPresenter(instance, scheduleRoomsPresenter());
+        ScheduleRoomsFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+        ScheduleRoomsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        ScheduleRoomsFragment_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Shares the rooms repository and the multi-string source with RoomsWelcomePresenter, but
+     * takes no agent repository, permission helper or collection helper.
+     */
+    private ScheduleRoomsPresenter injectScheduleRoomsPresenter(ScheduleRoomsPresenter instance) {
+        ScheduleRoomsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        ScheduleRoomsPresenter_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+        ScheduleRoomsPresenter_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        ScheduleRoomsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * After the base fragment members, this fragment gets a second rx dialog box request, the
+     * image helper and the agent cache operations. No presenter is injected.
+     */
+    private ScheduledRoomDetailsFragment injectScheduledRoomDetailsFragment(ScheduledRoomDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        ScheduledRoomDetailsFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        ScheduledRoomDetailsFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        ScheduledRoomDetailsFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+        return instance;
+    }
+
+    /**
+     * The view model gets its rooms repository from roomsRepository(), as the presenters do, and
+     * the voice helper alongside the usual utilities.
+     */
+    private ScheduledRoomDetailsViewModel injectScheduledRoomDetailsViewModel(ScheduledRoomDetailsViewModel instance) {
+        ScheduledRoomDetailsViewModel_MembersInjector.injectRoomsRepository(instance, roomsRepository());
+        ScheduledRoomDetailsViewModel_MembersInjector.injectAgoraVoiceUtils(instance, provideAgoraVoiceUtilsProvider.get());
+        ScheduledRoomDetailsViewModel_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ScheduledRoomDetailsViewModel_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        ScheduledRoomDetailsViewModel_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        ScheduledRoomDetailsViewModel_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Uses the same four helpers as RoomsWelcomeSectionItem, in the same order.
+     */
+    private ScheduledRoomSectionItem injectScheduledRoomSectionItem(ScheduledRoomSectionItem instance) {
+        ScheduledRoomSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ScheduledRoomSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        ScheduledRoomSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+        ScheduledRoomSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * After the base fragment members, the success fragment gets its own collection helper and
+     * dialog box, each from a new get() call, plus the network repository.
+     */
+    private ScheduledSuccessFragment injectScheduledSuccessFragment(ScheduledSuccessFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        ScheduledSuccessFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        ScheduledSuccessFragment_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        ScheduledSuccessFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        ScheduledSuccessFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        ScheduledSuccessFragment_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * The collection helper, the fragment instance creator and the rx dialog box are each
+     * requested twice: once for the base fragment and once for the list fragment itself, with the
+     * presenter set in between.
+     */
+    private SearchCriteriaListFragment injectSearchCriteriaListFragment(SearchCriteriaListFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchCriteriaListFragment_MembersInjector.injectPresenter(instance, searchCriteriaListPresenter());
+        SearchCriteriaListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        SearchCriteriaListFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchCriteriaListFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        return instance;
+    }
+
+    /**
+     * The list presenter reads from the requirement repository, as SearchCriteriaViewPresenter
+     * does, and also takes the multi-string source.
+     */
+    private SearchCriteriaListPresenter injectSearchCriteriaListPresenter(SearchCriteriaListPresenter instance) {
+        SearchCriteriaListPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+        SearchCriteriaListPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        SearchCriteriaListPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        return instance;
+    }
+
+    private SearchCriteriaSectionItem injectSearchCriteriaSectionItem(SearchCriteriaSectionItem instance) {
+        SearchCriteriaSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Here the fragment instance creator is set for the fragment before its presenter, which is
+     * the reverse of SearchCriteriaListFragment. The base fragment stage still runs first.
+     */
+    private SearchCriteriaViewFragment injectSearchCriteriaViewFragment(SearchCriteriaViewFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchCriteriaViewFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchCriteriaViewFragment_MembersInjector.injectPresenter(instance, searchCriteriaViewPresenter());
+        SearchCriteriaViewFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        SearchCriteriaViewFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        return instance;
+    }
+
+    /**
+     * Takes only the requirement repository and the string helper; unlike the list presenter, it
+     * has no multi-string source.
+     */
+    private SearchCriteriaViewPresenter injectSearchCriteriaViewPresenter(SearchCriteriaViewPresenter instance) {
+        SearchCriteriaViewPresenter_MembersInjector.injectRequirementRepository(instance, providesRequirementRepositoryProvider.get());
+        SearchCriteriaViewPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * Only the presenter is added beyond the base fragment members.
+     */
+    private SearchFilterFragment injectSearchFilterFragment(SearchFilterFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchFilterFragment_MembersInjector.injectPresenter(instance, searchFilterPresenter());
+        return instance;
+    }
+
+    /**
+     * This is the only target in this class that receives the Gson instance.
+     */
+    private SearchFilterPresenter injectSearchFilterPresenter(SearchFilterPresenter instance) {
+        SearchFilterPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+        SearchFilterPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        SearchFilterPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+        return instance;
+    }
+
+    /**
+     * Uses the collection, image and string helpers; the date helper is not injected here.
+     */
+    private SearchFilterSectionItems injectSearchFilterSectionItems(SearchFilterSectionItems instance) {
+        SearchFilterSectionItems_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        SearchFilterSectionItems_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+        SearchFilterSectionItems_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+    /**
+     * After the base fragment members, the presenter comes from searchResultPresenter() and is set
+     * before the string helper.
+     */
+    private SearchResultFragment injectSearchResultFragment(SearchResultFragment instance) {
+        BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+        BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+        BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+        SearchResultFragment_MembersInjector.injectPresenter(instance, searchResultPresenter());
+        SearchResultFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+        return instance;
+    }
+
+  /**
+   * Component that fills the injectable members of fragments, presenters, feed section items and
+   * StreamUtils. Each inject method takes an already constructed instance, sets its members in place
+   * and returns that same instance, so a caller can use the result directly.
+   */
+  /**
+   * Six members are set here. rxMultiStringValues comes from a method of this component rather
+   * than a provider field, so every injection makes a fresh call for it.
+   */
+  private SearchResultPresenter injectSearchResultPresenter(SearchResultPresenter instance) {
+    SearchResultPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    SearchResultPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    SearchResultPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    SearchResultPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    SearchResultPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    SearchResultPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * The BaseFragment members go in first and the SettingsFragment ones after.
+   * FragmentInstanceCreator is fetched twice, once for the base setter and once for the subclass
+   * setter, through two separate get() calls. Whether both get the same object depends on that
+   * provider.
+   */
+  private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    SettingsFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    SettingsFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items take only CollectionUtils and ViewUtils here. They have no BaseFragment step.
+   */
+  private ShowMoreSectionItem injectShowMoreSectionItem(ShowMoreSectionItem instance) {
+    ShowMoreSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ShowMoreSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The base members go first. RxDialogBox then reaches both injectRxDialogBox and the subclass's
+   * injectDialogBox through separate get() calls. The presenter comes from
+   * welcomeAndSignInPresenter(), the same source SignUpFragment uses, and that method is called
+   * again on each injection.
+   */
+  private SignInFragment injectSignInFragment(SignInFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    SignInFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    SignInFragment_MembersInjector.injectPresenter(instance, welcomeAndSignInPresenter());
+    SignInFragment_MembersInjector.injectDialogBox(instance, provideRxDialogProvider.get());
+    SignInFragment_MembersInjector.injectStringValues(instance, rxMultiStringValues());
+    SignInFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    SignInFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same order as SignInFragment: base members first, then this fragment's own. The presenter,
+   * phone number text watcher and string values each come from component method calls, not
+   * provider fields. CollectionUtils, RxDialogBox and FragmentInstanceCreator are each fetched
+   * once for the base setter and once for the subclass setter.
+   */
+  private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    SignUpFragment_MembersInjector.injectPresenter(instance, welcomeAndSignInPresenter());
+    SignUpFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    SignUpFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    SignUpFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+    SignUpFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    SignUpFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    SignUpFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Uses the same three utilities as StateBannerSectionItem: StringUtils, ImageUtils and
+   * CollectionUtils. Only the order of the setter calls differs between them.
+   */
+  private SingleImageSectionItem injectSingleImageSectionItem(SingleImageSectionItem instance) {
+    SingleImageSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    SingleImageSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    SingleImageSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  private StateBannerSectionItem injectStateBannerSectionItem(StateBannerSectionItem instance) {
+    StateBannerSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    StateBannerSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    StateBannerSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * StreamUtils is itself an injection target. It receives AgentRepository, so it holds a
+   * repository even though it sits in the utils package.
+   */
+  private StreamUtils injectStreamUtils(StreamUtils instance) {
+    StreamUtils_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    StreamUtils_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Gson is shared with SearchResultPresenter through the same provider field.
+   */
+  private StringSectionItem injectStringSectionItem(StringSectionItem instance) {
+    StringSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    StringSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    StringSectionItem_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  private SuggestedTopicSectionItem injectSuggestedTopicSectionItem(SuggestedTopicSectionItem instance) {
+    SuggestedTopicSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    SuggestedTopicSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members first. After them come the repository and agent cache this fragment reads, along
+   * with a second CollectionUtils fetch for the subclass setter.
+   */
+  private SupportFragment injectSupportFragment(SupportFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    SupportFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    SupportFragment_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    SupportFragment_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    SupportFragment_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter is obtained by calling teamAgentInviteFragmentPresenter() on each injection. The
+   * phone number watcher comes the same way from phoneNumberTextWatcher(), the same call
+   * SignUpFragment uses.
+   */
+  private TeamAgentInviteFragment injectTeamAgentInviteFragment(TeamAgentInviteFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    TeamAgentInviteFragment_MembersInjector.injectPresenter(instance, teamAgentInviteFragmentPresenter());
+    TeamAgentInviteFragment_MembersInjector.injectPhoneNumberTextWatcher(instance, phoneNumberTextWatcher());
+    return instance;
+  }
+
+  /**
+   * All three referral presenters take the same three members: ReferralRepository, StringUtils and
+   * CollectionUtils. Adding a dependency to one of them does not add it to the others.
+   */
+  private TeamAgentInviteFragmentPresenter injectTeamAgentInviteFragmentPresenter(TeamAgentInviteFragmentPresenter instance) {
+    TeamAgentInviteFragmentPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    TeamAgentInviteFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    TeamAgentInviteFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members go first, then the presenter from teamMemberDetailsPresenter() and the string
+   * values from rxMultiStringValues().
+   */
+  private TeamMemberDetailsFragment injectTeamMemberDetailsFragment(TeamMemberDetailsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    TeamMemberDetailsFragment_MembersInjector.injectPresenter(instance, teamMemberDetailsPresenter());
+    TeamMemberDetailsFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * Same member set as the other referral presenters.
+   */
+  private TeamMemberDetailsPresenter injectTeamMemberDetailsPresenter(TeamMemberDetailsPresenter instance) {
+    TeamMemberDetailsPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    TeamMemberDetailsPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    TeamMemberDetailsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Unlike the other fragments here, this one gets no BaseFragment_MembersInjector calls. Only the
+   * four members listed are set. Note the setter name injectCollectionUtil, without the trailing
+   * s.
+   */
+  private TeamMemberEditDialogFragment injectTeamMemberEditDialogFragment(TeamMemberEditDialogFragment instance) {
+    TeamMemberEditDialogFragment_MembersInjector.injectPresenter(instance, teamMemberEditDialogFragmentPresenter());
+    TeamMemberEditDialogFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    TeamMemberEditDialogFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    TeamMemberEditDialogFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * Same member set as the other referral presenters.
+   */
+  private TeamMemberEditDialogFragmentPresenter injectTeamMemberEditDialogFragmentPresenter(TeamMemberEditDialogFragmentPresenter instance) {
+    TeamMemberEditDialogFragmentPresenter_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    TeamMemberEditDialogFragmentPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    TeamMemberEditDialogFragmentPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes ImageUtils, StringUtils and CollectionUtils, the same set as the single-image and
+   * state-banner items.
+   */
+  private TeamMembersSectionItem injectTeamMembersSectionItem(TeamMembersSectionItem instance) {
+    TeamMembersSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    TeamMembersSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    TeamMembersSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The text, text-image and text-intro feed items take the same five members, in the same order:
+   * ImageUtils, CollectionUtils, ViewUtils, RxDialogBox and StringUtils.
+   */
+  private TextFeedSectionItem injectTextFeedSectionItem(TextFeedSectionItem instance) {
+    TextFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    TextFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    TextFeedSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    TextFeedSectionItem_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    TextFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private TextImageFeedSectionItem injectTextImageFeedSectionItem(TextImageFeedSectionItem instance) {
+    TextImageFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    TextImageFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    TextImageFeedSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    TextImageFeedSectionItem_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    TextImageFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private TextIntroFeedSectionItem injectTextIntroFeedSectionItem(TextIntroFeedSectionItem instance) {
+    TextIntroFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    TextIntroFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    TextIntroFeedSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    TextIntroFeedSectionItem_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    TextIntroFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Takes the same five members as the other feed items plus two more. AmazonS3Utils and DateUtils
+   * are read nowhere else in this component.
+   */
+  private TextUrlFeedSectionItem injectTextUrlFeedSectionItem(TextUrlFeedSectionItem instance) {
+    TextUrlFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    TextUrlFeedSectionItem_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Dagger component that fills the members of fragments, presenters, adapters, section items, a
+   * service and an activity. Each inject method receives an instance that already exists, sets its
+   * members through the matching _MembersInjector, and returns that same instance.
+   */
+  /**
+   * BaseFragment members are set first, then ThreadListFragment's own. Both injectors receive a
+   * CollectionUtils, each from its own get() call. Whether those two values are the same object
+   * depends on how the provider is scoped, so code in the fragment should not rely on their
+   * identity.
+   */
+  private ThreadListFragment injectThreadListFragment(ThreadListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ThreadListFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This method follows the same pattern: the three BaseFragment members, then DateUtils for the
+   * timezone list.
+   */
+  private TimezoneListFragment injectTimezoneListFragment(TimezoneListFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    TimezoneListFragment_MembersInjector.injectDateUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The setter is named injectDataUtils, but it receives the DateUtils provider's value.
+   */
+  private TimezoneViewModel injectTimezoneViewModel(TimezoneViewModel instance) {
+    TimezoneViewModel_MembersInjector.injectDataUtils(instance, provideDateUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Section items have no BaseFragment members, so only their own injector runs. These setters
+   * appear in a different order than in the neighbouring section items. No setter here reads a
+   * value set by another.
+   */
+  private UnansweredFeedSectionItem injectUnansweredFeedSectionItem(UnansweredFeedSectionItem instance) {
+    UnansweredFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    UnansweredFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    UnansweredFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  private UnansweredQuestionSectionItem injectUnansweredQuestionSectionItem(UnansweredQuestionSectionItem instance) {
+    UnansweredQuestionSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    UnansweredQuestionSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    UnansweredQuestionSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The adapter receives the same three utilities as the section items, in yet another order.
+   */
+  private UnansweredQuestionsAdapter injectUnansweredQuestionsAdapter(UnansweredQuestionsAdapter instance) {
+    UnansweredQuestionsAdapter_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    UnansweredQuestionsAdapter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    UnansweredQuestionsAdapter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter comes from unansweredQuestionsPresenter() at the moment of injection rather than
+   * from a provider field. The fragment gets whatever that call returns, and the same applies to
+   * rxMultiStringValues().
+   */
+  private UnansweredQuestionsFragment injectUnansweredQuestionsFragment(UnansweredQuestionsFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    UnansweredQuestionsFragment_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    UnansweredQuestionsFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    UnansweredQuestionsFragment_MembersInjector.injectPresenter(instance, unansweredQuestionsPresenter());
+    UnansweredQuestionsFragment_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    UnansweredQuestionsFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    return instance;
+  }
+
+  /**
+   * This presenter receives the network repository together with its cache operations, plus Gson
+   * and the multi-string values. The string values come from a direct call, the same way the
+   * fragment gets them.
+   */
+  private UnansweredQuestionsPresenter injectUnansweredQuestionsPresenter(UnansweredQuestionsPresenter instance) {
+    UnansweredQuestionsPresenter_MembersInjector.injectRepository(instance, providesNetworkRepositoryProvider.get());
+    UnansweredQuestionsPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    UnansweredQuestionsPresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    UnansweredQuestionsPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    UnansweredQuestionsPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    return instance;
+  }
+
+  /**
+   * UploadService takes both the referral and network repositories, together with AmazonS3Utils
+   * and the image, collection and string utilities.
+   */
+  private UploadService injectUploadService(UploadService instance) {
+    UploadService_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    UploadService_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    UploadService_MembersInjector.injectReferralRepository(instance, providesReferralRepositoryProvider.get());
+    UploadService_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    UploadService_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    UploadService_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * Like the other section items, with AmazonS3Utils added.
+   */
+  private VideoIntroFeedSectionItem injectVideoIntroFeedSectionItem(VideoIntroFeedSectionItem instance) {
+    VideoIntroFeedSectionItem_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    VideoIntroFeedSectionItem_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    VideoIntroFeedSectionItem_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    VideoIntroFeedSectionItem_MembersInjector.injectAmazonS3Utils(instance, provideAmazonS3UtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * RxDialogBox and FragmentInstanceCreator are set twice here, once through
+   * BaseFragment_MembersInjector and again through ViewAgentProfile_MembersInjector, each from a
+   * separate get(). If both calls write the same field, the later ViewAgentProfile call decides
+   * the final value. Keep the BaseFragment calls first if that outcome is wanted.
+   */
+  private ViewAgentProfile injectViewAgentProfile(ViewAgentProfile instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ViewAgentProfile_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ViewAgentProfile_MembersInjector.injectPresenter(instance, viewAgentProfilePresenter());
+    ViewAgentProfile_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    ViewAgentProfile_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    ViewAgentProfile_MembersInjector.injectMultiStringValues(instance, rxMultiStringValues());
+    ViewAgentProfile_MembersInjector.injectPermissionUtils(instance, providePermissionUtilsProvider.get());
+    ViewAgentProfile_MembersInjector.injectViewUtils(instance, provideViewUtilsProvider.get());
+    ViewAgentProfile_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ViewAgentProfile_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    ViewAgentProfile_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ViewAgentProfile_MembersInjector.injectMapForAll(instance, provideColorAndStringUiMapProvider.get());
+    ViewAgentProfile_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    ViewAgentProfile_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * MainActivityPresenter comes from a provider field, as it does for ViewPagerOnboardingFragment.
+   * Whether both receive the same presenter depends on that provider's scope.
+   */
+  private ViewAgentProfilePresenter injectViewAgentProfilePresenter(ViewAgentProfilePresenter instance) {
+    ViewAgentProfilePresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectNetworkCacheOperations(instance, providesNetworkCacheOperationProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    ViewAgentProfilePresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ViewAgentProfilePresenter_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * The onboarding fragment gets its presenter from viewPagerOnboardingPresenter() and
+   * MainActivityPresenter from a provider field.
+   */
+  private ViewPagerOnboardingFragment injectViewPagerOnboardingFragment(
+      ViewPagerOnboardingFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ViewPagerOnboardingFragment_MembersInjector.injectPresenter(instance, viewPagerOnboardingPresenter());
+    ViewPagerOnboardingFragment_MembersInjector.injectCollectionUtil(instance, provideCollectionUtilsProvider.get());
+    ViewPagerOnboardingFragment_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    ViewPagerOnboardingFragment_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Only two members are set: the fragment creator and the agent repository.
+   */
+  private ViewPagerOnboardingPresenter injectViewPagerOnboardingPresenter(
+      ViewPagerOnboardingPresenter instance) {
+    ViewPagerOnboardingPresenter_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    ViewPagerOnboardingPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * ViewUtils is itself a member-injected target. provideViewUtilsProvider is a separate field
+   * used by the fragments, and its value does not pass through this method.
+   */
+  private ViewUtils injectViewUtils(ViewUtils instance) {
+    ViewUtils_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    ViewUtils_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    ViewUtils_MembersInjector.injectCurrencyAndNumberUtils(instance, currencyAndNumberUtils());
+    ViewUtils_MembersInjector.injectPropertyRepository(instance, providesPropertyRepositoryProvider.get());
+    ViewUtils_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    return instance;
+  }
+
+  /**
+   * This activity gets no BaseFragment members; only image utilities and the fragment creator are
+   * set.
+   */
+  private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+    WebViewActivity_MembersInjector.injectImageUtils(instance, provideImageUtilsProvider.get());
+    WebViewActivity_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The presenter needs FeedsNetworkLayer, the network repository and agent cache operations
+   * alongside the agent repository.
+   */
+  private WelcomeAndSignInPresenter injectWelcomeAndSignInPresenter(
+      WelcomeAndSignInPresenter instance) {
+    WelcomeAndSignInPresenter_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectRxMultiStringValues(instance, rxMultiStringValues());
+    WelcomeAndSignInPresenter_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectStringUtils(instance, providesStringUtilsProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectGson(instance, provideGsonProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectFeedsNetworkLayer(instance, providesFeedsNetworkLayerProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectNetworkRepository(instance, providesNetworkRepositoryProvider.get());
+    WelcomeAndSignInPresenter_MembersInjector.injectAgentCacheOperations(instance, providesAgentCacheOperationProvider.get());
+    return instance;
+  }
+
+  /**
+   * As in ViewAgentProfile, CollectionUtils and FragmentInstanceCreator are each set by both the
+   * base injector and WelcomeScreen's own injector. The WelcomeScreen calls run last.
+   */
+  private WelcomeScreen injectWelcomeScreen(WelcomeScreen instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    WelcomeScreen_MembersInjector.injectCollectionUtils(instance, provideCollectionUtilsProvider.get());
+    WelcomeScreen_MembersInjector.injectPresenter(instance, welcomeAndSignInPresenter());
+    WelcomeScreen_MembersInjector.injectStringValues(instance, rxMultiStringValues());
+    WelcomeScreen_MembersInjector.injectFragmentInstanceCreator(instance, providesFragmentInstanceCreatorProvider.get());
+    return instance;
+  }
+
+  /**
+   * The application from ApplicationModule goes into the constructor, and member injection happens
+   * only after the instance exists. Every call builds a new InviteAgentsPresenter, so callers that
+   * need one shared presenter must keep the returned object.
+   */
+  private InviteAgentsPresenter inviteAgentsPresenter() {
+    return injectInviteAgentsPresenter(InviteAgentsPresenter_Factory.newInstance(ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * Application-wide Dagger component. It builds the presenters and repositories listed below and
+   * fills the injectable members of objects that something else has already constructed. Only two
+   * modules are kept as fields, because the provision methods in this class need only those two
+   * after construction.
+   */
+  /**
+   * Used by the provision methods that delegate to a UIModules provider method. Those methods
+   * return whatever that provider returns.
+   */
+  private final UIModules uIModules;
+
+  /**
+   * Each call builds a new presenter with no caching here. Construction comes first, then member
+   * injection, so injected fields are unset while the constructor runs.
+   */
+  private ReportRoomsFragmentPresenter reportRoomsFragmentPresenter() {
+    return injectReportRoomsFragmentPresenter(
+        ReportRoomsFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * The module's provider builds this presenter, and this method applies no member injection to
+   * it. Whatever fields it needs must be set by that provider.
+   */
+  private ResetPasswordPresenter resetPasswordPresenter() {
+    return UIModules_ResetPasswordPresenterFactory.resetPasswordPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private RoomsInAppInviteFragmentPresenter roomsInAppInviteFragmentPresenter() {
+    return injectRoomsInAppInviteFragmentPresenter(
+        RoomsInAppInviteFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RoomsInvitePresenter roomsInvitePresenter() {
+    return injectRoomsInvitePresenter(
+        RoomsInvitePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * The same injectRoomsRepository step backs inject(RoomsRepository). An instance built here and
+   * one built elsewhere and passed to inject therefore get the same members filled.
+   */
+  private RoomsRepository roomsRepository() {
+    return injectRoomsRepository(
+        RoomsRepository_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RoomsWelcomePresenter roomsWelcomePresenter() {
+    return injectRoomsWelcomePresenter(
+        RoomsWelcomePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * Returns RxMultiStringValues from the provider named getRxStringBusForTwoStrings. Each call
+   * asks the module again, so sharing depends on that provider.
+   */
+  private RxMultiStringValues rxMultiStringValues() {
+    return UIModules_GetRxStringBusForTwoStringsFactory.getRxStringBusForTwoStrings(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  /**
+   * Like the other factory-built presenters, this gets a fresh instance per call, constructed with
+   * the application object and then member-injected.
+   */
+  private SalesToolTipsPresenter salesToolTipsPresenter() {
+    return injectSalesToolTipsPresenter(
+        SalesToolTipsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ScheduleRoomsPresenter scheduleRoomsPresenter() {
+    return injectScheduleRoomsPresenter(
+        ScheduleRoomsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private SearchCriteriaListPresenter searchCriteriaListPresenter() {
+    return UIModules_ProvidesSearchCriteriaListPresenterFactory.providesSearchCriteriaListPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private SearchCriteriaViewPresenter searchCriteriaViewPresenter() {
+    return injectSearchCriteriaViewPresenter(
+        SearchCriteriaViewPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private SearchFilterPresenter searchFilterPresenter() {
+    return injectSearchFilterPresenter(
+        SearchFilterPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private SearchResultPresenter searchResultPresenter() {
+    return injectSearchResultPresenter(
+        SearchResultPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private TeamAgentInviteFragmentPresenter teamAgentInviteFragmentPresenter() {
+    return injectTeamAgentInviteFragmentPresenter(
+        TeamAgentInviteFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private TeamMemberDetailsPresenter teamMemberDetailsPresenter() {
+    return injectTeamMemberDetailsPresenter(
+        TeamMemberDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private TeamMemberEditDialogFragmentPresenter teamMemberEditDialogFragmentPresenter() {
+    return injectTeamMemberEditDialogFragmentPresenter(
+        TeamMemberEditDialogFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private UnansweredQuestionsPresenter unansweredQuestionsPresenter() {
+    return injectUnansweredQuestionsPresenter(
+        UnansweredQuestionsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * The provider is named viewAgentProfileViewModel but returns a ViewAgentProfilePresenter. No
+   * member injection is applied here. inject(ViewAgentProfilePresenter) is the separate path for
+   * instances built by a caller.
+   */
+  private ViewAgentProfilePresenter viewAgentProfilePresenter() {
+    return UIModules_ViewAgentProfileViewModelFactory.viewAgentProfileViewModel(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ViewPagerOnboardingPresenter viewPagerOnboardingPresenter() {
+    return injectViewPagerOnboardingPresenter(
+        ViewPagerOnboardingPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  /**
+   * Comes from providesFirstScreenPresenter with no member injection in this method. A
+   * WelcomeAndSignInPresenter built by a caller goes through inject(WelcomeAndSignInPresenter)
+   * instead.
+   */
+  private WelcomeAndSignInPresenter welcomeAndSignInPresenter() {
+    return UIModules_ProvidesFirstScreenPresenterFactory.providesFirstScreenPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  /**
+   * Private, so only code inside this class or its nested types can create the component. The
+   * ApiModule, NetworkModule and RepositoryModule are used only during initialize and are not
+   * kept.
+   */
+  private DaggerApplicationComponent(
+      ApplicationModule applicationModuleParam,
+      ApiModule apiModuleParam,
+      UIModules uIModulesParam,
+      NetworkModule networkModuleParam,
+      RepositoryModule repositoryModuleParam) {
+    // The fields are assigned before initialize runs, so both modules are already set by the time
+    // initialize is called.
+    this.uIModules = uIModulesParam;
+    this.applicationModule = applicationModuleParam;
+    // All five modules go to initialize, including the three that are not stored, so any bindings
+    // they supply must be set up here.
+    initialize(
+        applicationModuleParam,
+        apiModuleParam,
+        uIModulesParam,
+        networkModuleParam,
+        repositoryModuleParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Android constructs activities itself, so constructor injection cannot reach them. Their
+   * members are filled by calling this once the activity exists. Members read before this call are
+   * still unset.
+   */
+  @Override
+    public void inject(MainFragmentManagerActivity instance) {
+      injectMainFragmentManagerActivity(instance);
+    }
+
+  @Override
+    public void inject(WebViewActivity instance) {
+      injectWebViewActivity(instance);
+    }
+
+  /**
+   * Member injection for presenters a caller constructs directly. The injected fields are not
+   * available inside the presenter's constructor, only after this returns.
+   */
+  @Override
+    public void inject(MainActivityPresenter instance) {
+      injectMainActivityPresenter(instance);
+    }
+
+  /**
+   * Network layer objects are constructed by callers and passed here to have their members filled.
+   * Each overload here just delegates to the matching member-injection step for that type.
+   */
+  @Override
+    public void inject(ClientNetworkLayer instance) {
+      injectClientNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(MeshNetworkLayer instance) {
+      injectMeshNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(RequirementNetworkLayer instance) {
+      injectRequirementNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(PropertyNetworkLayer instance) {
+      injectPropertyNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(AgentNetworkLayer instance) {
+      injectAgentNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(OnboardingNetworkLayer instance) {
+      injectOnboardingNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(FeedsNetworkLayer instance) {
+      injectFeedsNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(ReferralNetworkLayer instance) {
+      injectReferralNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(GeneralNetworkUtilities instance) {
+      injectGeneralNetworkUtilities(instance);
+    }
+
+  @Override
+    public void inject(ChatNetworkLayer instance) {
+      injectChatNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(ErrorResponse instance) {
+      injectErrorResponse(instance);
+    }
+
+  @Override
+    public void inject(AppRater instance) {
+      injectAppRater(instance);
+    }
+
+  @Override
+    public void inject(CallUtils instance) {
+      injectCallUtils(instance);
+    }
+
+  @Override
+    public void inject(AgoraVoiceUtils instance) {
+      injectAgoraVoiceUtils(instance);
+    }
+
+  @Override
+    public void inject(StreamUtils instance) {
+      injectStreamUtils(instance);
+    }
+
+  /**
+   * Android also constructs services, so CallStatusService, UploadService and AgoraService have
+   * their members injected through these overloads rather than through a constructor.
+   */
+  @Override
+    public void inject(CallStatusService instance) {
+      injectCallStatusService(instance);
+    }
+
+  @Override
+    public void inject(UploadService instance) {
+      injectUploadService(instance);
+    }
+
+  @Override
+    public void inject(AgoraService instance) {
+      injectAgoraService(instance);
+    }
+
+  @Override
+    public void inject(AcademyNetworkLayer instance) {
+      injectAcademyNetworkLayer(instance);
+    }
+
+  @Override
+    public void inject(AcademyRepository instance) {
+      injectAcademyRepository(instance);
+    }
+
+  @Override
+    public void inject(RoomsNetworkLayer instance) {
+      injectRoomsNetworkLayer(instance);
+    }
+
+  /**
+   * Shares injectRoomsRepository with roomsRepository(). A repository created with new elsewhere
+   * ends up with the same members set as one built by this component.
+   */
+  @Override
+    public void inject(RoomsRepository instance) {
+      injectRoomsRepository(instance);
+    }
+
+  @Override
+    public void inject(ClientRepository instance) {
+      injectClientRepository(instance);
+    }
+
+  @Override
+    public void inject(NoteRepository instance) {
+      injectNoteRepository(instance);
+    }
+
+  @Override
+    public void inject(MeshRepository instance) {
+      injectMeshRepository(instance);
+    }
+
+  @Override
+    public void inject(GeneralRepository instance) {
+      injectGeneralRepository(instance);
+    }
+
+  @Override
+    public void inject(RequirementRepository instance) {
+      injectRequirementRepository(instance);
+    }
+
+  @Override
+    public void inject(PropertyRepository instance) {
+      injectPropertyRepository(instance);
+    }
+
+  @Override
+    public void inject(AgentRepository instance) {
+      injectAgentRepository(instance);
+    }
+
+  @Override
+    public void inject(AgentCacheOperations instance) {
+      injectAgentCacheOperations(instance);
+    }
+
+  @Override
+    public void inject(NetworkRepository instance) {
+      injectNetworkRepository(instance);
+    }
+
+  @Override
+    public void inject(CommunityRepository instance) {
+      injectCommunityRepository(instance);
+    }
+
+  @Override
+    public void inject(NetworkCacheOperations instance) {
+      injectNetworkCacheOperations(instance);
+    }
+
+  @Override
+    public void inject(ReferralRepository instance) {
+      injectReferralRepository(instance);
+    }
+
+  @Override
+    public void inject(RemindersRepository instance) {
+      injectRemindersRepository(instance);
+    }
+
+  @Override
+    public void inject(ChatRepository instance) {
+      injectChatRepository(instance);
+    }
+
+  @Override
+    public void inject(JobsRepository instance) {
+      injectJobsRepository(instance);
+    }
+
+  @Override
+    public void inject(AddClientPresenter instance) {
+      injectAddClientPresenter(instance);
+    }
+
+  @Override
+    public void inject(ClientInfoAndEditPresenter instance) {
+      injectClientInfoAndEditPresenter(instance);
+    }
+
+  /**
+   * Path for a WelcomeAndSignInPresenter constructed outside this component. The one returned by
+   * welcomeAndSignInPresenter() is not routed through this step.
+   */
+  @Override
+    public void inject(WelcomeAndSignInPresenter instance) {
+      injectWelcomeAndSignInPresenter(instance);
+    }
+
+  @Override
+    public void inject(AgentImageOnboardingPresenter instance) {
+      injectAgentImageOnboardingPresenter(instance);
+    }
+
+  @Override
+    public void inject(OnboardingCityServedPresenter instance) {
+      injectOnboardingCityServedPresenter(instance);
+    }
+
+  @Override
+    public void inject(MLSOnboardingPresenter instance) {
+      injectMLSOnboardingPresenter(instance);
+    }
+
+  @Override
+    public void inject(OnboardingFollowPresenter instance) {
+      injectOnboardingFollowPresenter(instance);
+    }
+
+  @Override
+    public void inject(OnboardingCrsPresenter instance) {
+      injectOnboardingCrsPresenter(instance);
+    }
+
+  /**
+   * Member injection for caller-built instances. viewAgentProfilePresenter() takes its instance
+   * from UIModules without this step.
+   */
+  @Override
+    public void inject(ViewAgentProfilePresenter instance) {
+      injectViewAgentProfilePresenter(instance);
+    }
+
+  @Override
+    public void inject(AddEditPropertyPresenter instance) {
+      injectAddEditPropertyPresenter(instance);
+    }
+
+  /**
+   * Member injection for caller-built instances. searchCriteriaListPresenter() takes its instance
+   * from UIModules and does not pass it through injectSearchCriteriaListPresenter.
+   */
+  @Override
+    public void inject(SearchCriteriaListPresenter instance) {
+      injectSearchCriteriaListPresenter(instance);
+    }
+
+  @Override
+    public void inject(ReferralLandingPagesPresenter instance) {
+      injectReferralLandingPagesPresenter(instance);
+    }
+
+  @Override
+    public void inject(ClientListPresenter instance) {
+      injectClientListPresenter(instance);
+    }
+
+  @Override
+    public void inject(OutboundReferralProfilePresenter instance) {
+      injectOutboundReferralProfilePresenter(instance);
+    }
+
+  @Override
+    public void inject(FollowFollowingListPresenter instance) {
+      injectFollowFollowingListPresenter(instance);
+    }
+
+  @Override
+    public void inject(ClientAndReferralFilterPresenter instance) {
+      injectClientAndReferralFilterPresenter(instance);
+    }
+
+  /**
+   * Implements ApplicationComponent with one inject overload per target type. Each overload only
+   * passes its target to a private helper of the matching name. The overload itself keeps no
+   * reference to the target and returns nothing, so anything the target gains comes from that
+   * helper. Because the class is final, the only way to change the set of targets is to edit
+   * ApplicationComponent and this class together.
+   */
+  @Override
+  public void inject(LeadSourcesIntegrationPresenter target) {
+    injectLeadSourcesIntegrationPresenter(target);
+  }
+
+  @Override
+  public void inject(LeadSourcesIntegrationListPresenter target) {
+    injectLeadSourcesIntegrationListPresenter(target);
+  }
+
+  @Override
+  public void inject(ClientProfilePresenter target) {
+    injectClientProfilePresenter(target);
+  }
+
+  @Override
+  public void inject(MatchListPresenter target) {
+    injectMatchListPresenter(target);
+  }
+
+  @Override
+  public void inject(SearchCriteriaViewPresenter target) {
+    injectSearchCriteriaViewPresenter(target);
+  }
+
+  @Override
+  public void inject(NoteDetailsPresenter target) {
+    injectNoteDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(AddEditNoteDialogPresenter target) {
+    injectAddEditNoteDialogPresenter(target);
+  }
+
+  @Override
+  public void inject(TeamMemberEditDialogFragmentPresenter target) {
+    injectTeamMemberEditDialogFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentStatsPresenter target) {
+    injectAgentStatsPresenter(target);
+  }
+
+  @Override
+  public void inject(ReminderListPresenter target) {
+    injectReminderListPresenter(target);
+  }
+
+  @Override
+  public void inject(AddEditReminderPresenter target) {
+    injectAddEditReminderPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentSearchPresenter target) {
+    injectAgentSearchPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentSearchLocationPresenter target) {
+    injectAgentSearchLocationPresenter(target);
+  }
+
+  @Override
+  public void inject(PropertyListPresenter target) {
+    injectPropertyListPresenter(target);
+  }
+
+  @Override
+  public void inject(NetworkOnboardingPresenter target) {
+    injectNetworkOnboardingPresenter(target);
+  }
+
+  @Override
+  public void inject(ChooseTopicForPostPresenter target) {
+    injectChooseTopicForPostPresenter(target);
+  }
+
+  @Override
+  public void inject(CreateEditPostPresenter target) {
+    injectCreateEditPostPresenter(target);
+  }
+
+  @Override
+  public void inject(FeedLikersListPresenter target) {
+    injectFeedLikersListPresenter(target);
+  }
+
+  @Override
+  public void inject(UnansweredQuestionsPresenter target) {
+    injectUnansweredQuestionsPresenter(target);
+  }
+
+  @Override
+  public void inject(InviteAgentsPresenter target) {
+    injectInviteAgentsPresenter(target);
+  }
+
+  @Override
+  public void inject(RFClientDetailsPresenter target) {
+    injectRFClientDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(RFClientAdditionalDetailsPresenter target) {
+    injectRFClientAdditionalDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(RFBuyerNeedPresenter target) {
+    injectRFBuyerNeedPresenter(target);
+  }
+
+  @Override
+  public void inject(RFPropertyDetailsPresenter target) {
+    injectRFPropertyDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(RFChooseClientFromCrmPresenter target) {
+    injectRFChooseClientFromCrmPresenter(target);
+  }
+
+  @Override
+  public void inject(LeadMarketPlacePresenter target) {
+    injectLeadMarketPlacePresenter(target);
+  }
+
+  /**
+   * CallReceiver and CallReceiverForIncoming are separate targets, each with its own helper. If
+   * one of them is held through the other's type, the overload for the held type is the one that
+   * runs.
+   */
+  @Override
+  public void inject(CallReceiver target) {
+    injectCallReceiver(target);
+  }
+
+  @Override
+  public void inject(CallReceiverForIncoming target) {
+    injectCallReceiverForIncoming(target);
+  }
+
+  @Override
+  public void inject(PostCallPresenter target) {
+    injectPostCallPresenter(target);
+  }
+
+  @Override
+  public void inject(NewProspectFragmentPresenter target) {
+    injectNewProspectFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(OverviewFragmentPresenter target) {
+    injectOverviewFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(TeamAgentInviteFragmentPresenter target) {
+    injectTeamAgentInviteFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentInviteFragmentPresenter target) {
+    injectAgentInviteFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(TeamMemberDetailsPresenter target) {
+    injectTeamMemberDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(InAppCallActivityPresenter target) {
+    injectInAppCallActivityPresenter(target);
+  }
+
+  @Override
+  public void inject(SalesToolTipsPresenter target) {
+    injectSalesToolTipsPresenter(target);
+  }
+
+  @Override
+  public void inject(AppUpdatePresenter target) {
+    injectAppUpdatePresenter(target);
+  }
+
+  @Override
+  public void inject(CommonOnboardingPresenter target) {
+    injectCommonOnboardingPresenter(target);
+  }
+
+  @Override
+  public void inject(ViewPagerOnboardingPresenter target) {
+    injectViewPagerOnboardingPresenter(target);
+  }
+
+  @Override
+  public void inject(OnboardingGoalsPresenter target) {
+    injectOnboardingGoalsPresenter(target);
+  }
+
+  @Override
+  public void inject(ReminderPresenter target) {
+    injectReminderPresenter(target);
+  }
+
+  @Override
+  public void inject(ReminderDetailPresenter target) {
+    injectReminderDetailPresenter(target);
+  }
+
+  @Override
+  public void inject(ReminderAndNotificationPresenter target) {
+    injectReminderAndNotificationPresenter(target);
+  }
+
+  @Override
+  public void inject(AssignToAgentDialogFragmentPresenter target) {
+    injectAssignToAgentDialogFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(AccountOverviewFragmentPresenter target) {
+    injectAccountOverviewFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(ClaimBlockerDetailsPresenter target) {
+    injectClaimBlockerDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(DiscoverConnectionsDialogFragmentPresenter target) {
+    injectDiscoverConnectionsDialogFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(AcademyHomePresenter target) {
+    injectAcademyHomePresenter(target);
+  }
+
+  @Override
+  public void inject(AcademyDetailsPresenter target) {
+    injectAcademyDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(NavigationDrawerFragmentPresenter target) {
+    injectNavigationDrawerFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(SearchResultPresenter target) {
+    injectSearchResultPresenter(target);
+  }
+
+  @Override
+  public void inject(SearchFilterPresenter target) {
+    injectSearchFilterPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentToAgentReferralPresenter target) {
+    injectAgentToAgentReferralPresenter(target);
+  }
+
+  @Override
+  public void inject(InboundAndOutboundListPresenter target) {
+    injectInboundAndOutboundListPresenter(target);
+  }
+
+  @Override
+  public void inject(DirectReferralDetailsPresenter target) {
+    injectDirectReferralDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(InContractAndClosedFormFragmentPresenter target) {
+    injectInContractAndClosedFormFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(ProductInterestModalFragmentPresenter target) {
+    injectProductInterestModalFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(NotificationPreferenceFragmentPresenter target) {
+    injectNotificationPreferenceFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(NewLeadDetailsPresenter target) {
+    injectNewLeadDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(AgentProfilePresenter target) {
+    injectAgentProfilePresenter(target);
+  }
+
+  @Override
+  public void inject(RecentActivityPresenter target) {
+    injectRecentActivityPresenter(target);
+  }
+
+  @Override
+  public void inject(RankDetailsPresenter target) {
+    injectRankDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(ApplyToBeAgentPresenter target) {
+    injectApplyToBeAgentPresenter(target);
+  }
+
+  @Override
+  public void inject(OnboardingPresenter target) {
+    injectOnboardingPresenter(target);
+  }
+
+  @Override
+  public void inject(OnboardingHelperPresenter target) {
+    injectOnboardingHelperPresenter(target);
+  }
+
+  @Override
+  public void inject(LenderEditPresenter target) {
+    injectLenderEditPresenter(target);
+  }
+
+  @Override
+  public void inject(RoomsWelcomePresenter target) {
+    injectRoomsWelcomePresenter(target);
+  }
+
+  @Override
+  public void inject(MessageHomePresenter target) {
+    injectMessageHomePresenter(target);
+  }
+
+  @Override
+  public void inject(ChatPresenter target) {
+    injectChatPresenter(target);
+  }
+
+  @Override
+  public void inject(LiveRoomsPresenter target) {
+    injectLiveRoomsPresenter(target);
+  }
+
+  @Override
+  public void inject(LiveRoomDetailPresenter target) {
+    injectLiveRoomDetailPresenter(target);
+  }
+
+  @Override
+  public void inject(MinifiedAgentProfileFragmentPresenter target) {
+    injectMinifiedAgentProfileFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(RoomsInvitePresenter target) {
+    injectRoomsInvitePresenter(target);
+  }
+
+  @Override
+  public void inject(ReportRoomsFragmentPresenter target) {
+    injectReportRoomsFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(RoomsInAppInviteFragmentPresenter target) {
+    injectRoomsInAppInviteFragmentPresenter(target);
+  }
+
+  @Override
+  public void inject(ScheduleRoomsPresenter target) {
+    injectScheduleRoomsPresenter(target);
+  }
+
+  /**
+   * FragmentInstanceCreator is injected through the same component as the presenters and
+   * fragments. Its helper is chosen only by this parameter type, like every other overload here.
+   */
+  @Override
+  public void inject(FragmentInstanceCreator target) {
+    injectFragmentInstanceCreator(target);
+  }
+
+  /**
+   * BaseFragment has its own overload. A fragment passed through a reference typed as BaseFragment
+   * lands here, even if its runtime class has a more specific overload below, and only this helper
+   * runs. Callers that need a subclass's helper must pass the subclass type.
+   */
+  @Override
+  public void inject(BaseFragment target) {
+    injectBaseFragment(target);
+  }
+
+  /**
+   * The fragment overloads from here on each take one concrete fragment class. When such a
+   * fragment is passed with its own type, Java's most-specific rule picks its overload over the
+   * BaseFragment one.
+   */
+  @Override
+  public void inject(AccountSettingsFragment target) {
+    injectAccountSettingsFragment(target);
+  }
+
+  @Override
+  public void inject(PropertiesFragment target) {
+    injectPropertiesFragment(target);
+  }
+
+  @Override
+  public void inject(PropertyAddEditFragment target) {
+    injectPropertyAddEditFragment(target);
+  }
+
+  @Override
+  public void inject(ClientInfoAndEditFragment target) {
+    injectClientInfoAndEditFragment(target);
+  }
+
+  @Override
+  public void inject(AddClientFragment target) {
+    injectAddClientFragment(target);
+  }
+
+  @Override
+  public void inject(GenericListSelectorFragment target) {
+    injectGenericListSelectorFragment(target);
+  }
+
+  @Override
+  public void inject(AdditionalContactFragment target) {
+    injectAdditionalContactFragment(target);
+  }
+
+  @Override
+  public void inject(CallLogFragment target) {
+    injectCallLogFragment(target);
+  }
+
+  @Override
+  public void inject(ClientTypeFragment target) {
+    injectClientTypeFragment(target);
+  }
+
+  @Override
+  public void inject(WelcomeScreen target) {
+    injectWelcomeScreen(target);
+  }
+
+  @Override
+  public void inject(SignInFragment target) {
+    injectSignInFragment(target);
+  }
+
+  /**
+   * ResetPasswordPresenter and ResetPasswordFragment are separate targets with separate helpers.
+   * Passing one of them to inject runs only that one's helper.
+   */
+  @Override
+  public void inject(ResetPasswordPresenter target) {
+    injectResetPasswordPresenter(target);
+  }
+
+  @Override
+  public void inject(ResetPasswordFragment target) {
+    injectResetPasswordFragment(target);
+  }
+
+  @Override
+  public void inject(SignUpFragment target) {
+    injectSignUpFragment(target);
+  }
+
+  @Override
+  public void inject(OnboardingMlsFragment target) {
+    injectOnboardingMlsFragment(target);
+  }
+
+  @Override
+  public void inject(CommonOnboardingFragment target) {
+    injectCommonOnboardingFragment(target);
+  }
+
+  // Each overridden inject method hands the target object to the matching injectXxx member.
+  /**
+   * Java picks among these overloads by the compile-time type of the argument, not the runtime
+   * class. A call written as inject(this) inside a shared base class binds to that base's overload
+   * if one exists, and otherwise fails to compile. A subclass with no overload of its own binds to
+   * its nearest listed supertype.
+   */
+  @Override
+  public void inject(final ViewPagerOnboardingFragment target) {
+    // target is passed on exactly as given, with no null check or type test here, so any handling
+    // of a null target rests with injectViewPagerOnboardingFragment.
+    injectViewPagerOnboardingFragment(target);
+  }
+
+  /**
+   * Every overload implements a declaration in ApplicationComponent with the same parameter type.
+   * The class is final and not abstract, so dropping one here while the interface still declares
+   * it stops compilation.
+   */
+  @Override
+  public void inject(final OnboardingGoalsFragment target) {
+    injectOnboardingGoalsFragment(target);
+  }
+
+  /**
+   * Java allows each parameter type to appear only once among these overloads, so a second inject
+   * taking OnboardingAgentImageFragment would be a compile error rather than a second injection
+   * path.
+   */
+  @Override
+  public void inject(final OnboardingAgentImageFragment target) {
+    injectOnboardingAgentImageFragment(target);
+  }
+
+  @Override
+  public void inject(final OnboardingFollowFragment target) {
+    injectOnboardingFollowFragment(target);
+  }
+
+  @Override
+  public void inject(final OnboardingCityServed target) {
+    injectOnboardingCityServed(target);
+  }
+
+  @Override
+  public void inject(final OnboardingCrsSignUp target) {
+    injectOnboardingCrsSignUp(target);
+  }
+
+  @Override
+  public void inject(final OnboardingInvitedAgentFragment target) {
+    injectOnboardingInvitedAgentFragment(target);
+  }
+
+  @Override
+  public void inject(final ViewAgentProfile target) {
+    injectViewAgentProfile(target);
+  }
+
+  /**
+   * Targets are not only screens. Adapters, section items, presenters and NotificationManager come
+   * through the same kind of overload, and nothing at this level treats them differently from
+   * fragments.
+   */
+  @Override
+  public void inject(final OnboardingFollowListAdapter target) {
+    injectOnboardingFollowListAdapter(target);
+  }
+
+  @Override
+  public void inject(final CityServedAdapter target) {
+    injectCityServedAdapter(target);
+  }
+
+  /**
+   * ClientSectionItem and ReferralTimelineSectionItem each have their own overload, so an item
+   * type related to them only through a shared parent still binds to whichever of these its static
+   * type matches.
+   */
+  @Override
+  public void inject(final ClientSectionItem target) {
+    injectClientSectionItem(target);
+  }
+
+  @Override
+  public void inject(final ReferralTimelineSectionItem target) {
+    injectReferralTimelineSectionItem(target);
+  }
+
+  @Override
+  public void inject(final NotificationManager target) {
+    injectNotificationManager(target);
+  }
+
+  @Override
+  public void inject(final AgentEditProfilePresenter target) {
+    injectAgentEditProfilePresenter(target);
+  }
+
+  @Override
+  public void inject(final EditProfileFragment target) {
+    injectEditProfileFragment(target);
+  }
+
+  @Override
+  public void inject(final EditNeighborhoodsFragment target) {
+    injectEditNeighborhoodsFragment(target);
+  }
+
+  /**
+   * PhoneBookContactsFragment comes from the fragments.client.contacts package rather than
+   * newArchitecture.ui.fragments. The import, not the simple name, fixes which class this overload
+   * accepts.
+   */
+  @Override
+  public void inject(final PhoneBookContactsFragment target) {
+    injectPhoneBookContactsFragment(target);
+  }
+
+  @Override
+  public void inject(final AgentAboutEditFragment target) {
+    injectAgentAboutEditFragment(target);
+  }
+
+  @Override
+  public void inject(final BuyerNeedDetailsPresenter target) {
+    injectBuyerNeedDetailsPresenter(target);
+  }
+
+  @Override
+  public void inject(final BuyerNeedDetailsPopUpFragment target) {
+    injectBuyerNeedDetailsPopUpFragment(target);
+  }
+
+  @Override
+  public void inject(final BuyerNeedEditFragment target) {
+    injectBuyerNeedEditFragment(target);
+  }
+
+  @Override
+  public void inject(final AddEditPropertyFragment target) {
+    injectAddEditPropertyFragment(target);
+  }
+
+  @Override
+  public void inject(final LeadAgreementUnSignedFragment target) {
+    injectLeadAgreementUnSignedFragment(target);
+  }
+
+  @Override
+  public void inject(final LeadAgreementFinishedFragment target) {
+    injectLeadAgreementFinishedFragment(target);
+  }
+
+  @Override
+  public void inject(final LeadSourcesIntegrationListFragment target) {
+    injectLeadSourcesIntegrationListFragment(target);
+  }
+
+  @Override
+  public void inject(final LeadAgreementSignPage target) {
+    injectLeadAgreementSignPage(target);
+  }
+
+  @Override
+  public void inject(final ReferralEmptyStatePage target) {
+    injectReferralEmptyStatePage(target);
+  }
+
+  @Override
+  public void inject(final ReminderListFragment target) {
+    injectReminderListFragment(target);
+  }
+
+  @Override
+  public void inject(final AddEditReminderFragment target) {
+    injectAddEditReminderFragment(target);
+  }
+
+  /**
+   * SupportFragment, AssociationsFragment, SettingsFragment and RequestDataFragment are imported
+   * from fragments.settings, not from newArchitecture.ui.fragments.settings. A same-named class in
+   * the other package would not match this overload.
+   */
+  @Override
+  public void inject(final SupportFragment target) {
+    injectSupportFragment(target);
+  }
+
+  @Override
+  public void inject(final ClientList target) {
+    injectClientList(target);
+  }
+
+  @Override
+  public void inject(final MainClientTabFragment target) {
+    injectMainClientTabFragment(target);
+  }
+
+  @Override
+  public void inject(final ClientsFilterFragment target) {
+    injectClientsFilterFragment(target);
+  }
+
+  @Override
+  public void inject(final OutboundReferralProfileFragment target) {
+    injectOutboundReferralProfileFragment(target);
+  }
+
+  @Override
+  public void inject(final FollowerFollowingListFragment target) {
+    injectFollowerFollowingListFragment(target);
+  }
+
+  @Override
+  public void inject(final ReferralAllUpdatesFragment target) {
+    injectReferralAllUpdatesFragment(target);
+  }
+
+  @Override
+  public void inject(final FollowFollowingSectionItem target) {
+    injectFollowFollowingSectionItem(target);
+  }
+
+  /**
+   * ThreadListFragment and ChatFragment (below) are imported from fragments.chat, outside
+   * newArchitecture. The import decides which class each overload takes.
+   */
+  @Override
+  public void inject(final ThreadListFragment target) {
+    injectThreadListFragment(target);
+  }
+
+  @Override
+  public void inject(final CheckedSectionItem target) {
+    injectCheckedSectionItem(target);
+  }
+
+  @Override
+  public void inject(final LeadSourcesIntegrationFragment target) {
+    injectLeadSourcesIntegrationFragment(target);
+  }
+
+  @Override
+  public void inject(final AssociationsFragment target) {
+    injectAssociationsFragment(target);
+  }
+
+  @Override
+  public void inject(final ClientProfileFragment target) {
+    injectClientProfileFragment(target);
+  }
+
+  @Override
+  public void inject(final SettingsFragment target) {
+    injectSettingsFragment(target);
+  }
+
+  @Override
+  public void inject(final MatchListFragment target) {
+    injectMatchListFragment(target);
+  }
+
+  @Override
+  public void inject(final SearchCriteriaListFragment target) {
+    injectSearchCriteriaListFragment(target);
+  }
+
+  @Override
+  public void inject(final SearchCriteriaViewFragment target) {
+    injectSearchCriteriaViewFragment(target);
+  }
+
+  @Override
+  public void inject(final NoteDetailsFragment target) {
+    injectNoteDetailsFragment(target);
+  }
+
+  @Override
+  public void inject(final AddEditNoteDialogFragment target) {
+    injectAddEditNoteDialogFragment(target);
+  }
+
+  @Override
+  public void inject(final TeamMemberEditDialogFragment target) {
+    injectTeamMemberEditDialogFragment(target);
+  }
+
+  @Override
+  public void inject(final AgentStatsFragment target) {
+    injectAgentStatsFragment(target);
+  }
+
+  @Override
+  public void inject(final RequestDataFragment target) {
+    injectRequestDataFragment(target);
+  }
+
+  @Override
+  public void inject(final AgentSearchFragment target) {
+    injectAgentSearchFragment(target);
+  }
+
+  @Override
+  public void inject(final AgentSearchLocation target) {
+    injectAgentSearchLocation(target);
+  }
+
+  @Override
+  public void inject(final PropertyListFragment target) {
+    injectPropertyListFragment(target);
+  }
+
+  @Override
+  public void inject(final NetworkOnboardingListFragment target) {
+    injectNetworkOnboardingListFragment(target);
+  }
+
+  @Override
+  public void inject(final ChooseTopicForPostFragment target) {
+    injectChooseTopicForPostFragment(target);
+  }
+
+  @Override
+  public void inject(final CreateEditPostFragment target) {
+    injectCreateEditPostFragment(target);
+  }
+
+  @Override
+  public void inject(final CommunityListFragment target) {
+    injectCommunityListFragment(target);
+  }
+
+  @Override
+  public void inject(final FeedLikersListFragment target) {
+    injectFeedLikersListFragment(target);
+  }
+
+  @Override
+  public void inject(final UnansweredQuestionsFragment target) {
+    injectUnansweredQuestionsFragment(target);
+  }
+
+  @Override
+  public void inject(final InviteAgentsFragment target) {
+    injectInviteAgentsFragment(target);
+  }
+
+  @Override
+  public void inject(final NavBarFragment target) {
+    injectNavBarFragment(target);
+  }
+
+  @Override
+  public void inject(final ChatFragment target) {
+    injectChatFragment(target);
+  }
+
+  /**
+   * Each step of the referral flow has its own overload, and calls match the exact step class. A
+   * new step type needs an overload of its own here and in ApplicationComponent, or a call passing
+   * it fails to compile unless a supertype overload applies.
+   */
+  @Override
+  public void inject(final RFReferralServices target) {
+    injectRFReferralServices(target);
+  }
+
+  @Override
+  public void inject(final RFClientDetails target) {
+    injectRFClientDetails(target);
+  }
+
+  @Override
+  public void inject(final RFChooseFromCrm target) {
+    injectRFChooseFromCrm(target);
+  }
+
+  @Override
+  public void inject(final RFBuyerNeed target) {
+    injectRFBuyerNeed(target);
+  }
+
+  @Override
+  public void inject(final RFPropertyDetails target) {
+    injectRFPropertyDetails(target);
+  }
+
+  @Override
+  public void inject(final RFAddress target) {
+    injectRFAddress(target);
+  }
+
+  @Override
+  public void inject(final RFClientAdditionalDetails target) {
+    injectRFClientAdditionalDetails(target);
+  }
+
+  @Override
+  public void inject(final RFCommissionDetails target) {
+    injectRFCommissionDetails(target);
+  }
+
+  @Override
+  public void inject(final RFPushNotifications target) {
+    injectRFPushNotifications(target);
+  }
+
+  /**
+   * RFSubmitted is matched by its own type like the other steps. Passing it through a variable
+   * typed as a shared parent would not reach this overload.
+   */
+  @Override
+  public void inject(final RFSubmitted target) {
+    injectRFSubmitted(target);
+  }
+
+  @Override
+  public void inject(final LeadMarketPlaceFragment target) {
+    injectLeadMarketPlaceFragment(target);
+  }
+
+  @Override
+  public void inject(final PostCallFragment target) {
+    injectPostCallFragment(target);
+  }
+
+  @Override
+  public void inject(final NewProspectFragment target) {
+    injectNewProspectFragment(target);
+  }
+
+  @Override
+  public void inject(final OverviewFragment target) {
+    injectOverviewFragment(target);
+  }
+
+  @Override
+  public void inject(final TeamAgentInviteFragment target) {
+    injectTeamAgentInviteFragment(target);
+  }
+
+  @Override
+  public void inject(final AgentInviteFragment target) {
+    injectAgentInviteFragment(target);
+  }
+
+  @Override
+  public void inject(final TeamMemberDetailsFragment target) {
+    injectTeamMemberDetailsFragment(target);
+  }
+
+  /**
+   * Activities are accepted here alongside fragments. InAppCallActivity and
+   * InAppVideoPlayingActivity are the only activity targets listed, so other activities have no
+   * overload in this class.
+   */
+  @Override
+  public void inject(final InAppCallActivity target) {
+    injectInAppCallActivity(target);
+  }
+
+  @Override
+  public void inject(final ErrorFragment target) {
+    injectErrorFragment(target);
+  }
+
+  @Override
+  public void inject(final SalesToolTipsFragment target) {
+    injectSalesToolTipsFragment(target);
+  }
+
+  /**
+   * OnboardingGoalsSectionItems is distinct from OnboardingGoalsFragment above. The two overloads
+   * take unrelated parameter types and do not share an injection path.
+   */
+  @Override
+  public void inject(final OnboardingGoalsSectionItems target) {
+    injectOnboardingGoalsSectionItems(target);
+  }
+
+  @Override
+  public void inject(final AppUpdateFragment target) {
+    injectAppUpdateFragment(target);
+  }
+
+  @Override
+  public void inject(final ReminderFragment target) {
+    injectReminderFragment(target);
+  }
+
+  @Override
+  public void inject(final ReminderDetailFragment target) {
+    injectReminderDetailFragment(target);
+  }
+
+  @Override
+  public void inject(final ReminderAndNotificationFragment target) {
+    injectReminderAndNotificationFragment(target);
+  }
+
+  @Override
+  public void inject(final AssignToAgentDialogFragment target) {
+    injectAssignToAgentDialogFragment(target);
+  }
+
+  @Override
+  public void inject(final AccountOverviewFragment target) {
+    injectAccountOverviewFragment(target);
+  }
+
+  @Override
+  public void inject(final ClaimBlockerDetailsFragment target) {
+    injectClaimBlockerDetailsFragment(target);
+  }
+
+  @Override
+  public void inject(final InAppVideoPlayingActivity target) {
+    injectInAppVideoPlayingActivity(target);
+  }
+
+  @Override
+  public void inject(final DiscoverConnectionsDialogFragment target) {
+    injectDiscoverConnectionsDialogFragment(target);
+  }
+
+  @Override
+  public void inject(final AcademyHomeFragment target) {
+    injectAcademyHomeFragment(target);
+  }
+
+  @Override
+  public void inject(final AcademyDetailsFragment target) {
+    injectAcademyDetailsFragment(target);
+  }
+
+  /**
+   * Concrete ApplicationComponent that fills in members of objects the caller has already created.
+   * Every inject overload passes its argument straight to the helper named inject plus the target's
+   * type. Adding a target therefore takes a method on ApplicationComponent, a matching overload here
+   * and that helper. Because this class is final and not abstract, an interface method without an
+   * overload here stops compilation.
+   */
+  /**
+   * Java picks among these inject overloads by the declared type of the argument at the call site,
+   * not its runtime class. A subclass passed through a variable typed as one of the listed classes
+   * gets only that listed class's injection. A type with no overload of its own compiles only if
+   * it is assignable to a listed type.
+   */
+  @Override
+  public void inject(NavigationDrawerFragment navigationDrawerFragment) {
+    injectNavigationDrawerFragment(navigationDrawerFragment);
+  }
+
+  @Override
+  public void inject(SearchResultFragment searchResultFragment) {
+    injectSearchResultFragment(searchResultFragment);
+  }
+
+  @Override
+  public void inject(SearchFilterFragment searchFilterFragment) {
+    injectSearchFilterFragment(searchFilterFragment);
+  }
+
+  @Override
+  public void inject(AgentToAgentReferralFragment agentToAgentReferralFragment) {
+    injectAgentToAgentReferralFragment(agentToAgentReferralFragment);
+  }
+
+  @Override
+  public void inject(InboundAndOutboundListFragment inbondAndOutboundListFragment) {
+    injectInboundAndOutboundListFragment(inbondAndOutboundListFragment);
+  }
+
+  @Override
+  public void inject(DirectReferralDetailsFragment directReferralDetailsFragment) {
+    injectDirectReferralDetailsFragment(directReferralDetailsFragment);
+  }
+
+  @Override
+  public void inject(InContractAndClosedFormFragment inContractAndClosedFormFragment) {
+    injectInContractAndClosedFormFragment(inContractAndClosedFormFragment);
+  }
+
+  @Override
+  public void inject(ProductInterestModalFragment productInterestModalFragment) {
+    injectProductInterestModalFragment(productInterestModalFragment);
+  }
+
+  @Override
+  public void inject(ModalPagesFragment modalPagesFragment) {
+    injectModalPagesFragment(modalPagesFragment);
+  }
+
+  @Override
+  public void inject(
+      NotificationPreferenceFragment notificationPreferenceFragment) {
+    injectNotificationPreferenceFragment(notificationPreferenceFragment);
+  }
+
+  @Override
+  public void inject(NewLeadDetailsFragment newLeadDetailsFragment) {
+    injectNewLeadDetailsFragment(newLeadDetailsFragment);
+  }
+
+  @Override
+  public void inject(AgentProfileFragment agentProfileFragment) {
+    injectAgentProfileFragment(agentProfileFragment);
+  }
+
+  @Override
+  public void inject(RecentActivityFragment recentActivityFragment) {
+    injectRecentActivityFragment(recentActivityFragment);
+  }
+
+  @Override
+  public void inject(ReferralSettingsFragment referralSettingsFragment) {
+    injectReferralSettingsFragment(referralSettingsFragment);
+  }
+
+  @Override
+  public void inject(RealtyMainFragment realtyMainFragment) {
+    injectRealtyMainFragment(realtyMainFragment);
+  }
+
+  @Override
+  public void inject(ApplyToBeAgentFragment applyToBeAgentFragment) {
+    injectApplyToBeAgentFragment(applyToBeAgentFragment);
+  }
+
+  @Override
+  public void inject(RankDetailsFragment rankDetailsFragment) {
+    injectRankDetailsFragment(rankDetailsFragment);
+  }
+
+  @Override
+  public void inject(OnboardingFragment onboardingFragment) {
+    injectOnboardingFragment(onboardingFragment);
+  }
+
+  @Override
+  public void inject(OnboardingHelperFragment onboardingHelperFragment) {
+    injectOnboardingHelperFragment(onboardingHelperFragment);
+  }
+
+  @Override
+  public void inject(LenderEditFragment lenderEditFragment) {
+    injectLenderEditFragment(lenderEditFragment);
+  }
+
+  @Override
+  public void inject(RoomsWelcomeFragment roomWelcomeFragment) {
+    injectRoomsWelcomeFragment(roomWelcomeFragment);
+  }
+
+  @Override
+  public void inject(MessagesHomeFragment messagesHomeFragment) {
+    injectMessagesHomeFragment(messagesHomeFragment);
+  }
+
+  /**
+   * Unlike every other target, this type is written with its full package instead of an import. It
+   * is routed to injectChatFragment2 rather than a helper named after the bare type. Keep the
+   * qualified name and this helper pairing together when editing this overload.
+   */
+  @Override
+  public void inject(com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment chatFragment) {
+    injectChatFragment2(chatFragment);
+  }
+
+  @Override
+  public void inject(LiveRoomsFragment liveRoomsFragment) {
+    injectLiveRoomsFragment(liveRoomsFragment);
+  }
+
+  @Override
+  public void inject(LiveRoomDetailFragment liveRoomDetailFragment) {
+    injectLiveRoomDetailFragment(liveRoomDetailFragment);
+  }
+
+  @Override
+  public void inject(MinifiedAgentProfileFragment minifiedAgentProfileFragment) {
+    injectMinifiedAgentProfileFragment(minifiedAgentProfileFragment);
+  }
+
+  @Override
+  public void inject(RoomsInviteFragment roomsInviteFragment) {
+    injectRoomsInviteFragment(roomsInviteFragment);
+  }
+
+  @Override
+  public void inject(ReportRoomsFragment reportRoomsFragment) {
+    injectReportRoomsFragment(reportRoomsFragment);
+  }
+
+  @Override
+  public void inject(RoomsInAppInviteFragment roomsInAppInviteFragment) {
+    injectRoomsInAppInviteFragment(roomsInAppInviteFragment);
+  }
+
+  @Override
+  public void inject(ScheduleRoomsFragment scheduleRoomsFragment) {
+    injectScheduleRoomsFragment(scheduleRoomsFragment);
+  }
+
+  @Override
+  public void inject(ScheduleDataPickerFragment scheduleDataPickerFragment) {
+    injectScheduleDataPickerFragment(scheduleDataPickerFragment);
+  }
+
+  @Override
+  public void inject(ScheduledSuccessFragment scheduledSuccessFragment) {
+    injectScheduledSuccessFragment(scheduledSuccessFragment);
+  }
+
+  @Override
+  public void inject(JobsHomeFragment jobsHomeFragment) {
+    injectJobsHomeFragment(jobsHomeFragment);
+  }
+
+  @Override
+  public void inject(JobsFragment jobsFragment) {
+    injectJobsFragment(jobsFragment);
+  }
+
+  @Override
+  public void inject(JobDetailsFragment jobDetailsFragment) {
+    injectJobDetailsFragment(jobDetailsFragment);
+  }
+
+  @Override
+  public void inject(JobApplyFragment jobApplyFragment) {
+    injectJobApplyFragment(jobApplyFragment);
+  }
+
+  @Override
+  public void inject(ScheduledRoomDetailsFragment scheduledRoomDetailsFragment) {
+    injectScheduledRoomDetailsFragment(scheduledRoomDetailsFragment);
+  }
+
+  /**
+   * View models are injected in place, the same way as fragments. The caller constructs the
+   * instance, so anything this component supplies is present only after inject returns.
+   */
+  @Override
+  public void inject(JobsViewModel jobsViewModel) {
+    injectJobsViewModel(jobsViewModel);
+  }
+
+  @Override
+  public void inject(JobsDetailViewModel jobsDetailViewModel) {
+    injectJobsDetailViewModel(jobsDetailViewModel);
+  }
+
+  @Override
+  public void inject(JobApplyViewModel jobApplyViewModel) {
+    injectJobApplyViewModel(jobApplyViewModel);
+  }
+
+  @Override
+  public void inject(ScheduledRoomDetailsViewModel scheduledRoomDetailsViewModel) {
+    injectScheduledRoomDetailsViewModel(scheduledRoomDetailsViewModel);
+  }
+
+  /**
+   * Utility and helper classes are injected as instances, not as static holders. Their
+   * dependencies reach only the objects that inject was called on; an instance built elsewhere
+   * without this call does not receive them.
+   */
+  @Override
+  public void inject(CurrencyAndNumberUtils currencyAndNumberUtils) {
+    injectCurrencyAndNumberUtils(currencyAndNumberUtils);
+  }
+
+  @Override
+  public void inject(ImageUtils imageUtils) {
+    injectImageUtils(imageUtils);
+  }
+
+  @Override
+  public void inject(CollectionUtils collectionUtils) {
+    injectCollectionUtils(collectionUtils);
+  }
+
+  @Override
+  public void inject(MapForAll mapForAll) {
+    injectMapForAll(mapForAll);
+  }
+
+  @Override
+  public void inject(DatePicker datePicker) {
+    injectDatePicker(datePicker);
+  }
+
+  @Override
+  public void inject(PermissionUtils permissionUtils) {
+    injectPermissionUtils(permissionUtils);
+  }
+
+  @Override
+  public void inject(RxDialogBox rxDialogBox) {
+    injectRxDialogBox(rxDialogBox);
+  }
+
+  @Override
+  public void inject(LocationAndMapUtils locationAndMapUtils) {
+    injectLocationAndMapUtils(locationAndMapUtils);
+  }
+
+  @Override
+  public void inject(ViewUtils viewUtils) {
+    injectViewUtils(viewUtils);
+  }
+
+  @Override
+  public void inject(ClientViewUtils clientViewUtils) {
+    injectClientViewUtils(clientViewUtils);
+  }
+
+  @Override
+  public void inject(OutboundCommissionDialogFragment outboundCommissionDialogFragment) {
+    injectOutboundCommissionDialogFragment(outboundCommissionDialogFragment);
+  }
+
+  /**
+   * The presenter has its own entry point, so it can be injected directly rather than only through
+   * the dialog fragment above.
+   */
+  @Override
+  public void inject(OutboundCommissionDialogPresenter outboundCommissionDialogPresenter) {
+    injectOutboundCommissionDialogPresenter(outboundCommissionDialogPresenter);
+  }
+
+  /**
+   * From here to the end the targets are section items, which are list entries. Each item object
+   * needs its own inject call, because injection fills the members of the single object passed in
+   * and nothing else.
+   */
+  @Override
+  public void inject(NewProspectSectionItem newProspectSectionItem) {
+    injectNewProspectSectionItem(newProspectSectionItem);
+  }
+
+  @Override
+  public void inject(NoteSectionItem noteSectionItem) {
+    injectNoteSectionItem(noteSectionItem);
+  }
+
+  @Override
+  public void inject(BuyerMatchSectionItem buyerMatchSectionItem) {
+    injectBuyerMatchSectionItem(buyerMatchSectionItem);
+  }
+
+  @Override
+  public void inject(ClientChecklistSectionItem clientChecklistSectionItem) {
+    injectClientChecklistSectionItem(clientChecklistSectionItem);
+  }
+
+  @Override
+  public void inject(PropertySection propertySection) {
+    injectPropertySection(propertySection);
+  }
+
+  @Override
+  public void inject(ReminderSectionItem reminderSectionItem) {
+    injectReminderSectionItem(reminderSectionItem);
+  }
+
+  @Override
+  public void inject(SearchCriteriaSectionItem searchCriteriaSectionItem) {
+    injectSearchCriteriaSectionItem(searchCriteriaSectionItem);
+  }
+
+  @Override
+  public void inject(AgentSearchSectionItem agentSearchSectionItem) {
+    injectAgentSearchSectionItem(agentSearchSectionItem);
+  }
+
+  @Override
+  public void inject(StringSectionItem stringSectionItem) {
+    injectStringSectionItem(stringSectionItem);
+  }
+
+  @Override
+  public void inject(ProcessDeepLinkUtil processDeepLinkUtil) {
+    injectProcessDeepLinkUtil(processDeepLinkUtil);
+  }
+
+  @Override
+  public void inject(
+      MatchAndRecommendedPropHorizontalList matchAndRecommendedPropHorizontalList) {
+    injectMatchAndRecommendedPropHorizontalList(matchAndRecommendedPropHorizontalList);
+  }
+
+  @Override
+  public void inject(ClientProfileHeaderSection clientProfileHeaderSection) {
+    injectClientProfileHeaderSection(clientProfileHeaderSection);
+  }
+
+  @Override
+  public void inject(NetworkOnboardingEmptyState networkOnboardingEmptyState) {
+    injectNetworkOnboardingEmptyState(networkOnboardingEmptyState);
+  }
+
+  @Override
+  public void inject(PlaceSectionItem placeSectionItem) {
+    injectPlaceSectionItem(placeSectionItem);
+  }
+
+  @Override
+  public void inject(TextFeedSectionItem textFeedSectionItem) {
+    injectTextFeedSectionItem(textFeedSectionItem);
+  }
+
+  @Override
+  public void inject(TextImageFeedSectionItem textImageFeedSectionItem) {
+    injectTextImageFeedSectionItem(textImageFeedSectionItem);
+  }
+
+  @Override
+  public void inject(CommentSectionItem commentSectionItem) {
+    injectCommentSectionItem(commentSectionItem);
+  }
+
+  @Override
+  public void inject(CommentHeaderItem commentHeaderItem) {
+    injectCommentHeaderItem(commentHeaderItem);
+  }
+
+  @Override
+  public void inject(SingleImageSectionItem singleImageSectionItem) {
+    injectSingleImageSectionItem(singleImageSectionItem);
+  }
+
+  @Override
+  public void inject(UnansweredFeedSectionItem unansweredFeedSectionItem) {
+    injectUnansweredFeedSectionItem(unansweredFeedSectionItem);
+  }
+
+  @Override
+  public void inject(SuggestedTopicSectionItem suggestedTopicSectionItem) {
+    injectSuggestedTopicSectionItem(suggestedTopicSectionItem);
+  }
+
+  @Override
+  public void inject(FollowAgentSectionItem followAgentSectionItem) {
+    injectFollowAgentSectionItem(followAgentSectionItem);
+  }
+
+  @Override
+  public void inject(TextUrlFeedSectionItem textUrlFeedSectionItem) {
+    injectTextUrlFeedSectionItem(textUrlFeedSectionItem);
+  }
+
+  @Override
+  public void inject(ReferralFlowClientSectionItem referralFlowClientSectionItem) {
+    injectReferralFlowClientSectionItem(referralFlowClientSectionItem);
+  }
+
+  @Override
+  public void inject(LeadMarketPlaceSectionItem leadMarketPlaceSectionItem) {
+    injectLeadMarketPlaceSectionItem(leadMarketPlaceSectionItem);
+  }
+
+  @Override
+  public void inject(RecentlyClaimedNearYouSectionItem recentlyClaimedNearYouSectionItem) {
+    injectRecentlyClaimedNearYouSectionItem(recentlyClaimedNearYouSectionItem);
+  }
+
+  @Override
+  public void inject(ShowMoreSectionItem showMoreSectionItem) {
+    injectShowMoreSectionItem(showMoreSectionItem);
+  }
+
+  @Override
+  public void inject(LMPEmptyStateSectionItem lMPEmptyStateSectionItem) {
+    injectLMPEmptyStateSectionItem(lMPEmptyStateSectionItem);
+  }
+
+  @Override
+  public void inject(TextIntroFeedSectionItem textIntroFeedSectionItem) {
+    injectTextIntroFeedSectionItem(textIntroFeedSectionItem);
+  }
+
+  @Override
+  public void inject(InboundSalesTimelineSectionItem inboundSalesTimelineSectionItem) {
+    injectInboundSalesTimelineSectionItem(inboundSalesTimelineSectionItem);
+  }
+
+  @Override
+  public void inject(SalesToolTipSectionItem salesToolTipSectionItem) {
+    injectSalesToolTipSectionItem(salesToolTipSectionItem);
+  }
+
+  @Override
+  public void inject(NewReminderSectionItem newReminderSectionItem) {
+    injectNewReminderSectionItem(newReminderSectionItem);
+  }
+
+  @Override
+  public void inject(RecommendedReminderSectionItem recommendedReminderSectionItem) {
+    injectRecommendedReminderSectionItem(recommendedReminderSectionItem);
+  }
+
+  @Override
+  public void inject(
+      ClaimBlockerClientDetailsSectionItem claimBlockerClientDetailsSectionItem) {
+    injectClaimBlockerClientDetailsSectionItem(claimBlockerClientDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(TeamMembersSectionItem teamMembersSectionItem) {
+    injectTeamMembersSectionItem(teamMembersSectionItem);
+  }
+
+  @Override
+  public void inject(NewMembersSectionItem newMembersSectionItem) {
+    injectNewMembersSectionItem(newMembersSectionItem);
+  }
+
+  @Override
+  public void inject(OverviewHeaderSectionItem overviewHeaderSectionItem) {
+    injectOverviewHeaderSectionItem(overviewHeaderSectionItem);
+  }
+
+  @Override
+  public void inject(OverviewSourceSectionItem overviewSourceSectionItem) {
+    injectOverviewSourceSectionItem(overviewSourceSectionItem);
+  }
+
+  @Override
+  public void inject(OverviewStatsSectionItem overviewStatsSectionItem) {
+    injectOverviewStatsSectionItem(overviewStatsSectionItem);
+  }
+
+  @Override
+  public void inject(
+      OverviewDisqualificationSectionItem overviewDisqualificationSectionItem) {
+    injectOverviewDisqualificationSectionItem(overviewDisqualificationSectionItem);
+  }
+
+  @Override
+  public void inject(BrokerPermissionSectionItem brokerPermissionSectionItem) {
+    injectBrokerPermissionSectionItem(brokerPermissionSectionItem);
+  }
+
+  @Override
+  public void inject(AgentSelectionSectionItem agentSelectionSectionItem) {
+    injectAgentSelectionSectionItem(agentSelectionSectionItem);
+  }
+
+  /**
+   * Single implementation of ApplicationComponent. Each inject overload either hands the target to a
+   * private per-type helper or does nothing. Java picks the overload from the argument's
+   * compile-time type, so a subclass passed through a supertype reference gets the supertype's
+   * injection, not its own.
+   */
+  /**
+   * Every non-empty overload in this class follows this pattern: it only delegates to a private
+   * helper, and the helper decides what the target receives.
+   */
+  @Override
+  public void inject(AccountOverviewHeaderSectionItem accountOverviewHeaderSectionItem) {
+    injectAccountOverviewHeaderSectionItem(accountOverviewHeaderSectionItem);
+  }
+
+  /**
+   * Empty body: calling inject on the application sets nothing on it. It returns normally and has
+   * no side effect.
+   */
+  @Override
+  public void inject(BelsaRiaApplication target) {}
+
+  @Override
+  public void inject(MultipleEmailPhoneSectionItem multipleEmailPhoneSectionItem) {
+    injectMultipleEmailPhoneSectionItem(multipleEmailPhoneSectionItem);
+  }
+
+  /**
+   * Also a no-op, like several other overloads below with empty bodies. Calling them is harmless
+   * but fills in nothing.
+   */
+  @Override
+  public void inject(EntityDeserializer entityDeserializer) {}
+
+  @Override
+  public void inject(NotificationSectionItem notificationSectionItem) {}
+
+  @Override
+  public void inject(NewAgentApis newAgentApis) {}
+
+  @Override
+  public void inject(ReferralSettingsPresenter referralSettingsPresenter) {}
+
+  @Override
+  public void inject(ErrorPresenter errorPresenter) {}
+
+  @Override
+  public void inject(RadiusIntroScreenImageFragment radiusIntroScreenImageFragment) {}
+
+  @Override
+  public void inject(FilterAndSkeletonDeserializer filterAndSkeletonDeserializer) {}
+
+  @Override
+  public void inject(VideoIntroFeedSectionItem videoIntroFeedSectionItem) {
+    injectVideoIntroFeedSectionItem(videoIntroFeedSectionItem);
+  }
+
+  @Override
+  public void inject(ClientMoreInfoSectionItem clientMoreInfoSectionItem) {
+    injectClientMoreInfoSectionItem(clientMoreInfoSectionItem);
+  }
+
+  @Override
+  public void inject(AcademyMainNestedSectionItem academyMainNestedSectionItem) {
+    injectAcademyMainNestedSectionItem(academyMainNestedSectionItem);
+  }
+
+  @Override
+  public void inject(AcademyCoursesSectionItem academyCoursesSectionItem) {
+    injectAcademyCoursesSectionItem(academyCoursesSectionItem);
+  }
+
+  @Override
+  public void inject(AcademyEventsSectionItem academyEventsSectionItem) {
+    injectAcademyEventsSectionItem(academyEventsSectionItem);
+  }
+
+  @Override
+  public void inject(AcademyDetailsSectionItem academyDetailsSectionItem) {
+    injectAcademyDetailsSectionItem(academyDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(InstructorDetailsSectionItem instructorDetailsSectionItem) {
+    injectInstructorDetailsSectionItem(instructorDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(LessonDetailsSectionItem lessonDetailsSectionItem) {
+    injectLessonDetailsSectionItem(lessonDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(AcademyEventDetailsSectionItem academyEventDetailsSectionItem) {
+    injectAcademyEventDetailsSectionItem(academyEventDetailsSectionItem);
+  }
+
+  /**
+   * Both academy helper and separator items get nothing from this component, unlike the other
+   * academy section items above.
+   */
+  @Override
+  public void inject(AcademyHelperSectionItem academyHelperSectionItem) {}
+
+  @Override
+  public void inject(AcademySeparatorSectionItem academySeparatorSectionItem) {}
+
+  @Override
+  public void inject(NewAgentSearchSectionItems newAgentSearchSectionItems) {
+    injectNewAgentSearchSectionItems(newAgentSearchSectionItems);
+  }
+
+  @Override
+  public void inject(SearchFilterSectionItems searchFilterSectionItems) {
+    injectSearchFilterSectionItems(searchFilterSectionItems);
+  }
+
+  @Override
+  public void inject(AgentToAgentReferralSectionItem agentToAgentReferralSectionItem) {
+    injectAgentToAgentReferralSectionItem(agentToAgentReferralSectionItem);
+  }
+
+  @Override
+  public void inject(ReferralHeaderSectionItem referralHeaderSectionItem) {
+    injectReferralHeaderSectionItem(referralHeaderSectionItem);
+  }
+
+  @Override
+  public void inject(InboundAndOutboundLeadSectionItem inboundAndOutboundLeadSectionItem) {
+    injectInboundAndOutboundLeadSectionItem(inboundAndOutboundLeadSectionItem);
+  }
+
+  @Override
+  public void inject(CommunityEventsSectionItem communityEventsSectionItem) {
+    injectCommunityEventsSectionItem(communityEventsSectionItem);
+  }
+
+  @Override
+  public void inject(CommunityNestedSectionItem communityNestedSectionItem) {
+    injectCommunityNestedSectionItem(communityNestedSectionItem);
+  }
+
+  @Override
+  public void inject(NotificationPreferenceItems notificationPreferenceItems) {
+    injectNotificationPreferenceItems(notificationPreferenceItems);
+  }
+
+  @Override
+  public void inject(CommunityAcademySectionItem communityAcademySectionItem) {
+    injectCommunityAcademySectionItem(communityAcademySectionItem);
+  }
+
+  @Override
+  public void inject(ProfileCardsSectionItem profileCardsSectionItem) {
+    injectProfileCardsSectionItem(profileCardsSectionItem);
+  }
+
+  @Override
+  public void inject(RecentActivitySectionItem recentActivitySectionItem) {
+    injectRecentActivitySectionItem(recentActivitySectionItem);
+  }
+
+  @Override
+  public void inject(ProfileCourseSectionItem profileCourseSectionItem) {
+    injectProfileCourseSectionItem(profileCourseSectionItem);
+  }
+
+  @Override
+  public void inject(RankDetailsSectionItem rankDetailsSectionItem) {
+    injectRankDetailsSectionItem(rankDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(RoomsActiveSectionItem roomsActiveSectionItem) {
+    injectRoomsActiveSectionItem(roomsActiveSectionItem);
+  }
+
+  @Override
+  public void inject(AgentsInRoomSectionItem agentsInRoomSectionItem) {
+    injectAgentsInRoomSectionItem(agentsInRoomSectionItem);
+  }
+
+  @Override
+  public void inject(AgentInviteSectionItem agentInviteSectionItem) {
+    injectAgentInviteSectionItem(agentInviteSectionItem);
+  }
+
+  @Override
+  public void inject(QuessionnaireLMPSectionItem quessionnaireLMPSectionItem) {
+    injectQuessionnaireLMPSectionItem(quessionnaireLMPSectionItem);
+  }
+
+  @Override
+  public void inject(StateBannerSectionItem stateBannerSectionItem) {
+    injectStateBannerSectionItem(stateBannerSectionItem);
+  }
+
+  /**
+   * From here through RoomsInCommunitySectionItem every overload is empty. Moving a type into this
+   * block stops its injection entirely.
+   */
+  @Override
+  public void inject(FeedCarouselSectionItem feedCarouselSectionItem) {}
+
+  @Override
+  public void inject(OverviewSourceListSectionItem overviewSourceListSectionItem) {}
+
+  @Override
+  public void inject(OverviewStatsGridSectionItem overviewStatsGridSectionItem) {}
+
+  @Override
+  public void inject(ReferralFilterSectionItem referralFilterSectionItem) {}
+
+  @Override
+  public void inject(ReminderHeaderItem reminderHeaderItem) {}
+
+  @Override
+  public void inject(RoomImagesSectionItem roomImagesSectionItem) {}
+
+  @Override
+  public void inject(RoomMembersNestedSectionItem roomMembersNestedSectionItem) {}
+
+  @Override
+  public void inject(RoomSuggestedInviteSectionItem roomSuggestedInviteSectionItem) {}
+
+  @Override
+  public void inject(RoomsFeedNestedSectionItem roomsFeedNestedSectionItem) {}
+
+  @Override
+  public void inject(RoomsInCommunitySectionItem roomsInCommunitySectionItem) {}
+
+  /**
+   * The rooms items from here on do delegate, unlike the empty rooms overloads just above. Keep
+   * the two groups distinct when editing.
+   */
+  @Override
+  public void inject(RoomsWelcomeSectionItem roomsWelcomeSectionItem) {
+    injectRoomsWelcomeSectionItem(roomsWelcomeSectionItem);
+  }
+
+  @Override
+  public void inject(RoomsHeadingSectionItem roomsHeadingSectionItem) {
+    injectRoomsHeadingSectionItem(roomsHeadingSectionItem);
+  }
+
+  @Override
+  public void inject(RoomsInCommunityProfileSectionItem roomsInCommunityProfileSectionItem) {
+    injectRoomsInCommunityProfileSectionItem(roomsInCommunityProfileSectionItem);
+  }
+
+  @Override
+  public void inject(ScheduledRoomSectionItem scheduledRoomSectionItem) {
+    injectScheduledRoomSectionItem(scheduledRoomSectionItem);
+  }
+
+  @Override
+  public void inject(JobsSectionItem jobsSectionItem) {
+    injectJobsSectionItem(jobsSectionItem);
+  }
+
+  @Override
+  public void inject(JobDetailsSectionItem jobDetailsSectionItem) {
+    injectJobDetailsSectionItem(jobDetailsSectionItem);
+  }
+
+  @Override
+  public void inject(AgentsInEndDialogSectionItem agentsInEndDialogSectionItem) {
+    injectAgentsInEndDialogSectionItem(agentsInEndDialogSectionItem);
+  }
+
+  /**
+   * Text watchers are injected like section items. The argument type alone chooses between the
+   * PhoneNumberTextWatcher and CommonTextWatcher overloads.
+   */
+  @Override
+  public void inject(PhoneNumberTextWatcher phoneNumberTextWatcher) {
+    injectPhoneNumberTextWatcher(phoneNumberTextWatcher);
+  }
+
+  @Override
+  public void inject(CommonTextWatcher commonTextWatcher) {
+    injectCommonTextWatcher(commonTextWatcher);
+  }
+
+  @Override
+  public void inject(UnansweredQuestionsAdapter unansweredQuestionsAdapter) {
+    injectUnansweredQuestionsAdapter(unansweredQuestionsAdapter);
+  }
+
+  @Override
+  public void inject(RemoteConfigListener remoteConfigListener) {
+    injectRemoteConfigListener(remoteConfigListener);
+  }
+
+  @Override
+  public void inject(CommunityHomeViewModel communityHomeViewModel) {
+    injectCommunityHomeViewModel(communityHomeViewModel);
+  }
+
+  @Override
+  public void inject(NetworkActivitySectionItem networkActivitySectionItem) {
+    injectNetworkActivitySectionItem(networkActivitySectionItem);
+  }
+
+  @Override
+  public void inject(CommunitySectionItem communitySectionItem) {
+    injectCommunitySectionItem(communitySectionItem);
+  }
+
+  @Override
+  public void inject(NewCommentSectionItem newCommentSectionItem) {
+    injectNewCommentSectionItem(newCommentSectionItem);
+  }
+
+  @Override
+  public void inject(NewCommentHeaderSectionItem newCommentHeaderSectionItem) {
+    injectNewCommentHeaderSectionItem(newCommentHeaderSectionItem);
+  }
+
+  @Override
+  public void inject(ReferralSectionItem referralSectionItem) {
+    injectReferralSectionItem(referralSectionItem);
+  }
+
+  @Override
+  public void inject(CommunityTextSectionItem communityTextSectionItem) {
+    injectCommunityTextSectionItem(communityTextSectionItem);
+  }
+
+  /**
+   * One of the few fragments injected here. Most other targets in this component are section
+   * items, view models or utilities.
+   */
+  @Override
+  public void inject(CommunityDetailFragment communityDetailFragment) {
+    injectCommunityDetailFragment(communityDetailFragment);
+  }
+
+  @Override
+  public void inject(CommunityEventSectionItem communityEventSectionItem) {
+    injectCommunityEventSectionItem(communityEventSectionItem);
+  }
+
+  @Override
+  public void inject(CommunityCourseSectionItem communityCourseSectionItem) {
+    injectCommunityCourseSectionItem(communityCourseSectionItem);
+  }
+
+  @Override
+  public void inject(UnansweredQuestionSectionItem unansweredQuestionSectionItem) {
+    injectUnansweredQuestionSectionItem(unansweredQuestionSectionItem);
+  }
+
+  @Override
+  public void inject(RoomsCommunityProfileSectionItem roomsCommunityProfileSectionItem) {
+    injectRoomsCommunityProfileSectionItem(roomsCommunityProfileSectionItem);
+  }
+
+  @Override
+  public void inject(FollowSuggestedAgentSectionItem followSuggestedAgentSectionItem) {
+    injectFollowSuggestedAgentSectionItem(followSuggestedAgentSectionItem);
+  }
+
+  @Override
+  public void inject(InvitedSpeakerSectionItem invitedSpeakerSectionItem) {
+    injectInvitedSpeakerSectionItem(invitedSpeakerSectionItem);
+  }
+
+  @Override
+  public void inject(LocationSectionItem locationSectionItem) {
+    injectLocationSectionItem(locationSectionItem);
+  }
+
+  @Override
+  public void inject(RoomImagesDialogFragment roomImagesDialogFragment) {
+    injectRoomImagesDialogFragment(roomImagesDialogFragment);
+  }
+
+  /**
+   * No-op: BindingUtils receives nothing from this component.
+   */
+  @Override
+  public void inject(BindingUtils bindingUtils) {}
+
+  @Override
+  public void inject(TimezoneListFragment timezoneListFragment) {
+    injectTimezoneListFragment(timezoneListFragment);
+  }
+
+  @Override
+  public void inject(TimezoneViewModel timezoneViewModel) {
+    injectTimezoneViewModel(timezoneViewModel);
+  }
+
+  /**
+   * No-op for AmazonS3Utils as well. The parameter name differs from the others but behaves the
+   * same.
+   */
+  @Override
+  public void inject(AmazonS3Utils target) {}
+
+  @Override
+  public void inject(RadiusAssistLandingWebViewFragment radiusAssistLandingWebViewFragment) {
+    injectRadiusAssistLandingWebViewFragment(radiusAssistLandingWebViewFragment);
+  }
+
+  @Override
+  public void inject(RoadBlockMQLViewModel roadBlockMQLViewModel) {
+    injectRoadBlockMQLViewModel(roadBlockMQLViewModel);
+  }
+
+  @Override
+  public void inject(RoadBlockMQLFragment roadBlockMQLFragment) {
+    injectRoadBlockMQLFragment(roadBlockMQLFragment);
+  }
+
+  @Override
+  public void inject(NotificationTabFragment notificationTabFragment) {
+    injectNotificationTabFragment(notificationTabFragment);
+  }
+
+  @Override
+  public void inject(RoadBlockNotificationFragment roadBlockNotificationFragment) {
+    injectRoadBlockNotificationFragment(roadBlockNotificationFragment);
+  }
+
+  @Override
+  public void inject(EmailVerificationSuccessFragment emailVerificationSuccessFragment) {
+    injectEmailVerificationSuccessFragment(emailVerificationSuccessFragment);
+  }
+
+  @Override
+  public void inject(EmailVerificationViewModel emailVerificationViewModel) {
+    injectEmailVerificationViewModel(emailVerificationViewModel);
+  }
+
+  /**
+   * No-op: AsyncImageUpload is accepted but left untouched.
+   */
+  @Override
+  public void inject(AsyncImageUpload asyncImageUpload) {}
+
+  /**
+   * Gathers modules before build(). Setters may be called in any order and any number of times;
+   * the last value stored for a module wins.
+   */
+  public static final class Builder {
+    /**
+     * Stays null until its setter or build() assigns it. build() replaces a null with a default
+     * instance.
+     */
+    private ApiModule apiModule;
+
+    private ApplicationModule applicationModule;
+
+    private NetworkModule networkModule;
+
+    private RepositoryModule repositoryModule;
+
+    private UIModules uIModules;
+
+    /**
+     * Stores whatever Preconditions.checkNotNull returns. Returns this so calls can be chained.
+     */
+    public Builder apiModule(ApiModule module) {
+      apiModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * This is the only module build() has no fallback for, so a usable component needs it set
+     * before build().
+     */
+    public Builder applicationModule(ApplicationModule module) {
+      applicationModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    // The application module is required; every other module falls back to a default instance.
+    public ApplicationComponent build() {
+      // Runs before any default is created. If it stops build(), none of the fallback modules are
+      // assigned yet.
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+      // Defaults are written back into the builder's own fields. A second build() on the same
+      // Builder therefore reuses these instances: two components built from one Builder without
+      // setting apiModule share the same ApiModule.
+      if (apiModule == null) {
+        apiModule = new ApiModule();
+      }
+      // Same write-back rule: a UIModules created here is kept and reused by later build() calls
+      // on this Builder.
+      if (uIModules == null) {
+        uIModules = new UIModules();
+      }
+      // Only a null field gets replaced, so a module set explicitly earlier is never overwritten
+      // here.
+      if (networkModule == null) {
+        networkModule = new NetworkModule();
+      }
+      // Last fallback. After this step all five module fields are non-null for the constructor
+      // call.
+      if (repositoryModule == null) {
+        repositoryModule = new RepositoryModule();
+      }
+      // Each call creates a new component, but modules held by the Builder are passed again.
+      // Setting a module after build() affects only components built later, never one already
+      // returned.
+      return new DaggerApplicationComponent(applicationModule, apiModule, uIModules, networkModule,
+          repositoryModule);
+    }
+
+    /**
+     * Same pattern as the other setters: value is filtered through Preconditions.checkNotNull, and the
+     * builder is returned for chaining.
+     */
+    public Builder networkModule(NetworkModule module) {
+      networkModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder repositoryModule(RepositoryModule module) {
+      repositoryModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * The method name matches the odd field name uIModules. Renaming one without the other breaks
+     * callers that chain on the Builder.
+     */
+    public Builder uIModules(UIModules modules) {
+      uIModules = Preconditions.checkNotNull(modules);
+      return this;
+    }
+
+    /**
+     * Private, so a Builder can only be created from inside DaggerApplicationComponent.
+     */
+    private Builder() {}
+  }
 }
