@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import u4.e_2;
+import com.cunoraz.tagview.Tag;
 
 public class StartNewChatFragment extends BaseFragment implements FlexibleAdapter.EndlessScrollListener {
 
@@ -235,7 +235,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
 
         binding.groupMembersTag.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(TagView view, e_2 tag, int position) {
+            public void onTagDeleted(TagView view, Tag tag, int position) {
 
 
                 // Removes the same position from all three parallel lists, so they stay aligned.

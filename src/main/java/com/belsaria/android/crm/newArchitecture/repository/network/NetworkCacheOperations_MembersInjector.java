@@ -5,16 +5,16 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import io.realm.k0_2;
+import io.realm.Realm;
 
 import dagger.MembersInjector;
 
 /**
- * Injects five field dependencies into an existing NetworkCacheOperations, starting with the k0_2
+ * Injects five field dependencies into an existing NetworkCacheOperations, starting with the Realm
  * value kept in realm. None of them is available to its constructor.
  */
 public final class NetworkCacheOperations_MembersInjector implements MembersInjector<NetworkCacheOperations> {
-  private final javax.inject.Provider<k0_2> realmProvider;
+  private final javax.inject.Provider<Realm> realmProvider;
 
   private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
@@ -24,7 +24,7 @@ public final class NetworkCacheOperations_MembersInjector implements MembersInje
 
   private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public NetworkCacheOperations_MembersInjector(javax.inject.Provider<k0_2> realmProvider,
+  public NetworkCacheOperations_MembersInjector(javax.inject.Provider<Realm> realmProvider,
       javax.inject.Provider<StringUtils> stringUtilsProvider,
       javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
       javax.inject.Provider<DateUtils> dateUtilsProvider,
@@ -36,7 +36,7 @@ public final class NetworkCacheOperations_MembersInjector implements MembersInje
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static MembersInjector<NetworkCacheOperations> create(javax.inject.Provider<k0_2> realmProvider,
+  public static MembersInjector<NetworkCacheOperations> create(javax.inject.Provider<Realm> realmProvider,
       javax.inject.Provider<StringUtils> stringUtilsProvider,
       javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
       javax.inject.Provider<DateUtils> dateUtilsProvider,
@@ -56,7 +56,7 @@ public final class NetworkCacheOperations_MembersInjector implements MembersInje
     injectCollectionUtils(instance, collectionUtilsProvider.get());
   }
 
-  public static void injectRealm(NetworkCacheOperations instance, k0_2 realm) {
+  public static void injectRealm(NetworkCacheOperations instance, Realm realm) {
     // Plain field write with no null check; the field must stay visible from this package.
     instance.realm = realm;
   }
