@@ -96,13 +96,13 @@ class AgoraService : Service() {
                 BelsaRiaNotificationBuilder.roomNotification(
                     this,
                     roomId
-                ).v(
+                ).setContentTitle(
                     "${if (isAHost) "Hosting " else if (isASpeaker) "Speaking on " else "Listening to "}${
                         stringUtils.unEscapeEmojiString(
                             intent?.extras?.getString("room_name")
                         )
                     }"
-                ).c()
+                ).build()
             )
 
             // A missing host id reads as 0.
@@ -146,7 +146,7 @@ class AgoraService : Service() {
                     1338, BelsaRiaNotificationBuilder.roomNotification(
                         this,
                         roomId
-                    ).v("Speaking on " + stringUtils.unEscapeEmojiString(roomName)).c()
+                    ).setContentTitle("Speaking on " + stringUtils.unEscapeEmojiString(roomName)).build()
                 )
             }
             "room_became_listener" -> {
@@ -154,7 +154,7 @@ class AgoraService : Service() {
                     1338, BelsaRiaNotificationBuilder.roomNotification(
                         this,
                         roomId
-                    ).v("Listening to " + stringUtils.unEscapeEmojiString(roomName)).c()
+                    ).setContentTitle("Listening to " + stringUtils.unEscapeEmojiString(roomName)).build()
                 )
             }
 
@@ -163,7 +163,7 @@ class AgoraService : Service() {
                     1338, BelsaRiaNotificationBuilder.roomNotification(
                         this,
                         roomId
-                    ).v("Hosting " + stringUtils.unEscapeEmojiString(roomName)).c()
+                    ).setContentTitle("Hosting " + stringUtils.unEscapeEmojiString(roomName)).build()
                 )
             }
 

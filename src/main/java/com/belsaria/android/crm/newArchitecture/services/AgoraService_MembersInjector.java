@@ -6,27 +6,27 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets five fields on an existing AgoraService. Each injectMembers call asks every provider again,
  * so a repeated call replaces all five references.
  */
-public final class AgoraService_MembersInjector implements a_2<AgoraService> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class AgoraService_MembersInjector implements MembersInjector<AgoraService> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RoomsRepository> roomRepositoryProvider;
+  private final javax.inject.Provider<RoomsRepository> roomRepositoryProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider;
+  private final javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider;
 
-  public AgoraService_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RoomsRepository> roomRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider) {
+  public AgoraService_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RoomsRepository> roomRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.roomRepositoryProvider = roomRepositoryProvider;
@@ -34,10 +34,10 @@ public final class AgoraService_MembersInjector implements a_2<AgoraService> {
     this.agoraVoiceUtilsProvider = agoraVoiceUtilsProvider;
   }
 
-  public static a_2<AgoraService> create(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RoomsRepository> roomRepositoryProvider, xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<AgoraVoiceUtils> agoraVoiceUtilsProvider) {
+  public static MembersInjector<AgoraService> create(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RoomsRepository> roomRepositoryProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<AgoraVoiceUtils> agoraVoiceUtilsProvider) {
     // Only stores the providers. Nothing is fetched until injectMembers runs.
     return new AgoraService_MembersInjector(imageUtilsProvider, collectionUtilsProvider, roomRepositoryProvider, stringUtilsProvider, agoraVoiceUtilsProvider);
   }

@@ -31,7 +31,7 @@ import com.twilio.voice.ConnectOptions
 import com.twilio.voice.Voice
 import java.io.IOException
 import java.util.HashMap
-import messagebus.MessageBus
+import org.greenrobot.eventbus.EventBus
 
 class CallStatusService : Service() {
     lateinit var imageUtils: ImageUtils
@@ -120,7 +120,7 @@ class CallStatusService : Service() {
         // Also stored in the companion listener, which each new caller setup overwrites.
         listener = object : Call.Listener {
             override fun onRinging(call: Call) {
-                MessageBus.getDefault()
+                EventBus.getDefault()
                     .post(saveCallDetails(false, 0, "call_ringing"))
                 startCallNotification(resources.getString(R.string.connecting), 0)
                 sendEvent("call_started")
@@ -129,7 +129,7 @@ class CallStatusService : Service() {
 
             override fun onConnectFailure(call: Call, error: CallException) {
                 setAudioFocus(false)
-                MessageBus.getDefault()
+                EventBus.getDefault()
                     .post(saveCallDetails(false, 0, "call_failed"))
                 startCallNotification(resources.getString(R.string.call_ended), 0)
                 // Stopping the service leads to onDestroy, which disconnects any activeCall and
@@ -148,7 +148,7 @@ class CallStatusService : Service() {
                 // notification below gets wall-clock time. The two clocks differ, so do not swap
                 // them.
                 val timer = SystemClock.elapsedRealtime()
-                MessageBus.getDefault()
+                EventBus.getDefault()
                     .post(saveCallDetails(false, timer, "call_connected"))
                 startCallNotification(
                     resources.getString(R.string.connected),
@@ -177,7 +177,7 @@ class CallStatusService : Service() {
 
             override fun onDisconnected(call: Call, error: CallException?) {
                 setAudioFocus(false)
-                MessageBus.getDefault()
+                EventBus.getDefault()
                     .post(saveCallDetails(true, 0, "call_disconnected"))
                 startCallNotification(resources.getString(R.string.call_ended), 0)
                 stopService(
@@ -207,7 +207,7 @@ class CallStatusService : Service() {
         }
         // Posted with isCallEnded false, then the repository entry is updated once more with
         // isCallEnded true.
-        MessageBus.getDefault()
+        EventBus.getDefault()
             .post(saveCallDetails(false, 0, "call_disconnected"))
         referralRepository.updateLeadMarketplaceCallData(isCallEnded = true)
 

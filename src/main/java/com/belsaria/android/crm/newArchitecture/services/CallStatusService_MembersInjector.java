@@ -4,31 +4,31 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets imageUtils, collectionUtils and referralRepository on an existing CallStatusService. No
  * constructor runs here.
  */
-public final class CallStatusService_MembersInjector implements a_2<CallStatusService> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class CallStatusService_MembersInjector implements MembersInjector<CallStatusService> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  public CallStatusService_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider) {
+  public CallStatusService_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider) {
     // Only stores the providers. None is asked for a value here.
     this.imageUtilsProvider = imageUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
   }
 
-  public static a_2<CallStatusService> create(
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider) {
+  public static MembersInjector<CallStatusService> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider) {
     return new CallStatusService_MembersInjector(imageUtilsProvider, collectionUtilsProvider, referralRepositoryProvider);
   }
 

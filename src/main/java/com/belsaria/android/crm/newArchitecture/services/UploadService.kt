@@ -29,7 +29,7 @@ import io.realm.RealmList
 import java.io.File
 import java.util.UUID
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class UploadService : Service() {
     var NOTIFICATION_ID = 1002

@@ -7,33 +7,33 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six fields on an existing UploadService: networkRepository and amazonS3Utils alongside the
  * image, collection, referral and string helpers.
  */
-public final class UploadService_MembersInjector implements a_2<UploadService> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class UploadService_MembersInjector implements MembersInjector<UploadService> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+  private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final xf.a_2<NetworkRepository> networkRepositoryProvider;
+  private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;
 
-  private final xf.a_2<AmazonS3Utils> amazonS3UtilsProvider;
+  private final javax.inject.Provider<AmazonS3Utils> amazonS3UtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
   /**
    * Only stores the six providers. None is asked for a value here.
    */
-  public UploadService_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<AmazonS3Utils> amazonS3UtilsProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+  public UploadService_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<AmazonS3Utils> amazonS3UtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.referralRepositoryProvider = referralRepositoryProvider;
@@ -42,11 +42,11 @@ public final class UploadService_MembersInjector implements a_2<UploadService> {
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<UploadService> create(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ReferralRepository> referralRepositoryProvider,
-      xf.a_2<NetworkRepository> networkRepositoryProvider,
-      xf.a_2<AmazonS3Utils> amazonS3UtilsProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<UploadService> create(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ReferralRepository> referralRepositoryProvider,
+      javax.inject.Provider<NetworkRepository> networkRepositoryProvider,
+      javax.inject.Provider<AmazonS3Utils> amazonS3UtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new UploadService_MembersInjector(imageUtilsProvider, collectionUtilsProvider, referralRepositoryProvider, networkRepositoryProvider, amazonS3UtilsProvider, stringUtilsProvider);
   }
 

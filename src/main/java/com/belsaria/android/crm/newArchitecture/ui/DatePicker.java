@@ -54,9 +54,9 @@ public class DatePicker {
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         // Both branches pass a fresh Calendar for the current moment rather than the stored now.
         if (isMarkFutureDisabled) {
-            dpd.t(Calendar.getInstance());
+            dpd.setMaxDate(Calendar.getInstance());
         } else {
-            dpd.u(Calendar.getInstance());
+            dpd.setMinDate(Calendar.getInstance());
         }
         // Uses the host activity's FragmentManager, so the fragment must be attached when this is
         // called.
@@ -106,9 +106,9 @@ public class DatePicker {
                     fragment.getActivity().getFragmentManager(), "TPD");
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         if (isMarkFutureDisabled) {
-            dpd.t(Calendar.getInstance());
+            dpd.setMaxDate(Calendar.getInstance());
         } else {
-            dpd.u(Calendar.getInstance());
+            dpd.setMinDate(Calendar.getInstance());
         }
         dpd.show(fragment.getActivity().getFragmentManager(), "DPD");
     }

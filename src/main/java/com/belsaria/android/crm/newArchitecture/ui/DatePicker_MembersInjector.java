@@ -7,21 +7,21 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
  * Assigns the fields directly, which works only because DatePicker leaves them package-private in
  * this same package.
  */
-public final class DatePicker_MembersInjector implements m8.a_2<DatePicker> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class DatePicker_MembersInjector implements dagger.MembersInjector<DatePicker> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   public DatePicker_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static m8.a_2<DatePicker> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static dagger.MembersInjector<DatePicker> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new DatePicker_MembersInjector(dateUtilsProvider, collectionUtilsProvider);
   }
 

@@ -9,34 +9,34 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * FragmentInstanceCreator's four fields are assigned directly, so they must stay non-private and
  * in this package for this class to compile.
  */
-public final class FragmentInstanceCreator_MembersInjector implements m8.a_2<FragmentInstanceCreator> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class FragmentInstanceCreator_MembersInjector implements dagger.MembersInjector<FragmentInstanceCreator> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<BelsariaPreferences> belsariaPreferencesProvider;
+  private final javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider;
 
   /**
    * Only stores the providers. No value is resolved until injectMembers runs.
    */
   public FragmentInstanceCreator_MembersInjector(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.belsariaPreferencesProvider = belsariaPreferencesProvider;
   }
 
-  public static m8.a_2<FragmentInstanceCreator> create(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+  public static dagger.MembersInjector<FragmentInstanceCreator> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider) {
     return new FragmentInstanceCreator_MembersInjector(
         stringUtilsProvider,
         collectionUtilsProvider,

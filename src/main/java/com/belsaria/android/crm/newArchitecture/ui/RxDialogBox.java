@@ -95,7 +95,7 @@ import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.view.ListViewUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Builds the app's dialogs and bottom sheets. Most results go back through RxMultiStringValues
@@ -1058,7 +1058,7 @@ public class RxDialogBox {
      *
      * @param activity
      */
-    public void showEndRoomDialog(Activity activity, View.OnClickListener endCallBack, List<f_2> speakersList, RxMultiStringValues applicationCommonCallback) {
+    public void showEndRoomDialog(Activity activity, View.OnClickListener endCallBack, List<IFlexible> speakersList, RxMultiStringValues applicationCommonCallback) {
         // Shows the end-room dialog with a grid of speakers. The end button dismisses before
         // calling endCallBack. Tapping an AgentsInEndDialogSectionItem row sends
         // host_transfer_click with that agent's id and closes the dialog; rows of other item types
@@ -1090,12 +1090,12 @@ public class RxDialogBox {
         });
 
         Map<String, String> genericMap = new HashMap<>();
-        b_2 speakerAdapter;
+        FlexibleAdapter speakerAdapter;
         speakerAdapter = ListViewUtils.setUpStaggeredRecyclerView(binding.recycler, speakersList, 4);
-        speakerAdapter.N0 = new b_2.p_2() {
+        speakerAdapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {
             @Override
             public boolean onItemClick(View view, int position) {
-                f_2 sectionItem = speakerAdapter.S0(position);
+                IFlexible sectionItem = speakerAdapter.getItem(position);
                 if (sectionItem instanceof AgentsInEndDialogSectionItem) {
                     AgentsInRoomSectionItem.AgentsInRoomViewDetails viewDetails = ((AgentsInEndDialogSectionItem) sectionItem).getModel();
                     genericMap.put("for", "host_transfer_click");
@@ -1330,7 +1330,7 @@ public class RxDialogBox {
      * Shows the invite dialog. The adapter gets a copy of agentsToShare, so later changes to the
      * caller's list do not reach it.
      */
-    public void showInviteOthersDialog(Activity activity, String roomId, List<f_2> agentsToShare, RxMultiStringValues callBackFunc) {
+    public void showInviteOthersDialog(Activity activity, String roomId, List<IFlexible> agentsToShare, RxMultiStringValues callBackFunc) {
 
         DialogInvitePeopleToJoinRoomBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
@@ -1937,7 +1937,7 @@ public class RxDialogBox {
         // This observer listens on the same channel this method sends on, so it also receives
         // every later map emitted there, including the shareRoomToCommunity request above. Every
         // emitted map needs a "for" value, because switching on a null string throws.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String,String>>(null){
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String,String>>(null){
             @Override
             public void onNext(Map<String,String> genericResponse) {
                 super.onNext(genericResponse);
@@ -1948,7 +1948,7 @@ public class RxDialogBox {
                     case "shareRoomToCommunitySucess": {
                         binding.postSharedLayout.setVisibility(View.VISIBLE);
                         binding.shareToCommunityLayout.setVisibility(View.GONE);
-                        binding.doneAnimation.p();
+                        binding.doneAnimation.playAnimation();
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -1963,7 +1963,7 @@ public class RxDialogBox {
 
     }
 
-    public void showRoomAppInviteDialog(Activity activity, String s, Map<String, f_2> agentsToShare, RxMultiStringValues roomInvites) {
+    public void showRoomAppInviteDialog(Activity activity, String s, Map<String, IFlexible> agentsToShare, RxMultiStringValues roomInvites) {
     }
 
     public void sideMenuIntoBottomSheet(Activity activity, RxMultiStringValues rxMultiStringValues) {
@@ -2080,7 +2080,7 @@ public class RxDialogBox {
         if (p != null){
             binding.postShared.setText(p);
         }
-        binding.doneAnimation.p();
+        binding.doneAnimation.playAnimation();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -2275,7 +2275,7 @@ public class RxDialogBox {
             {
                 eventHandler.eventName = viewDetails.getShowStartRoom() ? "create_room" : "edit";
                 eventHandler.dataResponse = viewDetails.getRoomsDetails();
-                kj.c_2.c().j(eventHandler);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventHandler);
                 bottomSheetDialog.dismiss();
             }
         });
@@ -2283,7 +2283,7 @@ public class RxDialogBox {
             if (viewDetails.getShowStartRoom()) {
                 eventHandler.eventName = "edit";
                 eventHandler.dataResponse = viewDetails.getRoomsDetails();
-                kj.c_2.c().j(eventHandler);
+                org.greenrobot.eventbus.EventBus.getDefault().post(eventHandler);
             }
             bottomSheetDialog.dismiss();
         });
@@ -2291,7 +2291,7 @@ public class RxDialogBox {
         binding.shareBtn.setOnClickListener(v -> {
             eventHandler.eventName = "share_scheduled";
             eventHandler.dataResponse = viewDetails.getRoomsDetails();
-            kj.c_2.c().j(eventHandler);
+            org.greenrobot.eventbus.EventBus.getDefault().post(eventHandler);
             bottomSheetDialog.dismiss();
         });
 
@@ -2304,7 +2304,7 @@ public class RxDialogBox {
             eventHandler.eventName = isChecked ? "notify_me" : "unsubcribed";
             // The notify event carries the room's getId() value, not the view details.
             eventHandler.dataResponse = roomsDetails.getId();
-            kj.c_2.c().j(eventHandler);
+            org.greenrobot.eventbus.EventBus.getDefault().post(eventHandler);
         });
     }
 

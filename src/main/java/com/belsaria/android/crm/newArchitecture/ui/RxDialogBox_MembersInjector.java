@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
  * RxDialogBox's three fields are assigned directly, so they must stay non-private and in this
  * package.
  */
-public final class RxDialogBox_MembersInjector implements m8.a_2<RxDialogBox> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class RxDialogBox_MembersInjector implements dagger.MembersInjector<RxDialogBox> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public RxDialogBox_MembersInjector(
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
-  public static m8.a_2<RxDialogBox> create(
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static dagger.MembersInjector<RxDialogBox> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new RxDialogBox_MembersInjector(
         imageUtilsProvider, stringUtilsProvider, dateUtilsProvider);
   }

@@ -32,11 +32,11 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kj.c_2
+import org.greenrobot.eventbus.EventBus
 
-import nf.a_2
+import io.reactivex.schedulers.Schedulers
 
-import xe.i_2
+import io.reactivex.Observable
 
 class AgoraVoiceUtils(var application: BelsaRiaApplication) {
 
@@ -151,7 +151,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         }
         details.roomId = roomId ?: ""
         details.roomName = roomName ?: ""
-        c_2.c().j(details)
+        EventBus.getDefault().post(details)
     }
 
     fun sendPinUnpinEventBus(event: String) {
@@ -159,7 +159,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.event = event
         details.roomName = details.roomName
         details.uid = pinUnpinUID
-        c_2.c().j(details)
+        EventBus.getDefault().post(details)
     }
 
     fun stayAlive() {
@@ -242,7 +242,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
                             val details = RoomsEventsHandlerDetails()
                             details.event = "video_rooms_show_round_profile"
                             details.uid = uid
-                            c_2.c().j(details)
+                            EventBus.getDefault().post(details)
                         }
                     }
 
@@ -255,7 +255,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
                             val details = RoomsEventsHandlerDetails()
                             details.event = "room_active_speaker"
                             details.speakers = speakers
-                            c_2.c().j(details)
+                            EventBus.getDefault().post(details)
                         }
                     }
 
@@ -269,12 +269,12 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
                                 // Only the host gets these two events, after 5000 and 30000 ms
                                 // respectively.
                                 if (isAHost) {
-                                    i_2.O(5000, TimeUnit.MILLISECONDS).N(a_2.b()).x {
+                                    Observable.timer(5000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).map {
                                         sendEventBus("room_share_to_community")
-                                    }.I()
-                                    i_2.O(30000, TimeUnit.MILLISECONDS).N(a_2.b()).x {
+                                    }.subscribe()
+                                    Observable.timer(30000, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).map {
                                         sendEventBus("room_open_suggested")
-                                    }.I()
+                                    }.subscribe()
                                 }
                             }
 

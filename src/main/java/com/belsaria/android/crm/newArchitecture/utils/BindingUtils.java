@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public class BindingUtils {
 
@@ -47,7 +47,7 @@ public class BindingUtils {
      */
     public static void setFont(TextView text, String fontName) {
         int fontRes = "question".equalsIgnoreCase(fontName) ? R.font.regular : R.font.medium;
-        text.setTypeface(h_2.g(text.getContext(), fontRes));
+        text.setTypeface(ResourcesCompat.getFont(text.getContext(), fontRes));
     }
 
     public static void setMarginTop(View view, float marginTop) {
@@ -87,9 +87,9 @@ public class BindingUtils {
             // Positive values are resolved as a color resource. Zero or negative takes the other
             // branch and passes null instead of a color.
             if (color > 0) {
-                y.a_2.n(y.a_2.r(drawable).mutate(), ContextCompat.getColor(view.getContext(), color));
+                androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate(), ContextCompat.getColor(view.getContext(), color));
             } else {
-                y.a_2.o(y.a_2.q(drawable).mutate(), null);
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).mutate(), null);
             }
             // Only the first non-null drawable is changed; later ones keep their state.
             break;
@@ -141,7 +141,7 @@ public class BindingUtils {
             // " See more..." is 12 characters, so length - 12 covers it, leading space included.
             // Both spans depend on that length.
             spans.setSpan(new ForegroundColorSpan(ContextCompat.getColor(text.getContext(), R.color.color_main_theme)), spans.length() - 12, spans.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
-            spans.setSpan(new CustomTypefaceSpan("", Typeface.create(h_2.g(text.getContext(), R.font.medium), Typeface.NORMAL)), spans.length() - 12, spans.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
+            spans.setSpan(new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(text.getContext(), R.font.medium), Typeface.NORMAL)), spans.length() - 12, spans.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
             text.setText(spans);
         }
     }
@@ -163,7 +163,7 @@ public class BindingUtils {
             ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 30, (int) fscaledDensity * 30);
             profilePicIv.setLayoutParams(imageParams);
             float cornerRadius = 15;
-            profilePicIv.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+            profilePicIv.setCornerRadiiDP(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
             imageUtils.setAvatarWithColor("+ " + (agentList.size() - 4), profilePicIv, "", R.color.referral_client_count, "_128x128", true);
             cons.addView(profilePicIv);
 
@@ -192,7 +192,7 @@ public class BindingUtils {
             ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 36, (int) fscaledDensity * 36);
             profilePicIv.setLayoutParams(imageParams);
             float px = 15;
-            profilePicIv.b(px, px, px, px);
+            profilePicIv.setCornerRadiiDP(px, px, px, px);
 
             imageUtils.setAvatarWithGreen(agent.getName(), profilePicIv, agent.profilePicUrl, "_128x128");
             cons.addView(profilePicIv);
@@ -226,7 +226,7 @@ public class BindingUtils {
         builder.append(" ").append(String.valueOf(attendeeCount)).append(" attendee").append(attendeeCount == 0 || attendeeCount > 1 ? "s" : "");
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(cons.getContext(), R.color.rooms_text_grey));
         builder.setSpan(foregroundColorSpan, 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
-        final Typeface boldTypeface = Typeface.create(h_2.g(cons.getContext(), R.font.medium), Typeface.NORMAL);
+        final Typeface boldTypeface = Typeface.create(ResourcesCompat.getFont(cons.getContext(), R.font.medium), Typeface.NORMAL);
         builder.setSpan(new CustomTypefaceSpan("", boldTypeface), 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(builder);
         textView.setTextSize(12);
@@ -251,7 +251,7 @@ public class BindingUtils {
                 params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 20, (int) fscaledDensity * 20);
                 profilePicIv.setLayoutParams(params);
                 float px = 30;
-                profilePicIv.b(px, px, px, px);
+                profilePicIv.setCornerRadiiDP(px, px, px, px);
                 profilePicIv.setBorderColor(cons.getContext().getResources().getColor(R.color.white));
                 profilePicIv.setBorderWidthDP(1);
 
@@ -275,7 +275,7 @@ public class BindingUtils {
             params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 24, (int) fscaledDensity * 24);
             profilePicIv.setLayoutParams(params);
             float px = 30;
-            profilePicIv.b(px, px, px, px);
+            profilePicIv.setCornerRadiiDP(px, px, px, px);
             profilePicIv.setBorderColor(cons.getContext().getResources().getColor(R.color.white));
             profilePicIv.setBorderWidthDP(1);
 
@@ -313,7 +313,7 @@ public class BindingUtils {
         }
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(cons.getContext(), R.color.rooms_text_grey));
         builder.setSpan(foregroundColorSpan, 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
-        final Typeface boldTypeface = Typeface.create(h_2.g(cons.getContext(), R.font.medium), Typeface.NORMAL);
+        final Typeface boldTypeface = Typeface.create(ResourcesCompat.getFont(cons.getContext(), R.font.medium), Typeface.NORMAL);
         builder.setSpan(new CustomTypefaceSpan("", boldTypeface), 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(builder);
         textView.setTextSize(12);
@@ -335,7 +335,7 @@ public class BindingUtils {
                 params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 20, (int) fscaledDensity * 20);
                 profilePicIv.setLayoutParams(params);
                 float px = 30;
-                profilePicIv.b(px, px, px, px);
+                profilePicIv.setCornerRadiiDP(px, px, px, px);
                 profilePicIv.setBorderColor(cons.getContext().getResources().getColor(R.color.white));
                 profilePicIv.setBorderWidthDP(1);
 
@@ -356,7 +356,7 @@ public class BindingUtils {
             params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 24, (int) fscaledDensity * 24);
             profilePicIv.setLayoutParams(params);
             float px = 30;
-            profilePicIv.b(px, px, px, px);
+            profilePicIv.setCornerRadiiDP(px, px, px, px);
             profilePicIv.setBorderColor(cons.getContext().getResources().getColor(R.color.white));
             profilePicIv.setBorderWidthDP(1);
 
@@ -393,7 +393,7 @@ public class BindingUtils {
                 builder.append(" +").append(String.valueOf(agentList.size() - 4)).append(" more");
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(cons.getContext(), R.color.call_grey));
                 builder.setSpan(foregroundColorSpan, 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
-                final Typeface boldTypeface = Typeface.create(h_2.g(cons.getContext(), R.font.medium), Typeface.NORMAL);
+                final Typeface boldTypeface = Typeface.create(ResourcesCompat.getFont(cons.getContext(), R.font.medium), Typeface.NORMAL);
                 builder.setSpan(new CustomTypefaceSpan("", boldTypeface), 0, builder.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(builder);
                 textView.setTextSize(12);
@@ -419,7 +419,7 @@ public class BindingUtils {
                 ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 18, (int) fscaledDensity * 18);
                 profilePicIv.setLayoutParams(imageParams);
                 float px = 30;
-                profilePicIv.b(px, px, px, px);
+                profilePicIv.setCornerRadiiDP(px, px, px, px);
                 profilePicIv.setBorderColor(cons.getContext().getResources().getColor(R.color.white));
                 profilePicIv.setBorderWidthDP(1);
 

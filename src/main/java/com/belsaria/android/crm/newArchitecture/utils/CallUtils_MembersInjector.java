@@ -2,22 +2,22 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes straight into CallUtils fields, so those fields must stay visible from this package.
  */
-public final class CallUtils_MembersInjector implements a_2<CallUtils> {
+public final class CallUtils_MembersInjector implements MembersInjector<CallUtils> {
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<ReferralRepository> referralRepositoryProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
-    public CallUtils_MembersInjector(final xf.a_2<CollectionUtils> collectionUtilsProvider, final xf.a_2<ReferralRepository> referralRepositoryProvider) {
+    public CallUtils_MembersInjector(final javax.inject.Provider<CollectionUtils> collectionUtilsProvider, final javax.inject.Provider<ReferralRepository> referralRepositoryProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.referralRepositoryProvider = referralRepositoryProvider;
     }
 
-    public static a_2<CallUtils> create(final xf.a_2<CollectionUtils> collectionUtilsProvider, final xf.a_2<ReferralRepository> referralRepositoryProvider) {
+    public static MembersInjector<CallUtils> create(final javax.inject.Provider<CollectionUtils> collectionUtilsProvider, final javax.inject.Provider<ReferralRepository> referralRepositoryProvider) {
         return new CallUtils_MembersInjector(collectionUtilsProvider, referralRepositoryProvider);
     }
 

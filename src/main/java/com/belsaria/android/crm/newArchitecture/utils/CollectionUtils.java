@@ -79,12 +79,12 @@ import javax.inject.Inject;
 
 import org.apache.commons.lang3.math.NumberUtils;
 
-import phonenumbers.AsYouTypeFormatter;
-import phonenumbers.NumberParseException;
-import phonenumbers.PhoneNumber;
-import phonenumbers.PhoneNumberUtil;
+import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter;
+import io.michaelrocks.libphonenumber.android.NumberParseException;
+import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 public class CollectionUtils {
 
@@ -120,9 +120,9 @@ public class CollectionUtils {
     @Inject
     public CollectionUtils(BelsaRiaApplication belsaRiaApplication) {
         belsaRiaApplication.getApplicationComponent().inject(this);
-        dmsansBold = FontLoader.getFont(ApplicationDataHandler.getContext(), R.font.medium);
-        dmsansMedium = FontLoader.getFont(ApplicationDataHandler.getContext(), R.font.medium);
-        dmsansRegular = FontLoader.getFont(ApplicationDataHandler.getContext(), R.font.regular);
+        dmsansBold = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.medium);
+        dmsansMedium = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.medium);
+        dmsansRegular = ResourcesCompat.getFont(ApplicationDataHandler.getContext(), R.font.regular);
 
     }
 

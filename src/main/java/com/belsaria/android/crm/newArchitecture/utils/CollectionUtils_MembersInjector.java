@@ -6,26 +6,26 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.MapForAll;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns CollectionUtils fields directly, so each of the eight must stay non-private and
  * reachable from this package. Renaming a field means changing its setter here.
  */
-public final class CollectionUtils_MembersInjector implements a_2<CollectionUtils> {
-    private final xf.a_2<StringUtils> stringUtilsProvider;
-    private final xf.a_2<DateUtils> dateUtilsProvider;
-    private final xf.a_2<MapForAll> mapForAllProvider;
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
-    private final xf.a_2<PropertyNetworkLayer> propertyNetworkLayerProvider;
-    private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
-    private final xf.a_2<BelsariaPreferences> belsariaPreferencesProvider;
+public final class CollectionUtils_MembersInjector implements MembersInjector<CollectionUtils> {
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<DateUtils> dateUtilsProvider;
+    private final javax.inject.Provider<MapForAll> mapForAllProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<PropertyNetworkLayer> propertyNetworkLayerProvider;
+    private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
+    private final javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider;
 
     /**
      * All eight arguments are stored as given; nothing is fetched until injectMembers.
      */
-    public CollectionUtils_MembersInjector(final xf.a_2<StringUtils> stringUtilsProvider, final xf.a_2<DateUtils> dateUtilsProvider, final xf.a_2<MapForAll> mapForAllProvider, final xf.a_2<ImageUtils> imageUtilsProvider, final xf.a_2<RxDialogBox> rxDialogBoxProvider, final xf.a_2<PropertyNetworkLayer> propertyNetworkLayerProvider, final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider, final xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+    public CollectionUtils_MembersInjector(final javax.inject.Provider<StringUtils> stringUtilsProvider, final javax.inject.Provider<DateUtils> dateUtilsProvider, final javax.inject.Provider<MapForAll> mapForAllProvider, final javax.inject.Provider<ImageUtils> imageUtilsProvider, final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, final javax.inject.Provider<PropertyNetworkLayer> propertyNetworkLayerProvider, final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider, final javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider) {
         this.stringUtilsProvider = stringUtilsProvider;
         this.dateUtilsProvider = dateUtilsProvider;
         this.mapForAllProvider = mapForAllProvider;
@@ -36,7 +36,7 @@ public final class CollectionUtils_MembersInjector implements a_2<CollectionUtil
         this.belsariaPreferencesProvider = belsariaPreferencesProvider;
     }
 
-    public static a_2<CollectionUtils> create(final xf.a_2<StringUtils> stringUtilsProvider, final xf.a_2<DateUtils> dateUtilsProvider, final xf.a_2<MapForAll> mapForAllProvider, final xf.a_2<ImageUtils> imageUtilsProvider, final xf.a_2<RxDialogBox> rxDialogBoxProvider, final xf.a_2<PropertyNetworkLayer> propertyNetworkLayerProvider, final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider, final xf.a_2<BelsariaPreferences> belsariaPreferencesProvider) {
+    public static MembersInjector<CollectionUtils> create(final javax.inject.Provider<StringUtils> stringUtilsProvider, final javax.inject.Provider<DateUtils> dateUtilsProvider, final javax.inject.Provider<MapForAll> mapForAllProvider, final javax.inject.Provider<ImageUtils> imageUtilsProvider, final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, final javax.inject.Provider<PropertyNetworkLayer> propertyNetworkLayerProvider, final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider, final javax.inject.Provider<BelsariaPreferences> belsariaPreferencesProvider) {
         return new CollectionUtils_MembersInjector(stringUtilsProvider, dateUtilsProvider, mapForAllProvider, imageUtilsProvider, rxDialogBoxProvider, propertyNetworkLayerProvider, agentCacheOperationsProvider, belsariaPreferencesProvider);
     }
 

@@ -314,7 +314,7 @@ class CommonUtilMethods {
                 binding.btnAddToCalendar.visibility = View.VISIBLE
             }
 
-            binding.doneAnimation.p()
+            binding.doneAnimation.playAnimation()
             binding.ivClose.setOnClickListener {
                 bottomSheetDialog.dismiss()
             }

@@ -25,7 +25,7 @@ import q3.a_2;
 
 import r3.c_2;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import x3.o_2;
 
@@ -120,7 +120,7 @@ public class ImageUtils {
 				.g(width)
 				.h(height)
 				.c(fontSize)
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+				.j(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
 				.b()
 				.a()
@@ -180,7 +180,7 @@ public class ImageUtils {
 				.g(180)
 				.h(180)
 				.c(50)
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+				.j(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
 				.b()
 				.a()
@@ -325,7 +325,7 @@ public class ImageUtils {
 				.h(height)
 				.c(fontSize)
 				.i(ContextCompat.getColor(imageView.getContext(), borderColor))
-				.j(h_2.g(ApplicationDataHandler.getContext(),
+				.j(ResourcesCompat.getFont(ApplicationDataHandler.getContext(),
 						R.font.medium))
 				.b()
 				.a()

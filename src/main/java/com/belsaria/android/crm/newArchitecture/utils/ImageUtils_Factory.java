@@ -2,25 +2,25 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ImageUtils, then assigns stringUtils from the provider. The value from
  * stringUtilsProvider is the last one written.
  */
-public final class ImageUtils_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> applicationProvider;
+public final class ImageUtils_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  public ImageUtils_Factory(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+  public ImageUtils_Factory(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     this.applicationProvider = applicationProvider;
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static ImageUtils_Factory create(a_2<BelsaRiaApplication> applicationProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+  public static ImageUtils_Factory create(Provider<BelsaRiaApplication> applicationProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     return new ImageUtils_Factory(applicationProvider, stringUtilsProvider);
   }
 

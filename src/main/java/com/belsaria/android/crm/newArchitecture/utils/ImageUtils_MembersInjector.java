@@ -1,15 +1,15 @@
 package com.belsaria.android.crm.newArchitecture.utils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class ImageUtils_MembersInjector implements a_2<ImageUtils> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class ImageUtils_MembersInjector implements MembersInjector<ImageUtils> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  public ImageUtils_MembersInjector(xf.a_2<StringUtils> stringUtilsProvider) {
+  public ImageUtils_MembersInjector(javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<ImageUtils> create(xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<ImageUtils> create(javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new ImageUtils_MembersInjector(stringUtilsProvider);
   }
 

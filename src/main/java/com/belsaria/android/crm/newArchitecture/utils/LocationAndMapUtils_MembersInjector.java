@@ -1,21 +1,21 @@
 package com.belsaria.android.crm.newArchitecture.utils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class LocationAndMapUtils_MembersInjector implements a_2<LocationAndMapUtils> {
-  private final xf.a_2<PermissionUtils> permissionUtilsProvider;
+public final class LocationAndMapUtils_MembersInjector implements MembersInjector<LocationAndMapUtils> {
+  private final javax.inject.Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public LocationAndMapUtils_MembersInjector(xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public LocationAndMapUtils_MembersInjector(javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.permissionUtilsProvider = permissionUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<LocationAndMapUtils> create(
-      xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<LocationAndMapUtils> create(
+      javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new LocationAndMapUtils_MembersInjector(permissionUtilsProvider, collectionUtilsProvider);
   }
 

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -12,10 +12,10 @@ import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 
-import qj.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
- * Each check-and-request method returns true only when b_2.a accepts the whole permission set.
+ * Each check-and-request method returns true only when EasyPermissions.a accepts the whole permission set.
  * Otherwise it starts a request and returns false, so callers must continue from their permission
  * result callback.
  */
@@ -32,7 +32,7 @@ public class PermissionUtils {
     public boolean checkAndRequestLocationPermission(BaseFragment frg) {
         String[] permissions = new String[] {Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             // Request code 7 is handed back to the fragment's permission result callback and must
@@ -49,7 +49,7 @@ public class PermissionUtils {
     public boolean checkLocationPermission(BaseFragment frg) {
         String[] permissions = new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             return false;
@@ -59,20 +59,20 @@ public class PermissionUtils {
     public boolean checkAndRequestCallAndPhoneStatePermission(BaseFragment frg) {
         String[] permissions = new String[] {Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_PHONE_STATE};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
-            // Code 1 is also used by the e_2 overload, so both result handlers see the same value
+            // Code 1 is also used by the DialogFragment overload, so both result handlers see the same value
             // for this permission pair.
             frg.requestPermissions(permissions, 1);
             return false;
         }
     }
 
-    public boolean checkAndRequestCallAndPhoneStatePermission(e_2 frg) {
+    public boolean checkAndRequestCallAndPhoneStatePermission(DialogFragment frg) {
         String[] permissions = new String[] {Manifest.permission.CALL_PHONE,
                 Manifest.permission.READ_PHONE_STATE};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions, 1);
@@ -82,7 +82,7 @@ public class PermissionUtils {
 
     public boolean checkAndRequestCallPermission(BaseFragment frg) {
         String[] permissions = new String[] {Manifest.permission.CALL_PHONE};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions,
@@ -91,9 +91,9 @@ public class PermissionUtils {
         }
     }
 
-    public boolean checkAndRequestCallPermission(e_2 frg) {
+    public boolean checkAndRequestCallPermission(DialogFragment frg) {
         String[] permissions = new String[] {Manifest.permission.CALL_PHONE};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions,
@@ -104,7 +104,7 @@ public class PermissionUtils {
 
     public boolean checkAndRequestMicroPhonePermission(BaseFragment frg) {
         String[] permissions = new String[] {Manifest.permission.RECORD_AUDIO};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions, 9);
@@ -113,15 +113,15 @@ public class PermissionUtils {
     }
 
     /**
-     * Unlike the fragment version, this goes through b_2.e with a rationale string and uses code
+     * Unlike the fragment version, this goes through EasyPermissions.e with a rationale string and uses code
      * 10 instead of 9.
      */
     public boolean checkAndRequestMicroPhonePermission(MainFragmentManagerActivity mainFragmentManagerActivity) {
         String[] permissions = new String[] {Manifest.permission.RECORD_AUDIO};
-        if (b_2.a(mainFragmentManagerActivity, permissions)) {
+        if (EasyPermissions.hasPermissions(mainFragmentManagerActivity, permissions)) {
             return true;
         } else {
-            b_2.e(mainFragmentManagerActivity, mainFragmentManagerActivity.getString(R.string.microphone_permission),
+            EasyPermissions.requestPermissions(mainFragmentManagerActivity, mainFragmentManagerActivity.getString(R.string.microphone_permission),
                     10,
                     permissions);
             return false;
@@ -130,7 +130,7 @@ public class PermissionUtils {
 
     public boolean checkAndRequestOnlyCameraPermission(BaseFragment frg) {
         String[] permissions = new String[] {Manifest.permission.CAMERA};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions, 11);
@@ -158,7 +158,7 @@ public class PermissionUtils {
         if (Build.VERSION.SDK_INT >= 33) {
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
         }
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions, permissionNo);
@@ -166,7 +166,7 @@ public class PermissionUtils {
         }
     }
 
-    public boolean checkAndRequestCameraPermissionForDialog(e_2 frg) {
+    public boolean checkAndRequestCameraPermissionForDialog(DialogFragment frg) {
         return checkAndRequestCameraPermissionForDialog(frg, 1001);
     }
 
@@ -174,10 +174,10 @@ public class PermissionUtils {
      * This set includes CAMERA and keeps the external storage pair on every API level, with no
      * media-permission branch.
      */
-    public boolean checkAndRequestCameraPermissionForDialog(e_2 frg, int code) {
+    public boolean checkAndRequestCameraPermissionForDialog(DialogFragment frg, int code) {
         String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (b_2.a(frg.getActivity(), permissions)) {
+        if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
             frg.requestPermissions(permissions, code);
@@ -215,7 +215,7 @@ public class PermissionUtils {
         baseFragment.startActivityForResult(intent, 2000);
     }
 
-    public void startSingleImageSelectorActivityForDialog(e_2 dialogFragment) {
+    public void startSingleImageSelectorActivityForDialog(DialogFragment dialogFragment) {
         // A null dialog fragment makes this a no-op.
         if (dialogFragment != null) {
             Intent intent = new Intent(dialogFragment.getActivity(), AlbumSelectActivity.class);

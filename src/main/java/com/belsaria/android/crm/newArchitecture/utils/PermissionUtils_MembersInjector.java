@@ -1,20 +1,20 @@
 package com.belsaria.android.crm.newArchitecture.utils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns collectionUtils after construction. Each injectMembers call takes a new get() from the
  * provider.
  */
-public final class PermissionUtils_MembersInjector implements a_2<PermissionUtils> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class PermissionUtils_MembersInjector implements MembersInjector<PermissionUtils> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public PermissionUtils_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public PermissionUtils_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<PermissionUtils> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<PermissionUtils> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new PermissionUtils_MembersInjector(collectionUtilsProvider);
   }
 

@@ -2,21 +2,21 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes agentRepository onto a ProcessDeepLinkUtil that already exists. The field must stay
  * non-private and in this package for the direct assignment to compile.
  */
-public final class ProcessDeepLinkUtil_MembersInjector implements a_2<ProcessDeepLinkUtil> {
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+public final class ProcessDeepLinkUtil_MembersInjector implements MembersInjector<ProcessDeepLinkUtil> {
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-  public ProcessDeepLinkUtil_MembersInjector(xf.a_2<AgentRepository> agentRepositoryProvider) {
+  public ProcessDeepLinkUtil_MembersInjector(javax.inject.Provider<AgentRepository> agentRepositoryProvider) {
     this.agentRepositoryProvider = agentRepositoryProvider;
   }
 
-  public static a_2<ProcessDeepLinkUtil> create(
-      xf.a_2<AgentRepository> agentRepositoryProvider) {
+  public static MembersInjector<ProcessDeepLinkUtil> create(
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider) {
     return new ProcessDeepLinkUtil_MembersInjector(agentRepositoryProvider);
   }
 

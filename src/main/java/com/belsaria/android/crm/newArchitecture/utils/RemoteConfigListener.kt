@@ -11,7 +11,7 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import compat.PackageInfoCompat
+import androidx.core.content.pm.PackageInfoCompat
 import io.realm.Realm
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class RemoteConfigListener(belsaRiaApplication: BelsaRiaApplication) {
                                 appUpdateStats.allowAppUpdate = firebaseRemoteConfig.getBoolean("allow_appupdate_popup_android")
                                 try {
                                     val pInfo = activity.applicationContext.packageManager.getPackageInfo(activity.applicationContext.packageName, 0)
-                                    val version: Int = PackageInfoCompat.getVersionCode(pInfo).toInt()
+                                    val version: Int = PackageInfoCompat.getLongVersionCode(pInfo).toInt()
                                     realm?.delete(AppUpdateStats::class.java)
                                     realm?.z0(appUpdateStats)
                                     if (version < appUpdateStats.requiredAppVersion!!) {

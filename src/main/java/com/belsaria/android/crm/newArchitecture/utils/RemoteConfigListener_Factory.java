@@ -3,22 +3,22 @@ package com.belsaria.android.crm.newArchitecture.utils;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RemoteConfigListener_Factory implements a_2 {
-  private final a_2<BelsaRiaApplication> belsaRiaApplicationProvider;
+public final class RemoteConfigListener_Factory implements Provider {
+  private final Provider<BelsaRiaApplication> belsaRiaApplicationProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
   public RemoteConfigListener_Factory(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     this.belsaRiaApplicationProvider = belsaRiaApplicationProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
@@ -37,10 +37,10 @@ public final class RemoteConfigListener_Factory implements a_2 {
   }
 
   public static RemoteConfigListener_Factory create(
-      a_2<BelsaRiaApplication> belsaRiaApplicationProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<BelsaRiaApplication> belsaRiaApplicationProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new RemoteConfigListener_Factory(belsaRiaApplicationProvider, collectionUtilsProvider, agentCacheOperationsProvider, dateUtilsProvider);
   }
 

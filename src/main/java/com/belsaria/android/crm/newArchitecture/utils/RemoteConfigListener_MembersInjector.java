@@ -2,32 +2,32 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills collectionUtils, agentCacheOperations and dateUtils on an existing instance. The
  * application passed to the constructor is not handled here.
  */
-public final class RemoteConfigListener_MembersInjector implements a_2<RemoteConfigListener> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RemoteConfigListener_MembersInjector implements MembersInjector<RemoteConfigListener> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public RemoteConfigListener_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
-  public static a_2<RemoteConfigListener> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<RemoteConfigListener> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new RemoteConfigListener_MembersInjector(collectionUtilsProvider, agentCacheOperationsProvider, dateUtilsProvider);
   }
 

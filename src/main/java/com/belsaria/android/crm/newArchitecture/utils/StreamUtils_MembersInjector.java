@@ -2,26 +2,26 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns collectionUtils and agentRepository on an existing StreamUtils. Both fields must stay
  * non-private and in this package.
  */
-public final class StreamUtils_MembersInjector implements a_2<StreamUtils> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class StreamUtils_MembersInjector implements MembersInjector<StreamUtils> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<AgentRepository> agentRepositoryProvider;
+  private final javax.inject.Provider<AgentRepository> agentRepositoryProvider;
 
-  public StreamUtils_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider) {
+  public StreamUtils_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.agentRepositoryProvider = agentRepositoryProvider;
   }
 
-  public static a_2<StreamUtils> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<AgentRepository> agentRepositoryProvider) {
+  public static MembersInjector<StreamUtils> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<AgentRepository> agentRepositoryProvider) {
     return new StreamUtils_MembersInjector(collectionUtilsProvider, agentRepositoryProvider);
   }
 

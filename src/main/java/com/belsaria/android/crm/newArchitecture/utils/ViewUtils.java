@@ -45,7 +45,7 @@ import com.belsaria.android.crm.newArchitecture.ui.CustomListAutoCompletionAdapt
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.airbnb.lottie.LottieAnimationView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.RealmList;
 
@@ -55,7 +55,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adapters.FlexibleItemsAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 public class ViewUtils {
 
@@ -350,9 +350,9 @@ public class ViewUtils {
      */
     public ImageView loadRadiusGifInNewImage(Activity activity) {
         LottieAnimationView lav = new LottieAnimationView(activity);
-        lav.n(true);
+        lav.loop(true);
         lav.setAnimation(R.raw.loader);
-        lav.p();
+        lav.playAnimation();
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.width = 150;
         layoutParams.height = 150;
@@ -701,15 +701,15 @@ public class ViewUtils {
         });
     }
 
-    public FlexibleItemsAdapter setUpRecyclerView(RecyclerView recyclerView, List<f_2> items) {
+    public FlexibleAdapter setUpRecyclerView(RecyclerView recyclerView, List<IFlexible> items) {
         return setUpRecyclerView(recyclerView, items, true);
     }
 
-    public FlexibleItemsAdapter setUpRecyclerView(RecyclerView recyclerView, List<f_2> items, boolean showAnimation) {
+    public FlexibleAdapter setUpRecyclerView(RecyclerView recyclerView, List<IFlexible> items, boolean showAnimation) {
         // A null list becomes an empty one so the adapter always has a list to hold.
         items = items == null ? new ArrayList<>() : items;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
-        FlexibleItemsAdapter homeAdapter = new FlexibleItemsAdapter(items);
+        FlexibleAdapter homeAdapter = new FlexibleAdapter(items);
         // Fixed size tells RecyclerView that adapter changes won't alter its own dimensions.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(homeAdapter);

@@ -2,28 +2,28 @@ package com.belsaria.android.crm.newArchitecture.utils;
 
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns five fields on an existing ViewUtils. Each must stay non-private and in this package,
  * because the static inject methods write them directly.
  */
-public final class ViewUtils_MembersInjector implements a_2<ViewUtils> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ViewUtils_MembersInjector implements MembersInjector<ViewUtils> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final xf.a_2<PropertyRepository> propertyRepositoryProvider;
+  private final javax.inject.Provider<PropertyRepository> propertyRepositoryProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  public ViewUtils_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public ViewUtils_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.currencyAndNumberUtilsProvider = currencyAndNumberUtilsProvider;
@@ -31,12 +31,12 @@ public final class ViewUtils_MembersInjector implements a_2<ViewUtils> {
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<ViewUtils> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<PropertyRepository> propertyRepositoryProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<ViewUtils> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<PropertyRepository> propertyRepositoryProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new ViewUtils_MembersInjector(collectionUtilsProvider, stringUtilsProvider, currencyAndNumberUtilsProvider, propertyRepositoryProvider, imageUtilsProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.belsaria.android.crm.newArchitecture.viewModels
 
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 class AllFeedsFromApiCallback(private val viewModel: CommunityHomeViewModel) :
-    Function1<List<f_2<*>>, Unit> {
-    override fun invoke(all: List<f_2<*>>) {
+    Function1<List<IFlexible<*>>, Unit> {
+    override fun invoke(all: List<IFlexible<*>>) {
         // Shares the event name with the cache callback, so observers cannot tell the source. An
         // empty list is still emitted.
         viewModel.communityEventHandler.apply {

@@ -12,8 +12,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a CommunityHomeViewModel that already exists, such as one built

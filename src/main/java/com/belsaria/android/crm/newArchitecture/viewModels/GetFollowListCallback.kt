@@ -3,14 +3,14 @@ package com.belsaria.android.crm.newArchitecture.viewModels
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.AgentList
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.FollowSuggestedAgentSectionItem
 import com.belsaria.android.crm.newArchitecture.viewDetails.FollowAgentViewDetails
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Get Follow List
  */
 class GetFollowListCallback(
     private val viewModel: CommunityHomeViewModel,
-    private val followAgentList: MutableList<f_2<*>>
+    private val followAgentList: MutableList<IFlexible<*>>
 ) : (followAgentResponse: AgentList) -> Unit {
     /**
      * Each cached profile becomes one suggested-agent item, appended to the caller's list.

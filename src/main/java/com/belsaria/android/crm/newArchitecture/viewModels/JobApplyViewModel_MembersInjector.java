@@ -4,8 +4,8 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three injectable fields of an existing JobApplyViewModel; the view model is not created

@@ -5,8 +5,8 @@ import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets jobsRepo, networkRepository, collectionUtils and rxMultiStringValues on an existing

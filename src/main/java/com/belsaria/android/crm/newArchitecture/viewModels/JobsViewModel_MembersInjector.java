@@ -3,8 +3,8 @@ package com.belsaria.android.crm.newArchitecture.viewModels;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets jobsRepo and rxMultiStringValues on an existing JobsViewModel by direct field assignment,

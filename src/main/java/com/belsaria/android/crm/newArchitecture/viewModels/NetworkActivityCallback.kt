@@ -3,13 +3,13 @@ package com.belsaria.android.crm.newArchitecture.viewModels
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.NetworkActivitySectionItem
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.profile.RecentActivitySectionItem
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 /**
  * Appends to the caller-owned networkActivityList and never clears it, so repeated calls
  * accumulate items.
  */
-internal class NetworkActivityCallback(private val model: CommunityHomeViewModel, private val networkActivityList: MutableList<f_2<*>>): (List<RecentActivity>) ->Unit {
+internal class NetworkActivityCallback(private val model: CommunityHomeViewModel, private val networkActivityList: MutableList<IFlexible<*>>): (List<RecentActivity>) ->Unit {
 
         override fun invoke(it: List<RecentActivity>) {
             // Show at most networkSize entries

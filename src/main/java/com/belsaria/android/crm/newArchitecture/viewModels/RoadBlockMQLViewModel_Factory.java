@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.viewModels;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepository;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RoadBlockMQLViewModel from the application and then sets

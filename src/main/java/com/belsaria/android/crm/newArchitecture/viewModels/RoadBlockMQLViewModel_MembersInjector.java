@@ -2,8 +2,8 @@ package com.belsaria.android.crm.newArchitecture.viewModels;
 
 import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepository;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets communityRepository on a RoadBlockMQLViewModel built elsewhere. The static setter is also

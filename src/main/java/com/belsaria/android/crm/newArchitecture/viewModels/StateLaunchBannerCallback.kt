@@ -3,9 +3,9 @@ package com.belsaria.android.crm.newArchitecture.viewModels
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.StateLaunchBannerSectionItem
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class StateLaunchBannerCallback(private val model: CommunityHomeViewModel, private val stateLaunchList: MutableList<f_2<*>>): (List<StateLaunchBannerDetails>, Boolean) ->Unit {
+internal class StateLaunchBannerCallback(private val model: CommunityHomeViewModel, private val stateLaunchList: MutableList<IFlexible<*>>): (List<StateLaunchBannerDetails>, Boolean) ->Unit {
 
         /**
          * A banner is added only if it has no stored Realm record, is marked in-state, and the

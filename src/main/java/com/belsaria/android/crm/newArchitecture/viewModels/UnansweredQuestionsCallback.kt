@@ -3,9 +3,9 @@ package com.belsaria.android.crm.newArchitecture.viewModels
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.community.CommunityListResponse
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.community.UnansweredQuestionSectionItem
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
-internal class UnansweredQuestionsCallback(private val unAnsweredList: MutableList<f_2<*>>, private val model: CommunityHomeViewModel): (CommunityListResponse?, Boolean) ->Unit {
+internal class UnansweredQuestionsCallback(private val unAnsweredList: MutableList<IFlexible<*>>, private val model: CommunityHomeViewModel): (CommunityListResponse?, Boolean) ->Unit {
 
         /**
          * Nothing is added on failure. Entries are appended in response order, and the list is

@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import android.content.Context;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Context by calling ApplicationModule.getApplicationContext on every get. The module
@@ -25,7 +25,7 @@ public final class ApplicationModule_GetApplicationContextFactory implements Pro
 
 
     public static Context getApplicationContext(ApplicationModule instance) {
-        return Preconditions.c(instance.getApplicationContext());
+        return Preconditions.checkNotNullFromProvides(instance.getApplicationContext());
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaMeshPreferences;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get calls provideBelsariaMeshPreference again. That module method creates and initializes
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvideBelsariaMeshPreferenceFactory implem
 
 
     public static BelsariaMeshPreferences provideBelsariaMeshPreference(ApplicationModule instance) {
-        return Preconditions.c(instance.provideBelsariaMeshPreference());
+        return Preconditions.checkNotNullFromProvides(instance.provideBelsariaMeshPreference());
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get calls provideBelsariaPreference again. That module method creates and initializes a
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvideBelsariaPreferenceFactory implements
 
 
     public static BelsariaPreferences provideBelsariaPreference(ApplicationModule instance) {
-        return Preconditions.c(instance.provideBelsariaPreference());
+        return Preconditions.checkNotNullFromProvides(instance.provideBelsariaPreference());
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get hands out the same application instance, because the module method only returns its
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvidesApplicationFactory implements Provi
 
 
     public static BelsaRiaApplication providesApplication(ApplicationModule instance) {
-        return Preconditions.c(instance.providesApplication());
+        return Preconditions.checkNotNullFromProvides(instance.providesApplication());
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import io.realm.Realm;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get asks the module, which in turn calls ApplicationDataHandler.getRealm; no Realm is kept
@@ -25,7 +25,7 @@ public final class ApplicationModule_ProvidesRealmFactory implements Provider {
 
 
     public static Realm providesRealm(ApplicationModule instance) {
-        return Preconditions.c(instance.providesRealm());
+        return Preconditions.checkNotNullFromProvides(instance.providesRealm());
     }
 
     @Override

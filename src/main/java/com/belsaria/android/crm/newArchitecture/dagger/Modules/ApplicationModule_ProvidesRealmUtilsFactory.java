@@ -2,9 +2,9 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.datahandler.util.RealmUtils;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get yields a new RealmUtils, because the module method constructs one on every call.
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvidesRealmUtilsFactory implements Provid
 
 
     public static RealmUtils providesRealmUtils(ApplicationModule instance) {
-        return Preconditions.c(instance.providesRealmUtils());
+        return Preconditions.checkNotNullFromProvides(instance.providesRealmUtils());
     }
 
     @Override

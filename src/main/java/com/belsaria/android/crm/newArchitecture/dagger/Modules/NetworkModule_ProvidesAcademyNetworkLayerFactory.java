@@ -3,37 +3,37 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Pairs the module with an application source. No application is needed until get() is called, so
  * building this factory does no network-layer work.
  */
-public final class NetworkModule_ProvidesAcademyNetworkLayerFactory implements a_2 {
+public final class NetworkModule_ProvidesAcademyNetworkLayerFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public NetworkModule_ProvidesAcademyNetworkLayerFactory(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static NetworkModule_ProvidesAcademyNetworkLayerFactory create(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new NetworkModule_ProvidesAcademyNetworkLayerFactory(module, applicationProvider);
   }
 
   /**
    * Static path for callers that already have the application. The module's new layer goes through
-   * b_2.c before return.
+   * Preconditions.c before return.
    */
   public static AcademyNetworkLayer providesAcademyNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {
-    return b_2.c(module.providesAcademyNetworkLayer(application));
+    return Preconditions.checkNotNullFromProvides(module.providesAcademyNetworkLayer(application));
   }
 
   @Override

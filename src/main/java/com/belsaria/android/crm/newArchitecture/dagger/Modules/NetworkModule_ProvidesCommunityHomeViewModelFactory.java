@@ -3,37 +3,37 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.viewModels.CommunityHomeViewModel;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the module and an application source. The view model is only built when get() runs, not
  * when this factory is created.
  */
-public final class NetworkModule_ProvidesCommunityHomeViewModelFactory implements a_2 {
+public final class NetworkModule_ProvidesCommunityHomeViewModelFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public NetworkModule_ProvidesCommunityHomeViewModelFactory(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static NetworkModule_ProvidesCommunityHomeViewModelFactory create(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new NetworkModule_ProvidesCommunityHomeViewModelFactory(module, applicationProvider);
   }
 
   /**
    * Static route for callers that already have the application. The module's new view model is
-   * handed through b_2.c before return.
+   * handed through Preconditions.c before return.
    */
   public static CommunityHomeViewModel providesCommunityHomeViewModel(NetworkModule module,
       BelsaRiaApplication application) {
-    return b_2.c(module.providesCommunityHomeViewModel(application));
+    return Preconditions.checkNotNullFromProvides(module.providesCommunityHomeViewModel(application));
   }
 
   @Override

@@ -3,37 +3,37 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RequirementNetworkLayer;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Pairs the module with an application source. The requirement layer is only built in get(), where
  * the application is first read.
  */
-public final class NetworkModule_ProvidesRequirementNetworkLayerFactory implements a_2 {
+public final class NetworkModule_ProvidesRequirementNetworkLayerFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public NetworkModule_ProvidesRequirementNetworkLayerFactory(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static NetworkModule_ProvidesRequirementNetworkLayerFactory create(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new NetworkModule_ProvidesRequirementNetworkLayerFactory(module, applicationProvider);
   }
 
   /**
    * Static path for callers that already hold the application. The module's new requirement layer
-   * is handed through b_2.c before it is returned.
+   * is handed through Preconditions.c before it is returned.
    */
   public static RequirementNetworkLayer providesRequirementNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {
-    return b_2.c(module.providesRequirementNetworkLayer(application));
+    return Preconditions.checkNotNullFromProvides(module.providesRequirementNetworkLayer(application));
   }
 
   @Override

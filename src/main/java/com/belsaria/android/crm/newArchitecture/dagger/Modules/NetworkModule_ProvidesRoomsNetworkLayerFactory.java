@@ -3,37 +3,37 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.RoomsNetworkLayer;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the module and an application source. The application is looked up only when get() runs,
  * never at construction.
  */
-public final class NetworkModule_ProvidesRoomsNetworkLayerFactory implements a_2 {
+public final class NetworkModule_ProvidesRoomsNetworkLayerFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public NetworkModule_ProvidesRoomsNetworkLayerFactory(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static NetworkModule_ProvidesRoomsNetworkLayerFactory create(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new NetworkModule_ProvidesRoomsNetworkLayerFactory(module, applicationProvider);
   }
 
   /**
-   * For use with an application already in hand. The module's result passes through b_2.c before
+   * For use with an application already in hand. The module's result passes through Preconditions.c before
    * return.
    */
   public static RoomsNetworkLayer providesRoomsNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {
-    return b_2.c(module.providesRoomsNetworkLayer(application));
+    return Preconditions.checkNotNullFromProvides(module.providesRoomsNetworkLayer(application));
   }
 
   @Override

@@ -3,37 +3,37 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.net.param.RubensConfigParams;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the module and an application source. The params object is built only in get(), even
  * though the module never uses the application.
  */
-public final class NetworkModule_ProvidesRubenConfigParamsFactory implements a_2 {
+public final class NetworkModule_ProvidesRubenConfigParamsFactory implements Provider {
   private final NetworkModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public NetworkModule_ProvidesRubenConfigParamsFactory(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static NetworkModule_ProvidesRubenConfigParamsFactory create(NetworkModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new NetworkModule_ProvidesRubenConfigParamsFactory(module, applicationProvider);
   }
 
   /**
    * Static route given an application. The module ignores that argument, and its new params object
-   * passes through b_2.c before return.
+   * passes through Preconditions.c before return.
    */
   public static RubensConfigParams providesRubenConfigParams(NetworkModule module,
       BelsaRiaApplication application) {
-    return b_2.c(module.providesRubenConfigParams(application));
+    return Preconditions.checkNotNullFromProvides(module.providesRubenConfigParams(application));
   }
 
   @Override

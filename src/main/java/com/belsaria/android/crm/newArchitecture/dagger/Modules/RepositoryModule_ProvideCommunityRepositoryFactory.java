@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.network.CommunityRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvideCommunityRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvideCommunityRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public RepositoryModule_ProvideCommunityRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvideCommunityRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvideCommunityRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvideCommunityRepositoryFactory(module, applicationProvider);
   }
 
@@ -36,6 +36,6 @@ public final class RepositoryModule_ProvideCommunityRepositoryFactory implements
    */
   public static CommunityRepository provideCommunityRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.provideCommunityRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommunityRepository(belsaRiaApplication));
   }
 }

@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvidesGeneralRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvidesGeneralRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   /**
    * Only stores the references. The provider is not touched until get() runs, so constructing this
    * factory has no side effects on the application.
    */
   public RepositoryModule_ProvidesGeneralRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,12 +29,12 @@ public final class RepositoryModule_ProvidesGeneralRepositoryFactory implements 
   }
 
   public static RepositoryModule_ProvidesGeneralRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvidesGeneralRepositoryFactory(module, applicationProvider);
   }
 
   public static GeneralRepository providesGeneralRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.providesGeneralRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.providesGeneralRepository(belsaRiaApplication));
   }
 }

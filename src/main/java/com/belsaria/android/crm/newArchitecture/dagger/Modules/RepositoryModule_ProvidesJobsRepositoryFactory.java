@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.jobs.JobsRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvidesJobsRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvidesJobsRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public RepositoryModule_ProvidesJobsRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvidesJobsRepositoryFactory implements a_2
   }
 
   public static RepositoryModule_ProvidesJobsRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvidesJobsRepositoryFactory(module, applicationProvider);
   }
 
@@ -36,6 +36,6 @@ public final class RepositoryModule_ProvidesJobsRepositoryFactory implements a_2
    */
   public static JobsRepository providesJobsRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.providesJobsRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.providesJobsRepository(belsaRiaApplication));
   }
 }

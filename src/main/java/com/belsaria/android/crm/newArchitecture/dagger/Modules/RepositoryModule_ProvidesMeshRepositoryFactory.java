@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.MeshRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvidesMeshRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvidesMeshRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public RepositoryModule_ProvidesMeshRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvidesMeshRepositoryFactory implements a_2
   }
 
   public static RepositoryModule_ProvidesMeshRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvidesMeshRepositoryFactory(module, applicationProvider);
   }
 
@@ -35,6 +35,6 @@ public final class RepositoryModule_ProvidesMeshRepositoryFactory implements a_2
    */
   public static MeshRepository providesMeshRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.providesMeshRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.providesMeshRepository(belsaRiaApplication));
   }
 }

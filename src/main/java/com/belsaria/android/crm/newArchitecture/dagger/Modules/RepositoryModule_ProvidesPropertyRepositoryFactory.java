@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvidesPropertyRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvidesPropertyRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public RepositoryModule_ProvidesPropertyRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvidesPropertyRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvidesPropertyRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvidesPropertyRepositoryFactory(module, applicationProvider);
   }
 
@@ -36,6 +36,6 @@ public final class RepositoryModule_ProvidesPropertyRepositoryFactory implements
    */
   public static PropertyRepository providesPropertyRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.providesPropertyRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.providesPropertyRepository(belsaRiaApplication));
   }
 }

@@ -3,17 +3,17 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class RepositoryModule_ProvidesRequirementRepositoryFactory implements a_2 {
+public final class RepositoryModule_ProvidesRequirementRepositoryFactory implements Provider {
   private final RepositoryModule module;
 
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public RepositoryModule_ProvidesRequirementRepositoryFactory(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryModule_ProvidesRequirementRepositoryFactory impleme
   }
 
   public static RepositoryModule_ProvidesRequirementRepositoryFactory create(RepositoryModule module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new RepositoryModule_ProvidesRequirementRepositoryFactory(module, applicationProvider);
   }
 
@@ -36,6 +36,6 @@ public final class RepositoryModule_ProvidesRequirementRepositoryFactory impleme
    */
   public static RequirementRepository providesRequirementRepository(RepositoryModule instance,
       BelsaRiaApplication belsaRiaApplication) {
-    return b_2.c(instance.providesRequirementRepository(belsaRiaApplication));
+    return Preconditions.checkNotNullFromProvides(instance.providesRequirementRepository(belsaRiaApplication));
   }
 }

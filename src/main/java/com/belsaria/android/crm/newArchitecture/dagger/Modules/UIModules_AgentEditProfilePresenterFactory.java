@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentEditProfilePresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AgentEditProfilePresenter through the module's package-private method. No result is
  * stored, so each get() yields a new presenter.
  */
-public final class UIModules_AgentEditProfilePresenterFactory implements a_2 {
+public final class UIModules_AgentEditProfilePresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_AgentEditProfilePresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -34,13 +34,13 @@ public final class UIModules_AgentEditProfilePresenterFactory implements a_2 {
    */
   public static AgentEditProfilePresenter agentEditProfilePresenter(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.agentEditProfilePresenter(application)
     );
   }
 
   public static UIModules_AgentEditProfilePresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_AgentEditProfilePresenterFactory(module, applicationProvider);
   }
 }

@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.BuyerNeedDetailsPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies BuyerNeedDetailsPresenter by delegating to the module on every get(). No instance is
  * kept here, so callers never share a presenter through this factory.
  */
-public final class UIModules_BuyerNeedDetailsPresenterFactory implements a_2 {
+public final class UIModules_BuyerNeedDetailsPresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_BuyerNeedDetailsPresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -31,13 +31,13 @@ public final class UIModules_BuyerNeedDetailsPresenterFactory implements a_2 {
 
   public static BuyerNeedDetailsPresenter buyerNeedDetailsPresenter(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.buyerNeedDetailsPresenter(application)
     );
   }
 
   public static UIModules_BuyerNeedDetailsPresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_BuyerNeedDetailsPresenterFactory(module, applicationProvider);
   }
 }

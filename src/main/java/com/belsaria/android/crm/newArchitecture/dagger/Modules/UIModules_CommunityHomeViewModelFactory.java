@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.viewModels.CommunityHomeViewModel;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CommunityHomeViewModel by calling the module each time. The factory holds no view
  * model, so every get() returns a newly built one.
  */
-public final class UIModules_CommunityHomeViewModelFactory implements a_2 {
+public final class UIModules_CommunityHomeViewModelFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_CommunityHomeViewModelFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -31,13 +31,13 @@ public final class UIModules_CommunityHomeViewModelFactory implements a_2 {
 
   public static CommunityHomeViewModel communityHomeViewModel(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.communityHomeViewModel(application)
     );
   }
 
   public static UIModules_CommunityHomeViewModelFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_CommunityHomeViewModelFactory(module, applicationProvider);
   }
 }

@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies AgentSearchPresenter from the module. Nothing is cached here, so repeated get() calls
  * return distinct presenters.
  */
-public final class UIModules_GetAgentSearchPresenterFactory implements a_2 {
+public final class UIModules_GetAgentSearchPresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetAgentSearchPresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -31,7 +31,7 @@ public final class UIModules_GetAgentSearchPresenterFactory implements a_2 {
    * This is equivalent to the public constructor, with the same module and provider.
    */
   public static UIModules_GetAgentSearchPresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetAgentSearchPresenterFactory(module, applicationProvider);
   }
 
@@ -41,7 +41,7 @@ public final class UIModules_GetAgentSearchPresenterFactory implements a_2 {
    */
   public static AgentSearchPresenter getAgentSearchPresenter(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getAgentSearchPresenter(application)
     );
   }

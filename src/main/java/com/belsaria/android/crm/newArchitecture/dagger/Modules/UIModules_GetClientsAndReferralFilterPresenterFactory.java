@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientAndReferralFilterPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ClientAndReferralFilterPresenter via the module's getClientsAndReferralFilterPresenter.
  * The factory keeps no instance, so each get() yields a fresh presenter.
  */
-public final class UIModules_GetClientsAndReferralFilterPresenterFactory implements a_2 {
+public final class UIModules_GetClientsAndReferralFilterPresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetClientsAndReferralFilterPresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -30,13 +30,13 @@ public final class UIModules_GetClientsAndReferralFilterPresenterFactory impleme
   }
 
   public static UIModules_GetClientsAndReferralFilterPresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetClientsAndReferralFilterPresenterFactory(module, applicationProvider);
   }
 
   public static ClientAndReferralFilterPresenter getClientsAndReferralFilterPresenter(
       UIModules instance, BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getClientsAndReferralFilterPresenter(application)
     );
   }

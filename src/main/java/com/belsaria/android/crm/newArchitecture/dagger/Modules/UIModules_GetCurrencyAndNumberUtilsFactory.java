@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CurrencyAndNumberUtils from the module. Each get() asks the module again and stores
  * nothing, so every call returns a new utils object.
  */
-public final class UIModules_GetCurrencyAndNumberUtilsFactory implements a_2 {
+public final class UIModules_GetCurrencyAndNumberUtilsFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetCurrencyAndNumberUtilsFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,13 +29,13 @@ public final class UIModules_GetCurrencyAndNumberUtilsFactory implements a_2 {
   }
 
   public static UIModules_GetCurrencyAndNumberUtilsFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetCurrencyAndNumberUtilsFactory(module, applicationProvider);
   }
 
   public static CurrencyAndNumberUtils getCurrencyAndNumberUtils(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getCurrencyAndNumberUtils(application)
     );
   }

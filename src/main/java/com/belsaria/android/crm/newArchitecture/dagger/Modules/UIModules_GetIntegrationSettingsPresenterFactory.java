@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies LeadSourcesIntegrationPresenter through the module's getIntegrationSettingsPresenter.
  * Each get() creates a new presenter because neither the factory nor the module keeps one.
  */
-public final class UIModules_GetIntegrationSettingsPresenterFactory implements a_2 {
+public final class UIModules_GetIntegrationSettingsPresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetIntegrationSettingsPresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,13 +29,13 @@ public final class UIModules_GetIntegrationSettingsPresenterFactory implements a
   }
 
   public static UIModules_GetIntegrationSettingsPresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetIntegrationSettingsPresenterFactory(module, applicationProvider);
   }
 
   public static LeadSourcesIntegrationPresenter getIntegrationSettingsPresenter(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getIntegrationSettingsPresenter(application)
     );
   }

@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationListPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies LeadSourcesIntegrationListPresenter by delegating to the module. The factory stores
  * only the module and provider, so each get() returns a new presenter.
  */
-public final class UIModules_GetLeadSourcesIntegrationListPresenterFactory implements a_2 {
+public final class UIModules_GetLeadSourcesIntegrationListPresenterFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetLeadSourcesIntegrationListPresenterFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -28,7 +28,7 @@ public final class UIModules_GetLeadSourcesIntegrationListPresenterFactory imple
   }
 
   public static UIModules_GetLeadSourcesIntegrationListPresenterFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetLeadSourcesIntegrationListPresenterFactory(module, applicationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class UIModules_GetLeadSourcesIntegrationListPresenterFactory imple
       UIModules instance, BelsaRiaApplication application) {
     // This is static so callers holding a module and application can build the presenter without a
     // factory instance.
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getLeadSourcesIntegrationListPresenter(application)
     );
   }

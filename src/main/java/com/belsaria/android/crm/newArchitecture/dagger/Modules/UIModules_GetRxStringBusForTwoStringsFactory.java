@@ -3,21 +3,21 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies RxMultiStringValues from the module. Each get() returns a new bus, so two consumers
  * only share a bus if one hands its instance to the other.
  */
-public final class UIModules_GetRxStringBusForTwoStringsFactory implements a_2 {
+public final class UIModules_GetRxStringBusForTwoStringsFactory implements Provider {
 
   private final UIModules module;
-  private final a_2<BelsaRiaApplication> applicationProvider;
+  private final Provider<BelsaRiaApplication> applicationProvider;
 
   public UIModules_GetRxStringBusForTwoStringsFactory(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -30,13 +30,13 @@ public final class UIModules_GetRxStringBusForTwoStringsFactory implements a_2 {
   }
 
   public static UIModules_GetRxStringBusForTwoStringsFactory create(UIModules module,
-      a_2<BelsaRiaApplication> applicationProvider) {
+      Provider<BelsaRiaApplication> applicationProvider) {
     return new UIModules_GetRxStringBusForTwoStringsFactory(module, applicationProvider);
   }
 
   public static RxMultiStringValues getRxStringBusForTwoStrings(UIModules instance,
       BelsaRiaApplication application) {
-    return b_2.c(
+    return Preconditions.checkNotNullFromProvides(
         instance.getRxStringBusForTwoStrings(application)
     );
   }

@@ -3,33 +3,33 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a StringUtils from UIModules.providesStringUtils. Each get() asks applicationProvider
  * again and keeps no copy.
  */
-public final class UIModules_ProvidesStringUtilsFactory implements a_2 {
+public final class UIModules_ProvidesStringUtilsFactory implements Provider {
     private final UIModules module;
-    private final a_2<BelsaRiaApplication> applicationProvider;
+    private final Provider<BelsaRiaApplication> applicationProvider;
 
-    public UIModules_ProvidesStringUtilsFactory(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {  
+    public UIModules_ProvidesStringUtilsFactory(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {  
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static UIModules_ProvidesStringUtilsFactory create(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {
+    public static UIModules_ProvidesStringUtilsFactory create(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {
         return  new UIModules_ProvidesStringUtilsFactory(module, applicationProvider);
     }
 
     /**
-     * The module's return value goes through b_2.c, so get() returns exactly what this static
+     * The module's return value goes through Preconditions.c, so get() returns exactly what this static
      * method returns.
      */
     public static StringUtils providesStringUtils(UIModules instance, BelsaRiaApplication application) {
-       return b_2.c(instance.providesStringUtils(application));
+       return Preconditions.checkNotNullFromProvides(instance.providesStringUtils(application));
     }
 
     @Override

@@ -3,32 +3,32 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ResetPasswordPresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds the module and the application provider. get() delegates to the static
  * resetPasswordPresenter with the freshly fetched application.
  */
-public final class UIModules_ResetPasswordPresenterFactory implements a_2 {
+public final class UIModules_ResetPasswordPresenterFactory implements Provider {
     private final UIModules module;
-    private final a_2<BelsaRiaApplication> applicationProvider;
+    private final Provider<BelsaRiaApplication> applicationProvider;
 
-    public UIModules_ResetPasswordPresenterFactory(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {  
+    public UIModules_ResetPasswordPresenterFactory(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {  
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static UIModules_ResetPasswordPresenterFactory create(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {
+    public static UIModules_ResetPasswordPresenterFactory create(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {
         return  new UIModules_ResetPasswordPresenterFactory(module, applicationProvider);
     }
 
     /**
-     * Passes the result of UIModules.resetPasswordPresenter through b_2.c and returns it.
+     * Passes the result of UIModules.resetPasswordPresenter through Preconditions.c and returns it.
      */
     public static ResetPasswordPresenter resetPasswordPresenter(UIModules instance, BelsaRiaApplication application) {
-       return b_2.c(instance.resetPasswordPresenter(application));
+       return Preconditions.checkNotNullFromProvides(instance.resetPasswordPresenter(application));
     }
 
     @Override

@@ -3,24 +3,24 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter;
 
-import n8.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite the ViewModel in its name, this factory returns a ViewAgentProfilePresenter built by
  * UIModules.viewAgentProfileViewModel.
  */
-public final class UIModules_ViewAgentProfileViewModelFactory implements a_2 {
+public final class UIModules_ViewAgentProfileViewModelFactory implements Provider {
     private final UIModules module;
-    private final a_2<BelsaRiaApplication> applicationProvider;
+    private final Provider<BelsaRiaApplication> applicationProvider;
 
-    public UIModules_ViewAgentProfileViewModelFactory(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {  
+    public UIModules_ViewAgentProfileViewModelFactory(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {  
         this.module = module;
         this.applicationProvider = applicationProvider;
     }
 
-    public static UIModules_ViewAgentProfileViewModelFactory create(UIModules module, a_2<BelsaRiaApplication> applicationProvider) {
+    public static UIModules_ViewAgentProfileViewModelFactory create(UIModules module, Provider<BelsaRiaApplication> applicationProvider) {
         return  new UIModules_ViewAgentProfileViewModelFactory(module, applicationProvider);
     }
 
@@ -28,7 +28,7 @@ public final class UIModules_ViewAgentProfileViewModelFactory implements a_2 {
      * The method name matches the module method it calls, not the type it returns.
      */
     public static ViewAgentProfilePresenter viewAgentProfileViewModel(UIModules instance, BelsaRiaApplication application) {
-       return b_2.c(instance.viewAgentProfileViewModel(application));
+       return Preconditions.checkNotNullFromProvides(instance.viewAgentProfileViewModel(application));
     }
 
     @Override

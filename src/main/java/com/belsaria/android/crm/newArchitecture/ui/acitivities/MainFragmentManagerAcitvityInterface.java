@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.PI
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
-import eu.davidea.flexibleadapter.items.FlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public interface MainFragmentManagerAcitvityInterface extends BaseView {
     /**
      * The caller passes in the string bus; the view does not have to hold its own.
      */
-    void endRoom(List<? extends FlexibleItem<?>> result,RxMultiStringValues rxlMultiBusString);
+    void endRoom(List<? extends IFlexible<?>> result,RxMultiStringValues rxlMultiBusString);
 
     void getDeeplinkFromApi(String id);
 
@@ -127,7 +127,7 @@ public interface MainFragmentManagerAcitvityInterface extends BaseView {
 
     void openIntroPostWithVideo(String feedId,String videoUrl);
 
-    void showInviteOthersDialog(List<FlexibleItem> currentItems);
+    void showInviteOthersDialog(List<IFlexible> currentItems);
 
     void makeAgentSpeaker(String requestingUserId);
 
@@ -173,7 +173,7 @@ public interface MainFragmentManagerAcitvityInterface extends BaseView {
 
     void openDialogForJobApplicant(ApplicantData applicantData);
 
-    void showRoomsAppInviteDialog(Map<String,FlexibleItem> rxInviteMap);
+    void showRoomsAppInviteDialog(Map<String,IFlexible> rxInviteMap);
 
     /**
      * Takes a primitive long. Passing a null Long that came from one of the boxed-id methods

@@ -171,7 +171,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.getstream.chat.android.client.models.User;
 
@@ -184,17 +184,17 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import kj.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
 
-import qj.b_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public class MainFragmentManagerActivity extends AppCompatActivity implements
         MainFragmentManagerAcitvityInterface,
-        b_2.a_2 {
+        EasyPermissions.PermissionCallbacks {
 
     public static final String IS_SELECTOR = "IS_SELECTOR";
     public static final int LOCATION_REQUEST_CODE = 0x01;
@@ -293,8 +293,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         ConstraintLayout.LayoutParams constraints = new ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT);
-        constraints.t = R.id.toolbar_title_text;
-        constraints.j = R.id.toolbar_title_text;
+        constraints.startToStart = R.id.toolbar_title_text;
+        constraints.topToBottom = R.id.toolbar_title_text;
         getSubTitleToolBarTextView().setLayoutParams(constraints);
     }
 
@@ -334,7 +334,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 }
             });
         }
-        int grey = ContextCompat.d(this, R.color.grey4);
+        int grey = ContextCompat.getColor(this, R.color.grey4);
         toolbarSubTitleText.setTextColor(grey);
         subTitleToolbarTextVisibility(View.VISIBLE);
         // 10 places the title beside the participant images, which are made visible next.
@@ -390,13 +390,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         TextView mTitleTextView = getToolBarTextView();
         if (mTitleTextView != null) {
             if (gravity == 10) {
-                constraints.s = R.id.image_decider;
-                constraints.i = R.id.image_decider;
+                constraints.startToEnd = R.id.image_decider;
+                constraints.topToTop = R.id.image_decider;
                 // The translation is cleared because the centred mode leaves one on the view.
                 mTitleTextView.setTranslationX(0f);
             } else if (gravity == 13) {
-                constraints.i = R.id.toolBarGravity;
-                constraints.l = R.id.toolBarGravity;
+                constraints.topToTop = R.id.toolBarGravity;
+                constraints.bottomToBottom = R.id.toolBarGravity;
                 // Centering waits for layout, because the on-screen x and the width are only known
                 // afterwards. The listener removes itself, so each call shifts the title once.
                 mTitleTextView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -485,10 +485,10 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     public void closeAllAppUpdateFragments(FragmentManager manager) {
-        for (Fragment fragment : manager.s0()) {
+        for (Fragment fragment : manager.getFragments()) {
             if (fragment != null && fragment instanceof AppUpdateFragment) {
-                manager.V0();
-                manager.c0();
+                manager.popBackStack();
+                manager.executePendingTransactions();
             }
         }
     }
@@ -497,7 +497,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * goBack is called on every NewProspectFragment found; null entries are skipped.
      */
     public void closeAllNewProspectFragments(FragmentManager manager) {
-        for (Fragment fragment : manager.s0()) {
+        for (Fragment fragment : manager.getFragments()) {
             if (fragment != null && fragment instanceof NewProspectFragment)
                 ((NewProspectFragment) fragment).goBack();
         }
@@ -519,8 +519,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * for AppUpdateFragment, so opening that screen does not start another fetch.
      */
     private void loadCurrentFragment(FragmentTransaction fragmentTransaction, BaseFragment fragment) {
-        fragmentTransaction.j();
-        getSupportFragmentManager().c0();
+        fragmentTransaction.commitAllowingStateLoss();
+        getSupportFragmentManager().executePendingTransactions();
         currentFragment = fragment;
         mainActivityPresenter.checkAndUpdateLiveTag();
         BelsaRiaApplication.setCurrentFragment(currentFragment);
@@ -537,7 +537,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     private void actionBarWithSolidColor() {
         showRootToolBar();
         enableBottomMenu();
-        binding.rootToolbar.setBackgroundColor(ContextCompat.d(this, R.color.white));
+        binding.rootToolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
         // ADJUST_RESIZE shrinks the window for the soft keyboard instead of panning it.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
@@ -747,10 +747,10 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             FragmentManager childFragmentManager = parentFragment.getChildFragmentManager();
             try {
                 setActionAsBack();
-                FragmentTransaction fragmentTransaction = childFragmentManager.l();
-                fragmentTransaction.c(parentId, childFragment, null);
-                fragmentTransaction.g(childFragment.getClass().getName());
-                fragmentTransaction.j();
+                FragmentTransaction fragmentTransaction = childFragmentManager.beginTransaction();
+                fragmentTransaction.add(parentId, childFragment, null);
+                fragmentTransaction.addToBackStack(childFragment.getClass().getName());
+                fragmentTransaction.commitAllowingStateLoss();
                 fetchValuesFromRemoteConfig();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -766,7 +766,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public BaseFragment removeChildFragment(BaseFragment parentFragment, BaseFragment childFragment) {
         if (parentFragment != null) {
             try {
-                childFragment.getChildFragmentManager().V0();
+                childFragment.getChildFragmentManager().popBackStack();
                 com.belsaria.android.crm.util.CollectionUtils.hideKeyPad(this);
                 // Restores the tab-root toolbar once the child is gone.
                 checkAndSetHamburger();
@@ -787,7 +787,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         resetToolBarMenu();
         ActionBar supportActionBar = getSupportActionBar();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.l();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         if (currentFragment != null)
             currentFragment.setHasOptionsMenu(false);
         // The four-argument setCustomAnimations also sets the pop animations, so TOP_DOWN and
@@ -822,14 +822,14 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             // without an entry name. When false, it goes in through c, the entry is named with the
             // fragment's class name, and the back arrow is shown.
             if (addToBackstack) {
-                fragmentManager.W0(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                fragmentTransaction.s(R.id.fragmentContainer, fragment, null);
+                fragmentManager.popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                fragmentTransaction.replace(R.id.fragmentContainer, fragment, null);
                 System.gc();
             } else {
                 if (supportActionBar != null) {
                     setActionAsBack();
                 }
-                fragmentTransaction.c(R.id.fragmentContainer, fragment, null).g(fragment.getClass().getName());
+                fragmentTransaction.add(R.id.fragmentContainer, fragment, null).addToBackStack(fragment.getClass().getName());
                 if (this.currentFragment != null)
                     this.currentFragment.setHasOptionsMenu(false);
             }
@@ -922,7 +922,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 || fragment instanceof MainClientTabFragment || fragment instanceof ReminderAndNotificationFragment
                 || fragment instanceof RadiusAssistLandingWebViewFragment) {
             if (fragment.isAdded()) {
-                if (fragment.childFragmentManager.m0() == 0)
+                if (fragment.childFragmentManager.getBackStackEntryCount() == 0)
                     binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             }
         } else {
@@ -1011,7 +1011,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         // The light status bar flag (API 23+) draws dark icons, so they show on the white bar.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            getWindow().setStatusBarColor(ContextCompat.d(this, android.R.color.white));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
         }
         setSupportActionBar(binding.rootToolbar);
         binding.notification.setOnClickListener(v -> {
@@ -1039,7 +1039,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
         loadFirstFragment();
 
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 super.onNext(stringStringMap);
@@ -1131,7 +1131,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             }
         });
 
-        rxMultiStringValues.getGenericObservable().a(new ResponseObserver<Map<String, Object>>(this) {
+        rxMultiStringValues.getGenericObservable().subscribe(new ResponseObserver<Map<String, Object>>(this) {
             @Override
             public void onNext(Map<String, Object> values) {
                 super.onNext(values);
@@ -1474,7 +1474,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             bundle.putBoolean("fromReqPage", false);
             bundle.putBoolean("matches", true);
             bundle.putBoolean("showMatch", showMatch);
-            bundle.putString("properties", ApplicationDataHandler.getGson().t(searchRequirement));
+            bundle.putString("properties", ApplicationDataHandler.getGson().toJson(searchRequirement));
         } else {
             bundle.putBoolean("matches", false);
             bundle.putBoolean("showMatch", showMatch);
@@ -1505,7 +1505,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     public void displayMultipleImages(List<PropertyImage> images, int position) {
         Intent intent = new Intent(getBaseContext(), ImageViewerActivity.class);
-        intent.putExtra("images", ApplicationDataHandler.getGson().t(images));
+        intent.putExtra("images", ApplicationDataHandler.getGson().toJson(images));
         intent.putExtra("screen", EntityType.PROPERTY.toString());
         intent.putExtra("position", position);
         startActivity(intent);
@@ -1551,7 +1551,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         Bundle bundle = new Bundle();
         bundle.putString("meshPath", meshPath);
         bundle.putBoolean("isMailPreview", true);
-        bundle.putString("requestParamObject", ApplicationDataHandler.getGson().t(data));
+        bundle.putString("requestParamObject", ApplicationDataHandler.getGson().toJson(data));
         return bundle;
     }
 
@@ -1560,7 +1560,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         bundle.putString("meshPath", meshPath);
         bundle.putBoolean("isMailPreview", true);
         bundle.putBoolean("isFromChatOrClient", isFromChatOrClient);
-        bundle.putString("requestParamObject", ApplicationDataHandler.getGson().t(data));
+        bundle.putString("requestParamObject", ApplicationDataHandler.getGson().toJson(data));
         return bundle;
     }
 
@@ -1587,7 +1587,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         Bundle bundle = new Bundle();
         bundle.putString("THREAD_ID", threadId);
         if (selectorMessage != null)
-            bundle.putString("selectorMessage", ApplicationDataHandler.getGson().t(selectorMessage));
+            bundle.putString("selectorMessage", ApplicationDataHandler.getGson().toJson(selectorMessage));
         chatFragment.setArguments(bundle);
         loadSliderFragment(chatFragment);
     }
@@ -1702,7 +1702,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void setupActionBar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -1710,13 +1710,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * Logout: notifications are cancelled, the user cache and WebView cookies are cleared, and
      * then sign-in is shown.
      */
-    @j_2
+    @Subscribe
     public void onEvent(ResponseMessage response) {
         if (response != null && response.type != null) {
             if (response.type.equals("logout")) {
                 NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 notificationManager.cancelAll();
-                cj.c_2.d(MainFragmentManagerActivity.this);
+                me.leolin.shortcutbadger.ShortcutBadger.removeCount(MainFragmentManagerActivity.this);
                 BelsaRiaDataHandler.getInstance().getUserDataHandler().clearCache();
                 clearCookies(MainFragmentManagerActivity.this);
                 loadFadeInFadeOutFragment(fragmentInstanceCreator.getSignInFragment());
@@ -1730,7 +1730,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * genericErrorMessage.response must be non-null. The shared dialog is dismissed for every
      * error; only 401 clears the cache and returns to the welcome screen.
      */
-    @j_2
+    @Subscribe
     public void onEvent(GenericErrorMessage genericErrorMessage) {
         if (MainFragmentManagerActivity.loadingDialog != null) {
             MainFragmentManagerActivity.loadingDialog.dismiss();
@@ -1741,7 +1741,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(GcmIdSentMessage gcmIdSentMessage) {
 
     }
@@ -1750,7 +1750,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * The saved flag follows unreadCount only. The badge also counts unread recommendations, and
      * it changes only while the notification icon is visible.
      */
-    @j_2
+    @Subscribe
     public void onEvent(UnreadNotifications unreadNotifications) {
         if (unreadNotifications != null) {
             if ("notifications".equalsIgnoreCase(unreadNotifications.type)) {
@@ -1771,7 +1771,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     /**
      * A null call status throws. For "feed", the feed ids arrive in the client name field.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LeadMarketplaceCallData callData) {
         switch (callData.realmGet$callStatus()) {
             case "call_hold":
@@ -1847,7 +1847,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     protected void onPause() {
-        kj.c_2.c().p(MainFragmentManagerActivity.this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(MainFragmentManagerActivity.this);
         super.onPause();
         BelsaRiaApplication.activityPaused();
     }
@@ -1858,7 +1858,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     @Override
     public void onResume() {
         super.onResume();
-        kj.c_2.c().n(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         BelsaRiaApplication.activityResumed();
         handleRoomOptions();
         mainActivityPresenter.userSessionHubspot();
@@ -1908,21 +1908,21 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      */
     public void removeFragmentWithName(String parent, int child) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        for (androidx.fragment.app.Fragment fragment: fragmentManager.s0()) {
+        for (androidx.fragment.app.Fragment fragment: fragmentManager.getFragments()) {
         }
-        fragmentManager.Y0(parent, child);
-        fragmentManager.c0();
-        if (getSupportFragmentManager().f0(R.id.fragmentContainer) instanceof BaseFragment) {
-            currentFragment = (BaseFragment) getSupportFragmentManager().f0(R.id.fragmentContainer);
+        fragmentManager.popBackStack(parent, child);
+        fragmentManager.executePendingTransactions();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof BaseFragment) {
+            currentFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
             BelsaRiaApplication.setCurrentFragment(currentFragment);
         }
         if (!currentFragment.isVisible()) {
-            getSupportFragmentManager().l().x(currentFragment);
+            getSupportFragmentManager().beginTransaction().show(currentFragment);
             currentFragment.getView().setVisibility(View.VISIBLE);
         }
     }
 
-    @j_2
+    @Subscribe
     public void onEvent(SideMenuResponse sideMenuResponse) {
         if (sideMenuResponse != null) {
             UnreadNotifications notifications = new UnreadNotifications();
@@ -1938,7 +1938,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         if (searchParamAndRequirement != null) {
             bundle.putBoolean("fromReqPage", isImportFromLead);
             bundle.putBoolean("matches", true);
-            bundle.putString("properties", ApplicationDataHandler.getGson().t(searchParamAndRequirement));
+            bundle.putString("properties", ApplicationDataHandler.getGson().toJson(searchParamAndRequirement));
         } else {
             bundle.putBoolean("matches", false);
         }
@@ -1973,8 +1973,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     @Override
     public void onBackPressed() {
         try {
-            if (binding.drawerLayout.A(binding.fragmentNavigationDrawer)) {
-                binding.drawerLayout.f();
+            if (binding.drawerLayout.isDrawerOpen(binding.fragmentNavigationDrawer)) {
+                binding.drawerLayout.closeDrawers();
             } else {
                 resetToolBarMenu();
                 com.belsaria.android.crm.util.CollectionUtils.hideKeyPad(this);
@@ -1986,23 +1986,23 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
                 if (!backPressHandledByCurrentFragment) {
                     HeapInternal.suppress_android_widget_TextView_setText(binding.toolbarTitleText, "");
-                    if (getSupportFragmentManager().Z0()) {
-                        androidx.fragment.app.Fragment fragment = getSupportFragmentManager().f0(R.id.fragmentContainer);
+                    if (getSupportFragmentManager().popBackStackImmediate()) {
+                        androidx.fragment.app.Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
                         // Checked before currentFragment is reassigned, so it refers to the screen
                         // being left.
                         if(currentFragment instanceof CommunityDetailFragment) {
                             CommunityEventHandler communityEventHandler = new CommunityEventHandler();
                             communityEventHandler.setEventName("event_on_back_pressed");
                             communityEventHandler.setDataResponse(true);
-                            kj.c_2.c().j(communityEventHandler);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(communityEventHandler);
                         }
                         if (fragment instanceof BaseFragment)
-                            currentFragment = (BaseFragment) getSupportFragmentManager().f0(R.id.fragmentContainer);
+                            currentFragment = (BaseFragment) getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
                         setDrawerState(currentFragment);
                         // A hidden fragment is shown and its view made visible again, because
                         // slide loads set the previous view to GONE.
                         if (!currentFragment.isVisible()) {
-                            getSupportFragmentManager().l().x(currentFragment);
+                            getSupportFragmentManager().beginTransaction().show(currentFragment);
                             currentFragment.getView().setVisibility(View.VISIBLE);
                         }
                         currentFragment.setTitleAndMenu();
@@ -2149,7 +2149,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         // When the callback reports true the bottom menu is hidden. Otherwise it comes back,
         // except on the room, sign-in, sign-up, welcome and chat screens. Here binding is the
         // activity's binding again.
-        fj.b_2.b(MainFragmentManagerActivity.this, isVisible -> {
+        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.INSTANCE.registerEventListener(MainFragmentManagerActivity.this, isVisible -> {
             if (isVisible) {
                 binding.bottomMenu.setVisibility(View.GONE);
             } else if (!(currentFragment instanceof LiveRoomDetailFragment || currentFragment instanceof RoomsWelcomeFragment
@@ -2171,8 +2171,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         for (int i = 0; i < 4; i++) {
             bottomMenuItemBinding.get(i).icon.setImageDrawable(position == i ? bottomMenuSelectedIcons.getDrawable(i) :
                     bottomMenuIcons.getDrawable(i));
-            bottomMenuItemBinding.get(i).icon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.d(this, R.color.color_main_theme)));
-            bottomMenuItemBinding.get(i).item.setTextColor(position == i ? ContextCompat.d(getBaseContext(), R.color.color_main_theme) : ContextCompat.d(getBaseContext(), R.color.bottom_menu_grey));
+            bottomMenuItemBinding.get(i).icon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.color_main_theme)));
+            bottomMenuItemBinding.get(i).item.setTextColor(position == i ? ContextCompat.getColor(getBaseContext(), R.color.color_main_theme) : ContextCompat.getColor(getBaseContext(), R.color.bottom_menu_grey));
         }
     }
 
@@ -2348,7 +2348,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     public void closeDrawer() {
-        binding.drawerLayout.f();
+        binding.drawerLayout.closeDrawers();
     }
 
     @Override
@@ -2436,7 +2436,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         loadSlideUpFragment(productInterestModalFragment);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(SideMenuResponse response) {
         if (response.realmGet$isForMessage()) {
             showOrHideMessagesUpdates(response.realmGet$hasUread());
@@ -2488,7 +2488,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         String[] permissionsArray = perms.toArray(new String[0]);
-        if (b_2.i(this, perms)) {
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             String[] accessSmsPermissions = new String[]{
                     Manifest.permission.READ_SMS,
                     Manifest.permission.RECEIVE_SMS
@@ -2498,15 +2498,15 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             };
             if (!Arrays.equals(accessSmsPermissions
                     , permissionsArray) && !Arrays.equals(addToCalendar, permissionsArray)) {
-                new AppSettingsDialog.Builder(this).a().d();
+                new AppSettingsDialog.Builder(this).build().show();
             }
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Forwarded to b_2.d before super runs.
-        b_2.d(requestCode, permissions, grantResults, this);
+        // Forwarded to EasyPermissions.d before super runs.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         if (grantResults.length > 0 && requestCode == 10) {
             boolean allGranted = false;
             for (int grantResult : grantResults) {
@@ -2527,7 +2527,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      */
     @Override
     public void openTabBasedOnInput(int selectedTab, String selectedOption) {
-        binding.drawerLayout.f();
+        binding.drawerLayout.closeDrawers();
         if (bottomMenuItemBinding != null && bottomMenuItemBinding.size() > selectedTab &&
                 bottomMenuItemBinding.get(selectedTab) != null) {
             try {
@@ -2637,7 +2637,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void makeAgentListener(String message) {
         RoomsEventsHandlerDetails eventsHandlerDetails = new RoomsEventsHandlerDetails();
         eventsHandlerDetails.setEvent("room_became_listener");
-        kj.c_2.c().j(eventsHandlerDetails);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventsHandlerDetails);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2660,7 +2660,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void makeAgentSpeaker(String message) {
         RoomsEventsHandlerDetails eventsHandlerDetails = new RoomsEventsHandlerDetails();
         eventsHandlerDetails.setEvent("room_became_speaker");
-        kj.c_2.c().j(eventsHandlerDetails);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventsHandlerDetails);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2695,7 +2695,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        binding.requestedAgentImage.setBackgroundColor(ContextCompat.d(this, R.color.color_main_theme));
+        binding.requestedAgentImage.setBackgroundColor(ContextCompat.getColor(this, R.color.color_main_theme));
         binding.requestToBeSpeakerDialog.startAnimation(animation);
     }
 
@@ -2725,7 +2725,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void removeHostAndUpdateRooms() {
         RoomsEventsHandlerDetails eventsHandlerDetails = new RoomsEventsHandlerDetails();
         eventsHandlerDetails.setEvent("room_became_speaker");
-        kj.c_2.c().j(eventsHandlerDetails);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventsHandlerDetails);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -2789,13 +2789,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * Events not listed, such as those from reloadRooms and showDoneDialogForHostTransfer, have no
      * effect here.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RoomsEventsHandlerDetails eventsHandlerDetails) {
         switch (eventsHandlerDetails.getEvent()) {
             case "room_became_listener":
                 agoraVoiceUtils.setASpeaker(false);
                 // A listener gets the speak icon; a speaker's icon follows the mute state.
-                binding.microphoneOrSpeak.setBackground(ContextCompat.f(this,
+                binding.microphoneOrSpeak.setBackground(ContextCompat.getDrawable(this,
                         !agoraVoiceUtils.isASpeaker() ? R.drawable.ic_speak_grey : agoraVoiceUtils.isSelfOnMute() ? R.drawable.ic_microphone_mute_red : R.drawable.ic_microphone_grey));
                 break;
             case "reload_host_name":
@@ -2805,7 +2805,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 break;
             case "room_became_speaker":
                 agoraVoiceUtils.setASpeaker(true);
-                binding.microphoneOrSpeak.setBackground(ContextCompat.f(this,
+                binding.microphoneOrSpeak.setBackground(ContextCompat.getDrawable(this,
                         !agoraVoiceUtils.isSelfOnMute() ? R.drawable.ic_microphone_grey : R.drawable.ic_microphone_mute_red));
                 break;
             case "room_connected":
@@ -2865,11 +2865,11 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                             getResources().getString(R.string.mic_off));
                     agoraVoiceUtils.muteOrUnMuteSelf(true, Long.parseLong(ApplicationDataHandler.getMyAgentId()));
                 }
-                binding.microphoneOrSpeak.setBackground(ContextCompat.f(this,
+                binding.microphoneOrSpeak.setBackground(ContextCompat.getDrawable(this,
                         agoraVoiceUtils.isSelfOnMute() ? R.drawable.ic_microphone_mute_red : R.drawable.ic_microphone_grey));
             }
         });
-        binding.microphoneOrSpeak.setBackground(ContextCompat.f(this,
+        binding.microphoneOrSpeak.setBackground(ContextCompat.getDrawable(this,
                 !agoraVoiceUtils.isASpeaker() ? R.drawable.ic_speak_grey
                         : agoraVoiceUtils.isSelfOnMute() ? R.drawable.ic_microphone_mute_red : R.drawable.ic_microphone_grey));
         HeapInternal.suppress_android_widget_TextView_setText(binding.statusText,
@@ -2939,7 +2939,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 stringUtils.unEscapeEmojiString(agoraVoiceUtils.getRoomName()));
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(InAppData inAppData) {
         showRoomsInAppDialog(inAppData);
     }
@@ -3088,11 +3088,11 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         RoomsEventsHandlerDetails eventsHandlerDetails = new RoomsEventsHandlerDetails();
         eventsHandlerDetails.setEvent(showToast ? "room_ended" : "room_show_reload_pill");
         eventsHandlerDetails.setRoomId(String.valueOf(roomCount));
-        kj.c_2.c().j(eventsHandlerDetails);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventsHandlerDetails);
         CommunityEventHandler communityEventHandler = new CommunityEventHandler();
         communityEventHandler.setEventName(!showToast ? "" : "room_ended");
         communityEventHandler.setDataResponse(roomCount);
-        kj.c_2.c().j(communityEventHandler);
+        org.greenrobot.eventbus.EventBus.getDefault().post(communityEventHandler);
     }
 
     @Override
@@ -3124,7 +3124,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 if (ApplicationDataHandler.getMyAgentId().equals(agentId.toString())) {
                     agoraVoiceUtils.setSelfOnMute(onMute);
                     agoraVoiceUtils.muteOrUnMuteInAgora(onMute);
-                    binding.microphoneOrSpeak.setBackground(ContextCompat.f(MainFragmentManagerActivity.this,
+                    binding.microphoneOrSpeak.setBackground(ContextCompat.getDrawable(MainFragmentManagerActivity.this,
                             agoraVoiceUtils.isSelfOnMute() ? R.drawable.ic_microphone_mute_red : R.drawable.ic_microphone_grey));
                 }
 
@@ -3136,7 +3136,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * Progress 0 sets up the strip, 100 completes it, and other values only move the bar. An error
      * shows the retry layout.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(VideoUploadDetails videoUploadDetails) {
         if (videoUploadDetails.isErrorOccured()) {
             showUploadErrorLayout(ThumbnailUtils.createVideoThumbnail(videoUploadDetails.getVideoPath(), 3));
@@ -3336,11 +3336,11 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         rxDialogBox.showDoneDialog(this, getResources().getString(R.string.you_are_now_hosting_this_room));
         RoomsEventsHandlerDetails eventsHandlerDetails = new RoomsEventsHandlerDetails();
         eventsHandlerDetails.setEvent("rooms_host");
-        kj.c_2.c().j(eventsHandlerDetails);
+        org.greenrobot.eventbus.EventBus.getDefault().post(eventsHandlerDetails);
     }
 
     @Override
-    public void showRoomsAppInviteDialog(Map<String, f_2> stringLeadsFilterItemMap) {
+    public void showRoomsAppInviteDialog(Map<String, IFlexible> stringLeadsFilterItemMap) {
         rxDialogBox.showRoomAppInviteDialog(MainFragmentManagerActivity.this,
                 agoraVoiceUtils.getRoomId(), stringLeadsFilterItemMap, rxMultiStringValues);
     }
@@ -3357,7 +3357,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void showInviteOthersDialog(List<f_2> checkedAgentIds) {
+    public void showInviteOthersDialog(List<IFlexible> checkedAgentIds) {
         if (!checkedAgentIds.isEmpty())
             rxDialogBox.showInviteOthersDialog(MainFragmentManagerActivity.this,
                     agoraVoiceUtils.getRoomId(), checkedAgentIds, rxMultiStringValues);
@@ -3415,7 +3415,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      * true for a host that is not immortal.
      */
     @Override
-    public void endRoom(List<? extends f_2<?>> data,
+    public void endRoom(List<? extends IFlexible<?>> data,
                         RxMultiStringValues rxMultiStringValues) {
         if (agoraVoiceUtils.isAHost() && !agoraVoiceUtils.isImmortal()) {
             View.OnClickListener onClickListener = v -> {

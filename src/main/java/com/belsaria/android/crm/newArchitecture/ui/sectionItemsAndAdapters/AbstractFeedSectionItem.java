@@ -18,7 +18,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.heapanalytics.android.internal.HeapInternal;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shared binding and click logic for feed list items. The util fields start null, so setUtils must
  * be called before any bind helper or click handler runs.
  */
-public abstract class AbstractFeedSectionItem<T extends c_2> extends AbstractFlexibleItem<T> {
+public abstract class AbstractFeedSectionItem<T extends FlexibleViewHolder> extends AbstractFlexibleItem<T> {
     private Activity activity;
     private FeedViewDetails feedViewDetails;
     private RxMultiStringValues rxMultiStringValues;

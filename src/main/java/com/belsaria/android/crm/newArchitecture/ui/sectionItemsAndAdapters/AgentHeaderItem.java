@@ -15,7 +15,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFilterable;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.IHeader;
-import eu.davidea.viewholders.b_2;
+import eu.davidea.viewholders.ExpandableViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class AgentHeaderItem extends AbstractFlexibleItem<AgentHeaderItem.Header
         viewHolder =  holder;
         HeapInternal.suppress_android_widget_TextView_setText(holder.binding.headerText,headerString);
     }
-    static class HeaderViewHolder extends b_2 {
+    static class HeaderViewHolder extends ExpandableViewHolder {
         AgentHeaderItemBinding binding;
 
         HeaderViewHolder(AgentHeaderItemBinding binding, FlexibleAdapter adapter) {

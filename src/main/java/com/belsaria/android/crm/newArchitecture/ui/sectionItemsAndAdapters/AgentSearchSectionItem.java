@@ -20,7 +20,7 @@ import com.heapanalytics.android.internal.HeapInternal;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -154,7 +154,7 @@ public class AgentSearchSectionItem extends AbstractFlexibleItem<AgentSearchSect
         return R.layout.item_agent_search;
     }
 
-    public class AgentSearchViewHolder extends c_2 {
+    public class AgentSearchViewHolder extends FlexibleViewHolder {
         ItemAgentSearchBinding itemAgentSearchBinding;
 
         public AgentSearchViewHolder(ItemAgentSearchBinding agentSearchBinding, FlexibleAdapter adapter) {

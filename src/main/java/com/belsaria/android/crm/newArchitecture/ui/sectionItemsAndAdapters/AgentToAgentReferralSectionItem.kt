@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.RecyclerView
 
 import com.adroitandroid.chipcloud.e_2
@@ -28,7 +28,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import io.realm.RealmList
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class AgentToAgentReferralSectionItem(
     val viewDetails: AgentToAgentReferralDetails,
@@ -75,7 +75,7 @@ class AgentToAgentReferralSectionItem(
 
     class AgentToAgentReferralSectionHolder(
         val binding: ItemAgentToAgentReferralBinding,
-        adapter: b_2<*>?,
+        adapter: FlexibleAdapter<*>?,
     ) :
         FlexibleViewHolder(binding.root, adapter)
 
@@ -95,7 +95,7 @@ class AgentToAgentReferralSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: AgentToAgentReferralSectionHolder?,
         position: Int,
         payloads: MutableList<Any>?,
@@ -222,7 +222,7 @@ class AgentToAgentReferralSectionItem(
         }
     }
 
-    override fun createViewHolder(view: View?, adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?): AgentToAgentReferralSectionHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): AgentToAgentReferralSectionHolder {
         // The passed view is used as the inflation parent and must be a non-null ViewGroup; a null
         // view throws here.
         val binding: ItemAgentToAgentReferralBinding = DataBindingUtil.inflate(LayoutInflater.from(view!!.context),
@@ -234,7 +234,7 @@ class AgentToAgentReferralSectionItem(
 
     override fun getLayoutRes(): Int = R.layout.item_agent_to_agent_referral
 
-    class AgentToAgentReferralDetails : a_2() {
+    class AgentToAgentReferralDetails : BaseObservable() {
         var id = 0
         var heading = ""
         var value = ""

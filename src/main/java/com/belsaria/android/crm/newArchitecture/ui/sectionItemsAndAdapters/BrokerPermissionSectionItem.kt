@@ -31,7 +31,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import adapters.FlexibleItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class BrokerPermissionSectionItem
 /**
@@ -60,13 +60,13 @@ class BrokerPermissionSectionItem
 
     override fun getLayoutRes(): Int = R.layout.item_broker_permission
 
-    override fun createViewHolder(view: View?, adapter: FlexibleItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?): BrokerPermissionViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): BrokerPermissionViewHolder {
         val binding: ViewDataBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
         return BrokerPermissionViewHolder(binding as ItemBrokerPermissionBinding, adapter)
     }
 
-    override fun bindViewHolder(adapter: FlexibleItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: BrokerPermissionViewHolder?, position: Int, payloads: List<Any?>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: BrokerPermissionViewHolder?, position: Int, payloads: List<Any?>?) {
         holder?.let {
             holder.binding.permissionSpinner.setText(viewDetails.currentPermission)
             setUpPermissionsSpinner(holder)
@@ -131,7 +131,7 @@ class BrokerPermissionSectionItem
     /**
      * Flexible view holder backed by the item's data binding.
      */
-    class BrokerPermissionViewHolder(val binding: ItemBrokerPermissionBinding, val adapter: FlexibleItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?)
+    class BrokerPermissionViewHolder(val binding: ItemBrokerPermissionBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?)
         : FlexibleViewHolder(binding.root, adapter)
 
     class BrokerPermissionViewDetails : BaseObservable() {

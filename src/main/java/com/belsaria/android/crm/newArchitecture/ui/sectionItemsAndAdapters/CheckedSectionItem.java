@@ -14,22 +14,22 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A list row with a switch, its label and optional secondary text. Each tap flips the stored state
  * and publishes it on the string bus under the label.
  */
 public class CheckedSectionItem
-        extends a_2<CheckedSectionItem.CheckedItemViewHolder> {
+        extends AbstractFlexibleItem<CheckedSectionItem.CheckedItemViewHolder> {
 
     private boolean isChecked;
     private String textString;
@@ -78,12 +78,12 @@ public class CheckedSectionItem
     }
 
     @Override
-    public CheckedItemViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public CheckedItemViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new CheckedItemViewHolder((LayoutTwoTextviewsSwitchCompatBinding) DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter adapter, CheckedItemViewHolder holder, int i, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, CheckedItemViewHolder holder, int i, List list) {
         // This sets the state before the click listener is attached, and it is a click listener
         // rather than a change listener, so binding never publishes a value.
         holder.mBinding.notificationSwitch.setChecked(isChecked);
@@ -114,11 +114,11 @@ public class CheckedSectionItem
     }
 
     class CheckedItemViewHolder
-            extends c_2 {
+            extends FlexibleViewHolder {
 
         LayoutTwoTextviewsSwitchCompatBinding mBinding;
 
-        CheckedItemViewHolder(LayoutTwoTextviewsSwitchCompatBinding bindingL, ItemAdapter adapter) {
+        CheckedItemViewHolder(LayoutTwoTextviewsSwitchCompatBinding bindingL, FlexibleAdapter adapter) {
             super(bindingL.getRoot(), adapter);
             this.mBinding = bindingL;
         }

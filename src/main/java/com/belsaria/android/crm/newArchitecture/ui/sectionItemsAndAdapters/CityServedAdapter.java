@@ -99,7 +99,7 @@ public class CityServedAdapter
             // index as text in "transferValue".
             dataMap.put("for", "cityDeleted"); // identifier to view
             dataMap.put("transferValue", String.valueOf(position));
-            dataMap.put("cityserved", ApplicationDataHandler.getGson().t(userCities.get(position)));
+            dataMap.put("cityserved", ApplicationDataHandler.getGson().toJson(userCities.get(position)));
             rxMultiStringValues.sendData(dataMap);
         });
     }
@@ -111,7 +111,7 @@ public class CityServedAdapter
         Map<String, String> dataMap = new HashMap<>();
         dataMap.put("for", "cityserved"); // identifier to view
         dataMap.put("transferValue", String.valueOf(position));
-        dataMap.put("cityserved", ApplicationDataHandler.getGson().t(userCities.get(position)));
+        dataMap.put("cityserved", ApplicationDataHandler.getGson().toJson(userCities.get(position)));
         rxMultiStringValues.sendData(dataMap);
         setSelectedPosition(position);
     }

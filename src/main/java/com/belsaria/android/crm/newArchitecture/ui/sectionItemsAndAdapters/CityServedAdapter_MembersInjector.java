@@ -4,26 +4,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injection.Injector;
-import providers.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected fields of CityServedAdapter from their providers each time
  * injectMembers runs.
  */
 public final class CityServedAdapter_MembersInjector
-        implements Injector<CityServedAdapter> {
-    private final InstanceProvider<ImageUtils> imageUtilsProvider;
-    private final InstanceProvider<StringUtils> stringUtilsProvider;
-    private final InstanceProvider<CollectionUtils> collectionUtilsProvider;
+        implements MembersInjector<CityServedAdapter> {
+    private final Provider<ImageUtils> imageUtilsProvider;
+    private final Provider<StringUtils> stringUtilsProvider;
+    private final Provider<CollectionUtils> collectionUtilsProvider;
 
-    public CityServedAdapter_MembersInjector(InstanceProvider<ImageUtils> imageUtilsProvider, InstanceProvider<StringUtils> stringUtilsProvider, InstanceProvider<CollectionUtils> collectionUtilsProvider) {
+    public CityServedAdapter_MembersInjector(Provider<ImageUtils> imageUtilsProvider, Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider) {
         this.imageUtilsProvider = imageUtilsProvider;
         this.stringUtilsProvider = stringUtilsProvider;
         this.collectionUtilsProvider = collectionUtilsProvider;
     }
 
-    public static Injector<CityServedAdapter> create(InstanceProvider<ImageUtils> imageUtilsProvider, InstanceProvider<StringUtils> stringUtilsProvider, InstanceProvider<CollectionUtils> collectionUtilsProvider) {
+    public static MembersInjector<CityServedAdapter> create(Provider<ImageUtils> imageUtilsProvider, Provider<StringUtils> stringUtilsProvider, Provider<CollectionUtils> collectionUtilsProvider) {
         return new CityServedAdapter_MembersInjector(imageUtilsProvider, stringUtilsProvider, collectionUtilsProvider);
     }
 

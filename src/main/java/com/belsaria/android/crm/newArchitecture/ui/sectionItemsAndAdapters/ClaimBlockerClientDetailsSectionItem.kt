@@ -38,7 +38,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * List item for one client: a radio option per salesList entry plus an "other" option with a notes
@@ -88,12 +88,12 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
         return R.layout.item_claim_blocker_client_details
     }
 
-    override fun createViewHolder(view: View?, adapter: b_2<IFlexible<RecyclerView.ViewHolder>>): ClaimBlockerClientDetailsViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ClaimBlockerClientDetailsViewHolder {
         val binding = DataBindingUtil.inflate<ItemClaimBlockerClientDetailsBinding>(LayoutInflater.from(view?.context), getLayoutRes(), view as ViewGroup, false)
         return ClaimBlockerClientDetailsViewHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: b_2<IFlexible<RecyclerView.ViewHolder>>, holder: ClaimBlockerClientDetailsViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ClaimBlockerClientDetailsViewHolder?, position: Int, payloads: MutableList<Any>?) {
 
         holder?.let {
 
@@ -288,6 +288,6 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
         var salesList: List<String> = ArrayList()
     }
 
-    class ClaimBlockerClientDetailsViewHolder(var binding: ItemClaimBlockerClientDetailsBinding, var adapter: b_2<*>?)
+    class ClaimBlockerClientDetailsViewHolder(var binding: ItemClaimBlockerClientDetailsBinding, var adapter: FlexibleAdapter<*>?)
         : FlexibleViewHolder(binding.root, adapter)
 }

@@ -4,26 +4,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import injection.Injector;
-import providers.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the collectionUtils, imageUtils and viewUtils fields of
  * ClaimBlockerClientDetailsSectionItem from their providers.
  */
 public final class ClaimBlockerClientDetailsSectionItem_MembersInjector
-        implements Injector<ClaimBlockerClientDetailsSectionItem> {
-    private final InstanceProvider<CollectionUtils> collectionUtilsProvider;
-    private final InstanceProvider<ImageUtils> imageUtilsProvider;
-    private final InstanceProvider<ViewUtils> viewUtilsProvider;
+        implements MembersInjector<ClaimBlockerClientDetailsSectionItem> {
+    private final Provider<CollectionUtils> collectionUtilsProvider;
+    private final Provider<ImageUtils> imageUtilsProvider;
+    private final Provider<ViewUtils> viewUtilsProvider;
 
-    public ClaimBlockerClientDetailsSectionItem_MembersInjector(InstanceProvider<CollectionUtils> collectionUtilsProvider, InstanceProvider<ImageUtils> imageUtilsProvider, InstanceProvider<ViewUtils> viewUtilsProvider) {
+    public ClaimBlockerClientDetailsSectionItem_MembersInjector(Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider, Provider<ViewUtils> viewUtilsProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.imageUtilsProvider = imageUtilsProvider;
         this.viewUtilsProvider = viewUtilsProvider;
     }
 
-    public static Injector<ClaimBlockerClientDetailsSectionItem> create(InstanceProvider<CollectionUtils> collectionUtilsProvider, InstanceProvider<ImageUtils> imageUtilsProvider, InstanceProvider<ViewUtils> viewUtilsProvider) {
+    public static MembersInjector<ClaimBlockerClientDetailsSectionItem> create(Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider, Provider<ViewUtils> viewUtilsProvider) {
         return new ClaimBlockerClientDetailsSectionItem_MembersInjector(collectionUtilsProvider, imageUtilsProvider, viewUtilsProvider);
     }
 

@@ -19,21 +19,21 @@ import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A single row holding one checkbox per sub sale stage, in the order of the given list.
  */
 public class ClientChecklistSectionItem
-        extends a_2<ClientChecklistSectionItem.ClientChecklistViewHolder> {
+        extends AbstractFlexibleItem<ClientChecklistSectionItem.ClientChecklistViewHolder> {
 
     private RxMultiStringValues rxMultiStringValues;
     private List<ClientSubSaleStage> clientSubSaleStages;
@@ -78,7 +78,7 @@ public class ClientChecklistSectionItem
     }
 
     @Override
-    public ClientChecklistViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public ClientChecklistViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ClientChecklistViewHolder((LayoutOnlyLinearBinding) DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                 getLayoutRes(),
                 (ViewGroup) view,
@@ -87,7 +87,7 @@ public class ClientChecklistSectionItem
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter<f_2> adapter, ClientChecklistViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ClientChecklistViewHolder holder, int position, List<Object> payloads) {
         // Records the adapter position of the latest bind, which getPosition returns.
         this.position = position;
         // The holder can be reused. Without clearing it first, each rebind would append another
@@ -119,7 +119,7 @@ public class ClientChecklistSectionItem
                 binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues,
                             "checkList",
-                            gson.t(subSaleStage));
+                            gson.toJson(subSaleStage));
                 });
             }else{
                 binding.checkbox.setOnClickListener(v -> Toast.makeText(holder.binding.getRoot().getContext(), "Cannot modify client", Toast.LENGTH_SHORT).show());
@@ -132,11 +132,11 @@ public class ClientChecklistSectionItem
 
 
     class ClientChecklistViewHolder
-            extends c_2 {
+            extends FlexibleViewHolder {
 
         LayoutOnlyLinearBinding binding;
 
-        ClientChecklistViewHolder(LayoutOnlyLinearBinding binding, ItemAdapter adapter) {
+        ClientChecklistViewHolder(LayoutOnlyLinearBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }

@@ -5,8 +5,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets four fields on an existing ClientChecklistSectionItem. The item must expose stringUtils,

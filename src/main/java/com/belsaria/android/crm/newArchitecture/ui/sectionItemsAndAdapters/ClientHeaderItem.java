@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import q8.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Top-level expandable header. Sub-items live in mSections, but the badge number is the separate

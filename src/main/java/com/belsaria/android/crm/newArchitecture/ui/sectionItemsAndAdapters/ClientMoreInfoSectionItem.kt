@@ -20,7 +20,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * Item showing a header and a description from viewDetails.
@@ -46,7 +46,7 @@ class ClientMoreInfoSectionItem(val belsaRiaApplication: BelsaRiaApplication, va
         return false
     }
 
-    override fun createViewHolder(view: View?, adapter: b_2<IFlexible<RecyclerView.ViewHolder>>): ClientMoreInfoViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ClientMoreInfoViewHolder {
         // view must be the non-null parent ViewGroup. Otherwise the !! or the cast throws.
         val binding = DataBindingUtil
                 .inflate<ItemClientMoreInfoBinding>(
@@ -55,7 +55,7 @@ class ClientMoreInfoSectionItem(val belsaRiaApplication: BelsaRiaApplication, va
         return ClientMoreInfoViewHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: b_2<IFlexible<RecyclerView.ViewHolder>>, holder: ClientMoreInfoViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ClientMoreInfoViewHolder?, position: Int, payloads: MutableList<Any>?) {
 
         holder?.let {
 
@@ -71,7 +71,7 @@ class ClientMoreInfoSectionItem(val belsaRiaApplication: BelsaRiaApplication, va
         return R.layout.item_client_more_info
     }
 
-    class ClientMoreInfoViewHolder(val binding: ItemClientMoreInfoBinding, val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter) {
+    class ClientMoreInfoViewHolder(val binding: ItemClientMoreInfoBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter) {
 
     }
 

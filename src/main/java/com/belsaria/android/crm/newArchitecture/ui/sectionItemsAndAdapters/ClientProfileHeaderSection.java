@@ -37,7 +37,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 public class ClientProfileHeaderSection extends AbstractFlexibleItem<ClientProfileHeaderSection.ViewHolder> {
 
@@ -268,14 +268,14 @@ public class ClientProfileHeaderSection extends AbstractFlexibleItem<ClientProfi
 
         ClientHeaderSectionBinding binding;
 
-        ViewHolder(final ClientHeaderSectionBinding binding, b_2 adapter) {
+        ViewHolder(final ClientHeaderSectionBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // The layout is inflated against the given view without attaching to it. The holder is
         // also kept in the holder field.
         holder = new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
@@ -285,7 +285,7 @@ public class ClientProfileHeaderSection extends AbstractFlexibleItem<ClientProfi
 
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                ViewHolder holder,
                                int position,
                                List<Object> payloads) {

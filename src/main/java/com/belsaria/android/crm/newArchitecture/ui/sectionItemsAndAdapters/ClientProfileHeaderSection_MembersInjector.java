@@ -6,16 +6,16 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.view.ClientViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
-public final class ClientProfileHeaderSection_MembersInjector implements a_2<ClientProfileHeaderSection> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
-  private final xf.a_2<ClientViewUtils> clientViewUtilsProvider;
-  private final xf.a_2<StringUtils> stringUtilsProvider;
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+public final class ClientProfileHeaderSection_MembersInjector implements MembersInjector<ClientProfileHeaderSection> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  public ClientProfileHeaderSection_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<ClientViewUtils> clientViewUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider) {  
+  public ClientProfileHeaderSection_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider) {  
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.clientViewUtilsProvider = clientViewUtilsProvider;
@@ -26,7 +26,7 @@ public final class ClientProfileHeaderSection_MembersInjector implements a_2<Cli
   /**
    * Only wraps the constructor, with the sources in the same order.
    */
-  public static a_2<ClientProfileHeaderSection> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<ClientViewUtils> clientViewUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider) {  
+  public static MembersInjector<ClientProfileHeaderSection> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider) {  
       return new ClientProfileHeaderSection_MembersInjector(collectionUtilsProvider, imageUtilsProvider, clientViewUtilsProvider, stringUtilsProvider, viewUtilsProvider);
   }
 

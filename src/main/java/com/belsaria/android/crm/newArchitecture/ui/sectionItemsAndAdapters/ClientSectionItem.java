@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -27,21 +27,21 @@ import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.newArchitecture.viewDetails.ClientSectionViewDetails;
 import com.belsaria.android.crm.view.ClientViewUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * One client row in a sectioned list. Holds its view model, the section header it belongs to, and
  * the last holder and position it was bound to.
  */
-public class ClientSectionItem extends a_2<ClientSectionItem.ClientSectionViewHolder> {
+public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.ClientSectionViewHolder> {
 
     /**
      * The fields without a modifier are package-private so that ClientSectionItem_MembersInjector
@@ -132,7 +132,7 @@ public class ClientSectionItem extends a_2<ClientSectionItem.ClientSectionViewHo
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, ClientSectionViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter adapter, ClientSectionViewHolder holder, int position,
                                List payloads) {
         // These two assignments must stay before setStarred below, which reads viewHolder.
         this.position = position;
@@ -331,9 +331,9 @@ public class ClientSectionItem extends a_2<ClientSectionItem.ClientSectionViewHo
     }
 
     @Override
-    public ClientSectionViewHolder createViewHolder(View view, b_2<f_2> adapter) {
+    public ClientSectionViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // The view passed in must be a ViewGroup, or this cast throws.
-        ClientSectionItemBinding clientSectionItemBinding = g_2.e(LayoutInflater.from(view.getContext()),
+        ClientSectionItemBinding clientSectionItemBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                 getLayoutRes(), (ViewGroup) view, false);
         return new ClientSectionViewHolder(clientSectionItemBinding, adapter);
     }
@@ -346,11 +346,11 @@ public class ClientSectionItem extends a_2<ClientSectionItem.ClientSectionViewHo
     /**
      * Non-static, so each holder keeps a reference to the item that created it.
      */
-    public class ClientSectionViewHolder extends c_2 {
+    public class ClientSectionViewHolder extends FlexibleViewHolder {
 
         ClientSectionItemBinding clientSectionItemBinding;
 
-        ClientSectionViewHolder(ClientSectionItemBinding clientSectionItemBinding, b_2 adapter) {
+        ClientSectionViewHolder(ClientSectionItemBinding clientSectionItemBinding, FlexibleAdapter adapter) {
             super(clientSectionItemBinding.getRoot(), adapter);
             this.clientSectionItemBinding = clientSectionItemBinding;
         }

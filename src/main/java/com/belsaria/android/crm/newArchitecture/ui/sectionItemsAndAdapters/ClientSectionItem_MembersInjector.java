@@ -9,35 +9,35 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.view.ClientViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each injected dependency of ClientSectionItem from its provider. The target fields must
  * stay non-private, because these static methods write them directly.
  */
-public final class ClientSectionItem_MembersInjector implements a_2<ClientSectionItem> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class ClientSectionItem_MembersInjector implements MembersInjector<ClientSectionItem> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final xf.a_2<ClientViewUtils> clientViewUtilsProvider;
+  private final javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  public ClientSectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<ClientViewUtils> clientViewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+  public ClientSectionItem_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.viewUtilsProvider = viewUtilsProvider;
@@ -51,13 +51,13 @@ public final class ClientSectionItem_MembersInjector implements a_2<ClientSectio
   /**
    * A static alternative to the constructor, taking the same providers in the same order.
    */
-  public static a_2<ClientSectionItem> create(
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<ClientViewUtils> clientViewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+  public static MembersInjector<ClientSectionItem> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     return new ClientSectionItem_MembersInjector(imageUtilsProvider, stringUtilsProvider, viewUtilsProvider, currencyAndNumberUtilsProvider, clientViewUtilsProvider, collectionUtilsProvider, dateUtilsProvider, agentCacheOperationsProvider);
   }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -14,20 +14,20 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.CommentViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.IHolder;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A header row that shows the first comment of a feed alongside the feed itself.
  */
-public class CommentHeaderItem extends a_2<CommentHeaderItem.CommentHeaderViewHolder>
-        implements h_2 {
+public class CommentHeaderItem extends AbstractFlexibleItem<CommentHeaderItem.CommentHeaderViewHolder>
+        implements IHolder {
 
     private FeedViewDetails feedViewDetails;
 
@@ -66,7 +66,7 @@ public class CommentHeaderItem extends a_2<CommentHeaderItem.CommentHeaderViewHo
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, CommentHeaderViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter adapter, CommentHeaderViewHolder holder, int position,
                                List payloads) {
         this.position = position;
         // With no feed or an empty comment list, the holder's bound values are left as they were.
@@ -85,8 +85,8 @@ public class CommentHeaderItem extends a_2<CommentHeaderItem.CommentHeaderViewHo
     }
 
     @Override
-    public CommentHeaderViewHolder createViewHolder(View view, b_2<f_2> adapter) {
-        ItemCommentHeaderBinding mBinding = g_2.e(LayoutInflater.from(view.getContext()),
+    public CommentHeaderViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+        ItemCommentHeaderBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                 getLayoutRes(), (ViewGroup) view, false);
         return new CommentHeaderViewHolder(mBinding, adapter);
     }
@@ -96,11 +96,11 @@ public class CommentHeaderItem extends a_2<CommentHeaderItem.CommentHeaderViewHo
         return R.layout.item_comment_header;
     }
 
-    public class CommentHeaderViewHolder extends c_2 {
+    public class CommentHeaderViewHolder extends FlexibleViewHolder {
 
         ItemCommentHeaderBinding mBinding;
 
-        public CommentHeaderViewHolder(ItemCommentHeaderBinding mBinding, b_2 adapter) {
+        public CommentHeaderViewHolder(ItemCommentHeaderBinding mBinding, FlexibleAdapter adapter) {
             super(mBinding.getRoot(), adapter);
             this.mBinding = mBinding;
         }

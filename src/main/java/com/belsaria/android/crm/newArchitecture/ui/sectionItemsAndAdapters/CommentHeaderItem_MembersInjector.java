@@ -2,21 +2,21 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills CommentHeaderItem.collectionUtils from the stored collectionUtilsProvider each time
  * injectMembers runs.
  */
-public final class CommentHeaderItem_MembersInjector implements a_2<CommentHeaderItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class CommentHeaderItem_MembersInjector implements MembersInjector<CommentHeaderItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public CommentHeaderItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public CommentHeaderItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<CommentHeaderItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<CommentHeaderItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new CommentHeaderItem_MembersInjector(collectionUtilsProvider);
   }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -21,20 +21,20 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.CommentViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.IHolder;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * List row for one comment under a feed post. Taps are sent as string events through
  * rxMultiStringValues, not handled here.
  */
-public class CommentSectionItem extends a_2<CommentSectionItem.CommentSectionViewHolder> implements h_2 {
+public class CommentSectionItem extends AbstractFlexibleItem<CommentSectionItem.CommentSectionViewHolder> implements IHolder {
 
     private CommentViewDetails comment;
     private FeedViewDetails feedViewDetails;
@@ -73,8 +73,8 @@ public class CommentSectionItem extends a_2<CommentSectionItem.CommentSectionVie
     }
 
     @Override
-    public CommentSectionViewHolder createViewHolder(View view, b_2<f_2> adapter) {
-        ItemFeedReplyBinding binding = g_2.e(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
+    public CommentSectionViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+        ItemFeedReplyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
         return new CommentSectionViewHolder(binding, adapter);
     }
 
@@ -86,7 +86,7 @@ public class CommentSectionItem extends a_2<CommentSectionItem.CommentSectionVie
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, CommentSectionViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, CommentSectionViewHolder holder, int position, List payloads) {
         // If either the feed or the comment is null, nothing is bound and the row keeps whatever
         // it last showed.
         if (feedViewDetails != null && comment != null) {
@@ -138,11 +138,11 @@ public class CommentSectionItem extends a_2<CommentSectionItem.CommentSectionVie
         return R.layout.item_feed_reply;
     }
 
-    public class CommentSectionViewHolder extends c_2 {
+    public class CommentSectionViewHolder extends FlexibleViewHolder {
 
         ItemFeedReplyBinding mBinding;
 
-        public CommentSectionViewHolder(ItemFeedReplyBinding binding, b_2 adapter) {
+        public CommentSectionViewHolder(ItemFeedReplyBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.mBinding = binding;
         }

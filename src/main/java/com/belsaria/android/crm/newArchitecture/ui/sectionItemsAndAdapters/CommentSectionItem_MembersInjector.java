@@ -5,33 +5,33 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four utility fields that CommentSectionItem reads in bindViewHolder. Its constructor
  * requests injection, and these fields are assigned directly, so they cannot be private.
  */
-public final class CommentSectionItem_MembersInjector implements a_2<CommentSectionItem> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class CommentSectionItem_MembersInjector implements MembersInjector<CommentSectionItem> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  public CommentSectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider) {
+  public CommentSectionItem_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
   }
 
-  public static a_2<CommentSectionItem> create(
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider) {
+  public static MembersInjector<CommentSectionItem> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider) {
     return new CommentSectionItem_MembersInjector(imageUtilsProvider, collectionUtilsProvider,
         stringUtilsProvider, rxDialogBoxProvider);
   }

@@ -5,33 +5,33 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets imageUtils, stringUtils, collectionUtils and dateUtils on a CommunityAcademySectionItem.
  * The fields are assigned directly, so they must be visible within this package.
  */
-public final class CommunityAcademySectionItem_MembersInjector implements a_2<CommunityAcademySectionItem> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class CommunityAcademySectionItem_MembersInjector implements MembersInjector<CommunityAcademySectionItem> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  public CommunityAcademySectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider) {
+  public CommunityAcademySectionItem_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
-  public static a_2<CommunityAcademySectionItem> create(
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<CommunityAcademySectionItem> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new CommunityAcademySectionItem_MembersInjector(imageUtilsProvider, stringUtilsProvider, collectionUtilsProvider, dateUtilsProvider);
   }
 

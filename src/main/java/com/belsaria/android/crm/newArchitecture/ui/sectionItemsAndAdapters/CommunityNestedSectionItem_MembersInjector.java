@@ -2,22 +2,22 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only collectionUtils on a CommunityNestedSectionItem. The field is assigned directly, so it
  * cannot be private.
  */
-public final class CommunityNestedSectionItem_MembersInjector implements a_2<CommunityNestedSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class CommunityNestedSectionItem_MembersInjector implements MembersInjector<CommunityNestedSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   public CommunityNestedSectionItem_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<CommunityNestedSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<CommunityNestedSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new CommunityNestedSectionItem_MembersInjector(collectionUtilsProvider);
   }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -14,33 +14,33 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.view.ListViewUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Row with a title and a nested list driven by flexibleAdapter. purpose picks the title, styling
  * and tap behaviour.
  */
-public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCarouselViewHolder> {
+public class FeedCarouselSectionItem extends AbstractFlexibleItem<FeedCarouselSectionItem.FeedCarouselViewHolder> {
 
     private String purpose;
-    private b_2 flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
     private boolean showSnap;
     private RxMultiStringValues rxMultiStringValues;
     private FeedViewDetails feedViewDetails;
 
     private int position;
 
-    public FeedCarouselSectionItem(BelsaRiaApplication applicationContext, String purpose, b_2 flexibleAdapter, boolean showSnap, RxMultiStringValues rxMultiStringValues) {
+    public FeedCarouselSectionItem(BelsaRiaApplication applicationContext, String purpose, FlexibleAdapter flexibleAdapter, boolean showSnap, RxMultiStringValues rxMultiStringValues) {
         applicationContext.getApplicationComponent().inject(this);
         this.purpose = purpose;
         this.flexibleAdapter = flexibleAdapter;
@@ -61,12 +61,12 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
     }
 
     @Override
-    public FeedCarouselViewHolder createViewHolder(View view, b_2<f_2> adapter) {
-        ItemFeedCarouselBinding binding = g_2.e(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
+    public FeedCarouselViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+        ItemFeedCarouselBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
         return new FeedCarouselViewHolder(binding, adapter);
     }
 
-    public b_2 getFlexibleAdapter() {
+    public FlexibleAdapter getFlexibleAdapter() {
         return flexibleAdapter;
     }
 
@@ -75,7 +75,7 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, FeedCarouselViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, FeedCarouselViewHolder holder, int position, List payloads) {
         // Remembers the last bound position for getPosition.
         this.position = position;
         if (holder != null) {
@@ -100,14 +100,14 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
                 case "Rooms":
                     title = holder.binding.getRoot().getContext().getResources().getString(R.string.people_you_may_know);
 
-                    holder.binding.feedCarouselTitle.setTypeface(h_2.g(holder.binding.feedCarouselTitle.getContext(), R.font.butler_bold));
+                    holder.binding.feedCarouselTitle.setTypeface(ResourcesCompat.getFont(holder.binding.feedCarouselTitle.getContext(), R.font.butler_bold));
 
                     holder.binding.seeAll.setVisibility(View.GONE);
                     holder.binding.headerDivider.setVisibility(View.INVISIBLE);
                     final float scale = new DisplayMetrics().scaledDensity;
                     holder.binding.feedCarouselTitle.setPadding(16 * (int) scale, 0, 0, 0);
                     holder.binding.feedCarouselTitle.setAllCaps(false);
-                    holder.binding.itemMainContent.setBackgroundColor(androidx.core.content.a_2.d(holder.binding.getRoot().getContext(), android.R.color.transparent));
+                    holder.binding.itemMainContent.setBackgroundColor(androidx.core.content.ContextCompat.getColor(holder.binding.getRoot().getContext(), android.R.color.transparent));
                     break;
             }
             holder.binding.feedCarouselTitle.setText(title);
@@ -118,7 +118,7 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
 
             // Does nothing for unansweredQuestions. Other purposes send purpose as "for" and the
             // tapped position as "transferValue", then click seeAll. Always returns false.
-            flexibleAdapter.N0 = (view1, position1) -> {
+            flexibleAdapter.mItemClickListener = (view1, position1) -> {
                 if (!"unansweredQuestions".equalsIgnoreCase(purpose)) {
                     Map<String, String> map = new HashMap<>();
                     map.put("for", purpose);
@@ -131,10 +131,10 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
         }
     }
 
-    class FeedCarouselViewHolder extends c_2 {
+    class FeedCarouselViewHolder extends FlexibleViewHolder {
         ItemFeedCarouselBinding binding;
 
-        FeedCarouselViewHolder(ItemFeedCarouselBinding binding, b_2 adapter) {
+        FeedCarouselViewHolder(ItemFeedCarouselBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }
@@ -143,7 +143,7 @@ public class FeedCarouselSectionItem extends a_2<FeedCarouselSectionItem.FeedCar
     /**
      * Same as the first constructor but also keeps feedViewDetails, which the first leaves null.
      */
-    public FeedCarouselSectionItem(BelsaRiaApplication applicationContext, String purpose, b_2 flexibleAdapter, boolean showSnap, RxMultiStringValues rxMultiStringValues, FeedViewDetails feedViewDetails) {
+    public FeedCarouselSectionItem(BelsaRiaApplication applicationContext, String purpose, FlexibleAdapter flexibleAdapter, boolean showSnap, RxMultiStringValues rxMultiStringValues, FeedViewDetails feedViewDetails) {
         applicationContext.getApplicationComponent().inject(this);
         this.purpose = purpose;
         this.flexibleAdapter = flexibleAdapter;

@@ -96,26 +96,26 @@ public class FollowAgentSectionItem extends AbstractFlexibleItem<FollowAgentSect
 
         //apply the pending bindings immediately
         inViewHolder.binding.executePendingBindings();
-        imageUtils.setGreenAvatarWithSize(followAgentViewDetails.name.a(), inViewHolder.binding.image, followAgentViewDetails.profilePicUrl.a(), "_128x128",95, 350, 350);
+        imageUtils.setGreenAvatarWithSize(followAgentViewDetails.name.get(), inViewHolder.binding.image, followAgentViewDetails.profilePicUrl.get(), "_128x128",95, 350, 350);
 
         //click listener for follow button
         inViewHolder.binding.followButton.setOnClickListener(view -> {
             // The event name comes from the state before the toggle: a row that is following sends
             // "UnFollowAgent".
             collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, followAgentViewDetails.isFollowing.get() ? "UnFollowAgent" : "FollowAgent",
-                    followAgentViewDetails.agentId.a());
+                    followAgentViewDetails.agentId.get());
             // The flag flips locally right after the event is sent, without waiting for any
             // result.
             followAgentViewDetails.isFollowing.set(!followAgentViewDetails.isFollowing.get());
         });
 
         inViewHolder.itemView.setOnClickListener(itemView -> {
-            collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenAgentProfile", followAgentViewDetails.agentId.a());
+            collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenAgentProfile", followAgentViewDetails.agentId.get());
         });
 
         //click listener for image
         inViewHolder.binding.image.setOnClickListener(view -> {
-            collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenSingleImage", followAgentViewDetails.profilePicUrl.a());
+            collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenSingleImage", followAgentViewDetails.profilePicUrl.get());
         });
 
 
@@ -129,7 +129,7 @@ public class FollowAgentSectionItem extends AbstractFlexibleItem<FollowAgentSect
                 if (rxMultiStringValues != null) {
                     Map<String, String> transferMultiStringMap = new HashMap<>();
                     transferMultiStringMap.put("for", "closeBtnClicked");
-                    transferMultiStringMap.put("transferValue", followAgentViewDetails.agentId.a());
+                    transferMultiStringMap.put("transferValue", followAgentViewDetails.agentId.get());
                     // This is the position passed to this bind, sent as a decimal string, for
                     // example 4 becomes "4".
                     transferMultiStringMap.put("position", "" + position);

@@ -29,19 +29,19 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.IHolder;
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.Calendar;
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * One lead card in the marketplace list. The item keeps its view details and the last holder it
  * was bound to. Timer text and the countdown always write to that remembered holder.
  */
-public class LeadMarketPlaceSectionItem extends a_2<LeadMarketPlaceSectionItem.LeadMarketPlaceViewHolder> implements IHolder<LeadMarketPlaceSectionItem.LeadMarketPlaceViewDetails> {
+public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketPlaceSectionItem.LeadMarketPlaceViewHolder> implements IHolder<LeadMarketPlaceSectionItem.LeadMarketPlaceViewDetails> {
     CurrencyAndNumberUtils currencyAndNumberUtils;
     DateUtils dateUtils;
     StringUtils stringUtils;
@@ -120,7 +120,7 @@ public class LeadMarketPlaceSectionItem extends a_2<LeadMarketPlaceSectionItem.L
      * keeps whatever it showed before.
      */
     @Override
-    public void bindViewHolder(b_2 adapter, LeadMarketPlaceViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, LeadMarketPlaceViewHolder holder, int position, List payloads) {
         if (holder != null && viewDetails != null) {
             mHolder = holder;
             mHolder.binding.setData(viewDetails);
@@ -199,7 +199,7 @@ public class LeadMarketPlaceSectionItem extends a_2<LeadMarketPlaceSectionItem.L
     }
 
     @Override
-    public LeadMarketPlaceViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public LeadMarketPlaceViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // attachToRoot is false because the list attaches the root view itself.
         ItemLeadMarketplaceBinding binding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false);
         return new LeadMarketPlaceViewHolder(binding, adapter);
@@ -209,11 +209,11 @@ public class LeadMarketPlaceSectionItem extends a_2<LeadMarketPlaceSectionItem.L
      * This is an inner class, so each holder keeps a reference to the item that created it. The
      * countdown lives on the holder so a rebind can cancel it.
      */
-    public class LeadMarketPlaceViewHolder extends c_2 {
+    public class LeadMarketPlaceViewHolder extends FlexibleViewHolder {
         ItemLeadMarketplaceBinding binding;
         CountDownTimer countDownTimer, countDownTimerForPreferredAgent;
 
-        public LeadMarketPlaceViewHolder(ItemLeadMarketplaceBinding itemLeadMarketplaceBinding, b_2 adapter) {
+        public LeadMarketPlaceViewHolder(ItemLeadMarketplaceBinding itemLeadMarketplaceBinding, FlexibleAdapter adapter) {
             super(itemLeadMarketplaceBinding.getRoot(), adapter);
             this.binding = itemLeadMarketplaceBinding;
         }

@@ -6,24 +6,24 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * This assigns the five utility fields of LeadMarketPlaceSectionItem. The fields are
  * package-private so these static methods, in the same package, can write them.
  */
-public final class LeadMarketPlaceSectionItem_MembersInjector implements a_2<LeadMarketPlaceSectionItem> {
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+public final class LeadMarketPlaceSectionItem_MembersInjector implements MembersInjector<LeadMarketPlaceSectionItem> {
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  public LeadMarketPlaceSectionItem_MembersInjector(xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider) {
+  public LeadMarketPlaceSectionItem_MembersInjector(javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider) {
     this.currencyAndNumberUtilsProvider = currencyAndNumberUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
@@ -35,7 +35,7 @@ public final class LeadMarketPlaceSectionItem_MembersInjector implements a_2<Lea
    * This matches the constructor. Each provider is only stored here, and none is read until
    * injectMembers runs.
    */
-  public static a_2<LeadMarketPlaceSectionItem> create(xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider) {
+  public static MembersInjector<LeadMarketPlaceSectionItem> create(javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider) {
     return new LeadMarketPlaceSectionItem_MembersInjector(currencyAndNumberUtilsProvider, dateUtilsProvider, stringUtilsProvider, collectionUtilsProvider, viewUtilsProvider);
   }
 

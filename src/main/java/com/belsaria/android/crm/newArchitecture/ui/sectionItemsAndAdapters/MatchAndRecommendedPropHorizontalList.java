@@ -21,20 +21,20 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.view.ListViewUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Horizontal list card with two tabs: tab 0 lists matching listings, tab 1 lists recommendations
  * split into liked and other. Tabs and buttons only appear when both source lists are non-empty.
  */
-public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommendedPropHorizontalList.ViewHolder> {
+public class MatchAndRecommendedPropHorizontalList extends AbstractFlexibleItem<MatchAndRecommendedPropHorizontalList.ViewHolder> {
 
     ViewUtils viewUtils;
 
@@ -57,7 +57,7 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
      * with recommendations, and false otherwise.
      */
     private boolean showingShortlisted = true;
-    private b_2 flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
 
     public MatchAndRecommendedPropHorizontalList(BelsaRiaApplication belsaRiaApplication,
                                                  List<MatchCache> matchingProperties,
@@ -94,7 +94,7 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
     }
 
     @Override
-    public void bindViewHolder(b_2<f_2> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                ViewHolder holder, int position, List<Object> payloads) {
         this.holder = holder;
         // Both lists must be non-empty. Otherwise only the empty-state text is shown, using tab
@@ -167,7 +167,7 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
      * result swaps the list for the empty-state text.
      */
     private void decideAndPopulateIFlexibles(ViewHolder holder, int selectedTabIndex) {
-        List<f_2> flexibles;
+        List<IFlexible> flexibles;
         if (selectedTabIndex == 0) {
             flexibles = getMatchFlexibles();
         } else if(showingShortlisted){
@@ -189,8 +189,8 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
     /**
      * Match items get no action callback, so they carry no like or reject handling.
      */
-    private List<f_2> getMatchFlexibles(){
-        List<f_2> matchingPropertiesFlex = new ArrayList<>();
+    private List<IFlexible> getMatchFlexibles(){
+        List<IFlexible> matchingPropertiesFlex = new ArrayList<>();
         if(matchingProperties != null){
             for (MatchCache matchingProperty : matchingProperties) {
                 PropertySection propertySec =
@@ -207,8 +207,8 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
      * including a null status. Together with getShortlistedFlexibles, each recommendation appears
      * in exactly one list.
      */
-    private List<f_2> getRecommendedFlexibles(){
-        List<f_2> recommendedPropertiesFlex = new ArrayList<>();
+    private List<IFlexible> getRecommendedFlexibles(){
+        List<IFlexible> recommendedPropertiesFlex = new ArrayList<>();
         if(recommendedProperties != null) {
             for (RecommendedProperty recomProperty : recommendedProperties) {
                 if(!"Shortlisted".equalsIgnoreCase(recomProperty.getStatus())) {
@@ -226,8 +226,8 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
     /**
      * The liked half of the split: status equal to "Shortlisted", ignoring case.
      */
-    private List<f_2> getShortlistedFlexibles(){
-        List<f_2> recommendedPropertiesFlex = new ArrayList<>();
+    private List<IFlexible> getShortlistedFlexibles(){
+        List<IFlexible> recommendedPropertiesFlex = new ArrayList<>();
         if(recommendedProperties != null) {
             for (RecommendedProperty recomProperty : recommendedProperties) {
                 if("Shortlisted".equalsIgnoreCase(recomProperty.getStatus())) {
@@ -292,7 +292,7 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<f_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder((HorizontalPropertyScrollerBinding) DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                 this.getLayoutRes(), (ViewGroup) view, false), adapter);
     }
@@ -302,10 +302,10 @@ public class MatchAndRecommendedPropHorizontalList extends a_2<MatchAndRecommend
         return R.layout.horizontal_property_scroller;
     }
 
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         HorizontalPropertyScrollerBinding binding;
 
-        ViewHolder(HorizontalPropertyScrollerBinding binding, b_2 adapter) {
+        ViewHolder(HorizontalPropertyScrollerBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }

@@ -4,32 +4,32 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the viewUtils, collectionUtils and imageUtils fields of a
  * MatchAndRecommendedPropHorizontalList. That class's constructor triggers it.
  */
-public final class MatchAndRecommendedPropHorizontalList_MembersInjector implements a_2<MatchAndRecommendedPropHorizontalList> {
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+public final class MatchAndRecommendedPropHorizontalList_MembersInjector implements MembersInjector<MatchAndRecommendedPropHorizontalList> {
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   public MatchAndRecommendedPropHorizontalList_MembersInjector(
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.viewUtilsProvider = viewUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<MatchAndRecommendedPropHorizontalList> create(
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<MatchAndRecommendedPropHorizontalList> create(
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new MatchAndRecommendedPropHorizontalList_MembersInjector(viewUtilsProvider, collectionUtilsProvider, imageUtilsProvider);
   }
 

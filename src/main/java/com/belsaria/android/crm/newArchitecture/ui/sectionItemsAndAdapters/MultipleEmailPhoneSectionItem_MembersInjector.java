@@ -4,32 +4,32 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills collectionUtils, stringUtils and phoneNumberTextWatcher on a
  * MultipleEmailPhoneSectionItem, one provider each.
  */
-public final class MultipleEmailPhoneSectionItem_MembersInjector implements a_2<MultipleEmailPhoneSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class MultipleEmailPhoneSectionItem_MembersInjector implements MembersInjector<MultipleEmailPhoneSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
   public MultipleEmailPhoneSectionItem_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.phoneNumberTextWatcherProvider = phoneNumberTextWatcherProvider;
   }
 
-  public static a_2<MultipleEmailPhoneSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+  public static MembersInjector<MultipleEmailPhoneSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     return new MultipleEmailPhoneSectionItem_MembersInjector(collectionUtilsProvider, stringUtilsProvider, phoneNumberTextWatcherProvider);
   }
 

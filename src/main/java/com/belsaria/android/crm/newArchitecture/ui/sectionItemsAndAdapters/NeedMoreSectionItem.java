@@ -14,19 +14,19 @@ import androidx.databinding.DataBindingUtil;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.NeedMoreShowAllSectionItemBinding;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Tappable row that shows a prefix text with a right arrow, on either a blue or a white
  * background.
  */
-public class NeedMoreSectionItem extends a_2<NeedMoreSectionItem.NeedMoreSectionViewHolder>{
+public class NeedMoreSectionItem extends AbstractFlexibleItem<NeedMoreSectionItem.NeedMoreSectionViewHolder>{
 
     public String id;
     public String text;
@@ -49,7 +49,7 @@ public class NeedMoreSectionItem extends a_2<NeedMoreSectionItem.NeedMoreSection
     }
 
     @Override
-    public void bindViewHolder(b_2<f_2> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                NeedMoreSectionViewHolder holder, int position, List<Object> p) {
         Context context = holder.itemBinding.parent.getContext();
         // Blue background pairs with white text, and white background with grey text. The arrow
@@ -72,7 +72,7 @@ public class NeedMoreSectionItem extends a_2<NeedMoreSectionItem.NeedMoreSection
     }
 
     @Override
-    public NeedMoreSectionViewHolder createViewHolder(View view, b_2<f_2> adapter) {
+    public NeedMoreSectionViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new NeedMoreSectionViewHolder((NeedMoreShowAllSectionItemBinding) DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),
                 R.layout.need_more_show_all_section_item, (ViewGroup) view, false), adapter);
     }
@@ -82,10 +82,10 @@ public class NeedMoreSectionItem extends a_2<NeedMoreSectionItem.NeedMoreSection
         return R.layout.need_more_show_all_section_item;
     }
 
-    class NeedMoreSectionViewHolder extends c_2 {
+    class NeedMoreSectionViewHolder extends FlexibleViewHolder {
         NeedMoreShowAllSectionItemBinding itemBinding;
 
-        NeedMoreSectionViewHolder(NeedMoreShowAllSectionItemBinding binding, b_2 adapter) {
+        NeedMoreSectionViewHolder(NeedMoreShowAllSectionItemBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.itemBinding = binding;
         }

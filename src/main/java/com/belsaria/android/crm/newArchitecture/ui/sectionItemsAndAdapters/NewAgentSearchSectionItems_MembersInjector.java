@@ -5,36 +5,36 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills collectionUtils, imageUtils, stringUtils and dateUtils on a NewAgentSearchSectionItems.
  */
-public final class NewAgentSearchSectionItems_MembersInjector implements a_2<NewAgentSearchSectionItems> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class NewAgentSearchSectionItems_MembersInjector implements MembersInjector<NewAgentSearchSectionItems> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public NewAgentSearchSectionItems_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
-  public static a_2<NewAgentSearchSectionItems> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<NewAgentSearchSectionItems> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new NewAgentSearchSectionItems_MembersInjector(collectionUtilsProvider, imageUtilsProvider, stringUtilsProvider, dateUtilsProvider);
   }
 

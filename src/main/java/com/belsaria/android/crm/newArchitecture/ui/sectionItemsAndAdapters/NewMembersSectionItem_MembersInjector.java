@@ -4,8 +4,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the three utility fields of an existing NewMembersSectionItem from its providers. It does

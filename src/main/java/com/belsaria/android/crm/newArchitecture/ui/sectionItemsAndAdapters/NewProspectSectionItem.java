@@ -21,7 +21,7 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 import java.util.List;
 import java.util.Locale;
 
-import adapter.FlexibleItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A list row that shows one client-info key/value pair, an optional "qualified by" line and a
@@ -66,7 +66,7 @@ public class NewProspectSectionItem extends AbstractFlexibleItem<NewProspectSect
     }
 
     @Override
-    public NewProspectSectionItemViewHolder createViewHolder(View view, FlexibleItemAdapter<IFlexible> adapter2) {
+    public NewProspectSectionItemViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter2) {
         // attachToRoot is false, so the parent only supplies layout params and the adapter
         // attaches the row.
         NewProspectSectionItemBinding newProspectSectionItemBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), ((ViewGroup) view), false);
@@ -74,7 +74,7 @@ public class NewProspectSectionItem extends AbstractFlexibleItem<NewProspectSect
     }
 
     @Override
-    public void bindViewHolder(FlexibleItemAdapter<IFlexible> adapter, NewProspectSectionItemViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, NewProspectSectionItemViewHolder holder, int position, List<Object> payloads) {
 
         if (holder != null) {
             // The flag is set on every bind, whatever the client info holds.
@@ -110,7 +110,7 @@ public class NewProspectSectionItem extends AbstractFlexibleItem<NewProspectSect
 
         NewProspectSectionItemBinding newProspectSectionItem;
 
-        NewProspectSectionItemViewHolder(NewProspectSectionItemBinding newProspectSectionItemBinding, FlexibleItemAdapter adapter2) {
+        NewProspectSectionItemViewHolder(NewProspectSectionItemBinding newProspectSectionItemBinding, FlexibleAdapter adapter2) {
             super(newProspectSectionItemBinding.getRoot(), adapter2);
             this.newProspectSectionItem = newProspectSectionItemBinding;
         }

@@ -2,8 +2,8 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only stringUtils, which bindViewHolder dereferences without a null check. It therefore has

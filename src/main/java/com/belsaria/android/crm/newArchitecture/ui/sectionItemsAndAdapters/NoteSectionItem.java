@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import adapter.FlexibleItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A timeline row for one note: text, date, sender lines, an edit button and an optional header
@@ -83,7 +83,7 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
     }
 
     @Override
-    public NoteSectionViewHolder createViewHolder(View view, FlexibleItemAdapter<IFlexible> adapter) {
+    public NoteSectionViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         ItemNoteListBinding noteListBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), ((ViewGroup) view), false);
         return new NoteSectionViewHolder(noteListBinding, adapter);
     }
@@ -93,7 +93,7 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
     }
 
     @Override
-    public void bindViewHolder(FlexibleItemAdapter adapter, NoteSectionViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, NoteSectionViewHolder holder, int position, List payloads) {
         this.position = position;
         // The empty state follows isNotesExists() alone, independent of whether the note text
         // below is empty.
@@ -158,7 +158,7 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
 
         ItemNoteListBinding itemNoteListBinding;
 
-        NoteSectionViewHolder(ItemNoteListBinding noteListBinding, FlexibleItemAdapter adapter) {
+        NoteSectionViewHolder(ItemNoteListBinding noteListBinding, FlexibleAdapter adapter) {
             super(noteListBinding.getRoot(), adapter);
             this.itemNoteListBinding = noteListBinding;
         }

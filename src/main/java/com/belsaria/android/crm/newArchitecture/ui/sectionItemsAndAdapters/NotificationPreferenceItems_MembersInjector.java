@@ -2,8 +2,8 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only collectionUtils on an existing NotificationPreferenceItems. The provider is queried

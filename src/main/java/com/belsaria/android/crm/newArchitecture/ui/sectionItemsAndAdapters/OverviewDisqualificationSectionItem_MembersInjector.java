@@ -3,27 +3,27 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets stringUtils and collectionUtils on an OverviewDisqualificationSectionItem that already
  * exists. The fields are written directly, so they must stay visible to this package.
  */
-public final class OverviewDisqualificationSectionItem_MembersInjector implements a_2<OverviewDisqualificationSectionItem> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class OverviewDisqualificationSectionItem_MembersInjector implements MembersInjector<OverviewDisqualificationSectionItem> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   public OverviewDisqualificationSectionItem_MembersInjector(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<OverviewDisqualificationSectionItem> create(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<OverviewDisqualificationSectionItem> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new OverviewDisqualificationSectionItem_MembersInjector(stringUtilsProvider, collectionUtilsProvider);
   }
 

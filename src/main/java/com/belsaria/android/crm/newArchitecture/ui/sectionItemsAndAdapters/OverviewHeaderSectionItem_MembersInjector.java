@@ -3,26 +3,26 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets stringUtils and collectionUtils on an existing OverviewHeaderSectionItem. The constructor
  * only stores the two sources, and nothing is fetched until injectMembers runs.
  */
-public final class OverviewHeaderSectionItem_MembersInjector implements a_2<OverviewHeaderSectionItem> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class OverviewHeaderSectionItem_MembersInjector implements MembersInjector<OverviewHeaderSectionItem> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public OverviewHeaderSectionItem_MembersInjector(xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public OverviewHeaderSectionItem_MembersInjector(javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<OverviewHeaderSectionItem> create(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<OverviewHeaderSectionItem> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new OverviewHeaderSectionItem_MembersInjector(stringUtilsProvider, collectionUtilsProvider);
   }
 

@@ -3,26 +3,26 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Same two-field injection, for OverviewSourceSectionItem. The static inject methods let a caller
  * set one field alone without supplying both sources.
  */
-public final class OverviewSourceSectionItem_MembersInjector implements a_2<OverviewSourceSectionItem> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class OverviewSourceSectionItem_MembersInjector implements MembersInjector<OverviewSourceSectionItem> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public OverviewSourceSectionItem_MembersInjector(xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public OverviewSourceSectionItem_MembersInjector(javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<OverviewSourceSectionItem> create(
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<OverviewSourceSectionItem> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new OverviewSourceSectionItem_MembersInjector(stringUtilsProvider, collectionUtilsProvider);
   }
 

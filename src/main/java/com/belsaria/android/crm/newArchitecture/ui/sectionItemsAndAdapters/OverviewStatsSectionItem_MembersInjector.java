@@ -5,37 +5,37 @@ import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects four fields into OverviewStatsSectionItem: stringUtils, viewUtils, collectionUtils and
  * currencyAndNumberUtils.
  */
-public final class OverviewStatsSectionItem_MembersInjector implements a_2<OverviewStatsSectionItem> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class OverviewStatsSectionItem_MembersInjector implements MembersInjector<OverviewStatsSectionItem> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
   /**
    * The argument order here matches create below. Callers pass the four sources by position.
    */
-  public OverviewStatsSectionItem_MembersInjector(xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider) {
+  public OverviewStatsSectionItem_MembersInjector(javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.viewUtilsProvider = viewUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.currencyAndNumberUtilsProvider = currencyAndNumberUtilsProvider;
   }
 
-  public static a_2<OverviewStatsSectionItem> create(
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider) {
+  public static MembersInjector<OverviewStatsSectionItem> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider) {
     return new OverviewStatsSectionItem_MembersInjector(stringUtilsProvider, viewUtilsProvider, collectionUtilsProvider, currencyAndNumberUtilsProvider);
   }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * A one-line list row showing a place. Tapping it sends the address as JSON under the
@@ -66,14 +66,14 @@ public class PlaceSectionItem extends AbstractFlexibleItem<PlaceSectionItem.View
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(
                 DataBindingUtil.inflate(
                         LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
         String addrString = textString;
         // Both city and state must be non-null and non-empty to build the label. For example, city
         // Dayton and state OH give "Dayton, OH". Otherwise the label stays textString.
@@ -125,7 +125,7 @@ public class PlaceSectionItem extends AbstractFlexibleItem<PlaceSectionItem.View
 
         SingleTextviewBinding mBinding;
 
-        ViewHolder(SingleTextviewBinding binding, b_2 adapter) {
+        ViewHolder(SingleTextviewBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.mBinding = binding;
         }

@@ -4,29 +4,29 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets collectionUtils, stringUtils and gson on a PlaceSectionItem. bindViewHolder and its click
  * handler use all three, so none may be left unset.
  */
-public final class PlaceSectionItem_MembersInjector implements a_2<PlaceSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class PlaceSectionItem_MembersInjector implements MembersInjector<PlaceSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
-  public PlaceSectionItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<Gson> gsonProvider) {
+  public PlaceSectionItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<Gson> gsonProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.gsonProvider = gsonProvider;
   }
 
-  public static a_2<PlaceSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<Gson> gsonProvider) {
+  public static MembersInjector<PlaceSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<Gson> gsonProvider) {
     return new PlaceSectionItem_MembersInjector(collectionUtilsProvider, stringUtilsProvider, gsonProvider);
   }
 

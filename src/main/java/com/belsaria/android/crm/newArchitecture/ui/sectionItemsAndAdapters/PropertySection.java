@@ -102,7 +102,7 @@ public class PropertySection extends AbstractFlexibleItem<PropertySection.ViewHo
             RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             holder.binding.parentLayout.setLayoutParams(layoutParams);
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) holder.binding.contentLayout.getLayoutParams();
-            params.v = 0;
+            params.endToEnd = 0;
         }
         // Every field is looked up by propertyId on each bind, so the row shows the repository's
         // values as of the last bind.

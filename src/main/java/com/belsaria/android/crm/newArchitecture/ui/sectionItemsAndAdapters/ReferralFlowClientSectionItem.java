@@ -15,7 +15,7 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * One row of the referral client list. The constructor used fixes whether it is a loading row or a

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ReferralFlowClientSectionItem.imageUtils after construction. The field is package-visible

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ReferralHeaderSectionItem.collectionUtils after construction. The field must stay

@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * One dated entry on the referral timeline. Every bind sets month and day. Sales objects also get
@@ -141,7 +141,7 @@ public class ReferralTimelineSectionItem extends AbstractFlexibleItem<ReferralTi
         // sits at 10, and "Contact my Success Manager" covers 11 to 37 (26 characters). Editing
         // the text means recomputing all three ranges.
         SpannableString spannableString = new SpannableString("Questions?\nContact my Success Manager");
-        spannableString.setSpan(new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(context, R.font.medium),Typeface.NORMAL)),
+        spannableString.setSpan(new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(context, R.font.medium),Typeface.NORMAL)),
                 0, 37,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.onbaording_grey)),
@@ -285,14 +285,14 @@ public class ReferralTimelineSectionItem extends AbstractFlexibleItem<ReferralTi
                 // "Reason - " is 9 characters, so the label spans 0 to 9. The content then runs
                 // from 9 to 9 + length; for "Declined" (8 characters) that is 9 to 17.
                 headerBuilder.append("Reason - ");
-                headerBuilder.setSpan(new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(belsaRiaApplication, R.font.medium),Typeface.NORMAL)),
+                headerBuilder.setSpan(new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(belsaRiaApplication, R.font.medium),Typeface.NORMAL)),
                         0, 9,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Without a dip flag, AbsoluteSizeSpan sizes are pixels: 36 for the label and 32
                 // for the reason.
                 headerBuilder.setSpan(new AbsoluteSizeSpan(36), 0, 9, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 headerBuilder.append(mProperties.getSubHeaderContent());
-                headerBuilder.setSpan(new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(belsaRiaApplication, R.font.regular),Typeface.NORMAL)),
+                headerBuilder.setSpan(new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(belsaRiaApplication, R.font.regular),Typeface.NORMAL)),
                         9, 9 + mProperties.getSubHeaderContent().length(),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import android.app.Activity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReminderHeaderItem from an Activity and its view details. Each get() asks both

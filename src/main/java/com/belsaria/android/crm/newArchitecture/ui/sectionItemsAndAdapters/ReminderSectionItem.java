@@ -11,18 +11,18 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.ReminderSectionItemBinding;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * List row for one reminder, showing its date parts, note text and type from a DisplayData.
  */
-public class ReminderSectionItem extends a_2<ReminderSectionItem.ViewHolder> {
+public class ReminderSectionItem extends AbstractFlexibleItem<ReminderSectionItem.ViewHolder> {
     public DisplayData displayData;
     DateUtils dateUtils;
 
@@ -45,7 +45,7 @@ public class ReminderSectionItem extends a_2<ReminderSectionItem.ViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter adapter, ReminderSectionItem.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, ReminderSectionItem.ViewHolder holder, int position, List payloads) {
         // One epoch value feeds three views, each through a different pattern: short month, day of
         // month, and 12-hour time with marker.
         holder.binding.monthTextView.setText(dateUtils.getDateFromEpoch(displayData.date, DateUtils.DateFormats.MMM.value));
@@ -57,7 +57,7 @@ public class ReminderSectionItem extends a_2<ReminderSectionItem.ViewHolder> {
     }
 
     @Override
-    public ReminderSectionItem.ViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public ReminderSectionItem.ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         // The parent is passed so layout params can be created, but attachToParent is false, so
         // the view is not added to it here.
         return new ReminderSectionItem.ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()),getLayoutRes(), (ViewGroup) view, false), adapter);
@@ -86,10 +86,10 @@ public class ReminderSectionItem extends a_2<ReminderSectionItem.ViewHolder> {
         }
     }
 
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         ReminderSectionItemBinding binding;
 
-        ViewHolder(ReminderSectionItemBinding binding, ItemAdapter adapter) {
+        ViewHolder(ReminderSectionItemBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }

@@ -2,8 +2,8 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ReminderSectionItem.dateUtils from its provider when the item's constructor calls inject.

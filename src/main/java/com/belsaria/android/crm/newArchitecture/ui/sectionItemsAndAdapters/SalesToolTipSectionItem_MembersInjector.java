@@ -2,8 +2,8 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills SalesToolTipSectionItem.collectionUtils from the provider given at construction.

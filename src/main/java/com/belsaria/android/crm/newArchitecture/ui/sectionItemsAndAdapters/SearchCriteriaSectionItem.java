@@ -11,18 +11,18 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.SearchCriteriaSectionBinding;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Row summarising one search: address, price and two spec lines, all taken from a DisplayData.
  */
-public class SearchCriteriaSectionItem extends a_2<SearchCriteriaSectionItem.ViewHolder> {
+public class SearchCriteriaSectionItem extends AbstractFlexibleItem<SearchCriteriaSectionItem.ViewHolder> {
     CollectionUtils collectionUtils;
     private DisplayData displayData;
 
@@ -48,7 +48,7 @@ public class SearchCriteriaSectionItem extends a_2<SearchCriteriaSectionItem.Vie
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter<f_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         // Fields go to setText unchanged. A null field shows as empty text rather than throwing.
         holder.binding.addressText.setText(displayData.addressText);
         holder.binding.priceText.setText(displayData.priceText);
@@ -57,7 +57,7 @@ public class SearchCriteriaSectionItem extends a_2<SearchCriteriaSectionItem.Vie
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
@@ -78,10 +78,10 @@ public class SearchCriteriaSectionItem extends a_2<SearchCriteriaSectionItem.Vie
         public String id;
     }
 
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         SearchCriteriaSectionBinding binding;
 
-        ViewHolder(SearchCriteriaSectionBinding binding, ItemAdapter adapter) {
+        ViewHolder(SearchCriteriaSectionBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters
 
-import adapter.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.UnderlineSpan
@@ -29,7 +29,7 @@ import javax.inject.Inject
  * actions are published on rxMultiStringValues.
  */
 class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.SearchFilterViewDetails, val belsaRiaApplication: BelsaRiaApplication,val rxMultiStringValues:RxMultiStringValues) : AbstractFlexibleItem<SearchFilterSectionItems.SearchFilterSectionHolder>() {
-    private lateinit var flexibleAdapter: ItemAdapter<IFlexible<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
     var iFlexibleList:MutableList<IFlexible<*>> = mutableListOf()
     @Inject
     lateinit var collectionUtils: CollectionUtils
@@ -69,7 +69,7 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
         rxMultiStringValues.sendData(resultHashMap)
     }
 
-    override fun bindViewHolder(adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: SearchFilterSectionHolder?, position: Int, payloads: List<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: SearchFilterSectionHolder?, position: Int, payloads: List<Any>?) {
         holder?.apply {
             binding.viewDetails = viewDetails
             with(viewDetails){
@@ -102,7 +102,7 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
                     flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.filterList,iFlexibleList,false)
                     // A tap flips the row's selection, redraws the list and publishes the row's
                     // key under "filter_selection_change" with the section header.
-                    flexibleAdapter.itemClickListener = ItemAdapter.OnItemClickListener { view: View?, position: Int ->
+                    flexibleAdapter.itemClickListener = FlexibleAdapter.OnItemClickListener { view: View?, position: Int ->
                         val iFlexibleItem = flexibleAdapter.getItem(position)
                         if(iFlexibleItem is ReferralFilterSectionItem){
                             iFlexibleItem.toggleSelection()
@@ -124,11 +124,11 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
         }
     }
 
-    override fun createViewHolder(view: View?, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?): SearchFilterSectionHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): SearchFilterSectionHolder {
         return SearchFilterSectionHolder(DataBindingUtil.inflate(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false),adapter)
     }
 
-    class SearchFilterSectionHolder(val binding: ItemSearchFilterBinding, adapter: ItemAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
+    class SearchFilterSectionHolder(val binding: ItemSearchFilterBinding, adapter: FlexibleAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
 
     class SearchFilterViewDetails : BaseObservable() {
        var filterHeader:String?=null

@@ -10,19 +10,19 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.EmptyStateSectionItemBinding;
 import com.belsaria.android.crm.newArchitecture.viewDetails.EmptyStateViewDetails;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Empty-state row with two modes: a "no matches" block, or an image, text, button and optional
  * heading from EmptyStateViewDetails.
  */
-public class SectionItemWithImageTextButtonOrImageAndText extends a_2<SectionItemWithImageTextButtonOrImageAndText.ViewHolder> {
+public class SectionItemWithImageTextButtonOrImageAndText extends AbstractFlexibleItem<SectionItemWithImageTextButtonOrImageAndText.ViewHolder> {
     private EmptyStateViewDetails viewModel;
     private boolean showImageAndText;
 
@@ -38,7 +38,7 @@ public class SectionItemWithImageTextButtonOrImageAndText extends a_2<SectionIte
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter adapter, SectionItemWithImageTextButtonOrImageAndText.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, SectionItemWithImageTextButtonOrImageAndText.ViewHolder holder, int position, List payloads) {
         // In the "no matches" mode only visibility changes and no content is bound. viewModel is
         // still read below for margins, so it must be non-null in both modes.
         if (showImageAndText) {
@@ -76,7 +76,7 @@ public class SectionItemWithImageTextButtonOrImageAndText extends a_2<SectionIte
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new SectionItemWithImageTextButtonOrImageAndText.ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
@@ -85,10 +85,10 @@ public class SectionItemWithImageTextButtonOrImageAndText extends a_2<SectionIte
         return R.layout.empty_state_section_item;
     }
 
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         EmptyStateSectionItemBinding binding;
 
-        ViewHolder(EmptyStateSectionItemBinding binding, ItemAdapter adapter) {
+        ViewHolder(EmptyStateSectionItemBinding binding, FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             this.binding = binding;
         }

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters
 
-import adapter.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +44,7 @@ class ShowMoreSectionItem(val viewDetails: ShowMoreSectionDetails,val rxMultiStr
         } else false
     }
 
-    override fun bindViewHolder(adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: ShowMoreSectionHolder?, position: Int, payloads: List<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: ShowMoreSectionHolder?, position: Int, payloads: List<Any>?) {
         holder?.apply {
             binding.data = viewDetails
             // The row's text is the event key and the value is empty. So two rows with equal text
@@ -55,7 +55,7 @@ class ShowMoreSectionItem(val viewDetails: ShowMoreSectionDetails,val rxMultiStr
         }
     }
 
-    override fun createViewHolder(view: View?, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?): ShowMoreSectionHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): ShowMoreSectionHolder {
         return ShowMoreSectionHolder(DataBindingUtil.inflate(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false),adapter)
     }
 
@@ -63,7 +63,7 @@ class ShowMoreSectionItem(val viewDetails: ShowMoreSectionDetails,val rxMultiStr
         return viewDetails
     }
 
-    class ShowMoreSectionHolder(val binding: ItemShowMoreBinding, adapter: ItemAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
+    class ShowMoreSectionHolder(val binding: ItemShowMoreBinding, adapter: FlexibleAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
     /**
      * Only text takes part in equals, hashCode and copy. The two flags are declared in the body,
      * so they are left out.

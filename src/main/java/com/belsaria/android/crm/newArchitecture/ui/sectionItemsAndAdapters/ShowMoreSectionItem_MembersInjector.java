@@ -3,8 +3,8 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ShowMoreSectionItem's collectionUtils and viewUtils, each from its own provider.

@@ -14,19 +14,19 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Row showing one image by URL. A tap sends the URL on the given bus under the key
  * "OpenSingleImage".
  */
-public class SingleImageSectionItem extends a_2<SingleImageSectionItem.SingleImageViewHolder> {
+public class SingleImageSectionItem extends AbstractFlexibleItem<SingleImageSectionItem.SingleImageViewHolder> {
 
     StringUtils stringUtils;
     ImageUtils imageUtils;
@@ -52,7 +52,7 @@ public class SingleImageSectionItem extends a_2<SingleImageSectionItem.SingleIma
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter adapter, SingleImageViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, SingleImageViewHolder holder, int position, List payloads) {
         // When the URL is reported empty, or there is no holder, nothing is bound. A reused holder
         // then keeps its earlier image and click listener.
         if (!stringUtils.isEmpty(this.url) && holder != null) {
@@ -68,7 +68,7 @@ public class SingleImageSectionItem extends a_2<SingleImageSectionItem.SingleIma
     }
 
     @Override
-    public SingleImageViewHolder createViewHolder(View view, ItemAdapter<f_2> adapter) {
+    public SingleImageViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new SingleImageViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
@@ -77,10 +77,10 @@ public class SingleImageSectionItem extends a_2<SingleImageSectionItem.SingleIma
         return R.layout.single_fullscreen_image;
     }
 
-    public class SingleImageViewHolder extends c_2 {
+    public class SingleImageViewHolder extends FlexibleViewHolder {
         SingleFullscreenImageBinding mBinding;
 
-        public SingleImageViewHolder(SingleFullscreenImageBinding mBinding, ItemAdapter adapter) {
+        public SingleImageViewHolder(SingleFullscreenImageBinding mBinding, FlexibleAdapter adapter) {
             super(mBinding.getRoot(), adapter);
             this.mBinding = mBinding;
         }

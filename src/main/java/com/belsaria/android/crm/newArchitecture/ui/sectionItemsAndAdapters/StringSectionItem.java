@@ -98,7 +98,7 @@ public class StringSectionItem extends AbstractFlexibleItem<StringSectionItem.St
 
         if (sectionData != null) {
             holder.mBinding.explanation.setTypeface(sectionData.typeface);
-            holder.mBinding.explanation.setTextColor(ContextCompat.d(holder.mBinding.explanation.getContext(), sectionData.textColor));
+            holder.mBinding.explanation.setTextColor(ContextCompat.getColor(holder.mBinding.explanation.getContext(), sectionData.textColor));
             holder.mBinding.explanation.setCompoundDrawablesWithIntrinsicBounds(sectionData.textDrawableId, 0, 0, 0);
             // Padding is the truncated scaled density times 10, so 2.75 gives 20 px. A
             // textDrawableId of 0 means no drawable and no padding.

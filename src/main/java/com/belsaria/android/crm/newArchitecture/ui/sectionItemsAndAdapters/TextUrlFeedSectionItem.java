@@ -60,7 +60,7 @@ import work.upstarts.editorjskit.models.HeadingLevel;
 import work.upstarts.editorjskit.models.data.EJParagraphData;
 import work.upstarts.gsonparser.EJDeserializer;
 
-import yf.j_2;
+import kotlin.LazyKt;
 
 /**
  * Feed card that renders one FeedViewDetails as one of four variants: a link or video snippet, an
@@ -128,14 +128,14 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, q8.b_2<IFlexible> adapter) {
+    public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<IFlexible> adapter) {
         // The passed view is cast to ViewGroup and used as the parent for inflation without
         // attaching, so it must be the parent container.
         return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
     @Override
-    public void bindViewHolder(q8.b_2 adapter, ViewHolder holder, int position, List list) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, ViewHolder holder, int position, List list) {
         super.setAgentHeaderBinding(holder.mBinding.agentHeaderLayout, position);
         // The branches below hide views, recolour backgrounds and attach listeners without
         // resetting them. Recycling this holder into another feed would carry that state over.
@@ -180,7 +180,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
                             holder.mBinding.urlSnippet.playButton.setVisibility(View.VISIBLE);
                             holder.mBinding.urlSnippet.urlHeading.setVisibility(View.GONE);
                             holder.mBinding.urlSnippet.urlLink.setVisibility(View.GONE);
-                            holder.mBinding.urlSnippet.image.b(15.0f, 15.0f, 15.0f, 15.0f);
+                            holder.mBinding.urlSnippet.image.setCornerRadiiDP(15.0f, 15.0f, 15.0f, 15.0f);
                             if (feedViewDetails.videoViewDetails != null && feedViewDetails.videoViewDetails.getVideoDetails() != null && feedViewDetails.videoViewDetails.getVideoDetails().getThumbnail() != null) {
                                 imageUtils.setImageUsingGlide(feedViewDetails.videoViewDetails.getVideoDetails().getThumbnail(), holder.mBinding.urlSnippet.image, R.drawable.ic_no_image_text);
                             }
@@ -447,15 +447,15 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
                 .M(16, 0, 16, 0).L(ContextCompat.getColor(activity, R.color.call_grey))
                 .K(ContextCompat.getColor(activity, R.color.call_grey))
                 .O(14).b(R.drawable.list_circle)
-                .P(w.h_2.g(activity, R.font.regular))
+                .P(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular))
                 .N(ContextCompat.getColor(activity, R.color.call_grey))
-                .G(w.h_2.g(activity, R.font.regular))
-                .H(w.h_2.g(activity, R.font.regular), HeadingLevel.h1)
+                .G(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular))
+                .H(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular), HeadingLevel.h1)
                 .E(R.color.call_grey, HeadingLevel.h1)
                 .F(sizesArray)
                 .c(ContextCompat.getColor(activity, R.color.default_color)).a(), null);
 
-        j_2.a(() -> builder);
+        LazyKt.lazy(() -> builder);
         // The title view shows the feedback's first paragraph, so it must be visible even if the
         // layout hides it.
         holder.mBinding.title.setVisibility(View.VISIBLE);
@@ -501,7 +501,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
     public class ViewHolder extends FlexibleViewHolder {
         ItemFeedTextUrlBinding mBinding;
 
-        public ViewHolder(ItemFeedTextUrlBinding binding, q8.b_2 adapter) {
+        public ViewHolder(ItemFeedTextUrlBinding binding, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             mBinding = binding;
         }

@@ -40,7 +40,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): AbstractViewModel() {
     val roomDetails: MutableLiveData<RoomsDetails> = MutableLiveData()
@@ -151,7 +151,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                     .putExtra(CalendarContract.Events.ACCESS_LEVEL, CalendarContract.Events.ACCESS_PRIVATE)
                     .putExtra(CalendarContract.Events.AVAILABILITY, CalendarContract.Events.AVAILABILITY_FREE)
 
-                throwIntent.m(intent)
+                throwIntent.postValue(intent)
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -159,7 +159,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
     }
 
     fun createRoom() {
-        getLoader().m(true)
+        getLoader().postValue(true)
         val roomCreateDetails = RoomCreateDetails().apply {
             name = stringUtils.escapeEmojiString(roomDetails.value?.name)
             // A missing visibility value defaults to 1, and videoRoom is always 1.
@@ -173,12 +173,12 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             ResponseObserver<RoomCreateResponseDetails>(null) {
             override fun onError(e: Throwable) {
                 super.onError(e)
-                getLoader().m(false)
+                getLoader().postValue(false)
             }
 
             override fun onNext(response: RoomCreateResponseDetails) {
                 super.onNext(response)
-                getLoader().m(false)
+                getLoader().postValue(false)
                 // A room without an external URL starts the in-app session. Otherwise only the
                 // external URL is published.
                 if (roomDetails.value?.externalUrl == null || roomDetails.value?.externalUrl?.length!! <= 0) {
@@ -190,10 +190,10 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                         if (collectionUtils.isMyServiceRunning(AgoraService::class.java,application)) {
                             agoraVoiceUtils.leaveRoom(false)
                         }
-                        startService.m(response)
+                        startService.postValue(response)
                     }
                 } else{
-                    externalUrl.o(roomDetails.value?.externalUrl ?: "")
+                    externalUrl.setValue(roomDetails.value?.externalUrl ?: "")
                 }
             }
 
@@ -208,25 +208,25 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         val cal: Calendar = Calendar.getInstance()
         cal.time = dateUtils.parseDate(scheduledAt)
         when(frequency){
-            1 -> frequencyText.o("Daily")
-            7 -> frequencyText.o("Weekly on a ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
+            1 -> frequencyText.setValue("Daily")
+            7 -> frequencyText.setValue("Weekly on a ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
             // WEEK_OF_MONTH depends on the default locale's first day of week, so the same date
             // can give a different ordinal on different devices.
-            30 -> frequencyText.o("Monthly on ${cal.get(Calendar.WEEK_OF_MONTH)}${dateUtils.getDateSuffix(cal.get(Calendar.WEEK_OF_MONTH))} ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
-            else -> frequencyText.o("Does not repeat")
+            30 -> frequencyText.setValue("Monthly on ${cal.get(Calendar.WEEK_OF_MONTH)}${dateUtils.getDateSuffix(cal.get(Calendar.WEEK_OF_MONTH))} ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
+            else -> frequencyText.setValue("Does not repeat")
         }
     }
 
 
     fun init(data: RoomsDetails){
-        roomDetails.o(data)
-        roomDetails.m(data)
-        externalUrl.o(data.externalUrl)
+        roomDetails.setValue(data)
+        roomDetails.postValue(data)
+        externalUrl.setValue(data.externalUrl)
         if(data.scheduledAt != null){
             val frequency = data.frequency
             val scheduledAt = data.scheduledAt
             getFrequencyInString(frequency, scheduledAt!!)
-            dateText.m(dateUtils.getDateFromEpoch(roomDetails.value!!.scheduledAt!!, DateUtils.DateFormats.MMM_DD_at_HH_MM_AA_ZZZ.value))
+            dateText.postValue(dateUtils.getDateFromEpoch(roomDetails.value!!.scheduledAt!!, DateUtils.DateFormats.MMM_DD_at_HH_MM_AA_ZZZ.value))
         }
         when {
             // The host sees state 6 when getTimeDifferenceInSecondsInt for the start is at most
@@ -234,18 +234,18 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             ApplicationDataHandler.getMyAgentId() == data.host?.hostId.toString() -> {
                 // scheduledAt is dereferenced here even outside the null check above.
                 if(dateUtils.getTimeDifferenceInSecondsInt(data.scheduledAt!!) <= 1000){
-                    buttonState.m(6)
+                    buttonState.postValue(6)
                 } else{
-                    buttonState.m(7)
+                    buttonState.postValue(7)
                 }
             }
             (data.invitedAttendees?.any { (it.hostId ?: 0L) > 0L && ApplicationDataHandler.getMyAgentId().toLong() == it.hostId }) == true -> {
-                buttonState.m(9)
+                buttonState.postValue(9)
             }else -> {
-                buttonState.m(8)
+                buttonState.postValue(8)
             }
         }
-        hostDetails.m(roomDetails.value?.host)
+        hostDetails.postValue(roomDetails.value?.host)
         // Sections are appended in a fixed order: about, speakers, speaker description. Each one
         // appears only if it has data.
         val parentA = LinearLayout(application)
@@ -264,11 +264,11 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             populateSpeakerDescription(parentA)
         }
 
-        aboutThisRoom.m(parentA)
+        aboutThisRoom.postValue(parentA)
     }
 
     fun openEditScheduleRooms(){
-        changeFragment.m(RoomsWelcomeFragment.getInstance(RoomsWelcomeFragment.EDIT_SCHEDULED_ROOM,roomDetails.value!!))
+        changeFragment.postValue(RoomsWelcomeFragment.getInstance(RoomsWelcomeFragment.EDIT_SCHEDULED_ROOM,roomDetails.value!!))
     }
 
     fun populateAboutThisRoom(parentLayout: LinearLayout){
@@ -285,9 +285,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         tv.text = "About the room"
         tv.isAllCaps = true
         tv.letterSpacing = 0.2F
-        tv.typeface = FontLoader.getFont(application,R.font.medium)
+        tv.typeface = ResourcesCompat.getFont(application,R.font.medium)
         tv.textSize = 18F
-        tv.setTextColor(ContextCompat.d(application,R.color.onbaording_grey))
+        tv.setTextColor(ContextCompat.getColor(application,R.color.onbaording_grey))
         nwParent.addView(tv)
 
         val tv1 = TextView(application)
@@ -296,9 +296,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         tv1.layoutParams = textLayoutParams1
         tv1.text = roomDetails.value?.description
         tv1.isAllCaps = false
-        tv1.typeface = FontLoader.getFont(application,R.font.regular)
+        tv1.typeface = ResourcesCompat.getFont(application,R.font.regular)
         tv1.textSize = 18F
-        tv1.setTextColor(ContextCompat.d(application,R.color.onbaording_grey))
+        tv1.setTextColor(ContextCompat.getColor(application,R.color.onbaording_grey))
         nwParent.addView(tv1)
 
         parentLayout.addView(nwParent)
@@ -316,9 +316,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         tv.text = "About Speakers"
         tv.isAllCaps = true
         tv.letterSpacing = 0.2F
-        tv.typeface = FontLoader.getFont(application,R.font.medium)
+        tv.typeface = ResourcesCompat.getFont(application,R.font.medium)
         tv.textSize = 18F
-        tv.setTextColor(ContextCompat.d(application,R.color.onbaording_grey))
+        tv.setTextColor(ContextCompat.getColor(application,R.color.onbaording_grey))
         nwParent.addView(tv)
 
         val tv1 = TextView(application)
@@ -327,9 +327,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         tv1.layoutParams = textLayoutParams1
         tv1.text = roomDetails.value?.aboutSpeaker
         tv1.isAllCaps = false
-        tv1.typeface = FontLoader.getFont(application,R.font.regular)
+        tv1.typeface = ResourcesCompat.getFont(application,R.font.regular)
         tv1.textSize = 18F
-        tv1.setTextColor(ContextCompat.d(application,R.color.onbaording_grey))
+        tv1.setTextColor(ContextCompat.getColor(application,R.color.onbaording_grey))
         nwParent.addView(tv1)
 
         parentLayout.addView(nwParent)
@@ -347,9 +347,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         tv.text = "Speakers"
         tv.isAllCaps = true
         tv.letterSpacing = 0.2F
-        tv.typeface = FontLoader.getFont(application,R.font.medium)
+        tv.typeface = ResourcesCompat.getFont(application,R.font.medium)
         tv.textSize = 18F
-        tv.setTextColor(ContextCompat.d(application,R.color.onbaording_grey))
+        tv.setTextColor(ContextCompat.getColor(application,R.color.onbaording_grey))
         nwParent.addView(tv)
 
         // init calls this only after finding a speaker, so invitedAttendees is non-null whenever
@@ -367,7 +367,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                 // A null lastName is shown as empty, but a null firstName would print as "null".
                 val name = "${hostDetails.firstName} ${hostDetails.lastName ?: ""}"
                 keyBinding.name.text = name
-                keyBinding.name.typeface = FontLoader.getFont(application,R.font.regular)
+                keyBinding.name.typeface = ResourcesCompat.getFont(application,R.font.regular)
                 imageUtils.setAvatarWithGreen(name, keyBinding.imageview, hostDetails.imageUrl,"_128x128")
                 nwParent.addView(keyBinding.root)
             }
@@ -385,23 +385,23 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         if (!stringUtils.isEmpty(roomDetails.value!!.name.toString())) {
             apendUrl += CommonUtilMethods.changeRoomNameToShareURL(roomDetails.value!!.name.toString())
         }
-        sharingMessage.m(apendUrl)
+        sharingMessage.postValue(apendUrl)
     }
 
     fun registerToRoom(){
-        getLoader().m(true)
+        getLoader().postValue(true)
         roomsRepository.notifiedToAScheduledRoom(roomDetails.value?.id.toString(), null)?.subscribe(object: ResponseObserver<Boolean>(null){
             override fun onError(e: Throwable) {
                 super.onError(e)
-                getLoader().m(false)
+                getLoader().postValue(false)
             }
 
             override fun onNext(isNotified: Boolean) {
                 super.onNext(isNotified)
-                getLoader().m(false)
+                getLoader().postValue(false)
                 // State 9 is the same state init gives an invited attendee, so a registered user
                 // sees the invited view.
-                buttonState.m(9)
+                buttonState.postValue(9)
             }
         })
     }

@@ -35,9 +35,9 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import adapters.FlexibleAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
 
@@ -245,7 +245,7 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
                     setAllSelected(false)
                     setUnselectedColor(ContextCompat.getColor(activity, R.color.white))
                     setUnselectedFontColor(ContextCompat.getColor(activity, R.color.academy_main_purple))
-                    setTypeface(FontLoader.loadFont(activity, R.font.medium))
+                    setTypeface(ResourcesCompat.getFont(activity, R.font.medium))
                     setTextSize(activity.resources.getDimensionPixelSize(R.dimen.s12))
                     setTypeface(collectionUtils.dmsansRegular)
                     g(coursesDetails.tagsList)

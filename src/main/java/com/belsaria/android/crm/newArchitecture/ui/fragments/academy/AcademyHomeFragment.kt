@@ -20,7 +20,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import adapters.FlexibleListAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
     lateinit var presenter: AcademyHomePresenter
     private lateinit var binding: FragmentAcademyHomeBinding
 
-    private lateinit var flexibleAdapter: FlexibleListAdapter<*>
+    private lateinit var flexibleAdapter: FlexibleAdapter<*>
     lateinit var collectionUtil : CollectionUtils
 
     var childFragment: BaseFragment? = null

@@ -575,7 +575,7 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(final Map<String, String> imap) {
                 final String value = imap.get("transferValue");

@@ -692,7 +692,7 @@ public class AgentAboutEditFragment extends BaseFragment implements AgentEditPro
         collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Edit Agent Info");
         // Each emitted map identifies a tag to delete: "transferValue" holds the value and "for"
         // holds the list it belongs to, passed on to the presenter.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(AgentAboutEditFragment.this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(AgentAboutEditFragment.this) {
 
             @Override
             public void onNext(Map<String, String> value) {

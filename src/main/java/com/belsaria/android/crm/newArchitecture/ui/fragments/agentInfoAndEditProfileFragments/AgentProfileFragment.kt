@@ -57,7 +57,7 @@ import com.heapanalytics.android.internal.HeapInternal
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import adapters.RecyclerItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import java.io.File
 import javax.inject.Inject
@@ -101,7 +101,7 @@ class AgentProfileFragment : BaseFragment(),
 
     private var filePathSelectedForCamera: String? = null
 
-    lateinit var flexibleAdapter: RecyclerItemAdapter<*>
+    lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     companion object {
         // The "agentId" key is the one read back in onViewCreated.

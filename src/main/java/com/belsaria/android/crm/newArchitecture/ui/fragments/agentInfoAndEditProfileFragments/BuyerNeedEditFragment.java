@@ -110,7 +110,7 @@ public class BuyerNeedEditFragment extends BaseFragment implements BuyerNeedDeta
         presenter.setView(this);
         setUI();
         collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("My Buyer Needs");
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 String informationPassed = stringStringMap.get("transferValue");

@@ -11,34 +11,34 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of BuyerNeedEditFragment, including those declared on its base
  * fragment, from providers held since construction.
  */
-public final class BuyerNeedEditFragment_MembersInjector implements a_2<BuyerNeedEditFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class BuyerNeedEditFragment_MembersInjector implements MembersInjector<BuyerNeedEditFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<BuyerNeedDetailsPresenter> presenterProvider;
+  private final javax.inject.Provider<BuyerNeedDetailsPresenter> presenterProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final xf.a_2<Gson> gsonProvider;
+  private final javax.inject.Provider<Gson> gsonProvider;
 
   /**
    * Parameters are positional and several share a type (two CollectionUtils, two RxDialogBox).
@@ -46,16 +46,16 @@ public final class BuyerNeedEditFragment_MembersInjector implements a_2<BuyerNee
    * first CollectionUtils and RxDialogBox providers feed the base fragment, and the second ones
    * feed this fragment's own fields.
    */
-  public BuyerNeedEditFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<BuyerNeedDetailsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2, xf.a_2<Gson> gsonProvider) {
+  public BuyerNeedEditFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<BuyerNeedDetailsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2, javax.inject.Provider<Gson> gsonProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -69,16 +69,16 @@ public final class BuyerNeedEditFragment_MembersInjector implements a_2<BuyerNee
     this.gsonProvider = gsonProvider;
   }
 
-  public static a_2<BuyerNeedEditFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<BuyerNeedDetailsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2, xf.a_2<Gson> gsonProvider) {
+  public static MembersInjector<BuyerNeedEditFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<BuyerNeedDetailsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2, javax.inject.Provider<Gson> gsonProvider) {
     // Argument order must mirror the constructor exactly, or same-typed providers end up crossed.
     return new BuyerNeedEditFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, stringUtilsProvider, collectionUtilsProvider2, currencyAndNumberUtilsProvider, viewUtilsProvider, rxMultiStringValuesProvider, rxDialogBoxProvider2, gsonProvider);
   }

@@ -6,24 +6,24 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the base fragment's fields plus this dialog's own presenter, collectionUtil and
  * rxDialogBox.
  */
-public final class DiscoverConnectionsDialogFragment_MembersInjector implements a_2<DiscoverConnectionsDialogFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class DiscoverConnectionsDialogFragment_MembersInjector implements MembersInjector<DiscoverConnectionsDialogFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<DiscoverConnectionsDialogFragmentPresenter> presenterProvider;
+  private final javax.inject.Provider<DiscoverConnectionsDialogFragmentPresenter> presenterProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
   /**
    * Same-typed positional parameters: collectionUtilsProvider and rxDialogBoxProvider go to the
@@ -31,12 +31,12 @@ public final class DiscoverConnectionsDialogFragment_MembersInjector implements 
    * Swapping them still compiles.
    */
   public DiscoverConnectionsDialogFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<DiscoverConnectionsDialogFragmentPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<DiscoverConnectionsDialogFragmentPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -45,12 +45,12 @@ public final class DiscoverConnectionsDialogFragment_MembersInjector implements 
     this.rxDialogBoxProvider2 = rxDialogBoxProvider2;
   }
 
-  public static a_2<DiscoverConnectionsDialogFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<DiscoverConnectionsDialogFragmentPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+  public static MembersInjector<DiscoverConnectionsDialogFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<DiscoverConnectionsDialogFragmentPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     return new DiscoverConnectionsDialogFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, collectionUtilProvider, rxDialogBoxProvider2);
   }
 

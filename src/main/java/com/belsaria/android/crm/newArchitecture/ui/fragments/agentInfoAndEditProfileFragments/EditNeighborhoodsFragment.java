@@ -286,7 +286,7 @@ public class EditNeighborhoodsFragment extends BaseFragment implements Onboardin
 
     @Override
     public void setUpSubscribers() {
-        multiStringBus.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        multiStringBus.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 super.onNext(stringStringMap);

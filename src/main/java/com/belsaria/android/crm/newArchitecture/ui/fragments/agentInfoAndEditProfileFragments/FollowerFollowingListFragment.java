@@ -24,14 +24,14 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.Follo
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Shows the followers or following agents of one agent, with a search box that filters the list.
@@ -50,8 +50,8 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
     /***
      * adapter object
      */
-    private b_2 adapter;
-    private List<f_2> list = new ArrayList<>();
+    private FlexibleAdapter adapter;
+    private List<IFlexible> list = new ArrayList<>();
     @Inject
     CollectionUtils collectionUtils;
 
@@ -115,8 +115,8 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
                 // The listener is detached while the adapter is updated, so any text change made
                 // during Y1 and B0 does not re-enter this callback.
                 binding.searchView.autoCompleteView.removeTextChangedListener(this);
-                adapter.Y1(binding.searchView.autoCompleteView.getText().toString());
-                adapter.B0();
+                adapter.setFilter(binding.searchView.autoCompleteView.getText().toString());
+                adapter.filterItems();
                 // Every keystroke posts its own check two seconds later, and none is cancelled.
                 // The last one to run decides whether the no-matches message shows, based on the
                 // item count at that moment.
@@ -145,11 +145,11 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
     }
 
     @Override
-    public void setAdapter(List<f_2> list) {
+    public void setAdapter(List<IFlexible> list) {
         // A null or empty result is ignored, so the previous items stay on screen.
         if (list != null && list.size() > 0) {
             this.list = list;
-            adapter.k2(this.list);
+            adapter.updateDataSet(this.list);
             adapter.notifyDataSetChanged();
         }
     }
@@ -158,8 +158,8 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
     public void setFollowButtonText(int position, String buttonText) {
         // The item at this position must be a FollowFollowingSectionItem, or the cast throws. A
         // null from S0 skips the update.
-        if (adapter.S0(position) != null)
-            ((FollowFollowingSectionItem) adapter.S0(position)).setFollowing(buttonText);
+        if (adapter.getItem(position) != null)
+            ((FollowFollowingSectionItem) adapter.getItem(position)).setFollowing(buttonText);
     }
 
     @Override

@@ -22,12 +22,12 @@ import com.belsaria.android.crm.view.ProgressItem
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
-class RecentActivityFragment : BaseFragment(), RecentActivityFragmentInterface, b_2.i_2 {
+class RecentActivityFragment : BaseFragment(), RecentActivityFragmentInterface, FlexibleAdapter.EndlessScrollListener {
 
     lateinit var binding: FragmentRecentActivityBinding
-    lateinit var flexibleAdapter: b_2<IFlexible<*>>
+    lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
     lateinit var collectionUtils: CollectionUtils
     lateinit var stringUtils: StringUtils
     lateinit var presenter: RecentActivityPresenter
@@ -120,7 +120,7 @@ class RecentActivityFragment : BaseFragment(), RecentActivityFragmentInterface, 
     }
 
     override fun addEndlessScrollListener() {
-        flexibleAdapter.W1(this, ProgressItem())
+        flexibleAdapter.setEndlessScrollListener(this, ProgressItem())
     }
 
     override fun noMoreLoad(i: Int) {
@@ -151,8 +151,8 @@ class RecentActivityFragment : BaseFragment(), RecentActivityFragmentInterface, 
         super.onResume()
     }
     override fun noMoreContentToLoad() {
-        flexibleAdapter.V1(null)
-        flexibleAdapter.A1(null)
+        flexibleAdapter.setEndlessProgressItem(null)
+        flexibleAdapter.onLoadMoreComplete(null)
     }
 
     override fun onDestroyView() {

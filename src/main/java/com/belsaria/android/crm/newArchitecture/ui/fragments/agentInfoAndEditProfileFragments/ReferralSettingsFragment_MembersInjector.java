@@ -7,32 +7,32 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ReferralSettingsFragment from five providers. The first three set fields through
  * BaseFragment_MembersInjector.
  */
-public final class ReferralSettingsFragment_MembersInjector implements a_2<ReferralSettingsFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ReferralSettingsFragment_MembersInjector implements MembersInjector<ReferralSettingsFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<ReferralSettingsPresenter> presenterProvider;
+  private final javax.inject.Provider<ReferralSettingsPresenter> presenterProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
   /**
    * Argument order must match create, which passes the providers on by position.
    */
   public ReferralSettingsFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ReferralSettingsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ReferralSettingsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -40,12 +40,12 @@ public final class ReferralSettingsFragment_MembersInjector implements a_2<Refer
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<ReferralSettingsFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ReferralSettingsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<ReferralSettingsFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ReferralSettingsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new ReferralSettingsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, stringUtilsProvider);
   }
 

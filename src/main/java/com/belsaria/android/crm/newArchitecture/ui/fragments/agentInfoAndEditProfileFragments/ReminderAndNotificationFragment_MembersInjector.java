@@ -6,33 +6,33 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ReminderAndNotificationFragment. The first three providers feed
  * BaseFragment_MembersInjector and the last two feed this class.
  */
-public final class ReminderAndNotificationFragment_MembersInjector implements a_2<ReminderAndNotificationFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ReminderAndNotificationFragment_MembersInjector implements MembersInjector<ReminderAndNotificationFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<ReminderAndNotificationPresenter> presenterProvider;
+  private final javax.inject.Provider<ReminderAndNotificationPresenter> presenterProvider;
 
   /**
    * collectionUtilsProvider and collectionUtilProvider share a type and differ by one letter. A
    * swap still compiles, so keep the order in step with create and injectMembers.
    */
   public ReminderAndNotificationFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderAndNotificationPresenter> presenterProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderAndNotificationPresenter> presenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -40,12 +40,12 @@ public final class ReminderAndNotificationFragment_MembersInjector implements a_
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<ReminderAndNotificationFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderAndNotificationPresenter> presenterProvider) {
+  public static MembersInjector<ReminderAndNotificationFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderAndNotificationPresenter> presenterProvider) {
     return new ReminderAndNotificationFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilProvider, presenterProvider);
   }
 

@@ -33,7 +33,7 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
 
@@ -59,7 +59,7 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
     @Inject
     lateinit var collectionUtil: CollectionUtils
 
-    lateinit var flexibleAdapter: FlexibleItemAdapter<IFlexible<*>>
+    lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     companion object {
         // Stores the id under "reminderId", the key that onViewCreated reads back, so the two must

@@ -9,45 +9,45 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ReminderDetailFragment from nine providers. The first three feed
  * BaseFragment_MembersInjector and the other six feed this class's own fields.
  */
-public final class ReminderDetailFragment_MembersInjector implements a_2<ReminderDetailFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ReminderDetailFragment_MembersInjector implements MembersInjector<ReminderDetailFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<ReminderDetailPresenter> presenterProvider;
+  private final javax.inject.Provider<ReminderDetailPresenter> presenterProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
   /**
    * Two pairs share a type: the CollectionUtils providers and the RxDialogBox providers. Swapping
    * either pair still compiles, so keep the argument order matching create.
    */
   public ReminderDetailFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderDetailPresenter> presenterProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderDetailPresenter> presenterProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -59,16 +59,16 @@ public final class ReminderDetailFragment_MembersInjector implements a_2<Reminde
     this.rxDialogBoxProvider2 = rxDialogBoxProvider2;
   }
 
-  public static a_2<ReminderDetailFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderDetailPresenter> presenterProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+  public static MembersInjector<ReminderDetailFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderDetailPresenter> presenterProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     return new ReminderDetailFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilProvider, presenterProvider, imageUtilsProvider, stringUtilsProvider, viewUtilsProvider, rxDialogBoxProvider2);
   }
 

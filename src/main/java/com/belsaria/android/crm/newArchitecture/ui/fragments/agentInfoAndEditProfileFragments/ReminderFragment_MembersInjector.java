@@ -6,33 +6,33 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ReminderFragment using the same five-provider layout as the
  * ReminderAndNotificationFragment injector, with ReminderPresenter as the presenter.
  */
-public final class ReminderFragment_MembersInjector implements a_2<ReminderFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ReminderFragment_MembersInjector implements MembersInjector<ReminderFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<ReminderPresenter> presenterProvider;
+  private final javax.inject.Provider<ReminderPresenter> presenterProvider;
 
   /**
    * collectionUtilsProvider feeds the base-class field and collectionUtilProvider feeds this
    * class's collectionUtil. Both share a type, so a swapped argument compiles unnoticed.
    */
   public ReminderFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderPresenter> presenterProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderPresenter> presenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -40,12 +40,12 @@ public final class ReminderFragment_MembersInjector implements a_2<ReminderFragm
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<ReminderFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<ReminderPresenter> presenterProvider) {
+  public static MembersInjector<ReminderFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<ReminderPresenter> presenterProvider) {
     return new ReminderFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilProvider, presenterProvider);
   }
 

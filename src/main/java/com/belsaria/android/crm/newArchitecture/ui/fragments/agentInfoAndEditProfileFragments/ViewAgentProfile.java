@@ -109,11 +109,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import w.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Shows one agent's profile, either the signed-in agent's or another agent's. The myProfile flag
@@ -122,7 +122,7 @@ import w.h_2;
  * setData call.
  */
 public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileInterface,
-        OnMapReadyCallback, b_2.i_2 {
+        OnMapReadyCallback, FlexibleAdapter.EndlessScrollListener {
     /**
      * Both labels are matched as case labels against the "for" value in setUpSubscribers. Changing
      * the text here changes which events those cases catch.
@@ -154,7 +154,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     BaseFragment currentFragment;
     private Animation rotateReverse, rotateNormal;
     CurrencyAndNumberUtils currencyAndNumberUtils;
-    private b_2 flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
     /**
      * "All" is the starting property filter. It is replaced by whatever "propertyFilter" event
      * arrives through the subscriber.
@@ -349,7 +349,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     public void updateItemAtPosition(IFlexible flexible, int position) {
         // Calls with a null item or a negative position are ignored.
         if (flexibleAdapter != null && flexible != null && position > -1)
-            flexibleAdapter.m2(position, flexible, null);
+            flexibleAdapter.updateItem(position, flexible, null);
     }
 
     /**
@@ -486,7 +486,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
      */
     @Override
     public void removeIFlexibles(int position) {
-        flexibleAdapter.L1(position);
+        flexibleAdapter.removeItem(position);
         flexibleAdapter.notifyDataSetChanged();
     }
 
@@ -817,13 +817,13 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
 
     @Override
     public void noMoreContentToLoad() {
-        flexibleAdapter.V1(null);
-        flexibleAdapter.A1(null);
+        flexibleAdapter.setEndlessProgressItem(null);
+        flexibleAdapter.onLoadMoreComplete(null);
     }
 
     @Override
     public void addEndlessScrollListener() {
-        flexibleAdapter.W1(this, new ProgressItem());
+        flexibleAdapter.setEndlessScrollListener(this, new ProgressItem());
     }
 
     /**
@@ -944,7 +944,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     public void onPause() {
         super.onPause();
         setHasOptionsMenu(false);
-        c_2.c().p(this);
+        EventBus.getDefault().unregister(this);
         if (binding != null && binding.cityServedAgent != null &&
                 binding.cityServedAgent.propertyMapLayout.propertyMapView != null)
             binding.cityServedAgent.propertyMapLayout.propertyMapView.onPause();
@@ -969,7 +969,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         int fontId;
         try {
             fontId = R.font.medium;
-            boldFont = Typeface.create(h_2.g(activity, fontId), Typeface.NORMAL);
+            boldFont = Typeface.create(ResourcesCompat.getFont(activity, fontId), Typeface.NORMAL);
             // The span ends 9 characters before the end, so the count and the following space take
             // the medium font. For example "12 Followers" has 12 characters, so indices 0–2, "12
             // ", are styled. Text shorter than 9 characters would give a negative end and throw.
@@ -1034,7 +1034,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     public void setUpSubscribers() {
         // Every dialog, tag list and adapter in this screen posts to the same shared map. The
         // "for" key names the source, and "transferValue" carries the chosen value.
-        multiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        multiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringMap) {
                 super.onNext(stringMap);
@@ -1097,7 +1097,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     @Override
     public void displayFeedDataByPresenter(List<IFlexible> flexibles, boolean more) {
         if (more)
-            flexibleAdapter.A1(flexibles);
+            flexibleAdapter.onLoadMoreComplete(flexibles);
         else {
             flexibleAdapter.clear();
             ListViewUtils.updateDataSet(flexibleAdapter, flexibles);
@@ -1172,11 +1172,11 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         binding.aboutAgent.expertise.setVisibility(showColumn ? View.VISIBLE : View.GONE);
 
         List<String> educations = presenter.getListDetails("education");
-        Typeface mediumTypeface = Typeface.create(h_2.g(activity, R.font.regular), Typeface.NORMAL);
+        Typeface mediumTypeface = Typeface.create(ResourcesCompat.getFont(activity, R.font.regular), Typeface.NORMAL);
         boolean columnShown = generateVerticalStringList(educations, mediumTypeface, binding.aboutAgent.educationLayout);
         binding.aboutAgent.educationLayout.setVisibility(columnShown ? View.VISIBLE : View.GONE);
         educations = presenter.getListDetails("experience");
-        mediumTypeface = Typeface.create(h_2.g(activity, R.font.medium), Typeface.NORMAL);
+        mediumTypeface = Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.NORMAL);
         boolean experienceColumnShown = generateVerticalStringList(educations, mediumTypeface, binding.aboutAgent.experience);
         binding.aboutAgent.experience.setVisibility(experienceColumnShown ? View.VISIBLE : View.GONE);
         // Education and experience share one heading and one empty cell, so either list alone is
@@ -1187,7 +1187,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         binding.aboutAgent.itemDivider3.getRoot().setVisibility(educationsEntered ? View.VISIBLE : View.GONE);
 
         educations = presenter.getListDetails("accomplishments");
-        mediumTypeface = Typeface.create(h_2.g(activity, R.font.regular), Typeface.NORMAL);
+        mediumTypeface = Typeface.create(ResourcesCompat.getFont(activity, R.font.regular), Typeface.NORMAL);
         boolean accomplishmentsColumnShown = generateVerticalStringList(educations, mediumTypeface, binding.aboutAgent.accomplishmentLayout);
         binding.aboutAgent.accomplishments.setVisibility(accomplishmentsColumnShown ? View.VISIBLE : View.GONE);
         binding.aboutAgent.accomplishmentLayout.setVisibility(accomplishmentsColumnShown ? View.VISIBLE : View.GONE);
@@ -1259,11 +1259,11 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.agentPostRecyclerView, null, false);
         // A tap opens the feed detail only for items whose model is FeedViewDetails. The listener
         // always returns false.
-        flexibleAdapter.N0 = (view, position) -> {
-            IFlexible iFlexible = flexibleAdapter.S0(position);
-            if (iFlexible instanceof eu.davidea.flexibleadapter.items.h_2) {
-                if (((eu.davidea.flexibleadapter.items.h_2) iFlexible).getModel() instanceof FeedViewDetails)
-                    openFeedDetails((FeedViewDetails) ((eu.davidea.flexibleadapter.items.h_2) iFlexible).getModel(), false, null);
+        flexibleAdapter.mItemClickListener = (view, position) -> {
+            IFlexible iFlexible = flexibleAdapter.getItem(position);
+            if (iFlexible instanceof eu.davidea.flexibleadapter.items.IHolder) {
+                if (((eu.davidea.flexibleadapter.items.IHolder) iFlexible).getModel() instanceof FeedViewDetails)
+                    openFeedDetails((FeedViewDetails) ((eu.davidea.flexibleadapter.items.IHolder) iFlexible).getModel(), false, null);
             }
             return false;
         };
@@ -1533,7 +1533,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
      * newMessage and noNewMessage must already have been set by onCreateOptionsMenu before this
      * runs.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(UnreadMessageCountResponse unreadMessageCountResponse) {
         if (unreadMessageCountResponse.unreadCount.size() > 0) {
             newMessage.setVisible(true);
@@ -1587,7 +1587,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
      */
     @Override
     public void removeTopReplyHeader(int feedImageId) {
-        for (IFlexible iFlexible : (List<IFlexible>) flexibleAdapter.I0()) {
+        for (IFlexible iFlexible : (List<IFlexible>) flexibleAdapter.getCurrentItems()) {
             if (iFlexible instanceof CommentHeaderItem) {
                 CommentHeaderItem headerItem = (CommentHeaderItem) iFlexible;
                 if (headerItem.getModel() instanceof FeedViewDetails && ((FeedViewDetails) headerItem.getModel()).feedId == feedImageId) {
@@ -1814,7 +1814,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().register(this);
         setTitleAndMenu();
         if (binding != null && binding.cityServedAgent != null &&
                 binding.cityServedAgent.propertyMapLayout.propertyMapView != null)

@@ -16,7 +16,7 @@ import com.belsaria.android.crm.newArchitecture.utils.initialMaps.MapForAll;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets every injected field of a ViewAgentProfile. The base-fragment fields are filled first, then
@@ -25,47 +25,47 @@ import xf.a_2;
  * different instances.
  */
 public final class ViewAgentProfile_MembersInjector implements MembersInjector<ViewAgentProfile> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * This second CollectionUtils source feeds ViewAgentProfile's own field. collectionUtilsProvider
    * feeds only the base one.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final a_2<ViewAgentProfilePresenter> presenterProvider;
+  private final Provider<ViewAgentProfilePresenter> presenterProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * This second RxDialogBox source feeds ViewAgentProfile's own field through injectRxDialogBox.
    */
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final a_2<RxMultiStringValues> multiStringValuesProvider;
+  private final Provider<RxMultiStringValues> multiStringValuesProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
+  private final Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<MapForAll> mapForAllProvider;
+  private final Provider<MapForAll> mapForAllProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
   /**
    * This second FragmentInstanceCreator source is the last one used in injectMembers.
    */
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
   /**
    * Parameters are matched by position, and create must pass them in this same order. Swapping two
@@ -73,22 +73,22 @@ public final class ViewAgentProfile_MembersInjector implements MembersInjector<V
    * without any error.
    */
   public ViewAgentProfile_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<ViewAgentProfilePresenter> presenterProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<RxMultiStringValues> multiStringValuesProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<Gson> gsonProvider,
-      a_2<MapForAll> mapForAllProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<ViewAgentProfilePresenter> presenterProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<RxMultiStringValues> multiStringValuesProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MapForAll> mapForAllProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -112,22 +112,22 @@ public final class ViewAgentProfile_MembersInjector implements MembersInjector<V
    * stores them; nothing is fetched until injectMembers runs.
    */
   public static MembersInjector<ViewAgentProfile> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<ViewAgentProfilePresenter> presenterProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<RxMultiStringValues> multiStringValuesProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
-      a_2<Gson> gsonProvider,
-      a_2<MapForAll> mapForAllProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<ViewAgentProfilePresenter> presenterProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<RxMultiStringValues> multiStringValuesProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CurrencyAndNumberUtils> currencyAndNumberUtilsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MapForAll> mapForAllProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     return new ViewAgentProfile_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilsProvider2, presenterProvider, imageUtilsProvider, rxDialogBoxProvider2, multiStringValuesProvider, permissionUtilsProvider, viewUtilsProvider, stringUtilsProvider, currencyAndNumberUtilsProvider, gsonProvider, mapForAllProvider, agentCacheOperationsProvider, fragmentInstanceCreatorProvider2);
   }
 

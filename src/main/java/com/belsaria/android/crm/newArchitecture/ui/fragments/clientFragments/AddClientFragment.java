@@ -44,7 +44,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Form screen for adding a client, contact, family member, service provider or lead; the "purpose"

@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTe
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets every injected field of an AddClientFragment, base-fragment fields first. Only
@@ -20,45 +20,45 @@ import xf.a_2;
  * base fields.
  */
 public final class AddClientFragment_MembersInjector implements MembersInjector<AddClientFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<AddClientPresenter> presenterProvider;
+  private final Provider<AddClientPresenter> presenterProvider;
 
-  private final a_2<RxMultiStringValues> multiStringBusProvider;
+  private final Provider<RxMultiStringValues> multiStringBusProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
   /**
    * This second CollectionUtils source feeds AddClientFragment's own field, set after the base
    * field.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
   /**
    * Parameters are matched by position and must stay in step with create. The two CollectionUtils
    * sources have the same type, so swapping them compiles unnoticed.
    */
   public AddClientFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<AddClientPresenter> presenterProvider,
-      a_2<RxMultiStringValues> multiStringBusProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<Gson> gsonProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<AddClientPresenter> presenterProvider,
+      Provider<RxMultiStringValues> multiStringBusProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<Gson> gsonProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -72,16 +72,16 @@ public final class AddClientFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<AddClientFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<AddClientPresenter> presenterProvider,
-      a_2<RxMultiStringValues> multiStringBusProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<Gson> gsonProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<AddClientPresenter> presenterProvider,
+      Provider<RxMultiStringValues> multiStringBusProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<Gson> gsonProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     return new AddClientFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, multiStringBusProvider, viewUtilsProvider, collectionUtilsProvider2, gsonProvider, phoneNumberTextWatcherProvider, stringUtilsProvider);
   }
 

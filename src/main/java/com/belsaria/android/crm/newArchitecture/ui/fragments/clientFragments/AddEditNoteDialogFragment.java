@@ -24,8 +24,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import javax.inject.Inject;
 
-import fj.b_2;
-import fj.c_2;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 /**
  * Full-screen note dialog. Its fields are injected only in onViewCreated, so presenter,
@@ -112,7 +112,7 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
         getDialog().getWindow().getAttributes().windowAnimations = R.style.MyCustomDialogStyle;
 
         // Hide the bottom layout while the soft keyboard is open
-        b_2.c(getActivity(), new c_2() {
+        KeyboardVisibilityEvent.setEventListener(getActivity(), new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean isOpen) {
                 if (isOpen) {

@@ -265,7 +265,7 @@ public class AddEditReminderFragment extends BaseFragment implements AddEditRemi
     public void setUpSubscribers() {
         // Handles every selection posted on the shared rxMultiStringValues: dropdowns, picker,
         // client dialog and child fragments.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 super.onNext(stringStringMap);

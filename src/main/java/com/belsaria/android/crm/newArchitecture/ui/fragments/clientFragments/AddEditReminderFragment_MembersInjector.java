@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of an AddEditReminderFragment that the fragment does not set itself. Base-class
@@ -20,45 +20,45 @@ import xf.a_2;
  * methods below. Until injectMembers runs, every one of them keeps its default value.
  */
 public final class AddEditReminderFragment_MembersInjector implements MembersInjector<AddEditReminderFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<AddEditReminderPresenter> presenterProvider;
+  private final Provider<AddEditReminderPresenter> presenterProvider;
 
-  private final a_2<DatePicker> datePickerProvider;
+  private final Provider<DatePicker> datePickerProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
   /**
    * This is a second RxDialogBox source, for the rxDialogBox field assigned by this class. It has
    * the same type as rxDialogBoxProvider, so swapping the two arguments still compiles.
    */
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
   /**
    * Parameter order must match create() and every caller exactly. Nothing checks which provider
    * lands in which slot.
    */
   public AddEditReminderFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<AddEditReminderPresenter> presenterProvider,
-      a_2<DatePicker> datePickerProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ViewUtils> viewUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<AddEditReminderPresenter> presenterProvider,
+      Provider<DatePicker> datePickerProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ViewUtils> viewUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -72,16 +72,16 @@ public final class AddEditReminderFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<AddEditReminderFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<AddEditReminderPresenter> presenterProvider,
-      a_2<DatePicker> datePickerProvider,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ViewUtils> viewUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<AddEditReminderPresenter> presenterProvider,
+      Provider<DatePicker> datePickerProvider,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ViewUtils> viewUtilsProvider) {
     return new AddEditReminderFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, datePickerProvider, dateUtilsProvider, rxDialogBoxProvider2, stringUtilsProvider, rxMultiStringValuesProvider, viewUtilsProvider);
   }
 

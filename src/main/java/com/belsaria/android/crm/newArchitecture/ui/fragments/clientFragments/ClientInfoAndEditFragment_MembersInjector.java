@@ -16,7 +16,7 @@ import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTe
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a ClientInfoAndEditFragment that the fragment does not set itself. Base-class
@@ -24,64 +24,64 @@ import xf.a_2;
  * methods below. Until injectMembers runs, every one of them keeps its default value.
  */
 public final class ClientInfoAndEditFragment_MembersInjector implements MembersInjector<ClientInfoAndEditFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<ClientInfoAndEditPresenter> presenterProvider;
+  private final Provider<ClientInfoAndEditPresenter> presenterProvider;
 
   /**
    * CollectionUtils and RxDialogBox each come from two providers. The second of each feeds the
    * field assigned by this class, not the base-class one.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
   /**
    * The field is named multiStringBus while its type is RxMultiStringValues. Renaming the fragment
    * field means changing injectMultiStringBus as well.
    */
-  private final a_2<RxMultiStringValues> multiStringBusProvider;
+  private final Provider<RxMultiStringValues> multiStringBusProvider;
 
-  private final a_2<DatePicker> datePickerProvider;
+  private final Provider<DatePicker> datePickerProvider;
 
-  private final a_2<MapForAll> mapForAllProvider;
+  private final Provider<MapForAll> mapForAllProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   /**
    * There are fifteen providers, two pairs of which share a type. Parameter order must match
    * create() and every caller, because a swap within a pair still compiles.
    */
   public ClientInfoAndEditFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<ClientInfoAndEditPresenter> presenterProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<RxMultiStringValues> multiStringBusProvider,
-      a_2<DatePicker> datePickerProvider,
-      a_2<MapForAll> mapForAllProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      a_2<Gson> gsonProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<ClientInfoAndEditPresenter> presenterProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<RxMultiStringValues> multiStringBusProvider,
+      Provider<DatePicker> datePickerProvider,
+      Provider<MapForAll> mapForAllProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      Provider<Gson> gsonProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -100,21 +100,21 @@ public final class ClientInfoAndEditFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<ClientInfoAndEditFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<ClientInfoAndEditPresenter> presenterProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<RxMultiStringValues> multiStringBusProvider,
-      a_2<DatePicker> datePickerProvider,
-      a_2<MapForAll> mapForAllProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      a_2<Gson> gsonProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<ClientInfoAndEditPresenter> presenterProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<RxMultiStringValues> multiStringBusProvider,
+      Provider<DatePicker> datePickerProvider,
+      Provider<MapForAll> mapForAllProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      Provider<Gson> gsonProvider) {
     return new ClientInfoAndEditFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, collectionUtilsProvider2, imageUtilsProvider, stringUtilsProvider, rxDialogBoxProvider2, multiStringBusProvider, datePickerProvider, mapForAllProvider, viewUtilsProvider, permissionUtilsProvider, phoneNumberTextWatcherProvider, gsonProvider);
   }
 

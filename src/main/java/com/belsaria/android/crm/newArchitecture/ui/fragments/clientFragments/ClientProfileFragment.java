@@ -48,8 +48,8 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiver;
 import com.belsaria.android.crm.view.ListViewUtils;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import adapter.SectionAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Client profile screen. It shows the presenter's sections in a sectioned list, hosts child
@@ -75,7 +75,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     RxMultiStringValues multiStringValues;
     @Inject
     FragmentInstanceCreator fragmentInstanceCreator;
-    SectionAdapter flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     @Inject
     ViewUtils viewUtils;
     @Inject
@@ -118,7 +118,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
         // The list adapter and the presenter's inputs are set up only when no child fragment is
         // held. A held child keeps its own screen and the adapter is not rebuilt.
         if (childFragment == null) {
-            flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, new ArrayList<f_2>(), true);
+            flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, new ArrayList<IFlexible>(), true);
             boolean isRegistered = getArguments().getBoolean("isABroker", false);
             // A missing "assignedTo" is passed as "unassigned", the same default the assign dialog
             // uses.
@@ -135,7 +135,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void setupSubscriptions() {
-        multiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        multiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 super.onNext(stringStringMap);
@@ -194,7 +194,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     }
 
     @Override
-    public void displaySectionsAsGivenByPresenter(List<f_2> sections) {
+    public void displaySectionsAsGivenByPresenter(List<IFlexible> sections) {
         // The adapter is emptied first, so the presenter's list replaces the sections rather than
         // adding to them.
         flexibleAdapter.clear();
@@ -455,7 +455,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     }
 
     // Replaces the header's section item at the given adapter position with the new one.
-    private void resetHeaderItem(int noteHeadPosition, ClientHeaderItem clientHeaderItem, a_2 sectionItem) {
+    private void resetHeaderItem(int noteHeadPosition, ClientHeaderItem clientHeaderItem, AbstractFlexibleItem sectionItem) {
         // The item is removed and the new one is inserted at the same adapter position, so the
         // section keeps its place in the list. The header's own section list is kept in step with
         // the adapter.
@@ -564,7 +564,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void setupPersonalView() {
-        f_2 sectionItem = flexibleAdapter.getItem(0);
+        IFlexible sectionItem = flexibleAdapter.getItem(0);
         // The banner decision is made before the header refresh. The header is updated only if
         // item 0 is the profile header section.
         presenter.decideToShowISABanner();

@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a ClientProfileFragment that the fragment does not set itself. Base-class
@@ -21,54 +21,54 @@ import xf.a_2;
  * methods below. Until injectMembers runs, every one of them keeps its default value.
  */
 public final class ClientProfileFragment_MembersInjector implements MembersInjector<ClientProfileFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<ClientProfilePresenter> presenterProvider;
+  private final Provider<ClientProfilePresenter> presenterProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
   /**
    * CollectionUtils, RxDialogBox and FragmentInstanceCreator are each supplied twice. The provider
    * named with a 2 always feeds the field assigned by this class.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<RxMultiStringValues> multiStringValuesProvider;
+  private final Provider<RxMultiStringValues> multiStringValuesProvider;
 
-  private final a_2<RemindersRepository> remindersRepositoryProvider;
+  private final Provider<RemindersRepository> remindersRepositoryProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
   /**
    * There are thirteen providers, three pairs of which share a type. Parameter order must match
    * create() and every caller, because a swap within a pair still compiles.
    */
   public ClientProfileFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<ClientProfilePresenter> presenterProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<RxMultiStringValues> multiStringValuesProvider,
-      a_2<RemindersRepository> remindersRepositoryProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<ClientProfilePresenter> presenterProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<RxMultiStringValues> multiStringValuesProvider,
+      Provider<RemindersRepository> remindersRepositoryProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -85,19 +85,19 @@ public final class ClientProfileFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ClientProfileFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<ClientProfilePresenter> presenterProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<DateUtils> dateUtilsProvider,
-      a_2<RxMultiStringValues> multiStringValuesProvider,
-      a_2<RemindersRepository> remindersRepositoryProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<ClientProfilePresenter> presenterProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<DateUtils> dateUtilsProvider,
+      Provider<RxMultiStringValues> multiStringValuesProvider,
+      Provider<RemindersRepository> remindersRepositoryProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     return new ClientProfileFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, stringUtilsProvider, collectionUtilsProvider2, dateUtilsProvider, multiStringValuesProvider, remindersRepositoryProvider, viewUtilsProvider, permissionUtilsProvider, rxDialogBoxProvider2, fragmentInstanceCreatorProvider2);
   }
 

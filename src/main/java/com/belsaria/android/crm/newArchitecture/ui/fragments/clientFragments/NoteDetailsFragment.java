@@ -112,7 +112,7 @@ public class NoteDetailsFragment extends BaseFragment implements NoteDetailsInte
 
     @Override
     public void setupSubscriptions() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 // Every emitted map must contain "for": a missing key gives null, and switching on

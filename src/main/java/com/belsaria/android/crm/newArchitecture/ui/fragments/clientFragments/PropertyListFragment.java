@@ -18,12 +18,12 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.PropertyListViewInterface;
 import com.belsaria.android.crm.view.ListViewUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Map;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Shows a client's properties. The presenter fills the list through the view interface, and the
@@ -32,7 +32,7 @@ import q8.b_2;
 public class PropertyListFragment extends BaseFragment implements PropertyListViewInterface {
 
     LayoutListWithHeaderBinding binding;
-    b_2 adapter;
+    FlexibleAdapter adapter;
     PropertyListPresenter presenter;
     RxDialogBox rxDialogBox;
     RxMultiStringValues rxMultiStringValues;
@@ -93,7 +93,7 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String , String>>(this){
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String , String>>(this){
             @Override
             public void onNext(Map<String , String> newData) {
                 // The property type chosen in the add dialog decides which add screen opens
@@ -119,7 +119,7 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
     }
 
     @Override
-    public void displaySectionsGivenByPresenter(List<f_2> allSections) {
+    public void displaySectionsGivenByPresenter(List<IFlexible> allSections) {
         // Clearing first keeps only the new sections. Both visibility calls undo what
         // showEmptyStateText may have set.
         adapter.clear();

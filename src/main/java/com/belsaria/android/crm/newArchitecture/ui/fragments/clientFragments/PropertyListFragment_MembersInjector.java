@@ -7,37 +7,37 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a PropertyListFragment's fields from providers. Each injectMembers call asks every
  * provider for one value.
  */
-public final class PropertyListFragment_MembersInjector implements a_2<PropertyListFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class PropertyListFragment_MembersInjector implements MembersInjector<PropertyListFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<PropertyListPresenter> presenterProvider;
+  private final javax.inject.Provider<PropertyListPresenter> presenterProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
   /**
    * There are two RxDialogBox providers because PropertyListFragment declares its own rxDialogBox
    * field, which hides BaseFragment's field of the same name. The first provider fills the base
    * field and this one fills the subclass field.
    */
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
   public PropertyListFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<PropertyListPresenter> presenterProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<PropertyListPresenter> presenterProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -50,13 +50,13 @@ public final class PropertyListFragment_MembersInjector implements a_2<PropertyL
    * Static factory that matches the constructor, with the same parameter order; callers must keep
    * the two RxDialogBox providers in that order.
    */
-  public static a_2<PropertyListFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<PropertyListPresenter> presenterProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+  public static MembersInjector<PropertyListFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<PropertyListPresenter> presenterProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
     return new PropertyListFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, rxMultiStringValuesProvider, rxDialogBoxProvider2);
   }
 

@@ -21,12 +21,12 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.Remin
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.view.ListViewUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Map;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Lists a client's reminders. Tapping a row opens an options dialog, and the choice comes back
@@ -45,7 +45,7 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
     CollectionUtils collectionUtils;
     RxDialogBox rxDialogBox;
     BaseFragment childFragment;
-    b_2 flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     /**
      * Position of the last tapped row. markAsDone and deleteReminder get this value, so it must
      * still be the row the options dialog was opened for.
@@ -88,11 +88,11 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, null, false);
 
         // Item click listener: remembers the position and opens the reminder's options
-        flexibleAdapter.N0 = (view, position) -> {
+        flexibleAdapter.mItemClickListener = (view, position) -> {
             // This is stored before the type check, so tapping a row that is not a
             // ReminderSectionItem still moves clickedPosition.
             clickedPosition = position;
-            f_2 item = flexibleAdapter.S0(position);
+            IFlexible item = flexibleAdapter.getItem(position);
             if (item instanceof ReminderSectionItem) {
                 ReminderSectionItem.DisplayData reminder = ((ReminderSectionItem) item).displayData;
                 rxDialogBox.openReminderOptions(reminder.id, collectionUtils.getActivity(activity), rxMultiStringValues, reminder.reminderType).show();
@@ -103,7 +103,7 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String , String>>(this){
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String , String>>(this){
             @Override
             public void onNext(Map<String , String> newData) {
                 super.onNext(newData);
@@ -134,7 +134,7 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
     }
 
     @Override
-    public void displaySectionsGivenByPresenter(List<f_2> allSections) {
+    public void displaySectionsGivenByPresenter(List<IFlexible> allSections) {
         // Clearing first keeps only the new sections. Both visibility calls undo what
         // showEmptyStateText may have set.
         flexibleAdapter.clear();

@@ -19,7 +19,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 
 import javax.inject.Inject
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class SalesToolTipsFragment: BaseFragment(), SalesToolTipsViewInterface {
   private lateinit var binding: FragmentSalesToolTipsBinding
@@ -28,7 +28,7 @@ class SalesToolTipsFragment: BaseFragment(), SalesToolTipsViewInterface {
   /**
    * Assigned only in onViewCreated. Use before then throws.
    */
-  private lateinit var flexibleAdapter: b_2<*>
+  private lateinit var flexibleAdapter: FlexibleAdapter<*>
 
   companion object{
     fun getInstance(incomingFrom: String): BaseFragment {

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.e_2
+import androidx.fragment.app.DialogFragment
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
@@ -55,7 +55,7 @@ class ReportRoomsFragment : BottomSheetDialogFragment(), ReportRoomsInterface {
         var FOR_AGENTS = "user"
         var FOR_COMMUNITY = "community"
 
-        fun getInstance(id: String, type: String, roomId: String?): e_2 {
+        fun getInstance(id: String, type: String, roomId: String?): DialogFragment {
             val bundle = Bundle().apply {
                 putString("id", id)
                 putString("Type", type)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.e
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belsaria.android.crm.BelsaRiaApplication
@@ -212,7 +212,7 @@ class RoomImagesDialogFragment : BottomSheetDialogFragment() {
         /**
          * These arguments are written under the same keys that onViewCreated reads back.
          */
-        fun getInstance(imageList: ArrayList<RoomImageUrl>, selectedImageUrl: String, rxMultiStringValues: RxMultiStringValues): e {
+        fun getInstance(imageList: ArrayList<RoomImageUrl>, selectedImageUrl: String, rxMultiStringValues: RxMultiStringValues): DialogFragment {
             val bundle = Bundle().apply {
                 putParcelableArrayList("room_image_list", imageList)
                 putString("room_selected_image", selectedImageUrl)

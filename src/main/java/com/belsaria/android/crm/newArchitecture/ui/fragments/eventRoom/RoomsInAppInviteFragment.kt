@@ -42,11 +42,11 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import adapters.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
-class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, ItemsAdapter.LoadMoreListener {
+class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, FlexibleAdapter.EndlessScrollListener {
     @Inject
     lateinit var presenter: RoomsInAppInviteFragmentPresenter
     @Inject
@@ -62,7 +62,7 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, It
     @Inject
     lateinit var locationAndMapUtils: LocationAndMapUtils
     private lateinit var binding: DialogInviteFollowersToRoomsBinding
-    private lateinit var flexibleAdapter: ItemsAdapter<IFlexible<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
     var searchType: String? = null
     var city: String? = null
     var count: Int? = null

@@ -30,8 +30,8 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import listadapter.ItemsAdapter
-import permissions.PermissionHelper
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import pub.devrel.easypermissions.EasyPermissions
 
 class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
 
@@ -55,7 +55,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
     @Inject
     lateinit var rxMultiStringValues: RxMultiStringValues
 
-    private lateinit var flexibleAdapter: ItemsAdapter<IFlexible<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     var showSearchView = false
 
@@ -157,7 +157,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
         binding.search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.scrollView.I(binding.search.getScrollX(), binding.search.getScrollY())
+                binding.scrollView.smoothScrollTo(binding.search.getScrollX(), binding.search.getScrollY())
                 // The whole current text is sent on every change, not only the edited part.
                 presenter.search(binding.search.getText().toString());
             }
@@ -214,7 +214,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
     override fun setUpAppInvite() {
 
         // The result decides between the contact list with search and the connect-contacts prompt.
-        val result = PermissionHelper.hasPermissions(activity, Manifest.permission.READ_CONTACTS)
+        val result = EasyPermissions.hasPermissions(activity, Manifest.permission.READ_CONTACTS)
         if (result) {
             presenter.getPhoneBookDetails()
             binding.noContactsPermissionLayout.setVisibility(View.GONE)

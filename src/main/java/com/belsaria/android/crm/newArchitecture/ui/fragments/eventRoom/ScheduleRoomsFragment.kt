@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom
 
-import adapter.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +45,7 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     @Inject
     lateinit var agoraVoiceUtils: AgoraVoiceUtils
 
-    private lateinit var flexibleAdapter: ItemsAdapter<IFlexible<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     private var roomId: Int? = null
 

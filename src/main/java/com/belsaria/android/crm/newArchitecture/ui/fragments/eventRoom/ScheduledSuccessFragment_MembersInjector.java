@@ -8,8 +8,8 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class ScheduledSuccessFragment_MembersInjector implements MembersInjector<ScheduledSuccessFragment> {
   private final Provider<CollectionUtils> collectionUtilsProvider;

@@ -6,8 +6,8 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TimezoneListFragment_MembersInjector implements MembersInjector<TimezoneListFragment> {
   private final Provider<CollectionUtils> collectionUtilsProvider;

@@ -48,11 +48,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class AgentSearchFragment extends BaseFragment implements AgentSearchFragmentInterface, b_2.i_2 {
+public class AgentSearchFragment extends BaseFragment implements AgentSearchFragmentInterface, FlexibleAdapter.EndlessScrollListener {
     @Inject
     AgentSearchPresenter presenter;
     @Inject
@@ -67,7 +67,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     StringUtils stringUtils;
     @Inject
     RxDialogBox rxDialogBox;
-    private b_2 flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
     private BaseFragment childFragment;
     FragmentAgentSearchBinding binding;
     private CommonTextWatcher commonTextWatcher;
@@ -120,7 +120,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
         params.putString(AnalyticsUtils.KEY_EVENT_TYPE, AnalyticsUtils.VALUE_PAGE);
         AnalyticsUtils.addLogEventsToGA4(requireContext(), AnalyticsUtils.EVENT_PAGE_FIND_AGENT_SEARCH_SCREEN_ANDROID,params);
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.agentSearchRecyclerView, null);
-        flexibleAdapter.u(isCalledForSelection() ? 1 : 0);
+        flexibleAdapter.setMode(isCalledForSelection() ? 1 : 0);
         setupSubscription();
         setupSearchAgentView();
         // The location field and its text watcher are only set up outside selection mode, so
@@ -190,7 +190,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     @Override
     public void noMoreContentToLoad() {
         noMoreLoad(flexibleAdapter.getItemCount());
-        flexibleAdapter.A1(null);
+        flexibleAdapter.onLoadMoreComplete(null);
     }
 
 
@@ -257,7 +257,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     public void displayIFlexiblesSentByPresenter(List<IFlexible> flexibles, boolean isForMore) {
         // isForMore appends to the current rows; otherwise the list is cleared and replaced.
         if (isForMore) {
-            flexibleAdapter.A1(flexibles);
+            flexibleAdapter.onLoadMoreComplete(flexibles);
         } else {
             flexibleAdapter.clear();
             ListViewUtils.updateDataSet(flexibleAdapter, flexibles);
@@ -476,9 +476,9 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
                 // only react to a cleared field or to more than two characters
                 .n(s -> s != null && (s.length() == 0 || s.length() > 2))
                 .g()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .a(new ResponseObserver<String>(this) {
+                .N(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResponseObserver<String>(this) {
                     @Override
                     public void onNext(String searchText) {
                         // An empty field only brings back recent locations when the city tab is
@@ -507,7 +507,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
 
     @Override
     public void addEndlessScrollListener() {
-        flexibleAdapter.W1(this, new ProgressItem());
+        flexibleAdapter.setEndlessScrollListener(this, new ProgressItem());
     }
 
     @Override
@@ -525,7 +525,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
         // Selection only changes in selection mode, and the whole list is redrawn after each
         // change.
         if (isCalledForSelection()) {
-            flexibleAdapter.w(position);
+            flexibleAdapter.toggleSelection(position);
             flexibleAdapter.notifyDataSetChanged();
         }
     }
@@ -534,9 +534,9 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     public void agentFollowStateChanged(int selectedAgentPosition, boolean agentNewFollowState) {
         // Positions that hold no AgentSearchSectionItem, such as a progress row or an index past
         // the end, are ignored.
-        if (flexibleAdapter == null || flexibleAdapter.S0(selectedAgentPosition) == null || !(flexibleAdapter.S0(selectedAgentPosition) instanceof AgentSearchSectionItem))
+        if (flexibleAdapter == null || flexibleAdapter.getItem(selectedAgentPosition) == null || !(flexibleAdapter.getItem(selectedAgentPosition) instanceof AgentSearchSectionItem))
             return;
-        AgentSearchSectionItem agentSearchSectionItem = (AgentSearchSectionItem) flexibleAdapter.S0(selectedAgentPosition);
+        AgentSearchSectionItem agentSearchSectionItem = (AgentSearchSectionItem) flexibleAdapter.getItem(selectedAgentPosition);
         // The item is updated in place; no redraw is requested here.
         agentSearchSectionItem.setFollowState(agentNewFollowState);
 

@@ -30,7 +30,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 import com.belsaria.android.crm.view.ProgressItem
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
-import keyboardvisibility.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,7 +98,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         swipeToRefreshData()
         // The save button is visible only while the keyboard is shown. Hiding the keyboard also
         // drops focus from the comment field.
-        KeyboardListener.setKeyboardVisibilityListener(activity) { visible: Boolean ->
+        KeyboardVisibilityEvent.setEventListener(activity) { visible: Boolean ->
             if (!visible)
                 binding.commentEditText.clearFocus()
             binding.saveComment.visibility = if (visible) View.VISIBLE else View.GONE

@@ -165,7 +165,7 @@ class CommunityListFragment : BaseFragment() {
         callTopFeed(true)
         // Only posts and questions open the detail screen; the click is never consumed.
         flexibleAdapter.mItemClickListener = FlexibleAdapter.OnItemClickListener { _, position ->
-            val iFlexible = flexibleAdapter.S0(position)
+            val iFlexible = flexibleAdapter.getItem(position)
             // Kept so the row opened from here can be redrawn when "event_on_back_pressed"
             // arrives.
             clickPosition = position
@@ -276,7 +276,7 @@ class CommunityListFragment : BaseFragment() {
                 binding.progressBar.visibility = View.GONE
                 val feedList = communityEventHandler.dataResponse as List<IFlexible<*>>?
                 recentFeedSize += feedList!!.size
-                flexibleAdapter.A1(feedList)
+                flexibleAdapter.onLoadMoreComplete(feedList)
             }
             "event_recent_feed_completed" -> {
                 if (!(communityEventHandler.dataResponse as Boolean)) return
@@ -412,13 +412,13 @@ class CommunityListFragment : BaseFragment() {
                 // not applied twice.
                 if (communityHomeViewModel.deletePostPosition != -1) {
                     // A header left without posts under it is removed together with the post.
-                    if (flexibleAdapter.S0(communityHomeViewModel.deletePostPosition - 1) is TopFeedHeaderSectionItem && (
-                                flexibleAdapter.S0(communityHomeViewModel.deletePostPosition + 1) is QuestionForYouSectionItem
+                    if (flexibleAdapter.getItem(communityHomeViewModel.deletePostPosition - 1) is TopFeedHeaderSectionItem && (
+                                flexibleAdapter.getItem(communityHomeViewModel.deletePostPosition + 1) is QuestionForYouSectionItem
                                         || communityHomeViewModel.deletePostPosition + 1 == recentFeedSize)) {
-                        flexibleAdapter.L1(communityHomeViewModel.deletePostPosition - 1)
-                        flexibleAdapter.L1(communityHomeViewModel.deletePostPosition - 1)
+                        flexibleAdapter.removeItem(communityHomeViewModel.deletePostPosition - 1)
+                        flexibleAdapter.removeItem(communityHomeViewModel.deletePostPosition - 1)
                     } else {
-                        flexibleAdapter.L1(communityHomeViewModel.deletePostPosition)
+                        flexibleAdapter.removeItem(communityHomeViewModel.deletePostPosition)
                     }
                     flexibleAdapter.notifyDataSetChanged()
                     communityHomeViewModel.deletePostPosition = -1
@@ -481,7 +481,7 @@ class CommunityListFragment : BaseFragment() {
         }
         // Skips when position is not below itemCount. An empty list skips for any position.
         if (flexibleAdapter.itemCount > 0 && flexibleAdapter.itemCount > position) {
-            flexibleAdapter.L1(position)
+            flexibleAdapter.removeItem(position)
         }
     }
 
@@ -750,7 +750,7 @@ class CommunityListFragment : BaseFragment() {
     }
 
     fun swipeUp() {
-        binding.nestedScroll.I(0, 0)
+        binding.nestedScroll.smoothScrollTo(0, 0)
     }
 
     fun loadNewFeeds(feedIds: String) {

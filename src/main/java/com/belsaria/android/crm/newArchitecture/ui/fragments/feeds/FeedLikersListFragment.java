@@ -19,13 +19,13 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.view.ListViewUtils;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Shows the likers list for a feed and can open an agent profile as a child fragment over it.
@@ -40,7 +40,7 @@ public class FeedLikersListFragment extends BaseFragment implements FeedLikersLi
     FeedLikersListPresenter presenter;
 
     private BaseFragment currentFragment;
-    private b_2 flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -110,17 +110,17 @@ public class FeedLikersListFragment extends BaseFragment implements FeedLikersLi
     public void agentFollowStateChanged(int position, boolean following) {
         // Skips the update when the adapter is missing, the position has no item, or the item is
         // not an AgentSearchSectionItem.
-        if (flexibleAdapter != null && flexibleAdapter.S0(position) != null && flexibleAdapter.S0(position) instanceof AgentSearchSectionItem) {
-            ((AgentSearchSectionItem) flexibleAdapter.S0(position)).setFollowState(following);
+        if (flexibleAdapter != null && flexibleAdapter.getItem(position) != null && flexibleAdapter.getItem(position) instanceof AgentSearchSectionItem) {
+            ((AgentSearchSectionItem) flexibleAdapter.getItem(position)).setFollowState(following);
         }
     }
 
     @Override
-    public void displayDataSentByPresenter(List<f_2> sections, boolean paginatedLoad) {
+    public void displayDataSentByPresenter(List<IFlexible> sections, boolean paginatedLoad) {
         // A paginated load appends to the list; any other load clears it and replaces the whole
         // data set.
         if (paginatedLoad)
-            flexibleAdapter.A1(sections);
+            flexibleAdapter.onLoadMoreComplete(sections);
         else {
             flexibleAdapter.clear();
             ListViewUtils.updateDataSet(flexibleAdapter, sections);

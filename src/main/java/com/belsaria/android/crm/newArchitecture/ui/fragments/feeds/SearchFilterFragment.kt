@@ -23,9 +23,9 @@ import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
-import adapter.FlexibleListAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
@@ -37,7 +37,7 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
     var incomingFacade: CrsFacades? = null
 
-    private lateinit var flexibleAdapter: FlexibleListAdapter<IFlexible<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     private lateinit var binding: FragmentSearchFilterBinding
 
@@ -91,7 +91,7 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
         })
         // Hide the bottom buttons while the keyboard is shown
-        KeyboardListener.setVisibilityListener(activity) {
+        KeyboardVisibilityEvent.setEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
         // An empty query loads the full value list for this facade before anything is typed.

@@ -6,35 +6,35 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SearchFilterFragment from four providers, calling get() on each
  * every time injectMembers runs.
  */
-public final class SearchFilterFragment_MembersInjector implements a_2<SearchFilterFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class SearchFilterFragment_MembersInjector implements MembersInjector<SearchFilterFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<SearchFilterPresenter> presenterProvider;
+  private final javax.inject.Provider<SearchFilterPresenter> presenterProvider;
 
-  public SearchFilterFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<SearchFilterPresenter> presenterProvider) {
+  public SearchFilterFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<SearchFilterPresenter> presenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<SearchFilterFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<SearchFilterPresenter> presenterProvider) {
+  public static MembersInjector<SearchFilterFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<SearchFilterPresenter> presenterProvider) {
     return new SearchFilterFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider);
   }
 

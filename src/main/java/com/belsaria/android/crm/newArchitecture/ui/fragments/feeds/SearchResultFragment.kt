@@ -20,14 +20,14 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.Sear
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import com.belsaria.android.crm.view.ListViewUtils
 import com.belsaria.android.crm.view.ProgressItem
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 import javax.inject.Inject
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class SearchResultFragment :
     BaseFragment(),
     SearchResultFragmentInterface,
-    b_2.i_2 {
+    FlexibleAdapter.EndlessScrollListener {
     @Inject
     lateinit var presenter: SearchResultPresenter
 
@@ -81,20 +81,20 @@ class SearchResultFragment :
         super.onDestroyView()
     }
 
-    private lateinit var flexibleAdapter: b_2<f_2<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     override fun addEndlessScrollListener() {
-        flexibleAdapter.W1(this, ProgressItem())
+        flexibleAdapter.setEndlessScrollListener(this, ProgressItem())
     }
 
     override fun displayIFlexiblesSentByPresenter(
-        iFlexible: List<f_2<*>>,
+        iFlexible: List<IFlexible<*>>,
         isLoadMore: Boolean,
     ) {
         // A load-more page is appended. Any other result replaces the whole list, and the filter
         // controls appear only once a full result has arrived.
         if (isLoadMore) {
-            flexibleAdapter.A1(iFlexible)
+            flexibleAdapter.onLoadMoreComplete(iFlexible)
         } else {
             flexibleAdapter.clear()
             binding.openFilter.visibility = View.VISIBLE
@@ -117,7 +117,7 @@ class SearchResultFragment :
 
     override fun noMoreContentToLoad() {
         noMoreLoad(flexibleAdapter.itemCount)
-        flexibleAdapter.A1(null)
+        flexibleAdapter.onLoadMoreComplete(null)
     }
 
     override fun noMoreLoad(newItemsSize: Int) {

@@ -7,27 +7,27 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a SearchResultFragment from five providers, calling get() on each
  * every time injectMembers runs.
  */
-public final class SearchResultFragment_MembersInjector implements a_2<SearchResultFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class SearchResultFragment_MembersInjector implements MembersInjector<SearchResultFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<SearchResultPresenter> presenterProvider;
+  private final javax.inject.Provider<SearchResultPresenter> presenterProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  public SearchResultFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<SearchResultPresenter> presenterProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+  public SearchResultFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<SearchResultPresenter> presenterProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -35,11 +35,11 @@ public final class SearchResultFragment_MembersInjector implements a_2<SearchRes
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
-  public static a_2<SearchResultFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<SearchResultPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<SearchResultFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<SearchResultPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new SearchResultFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, stringUtilsProvider);
   }
 

@@ -215,7 +215,7 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> stringStringMap) {
                 super.onNext(stringStringMap);

@@ -9,40 +9,40 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills eight fields of an UnansweredQuestionsFragment: three through the BaseFragment injector
  * and five declared on the fragment. Each provider's get() is called on every injection.
  */
-public final class UnansweredQuestionsFragment_MembersInjector implements a_2<UnansweredQuestionsFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class UnansweredQuestionsFragment_MembersInjector implements MembersInjector<UnansweredQuestionsFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
   /**
    * This is a second CollectionUtils provider, separate from the one passed to the BaseFragment
    * injector; it feeds injectCollectionUtils below.
    */
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final xf.a_2<UnansweredQuestionsPresenter> presenterProvider;
+  private final javax.inject.Provider<UnansweredQuestionsPresenter> presenterProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  public UnansweredQuestionsFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<UnansweredQuestionsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+  public UnansweredQuestionsFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<UnansweredQuestionsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -53,13 +53,13 @@ public final class UnansweredQuestionsFragment_MembersInjector implements a_2<Un
     this.rxMultiStringValuesProvider = rxMultiStringValuesProvider;
   }
 
-  public static a_2<UnansweredQuestionsFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<UnansweredQuestionsPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+  public static MembersInjector<UnansweredQuestionsFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<UnansweredQuestionsPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new UnansweredQuestionsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, viewUtilsProvider, collectionUtilsProvider2, presenterProvider, stringUtilsProvider, rxMultiStringValuesProvider);
   }
 

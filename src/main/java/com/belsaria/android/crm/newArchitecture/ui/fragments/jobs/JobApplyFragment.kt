@@ -25,7 +25,7 @@ import com.belsaria.android.crm.view.PlaceAutocompleteAdapter
 import com.belsaria.android.crm.view.ViewPagerWithSwipeOff
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.TypeFilter
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import javax.inject.Inject
 
 class JobApplyFragment : BaseFragment() {
@@ -104,7 +104,7 @@ class JobApplyFragment : BaseFragment() {
         setUpThePage()
 
         // Hide the bottom bar while the keyboard is open
-        KeyboardListener.observe(activity) {
+        KeyboardVisibilityEvent.setEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
 
@@ -122,7 +122,7 @@ class JobApplyFragment : BaseFragment() {
                 // The keypad is hidden even when no prediction is found at that position.
                 collectionUtils.hideKeyPad(activity)
                 if (item != null) {
-                    viewModel.location.o(item.getFullText(null).toString())
+                    viewModel.location.setValue(item.getFullText(null).toString())
                 }
             }
 
@@ -133,11 +133,11 @@ class JobApplyFragment : BaseFragment() {
         binding.mainButton.setOnClickListener {
             // The first press only moves to page two and disables the button; a second press, once
             // pageHandler reads true, submits. Null counts as the first page.
-            if (viewModel.pageHandler.f() == true) {
+            if (viewModel.pageHandler.getValue() == true) {
                 viewModel.apply()
             } else {
-                viewModel.enableButton.o(false)
-                viewModel.pageHandler.o(true)
+                viewModel.enableButton.setValue(false)
+                viewModel.pageHandler.setValue(true)
             }
         }
     }
@@ -145,21 +145,21 @@ class JobApplyFragment : BaseFragment() {
     private fun setUpThePage() {
         binding.pageHeader.text =
             activity.resources.getString(
-                if (viewModel.pageHandler.f() == true) R.string.additional_questions else
+                if (viewModel.pageHandler.getValue() == true) R.string.additional_questions else
                     R.string.about_you
             )
 
         // Shows "1 OF 2" with 50% progress, or "2 OF 2" with 100% progress.
-        binding.pageIndicator.text = "${if (viewModel.pageHandler.f() == true) 2 else 1} OF 2"
-        binding.progressBar.progress = if (viewModel.pageHandler.f() == true) 100 else 50
+        binding.pageIndicator.text = "${if (viewModel.pageHandler.getValue() == true) 2 else 1} OF 2"
+        binding.progressBar.progress = if (viewModel.pageHandler.getValue() == true) 100 else 50
 
         binding.mainButton.text =
             activity.resources.getString(
-                if (viewModel.pageHandler.f() == true) R.string.text_submit else
+                if (viewModel.pageHandler.getValue() == true) R.string.text_submit else
                     R.string.next
             )
 
-        binding.viewPager.currentItem = if (viewModel.pageHandler.f() == true) 1 else 0
+        binding.viewPager.currentItem = if (viewModel.pageHandler.getValue() == true) 1 else 0
 
         val spannableString =
             SpannableStringBuilder(activity.resources.getString(R.string.are_you_legally_authorized_to_work_in_the_united_states))
@@ -180,12 +180,12 @@ class JobApplyFragment : BaseFragment() {
         binding.lifecycleOwner = this
         // Every pageHandler change re-runs setUpThePage, which keeps header, indicator, progress,
         // button text and pager position in step.
-        viewModel.pageHandler.i(viewLifecycleOwner, {
+        viewModel.pageHandler.observe(viewLifecycleOwner, {
             setUpThePage()
         })
 
         // Removes the job details screen first, then shows the dialog, then goes back.
-        viewModel.applySuccess.i(viewLifecycleOwner, {
+        viewModel.applySuccess.observe(viewLifecycleOwner, {
             (collectionUtils.getActivity(activity)).removeFragmentWithName(
                 JobDetailsFragment::class.java.name,
                 0
@@ -194,7 +194,7 @@ class JobApplyFragment : BaseFragment() {
             goBack()
         })
 
-        viewModel.error.i(viewLifecycleOwner, {
+        viewModel.error.observe(viewLifecycleOwner, {
             showUserErrorDialog(it)
         })
     }
@@ -238,7 +238,7 @@ class JobApplyFragment : BaseFragment() {
                     // Only the yes and no items store their title as the answer. Any other item is
                     // left unhandled.
                     R.id.yes, R.id.no -> {
-                        viewModel.legal.o(item.title.toString())
+                        viewModel.legal.setValue(item.title.toString())
                         true
                     }
                     else -> {

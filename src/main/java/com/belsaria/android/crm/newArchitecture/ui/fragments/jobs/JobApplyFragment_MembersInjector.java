@@ -6,32 +6,32 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a JobApplyFragment's fields and calls get() on each of its five sources once per
  * injectMembers call.
  */
-public final class JobApplyFragment_MembersInjector implements a_2<JobApplyFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class JobApplyFragment_MembersInjector implements MembersInjector<JobApplyFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
     /**
      * Two parameters share the RxDialogBox type, so swapping them still compiles. The first feeds
      * the base-class setter and the second this class's own rxDialogBox.
      */
-    public JobApplyFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<ImageUtils> imageUtilsProvider) {
+    public JobApplyFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<ImageUtils> imageUtilsProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -39,11 +39,11 @@ public final class JobApplyFragment_MembersInjector implements a_2<JobApplyFragm
         this.imageUtilsProvider = imageUtilsProvider;
     }
 
-    public static a_2<JobApplyFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<ImageUtils> imageUtilsProvider) {
+    public static MembersInjector<JobApplyFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<ImageUtils> imageUtilsProvider) {
         return new JobApplyFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxDialogBoxProvider2, imageUtilsProvider);
     }
 

@@ -7,35 +7,35 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Follows the same pattern as JobApplyFragment's injector plus an AgentCacheOperations source.
  * Each of the six sources is read with get() once per injectMembers call.
  */
-public final class JobDetailsFragment_MembersInjector implements a_2<JobDetailsFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class JobDetailsFragment_MembersInjector implements MembersInjector<JobDetailsFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-    private final xf.a_2<AgentCacheOperations> agentCacheOperationsProvider;
+    private final javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
     /**
      * Arguments are bound by position. The two RxDialogBox ones have the same type, so a swap
      * compiles and silently crosses the base-class and own-field values.
      */
-    public JobDetailsFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<ImageUtils> imageUtilsProvider,
-            xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+    public JobDetailsFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<ImageUtils> imageUtilsProvider,
+            javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -44,12 +44,12 @@ public final class JobDetailsFragment_MembersInjector implements a_2<JobDetailsF
         this.agentCacheOperationsProvider = agentCacheOperationsProvider;
     }
 
-    public static a_2<JobDetailsFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<ImageUtils> imageUtilsProvider,
-            xf.a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+    public static MembersInjector<JobDetailsFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<ImageUtils> imageUtilsProvider,
+            javax.inject.Provider<AgentCacheOperations> agentCacheOperationsProvider) {
         return new JobDetailsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxDialogBoxProvider2, imageUtilsProvider, agentCacheOperationsProvider);
     }
 

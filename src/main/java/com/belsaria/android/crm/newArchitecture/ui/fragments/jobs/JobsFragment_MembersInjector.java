@@ -5,38 +5,38 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills four JobsFragment fields and calls get() on each source once per injectMembers call.
  */
-public final class JobsFragment_MembersInjector implements a_2<JobsFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class JobsFragment_MembersInjector implements MembersInjector<JobsFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
     /**
      * The second and fourth parameters both carry RxDialogBox. Because they are bound by position,
      * a swap compiles unnoticed.
      */
-    public JobsFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+    public JobsFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
         this.rxDialogBoxProvider2 = rxDialogBoxProvider2;
     }
 
-    public static a_2<JobsFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2) {
+    public static MembersInjector<JobsFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2) {
         return new JobsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxDialogBoxProvider2);
     }
 

@@ -64,7 +64,7 @@ class JobsHomeFragment : BaseFragment() {
     binding.adapter = jobsHomeAdapter
 
     // Opens the agent search when a search is triggered for jobs
-    rxMultiString.observable.a(object : ResponseObserver<Map<String, String>>(null) {
+    rxMultiString.observable.subscribe(object : ResponseObserver<Map<String, String>>(null) {
       override fun onNext(stringStringMap: Map<String, String>) {
         super.onNext(stringStringMap)
         val observedKey = stringStringMap["for"]

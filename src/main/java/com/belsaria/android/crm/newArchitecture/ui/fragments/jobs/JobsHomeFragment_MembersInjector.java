@@ -6,31 +6,31 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills five JobsHomeFragment fields and calls get() on each source once per injectMembers call.
  */
-public final class JobsHomeFragment_MembersInjector implements a_2<JobsHomeFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class JobsHomeFragment_MembersInjector implements MembersInjector<JobsHomeFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<RxMultiStringValues> rxMultiStringProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider;
 
-    private final xf.a_2<CollectionUtils> collectionUtilProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
     /**
      * Two parameters carry CollectionUtils. The first goes to the base-class setter and the last
      * to this class's collectionUtil. They are bound by position, so swapping them compiles.
      */
-    public JobsHomeFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxMultiStringValues> rxMultiStringProvider,
-            xf.a_2<CollectionUtils> collectionUtilProvider) {
+    public JobsHomeFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -38,11 +38,11 @@ public final class JobsHomeFragment_MembersInjector implements a_2<JobsHomeFragm
         this.collectionUtilProvider = collectionUtilProvider;
     }
 
-    public static a_2<JobsHomeFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxMultiStringValues> rxMultiStringProvider,
-            xf.a_2<CollectionUtils> collectionUtilProvider) {
+    public static MembersInjector<JobsHomeFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilProvider) {
         return new JobsHomeFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxMultiStringProvider, collectionUtilProvider);
     }
 

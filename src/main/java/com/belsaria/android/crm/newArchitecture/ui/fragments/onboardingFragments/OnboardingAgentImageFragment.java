@@ -246,9 +246,9 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
   }
 
   @Override public void setUpSubscriber() {
-    rxMultiStringValues.getObservable().a(new xe.m_2<Map<String, String>>() {
+    rxMultiStringValues.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
       @Override
-      public void onSubscribe(af.b_2 d) {
+      public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
       }
 

@@ -22,44 +22,44 @@ public final class OnboardingAgentImageFragment_MembersInjector implements Membe
    * first of each pair feeds BaseFragment's fields and the second feeds this fragment's same-named
    * fields.
    */
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<PermissionUtils> permissionUtilsProvider;
+  private final javax.inject.Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final xf.a_2<AgentImageOnboardingPresenter> presenterProvider;
+  private final javax.inject.Provider<AgentImageOnboardingPresenter> presenterProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
   /**
    * Parameter order must match create and the assignments below; swapping two providers of the
    * same type would still compile.
    */
   public OnboardingAgentImageFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<AgentImageOnboardingPresenter> presenterProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<AgentImageOnboardingPresenter> presenterProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -74,17 +74,17 @@ public final class OnboardingAgentImageFragment_MembersInjector implements Membe
   }
 
   public static MembersInjector<OnboardingAgentImageFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<PermissionUtils> permissionUtilsProvider,
-      xf.a_2<AgentImageOnboardingPresenter> presenterProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<PermissionUtils> permissionUtilsProvider,
+      javax.inject.Provider<AgentImageOnboardingPresenter> presenterProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
     return new OnboardingAgentImageFragment_MembersInjector(collectionUtilsProvider,
         rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilsProvider2, rxDialogBoxProvider2, rxMultiStringValuesProvider, permissionUtilsProvider, presenterProvider, imageUtilsProvider, stringUtilsProvider, fragmentInstanceCreatorProvider2);
   }

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments;
 
-import af.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,7 +47,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import v2.CitySelectionHelper;
-import xe.Observer;
+import io.reactivex.Observer;
 
 /**
  * Onboarding screen where the agent picks the city they serve and tags its neighbourhoods; this is
@@ -147,7 +147,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
       return false;
     });
     // Removing a neighbourhood tag publishes its name on the shared bus
-    multiStringBus.getObservable().a(new Observer<Map<String, String>>() {
+    multiStringBus.getObservable().subscribe(new Observer<Map<String, String>>() {
       @Override public void onSubscribe(Disposable d) {
 
       }

@@ -11,8 +11,8 @@ import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.MembersInjector;
-import xf.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class OnboardingCityServed_MembersInjector implements MembersInjector<OnboardingCityServed> {
   private final Provider<CollectionUtils> collectionUtilsProvider;

@@ -119,7 +119,7 @@ public class OnboardingFollowFragment extends BaseFragment implements Onboarding
         });
         // Every message on the shared observable reaches this observer. Only those whose "for" is
         // "follow", in any letter case, are handled.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
                     @Override
                     public void onNext(Map<String, String> data) {
                         // The base observer sees every message before the filter below.

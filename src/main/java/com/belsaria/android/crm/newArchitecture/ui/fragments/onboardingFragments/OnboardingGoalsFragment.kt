@@ -16,7 +16,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import adapters.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class OnboardingGoalsFragment : BaseFragment(), OnboardingGoalsInterface, BaseView {
 
@@ -25,7 +25,7 @@ class OnboardingGoalsFragment : BaseFragment(), OnboardingGoalsInterface, BaseVi
 
     lateinit var presenter: OnboardingGoalsPresenter
     private  lateinit var binding: FragmentOnboardingGoalsBinding
-    private lateinit var flexibleAdapter: ItemsAdapter<*>
+    private lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     companion object {
         // Build through this factory so the bus reaches the fragment in its arguments, which

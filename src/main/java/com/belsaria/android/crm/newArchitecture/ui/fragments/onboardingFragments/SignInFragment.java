@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -248,7 +248,7 @@ public class SignInFragment extends BaseFragment implements
 
         binding.sourceSigninLayout.googleSignIn.setOnClickListener(v -> presenter.googleLoginClicked());
 
-        binding.sourceSigninLayout.signInWithAppleButton.c(getChildFragmentManager(), presenter.getAppleConfiguration(), new k8.g_2() {
+        binding.sourceSigninLayout.signInWithAppleButton.setUpSignInWithAppleOnClick(getChildFragmentManager(), presenter.getAppleConfiguration(), new com.willowtreeapps.signinwithapplebutton.SignInWithAppleCallback() {
             @Override
             public void onSignInWithAppleSuccess(String code) {
                 presenter.performAppleSign(code);
@@ -304,9 +304,9 @@ public class SignInFragment extends BaseFragment implements
 
         binding.onboardingFooter.mainButton.setText(activity.getString(R.string.continue_with_email));
 
-        stringValues.getObservable().a(new xe.m_2<Map<String, String>>() {
+        stringValues.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -9,48 +9,48 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets SignUpFragment's injected fields from ten constructor arguments, calling get() on each one
  * once per injectMembers call. The same types appear twice because the BaseFragment setters and
  * this class's setters are fed from separate arguments.
  */
-public final class SignUpFragment_MembersInjector implements a_2<SignUpFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class SignUpFragment_MembersInjector implements MembersInjector<SignUpFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<WelcomeAndSignInPresenter> presenterProvider;
+  private final javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
   /**
    * Arguments are matched by position, so the order must agree with create() and with the field
    * order. Swapping two arguments of the same type still compiles but feeds the wrong source.
    */
-  public SignUpFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<WelcomeAndSignInPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
-      xf.a_2<ViewUtils> viewUtilsProvider) {
+  public SignUpFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -63,17 +63,17 @@ public final class SignUpFragment_MembersInjector implements a_2<SignUpFragment>
     this.viewUtilsProvider = viewUtilsProvider;
   }
 
-  public static a_2<SignUpFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<WelcomeAndSignInPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider2,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
-      xf.a_2<ViewUtils> viewUtilsProvider) {
+  public static MembersInjector<SignUpFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider) {
     return new SignUpFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, collectionUtilsProvider2, rxDialogBoxProvider2, phoneNumberTextWatcherProvider, rxMultiStringValuesProvider, fragmentInstanceCreatorProvider2, viewUtilsProvider);
   }
 

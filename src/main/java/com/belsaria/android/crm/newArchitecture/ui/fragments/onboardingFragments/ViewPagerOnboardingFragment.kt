@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.z_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.belsaria.android.crm.BelsaRiaApplication
@@ -94,7 +94,7 @@ class ViewPagerOnboardingFragment : BaseFragment(), ViewPagerOnboardingInterface
     }
 
     override fun setupSubscriptions() {
-        rxMultiStringValues.getObservable().a(object : ResponseObserver<Map<String, String>>(this@ViewPagerOnboardingFragment) {
+        rxMultiStringValues.getObservable().subscribe(object : ResponseObserver<Map<String, String>>(this@ViewPagerOnboardingFragment) {
             override fun onNext(stringStringMap: Map<String, String>) {
                 super.onNext(stringStringMap)
                 // "for" selects the action and "transferValue" carries its value; any other "for"
@@ -230,7 +230,7 @@ class ViewPagerOnboardingFragment : BaseFragment(), ViewPagerOnboardingInterface
         }
     }
 
-    inner class OnboardingAdapter internal constructor(fm: FragmentManager) : z_2(fm) {
+    inner class OnboardingAdapter internal constructor(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
         override fun getItem(position: Int): Fragment {
             // Pages come from the presenter, so removals from getPages() shrink the pager once

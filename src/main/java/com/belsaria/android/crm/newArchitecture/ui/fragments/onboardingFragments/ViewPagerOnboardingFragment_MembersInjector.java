@@ -8,39 +8,39 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets ViewPagerOnboardingFragment's injected fields from seven constructor arguments, calling
  * get() on each one once per injectMembers call.
  */
-public final class ViewPagerOnboardingFragment_MembersInjector implements a_2<ViewPagerOnboardingFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ViewPagerOnboardingFragment_MembersInjector implements MembersInjector<ViewPagerOnboardingFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<ViewPagerOnboardingPresenter> presenterProvider;
+  private final javax.inject.Provider<ViewPagerOnboardingPresenter> presenterProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final xf.a_2<MainActivityPresenter> mainActivityPresenterProvider;
+  private final javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider;
 
   /**
    * Arguments are matched by position. The two CollectionUtils arguments sit close together, and
    * swapping them compiles silently but sends each object to the other field.
    */
   public ViewPagerOnboardingFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ViewPagerOnboardingPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ViewPagerOnboardingPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -50,14 +50,14 @@ public final class ViewPagerOnboardingFragment_MembersInjector implements a_2<Vi
     this.mainActivityPresenterProvider = mainActivityPresenterProvider;
   }
 
-  public static a_2<ViewPagerOnboardingFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ViewPagerOnboardingPresenter> presenterProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      xf.a_2<MainActivityPresenter> mainActivityPresenterProvider) {
+  public static MembersInjector<ViewPagerOnboardingFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ViewPagerOnboardingPresenter> presenterProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      javax.inject.Provider<MainActivityPresenter> mainActivityPresenterProvider) {
     return new ViewPagerOnboardingFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, collectionUtilProvider, rxMultiStringValuesProvider, mainActivityPresenterProvider);
   }
 

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import k8.g_2;
+import com.willowtreeapps.signinwithapplebutton.SignInWithAppleCallback;
 import viewactions.OnboardingViewActions;
 
 /**
@@ -110,7 +110,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
         // If Apple sign-in is cancelled, nothing happens and the user stays on this screen. A
         // failure shows only the generic error text.
-        binding.sourceSignupLayout.signInWithAppleButton.c(getChildFragmentManager(), presenter.getAppleConfiguration(), new g_2() {
+        binding.sourceSignupLayout.signInWithAppleButton.setUpSignInWithAppleOnClick(getChildFragmentManager(), presenter.getAppleConfiguration(), new SignInWithAppleCallback() {
             @Override
             public void onSignInWithAppleSuccess(final String userId) {
                 presenter.performAppleSign(userId);
@@ -154,7 +154,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
         // Only maps whose "for" value equals "crs", ignoring case, are acted on. A missing key
         // makes equalsIgnoreCase return false, so such maps are ignored.
-        stringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        stringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> o) {
                 if ("crs".equalsIgnoreCase(o.get("for"))) {

@@ -7,38 +7,38 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets a WelcomeScreen's fields from seven providers. The fields BaseFragment declares are set
  * first, then WelcomeScreen's own.
  */
-public final class WelcomeScreen_MembersInjector implements a_2<WelcomeScreen> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class WelcomeScreen_MembersInjector implements MembersInjector<WelcomeScreen> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<CollectionUtils> welcomeCollectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> welcomeCollectionUtilsProvider;
 
-  private final xf.a_2<WelcomeAndSignInPresenter> presenterProvider;
+  private final javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider;
 
-  private final xf.a_2<RxMultiStringValues> stringValuesProvider;
+  private final javax.inject.Provider<RxMultiStringValues> stringValuesProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider;
 
   /**
    * Providers are stored without a null check. A null one fails with a NullPointerException only
    * when injectMembers calls its get().
    */
-  public WelcomeScreen_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> welcomeCollectionUtilsProvider,
-      xf.a_2<WelcomeAndSignInPresenter> presenterProvider,
-      xf.a_2<RxMultiStringValues> stringValuesProvider,
-      xf.a_2<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider) {
+  public WelcomeScreen_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> welcomeCollectionUtilsProvider,
+      javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider,
+      javax.inject.Provider<RxMultiStringValues> stringValuesProvider,
+      javax.inject.Provider<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -52,14 +52,14 @@ public final class WelcomeScreen_MembersInjector implements a_2<WelcomeScreen> {
    * Arguments must be in the constructor's order. Two pairs share a type (CollectionUtils and
    * FragmentInstanceCreator), so swapping either pair still compiles.
    */
-  public static a_2<WelcomeScreen> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<CollectionUtils> welcomeCollectionUtilsProvider,
-      xf.a_2<WelcomeAndSignInPresenter> presenterProvider,
-      xf.a_2<RxMultiStringValues> stringValuesProvider,
-      xf.a_2<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider) {
+  public static MembersInjector<WelcomeScreen> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<CollectionUtils> welcomeCollectionUtilsProvider,
+      javax.inject.Provider<WelcomeAndSignInPresenter> presenterProvider,
+      javax.inject.Provider<RxMultiStringValues> stringValuesProvider,
+      javax.inject.Provider<FragmentInstanceCreator> welcomeFragmentInstanceCreatorProvider) {
     return new WelcomeScreen_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, welcomeCollectionUtilsProvider, presenterProvider, stringValuesProvider, welcomeFragmentInstanceCreatorProvider);
   }
 

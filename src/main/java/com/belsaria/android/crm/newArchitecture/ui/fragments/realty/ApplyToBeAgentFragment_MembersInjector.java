@@ -7,32 +7,32 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets an ApplyToBeAgentFragment's fields: the three BaseFragment fields first, then its presenter
  * and phone number text watcher.
  */
-public final class ApplyToBeAgentFragment_MembersInjector implements a_2<ApplyToBeAgentFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ApplyToBeAgentFragment_MembersInjector implements MembersInjector<ApplyToBeAgentFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<ApplyToBeAgentPresenter> presenterProvider;
+  private final javax.inject.Provider<ApplyToBeAgentPresenter> presenterProvider;
 
-  private final xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
   /**
    * Providers are kept as given with no null check. A null one fails only when injectMembers runs.
    */
   public ApplyToBeAgentFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ApplyToBeAgentPresenter> presenterProvider,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ApplyToBeAgentPresenter> presenterProvider,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -40,12 +40,12 @@ public final class ApplyToBeAgentFragment_MembersInjector implements a_2<ApplyTo
     this.phoneNumberTextWatcherProvider = phoneNumberTextWatcherProvider;
   }
 
-  public static a_2<ApplyToBeAgentFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<ApplyToBeAgentPresenter> presenterProvider,
-      xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+  public static MembersInjector<ApplyToBeAgentFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<ApplyToBeAgentPresenter> presenterProvider,
+      javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     return new ApplyToBeAgentFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, phoneNumberTextWatcherProvider);
   }
 

@@ -6,24 +6,24 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets a RealtyMainFragment's fields: the three BaseFragment fields first, then rxMultiString.
  */
-public final class RealtyMainFragment_MembersInjector implements a_2<RealtyMainFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RealtyMainFragment_MembersInjector implements MembersInjector<RealtyMainFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider;
 
-  public RealtyMainFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+  public RealtyMainFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -33,11 +33,11 @@ public final class RealtyMainFragment_MembersInjector implements a_2<RealtyMainF
   /**
    * Arguments must be in the constructor's order. The first three are the BaseFragment providers.
    */
-  public static a_2<RealtyMainFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+  public static MembersInjector<RealtyMainFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     return new RealtyMainFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxMultiStringProvider);
   }
 

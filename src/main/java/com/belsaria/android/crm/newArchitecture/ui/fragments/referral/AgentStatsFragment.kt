@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.referral
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -21,7 +21,7 @@ import javax.inject.Inject
 class AgentStatsFragment : BaseFragment(), AgentStatsFragmentInterface {
     private lateinit var binding: FragmentAgentStatsBinding
 
-    private lateinit var flexibleAdapter: FlexibleItemAdapter<*>
+    private lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     @Inject
     lateinit var presenter: AgentStatsPresenter

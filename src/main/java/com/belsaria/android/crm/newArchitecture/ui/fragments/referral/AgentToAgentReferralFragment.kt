@@ -27,7 +27,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import keyboard.KeyboardVisibilityObserver
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 /**
  * Multi-page referral form whose page state and submission live in the presenter; this fragment
@@ -98,7 +98,7 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
         // it, so that path always passes false.
         presenter.init(arguments?.getString("agentId"), (arguments?.containsKey("refer_lead")!! && arguments?.getBoolean("refer_lead")!!))
         // Hide the bottom buttons while the soft keyboard is shown
-        KeyboardVisibilityObserver.setListener(activity) {
+        KeyboardVisibilityEvent.setEventListener(activity) {
             if (it) {
                 binding.bottomLayout.visibility = View.GONE
             } else {

@@ -7,36 +7,36 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets an AgentToAgentReferralFragment's fields from six providers. Two of them supply
  * RxDialogBox.
  */
-public final class AgentToAgentReferralFragment_MembersInjector implements a_2<AgentToAgentReferralFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class AgentToAgentReferralFragment_MembersInjector implements MembersInjector<AgentToAgentReferralFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<AgentToAgentReferralPresenter> presenterProvider;
+  private final javax.inject.Provider<AgentToAgentReferralPresenter> presenterProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
   /**
    * Kept apart from rxDialogBoxProvider. That one feeds the BaseFragment setter; this one feeds
    * the fragment's own rxDialogBox field.
    */
-  private final xf.a_2<RxDialogBox> agentRxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> agentRxDialogBoxProvider;
 
   public AgentToAgentReferralFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<AgentToAgentReferralPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxDialogBox> agentRxDialogBoxProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<AgentToAgentReferralPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxDialogBox> agentRxDialogBoxProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -49,13 +49,13 @@ public final class AgentToAgentReferralFragment_MembersInjector implements a_2<A
    * Arguments must be in the constructor's order. The two RxDialogBox providers share a type, so
    * swapping them still compiles.
    */
-  public static a_2<AgentToAgentReferralFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<AgentToAgentReferralPresenter> presenterProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<RxDialogBox> agentRxDialogBoxProvider) {
+  public static MembersInjector<AgentToAgentReferralFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<AgentToAgentReferralPresenter> presenterProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<RxDialogBox> agentRxDialogBoxProvider) {
     return new AgentToAgentReferralFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, stringUtilsProvider, agentRxDialogBoxProvider);
   }
 

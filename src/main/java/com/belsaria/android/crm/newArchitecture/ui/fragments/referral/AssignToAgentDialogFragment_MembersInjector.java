@@ -5,41 +5,41 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Unlike the others here, this class never calls BaseFragment_MembersInjector. All four fields are
  * set by its own static setters.
  */
-public final class AssignToAgentDialogFragment_MembersInjector implements a_2<AssignToAgentDialogFragment> {
-  private final xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider;
+public final class AssignToAgentDialogFragment_MembersInjector implements MembersInjector<AssignToAgentDialogFragment> {
+  private final javax.inject.Provider<AssignToAgentDialogFragmentPresenter> presenterProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * The parameter order differs from the other injectors: presenter first, collection utils third.
    * create must pass its arguments in this same order.
    */
   public AssignToAgentDialogFragment_MembersInjector(
-      xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+      javax.inject.Provider<AssignToAgentDialogFragmentPresenter> presenterProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
     this.presenterProvider = presenterProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.collectionUtilProvider = collectionUtilProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
   }
 
-  public static a_2<AssignToAgentDialogFragment> create(
-      xf.a_2<AssignToAgentDialogFragmentPresenter> presenterProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<CollectionUtils> collectionUtilProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+  public static MembersInjector<AssignToAgentDialogFragment> create(
+      javax.inject.Provider<AssignToAgentDialogFragmentPresenter> presenterProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
     return new AssignToAgentDialogFragment_MembersInjector(presenterProvider, rxDialogBoxProvider, collectionUtilProvider, fragmentInstanceCreatorProvider);
   }
 

@@ -26,7 +26,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.view.ListViewUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
-import q8.FlexibleAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -158,8 +158,8 @@ class ClaimBlockerDetailsFragment : BaseFragment(), ClaimBlockerDetailsViewInter
     }
 
     override fun scrollToPosition() {
-        binding.scrollView.I(0, 0)
-        flexibleAdapter.h2(1)
+        binding.scrollView.smoothScrollTo(0, 0)
+        flexibleAdapter.smoothScrollToPosition(1)
     }
 
     override fun onBackPressed(): Boolean {

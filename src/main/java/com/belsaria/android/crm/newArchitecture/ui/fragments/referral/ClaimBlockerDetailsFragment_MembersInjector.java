@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a ClaimBlockerDetailsFragment, starting with the fields set
@@ -18,38 +18,38 @@ import xf.a_2;
  * so their position in this class is the only thing that tells each pair apart.
  */
 public final class ClaimBlockerDetailsFragment_MembersInjector implements MembersInjector<ClaimBlockerDetailsFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<CollectionUtils> collectionUtilProvider;
+  private final Provider<CollectionUtils> collectionUtilProvider;
 
-  private final a_2<ClaimBlockerDetailsPresenter> presenterProvider;
+  private final Provider<ClaimBlockerDetailsPresenter> presenterProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
   /**
    * Arguments are stored in the order received. Swapping two arguments of the same type still
    * compiles but connects the wrong source to the field.
    */
   public ClaimBlockerDetailsFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilProvider,
-      a_2<ClaimBlockerDetailsPresenter> presenterProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilProvider,
+      Provider<ClaimBlockerDetailsPresenter> presenterProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -62,15 +62,15 @@ public final class ClaimBlockerDetailsFragment_MembersInjector implements Member
   }
 
   public static MembersInjector<ClaimBlockerDetailsFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilProvider,
-      a_2<ClaimBlockerDetailsPresenter> presenterProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider2) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilProvider,
+      Provider<ClaimBlockerDetailsPresenter> presenterProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider2) {
     return new ClaimBlockerDetailsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilProvider, presenterProvider, imageUtilsProvider, stringUtilsProvider, viewUtilsProvider, rxDialogBoxProvider2);
   }
 

@@ -56,9 +56,9 @@ import com.belsaria.android.crm.view.ProgressItem;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ import javax.inject.Inject;
  * A client list page driven by ClientListPresenter through ClientListInterface. Child pages open
  * either inside containerFrame, tracked by currentFragment, or in a MainClientTabFragment parent.
  */
-public class ClientList extends BaseFragment implements ClientListInterface, b_2.i_2 {
+public class ClientList extends BaseFragment implements ClientListInterface, FlexibleAdapter.EndlessScrollListener {
     ReferralClientListBinding binding;
     /**
      * Holds filters from the filter page or from the filtered_list argument. It is null until one
@@ -85,12 +85,12 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
     /**
      * The sections currently shown. A full load replaces this list and load more appends to it.
      */
-    List<f_2> allSections = new ArrayList<>();
+    List<IFlexible> allSections = new ArrayList<>();
     @Inject
     RxMultiStringValues rxMultiStringValues;
     @Inject
     Gson gson;
-    b_2 flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     @Inject
     FragmentInstanceCreator fragmentInstanceCreator;
     @Inject
@@ -192,7 +192,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
 
     @Override
     public void addEndlessScrollListenerToView() {
-        flexibleAdapter.W1(ClientList.this, new ProgressItem());
+        flexibleAdapter.setEndlessScrollListener(ClientList.this, new ProgressItem());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
     }
 
     @Override
-    public void displaySectionsGivenByPresenter(List<f_2> allSections, boolean loadMore) {
+    public void displaySectionsGivenByPresenter(List<IFlexible> allSections, boolean loadMore) {
         binding.emptyState.getRoot().setVisibility(View.GONE);
         View[] matchedViews = new View[]{binding.searchView, binding.filter, binding.starred, binding.filterTagLayout, binding.mainDivider.view, binding.recyclerViewContainer};
         showOrHideViews(true, matchedViews);
@@ -249,19 +249,19 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
         // Otherwise the adapter is cleared and allSections becomes the presenter's list itself,
         // not a copy.
         if (loadMore) {
-            flexibleAdapter.A1(allSections);
+            flexibleAdapter.onLoadMoreComplete(allSections);
             this.allSections.addAll(allSections);
         } else {
             flexibleAdapter.clear();
             this.allSections = allSections;
             ListViewUtils.updateDataSet(flexibleAdapter, allSections);
-            flexibleAdapter.C(true);
+            flexibleAdapter.setAnimationOnForwardScrolling(true);
         }
         // The click listener is replaced on every call, so only the latest one is active.
-        flexibleAdapter.N0 = (view, position) -> {
-            f_2 object = flexibleAdapter.S0(position);
+        flexibleAdapter.mItemClickListener = (view, position) -> {
+            IFlexible object = flexibleAdapter.getItem(position);
             if (object instanceof NeedMoreSectionItem) {
-                NeedMoreSectionItem sectionItem = (NeedMoreSectionItem) flexibleAdapter.S0(position);
+                NeedMoreSectionItem sectionItem = (NeedMoreSectionItem) flexibleAdapter.getItem(position);
                 if (sectionItem != null) {
                     // Only the text before the first underscore of the id names the list to open.
                     // An id "A_B" opens list "A".
@@ -427,7 +427,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> map) {
                 String transferValue = map.get("transferValue");
@@ -505,9 +505,9 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
             }
         });
         // Search only once typing pauses, and only for empty text or more than two characters
-        rxMultiStringValues.getSearchObservable().d(200L, TimeUnit.MILLISECONDS)
+        rxMultiStringValues.getSearchObservable().debounce(200L, TimeUnit.MILLISECONDS)
                 .n(search -> search != null && (search.length() == 0 || search.length() > 2))
-                .g().N(nf.a_2.b()).B(ze.a_2.c()).a(new ResponseObserver<String>(this) {
+                .distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseObserver<String>(this) {
                     @Override
                     public void onNext(String search) {
                         // The emitted text is not passed on; the presenter is only told to apply
@@ -580,7 +580,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
     @Override
     public void init() {
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.clientList, null, true);
-        flexibleAdapter.U1(true);
+        flexibleAdapter.setDisplayHeadersAtStartUp(true);
         binding.filter.setOnClickListener(v -> openFilterPage());
         binding.starred.setOnClickListener(v -> presenter.starredAppliedOrRemoved());
         // Starred starts unhighlighted on every init.
@@ -776,8 +776,8 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
 
     @Override
     public void starOrUnstarAtPosition(int position, boolean starOrUnstar) {
-        if (flexibleAdapter.S0(position) instanceof ClientSectionItem) {
-            ((ClientSectionItem) flexibleAdapter.S0(position)).setStarred(starOrUnstar);
+        if (flexibleAdapter.getItem(position) instanceof ClientSectionItem) {
+            ((ClientSectionItem) flexibleAdapter.getItem(position)).setStarred(starOrUnstar);
         }
     }
 
@@ -933,7 +933,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
     @Override
     public void noMoreContentToLoad() {
         noMoreLoad(flexibleAdapter.getItemCount());
-        flexibleAdapter.A1(null);
+        flexibleAdapter.onLoadMoreComplete(null);
     }
 
     @Override
@@ -998,7 +998,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
                         getArguments().getString("sub category"),
                         getArguments().getString("purpose", ""));
             else
-                flexibleAdapter.L1(clientSectionItem.getPosition());
+                flexibleAdapter.removeItem(clientSectionItem.getPosition());
         } else
             flexibleAdapter.notifyDataSetChanged();
     }
@@ -1090,7 +1090,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
 
     @Override
     public void removeItemAtPosition(int position) {
-        f_2 flexible = flexibleAdapter.S0(position);
+        IFlexible flexible = flexibleAdapter.getItem(position);
         if (flexible instanceof ClientSectionItem) {
             // The header count is lowered before the item is removed, so it matches the rows that
             // remain.
@@ -1098,7 +1098,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, b_2
             if (header != null)
                 header.setSectionCount(header.getSectionCount() - 1);
         }
-        flexibleAdapter.L1(position);
+        flexibleAdapter.removeItem(position);
         flexibleAdapter.notifyDataSetChanged();
         // When only one item is left, the filter empty state is shown.
         if (flexibleAdapter.getItemCount() == 1)

@@ -15,7 +15,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.google.gson.Gson;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a ClientList. CollectionUtils, RxDialogBox and
@@ -23,56 +23,56 @@ import xf.a_2;
  * one for the same names reached through ClientList.
  */
 public final class ClientList_MembersInjector implements MembersInjector<ClientList> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * This is the second CollectionUtils source, separate from collectionUtilsProvider. It feeds the
    * ClientList-level assignment, not the base one.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider2;
+  private final Provider<CollectionUtils> collectionUtilsProvider2;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider2;
+  private final Provider<RxDialogBox> rxDialogBoxProvider2;
 
-  private final a_2<ClientListPresenter> presenterProvider;
+  private final Provider<ClientListPresenter> presenterProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<ReferralRepository> referralRepositoryProvider;
+  private final Provider<ReferralRepository> referralRepositoryProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * Parameter order must match create and the field list. Three types repeat, so swapping two
    * arguments of the same type compiles and quietly crosses the wiring.
    */
-  public ClientList_MembersInjector(a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<RxDialogBox> rxDialogBoxProvider2, a_2<ClientListPresenter> presenterProvider,
-      a_2<Gson> gsonProvider, a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ViewUtils> viewUtilsProvider, a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<ImageUtils> imageUtilsProvider) {
+  public ClientList_MembersInjector(Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<RxDialogBox> rxDialogBoxProvider2, Provider<ClientListPresenter> presenterProvider,
+      Provider<Gson> gsonProvider, Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ViewUtils> viewUtilsProvider, Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<ImageUtils> imageUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -90,18 +90,18 @@ public final class ClientList_MembersInjector implements MembersInjector<ClientL
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static MembersInjector<ClientList> create(a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<CollectionUtils> collectionUtilsProvider2,
-      a_2<RxDialogBox> rxDialogBoxProvider2, a_2<ClientListPresenter> presenterProvider,
-      a_2<Gson> gsonProvider, a_2<AgentCacheOperations> agentCacheOperationsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider,
-      a_2<ViewUtils> viewUtilsProvider, a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<ReferralRepository> referralRepositoryProvider,
-      a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<ClientList> create(Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<CollectionUtils> collectionUtilsProvider2,
+      Provider<RxDialogBox> rxDialogBoxProvider2, Provider<ClientListPresenter> presenterProvider,
+      Provider<Gson> gsonProvider, Provider<AgentCacheOperations> agentCacheOperationsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider,
+      Provider<ViewUtils> viewUtilsProvider, Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<ImageUtils> imageUtilsProvider) {
     return new ClientList_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, collectionUtilsProvider2, rxDialogBoxProvider2, presenterProvider, gsonProvider, agentCacheOperationsProvider, fragmentInstanceCreatorProvider2, rxMultiStringValuesProvider, viewUtilsProvider, permissionUtilsProvider, stringUtilsProvider, referralRepositoryProvider, imageUtilsProvider);
   }
 

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Filter screen for clients and referrals. It reads the arguments "title", "incomingFrom",
@@ -49,7 +49,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
     @Inject
     ClientAndReferralFilterPresenter presenter;
 
-    private b_2 adapter;
+    private FlexibleAdapter adapter;
 
     private List<IFlexible> filterIFlexibles = new ArrayList<>();
 
@@ -125,11 +125,11 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
     @Override
     public void setAdapter() {
         adapter = ListViewUtils.setUpRecyclerView(binding.recyclerView, filterIFlexibles, true);
-        adapter.y0();
-        adapter.u(2);
-        adapter.N0 = (view, position) -> {
-            if(adapter.S0(position) instanceof ReferralFilterSectionItem) {
-                ReferralFilterSectionItem item = (ReferralFilterSectionItem) adapter.S0(position);
+        adapter.expandItemsAtStartUp();
+        adapter.setMode(2);
+        adapter.mItemClickListener = (view, position) -> {
+            if(adapter.getItem(position) instanceof ReferralFilterSectionItem) {
+                ReferralFilterSectionItem item = (ReferralFilterSectionItem) adapter.getItem(position);
                 if(item != null) {
                     ClientHeaderItem clientHeaderItem = item.clientHeaderItem;
                     if (clientHeaderItem != null && clientHeaderItem.getHeaderString().equalsIgnoreCase("Sort By")) {
@@ -167,7 +167,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
             ListViewUtils.updateDataSet(adapter, filterIFlexibles);
             // Since the header was just appended expanded with one child, the last row is
             // singleSortByFilter.
-            adapter.w(adapter.getItemCount() - 1);
+            adapter.toggleSelection(adapter.getItemCount() - 1);
         } else {
             ListViewUtils.updateDataSet(adapter, this.filterIFlexibles);
         }
@@ -234,16 +234,16 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
         if(map != null) {
             // Each element is cast to ClientHeaderItem, so any other element type throws
             // ClassCastException.
-            for (ClientHeaderItem item: (List<ClientHeaderItem>) adapter.Q0()) {
-                int position = adapter.G0(item);
+            for (ClientHeaderItem item: (List<ClientHeaderItem>) adapter.getHeaderItems()) {
+                int position = adapter.getCardinalPositionOf(item);
                 if(map.keySet().contains(item.getHeaderString()) && !item.getHeaderString().equalsIgnoreCase("Sort By")) {
-                    List<ReferralFilterSectionItem> itemList = (List<ReferralFilterSectionItem>) adapter.H0(item);
+                    List<ReferralFilterSectionItem> itemList = (List<ReferralFilterSectionItem>) adapter.getCurrentChildren(item);
                     for(ReferralFilterSectionItem subItem: itemList) {
                         position += 1;
                         // The check relies on the model's equals to match saved objects against
                         // list items.
                         if(map.get(item.getHeaderString()).contains(subItem.getModel())) {
-                            adapter.w(position);
+                            adapter.toggleSelection(position);
                         }
                     }
                 }
@@ -259,32 +259,32 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
         ClientHeaderItem clientHeaderItem = item.clientHeaderItem;
         if (sortExpanded) {
             // The expanded rows start at the first child's position and number sortFields.size().
-            int position = ((ReferralFilterSectionItem) adapter.H0(clientHeaderItem).get(0)).position;
+            int position = ((ReferralFilterSectionItem) adapter.getCurrentChildren(clientHeaderItem).get(0)).position;
             int size = sortFields.size();
             List<Integer> positionsToRemove = new ArrayList<>();
             for (int i = position; i < position + size; i++) {
                 positionsToRemove.add(i);
-                if (i != item.position && adapter.p().contains(i)) {
+                if (i != item.position && adapter.getSelectedPositions().contains(i)) {
                     toggleTheSelectedPosition(item);
                 }
             }
             toggleTheSelectedPosition(item);//Toggle and maintain at last.
-            adapter.N1(positionsToRemove);
+            adapter.removeItems(positionsToRemove);
             clientHeaderItem.removeAllSections();
             // The collapsed row now carries the tapped field as the sort choice.
             singleSortByFilter.setModel((ReferralAndClientFilterObject) item.getModel());
-            adapter.X(position, singleSortByFilter);
-            adapter.w(position);
+            adapter.addItem(position, singleSortByFilter);
+            adapter.toggleSelection(position);
         } else {
             // Sort fields are inserted at the tapped row's position in sortFields order. For
             // example, a row at 7 with three fields gives rows 7, 8 and 9.
-            adapter.L1(item.position);
+            adapter.removeItem(item.position);
             clientHeaderItem.removeAllSections();
             int startingPosition = item.position;
             for (ReferralAndClientFilterObject sortField : sortFields) {
                 ReferralFilterSectionItem referralFilterSectionItem = new ReferralFilterSectionItem(clientHeaderItem, sortField);
                 clientHeaderItem.addSection(referralFilterSectionItem);
-                adapter.X(startingPosition, referralFilterSectionItem);
+                adapter.addItem(startingPosition, referralFilterSectionItem);
                 // Matching is case-insensitive on value. With no match,
                 // expandedSortSelectedPosition keeps its previous value.
                 if(((ReferralAndClientFilterObject) referralFilterSectionItem.getModel()).getValue().equalsIgnoreCase(((ReferralAndClientFilterObject)singleSortByFilter.getModel()).getValue())) {
@@ -295,7 +295,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
             // The row is picked 800 ms later, and it is skipped when no item exists at that
             // position.
             new Handler().postDelayed(() -> {
-                ReferralFilterSectionItem itemToSelect = (ReferralFilterSectionItem) adapter.S0(expandedSortSelectedPosition);
+                ReferralFilterSectionItem itemToSelect = (ReferralFilterSectionItem) adapter.getItem(expandedSortSelectedPosition);
                 if(itemToSelect != null) {
                     toggleTheSelectedPosition(itemToSelect);
                 }
@@ -327,7 +327,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
     }
 
     private void toggleTheSelectedPosition(ReferralFilterSectionItem sectionItem) {
-        adapter.w(sectionItem.position);
+        adapter.toggleSelection(sectionItem.position);
         adapter.notifyDataSetChanged();
     }
 

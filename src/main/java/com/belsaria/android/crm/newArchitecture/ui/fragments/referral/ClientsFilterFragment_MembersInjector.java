@@ -8,26 +8,26 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.google.gson.Gson;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of ClientsFilterFragment, calling each provider's get() once per
  * injectMembers.
  */
-public final class ClientsFilterFragment_MembersInjector implements a_2<ClientsFilterFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
-    private final xf.a_2<ClientAndReferralFilterPresenter> presenterProvider;
+public final class ClientsFilterFragment_MembersInjector implements MembersInjector<ClientsFilterFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<ClientAndReferralFilterPresenter> presenterProvider;
     /**
      * This is a second CollectionUtils provider. The first fills the BaseFragment field and this
      * one fills the field declared in ClientsFilterFragment, so both fields get set.
      */
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
-    private final xf.a_2<Gson> gsonProvider;
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
+    private final javax.inject.Provider<Gson> gsonProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    public ClientsFilterFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ClientAndReferralFilterPresenter> presenterProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<Gson> gsonProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public ClientsFilterFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ClientAndReferralFilterPresenter> presenterProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -41,7 +41,7 @@ public final class ClientsFilterFragment_MembersInjector implements a_2<ClientsF
      * Arguments go straight to the constructor and must keep the same order. The two
      * CollectionUtils providers are easy to swap.
      */
-    public static a_2<ClientsFilterFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ClientAndReferralFilterPresenter> presenterProvider, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<Gson> gsonProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+    public static MembersInjector<ClientsFilterFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ClientAndReferralFilterPresenter> presenterProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<Gson> gsonProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
         return new ClientsFilterFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, collectionUtilsProvider2, gsonProvider, stringUtilsProvider);
     }
 

@@ -22,7 +22,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.items.IFlexible
 
-import adapters.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
 
   private lateinit var binding: FragmentDirectReferralDetailsBinding
 
-  private lateinit var flexibleAdapter: ItemsAdapter<IFlexible<*>>
+  private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
   lateinit var referralId: String
 

@@ -24,15 +24,15 @@ import com.belsaria.android.crm.view.ListViewUtils
 import com.belsaria.android.crm.view.ProgressItem
 import com.google.gson.Gson
 
-import eu.davidea.flexibleadapter.items.f_2
+import eu.davidea.flexibleadapter.items.IFlexible
 
 import java.util.HashMap
 
 import javax.inject.Inject
 
-import listadapter.ItemListAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
-class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFragmentInterface, ItemListAdapter.EndlessScrollListener {
+class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFragmentInterface, FlexibleAdapter.EndlessScrollListener {
 
     @Inject
     lateinit var rxDialogBox: RxDialogBox
@@ -41,7 +41,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
     lateinit var stringUtils: StringUtils
 
     private lateinit var binding: FragmentInboundAndOutboundListBinding
-    private lateinit var flexibleAdapter: ItemListAdapter<f_2<*>>
+    private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
 
     @Inject
     lateinit var gson: Gson
@@ -73,7 +73,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
      * When setMore is true the new items are appended after the current page; otherwise they
      * replace the whole list. Either way iFlexibles is kept in step with what the adapter shows.
      */
-    override fun displayItemsByPresenter(iFlexibles: MutableList<f_2<*>>, setMore: Boolean) {
+    override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>, setMore: Boolean) {
         binding.noMatchesFound.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         if (setMore) {
@@ -151,7 +151,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
      * Mirror of the items currently in the adapter, replaced on a fresh load and appended on
      * load-more.
      */
-    private val iFlexibles = mutableListOf<f_2<*>>()
+    private val iFlexibles = mutableListOf<IFlexible<*>>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (activity.application as BelsaRiaApplication).applicationComponent.inject(this)
@@ -168,9 +168,9 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
         if (referralStatuses != null) {
             setUpDisplayForReferralStatuses()
         }
-        flexibleAdapter.itemClickListener = ItemListAdapter.OnItemClickListener { view, position ->
+        flexibleAdapter.itemClickListener = FlexibleAdapter.OnItemClickListener { view, position ->
 
-            when (val item: f_2<*>? = flexibleAdapter.getItem(position)) {
+            when (val item: IFlexible<*>? = flexibleAdapter.getItem(position)) {
                 is InboundAndOutboundLeadSectionItem -> {
                     when {
                         // Lead items without a referral or a referralId do nothing on tap.
@@ -279,7 +279,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
 
     override fun openFilters() {
         collectionUtils.getActivity(activity).loadSliderFragment(
-            fragmentInstanceCreator.getClientListFilterFragment(arguments!!.getString("Referral type"), presenter.rxMultiStringValues, gson.t(presenter.filterMap)))
+            fragmentInstanceCreator.getClientListFilterFragment(arguments!!.getString("Referral type"), presenter.rxMultiStringValues, gson.toJson(presenter.filterMap)))
     }
 
     override fun openLMPDialog(referralId: String) {

@@ -48,7 +48,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import resources.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Referral introduction screen shown before the lead agreement is signed. It runs an earnings
@@ -232,11 +232,11 @@ public class LeadAgreementUnSignedFragment extends BaseFragment implements Refer
     }
 
     private TypefaceSpan getRubikLiteTypefaceSpan() {
-        return new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(activity, R.font.medium), Typeface.NORMAL));
+        return new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.NORMAL));
     }
 
     private TypefaceSpan getRubikMediumTypefaceSpan() {
-        return new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(activity, R.font.medium), Typeface.NORMAL));
+        return new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.NORMAL));
     }
 
     /**

@@ -53,7 +53,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 public class LeadMarketPlaceFragment extends BaseFragment implements LeadMarketPlaceViewInterface, CallReceiver.CallReceiverImp, FlexibleAdapter.EndlessScrollListener {
     FragmentLeadMarketplaceBinding binding;
@@ -418,7 +418,7 @@ public class LeadMarketPlaceFragment extends BaseFragment implements LeadMarketP
 
     @Override
     public void setupSubscriptions() {
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> data) {
                 super.onNext(data);

@@ -56,8 +56,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import adapters.ItemListAdapter;
-import fonts.FontLoader;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import androidx.core.content.res.ResourcesCompat;
 
 public class OutboundCommissionDialogFragment extends DialogFragment implements OutboundCommissionDialogInterface {
 
@@ -76,7 +76,7 @@ public class OutboundCommissionDialogFragment extends DialogFragment implements 
     StringUtils stringUtils;
     @Inject
     PermissionUtils permissionUtils;
-    private ItemListAdapter flexibleAdapter;
+    private FlexibleAdapter flexibleAdapter;
     private FragmentActivity mActivity;
     DialogNewProspectBinding binding;
 
@@ -151,7 +151,7 @@ public class OutboundCommissionDialogFragment extends DialogFragment implements 
         SpannableStringBuilder ssBuilder = new SpannableStringBuilder(firstSentence);
         // make first sentence bold
         ssBuilder.setSpan(
-                new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(getContext(), R.font.medium), Typeface.BOLD)),
+                new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(getContext(), R.font.medium), Typeface.BOLD)),
                 0,
                 firstSentence.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -164,7 +164,7 @@ public class OutboundCommissionDialogFragment extends DialogFragment implements 
         // above; if the first sentence is 30 characters long, the span covers 32 up to 32 +
         // textToAppend.length().
         ssBuilder.setSpan(
-                new CustomTypefaceSpan("", Typeface.create(FontLoader.getFont(getContext(), R.font.medium), Typeface.NORMAL)),
+                new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(getContext(), R.font.medium), Typeface.NORMAL)),
                 firstSentence.length() + 2,
                 firstSentence.length() + textToAppend.length() + 2,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

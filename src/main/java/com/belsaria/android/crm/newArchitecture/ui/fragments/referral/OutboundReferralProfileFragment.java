@@ -54,14 +54,14 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import adapters.SectionListAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import app.referral.ui.OutboundReferralProfileActions;
 
 public class OutboundReferralProfileFragment extends BaseFragment implements OutboundReferralProfileInterface {
 
     @Inject
-    SectionListAdapter flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     @Inject
     StringUtils stringUtils;
     @Inject

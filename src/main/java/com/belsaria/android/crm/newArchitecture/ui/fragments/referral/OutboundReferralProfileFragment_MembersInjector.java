@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.view.ClientViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an OutboundReferralProfileFragment from thirteen providers. CollectionUtils, RxDialogBox
@@ -20,32 +20,32 @@ import m8.a_2;
  * through BaseFragment_MembersInjector, and the second feeds this fragment's own field.
  */
 public final class OutboundReferralProfileFragment_MembersInjector
-        implements a_2<OutboundReferralProfileFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+        implements MembersInjector<OutboundReferralProfileFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<OutboundReferralProfilePresenter> presenterProvider;
+    private final javax.inject.Provider<OutboundReferralProfilePresenter> presenterProvider;
 
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider2;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2;
 
-    private final xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+    private final javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
-    private final xf.a_2<ViewUtils> viewUtilsProvider;
+    private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-    private final xf.a_2<PermissionUtils> permissionUtilsProvider;
+    private final javax.inject.Provider<PermissionUtils> permissionUtilsProvider;
 
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-    private final xf.a_2<ClientViewUtils> clientViewUtilsProvider;
+    private final javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
     /**
      * Arguments are matched by position only. Three types appear twice, so a swapped pair still
@@ -53,16 +53,16 @@ public final class OutboundReferralProfileFragment_MembersInjector
      * injectMembers.
      */
     public OutboundReferralProfileFragment_MembersInjector(
-            xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<OutboundReferralProfilePresenter> presenterProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<ViewUtils> viewUtilsProvider,
-            xf.a_2<PermissionUtils> permissionUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider2,
-            xf.a_2<ClientViewUtils> clientViewUtilsProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<OutboundReferralProfilePresenter> presenterProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider,
+            javax.inject.Provider<PermissionUtils> permissionUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+            javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -82,17 +82,17 @@ public final class OutboundReferralProfileFragment_MembersInjector
      * Passes the providers on in the constructor's order without checking them. A null provider
      * only fails when injectMembers calls get() on it.
      */
-    public static a_2<OutboundReferralProfileFragment> create(
-            xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<OutboundReferralProfilePresenter> presenterProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider2,
-            xf.a_2<RxMultiStringValues> rxMultiStringValuesProvider, xf.a_2<ViewUtils> viewUtilsProvider,
-            xf.a_2<PermissionUtils> permissionUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider2,
-            xf.a_2<ClientViewUtils> clientViewUtilsProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
+    public static MembersInjector<OutboundReferralProfileFragment> create(
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<OutboundReferralProfilePresenter> presenterProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider2,
+            javax.inject.Provider<RxMultiStringValues> rxMultiStringValuesProvider, javax.inject.Provider<ViewUtils> viewUtilsProvider,
+            javax.inject.Provider<PermissionUtils> permissionUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider2,
+            javax.inject.Provider<ClientViewUtils> clientViewUtilsProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2) {
         return new OutboundReferralProfileFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, imageUtilsProvider, rxDialogBoxProvider2, rxMultiStringValuesProvider, viewUtilsProvider, permissionUtilsProvider, stringUtilsProvider, collectionUtilsProvider2, clientViewUtilsProvider, fragmentInstanceCreatorProvider2);
     }
 

@@ -21,7 +21,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
-import eu.davidea.flexibleadapter.items.h_2
+import eu.davidea.flexibleadapter.items.IHolder
 
 import javax.inject.Inject
 
@@ -71,7 +71,7 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
                 val iFlexible = flexibleAdapter.getItem(position)
                 // Only team member rows react to clicks; any other item falls through and the
                 // click does nothing.
-                if (h_2::class.java.isInstance(iFlexible) && iFlexible is TeamMembersSectionItem) {
+                if (IHolder::class.java.isInstance(iFlexible) && iFlexible is TeamMembersSectionItem) {
                     // A row whose name matches the agent's own name, ignoring case, opens the
                     // agent's stats instead of the member details page.
                     if (presenter.getAgentName().equals(

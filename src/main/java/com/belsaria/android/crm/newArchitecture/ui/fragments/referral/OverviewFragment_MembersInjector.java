@@ -6,36 +6,36 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three base-class fields through BaseFragment_MembersInjector, plus presenter, the only
  * field this injector assigns itself.
  */
-public final class OverviewFragment_MembersInjector implements a_2<OverviewFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class OverviewFragment_MembersInjector implements MembersInjector<OverviewFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<OverviewFragmentPresenter> presenterProvider;
+    private final javax.inject.Provider<OverviewFragmentPresenter> presenterProvider;
 
-    public OverviewFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<OverviewFragmentPresenter> presenterProvider) {
+    public OverviewFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<OverviewFragmentPresenter> presenterProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<OverviewFragment> create(
-            xf.a_2<CollectionUtils> collectionUtilsProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<OverviewFragmentPresenter> presenterProvider) {
+    public static MembersInjector<OverviewFragment> create(
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<OverviewFragmentPresenter> presenterProvider) {
         return new OverviewFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider);
     }
 

@@ -8,42 +8,42 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Unlike the other injectors here, this one never calls BaseFragment_MembersInjector. All eight
  * fields, including rxDialogBox and fragmentInstanceCreator, are set through this class's own
  * static methods.
  */
-public final class PostCallFragment_MembersInjector implements a_2<PostCallFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilProvider;
+public final class PostCallFragment_MembersInjector implements MembersInjector<PostCallFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilProvider;
 
-    private final xf.a_2<PostCallPresenter> presenterProvider;
+    private final javax.inject.Provider<PostCallPresenter> presenterProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    private final xf.a_2<AppRater> appRaterProvider;
+    private final javax.inject.Provider<AppRater> appRaterProvider;
 
-    private final xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+    private final javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
     /**
      * There are two CollectionUtils providers: collectionUtilProvider fills collectionUtil, and
      * collectionUtilsProvider fills collectionUtils. Both have the same type, so swapping the
      * first and last arguments compiles but crosses the two fields.
      */
-    public PostCallFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilProvider,
-            xf.a_2<PostCallPresenter> presenterProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<StringUtils> stringUtilsProvider,
-            xf.a_2<AppRater> appRaterProvider,
-            xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public PostCallFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+            javax.inject.Provider<PostCallPresenter> presenterProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+            javax.inject.Provider<AppRater> appRaterProvider,
+            javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         this.collectionUtilProvider = collectionUtilProvider;
         this.presenterProvider = presenterProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -54,14 +54,14 @@ public final class PostCallFragment_MembersInjector implements a_2<PostCallFragm
         this.collectionUtilsProvider = collectionUtilsProvider;
     }
 
-    public static a_2<PostCallFragment> create(
-            xf.a_2<CollectionUtils> collectionUtilProvider,
-            xf.a_2<PostCallPresenter> presenterProvider,
-            xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-            xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<StringUtils> stringUtilsProvider,
-            xf.a_2<AppRater> appRaterProvider,
-            xf.a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
-            xf.a_2<CollectionUtils> collectionUtilsProvider) {
+    public static MembersInjector<PostCallFragment> create(
+            javax.inject.Provider<CollectionUtils> collectionUtilProvider,
+            javax.inject.Provider<PostCallPresenter> presenterProvider,
+            javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+            javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<StringUtils> stringUtilsProvider,
+            javax.inject.Provider<AppRater> appRaterProvider,
+            javax.inject.Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider,
+            javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
         return new PostCallFragment_MembersInjector(collectionUtilProvider, presenterProvider, fragmentInstanceCreatorProvider, rxDialogBoxProvider, stringUtilsProvider, appRaterProvider, phoneNumberTextWatcherProvider, collectionUtilsProvider);
     }
 

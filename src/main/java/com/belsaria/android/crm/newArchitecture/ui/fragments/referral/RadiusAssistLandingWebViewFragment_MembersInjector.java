@@ -6,37 +6,37 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the three base-class fields through BaseFragment_MembersInjector, plus rxMultiString, the
  * one field this injector assigns itself.
  */
-public final class RadiusAssistLandingWebViewFragment_MembersInjector implements a_2<RadiusAssistLandingWebViewFragment> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RadiusAssistLandingWebViewFragment_MembersInjector implements MembersInjector<RadiusAssistLandingWebViewFragment> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+  private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final xf.a_2<RxMultiStringValues> rxMultiStringProvider;
+  private final javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider;
 
   public RadiusAssistLandingWebViewFragment_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
     this.rxMultiStringProvider = rxMultiStringProvider;
   }
 
-  public static a_2<RadiusAssistLandingWebViewFragment> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<RxDialogBox> rxDialogBoxProvider,
-      xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      xf.a_2<RxMultiStringValues> rxMultiStringProvider) {
+  public static MembersInjector<RadiusAssistLandingWebViewFragment> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+      javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      javax.inject.Provider<RxMultiStringValues> rxMultiStringProvider) {
     return new RadiusAssistLandingWebViewFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, rxMultiStringProvider);
   }
 

@@ -53,7 +53,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Empty-state screen for referrals. It shows either a CRS layout or a layout with city stats
@@ -105,7 +105,7 @@ public class ReferralEmptyStatePage extends BaseFragment implements ReferralLand
     }
 
     private TypefaceSpan getRubikLiteTypefaceSpan() {
-        Typeface typeface = FontLoader.getFont(activity, R.font.medium);
+        Typeface typeface = ResourcesCompat.getFont(activity, R.font.medium);
 
         // The typeface comes from the span's Typeface, and the family name is left empty.
         TypefaceSpan typefaceSpan = new CustomTypefaceSpan("", Typeface.create(typeface, Typeface.NORMAL));
@@ -113,7 +113,7 @@ public class ReferralEmptyStatePage extends BaseFragment implements ReferralLand
     }
 
     private TypefaceSpan getRubikMediumTypefaceSpan() {
-        Typeface typeface = FontLoader.getFont(activity, R.font.medium);
+        Typeface typeface = ResourcesCompat.getFont(activity, R.font.medium);
 
         TypefaceSpan typefaceSpan = new CustomTypefaceSpan("", Typeface.create(typeface, Typeface.NORMAL));
         return typefaceSpan;

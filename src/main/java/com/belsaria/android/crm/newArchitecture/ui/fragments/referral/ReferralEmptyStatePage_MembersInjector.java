@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fields of a ReferralEmptyStatePage after it has been built. It keeps one source per
@@ -24,31 +24,31 @@ public final class ReferralEmptyStatePage_MembersInjector implements MembersInje
    * The base-prefixed sources feed the fields set through BaseFragment_MembersInjector. The
    * unprefixed sources of the same types feed the page's own fields.
    */
-  private final a_2<CollectionUtils> baseCollectionUtilsProvider;
+  private final Provider<CollectionUtils> baseCollectionUtilsProvider;
 
-  private final a_2<com.belsaria.android.crm.newArchitecture.ui.RxDialogBox> baseRxDialogBoxProvider;
+  private final Provider<com.belsaria.android.crm.newArchitecture.ui.RxDialogBox> baseRxDialogBoxProvider;
 
-  private final a_2<com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator> baseFragmentInstanceCreatorProvider;
+  private final Provider<com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator> baseFragmentInstanceCreatorProvider;
 
-  private final a_2<ReferralLandingPagesPresenter> presenterProvider;
+  private final Provider<ReferralLandingPagesPresenter> presenterProvider;
 
-  private final a_2<LocationAndMapUtils> locationAndMapUtilsProvider;
+  private final Provider<LocationAndMapUtils> locationAndMapUtilsProvider;
 
-  private final a_2<PermissionUtils> permissionUtilsProvider;
+  private final Provider<PermissionUtils> permissionUtilsProvider;
 
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<ViewUtils> viewUtilsProvider;
+  private final Provider<ViewUtils> viewUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<AgentCacheOperations> agentCacheOperationsProvider;
+  private final Provider<AgentCacheOperations> agentCacheOperationsProvider;
 
   /**
    * Argument position is the only thing that ties a source to a field. Three type pairs repeat
@@ -56,19 +56,19 @@ public final class ReferralEmptyStatePage_MembersInjector implements MembersInje
    * compiles but fills the wrong field.
    */
   public ReferralEmptyStatePage_MembersInjector(
-      a_2<CollectionUtils> baseCollectionUtilsProvider,
-      a_2<RxDialogBox> baseRxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> baseFragmentInstanceCreatorProvider,
-      a_2<ReferralLandingPagesPresenter> presenterProvider,
-      a_2<LocationAndMapUtils> locationAndMapUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+      Provider<CollectionUtils> baseCollectionUtilsProvider,
+      Provider<RxDialogBox> baseRxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> baseFragmentInstanceCreatorProvider,
+      Provider<ReferralLandingPagesPresenter> presenterProvider,
+      Provider<LocationAndMapUtils> locationAndMapUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     this.baseCollectionUtilsProvider = baseCollectionUtilsProvider;
     this.baseRxDialogBoxProvider = baseRxDialogBoxProvider;
     this.baseFragmentInstanceCreatorProvider = baseFragmentInstanceCreatorProvider;
@@ -89,19 +89,19 @@ public final class ReferralEmptyStatePage_MembersInjector implements MembersInje
    * injector.
    */
   public static MembersInjector<ReferralEmptyStatePage> create(
-      a_2<CollectionUtils> baseCollectionUtilsProvider,
-      a_2<RxDialogBox> baseRxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> baseFragmentInstanceCreatorProvider,
-      a_2<ReferralLandingPagesPresenter> presenterProvider,
-      a_2<LocationAndMapUtils> locationAndMapUtilsProvider,
-      a_2<PermissionUtils> permissionUtilsProvider,
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<ViewUtils> viewUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<StringUtils> stringUtilsProvider,
-      a_2<AgentCacheOperations> agentCacheOperationsProvider) {
+      Provider<CollectionUtils> baseCollectionUtilsProvider,
+      Provider<RxDialogBox> baseRxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> baseFragmentInstanceCreatorProvider,
+      Provider<ReferralLandingPagesPresenter> presenterProvider,
+      Provider<LocationAndMapUtils> locationAndMapUtilsProvider,
+      Provider<PermissionUtils> permissionUtilsProvider,
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<ViewUtils> viewUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<StringUtils> stringUtilsProvider,
+      Provider<AgentCacheOperations> agentCacheOperationsProvider) {
     return new ReferralEmptyStatePage_MembersInjector(baseCollectionUtilsProvider, baseRxDialogBoxProvider, baseFragmentInstanceCreatorProvider, presenterProvider, locationAndMapUtilsProvider, permissionUtilsProvider, collectionUtilsProvider, rxDialogBoxProvider, viewUtilsProvider, imageUtilsProvider, fragmentInstanceCreatorProvider, stringUtilsProvider, agentCacheOperationsProvider);
   }
 

@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a TeamAgentInviteFragment in two steps. It sets three BaseFragment fields through
@@ -19,26 +19,26 @@ public final class TeamAgentInviteFragment_MembersInjector implements MembersInj
    * These three sources feed only the BaseFragment fields. This injector sets no fragment-level
    * fields of these types.
    */
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<TeamAgentInviteFragmentPresenter> presenterProvider;
+  private final Provider<TeamAgentInviteFragmentPresenter> presenterProvider;
 
-  private final a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
+  private final Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider;
 
   /**
    * The argument order must match create(). Every type here is distinct, so a misordered call
    * fails to compile.
    */
   public TeamAgentInviteFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<TeamAgentInviteFragmentPresenter> presenterProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<TeamAgentInviteFragmentPresenter> presenterProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -47,11 +47,11 @@ public final class TeamAgentInviteFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<TeamAgentInviteFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<TeamAgentInviteFragmentPresenter> presenterProvider,
-      a_2<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<TeamAgentInviteFragmentPresenter> presenterProvider,
+      Provider<PhoneNumberTextWatcher> phoneNumberTextWatcherProvider) {
     return new TeamAgentInviteFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, phoneNumberTextWatcherProvider);
   }
 

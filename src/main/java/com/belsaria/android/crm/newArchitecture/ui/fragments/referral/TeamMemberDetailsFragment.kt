@@ -23,7 +23,7 @@ import com.belsaria.android.crm.util.CollectionUtils
 import com.belsaria.android.crm.view.ListViewUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 import javax.inject.Inject
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class TeamMemberDetailsFragment : BaseFragment(), TeamMemberDetailsFragmentInterface {
 
@@ -38,7 +38,7 @@ class TeamMemberDetailsFragment : BaseFragment(), TeamMemberDetailsFragmentInter
      * Assigned only when the invitation is not pending, so the recycler-view callbacks must only
      * arrive after fetchMemberDetails on that path.
      */
-    private lateinit var flexibleAdapter: b_2<*>
+    private lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     override fun goBack() {
         super.goBack()

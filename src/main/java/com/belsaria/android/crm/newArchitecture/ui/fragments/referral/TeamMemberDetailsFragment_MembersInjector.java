@@ -8,33 +8,33 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a TeamMemberDetailsFragment in two steps. It sets the BaseFragment fields through
  * BaseFragment_MembersInjector, then its presenter and RxMultiStringValues.
  */
 public final class TeamMemberDetailsFragment_MembersInjector implements MembersInjector<TeamMemberDetailsFragment> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-  private final a_2<TeamMemberDetailsPresenter> presenterProvider;
+  private final Provider<TeamMemberDetailsPresenter> presenterProvider;
 
-  private final a_2<RxMultiStringValues> rxMultiStringValuesProvider;
+  private final Provider<RxMultiStringValues> rxMultiStringValuesProvider;
 
   /**
    * Every parameter has a distinct type, so a misordered call fails to compile. create() must keep
    * the same order.
    */
   public TeamMemberDetailsFragment_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<TeamMemberDetailsPresenter> presenterProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<TeamMemberDetailsPresenter> presenterProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -43,11 +43,11 @@ public final class TeamMemberDetailsFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<TeamMemberDetailsFragment> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-      a_2<TeamMemberDetailsPresenter> presenterProvider,
-      a_2<RxMultiStringValues> rxMultiStringValuesProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+      Provider<TeamMemberDetailsPresenter> presenterProvider,
+      Provider<RxMultiStringValues> rxMultiStringValuesProvider) {
     return new TeamMemberDetailsFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider, rxMultiStringValuesProvider);
   }
 

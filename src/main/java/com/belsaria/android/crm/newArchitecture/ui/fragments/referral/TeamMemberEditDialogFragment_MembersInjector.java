@@ -6,29 +6,29 @@ import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills a TeamMemberEditDialogFragment. It makes no BaseFragment_MembersInjector calls, and all
  * four fields are set by its own setters.
  */
 public final class TeamMemberEditDialogFragment_MembersInjector implements MembersInjector<TeamMemberEditDialogFragment> {
-  private final a_2<TeamMemberEditDialogFragmentPresenter> presenterProvider;
+  private final Provider<TeamMemberEditDialogFragmentPresenter> presenterProvider;
 
-  private final a_2<RxDialogBox> rxDialogBoxProvider;
+  private final Provider<RxDialogBox> rxDialogBoxProvider;
 
-  private final a_2<CollectionUtils> collectionUtilProvider;
+  private final Provider<CollectionUtils> collectionUtilProvider;
 
-  private final a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+  private final Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
   /**
    * The presenter comes first here, unlike in the fragment injectors. create() and the constructor
    * must keep this order; because the types are distinct, a mismatch is a compile error.
    */
   public TeamMemberEditDialogFragment_MembersInjector(
-      a_2<TeamMemberEditDialogFragmentPresenter> presenterProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider, a_2<CollectionUtils> collectionUtilProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+      Provider<TeamMemberEditDialogFragmentPresenter> presenterProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider, Provider<CollectionUtils> collectionUtilProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
     this.presenterProvider = presenterProvider;
     this.rxDialogBoxProvider = rxDialogBoxProvider;
     this.collectionUtilProvider = collectionUtilProvider;
@@ -36,9 +36,9 @@ public final class TeamMemberEditDialogFragment_MembersInjector implements Membe
   }
 
   public static MembersInjector<TeamMemberEditDialogFragment> create(
-      a_2<TeamMemberEditDialogFragmentPresenter> presenterProvider,
-      a_2<RxDialogBox> rxDialogBoxProvider, a_2<CollectionUtils> collectionUtilProvider,
-      a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
+      Provider<TeamMemberEditDialogFragmentPresenter> presenterProvider,
+      Provider<RxDialogBox> rxDialogBoxProvider, Provider<CollectionUtils> collectionUtilProvider,
+      Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider) {
     return new TeamMemberEditDialogFragment_MembersInjector(presenterProvider, rxDialogBoxProvider, collectionUtilProvider, fragmentInstanceCreatorProvider);
   }
 

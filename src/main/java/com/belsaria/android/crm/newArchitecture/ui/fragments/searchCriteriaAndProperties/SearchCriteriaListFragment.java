@@ -21,13 +21,13 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.view.ListViewUtils;
 import com.heapanalytics.android.internal.HeapInternal;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Lists search criteria, either the agent's own or, when arguments are given, a client's. Adding
@@ -47,7 +47,7 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
     * Non-null while a child screen is shown. It is reset from the result of removeChildFragment.
     */
    BaseFragment childFragment;
-   b_2 flexibleAdapter;
+   FlexibleAdapter flexibleAdapter;
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -101,8 +101,8 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
 
       flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, null, false);
       // item click listener of the adapter
-      flexibleAdapter.N0 = (view, pos) -> {
-         f_2 flexibleItem = flexibleAdapter.S0(pos);
+      flexibleAdapter.mItemClickListener = (view, pos) -> {
+         IFlexible flexibleItem = flexibleAdapter.getItem(pos);
          // Only SearchCriteriaSectionItem rows open a screen. Other items do nothing.
          if(flexibleItem instanceof SearchCriteriaSectionItem){
             String id = ((SearchCriteriaSectionItem)flexibleItem).getId();
@@ -149,7 +149,7 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
       super.showLoadingWithMessage(binding.loader, message);
    }
 
-   @Override public void displaySectionsGivenByPresenter(List<f_2> sectionItems) {
+   @Override public void displaySectionsGivenByPresenter(List<IFlexible> sectionItems) {
       // The adapter is cleared and the empty-state visibility is undone, so a refresh after an
       // empty result shows the list again.
       flexibleAdapter.clear();

@@ -22,7 +22,7 @@ import com.heapanalytics.android.internal.HeapInternal
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * if purpose  == Email -> Email part
@@ -41,7 +41,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
      * Assigned in onViewCreated. The list callbacks and save handlers read it, so they must not
      * run before the view is created.
      */
-    private lateinit var flexibleAdapter: b_2<*>
+    private lateinit var flexibleAdapter: FlexibleAdapter<*>
     lateinit var presenter: AccountOverviewFragmentPresenter
     private lateinit var binding: FragmentAccountOverviewBinding
 
@@ -99,7 +99,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
     override fun loadDataForRecyclerview(iFlexibles: ArrayList<IFlexible<*>>) {
         flexibleAdapter.clear()
         ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
-        flexibleAdapter.n().smoothScrollToPosition(0)
+        flexibleAdapter.getRecyclerView().smoothScrollToPosition(0)
     }
 
     /**
@@ -142,11 +142,11 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
             // The editable row is expected at position 1, so at least two items are required. If
             // that row is not MultipleEmailPhoneViewDetails, nothing is saved.
             if (flexibleAdapter.itemCount > 1) {
-                if (flexibleAdapter.S0(1) is IHolder<*> &&
-                    (flexibleAdapter.S0(1) as IHolder<*>).model is MultipleEmailPhoneViewDetails
+                if (flexibleAdapter.getItem(1) is IHolder<*> &&
+                    (flexibleAdapter.getItem(1) as IHolder<*>).model is MultipleEmailPhoneViewDetails
                 )
                     multipleEmailPhoneViewDetails =
-                        (flexibleAdapter.S0(1) as IHolder<*>).model as MultipleEmailPhoneViewDetails
+                        (flexibleAdapter.getItem(1) as IHolder<*>).model as MultipleEmailPhoneViewDetails
 
             }
             if (multipleEmailPhoneViewDetails != null) {
@@ -207,11 +207,11 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
             var multipleEmailPhoneViewDetails: MultipleEmailPhoneViewDetails? = null
             if (flexibleAdapter.itemCount > 1) {
-                if (flexibleAdapter.S0(1) is IHolder<*> &&
-                    (flexibleAdapter.S0(1) as IHolder<*>).model is MultipleEmailPhoneViewDetails
+                if (flexibleAdapter.getItem(1) is IHolder<*> &&
+                    (flexibleAdapter.getItem(1) as IHolder<*>).model is MultipleEmailPhoneViewDetails
                 )
                     multipleEmailPhoneViewDetails =
-                        (flexibleAdapter.S0(1) as IHolder<*>).model as MultipleEmailPhoneViewDetails
+                        (flexibleAdapter.getItem(1) as IHolder<*>).model as MultipleEmailPhoneViewDetails
 
             }
             // Unlike the menu save, which calls saveTheData, this calls addNewData. The keypad is

@@ -8,40 +8,40 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Copies dependencies straight into the fragment's package-private fields, so it must stay in the
  * fragment's package.
  */
-public final class LeadSourcesIntegrationListFragment_MembersInjector implements a_2<LeadSourcesIntegrationListFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+public final class LeadSourcesIntegrationListFragment_MembersInjector implements MembersInjector<LeadSourcesIntegrationListFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
     /**
      * This is a second FragmentInstanceCreator source. It feeds the field declared in the fragment
      * itself, which the fragment's own code reads. The first one only fills the BaseFragment side.
      */
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2;
 
     /**
      * This is a second CollectionUtils source, for the same reason. The fragment's onViewCreated
      * and onBackPressed read its own collectionUtils field, not the base one.
      */
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider2;
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider2;
 
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-    private final xf.a_2<StringUtils> stringUtilsProvider;
+    private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-    private final xf.a_2<LeadSourcesIntegrationListPresenter> presenterProvider;
+    private final javax.inject.Provider<LeadSourcesIntegrationListPresenter> presenterProvider;
 
     /**
      * The argument order must match create and every caller. Both pairs of same-typed arguments
      * would still compile if they were swapped.
      */
-    public LeadSourcesIntegrationListFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<LeadSourcesIntegrationListPresenter> presenterProvider) {
+    public LeadSourcesIntegrationListFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<LeadSourcesIntegrationListPresenter> presenterProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -52,7 +52,7 @@ public final class LeadSourcesIntegrationListFragment_MembersInjector implements
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<LeadSourcesIntegrationListFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider2, xf.a_2<CollectionUtils> collectionUtilsProvider2, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<LeadSourcesIntegrationListPresenter> presenterProvider) {
+    public static MembersInjector<LeadSourcesIntegrationListFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider2, javax.inject.Provider<CollectionUtils> collectionUtilsProvider2, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<LeadSourcesIntegrationListPresenter> presenterProvider) {
         return new LeadSourcesIntegrationListFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, fragmentInstanceCreatorProvider2, collectionUtilsProvider2, imageUtilsProvider, stringUtilsProvider, presenterProvider);
     }
 

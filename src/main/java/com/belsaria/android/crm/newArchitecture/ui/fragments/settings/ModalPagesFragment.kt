@@ -26,7 +26,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import renderer.RendererConfig
 import work.upstarts.editorjskit.models.EJBlock
@@ -56,11 +56,11 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
                 .setLinkColor(ContextCompat.getColor(activity, R.color.call_grey))
                 .setTextSize(14)
                 .setBulletDrawable(R.drawable.list_circle)
-                .setTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .setTypeface(ResourcesCompat.getFont(activity, R.font.regular)!!)
                 .setCodeColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .setLinkTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .setLinkTypeface(ResourcesCompat.getFont(activity, R.font.regular)!!)
                 .setHeadingTypeface(
-                    FontLoader.getFont(activity, R.font.regular)!!,
+                    ResourcesCompat.getFont(activity, R.font.regular)!!,
                     HeadingLevel.h1,
                 ).setHeadingColor(R.color.call_grey, HeadingLevel.h1)
                 .setHeadingSizes(

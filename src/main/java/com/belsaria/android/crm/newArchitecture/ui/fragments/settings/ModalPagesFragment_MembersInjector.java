@@ -7,28 +7,28 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills ModalPagesFragment. The BaseFragment members go through the base injector, and only
  * imageUtils and processDeepLinkUtil are set on the subclass.
  */
-public final class ModalPagesFragment_MembersInjector implements a_2<ModalPagesFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ModalPagesFragment_MembersInjector implements MembersInjector<ModalPagesFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<ImageUtils> imageUtilsProvider;
+    private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-    private final xf.a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
+    private final javax.inject.Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider;
 
     /**
      * The arguments follow the order of injectMembers: the three base-class sources first, then
      * the two subclass ones.
      */
-    public ModalPagesFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+    public ModalPagesFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
@@ -36,7 +36,7 @@ public final class ModalPagesFragment_MembersInjector implements a_2<ModalPagesF
         this.processDeepLinkUtilProvider = processDeepLinkUtilProvider;
     }
 
-    public static a_2<ModalPagesFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
+    public static MembersInjector<ModalPagesFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<ProcessDeepLinkUtil> processDeepLinkUtilProvider) {
         return new ModalPagesFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, imageUtilsProvider, processDeepLinkUtilProvider);
     }
 

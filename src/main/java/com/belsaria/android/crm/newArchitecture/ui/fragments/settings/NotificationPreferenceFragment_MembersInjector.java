@@ -6,36 +6,36 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills NotificationPreferenceFragment. It injects the three BaseFragment members and then the
  * presenter, which is the only subclass field.
  */
-public final class NotificationPreferenceFragment_MembersInjector implements a_2<NotificationPreferenceFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class NotificationPreferenceFragment_MembersInjector implements MembersInjector<NotificationPreferenceFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<NotificationPreferenceFragmentPresenter> presenterProvider;
+    private final javax.inject.Provider<NotificationPreferenceFragmentPresenter> presenterProvider;
 
     /**
      * The constructor keeps the same argument order as create. The three base sources come first
      * and the presenter comes last.
      */
-    public NotificationPreferenceFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<NotificationPreferenceFragmentPresenter> presenterProvider) {
+    public NotificationPreferenceFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<NotificationPreferenceFragmentPresenter> presenterProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<NotificationPreferenceFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider,
-                                                             xf.a_2<RxDialogBox> rxDialogBoxProvider,
-                                                             xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
-                                                             xf.a_2<NotificationPreferenceFragmentPresenter> presenterProvider) {
+    public static MembersInjector<NotificationPreferenceFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+                                                             javax.inject.Provider<RxDialogBox> rxDialogBoxProvider,
+                                                             javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider,
+                                                             javax.inject.Provider<NotificationPreferenceFragmentPresenter> presenterProvider) {
         return new NotificationPreferenceFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider);
     }
 

@@ -6,29 +6,29 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills ProductInterestModalFragment. It injects the three BaseFragment members and then its
  * presenter.
  */
-public final class ProductInterestModalFragment_MembersInjector implements a_2<ProductInterestModalFragment> {
-    private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class ProductInterestModalFragment_MembersInjector implements MembersInjector<ProductInterestModalFragment> {
+    private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-    private final xf.a_2<RxDialogBox> rxDialogBoxProvider;
+    private final javax.inject.Provider<RxDialogBox> rxDialogBoxProvider;
 
-    private final xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
+    private final javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider;
 
-    private final xf.a_2<ProductInterestModalFragmentPresenter> presenterProvider;
+    private final javax.inject.Provider<ProductInterestModalFragmentPresenter> presenterProvider;
 
-    public ProductInterestModalFragment_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ProductInterestModalFragmentPresenter> presenterProvider) {
+    public ProductInterestModalFragment_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ProductInterestModalFragmentPresenter> presenterProvider) {
         this.collectionUtilsProvider = collectionUtilsProvider;
         this.rxDialogBoxProvider = rxDialogBoxProvider;
         this.fragmentInstanceCreatorProvider = fragmentInstanceCreatorProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<ProductInterestModalFragment> create(xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<RxDialogBox> rxDialogBoxProvider, xf.a_2<FragmentInstanceCreator> fragmentInstanceCreatorProvider, xf.a_2<ProductInterestModalFragmentPresenter> presenterProvider) {
+    public static MembersInjector<ProductInterestModalFragment> create(javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<RxDialogBox> rxDialogBoxProvider, javax.inject.Provider<FragmentInstanceCreator> fragmentInstanceCreatorProvider, javax.inject.Provider<ProductInterestModalFragmentPresenter> presenterProvider) {
         return new ProductInterestModalFragment_MembersInjector(collectionUtilsProvider, rxDialogBoxProvider, fragmentInstanceCreatorProvider, presenterProvider);
     }
 

@@ -11,7 +11,7 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SectionItemWithImageTextButtonOrImageAndText;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public interface ClientListInterface extends BaseView {
      * Overloaded with the one-argument form below; adding or dropping the reset flag calls a
      * different method.
      */
-    void displaySectionsGivenByPresenter(List<f_2> listForDataList, boolean reset);
+    void displaySectionsGivenByPresenter(List<IFlexible> listForDataList, boolean reset);
 
     void scrollToPosition(int previousPosition);
 
@@ -72,7 +72,7 @@ public interface ClientListInterface extends BaseView {
 
     void addEndlessScrollListenerToView();
 
-    void displaySectionsGivenByPresenter(List<f_2> list);
+    void displaySectionsGivenByPresenter(List<IFlexible> list);
 
     void removeItemAtPosition(int position);
 

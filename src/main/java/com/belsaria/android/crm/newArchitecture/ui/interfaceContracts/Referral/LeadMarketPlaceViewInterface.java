@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 /**
- * View side of the lead marketplace; lists arrive as f_2 adapter items.
+ * View side of the lead marketplace; lists arrive as IFlexible adapter items.
  */
 public interface LeadMarketPlaceViewInterface extends BaseView {
     void setupSubscriptions();
@@ -21,7 +21,7 @@ public interface LeadMarketPlaceViewInterface extends BaseView {
 
     String getReferralManagerImageFromResource();
 
-    void displayLeadsByPresenter(List<f_2> list, boolean reset);
+    void displayLeadsByPresenter(List<IFlexible> list, boolean reset);
 
     void showASMChatFab();
 
@@ -47,7 +47,7 @@ public interface LeadMarketPlaceViewInterface extends BaseView {
 
     void refreshData();
 
-    void showLoadingItem(int totalItemCount, List<f_2> list);
+    void showLoadingItem(int totalItemCount, List<IFlexible> list);
 
     void hideLoadingItem();
 

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Ac
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface OutboundCommissionDialogInterface extends BaseView {
 
     void setupDialogLayout();
 
-    void showDialogContent(String title, List<f_2> adapterItems, boolean reset);
+    void showDialogContent(String title, List<IFlexible> adapterItems, boolean reset);
 
     void dismissDialog(boolean accepted);
 

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface OutboundReferralProfileInterface extends BaseView {
      */
     void setStarred(Boolean starred);
 
-    void displaySectionsInRecyclerView(List<f_2> header);
+    void displaySectionsInRecyclerView(List<IFlexible> header);
 
     /**
      * The three strings before progress are positional; swapping them still compiles.

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the collectionUtils, imageUtils and dateUtils fields of an AcademyCoursesSectionItem that
@@ -13,22 +13,22 @@ import xf.a_2;
  * stays in this package.
  */
 public final class AcademyCoursesSectionItem_MembersInjector implements MembersInjector<AcademyCoursesSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  public AcademyCoursesSectionItem_MembersInjector(a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider, a_2<DateUtils> dateUtilsProvider) {
+  public AcademyCoursesSectionItem_MembersInjector(Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider, Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
   public static MembersInjector<AcademyCoursesSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new AcademyCoursesSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapters.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
@@ -29,7 +29,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 import javax.inject.Inject
 
@@ -57,7 +57,7 @@ class AcademyDetailsSectionItem(
 
     /**
      * Built once per item on first bind and reused on every later bind. Each !! throws if
-     * FontLoader returns null for the font.
+     * ResourcesCompat returns null for the font.
      */
     private val rvAdapter: BlocksAdapter by lazy {
 
@@ -72,20 +72,20 @@ class AcademyDetailsSectionItem(
             .textSize(14)
             .bulletDrawable(R.drawable.list_circle)
             .textTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!
             )
             .listTextColor(ContextCompat.getColor(application, R.color.call_grey))
             .secondaryTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!
             )
             .headingTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!,
@@ -102,7 +102,7 @@ class AcademyDetailsSectionItem(
 
 
     override fun bindViewHolder(
-        adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: AcademyDetailsViewHolder?,
         position: Int,
         payload: MutableList<Any>?
@@ -150,7 +150,7 @@ class AcademyDetailsSectionItem(
 
     override fun createViewHolder(
         view: View,
-        adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): AcademyDetailsViewHolder {
         // Inflates with the given view as parent but does not attach to it. The cast throws if
         // that view is not a ViewGroup.
@@ -161,7 +161,7 @@ class AcademyDetailsSectionItem(
 
     class AcademyDetailsViewHolder(
         val binding: ItemAcademyDetailsBinding,
-        val adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): FlexibleViewHolder(binding.root, adapter)
 
     class AcademyDetailsViewDetails: BaseObservable(){

@@ -5,29 +5,29 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills collectionUtils, imageUtils and dateUtils on an AcademyDetailsSectionItem. The direct
  * field writes require those fields to be non-private and the item to share this package.
  */
 public final class AcademyDetailsSectionItem_MembersInjector implements MembersInjector<AcademyDetailsSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  public AcademyDetailsSectionItem_MembersInjector(a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider, a_2<DateUtils> dateUtilsProvider) {
+  public AcademyDetailsSectionItem_MembersInjector(Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider, Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
   public static MembersInjector<AcademyDetailsSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new AcademyDetailsSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills four fields on an AcademyEventDetailsSectionItem: collectionUtils, imageUtils, dateUtils
@@ -14,17 +14,17 @@ import xf.a_2;
  * below stop compiling.
  */
 public final class AcademyEventDetailsSectionItem_MembersInjector implements MembersInjector<AcademyEventDetailsSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
   public AcademyEventDetailsSectionItem_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider, a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -32,8 +32,8 @@ public final class AcademyEventDetailsSectionItem_MembersInjector implements Mem
   }
 
   public static MembersInjector<AcademyEventDetailsSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider, a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<StringUtils> stringUtilsProvider) {
     return new AcademyEventDetailsSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider, stringUtilsProvider);
   }

@@ -26,7 +26,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import adapter.SectionedGridRecyclerViewAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class AcademyEventsSectionItem(val application: BelsaRiaApplication,
                                var rxMultiStringValues: RxMultiStringValues,
@@ -59,14 +59,14 @@ class AcademyEventsSectionItem(val application: BelsaRiaApplication,
     }
 
     class AcademyEventsViewHolder(val binding: ItemAcademyEventsBinding,
-                                  val adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+                                  val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
 
-    override fun createViewHolder(view: View?, adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyEventsViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyEventsViewHolder {
         val binding: ItemAcademyEventsBinding = DataBindingUtil.inflate(LayoutInflater.from(view!!.context), getLayoutRes(), view as ViewGroup, false)
         return AcademyEventsViewHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyEventsViewHolder?, position: Int, payloads: MutableList<Any?>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyEventsViewHolder?, position: Int, payloads: MutableList<Any?>?) {
         holder?.let { holder ->
             imageUtils.setImageUsingGlide(viewDetails.eventsImageUrl, holder.binding.eventsImage, R.color.grey1)
             holder.binding.eventsHeaderText.text = viewDetails.eventsText

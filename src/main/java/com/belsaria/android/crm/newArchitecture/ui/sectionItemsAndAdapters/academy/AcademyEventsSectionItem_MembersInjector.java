@@ -5,32 +5,32 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills collectionUtils, imageUtils and dateUtils on an AcademyEventsSectionItem. Those fields
  * must stay non-private and reachable from this package for the direct writes to compile.
  */
 public final class AcademyEventsSectionItem_MembersInjector implements MembersInjector<AcademyEventsSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
   public AcademyEventsSectionItem_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
   public static MembersInjector<AcademyEventsSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new AcademyEventsSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }

@@ -15,7 +15,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import adapter.SectionedGridRecyclerViewAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * Fixed-content row: bindViewHolder sets nothing, so the layout shows exactly as inflated.
@@ -25,14 +25,14 @@ class AcademyHelperSectionItem(val belsaRiaApplication: BelsaRiaApplication) : A
         belsaRiaApplication.applicationComponent.inject(this)
     }
 
-    override fun createViewHolder(view: View?, adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyHelperSectionHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyHelperSectionHolder {
         // Passes the parent for layout params but does not attach, since RecyclerView attaches the
         // view itself.
         val binding: ItemAcademyHelperBinding = DataBindingUtil.inflate(LayoutInflater.from(view!!.context), getLayoutRes(), view as ViewGroup, false)
         return AcademyHelperSectionHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyHelperSectionHolder?, position: Int, payloads: MutableList<Any?>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyHelperSectionHolder?, position: Int, payloads: MutableList<Any?>?) {
     }
 
     /**
@@ -48,6 +48,6 @@ class AcademyHelperSectionItem(val belsaRiaApplication: BelsaRiaApplication) : A
     }
 
     class AcademyHelperSectionHolder(val binding: ItemAcademyHelperBinding,
-                                     adapter: SectionedGridRecyclerViewAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
+                                     adapter: FlexibleAdapter<*>?) : FlexibleViewHolder(binding.root, adapter)
 
 }

@@ -24,7 +24,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import adapter.SectionedGridRecyclerViewAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
                                    var rxMultiStringValues: RxMultiStringValues,
@@ -34,7 +34,7 @@ class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
      * Replaced on every bind. Reading it before the first bind throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var flexibleAdapter: SectionedGridRecyclerViewAdapter<*>
+    lateinit var flexibleAdapter: FlexibleAdapter<*>
     @Inject
     lateinit var collectionUtils: CollectionUtils
 
@@ -53,10 +53,10 @@ class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
         var categoryMap: HashMap<String, String> = hashMapOf()
     }
 
-    class AcademyMainNestedViewHolder(val binding: ItemAcademyMainNestedBinding, val adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?) :
+    class AcademyMainNestedViewHolder(val binding: ItemAcademyMainNestedBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) :
             FlexibleViewHolder(binding.root, adapter)
 
-    override fun createViewHolder(view: View?, adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyMainNestedViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): AcademyMainNestedViewHolder {
         val binding: ItemAcademyMainNestedBinding = DataBindingUtil.inflate(LayoutInflater.from(view!!.context), getLayoutRes(), view as ViewGroup, false)
         return AcademyMainNestedViewHolder(binding, adapter)
     }
@@ -65,7 +65,7 @@ class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
         return false
     }
 
-    override fun bindViewHolder(adapter: SectionedGridRecyclerViewAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyMainNestedViewHolder?, position: Int, payloads: MutableList<Any?>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyMainNestedViewHolder?, position: Int, payloads: MutableList<Any?>?) {
         holder?.let { holder ->
             if (!viewDetails.isForEvents) {
                 // Course lists are rebuilt from iFlexibles on each bind.

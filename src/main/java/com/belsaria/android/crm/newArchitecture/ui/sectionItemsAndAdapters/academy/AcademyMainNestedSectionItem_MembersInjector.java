@@ -3,22 +3,22 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.acad
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills only collectionUtils on an AcademyMainNestedSectionItem. That field must stay non-private
  * and in this package.
  */
 public final class AcademyMainNestedSectionItem_MembersInjector implements MembersInjector<AcademyMainNestedSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
   public AcademyMainNestedSectionItem_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
   public static MembersInjector<AcademyMainNestedSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider) {
     return new AcademyMainNestedSectionItem_MembersInjector(collectionUtilsProvider);
   }
 

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills collectionUtils, imageUtils and stringUtils on an InstructorDetailsSectionItem. No
@@ -13,25 +13,25 @@ import xf.a_2;
  * to compile.
  */
 public final class InstructorDetailsSectionItem_MembersInjector implements MembersInjector<InstructorDetailsSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<ImageUtils> imageUtilsProvider;
+  private final Provider<ImageUtils> imageUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
   public InstructorDetailsSectionItem_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
   }
 
   public static MembersInjector<InstructorDetailsSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider,
-      a_2<ImageUtils> imageUtilsProvider,
-      a_2<StringUtils> stringUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider,
+      Provider<ImageUtils> imageUtilsProvider,
+      Provider<StringUtils> stringUtilsProvider) {
     return new InstructorDetailsSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, stringUtilsProvider);
   }

@@ -5,30 +5,30 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import dagger.MembersInjector;
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills collectionUtils, stringUtils and dateUtils on a LessonDetailsSectionItem. No imageUtils is
  * set here. These fields must remain non-private and in this package.
  */
 public final class LessonDetailsSectionItem_MembersInjector implements MembersInjector<LessonDetailsSectionItem> {
-  private final a_2<CollectionUtils> collectionUtilsProvider;
+  private final Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final a_2<StringUtils> stringUtilsProvider;
+  private final Provider<StringUtils> stringUtilsProvider;
 
-  private final a_2<DateUtils> dateUtilsProvider;
+  private final Provider<DateUtils> dateUtilsProvider;
 
   public LessonDetailsSectionItem_MembersInjector(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<StringUtils> stringUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<StringUtils> stringUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
   }
 
   public static MembersInjector<LessonDetailsSectionItem> create(
-      a_2<CollectionUtils> collectionUtilsProvider, a_2<StringUtils> stringUtilsProvider,
-      a_2<DateUtils> dateUtilsProvider) {
+      Provider<CollectionUtils> collectionUtilsProvider, Provider<StringUtils> stringUtilsProvider,
+      Provider<DateUtils> dateUtilsProvider) {
     return new LessonDetailsSectionItem_MembersInjector(
         collectionUtilsProvider, stringUtilsProvider, dateUtilsProvider);
   }

@@ -33,7 +33,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import kj.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * FlexibleAdapter item that binds one community FeedData, either an event or a course, into
@@ -152,7 +152,7 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
             handler.eventName = if (feedData.isLikedByMe) "unlikeFeed" else "likeFeed"
             handler.eventName = if (feedData.isLikedByMe) "likeFeed" else "unlikeFeed"
             handler.dataResponse = feedData.id
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
 
@@ -166,7 +166,7 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
             handler.eventName = if (feedData.topComment.isLikedByMe) "unlike_comment" else "likeComment"
             handler.eventName = if (feedData.topComment.isLikedByMe) "likeComment" else "unlike_comment"
             handler.dataResponse = feedData.topComment.id
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         // The payload is always [feedData, position], and position is the value captured at bind
@@ -178,14 +178,14 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
             list.add(position)
             handler.eventName = if (isDetailPage) "event_open_soft_keyboard" else "event_post_comment"
             handler.dataResponse = list
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         holder.binding.clLikeShare.tvShare.setOnClickListener {
             val handler = CommunityEventHandler()
             handler.eventName = "event_share_post_message"
             handler.dataResponse = feedData.feedUrl
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         // The menu event uses the same [feedData, position] payload shape as the comment event.
@@ -196,7 +196,7 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
             list.add(position)
             handler.eventName = "event_feed_menu"
             handler.dataResponse = list
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         holder.binding.clHeader.civProfile.setOnClickListener {
@@ -208,28 +208,28 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
             val handler = CommunityEventHandler()
             handler.eventName = "event_open_course_event_page"
             handler.dataResponse = feedData
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         holder.binding.ivMainBanner.setOnClickListener {
             val handler = CommunityEventHandler()
             handler.eventName = "event_image_clicked"
             handler.dataResponse = feedData
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         holder.binding.clLikeShare.tvCountLike.setOnClickListener {
             val handler = CommunityEventHandler()
             handler.eventName = "event_like_list"
             handler.dataResponse = feedData
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
         holder.binding.clLikeShare.tvCountLikeComment.setOnClickListener {
             val handler = CommunityEventHandler()
             handler.eventName = "event_comment_like_list"
             handler.dataResponse = feedData.topComment.id
-            c_2.c().j(handler)
+            EventBus.getDefault().post(handler)
         }
 
     }

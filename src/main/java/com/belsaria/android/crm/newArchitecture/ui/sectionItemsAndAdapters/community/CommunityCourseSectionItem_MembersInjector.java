@@ -7,36 +7,36 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the utility fields of a CommunityCourseSectionItem from six providers. These fields are
  * written directly from this package, so making one private or renaming it breaks this class.
  */
-public final class CommunityCourseSectionItem_MembersInjector implements a_2<CommunityCourseSectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class CommunityCourseSectionItem_MembersInjector implements MembersInjector<CommunityCourseSectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * Only stores the providers. No get() runs here and nothing is null-checked, so a null provider
    * fails on the first injectMembers call.
    */
   public CommunityCourseSectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.viewUtilsProvider = viewUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
@@ -49,13 +49,13 @@ public final class CommunityCourseSectionItem_MembersInjector implements a_2<Com
    * Arguments go to the constructor in the same order. The type arguments all differ, so swapping
    * two does not compile.
    */
-  public static a_2<CommunityCourseSectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<CommunityCourseSectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new CommunityCourseSectionItem_MembersInjector(
         dateUtilsProvider,
               viewUtilsProvider,

@@ -24,15 +24,15 @@ import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 import java.util.ArrayList
 import javax.inject.Inject
-import kj.c_2
-import q8.b_2
+import org.greenrobot.eventbus.EventBus
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class CommunityEventSectionItem(val application: BelsaRiaApplication,
                                 var feedData: FeedData,
                                 private val isDetailPage: Boolean
 ): AbstractFlexibleItem<CommunityEventSectionItem.CommunityListViewHolder>(), IHolder<Any> {
 
-    class CommunityListViewHolder(var binding: ItemCommunityWithPastEventBinding, val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+    class CommunityListViewHolder(var binding: ItemCommunityWithPastEventBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
 
     @Inject
     lateinit var viewUtils: ViewUtils
@@ -76,7 +76,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
 
     override fun createViewHolder(
         view: View?,
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): CommunityListViewHolder {
         // view must not be null. It serves only as the parent for layout params; false keeps the
         // inflated row detached.
@@ -84,7 +84,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
     }
 
     override fun bindViewHolder(
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: CommunityListViewHolder?,
         position: Int,
         payloads: MutableList<Any>?
@@ -133,7 +133,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             // otherwise "unlikeFeed".
             communityEventHandler.eventName = if (feedData!!.isLikedByMe()) "likeFeed" else "unlikeFeed"
             communityEventHandler.dataResponse = feedData!!.getId()
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         // toggle like on the top comment
@@ -148,7 +148,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             // After the flip, liked sends "likeComment" and not liked sends "unlike_comment".
             communityEventHandler.eventName = if (feedData!!.getTopComment().isLikedByMe()) "likeComment" else "unlike_comment"
             communityEventHandler.dataResponse = feedData!!.getTopComment().getId()
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         // Handle item clicks from ViewHolder
@@ -162,7 +162,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
                 // post a comment.
                 communityEventHandler.eventName = if(isDetailPage) "event_open_soft_keyboard" else "event_post_comment"
                 communityEventHandler.dataResponse = objects
-                c_2.c().j(communityEventHandler)
+                EventBus.getDefault().post(communityEventHandler)
         }
 
         // Handle item clicks from ViewHolder
@@ -171,7 +171,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             communityEventHandler.eventName = "event_share_post_message"
             // The share event carries only the post's URL.
             communityEventHandler.dataResponse = feedData!!.getFeedUrl()
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
         // Handle item clicks from ViewHolder
         holder.binding.clHeader.ivMenu.setOnClickListener {
@@ -181,7 +181,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             objects.add(position)
             communityEventHandler.eventName = "event_feed_menu"
             communityEventHandler.dataResponse = objects
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         holder.binding.clHeader.civProfile.setOnClickListener {
@@ -194,13 +194,13 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             val communityEventHandler = CommunityEventHandler()
             communityEventHandler.eventName = "event_image_clicked"
             communityEventHandler.setDataResponse(feedData)
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
         holder.binding.clLikeShare.tvCountLike.setOnClickListener {
             val communityEventHandler = CommunityEventHandler()
             communityEventHandler.eventName = "event_like_list"
             communityEventHandler.setDataResponse(feedData)
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         holder.binding.clLikeShare.tvCountLikeComment.setOnClickListener {
@@ -209,7 +209,7 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
             // Only the top comment's id is sent, where the post-level like list sends the whole
             // feedData.
             communityEventHandler.dataResponse = feedData!!.getTopComment().getId()
-            c_2.c().j(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
     }
 }

@@ -7,36 +7,36 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills six utility fields of a CommunityEventSectionItem. Unlike the course injector, ImageUtils
  * comes fourth here, so callers must follow this class's own parameter order.
  */
-public final class CommunityEventSectionItem_MembersInjector implements a_2<CommunityEventSectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class CommunityEventSectionItem_MembersInjector implements MembersInjector<CommunityEventSectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
   /**
    * Keeps the providers without calling them. A null provider is accepted here and only fails when
    * injectMembers runs.
    */
   public CommunityEventSectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.viewUtilsProvider = viewUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
@@ -49,13 +49,13 @@ public final class CommunityEventSectionItem_MembersInjector implements a_2<Comm
    * Passes the providers through in constructor order. Mismatched types are rejected at compile
    * time.
    */
-  public static a_2<CommunityEventSectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider) {
+  public static MembersInjector<CommunityEventSectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider) {
     return new CommunityEventSectionItem_MembersInjector(
         dateUtilsProvider,
               viewUtilsProvider,

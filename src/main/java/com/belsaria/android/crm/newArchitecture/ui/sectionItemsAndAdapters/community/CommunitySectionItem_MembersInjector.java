@@ -5,40 +5,40 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects four utilities into a CommunitySectionItem. Its fields must stay reachable from this
  * package.
  */
-public final class CommunitySectionItem_MembersInjector implements a_2<CommunitySectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class CommunitySectionItem_MembersInjector implements MembersInjector<CommunitySectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * Stores the providers. Nothing is resolved or null-checked until injectMembers.
    */
   public CommunitySectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<CommunitySectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<CommunitySectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new CommunitySectionItem_MembersInjector(
         dateUtilsProvider,
               collectionUtilsProvider,

@@ -26,15 +26,15 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
-import listadapter.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
 /**
  * Feed item that binds a text-only post and posts click actions as CommunityEventHandler events
- * through EventDispatcher.
+ * through EventBus.
  */
 class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedData: FeedData, private val isDetailPage: Boolean) : AbstractFlexibleItem<CommunityTextSectionItem.CommunityListViewHolder>(), IHolder<Any> {
     @Inject
@@ -78,14 +78,14 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
         return R.layout.item_community_with_only_text
     }
 
-    override fun createViewHolder(view: View?, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?): CommunityTextSectionItem.CommunityListViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): CommunityTextSectionItem.CommunityListViewHolder {
         // Throws if view is null. The view is passed as the parent and attachToRoot is false, so
         // the RecyclerView attaches the row itself.
         val binding = DataBindingUtil.inflate<ItemCommunityWithOnlyTextBinding>(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
         return CommunityListViewHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: CommunityTextSectionItem.CommunityListViewHolder?, position: Int, list: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: CommunityTextSectionItem.CommunityListViewHolder?, position: Int, list: MutableList<Any>?) {
         imageUtils.setGreenAvatarWithSize(feedData.agent.firstName + feedData.agent.lastname,
                 holder?.binding?.clHeader?.civProfile, feedData.agent.agentImage, "_128x128", 65, 200, 200)
         holder?.binding?.tvContent?.setTextIsSelectable(true)
@@ -126,7 +126,7 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
             handler.eventName = if (feedData.isLikedByMe)
                 "likeFeed" else "unlikeFeed"
             handler.dataResponse = feedData.id
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clLikeShare.tvCommentLike.setOnClickListener {
             // Only the flag changes here, and the event below follows its new state.
@@ -138,7 +138,7 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
             handler.eventName = if (feedData.topComment.isLikedByMe) "unlike_comment" else "likeComment"
             handler.eventName = if (feedData.topComment.isLikedByMe) "likeComment" else "unlike_comment"
             handler.dataResponse = feedData.topComment.id
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clLikeShare.tvComment.setOnClickListener {
             var handler = CommunityEventHandler()
@@ -150,13 +150,13 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
             // On the detail page the keyboard opens instead of the comment screen.
             handler.eventName = if (isDetailPage) "event_open_soft_keyboard" else "event_post_comment"
             handler.dataResponse = list
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clLikeShare.tvShare.setOnClickListener {
             var handler = CommunityEventHandler()
             handler.eventName = "event_share_post_message"
             handler.dataResponse = feedData.feedUrl
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clHeader.ivMenu.setOnClickListener {
             var handler = CommunityEventHandler()
@@ -165,7 +165,7 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
             list.add(position)
             handler.eventName = "event_feed_menu"
             handler.dataResponse = list
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clHeader.civProfile.setOnClickListener {
             collectionUtils.getActivity(FeedViewUtils.activity).loadSlideUpFragment(AgentProfileFragment.getInstance(feedData.agent.id))
@@ -174,15 +174,15 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
             var handler = CommunityEventHandler()
             handler.eventName = "event_like_list"
             handler.dataResponse = feedData
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
         holder.binding.clLikeShare.tvCountLikeComment.setOnClickListener {
             var handler = CommunityEventHandler()
             handler.eventName = "event_comment_like_list"
             handler.dataResponse = feedData.topComment.id
-            EventDispatcher.getDefault().post(handler)
+            EventBus.getDefault().post(handler)
         }
     }
 
-    class CommunityListViewHolder(var binding: ItemCommunityWithOnlyTextBinding, val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+    class CommunityListViewHolder(var binding: ItemCommunityWithOnlyTextBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
 }

@@ -7,35 +7,35 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills six utility fields of a CommunityTextSectionItem in the same order as the course injector.
  * The fields are assigned directly from this package.
  */
-public final class CommunityTextSectionItem_MembersInjector implements a_2<CommunityTextSectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class CommunityTextSectionItem_MembersInjector implements MembersInjector<CommunityTextSectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<ViewUtils> viewUtilsProvider;
+  private final javax.inject.Provider<ViewUtils> viewUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider;
+  private final javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * Holds the providers only. A null one is not caught here but on the first injection.
    */
   public CommunityTextSectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.viewUtilsProvider = viewUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
@@ -48,13 +48,13 @@ public final class CommunityTextSectionItem_MembersInjector implements a_2<Commu
    * Arguments reach the constructor in order. Because every type argument differs, a mix-up does
    * not compile.
    */
-  public static a_2<CommunityTextSectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<ViewUtils> viewUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<NetworkCacheOperations> networkCacheOperationsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<CommunityTextSectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<ViewUtils> viewUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<NetworkCacheOperations> networkCacheOperationsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new CommunityTextSectionItem_MembersInjector(
         dateUtilsProvider,
               viewUtilsProvider,

@@ -2,20 +2,20 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.comm
 
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Has a single provider, so injectMembers sets only imageUtils on a
  * FollowSuggestedAgentSectionItem.
  */
-public final class FollowSuggestedAgentSectionItem_MembersInjector implements a_2<FollowSuggestedAgentSectionItem> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class FollowSuggestedAgentSectionItem_MembersInjector implements MembersInjector<FollowSuggestedAgentSectionItem> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  public FollowSuggestedAgentSectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider) {
+  public FollowSuggestedAgentSectionItem_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<FollowSuggestedAgentSectionItem> create(xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<FollowSuggestedAgentSectionItem> create(javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new FollowSuggestedAgentSectionItem_MembersInjector(imageUtilsProvider);
   }
 

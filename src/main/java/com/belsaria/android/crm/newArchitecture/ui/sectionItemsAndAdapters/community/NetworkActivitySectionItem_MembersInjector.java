@@ -3,24 +3,24 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.comm
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects DateUtils and ImageUtils into a NetworkActivitySectionItem, in that order.
  */
-public final class NetworkActivitySectionItem_MembersInjector implements a_2<NetworkActivitySectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class NetworkActivitySectionItem_MembersInjector implements MembersInjector<NetworkActivitySectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   public NetworkActivitySectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<NetworkActivitySectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<NetworkActivitySectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new NetworkActivitySectionItem_MembersInjector(dateUtilsProvider, imageUtilsProvider);
   }
 

@@ -22,7 +22,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class NewCommentHeaderSectionItem( val application: BelsaRiaApplication,
 var feedViewDetails: FeedViewDetails) : AbstractFlexibleItem<NewCommentHeaderSectionItem.CommunityListViewHolder>(),
@@ -60,7 +60,7 @@ var feedViewDetails: FeedViewDetails) : AbstractFlexibleItem<NewCommentHeaderSec
     }
 
     override fun bindViewHolder(
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder?>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder?>>?,
         holder: CommunityListViewHolder?,
         position: Int,
         payloads: List<Any?>?
@@ -80,7 +80,7 @@ var feedViewDetails: FeedViewDetails) : AbstractFlexibleItem<NewCommentHeaderSec
 
     override fun createViewHolder(
         view: View?,
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder?>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder?>>?
     ): CommunityListViewHolder {
         // A null view throws here. The view is passed only as parent for layout params;
         // attachToRoot is false because RecyclerView attaches the row itself.
@@ -97,6 +97,6 @@ var feedViewDetails: FeedViewDetails) : AbstractFlexibleItem<NewCommentHeaderSec
     }
 
     class CommunityListViewHolder( var binding: ItemCommentHeaderBinding,
-                                   val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder?>>?) : FlexibleViewHolder(binding.root, adapter)
+                                   val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder?>>?) : FlexibleViewHolder(binding.root, adapter)
 
     }

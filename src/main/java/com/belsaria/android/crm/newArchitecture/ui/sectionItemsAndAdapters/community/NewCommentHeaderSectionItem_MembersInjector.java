@@ -2,22 +2,22 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.comm
 
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only collectionUtils on a NewCommentHeaderSectionItem. The field must stay visible to this
  * package.
  */
-public final class NewCommentHeaderSectionItem_MembersInjector implements a_2<NewCommentHeaderSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class NewCommentHeaderSectionItem_MembersInjector implements MembersInjector<NewCommentHeaderSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   public NewCommentHeaderSectionItem_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
 
-  public static a_2<NewCommentHeaderSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<NewCommentHeaderSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new NewCommentHeaderSectionItem_MembersInjector(collectionUtilsProvider);
   }
 

@@ -24,11 +24,11 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import events.EventPublisher
+import org.greenrobot.eventbus.EventBus
 
 import javax.inject.Inject
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class NewCommentSectionItem( val application: BelsaRiaApplication,
 var feedViewDetails: FeedViewDetails,
@@ -77,7 +77,7 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
     }
 
    override fun bindViewHolder(
-   adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+   adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
    holder: CommunityListViewHolder?,
    position: Int,
    payloads: List<Any?>?
@@ -110,7 +110,7 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
             data.add(position)
 
             communityEventHandler.setDataResponse(data)
-            EventPublisher.getInstance().publish(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         /*Comment Like Button View Click Event*/
@@ -132,7 +132,7 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
             communityEventHandler.setEventName(if (commentViewDetails.isLikedByMe) "likeComment" else "unlike_comment")
             // Only the comment id travels with the like event.
             communityEventHandler.setDataResponse(commentViewDetails.id)
-            EventPublisher.getInstance().publish(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
         /*Comment Like Text View Click Event*/
@@ -142,14 +142,14 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
             communityEventHandler.setEventName(eventName)
             // The like-list event carries just the comment id, not the feed or position.
             communityEventHandler.setDataResponse(commentViewDetails?.id)
-            EventPublisher.getInstance().publish(communityEventHandler)
+            EventBus.getDefault().post(communityEventHandler)
         }
 
     }
 
     override fun createViewHolder(
     view: View?,
-    adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?
+    adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): CommunityListViewHolder {
         // A null view throws here. attachToRoot is false because RecyclerView adds the inflated
         // row itself.
@@ -167,6 +167,6 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
     }
 
     class CommunityListViewHolder( var binding: ItemFeedReplyBinding,
-                                   val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+                                   val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
 
     }

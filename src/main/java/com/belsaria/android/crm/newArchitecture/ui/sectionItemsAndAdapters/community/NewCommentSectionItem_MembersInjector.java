@@ -3,24 +3,24 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.comm
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects StringUtils then ImageUtils into a NewCommentSectionItem.
  */
-public final class NewCommentSectionItem_MembersInjector implements a_2<NewCommentSectionItem> {
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+public final class NewCommentSectionItem_MembersInjector implements MembersInjector<NewCommentSectionItem> {
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   public NewCommentSectionItem_MembersInjector(
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.stringUtilsProvider = stringUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<NewCommentSectionItem> create(
-      xf.a_2<StringUtils> stringUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<NewCommentSectionItem> create(
+      javax.inject.Provider<StringUtils> stringUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new NewCommentSectionItem_MembersInjector(stringUtilsProvider, imageUtilsProvider);
   }
 

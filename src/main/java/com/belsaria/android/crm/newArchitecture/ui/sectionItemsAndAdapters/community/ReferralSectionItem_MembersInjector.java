@@ -5,40 +5,40 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills four utility fields of a ReferralSectionItem. It writes them directly, so they must stay
  * non-private.
  */
-public final class ReferralSectionItem_MembersInjector implements a_2<ReferralSectionItem> {
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+public final class ReferralSectionItem_MembersInjector implements MembersInjector<ReferralSectionItem> {
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
   /**
    * Stores the providers unresolved. A null argument fails later, at injection.
    */
   public ReferralSectionItem_MembersInjector(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     this.dateUtilsProvider = dateUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.stringUtilsProvider = stringUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
   }
 
-  public static a_2<ReferralSectionItem> create(
-      xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider) {
+  public static MembersInjector<ReferralSectionItem> create(
+      javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider) {
     return new ReferralSectionItem_MembersInjector(
         dateUtilsProvider,
               collectionUtilsProvider,

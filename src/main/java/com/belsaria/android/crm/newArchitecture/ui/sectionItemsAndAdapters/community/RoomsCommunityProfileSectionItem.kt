@@ -26,9 +26,9 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
-import flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class RoomsCommunityProfileSectionItem(val application: BelsaRiaApplication, var viewDetails: RoomsDetails, var isRoomLive: Boolean) : AbstractFlexibleItem<RoomsCommunityProfileSectionItem.RoomsCommunityProfileViewHolder>(), IHolder<RoomsDetails> {
     var holder: RoomsCommunityProfileViewHolder? = null

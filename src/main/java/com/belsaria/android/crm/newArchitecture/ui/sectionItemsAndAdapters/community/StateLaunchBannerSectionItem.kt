@@ -20,9 +20,9 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import java.util.ArrayList
 
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 
-import flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class StateLaunchBannerSectionItem(val application: BelsaRiaApplication, var stateLaunchViewDetails: StateBannerLaunchViewDetails) : AbstractFlexibleItem<StateLaunchBannerSectionItem.StateLaunchBannerViewHolder>(), IHolder<Any> {
 

@@ -16,7 +16,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import flexibleadapter.FlexibleAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class TopFeedHeaderSectionItem(val application: BelsaRiaApplication, val isForTopFeed: Boolean) : AbstractFlexibleItem<TopFeedHeaderSectionItem.CommunityListViewHolder>(), IHolder<Any> {
 

@@ -24,7 +24,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class UnansweredQuestionSectionItem(
     val application: BelsaRiaApplication,
@@ -63,7 +63,7 @@ class UnansweredQuestionSectionItem(
         return false
     }
 
-    override fun bindViewHolder(adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?, holder: UnansweredQuestionViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: UnansweredQuestionViewHolder?, position: Int, payloads: MutableList<Any>?) {
 
         // fill Feed data into layout
         holder?.binding?.feed = feedData
@@ -80,7 +80,7 @@ class UnansweredQuestionSectionItem(
         }
     }
 
-    override fun createViewHolder(view: View?, adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?): UnansweredQuestionViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): UnansweredQuestionViewHolder {
         // inflate view data binding
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
@@ -91,7 +91,7 @@ class UnansweredQuestionSectionItem(
     /**
      *  view holder class is used to initialise cache holder and should not apply any operations to the view
      */
-    class UnansweredQuestionViewHolder(var binding: ItemUnansweredQuestionSmallBinding, val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?)
+    class UnansweredQuestionViewHolder(var binding: ItemUnansweredQuestionSmallBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?)
         : FlexibleViewHolder(binding.root, adapter)
 
     /**

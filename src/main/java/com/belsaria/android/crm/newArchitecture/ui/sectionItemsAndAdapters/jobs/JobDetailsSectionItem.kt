@@ -29,7 +29,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class JobDetailsSectionItem(
     val application: BelsaRiaApplication,
@@ -140,11 +140,11 @@ class JobDetailsSectionItem(
         }
     }
 
-    override fun bindViewHolder(adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?, holder: JobDetailsViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: JobDetailsViewHolder?, position: Int, payloads: MutableList<Any>?) {
        // With a null holder, nothing is bound.
        if(holder != null) {
            if (viewDetails.description != null) {
-               holder.binding.description.setText(e0.b_2.a(viewDetails.description!!, 256))
+               holder.binding.description.setText(androidx.core.text.HtmlCompat.fromHtml(viewDetails.description!!, 256))
            } else {
                // A null description or title hides its view rather than showing empty text.
                holder.binding.description.visibility = View.GONE
@@ -163,7 +163,7 @@ class JobDetailsSectionItem(
        }
     }
 
-    override fun createViewHolder(view: View?, adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?): JobDetailsViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): JobDetailsViewHolder {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
         return JobDetailsViewHolder(binding as ItemJobDetailsBinding, adapter)
@@ -171,7 +171,7 @@ class JobDetailsSectionItem(
     /**
      *  view holder class is used to initialise cache holder and should not apply any operations to the view
      */
-    class JobDetailsViewHolder(val binding: ItemJobDetailsBinding, val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?)
+    class JobDetailsViewHolder(val binding: ItemJobDetailsBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?)
         : FlexibleViewHolder(binding.root, adapter)
 
     /**

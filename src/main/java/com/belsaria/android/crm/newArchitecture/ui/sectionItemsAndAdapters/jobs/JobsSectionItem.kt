@@ -28,7 +28,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import adapter.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
@@ -77,7 +77,7 @@ class JobsSectionItem(val application: BelsaRiaApplication, var rxMultiStringVal
         return R.layout.item_jobs
     }
 
-    override fun bindViewHolder( adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: JobsViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindViewHolder( adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: JobsViewHolder?, position: Int, payloads: MutableList<Any>?) {
 
         holder?.let {
 
@@ -107,7 +107,7 @@ class JobsSectionItem(val application: BelsaRiaApplication, var rxMultiStringVal
 
 
     //inflates the item layout and creates its view holder
-    override fun createViewHolder(view: View?, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?): JobsViewHolder? {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): JobsViewHolder? {
         // Inflated with the parent for layout params but not attached; the RecyclerView attaches
         // the row itself.
         val binding = DataBindingUtil.inflate<ItemJobsBinding>(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
@@ -116,7 +116,7 @@ class JobsSectionItem(val application: BelsaRiaApplication, var rxMultiStringVal
     //ViewHolder class..
     class JobsViewHolder(
             val binding: ItemJobsBinding,
-            val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?
+            val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ) : FlexibleViewHolder (binding.root, adapter) {}
 
     /**

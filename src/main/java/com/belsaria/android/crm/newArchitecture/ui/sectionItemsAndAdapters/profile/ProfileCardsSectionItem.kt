@@ -29,8 +29,8 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 import javax.inject.Inject
-import q8.b_2
-import w.h_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
+import androidx.core.content.res.ResourcesCompat
 
 class ProfileCardsSectionItem(
     val activity: Activity,
@@ -43,7 +43,7 @@ class ProfileCardsSectionItem(
      * Reassigned on every non-edit bind. Reading it before the first such bind throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var flexibleAdapter: b_2<*>
+    lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     @Inject
     lateinit var collectionUtils: CollectionUtils
@@ -65,7 +65,7 @@ class ProfileCardsSectionItem(
 
     override fun createViewHolder(
         view: View?,
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): ProfileCardsViewHolder {
 
         val binding = DataBindingUtil.inflate<ItemProfileCardBinding>(
@@ -75,7 +75,7 @@ class ProfileCardsSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: ProfileCardsViewHolder?,
         position: Int,
         payloads: MutableList<Any>?
@@ -92,7 +92,7 @@ class ProfileCardsSectionItem(
                 holder.binding.chips.isAllSelected = false
                 holder.binding.chips.unselectedColor = ContextCompat.getColor(activity, R.color.profile_chip_grey)
                 holder.binding.chips.unselectedFontColor = ContextCompat.getColor(activity, R.color.chat_name)
-                holder.binding.chips.setTypeface(h_2.g(activity, R.font.medium))
+                holder.binding.chips.setTypeface(ResourcesCompat.getFont(activity, R.font.medium))
                 holder.binding.chips.setTextSize(activity.resources.getDimensionPixelSize(R.dimen.text_size_10))
                 holder.binding.chips.setTextLetterSpace(0.2f)
                 holder.binding.chips.isAllCaps = true
@@ -212,7 +212,7 @@ class ProfileCardsSectionItem(
 
     class ProfileCardsViewHolder(
         val binding: ItemProfileCardBinding,
-        val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ) : FlexibleViewHolder(binding.root, adapter)
 
     /**

@@ -18,7 +18,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.viewholders.FlexibleViewHolder
 import javax.inject.Inject
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class ProfileCourseSectionItem(
     val application: BelsaRiaApplication,
@@ -39,7 +39,7 @@ class ProfileCourseSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: ProfileCourseViewHolder?,
         position: Int,
         payloads: MutableList<Any>?
@@ -91,7 +91,7 @@ class ProfileCourseSectionItem(
 
     override fun createViewHolder(
         view: View?,
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): ProfileCourseViewHolder {
 
         val binding = DataBindingUtil.inflate<ItemProfileCourseBinding>(
@@ -104,7 +104,7 @@ class ProfileCourseSectionItem(
 
     class ProfileCourseViewHolder(
         val binding: ItemProfileCourseBinding,
-        val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ) : FlexibleViewHolder(binding.root, adapter)
 
     /**

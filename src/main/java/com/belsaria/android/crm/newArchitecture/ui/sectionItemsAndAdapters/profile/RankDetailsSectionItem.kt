@@ -25,7 +25,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import adapters.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class RankDetailsSectionItem(val activity: Activity, var viewDetails: RankDetailsViewDetails, val rxMultiStringValues: RxMultiStringValues) : AbstractFlexibleItem<RankDetailsSectionItem.ProfileCardsViewHolder>(), IHolder<RankDetailsSectionItem.RankDetailsViewDetails> {
     init {
@@ -41,7 +41,7 @@ class RankDetailsSectionItem(val activity: Activity, var viewDetails: RankDetail
     @Inject
     lateinit var imageUtils: ImageUtils
     @Inject
-    lateinit var flexibleAdapter: ItemAdapter<*>
+    lateinit var flexibleAdapter: FlexibleAdapter<*>
 
 
     override fun getLayoutRes(): Int {
@@ -52,7 +52,7 @@ class RankDetailsSectionItem(val activity: Activity, var viewDetails: RankDetail
         return viewDetails
     }
 
-    override fun bindViewHolder(flexibleAdapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ProfileCardsViewHolder?, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: ProfileCardsViewHolder?, position: Int, payloads: List<Any>) {
         holder?.binding?.data = viewDetails
         holder?.binding?.clickableButton?.setOnClickListener {
             // Posts the "rank_clicks" key with androidUrl, which may still be null.
@@ -60,7 +60,7 @@ class RankDetailsSectionItem(val activity: Activity, var viewDetails: RankDetail
         }
     }
 
-    override fun createViewHolder(view: View, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>): ProfileCardsViewHolder {
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ProfileCardsViewHolder {
         // The layout is inflated with the parent only for layout params (attachToParent false), so
         // RecyclerView can attach it itself.
         return ProfileCardsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.context), layoutRes, view as ViewGroup?, false) as ItemRankDetailBinding, adapter)
@@ -79,6 +79,6 @@ class RankDetailsSectionItem(val activity: Activity, var viewDetails: RankDetail
         var androidUrl: String? = null
     }
 
-    class ProfileCardsViewHolder(val binding: ItemRankDetailBinding, val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>) : FlexibleViewHolder(binding.root, adapter)
+    class ProfileCardsViewHolder(val binding: ItemRankDetailBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) : FlexibleViewHolder(binding.root, adapter)
 
 }

@@ -26,7 +26,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import adapters.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class RecentActivitySectionItem(val activity: Activity, var viewDetails: RecentActivityHeaderViewDetails, val rxMultiStringValues: RxMultiStringValues) : AbstractFlexibleItem<RecentActivitySectionItem.RecentActivityViewHolder>(), IHolder<RecentActivitySectionItem.RecentActivityHeaderViewDetails> {
     init {
@@ -50,7 +50,7 @@ class RecentActivitySectionItem(val activity: Activity, var viewDetails: RecentA
         return viewDetails
     }
 
-    override fun bindViewHolder(flexibleAdapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: RecentActivityViewHolder?, position: Int, payloads: List<Any>) {
+    override fun bindViewHolder(flexibleAdapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>, holder: RecentActivityViewHolder?, position: Int, payloads: List<Any>) {
         // With no holder there is nothing to bind. Later steps dereference holder.binding
         // directly.
         holder ?: return
@@ -88,7 +88,7 @@ class RecentActivitySectionItem(val activity: Activity, var viewDetails: RecentA
 
     }
 
-    override fun createViewHolder(view: View, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>): RecentActivityViewHolder {
+    override fun createViewHolder(view: View, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): RecentActivityViewHolder {
         return RecentActivityViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.context), layoutRes, view as ViewGroup?, false) as ItemRecentActivitiesBinding, adapter)
     }
 
@@ -106,5 +106,5 @@ class RecentActivitySectionItem(val activity: Activity, var viewDetails: RecentA
         var recentActivity: RecentActivity? = null
     }
 
-    class RecentActivityViewHolder(val binding: ItemRecentActivitiesBinding, val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>) : FlexibleViewHolder(binding.root, adapter)
+    class RecentActivityViewHolder(val binding: ItemRecentActivitiesBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>) : FlexibleViewHolder(binding.root, adapter)
 }

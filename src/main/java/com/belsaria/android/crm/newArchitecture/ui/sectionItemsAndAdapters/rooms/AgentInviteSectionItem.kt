@@ -28,7 +28,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import adapter.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * List row for one agent that can be invited; tapping the invite button publishes an event through
@@ -104,7 +104,7 @@ class AgentInviteSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?,
         holder: AgentInviteViewHolder?,
         position: Int,
         payloads: MutableList<Any>?
@@ -217,7 +217,7 @@ class AgentInviteSectionItem(
 
     override fun createViewHolder(
         view: View,
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?
     ):AgentInviteViewHolder {
         // Inflated with a parent for layout params but not attached; the RecyclerView attaches it.
         val binding =
@@ -244,6 +244,6 @@ class AgentInviteSectionItem(
 
     class AgentInviteViewHolder(
         val binding: ItemInviteAgentBinding,
-        val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?
     ) : FlexibleViewHolder(binding.root, adapter)
 }

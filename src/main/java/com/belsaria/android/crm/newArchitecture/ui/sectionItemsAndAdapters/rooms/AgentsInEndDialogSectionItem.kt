@@ -22,7 +22,7 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import javax.inject.Inject
 
-import adapter.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * Read-only row showing an agent in the end dialog. It reuses AgentsInRoomViewDetails and the
@@ -54,7 +54,7 @@ class AgentsInEndDialogSectionItem(val application: BelsaRiaApplication,
 
 
     override fun bindViewHolder(
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?,
         holder: AgentsInRoomViewHolder?,
         position: Int,
         payloads: MutableList<Any>?
@@ -90,7 +90,7 @@ class AgentsInEndDialogSectionItem(val application: BelsaRiaApplication,
 
     override fun createViewHolder(
         view: View,
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?
     ): AgentsInRoomViewHolder {
         val binding =
             DataBindingUtil.inflate<ItemRoomsProfileBinding>(
@@ -116,6 +116,6 @@ class AgentsInEndDialogSectionItem(val application: BelsaRiaApplication,
 
     class AgentsInRoomViewHolder(
         val binding: ItemRoomsProfileBinding,
-        val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>?>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>?>?
     ) : FlexibleViewHolder(binding.root, adapter)
 }

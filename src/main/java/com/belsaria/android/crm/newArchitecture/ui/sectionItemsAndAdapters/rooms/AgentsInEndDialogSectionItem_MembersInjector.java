@@ -4,21 +4,21 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the collection, image and date fields of AgentsInEndDialogSectionItem by direct
  * assignment; no string utility is injected here.
  */
-public final class AgentsInEndDialogSectionItem_MembersInjector implements a_2<AgentsInEndDialogSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class AgentsInEndDialogSectionItem_MembersInjector implements MembersInjector<AgentsInEndDialogSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  public AgentsInEndDialogSectionItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider) {
+  public AgentsInEndDialogSectionItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -27,9 +27,9 @@ public final class AgentsInEndDialogSectionItem_MembersInjector implements a_2<A
   /**
    * Arguments run collection, image, date, matching the constructor.
    */
-  public static a_2<AgentsInEndDialogSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<AgentsInEndDialogSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new AgentsInEndDialogSectionItem_MembersInjector(collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }
 

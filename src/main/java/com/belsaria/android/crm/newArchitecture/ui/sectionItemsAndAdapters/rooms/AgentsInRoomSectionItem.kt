@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.app.Activity
 import android.os.Handler
 import android.view.LayoutInflater
@@ -24,8 +24,8 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
-import events.EventHub
-import events.SubscribeEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.util.HashMap
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode
@@ -59,7 +59,7 @@ class AgentsInRoomSectionItem(
 
     class AgentsInRoomViewHolder(
         val binding: ItemRoomsProfileBinding,
-        val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
     ) : FlexibleViewHolder(binding.root, adapter)
 
     /**
@@ -81,7 +81,7 @@ class AgentsInRoomSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: AgentsInRoomViewHolder?,
         position: Int,
         payloads: MutableList<Any>?,
@@ -89,8 +89,8 @@ class AgentsInRoomSectionItem(
         holder?.let {
             // Checked first so rebinding the same item registers it only once; while registered it
             // receives every room speaker event.
-            if (!EventHub.getDefault().isRegistered(this)) {
-                EventHub.getDefault().register(this)
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
             }
             // Kept so muteOrUnMuteUser, setSpeakingIndicator and showEmojiReactionInRooms can
             // reach the views; each does nothing before the first bind.
@@ -131,7 +131,7 @@ class AgentsInRoomSectionItem(
 
     override fun createViewHolder(
         view: View?,
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
     ): AgentsInRoomViewHolder {
         // The view must be a non-null ViewGroup or this throws; attachToRoot is false, so the
         // layout is not added to that view here.
@@ -167,7 +167,7 @@ class AgentsInRoomSectionItem(
     /**
      * Delivered on the main thread, so views can be changed directly.
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RoomsEventsHandlerDetails) {
         if (event.event == "room_active_speaker") {
             event.speakers?.let {

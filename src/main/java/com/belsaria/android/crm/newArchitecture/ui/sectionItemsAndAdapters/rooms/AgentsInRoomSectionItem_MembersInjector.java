@@ -4,21 +4,21 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the collection, image and date fields of AgentsInRoomSectionItem directly, so those
  * fields cannot be private.
  */
-public final class AgentsInRoomSectionItem_MembersInjector implements a_2<AgentsInRoomSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class AgentsInRoomSectionItem_MembersInjector implements MembersInjector<AgentsInRoomSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  public AgentsInRoomSectionItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider) {
+  public AgentsInRoomSectionItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -27,9 +27,9 @@ public final class AgentsInRoomSectionItem_MembersInjector implements a_2<Agents
   /**
    * Mirrors the constructor; arguments run collection, image, date.
    */
-  public static a_2<AgentsInRoomSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<AgentsInRoomSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new AgentsInRoomSectionItem_MembersInjector(collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }
 

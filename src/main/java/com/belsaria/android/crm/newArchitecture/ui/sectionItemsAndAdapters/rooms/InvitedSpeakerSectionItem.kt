@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms
 
-import adapters.FlexibleItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +40,7 @@ class InvitedSpeakerSectionItem(
 
     class AgentInviteViewHolder(
         val binding: ItemInviteAgentBinding,
-        val adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
     ) : FlexibleViewHolder(binding.root, adapter)
 
     /**
@@ -55,7 +55,7 @@ class InvitedSpeakerSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: AgentInviteViewHolder?,
         position: Int,
         payloads: MutableList<Any>?,
@@ -114,7 +114,7 @@ class InvitedSpeakerSectionItem(
 
     override fun createViewHolder(
         view: View?,
-        adapter: FlexibleItemAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
     ): AgentInviteViewHolder {
         // The view must be a non-null ViewGroup or this throws; attachToRoot is false, so the
         // layout is not added to that view here.

@@ -5,24 +5,24 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the collection, image, date and string fields of LocationSectionItem by direct assignment
  * from providers.
  */
-public final class LocationSectionItem_MembersInjector implements a_2<LocationSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class LocationSectionItem_MembersInjector implements MembersInjector<LocationSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  public LocationSectionItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public LocationSectionItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -32,9 +32,9 @@ public final class LocationSectionItem_MembersInjector implements a_2<LocationSe
   /**
    * Mirrors the constructor; arguments run collection, image, date, string.
    */
-  public static a_2<LocationSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<LocationSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new LocationSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider, stringUtilsProvider);
   }

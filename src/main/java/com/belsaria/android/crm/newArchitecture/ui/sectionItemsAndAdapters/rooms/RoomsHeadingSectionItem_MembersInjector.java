@@ -3,19 +3,19 @@ package com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.room
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only image and collection utilities; unlike the other injectors here, parameters and
  * injection order put image first.
  */
-public final class RoomsHeadingSectionItem_MembersInjector implements a_2<RoomsHeadingSectionItem> {
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+public final class RoomsHeadingSectionItem_MembersInjector implements MembersInjector<RoomsHeadingSectionItem> {
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  public RoomsHeadingSectionItem_MembersInjector(xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public RoomsHeadingSectionItem_MembersInjector(javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     this.imageUtilsProvider = imageUtilsProvider;
     this.collectionUtilsProvider = collectionUtilsProvider;
   }
@@ -23,8 +23,8 @@ public final class RoomsHeadingSectionItem_MembersInjector implements a_2<RoomsH
   /**
    * Argument order is image then collection, the reverse of the sibling injectors.
    */
-  public static a_2<RoomsHeadingSectionItem> create(
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<CollectionUtils> collectionUtilsProvider) {
+  public static MembersInjector<RoomsHeadingSectionItem> create(
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<CollectionUtils> collectionUtilsProvider) {
     return new RoomsHeadingSectionItem_MembersInjector(imageUtilsProvider, collectionUtilsProvider);
   }
 

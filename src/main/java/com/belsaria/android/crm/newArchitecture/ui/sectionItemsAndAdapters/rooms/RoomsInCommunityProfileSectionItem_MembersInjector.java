@@ -4,22 +4,22 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the collection, image and date fields of RoomsInCommunityProfileSectionItem by direct
  * assignment; no string utility is injected.
  */
-public final class RoomsInCommunityProfileSectionItem_MembersInjector implements a_2<RoomsInCommunityProfileSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RoomsInCommunityProfileSectionItem_MembersInjector implements MembersInjector<RoomsInCommunityProfileSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
   public RoomsInCommunityProfileSectionItem_MembersInjector(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -28,9 +28,9 @@ public final class RoomsInCommunityProfileSectionItem_MembersInjector implements
   /**
    * Mirrors the constructor; arguments run collection, image, date.
    */
-  public static a_2<RoomsInCommunityProfileSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider) {
+  public static MembersInjector<RoomsInCommunityProfileSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider) {
     return new RoomsInCommunityProfileSectionItem_MembersInjector(collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider);
   }
 

@@ -124,7 +124,7 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
                     // Events that arrive before the first bind are ignored, because no adapter
                     // exists yet.
                     if (this::flexibleAdapter.isInitialized) {
-                        flexibleAdapter.L1(indexX)
+                        flexibleAdapter.removeItem(indexX)
                         flexibleAdapter.notifyDataSetChanged()
                     }
                 }
@@ -134,7 +134,7 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
             // Only the first id and first item of the posted section item are used, so both lists
             // must be non-empty. flexibleAdapter must already be set by a bind.
             ids.add(0, roomsInCommunitySectionItem.idList[0])
-            flexibleAdapter.X(0, roomsInCommunitySectionItem.viewDetails.iFlexibles[0])
+            flexibleAdapter.addItem(0, roomsInCommunitySectionItem.viewDetails.iFlexibles[0])
             flexibleAdapter.notifyDataSetChanged()
         }
     }

@@ -5,24 +5,24 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import m8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the four utility fields of RoomsWelcomeSectionItem by direct assignment, so those fields
  * must stay package-visible.
  */
-public final class RoomsWelcomeSectionItem_MembersInjector implements a_2<RoomsWelcomeSectionItem> {
-  private final xf.a_2<CollectionUtils> collectionUtilsProvider;
+public final class RoomsWelcomeSectionItem_MembersInjector implements MembersInjector<RoomsWelcomeSectionItem> {
+  private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
-  private final xf.a_2<ImageUtils> imageUtilsProvider;
+  private final javax.inject.Provider<ImageUtils> imageUtilsProvider;
 
-  private final xf.a_2<DateUtils> dateUtilsProvider;
+  private final javax.inject.Provider<DateUtils> dateUtilsProvider;
 
-  private final xf.a_2<StringUtils> stringUtilsProvider;
+  private final javax.inject.Provider<StringUtils> stringUtilsProvider;
 
-  public RoomsWelcomeSectionItem_MembersInjector(xf.a_2<CollectionUtils> collectionUtilsProvider,
-      xf.a_2<ImageUtils> imageUtilsProvider, xf.a_2<DateUtils> dateUtilsProvider,
-      xf.a_2<StringUtils> stringUtilsProvider) {
+  public RoomsWelcomeSectionItem_MembersInjector(javax.inject.Provider<CollectionUtils> collectionUtilsProvider,
+      javax.inject.Provider<ImageUtils> imageUtilsProvider, javax.inject.Provider<DateUtils> dateUtilsProvider,
+      javax.inject.Provider<StringUtils> stringUtilsProvider) {
     this.collectionUtilsProvider = collectionUtilsProvider;
     this.imageUtilsProvider = imageUtilsProvider;
     this.dateUtilsProvider = dateUtilsProvider;
@@ -32,9 +32,9 @@ public final class RoomsWelcomeSectionItem_MembersInjector implements a_2<RoomsW
   /**
    * Mirrors the constructor; arguments run collection, image, date, string.
    */
-  public static a_2<RoomsWelcomeSectionItem> create(
-      xf.a_2<CollectionUtils> collectionUtilsProvider, xf.a_2<ImageUtils> imageUtilsProvider,
-      xf.a_2<DateUtils> dateUtilsProvider, xf.a_2<StringUtils> stringUtilsProvider) {
+  public static MembersInjector<RoomsWelcomeSectionItem> create(
+      javax.inject.Provider<CollectionUtils> collectionUtilsProvider, javax.inject.Provider<ImageUtils> imageUtilsProvider,
+      javax.inject.Provider<DateUtils> dateUtilsProvider, javax.inject.Provider<StringUtils> stringUtilsProvider) {
     return new RoomsWelcomeSectionItem_MembersInjector(
         collectionUtilsProvider, imageUtilsProvider, dateUtilsProvider, stringUtilsProvider);
   }

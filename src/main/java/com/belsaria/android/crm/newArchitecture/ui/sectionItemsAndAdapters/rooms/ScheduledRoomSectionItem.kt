@@ -30,7 +30,7 @@ import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 import io.realm.RealmList
 import javax.inject.Inject
-import q8.b_2
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 /**
  * One scheduled-room row for a flexible adapter. Taps are not handled here; they are posted as
@@ -77,7 +77,7 @@ class ScheduledRoomSectionItem(
 
     override fun createViewHolder(
         view: View?,
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): ScheduledRoomViewHolder {
         // The parent is passed only for layout params; attachToRoot is false because the
         // RecyclerView attaches the row itself. A null view throws here.
@@ -87,7 +87,7 @@ class ScheduledRoomSectionItem(
     }
 
     override fun bindViewHolder(
-        adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: ScheduledRoomViewHolder?,
         position: Int,
         payloads: List<Any>?
@@ -293,7 +293,7 @@ class ScheduledRoomSectionItem(
 
     class ScheduledRoomViewHolder(
         val binding: ItemScheduledRoomBinding,
-        val adapter: b_2<IFlexible<RecyclerView.ViewHolder>>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ) : FlexibleViewHolder(binding.root, adapter)
 
     // Agency name, then office city and state; the about text only when nothing else is known

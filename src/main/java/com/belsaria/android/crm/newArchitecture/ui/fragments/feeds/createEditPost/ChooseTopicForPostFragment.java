@@ -164,7 +164,7 @@ public class ChooseTopicForPostFragment extends BaseFragment implements ChooseTo
             }
         };
 
-        multiStringValues.getObservable().a(responseObserver);
+        multiStringValues.getObservable().subscribe(responseObserver);
     }
 
     @Override

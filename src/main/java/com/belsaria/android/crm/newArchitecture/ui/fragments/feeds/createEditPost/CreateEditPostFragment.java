@@ -67,7 +67,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import imagepicker.SelectedImage;
 
@@ -533,9 +533,9 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
         layoutParams.width = 100;
         layoutParams.gravity = Gravity.CENTER;
         lottieAnimationView.setLayoutParams(layoutParams);
-        lottieAnimationView.n(true);
+        lottieAnimationView.loop(true);
         lottieAnimationView.setAnimation(R.raw.loader);
-        lottieAnimationView.p();
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 

@@ -75,7 +75,7 @@ public class NetworkOnboardingEmptyState extends BaseFragment implements Network
 
         ((BelsaRiaApplication) activity.getApplication()).getApplicationComponent().inject(this);
 
-        repository.beginNetworkOnboarding().a(new ResponseObserver<SuccessResponse>(this) {
+        repository.beginNetworkOnboarding().subscribe(new ResponseObserver<SuccessResponse>(this) {
             @Override
             public void onNext(SuccessResponse response) {
                 super.onNext(response);
@@ -158,7 +158,7 @@ public class NetworkOnboardingEmptyState extends BaseFragment implements Network
 
     @Override
     public void setUpSubscribers() {
-       rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+       rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
            @Override
            public void onNext(Map<String, String> map) {
                super.onNext(map);

@@ -36,7 +36,7 @@ import com.google.android.libraries.places.api.model.TypeFilter;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.common.collect.Lists;
 
-import keyboard.KeyboardListener;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -145,7 +145,7 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         });
         binding.autoCompleteView.setFocusableInTouchMode(true);
         // The bottom layout is hidden while the keyboard is open.
-        KeyboardListener.setListener(activity, isOpen -> {
+        KeyboardVisibilityEvent.setEventListener(activity, isOpen -> {
             // show or hide your button using isOpen variable
 
             binding.bottomLayout.setVisibility(isOpen ? View.GONE : View.VISIBLE);

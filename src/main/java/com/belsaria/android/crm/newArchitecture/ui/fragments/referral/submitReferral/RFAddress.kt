@@ -42,7 +42,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.gson.reflect.TypeToken
 import java.util.Arrays
 import javax.inject.Inject
-import geo.DistanceCalculator
+import com.google.maps.android.SphericalUtil
 
 class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -262,7 +262,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
                         // north-east corner, so a circle centred on the place reaches past every
                         // edge of the bounds. If the corners are 2000 apart, the radius is 2000,
                         // not 1000. The !! calls throw if the place has no bounds or no location.
-                        val width: Double = DistanceCalculator.distanceBetween(LatLng(capturedLocation?.pointBounds?.southWest!!.latitude.toDouble(), capturedLocation?.pointBounds?.southWest!!.longitude.toDouble()),
+                        val width: Double = SphericalUtil.distanceBetween(LatLng(capturedLocation?.pointBounds?.southWest!!.latitude.toDouble(), capturedLocation?.pointBounds?.southWest!!.longitude.toDouble()),
                                 LatLng(capturedLocation?.pointBounds?.northEast!!.latitude.toDouble(), capturedLocation?.pointBounds?.northEast!!.longitude.toDouble()))
                         mMap?.addCircle(CircleOptions()
                                 .center(LatLng(capturedLocation?.latLng!!.latitude, capturedLocation?.latLng!!.longitude))

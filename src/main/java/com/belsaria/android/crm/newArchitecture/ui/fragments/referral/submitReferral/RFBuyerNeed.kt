@@ -23,7 +23,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.s
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 import javax.inject.Inject
 
@@ -160,7 +160,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
             .editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
 
         // Hide the bottom bar while the soft keyboard is shown
-        KeyboardListener.setEventListener(activity) {
+        KeyboardVisibilityEvent.setEventListener(activity) {
             isKeyboardVisible ->
             if (isKeyboardVisible)
                 binding.bottomLayout.root.visibility = View.GONE

@@ -32,19 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import q8.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists CRM clients or contacts for the referral flow. A tapped row's id is sent back over the
  * RxMultiStringValues bus passed in through the arguments.
  */
-public class RFChooseFromCrm extends BaseFragment implements ClientListInterface, b_2.i_2 {
+public class RFChooseFromCrm extends BaseFragment implements ClientListInterface, FlexibleAdapter.EndlessScrollListener {
 
     RFChooseClientFromCrmPresenter clientListPresenter;
     List<IFlexible> iFlexibles = new ArrayList<>();
-    b_2 flexibleAdapter;
+    FlexibleAdapter flexibleAdapter;
     SubmitReferralChooseFromCrmBinding binding;
     RxMultiStringValues rxMultiStringValues;
     ViewUtils viewUtils;
@@ -159,17 +159,17 @@ public class RFChooseFromCrm extends BaseFragment implements ClientListInterface
         binding.clientList.setVisibility(View.VISIBLE);
         // When false, the whole data set is replaced and the row click handler is installed again.
         if (appendOrNewSets) {
-            flexibleAdapter.A1(iFlexibles);
+            flexibleAdapter.onLoadMoreComplete(iFlexibles);
         } else {
             flexibleAdapter.clear();
             ListViewUtils.updateDataSet(flexibleAdapter, listsOfItemsForRecyclerAdapter);
-            flexibleAdapter.C(true);
-            flexibleAdapter.N0 = new b_2.p_2() {
+            flexibleAdapter.setAnimationOnForwardScrolling(true);
+            flexibleAdapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {
                 @Override
                 public boolean onItemClick(View view, int position) {
                     // The position may map to no item, hence the null check. The cast assumes
                     // every row is a ReferralFlowClientSectionItem.
-                    IFlexible sectionItem = flexibleAdapter.S0(position);
+                    IFlexible sectionItem = flexibleAdapter.getItem(position);
                     if (sectionItem != null) {
                         // The selected record's id goes out under the key "clientId".
                         collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues,
@@ -205,12 +205,12 @@ public class RFChooseFromCrm extends BaseFragment implements ClientListInterface
     @Override
     public void noMoreContentToLoad() {
         noMoreLoad(flexibleAdapter.getItemCount());
-        flexibleAdapter.A1(null);
+        flexibleAdapter.onLoadMoreComplete(null);
     }
 
     @Override
     public void addEndlessScrollListenerToView() {
-        flexibleAdapter.W1(this, new ProgressItem());
+        flexibleAdapter.setEndlessScrollListener(this, new ProgressItem());
     }
 
     /**
@@ -224,9 +224,9 @@ public class RFChooseFromCrm extends BaseFragment implements ClientListInterface
                 .d(200, TimeUnit.MILLISECONDS)
                 .n(s -> s != null && (s.length() == 0 || s.length() > 2))
                 .g()
-                .N(nf.a_2.b())
-                .B(a_2.c())
-                .a(new ResponseObserver<String>(this) {
+                .N(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResponseObserver<String>(this) {
                     @Override
                     public void onNext(String s) {
                         clientListPresenter.setSearchFilter(s);

@@ -19,7 +19,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 import javax.inject.Inject
 
@@ -107,7 +107,7 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
 
         // Hides the bottom bar with the next button while the keyboard is open, and shows it again
         // once the keyboard closes.
-        KeyboardListener.setEventListener(activity) { isOpen ->
+        KeyboardVisibilityEvent.setEventListener(activity) { isOpen ->
             binding.bottomLayout.root.visibility = if (isOpen) View.GONE else View.VISIBLE
         }
         binding.bottomLayout.nextButton.setOnClickListener {

@@ -22,7 +22,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 
 import javax.inject.Inject
 
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     var childFragment: BaseFragment? = null
@@ -153,7 +153,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
             presenter.setReferralViewDetails(arguments?.getParcelable("referralDetails")!!)
         }
         // Hide the bottom bar while the keyboard is shown
-        KeyboardListener.setListener(activity){hide->
+        KeyboardVisibilityEvent.setEventListener(activity){hide->
             binding.bottomLayout.root.visibility = if (hide) View.GONE else View.VISIBLE
         }
     }

@@ -17,7 +17,7 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreementSignPage
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import javax.inject.Inject
 
 class RFCommissionDetails : BaseFragment(), BaseView {
@@ -68,7 +68,7 @@ class RFCommissionDetails : BaseFragment(), BaseView {
         binding.commissionInput.editText.inputType = InputType.TYPE_CLASS_NUMBER
         binding.daysInput.editText.inputType = InputType.TYPE_CLASS_NUMBER
         // Hide the bottom bar while the soft keyboard is open
-        KeyboardListener.setKeyboardVisibilityListener(activity
+        KeyboardVisibilityEvent.setEventListener(activity
         ) { isOpen ->
             binding.bottomLayout.visibility = if (!isOpen) View.VISIBLE else View.GONE
 

@@ -17,7 +17,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferr
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.submitReferral.RFPropertyDetailsInterface
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
-import keyboard.KeyboardListener
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import javax.inject.Inject
 
 /**
@@ -114,7 +114,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         }
 
         // The bottom bar is hidden while the keyboard is shown.
-        KeyboardListener.setVisibilityListener(activity) { shown ->
+        KeyboardVisibilityEvent.setEventListener(activity) { shown ->
            binding.bottomLayout.root.visibility= if(shown) View.GONE else View.VISIBLE
         }
 
