@@ -358,20 +358,20 @@ public class ActivityMainFragmentManagerBindingImpl extends ActivityMainFragment
                 }
             }
                 // read muted ? @drawable/ic_microphone_mute_red : @drawable/ic_microphone_grey
-                mutedMicrophoneOrSpeakAndroidGraphicsDrawableDrawable = muted1 ? d.a_2.b(microphoneOrSpeak.getContext(), R.drawable.ic_microphone_mute_red) : d.a_2.b(microphoneOrSpeak.getContext(), R.drawable.ic_microphone_grey);
+                mutedMicrophoneOrSpeakAndroidGraphicsDrawableDrawable = muted1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(microphoneOrSpeak.getContext(), R.drawable.ic_microphone_mute_red) : androidx.appcompat.content.res.AppCompatResources.getDrawable(microphoneOrSpeak.getContext(), R.drawable.ic_microphone_grey);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
 
 
                 // read isNotASpeaker ? @drawable/ic_speak_grey : mutedMicrophoneOrSpeakAndroidGraphicsDrawableDrawable
-                microphoneOrSpeakAndroidGraphicsDrawableDrawable = isNotASpeakerBoolean ? d.a_2.b(microphoneOrSpeak.getContext(), R.drawable.ic_speak_grey) : mutedMicrophoneOrSpeakAndroidGraphicsDrawableDrawable;
+                microphoneOrSpeakAndroidGraphicsDrawableDrawable = isNotASpeakerBoolean ? androidx.appcompat.content.res.AppCompatResources.getDrawable(microphoneOrSpeak.getContext(), R.drawable.ic_speak_grey) : mutedMicrophoneOrSpeakAndroidGraphicsDrawableDrawable;
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // The icon is applied only when bit 3, 4 or 5 is set. If only an included binding
             // changed (bits 0 to 2), the icon is left as it is.
-            k0.f_2.b(this.microphoneOrSpeak, microphoneOrSpeakAndroidGraphicsDrawableDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.microphoneOrSpeak, microphoneOrSpeakAndroidGraphicsDrawableDrawable);
         }
         // Included bindings run after this binding's own views on every pass.
         executeBindingsOn(imageDecider);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChipLocationBindingImpl extends ChipLocationBinding  {
 
@@ -198,7 +198,7 @@ public class ChipLocationBindingImpl extends ChipLocationBinding  {
     }
     // The title is rewritten on every pass caused by any variable change or by invalidateAll.
     if ((dirtyFlags & 0x1fL) != 0) {
-        TextBindingAdapter.setText(this.locationTitle, chipTitle);
+        TextViewBindingAdapter.setText(this.locationTitle, chipTitle);
     }
   }
   // dirty flag

@@ -16,8 +16,8 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails;
 import com.joooonho.SelectableRoundedImageView;
 
-import k0.e_2;
-import k0.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds an AgentInfoViewDetails to the header texts and badge. Each read and view write is guarded
@@ -392,28 +392,28 @@ public class CongratsDetailsViewBindingImpl extends CongratsDetailsViewBinding {
         // Each view write uses the same mask as the values it reads above. A new property needs
         // matching masks in both places.
         if ((dirtyFlags & 0x409L) != 0) {
-            e_2.i(this.agentAgencyText, agentInfoBrokerage);
+            TextViewBindingAdapter.setText(this.agentAgencyText, agentInfoBrokerage);
         }
         if ((dirtyFlags & 0x411L) != 0) {
             this.agentAgencyText.setVisibility(agentInfoShowBrokerageVISIBLEGONE);
         }
         if ((dirtyFlags & 0x4e1L) != 0) {
-            e_2.i(this.agentCityText, ruleAgentNameString);
+            TextViewBindingAdapter.setText(this.agentCityText, ruleAgentNameString);
         }
         if ((dirtyFlags & 0x501L) != 0) {
             this.agentCityText.setVisibility(agentInfoShowAgentLocationVISIBLEGONE);
             // The posted time spacing follows the location visibility, so both are applied under
             // the same mask.
-            f_2.d(this.feedPostedTime, dimensionFeedPostedTimeGetResourcesGetDimensionShowAgentLocationD3D6);
+            ViewBindingAdapter.setPaddingStart(this.feedPostedTime, dimensionFeedPostedTimeGetResourcesGetDimensionShowAgentLocationD3D6);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            e_2.i(this.agentNameText, agentInfoNameAppend);
+            TextViewBindingAdapter.setText(this.agentNameText, agentInfoNameAppend);
         }
         if ((dirtyFlags & 0x405L) != 0) {
             this.agentNameText.setVisibility(agentInfoShowNameAgentInfoShowNameVISIBLEGONE);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            e_2.i(this.feedPostedTime, agentInfoPostedAt);
+            TextViewBindingAdapter.setText(this.feedPostedTime, agentInfoPostedAt);
         }
         if ((dirtyFlags & 0x421L) != 0) {
             // Visibility is written separately from the posted-time text, so a change to the

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one LeadMarketPlaceViewDetails to the claim dialog card. Dirty bits: 0x1 whole item, 0x2
@@ -383,11 +383,11 @@ public class DialogClaimBlockerBindingImpl extends DialogClaimBlockerBinding  {
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
-            TextBindingAdapter.setText(this.leadEstimate, dataBudget);
+            TextViewBindingAdapter.setText(this.leadEstimate, dataBudget);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            TextBindingAdapter.setText(this.leadType, stringValueOfDataLeadsTypePrevLeadType);
+            TextViewBindingAdapter.setText(this.leadType, stringValueOfDataLeadsTypePrevLeadType);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
@@ -395,7 +395,7 @@ public class DialogClaimBlockerBindingImpl extends DialogClaimBlockerBinding  {
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            TextBindingAdapter.setText(this.locationText, dataLocation);
+            TextViewBindingAdapter.setText(this.locationText, dataLocation);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
@@ -403,7 +403,7 @@ public class DialogClaimBlockerBindingImpl extends DialogClaimBlockerBinding  {
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            TextBindingAdapter.setText(this.qualifiedTime, dataQualifiedAtString);
+            TextViewBindingAdapter.setText(this.qualifiedTime, dataQualifiedAtString);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 

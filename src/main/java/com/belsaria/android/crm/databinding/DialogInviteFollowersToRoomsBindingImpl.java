@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import converters.ColorConverters;
+import androidx.databinding.adapters.Converters;
 
 /**
  * Binds the invite-followers dialog. Only showCity drives the views: it toggles which of city and
@@ -216,9 +216,9 @@ public class DialogInviteFollowersToRoomsBindingImpl extends DialogInviteFollowe
         if ((dirtyFlags & 0x5L) != 0) {
             // background tint lists and elevation need API 21
             if (getBuildSdkInt() >= 21) {
-                this.city.setBackgroundTintList(ColorConverters.toColorStateList(cityBackgroundTint));
+                this.city.setBackgroundTintList(Converters.convertColorToColorStateList(cityBackgroundTint));
                 this.city.setElevation(cityElevation);
-                this.name.setBackgroundTintList(ColorConverters.toColorStateList(nameBackgroundTint));
+                this.name.setBackgroundTintList(Converters.convertColorToColorStateList(nameBackgroundTint));
                 this.name.setElevation(nameElevation);
             }
             // Text colours and the hint are set on every API level; below 21 only the tint and

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Applicant into the job-applications dialog. All view writes happen in executeBindings,
@@ -291,16 +291,16 @@ public class DialogJobsApplicationsBindingImpl extends DialogJobsApplicationsBin
             this.tvCall.setVisibility(visibleTvCallApplicantPhoneNumberJavaLangStringLength0Int0Int8);
             this.tvEmail.setVisibility(visibleTvEmailApplicantEmailLengthJavaLangStringLength0Int0Int8);
             this.tvLabelLinkedinProfile.setVisibility(visibleTvLabelLinkedinProfileApplicantLinkedinProfileLengthJavaLangStringLength0Int0Int8);
-            e_2.i(this.tvName, applicantProfileName);
-            e_2.i(this.tvValueAuthorized, valueAuthorizedApplicantLegalInUsInt0StringValueInApplicantLegalInUsInt1IntegerToStringTvValueAuthorizedGetContextGetStringRStringYesTvValueAuthorizedGetContextGetStringRStringNo);
-            e_2.i(this.tvValueCurrentBrokerage, applicantCurrentBrokerage);
-            e_2.i(this.tvValueEmail, applicantEmail);
-            e_2.i(this.tvValueLinkedinProfile, applicantLinkedinProfile);
+            TextViewBindingAdapter.setText(this.tvName, applicantProfileName);
+            TextViewBindingAdapter.setText(this.tvValueAuthorized, valueAuthorizedApplicantLegalInUsInt0StringValueInApplicantLegalInUsInt1IntegerToStringTvValueAuthorizedGetContextGetStringRStringYesTvValueAuthorizedGetContextGetStringRStringNo);
+            TextViewBindingAdapter.setText(this.tvValueCurrentBrokerage, applicantCurrentBrokerage);
+            TextViewBindingAdapter.setText(this.tvValueEmail, applicantEmail);
+            TextViewBindingAdapter.setText(this.tvValueLinkedinProfile, applicantLinkedinProfile);
             // By this point the reused length variable holds View.VISIBLE or View.GONE. The
             // LinkedIn value and its label are therefore always shown or hidden together.
             this.tvValueLinkedinProfile.setVisibility(applicantLinkedinProfileLengthJavaLangStringLength0);
-            e_2.i(this.tvValuePhone, valuePhoneApplicantPhoneNumber);
-            e_2.i(this.tvValueTotalDeals, valueTotalDealsApplicantDealsLastYear);
+            TextViewBindingAdapter.setText(this.tvValuePhone, valuePhoneApplicantPhoneNumber);
+            TextViewBindingAdapter.setText(this.tvValueTotalDeals, valueTotalDealsApplicantDealsLastYear);
         }
     }
     // dirty flag

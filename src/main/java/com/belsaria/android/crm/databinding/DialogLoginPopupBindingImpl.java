@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import converters.ColorStateLists;
+import androidx.databinding.adapters.Converters;
 
 /**
  * Each setter stores its value, sets one dirty bit and requests a rebind. executeBindings then
@@ -220,7 +220,7 @@ public class DialogLoginPopupBindingImpl extends DialogLoginPopupBinding {
             // setBackgroundTintList exists only from API 21. Below that, only the enabled state
             // changes.
             if (getBuildSdkInt() >= 21) {
-                this.btnSubmit.setBackgroundTintList(ColorStateLists.fromColor(submitColor));
+                this.btnSubmit.setBackgroundTintList(Converters.convertColorToColorStateList(submitColor));
             }
             this.btnSubmit.setEnabled(isEnabledUnboxed);
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the report dialog. The type variable drives which section is visible and which
@@ -266,7 +266,7 @@ public class DialogReportRoomBindingImpl extends DialogReportRoomBinding {
 
         this.reportAgentView.setVisibility(typeEquals2ViewVISIBLEViewGONE);
         this.reportRoomView.setVisibility(typeViewVISIBLEViewGONE);
-        TextBindingAdapter.setText(this.whyReporting, whyReportingAndroidStringWhyReportingRoomTypeVariable);
+        TextViewBindingAdapter.setText(this.whyReporting, whyReportingAndroidStringWhyReportingRoomTypeVariable);
     }
     // The nested bindings run on every pass, whatever the flags say, so their own pending changes
     // are applied as well.

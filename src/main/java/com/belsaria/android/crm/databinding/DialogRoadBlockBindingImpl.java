@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogRoadBlockBindingImpl extends DialogRoadBlockBinding {
 
@@ -224,7 +224,7 @@ public class DialogRoadBlockBindingImpl extends DialogRoadBlockBinding {
     // alone sets 0x10, so only tvLabel is rewritten.
     if ((dirtyFlags & 0x28L) != 0) {
 
-      TextBindingAdapter.setText(this.btnRefer, btnName);
+      TextViewBindingAdapter.setText(this.btnRefer, btnName);
     }
     if ((dirtyFlags & 0x24L) != 0) {
 
@@ -237,11 +237,11 @@ public class DialogRoadBlockBindingImpl extends DialogRoadBlockBinding {
     }
     if ((dirtyFlags & 0x22L) != 0) {
 
-      TextBindingAdapter.setText(this.tvDesc, description);
+      TextViewBindingAdapter.setText(this.tvDesc, description);
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
-      TextBindingAdapter.setText(this.tvLabel, title);
+      TextViewBindingAdapter.setText(this.tvLabel, title);
     }
   }
   // dirty flag

@@ -411,7 +411,7 @@ public class DialogRoomOptionsBindingImpl extends DialogRoomOptionsBinding  {
             // The icon conditions test !isPinned, the reverse of the string conditions, but the
             // outcome agrees. For example, isPinned = true gives ic_unpin_grey next to "unpin"
             // text.
-            pinUnpinEveryoneIconAndroidDrawableIcPinGreyPinUnpinEveryoneIconAndroidDrawableIcUnpinGrey = !ViewDataBinding.safeUnbox(isPinned) ? d.a_2.b(pinUnpinEveryoneIcon.getContext(), R.drawable.ic_pin_grey) : d.a_2.b(pinUnpinEveryoneIcon.getContext(), R.drawable.ic_unpin_grey);
+            pinUnpinEveryoneIconAndroidDrawableIcPinGreyPinUnpinEveryoneIconAndroidDrawableIcUnpinGrey = !ViewDataBinding.safeUnbox(isPinned) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(pinUnpinEveryoneIcon.getContext(), R.drawable.ic_pin_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(pinUnpinEveryoneIcon.getContext(), R.drawable.ic_unpin_grey);
 
             // Strings are looked up from each view's own resources each time isPinned changes.
             pinForMyselfTextTojavaLangStringPinsThisAgentForMyselfReadPinForMyselfTextTojavaLangStringUnpinsThisAgentForMyselfOnPinForMyselfText = pinForMyselfText.getResources().getString(ViewDataBinding.safeUnbox(isPinned) ? R.string.unpins_this_agent_for_myself : R.string.pins_this_agent_for_myself);
@@ -420,7 +420,7 @@ public class DialogRoomOptionsBindingImpl extends DialogRoomOptionsBinding  {
 
             pinUnpinEveryoneTextTojavaLangStringPinForEveryoneReadPinUnpinEveryoneTextTojavaLangStringUnpinForEveryoneOnPinUnpinEveryoneText = pinUnpinEveryoneText.getResources().getString(ViewDataBinding.safeUnbox(isPinned) ? R.string.unpin_for_everyone : R.string.pin_for_everyone);
 
-            pinUnpinIconAndroidDrawableIcPinGreyPinUnpinIconAndroidDrawableIcUnpinGrey = !ViewDataBinding.safeUnbox(isPinned) ? d.a_2.b(pinUnpinIcon.getContext(), R.drawable.ic_pin_grey) : d.a_2.b(pinUnpinIcon.getContext(), R.drawable.ic_unpin_grey);
+            pinUnpinIconAndroidDrawableIcPinGreyPinUnpinIconAndroidDrawableIcUnpinGrey = !ViewDataBinding.safeUnbox(isPinned) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(pinUnpinIcon.getContext(), R.drawable.ic_pin_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(pinUnpinIcon.getContext(), R.drawable.ic_unpin_grey);
 
             pinForRoomTextTojavaLangStringPinsThisAgentForEveryoneInRoomReadPinForRoomTextTojavaLangStringUnpinsThisAgentForEveryoneInRoomOnPinForRoomText = pinForRoomText.getResources().getString(ViewDataBinding.safeUnbox(isPinned) ? R.string.unpins_this_agent_for_everyone_in_room : R.string.pins_this_agent_for_everyone_in_room);
         }
@@ -475,12 +475,12 @@ public class DialogRoomOptionsBindingImpl extends DialogRoomOptionsBinding  {
         // The four texts and two icons always change together, so a row never shows a pin icon
         // beside an unpin label.
         if ((dirtyFlags & 0x88L) != 0) {
-            k0.e_2.i(this.pinForMyselfText, pinForMyselfTextTojavaLangStringPinsThisAgentForMyselfReadPinForMyselfTextTojavaLangStringUnpinsThisAgentForMyselfOnPinForMyselfText);
-            k0.e_2.i(this.pinForRoomText, pinForRoomTextTojavaLangStringPinsThisAgentForEveryoneInRoomReadPinForRoomTextTojavaLangStringUnpinsThisAgentForEveryoneInRoomOnPinForRoomText);
-            k0.f_2.b(this.pinUnpinEveryoneIcon, pinUnpinEveryoneIconAndroidDrawableIcPinGreyPinUnpinEveryoneIconAndroidDrawableIcUnpinGrey);
-            k0.e_2.i(this.pinUnpinEveryoneText, pinUnpinEveryoneTextTojavaLangStringPinForEveryoneReadPinUnpinEveryoneTextTojavaLangStringUnpinForEveryoneOnPinUnpinEveryoneText);
-            k0.f_2.b(this.pinUnpinIcon, pinUnpinIconAndroidDrawableIcPinGreyPinUnpinIconAndroidDrawableIcUnpinGrey);
-            k0.e_2.i(this.pinUnpinText, pinUnpinTextTojavaLangStringPinThisAgentReadPinUnpinTextTojavaLangStringUnpinThisAgentOnPinUnpinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinForMyselfText, pinForMyselfTextTojavaLangStringPinsThisAgentForMyselfReadPinForMyselfTextTojavaLangStringUnpinsThisAgentForMyselfOnPinForMyselfText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinForRoomText, pinForRoomTextTojavaLangStringPinsThisAgentForEveryoneInRoomReadPinForRoomTextTojavaLangStringUnpinsThisAgentForEveryoneInRoomOnPinForRoomText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.pinUnpinEveryoneIcon, pinUnpinEveryoneIconAndroidDrawableIcPinGreyPinUnpinEveryoneIconAndroidDrawableIcUnpinGrey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinUnpinEveryoneText, pinUnpinEveryoneTextTojavaLangStringPinForEveryoneReadPinUnpinEveryoneTextTojavaLangStringUnpinForEveryoneOnPinUnpinEveryoneText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.pinUnpinIcon, pinUnpinIconAndroidDrawableIcPinGreyPinUnpinIconAndroidDrawableIcUnpinGrey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinUnpinText, pinUnpinTextTojavaLangStringPinThisAgentReadPinUnpinTextTojavaLangStringUnpinThisAgentOnPinUnpinText);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             this.scheduledRoomOption.setVisibility(isForScheduledRoomsScheduledRoomOptionVISIBLEViewGONE);

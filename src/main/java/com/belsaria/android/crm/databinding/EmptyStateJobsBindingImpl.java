@@ -107,13 +107,13 @@ public class EmptyStateJobsBindingImpl extends EmptyStateJobsBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelApplied((androidx.lifecycle.f0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelApplied((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelFiltersApplied((androidx.lifecycle.f0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFiltersApplied((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelApplied(androidx.lifecycle.f0_2<java.lang.Boolean> ViewModelApplied, int fieldId) {
+    private boolean onChangeViewModelApplied(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelApplied, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -124,7 +124,7 @@ public class EmptyStateJobsBindingImpl extends EmptyStateJobsBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelFiltersApplied(androidx.lifecycle.f0_2<java.lang.Boolean> ViewModelFiltersApplied, int fieldId) {
+    private boolean onChangeViewModelFiltersApplied(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFiltersApplied, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -206,7 +206,7 @@ public class EmptyStateJobsBindingImpl extends EmptyStateJobsBinding implements 
             if ((dirtyFlags & 0xdL) != 0) {
                 // The image depends only on applied: true gives ic_empty_job_search, false gives
                 // ic_jobs_grey.
-                imageViewDrawable = d.a_2.b(imageView.getContext(), viewModelAppliedValue ? R.drawable.ic_empty_job_search : R.drawable.ic_jobs_grey);
+                imageViewDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), viewModelAppliedValue ? R.drawable.ic_empty_job_search : R.drawable.ic_jobs_grey);
             }
             // The button shows only while filters are applied; tapping it removes them.
             if ((dirtyFlags & 0xeL) != 0 && !viewModelFiltersAppliedValue) {
@@ -245,12 +245,12 @@ public class EmptyStateJobsBindingImpl extends EmptyStateJobsBinding implements 
             this.button.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            k0.e_2.i(this.description, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionText);
             this.description.setVisibility(descriptionVisibility);
-            k0.e_2.i(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            k0.f_2.b(this.imageView, imageViewDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imageView, imageViewDrawable);
         }
     }
     // callback impls

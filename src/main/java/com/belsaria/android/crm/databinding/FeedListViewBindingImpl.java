@@ -4,34 +4,34 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.v;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.belsaria.android.crm.R;
 
 public class FeedListViewBindingImpl extends FeedListViewBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 22 is the size of the bindings array, and every index cast below must be under it
         // (0–21).
-        sIncludes = new ViewDataBinding.j_2(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The included layouts go into parent slots 0, 1, 2 and 4, and their bindings into slots
         // 6–10. The constructor casts those same slots to the matching binding types, so both
         // sides must change together.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"loader_layer", "fetch_or_error_layout"},
             new int[] {9, 10},
             new int[] {R.layout.loader_layer,
                 R.layout.fetch_or_error_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"layout_feed_list_shimmer"},
             new int[] {7}, new int[] {R.layout.layout_feed_list_shimmer});
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"layout_create_post"},
             new int[] {6}, new int[] {R.layout.layout_create_post});
-        sIncludes.a(
+        sIncludes.setIncludes(
             4, new String[] {"layout_empty_agent_search"},
             new int[] {8}, new int[] {R.layout.layout_empty_agent_search});
         // Views found only by id. Each value is the bindings slot the constructor reads, so
@@ -51,10 +51,10 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
         sViewsWithIds.put(R.id.banner_button, 21);
     }
 
-    public FeedListViewBindingImpl(e_2 bindingComponent, View root) {
+    public FeedListViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FeedListViewBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FeedListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observed local fields and must match cases 0–4 in onFieldChange
         // and flag bits 0x1–0x10.
         super(bindingComponent, root, 5
@@ -148,7 +148,7 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
     }
 
     @Override
-    public void setLifecycleOwner(v lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every included binding gets the same owner. A child left out would not follow this
         // lifecycle.

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belsaria.android.crm.R;
 
-import converter.ColorConverter;
+import androidx.databinding.adapters.Converters;
 
 /**
  * showCity switches the screen between two search modes. The city and name tabs get mirrored
@@ -274,9 +274,9 @@ public class FragmentAgentSearchBindingImpl extends FragmentAgentSearchBinding {
             // Background tint lists and elevation are only set from API 21. Below that, only text
             // colour and visibility change.
             if(getBuildSdkInt() >= 21) {
-                this.city.setBackgroundTintList(ColorConverter.toColorStateList(showCityColorMainThemeColorWhite));
+                this.city.setBackgroundTintList(Converters.convertColorToColorStateList(showCityColorMainThemeColorWhite));
                 this.city.setElevation(showCityDimenD4Zero);
-                this.name.setBackgroundTintList(ColorConverter.toColorStateList(notShowCityColorMainThemeColorWhite));
+                this.name.setBackgroundTintList(Converters.convertColorToColorStateList(notShowCityColorMainThemeColorWhite));
                 this.name.setElevation(notShowCityDimenD4Zero);
             }
             this.city.setTextColor(showCityColorWhiteColorProfileNoDataGrey);

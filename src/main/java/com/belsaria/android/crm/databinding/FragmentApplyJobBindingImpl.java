@@ -747,7 +747,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.email.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelEmailJavaLangObjectNullViewModelEmailEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelEmailEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelEmailEmpty ? d.a_2.b(emailEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(emailEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelEmailJavaLangObjectNullViewModelEmailEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelEmailEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelEmailEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(emailEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(emailEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -778,7 +778,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.currentBrokerage.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelCurrentBrokerageJavaLangObjectNullViewModelCurrentBrokerageEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelCurrentBrokerageEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelCurrentBrokerageEmpty ? d.a_2.b(currentBrokerageEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(currentBrokerageEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelCurrentBrokerageJavaLangObjectNullViewModelCurrentBrokerageEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelCurrentBrokerageEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelCurrentBrokerageEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(currentBrokerageEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(currentBrokerageEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6004L) != 0) {
 
@@ -808,7 +808,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.lastName.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelLastNameJavaLangObjectNullViewModelLastNameEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLastNameEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelLastNameEmpty ? d.a_2.b(lastNameEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(lastNameEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelLastNameJavaLangObjectNullViewModelLastNameEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLastNameEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelLastNameEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(lastNameEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(lastNameEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6008L) != 0) {
 
@@ -838,7 +838,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.firstName.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelFirstNameGetValueViewModelFirstNameGetValueIsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelFirstNameGetValueIsEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelFirstNameGetValueIsEmpty ? d.a_2.b(firstNameEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(firstNameEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelFirstNameGetValueViewModelFirstNameGetValueIsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelFirstNameGetValueIsEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelFirstNameGetValueIsEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(firstNameEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(firstNameEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6010L) != 0) {
 
@@ -884,7 +884,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.closedDeals.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelClosedDealsJavaLangObjectNullViewModelClosedDealsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelClosedDealsEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelClosedDealsEmpty ? d.a_2.b(yearsEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(yearsEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelClosedDealsJavaLangObjectNullViewModelClosedDealsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelClosedDealsEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelClosedDealsEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(yearsEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(yearsEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6080L) != 0) {
 
@@ -973,7 +973,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.phNo.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelPhNoJavaLangObjectNullViewModelPhNoEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelPhNoEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelPhNoGetValueIsEmpty ? d.a_2.b(phoneEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : d.a_2.b(phoneEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
+                viewModelPhNoJavaLangObjectNullViewModelPhNoEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelPhNoEmptyDrawableGreyCurvedOutlineWithWhiteBackground = viewModelPhNoGetValueIsEmpty ? androidx.appcompat.content.res.AppCompatResources.getDrawable(phoneEdit.getContext(), R.drawable.red_curved_outline_with_white_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(phoneEdit.getContext(), R.drawable.grey_curved_outline_with_white_background);
             }
             if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -1003,7 +1003,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 }
 
                 // read viewModel.legal.getValue().isEmpty()? @drawable/red_curved_outline_with_white_background : @drawable/grey_curved_outline_with_white_background
-                viewModelLegalJavaLangObjectNullViewModelLegalEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLegalEmptyDrawableGreyCurvedOutlineWithWhiteBackground = d.a_2.b(legalEdit.getContext(), viewModelLegalJavaLangObjectNullViewModelLegalEmpty ? R.drawable.red_curved_outline_with_white_background : R.drawable.grey_curved_outline_with_white_background);
+                viewModelLegalJavaLangObjectNullViewModelLegalEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLegalEmptyDrawableGreyCurvedOutlineWithWhiteBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(legalEdit.getContext(), viewModelLegalJavaLangObjectNullViewModelLegalEmpty ? R.drawable.red_curved_outline_with_white_background : R.drawable.grey_curved_outline_with_white_background);
             }
         }
         // batch finished

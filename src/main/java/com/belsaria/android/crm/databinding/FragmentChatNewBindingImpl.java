@@ -31,7 +31,7 @@ public class FragmentChatNewBindingImpl extends FragmentChatNewBinding {
     sIncludes.setIncludes(0, new String[] {"loader_layer", "fetch_or_error_layout"}, new int[] {1, 2}, new int[] {R.layout.loader_layer, R.layout.fetch_or_error_layout});
     sViewsWithIds = new SparseIntArray();
     // id of the message list header view
-    sViewsWithIds.put(2131363793, 3);
+    sViewsWithIds.put(R.id.messageListHeaderView, 3);
     sViewsWithIds.put(R.id.messageListView, 4);
     sViewsWithIds.put(R.id.messageInputView, 5);
   }

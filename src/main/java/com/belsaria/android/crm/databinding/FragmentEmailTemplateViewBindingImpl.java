@@ -25,20 +25,20 @@ public class FragmentEmailTemplateViewBindingImpl extends FragmentEmailTemplateV
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the ids fill
         // slots 1 to 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toLayout, 1);
-        sViewsWithIds.put(R.ViewIds.to, 2);
-        sViewsWithIds.put(R.ViewIds.addEmail, 3);
-        sViewsWithIds.put(R.ViewIds.emailInput, 4);
-        sViewsWithIds.put(R.ViewIds.emailsTag, 5);
-        sViewsWithIds.put(R.ViewIds.default_text_for_template, 6);
-        sViewsWithIds.put(R.ViewIds.clientWelcomeEmail, 7);
-        sViewsWithIds.put(R.ViewIds.subjectText, 8);
-        sViewsWithIds.put(R.ViewIds.emailText, 9);
-        sViewsWithIds.put(R.ViewIds.signatureLayout, 10);
-        sViewsWithIds.put(R.ViewIds.signatureText, 11);
-        sViewsWithIds.put(R.ViewIds.propertySample, 12);
-        sViewsWithIds.put(R.ViewIds.propertyLayout, 13);
-        sViewsWithIds.put(R.ViewIds.testMail, 14);
+        sViewsWithIds.put(R.id.toLayout, 1);
+        sViewsWithIds.put(R.id.to, 2);
+        sViewsWithIds.put(R.id.addEmail, 3);
+        sViewsWithIds.put(R.id.emailInput, 4);
+        sViewsWithIds.put(R.id.emailsTag, 5);
+        sViewsWithIds.put(R.id.default_text_for_template, 6);
+        sViewsWithIds.put(R.id.clientWelcomeEmail, 7);
+        sViewsWithIds.put(R.id.subjectText, 8);
+        sViewsWithIds.put(R.id.emailText, 9);
+        sViewsWithIds.put(R.id.signatureLayout, 10);
+        sViewsWithIds.put(R.id.signatureText, 11);
+        sViewsWithIds.put(R.id.propertySample, 12);
+        sViewsWithIds.put(R.id.propertyLayout, 13);
+        sViewsWithIds.put(R.id.testMail, 14);
     }
 
     public FragmentEmailTemplateViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

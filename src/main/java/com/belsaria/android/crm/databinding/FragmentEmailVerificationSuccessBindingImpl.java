@@ -27,10 +27,10 @@ public class FragmentEmailVerificationSuccessBindingImpl extends FragmentEmailVe
             new int[] {2},
             new int[] {R.layout.onboarding_footer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_blue, 3);
-        sViewsWithIds.put(R.ViewIds.tv_email_label, 4);
-        sViewsWithIds.put(R.ViewIds.tv_email_value, 5);
-        sViewsWithIds.put(R.ViewIds.tv_email_desc, 6);
+        sViewsWithIds.put(R.id.header_blue, 3);
+        sViewsWithIds.put(R.id.tv_email_label, 4);
+        sViewsWithIds.put(R.id.tv_email_value, 5);
+        sViewsWithIds.put(R.id.tv_email_desc, 6);
     }
     // views
     @NonNull

@@ -28,10 +28,10 @@ public class FragmentErrorBindingImpl extends FragmentErrorBinding {
             new int[] {1, 2},
             new int[] {R.layout.loader_layer, R.layout.fetch_or_error_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.error_title, 3);
-        sViewsWithIds.put(R.ViewIds.error_sub_title, 4);
-        sViewsWithIds.put(R.ViewIds.action_btn, 5);
-        sViewsWithIds.put(R.ViewIds.error_pic, 6);
+        sViewsWithIds.put(R.id.error_title, 3);
+        sViewsWithIds.put(R.id.error_sub_title, 4);
+        sViewsWithIds.put(R.id.action_btn, 5);
+        sViewsWithIds.put(R.id.error_pic, 6);
     }
     // views
     @NonNull

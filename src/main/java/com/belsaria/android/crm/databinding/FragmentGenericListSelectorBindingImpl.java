@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R.ViewIds;
+import com.belsaria.android.crm.R;
 
 public class FragmentGenericListSelectorBindingImpl extends FragmentGenericListSelectorBinding  {
 
@@ -19,12 +19,12 @@ public class FragmentGenericListSelectorBindingImpl extends FragmentGenericListS
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root
         // ScrollView, which has no entry, so slots run from 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.text, 1);
-        sViewsWithIds.put(ViewIds.propertyStatus, 2);
-        sViewsWithIds.put(ViewIds.addNewMls, 3);
-        sViewsWithIds.put(ViewIds.findMls, 4);
-        sViewsWithIds.put(ViewIds.submit, 5);
-        sViewsWithIds.put(ViewIds.extraText, 6);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.propertyStatus, 2);
+        sViewsWithIds.put(R.id.addNewMls, 3);
+        sViewsWithIds.put(R.id.findMls, 4);
+        sViewsWithIds.put(R.id.submit, 5);
+        sViewsWithIds.put(R.id.extraText, 6);
     }
     // all bindings start out dirty
     private long mDirtyFlags = -1L;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R.ViewIds;
+import com.belsaria.android.crm.R;
 
 public class FragmentGmailSettingsBindingImpl extends FragmentGmailSettingsBinding  {
 
@@ -19,20 +19,20 @@ public class FragmentGmailSettingsBindingImpl extends FragmentGmailSettingsBindi
         // Slots 1 to 14 go to the id'd views. Slot 0 is the root RelativeLayout, which is left out
         // of this map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.gmailLayout, 1);
-        sViewsWithIds.put(ViewIds.contactLayout, 2);
-        sViewsWithIds.put(ViewIds.contactImage, 3);
-        sViewsWithIds.put(ViewIds.contacts, 4);
-        sViewsWithIds.put(ViewIds.view1, 5);
-        sViewsWithIds.put(ViewIds.mailLayout, 6);
-        sViewsWithIds.put(ViewIds.mailImage, 7);
-        sViewsWithIds.put(ViewIds.mail, 8);
-        sViewsWithIds.put(ViewIds.view2, 9);
-        sViewsWithIds.put(ViewIds.calenderLayout, 10);
-        sViewsWithIds.put(ViewIds.calenderImage, 11);
-        sViewsWithIds.put(ViewIds.calender, 12);
-        sViewsWithIds.put(ViewIds.view3, 13);
-        sViewsWithIds.put(ViewIds.unLink, 14);
+        sViewsWithIds.put(R.id.gmailLayout, 1);
+        sViewsWithIds.put(R.id.contactLayout, 2);
+        sViewsWithIds.put(R.id.contactImage, 3);
+        sViewsWithIds.put(R.id.contacts, 4);
+        sViewsWithIds.put(R.id.view1, 5);
+        sViewsWithIds.put(R.id.mailLayout, 6);
+        sViewsWithIds.put(R.id.mailImage, 7);
+        sViewsWithIds.put(R.id.mail, 8);
+        sViewsWithIds.put(R.id.view2, 9);
+        sViewsWithIds.put(R.id.calenderLayout, 10);
+        sViewsWithIds.put(R.id.calenderImage, 11);
+        sViewsWithIds.put(R.id.calender, 12);
+        sViewsWithIds.put(R.id.view3, 13);
+        sViewsWithIds.put(R.id.unLink, 14);
     }
     // all bindings start out dirty
     private long mDirtyFlags = -1L;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R.ViewIds;
+import com.belsaria.android.crm.R;
 
 public class FragmentImageViewerBindingImpl extends FragmentImageViewerBinding  {
 
@@ -19,10 +19,10 @@ public class FragmentImageViewerBindingImpl extends FragmentImageViewerBinding  
         // The id image_count fills the imageCount field through slot 4. Slot 0 is the root, so
         // slots run from 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rootToolbar, 1);
-        sViewsWithIds.put(ViewIds.profileImage, 2);
-        sViewsWithIds.put(ViewIds.propertiesImageViewPager, 3);
-        sViewsWithIds.put(ViewIds.image_count, 4);
+        sViewsWithIds.put(R.id.rootToolbar, 1);
+        sViewsWithIds.put(R.id.profileImage, 2);
+        sViewsWithIds.put(R.id.propertiesImageViewPager, 3);
+        sViewsWithIds.put(R.id.image_count, 4);
     }
     // all bindings start out dirty
     private long mDirtyFlags = -1L;

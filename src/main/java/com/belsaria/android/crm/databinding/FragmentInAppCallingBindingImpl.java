@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belsaria.android.crm.R;
 
-import k0.c_2;
-import k0.e_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the in-call screen. Mute and speaker state come from two nullable Boolean variables. The
@@ -255,9 +255,9 @@ public class FragmentInAppCallingBindingImpl extends FragmentInAppCallingBinding
 
 
                 // read safeUnbox(isMuteOn) ? @drawable/mute_active : @drawable/mute_inactive
-                androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteContextDrawableDbMuteActiveDbMuteInactive = androidxDatabindingViewDataBindingSafeUnboxIsMuteOn ? d.a_2.b(mute.getContext(), com.belsaria.android.crm.R.drawable.mute_active) : d.a_2.b(mute.getContext(), com.belsaria.android.crm.R.drawable.mute_inactive);
+                androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteContextDrawableDbMuteActiveDbMuteInactive = androidxDatabindingViewDataBindingSafeUnboxIsMuteOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mute.getContext(), com.belsaria.android.crm.R.drawable.mute_active) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mute.getContext(), com.belsaria.android.crm.R.drawable.mute_inactive);
                 // read safeUnbox(isMuteOn) ? @drawable/circular_white : @drawable/circular_grey
-                isMuteOnIsFalseIsMuteOnDbCircularWhiteIsMuteOnDbCircularGrey = androidxDatabindingViewDataBindingSafeUnboxIsMuteOn ? d.a_2.b(mute.getContext(), com.belsaria.android.crm.R.drawable.circular_white) : d.a_2.b(mute.getContext(), com.belsaria.android.crm.R.drawable.circular_grey);
+                isMuteOnIsFalseIsMuteOnDbCircularWhiteIsMuteOnDbCircularGrey = androidxDatabindingViewDataBindingSafeUnboxIsMuteOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mute.getContext(), com.belsaria.android.crm.R.drawable.circular_white) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mute.getContext(), com.belsaria.android.crm.R.drawable.circular_grey);
                 // isMuteOnInverse is simply !safeUnbox(isMuteOn). A null isMuteOn counts as off,
                 // so the inverse is true.
                 if (androidxDatabindingViewDataBindingSafeUnboxIsMuteOn) {
@@ -302,22 +302,22 @@ public class FragmentInAppCallingBindingImpl extends FragmentInAppCallingBinding
 
 
                 // read safeUnbox(isSpeakerOn) ? @drawable/circular_white : @drawable/circular_grey
-                isSpeakerOnIsFalseIsSpeakerOnDbCircularWhiteIsSpeakerOnDbCircularGrey = androidxDatabindingViewDataBindingSafeUnboxIsSpeakerOn ? d.a_2.b(speaker.getContext(), com.belsaria.android.crm.R.drawable.circular_white) : d.a_2.b(speaker.getContext(), com.belsaria.android.crm.R.drawable.circular_grey);
+                isSpeakerOnIsFalseIsSpeakerOnDbCircularWhiteIsSpeakerOnDbCircularGrey = androidxDatabindingViewDataBindingSafeUnboxIsSpeakerOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(speaker.getContext(), com.belsaria.android.crm.R.drawable.circular_white) : androidx.appcompat.content.res.AppCompatResources.getDrawable(speaker.getContext(), com.belsaria.android.crm.R.drawable.circular_grey);
                 // read safeUnbox(isSpeakerOn) ? @drawable/speaker_active : @drawable/speaker_inactive
-                isSpeakerOnIsFalseIsSpeakerOnDbSpeakerActiveIsSpeakerOnDbSpeakerInactive = androidxDatabindingViewDataBindingSafeUnboxIsSpeakerOn ? d.a_2.b(speaker.getContext(), com.belsaria.android.crm.R.drawable.speaker_active) : d.a_2.b(speaker.getContext(), com.belsaria.android.crm.R.drawable.speaker_inactive);
+                isSpeakerOnIsFalseIsSpeakerOnDbSpeakerActiveIsSpeakerOnDbSpeakerInactive = androidxDatabindingViewDataBindingSafeUnboxIsSpeakerOn ? androidx.appcompat.content.res.AppCompatResources.getDrawable(speaker.getContext(), com.belsaria.android.crm.R.drawable.speaker_active) : androidx.appcompat.content.res.AppCompatResources.getDrawable(speaker.getContext(), com.belsaria.android.crm.R.drawable.speaker_inactive);
         }
         // Views are only touched when their own bit or the full-rebind bit was set in the
         // snapshot.
         if ((dirtyFlags & 0x14L) != 0) {
             // background, image and label of the mute button
-            k0.f_2.b(this.mute, isMuteOnIsFalseIsMuteOnDbCircularWhiteIsMuteOnDbCircularGrey);
-            c_2.a(this.mute, androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteContextDrawableDbMuteActiveDbMuteInactive);
-            e_2.i(this.muteText, androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteText8Resources);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mute, isMuteOnIsFalseIsMuteOnDbCircularWhiteIsMuteOnDbCircularGrey);
+            ImageViewBindingAdapter.setImageDrawable(this.mute, androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteContextDrawableDbMuteActiveDbMuteInactive);
+            TextViewBindingAdapter.setText(this.muteText, androidxDatabindingViewDataBindingSafeUnboxIsMuteOnIsFalseMuteText8Resources);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // background and image of the speaker button
-            k0.f_2.b(this.speaker, isSpeakerOnIsFalseIsSpeakerOnDbCircularWhiteIsSpeakerOnDbCircularGrey);
-            c_2.a(this.speaker, isSpeakerOnIsFalseIsSpeakerOnDbSpeakerActiveIsSpeakerOnDbSpeakerInactive);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.speaker, isSpeakerOnIsFalseIsSpeakerOnDbCircularWhiteIsSpeakerOnDbCircularGrey);
+            ImageViewBindingAdapter.setImageDrawable(this.speaker, isSpeakerOnIsFalseIsSpeakerOnDbSpeakerActiveIsSpeakerOnDbSpeakerInactive);
         }
         // The included layouts are executed on every pass, after this binding's own views,
         // whatever flags were set here.

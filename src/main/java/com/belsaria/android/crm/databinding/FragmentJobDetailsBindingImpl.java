@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.datahandler.realmModel.agent.RealmCitiesServed;
@@ -251,13 +250,13 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
         // the whole object changed, and any other fieldId is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelJobDetails((f0_2<JobDetails>) object, fieldId);
+                return onChangeViewModelJobDetails((LiveData<JobDetails>) object, fieldId);
             case 1 :
-                return onChangeViewModelBannerIconUrl((f0_2<String>) object, fieldId);
+                return onChangeViewModelBannerIconUrl((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelHideApplied((f0_2<Boolean>) object, fieldId);
+                return onChangeViewModelHideApplied((LiveData<Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelLoader((f0_2<Boolean>) object, fieldId);
+                return onChangeViewModelLoader((LiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeAboutTheTeamPager((com.belsaria.android.crm.databinding.LayoutRecyclerBinding) object, fieldId);
             case 5 :
@@ -267,7 +266,7 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelJobDetails(f0_2<JobDetails> ViewModelJobDetails, int fieldId) {
+    private boolean onChangeViewModelJobDetails(LiveData<JobDetails> ViewModelJobDetails, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -276,7 +275,7 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelBannerIconUrl(f0_2<String> ViewModelBannerIconUrl, int fieldId) {
+    private boolean onChangeViewModelBannerIconUrl(LiveData<String> ViewModelBannerIconUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -285,7 +284,7 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelHideApplied(f0_2<Boolean> ViewModelHideApplied, int fieldId) {
+    private boolean onChangeViewModelHideApplied(LiveData<Boolean> ViewModelHideApplied, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -294,7 +293,7 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelLoader(f0_2<Boolean> ViewModelLoader, int fieldId) {
+    private boolean onChangeViewModelLoader(LiveData<Boolean> ViewModelLoader, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -413,7 +412,7 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
                 // read !isShowAll ? @string/show_all : @string/hide
                 tvShowHideText = (!safeUnboxIsShowAll) ? tvShowHide.getResources().getString(R.string.show_all) : tvShowHide.getResources().getString(R.string.hide);
                 // read !isShowAll ? @drawable/ic_blue_down_arrow : @drawable/ic_blue_up_arrow
-                tvShowHideDrawable = d.a_2.b(tvShowHide.getContext(), (!safeUnboxIsShowAll) ? R.drawable.ic_blue_down_arrow : R.drawable.ic_blue_up_arrow);
+                tvShowHideDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvShowHide.getContext(), (!safeUnboxIsShowAll) ? R.drawable.ic_blue_down_arrow : R.drawable.ic_blue_up_arrow);
             }
         }
 
@@ -529,8 +528,8 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
             this.apply.setVisibility(applyVisibility);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            k0.e_2.i(this.jobCompany, viewModelJobDetailsGetTeamName);
-            k0.e_2.i(this.jobTitle, viewModelJobDetailsGetJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobCompany, viewModelJobDetailsGetTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobTitle, viewModelJobDetailsGetJobTitle);
         }
         if ((dirtyFlags & 0x3801L) != 0) {
             com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobsSectionItem.setImageFromGlide(this.jobImage, viewModelJobDetailsGetTeamIconURL, imageUtils);
@@ -548,8 +547,8 @@ public class FragmentJobDetailsBindingImpl extends FragmentJobDetailsBinding imp
             com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobsSectionItem.setChips(this.locations, viewModelJobDetailsGetLocationDetails, safeUnboxIsShowMore, androidxDatabindingViewDataBindingSafeUnboxIsFromDetail, safeUnboxIsShowAll, null);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
-            k0.e_2.i(this.tvShowHide, tvShowHideText);
-            k0.e_2.f(this.tvShowHide, tvShowHideDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowHide, tvShowHideText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvShowHide, tvShowHideDrawable);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
             // tvShowHide is hidden only when isShowMore is false or null.

@@ -22,7 +22,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.generated.callback.OnClickListener;
 import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the jobs list layout to a JobsViewModel, and handles the search button click by forwarding
@@ -343,10 +343,10 @@ public class FragmentJobsBindingImpl extends FragmentJobsBinding implements OnCl
             this.emptyState.getRoot().setVisibility(emptyStateVisibility);
         }
         if ((mDirtyFlags & 0xC04L) != 0x0L) {
-            TextBindingAdapter.setText(this.jobTitle, titleText);
+            TextViewBindingAdapter.setText(this.jobTitle, titleText);
         }
         if ((mDirtyFlags & 0xC01L) != 0x0L) {
-            TextBindingAdapter.setText(this.jobsHeader, jobsHeaderText);
+            TextViewBindingAdapter.setText(this.jobsHeader, jobsHeaderText);
         }
         if ((mDirtyFlags & 0xC08L) != 0x0L) {
             // Both views follow the same loader value, so exactly one of them is visible.
@@ -354,7 +354,7 @@ public class FragmentJobsBindingImpl extends FragmentJobsBinding implements OnCl
             this.loader.getRoot().setVisibility(loaderVisibility);
         }
         if ((mDirtyFlags & 0xD02L) != 0x0L) {
-            TextBindingAdapter.setText(this.location, locationText);
+            TextViewBindingAdapter.setText(this.location, locationText);
         }
         if ((mDirtyFlags & 0xC10L) != 0x0L) {
             this.optionsLayout.setVisibility(optionsVisibility);

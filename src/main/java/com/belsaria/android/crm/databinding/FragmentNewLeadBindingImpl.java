@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the new-lead layout to two variables, an isVerified flag and a ProspectClientDetails, and
@@ -371,13 +371,13 @@ public class FragmentNewLeadBindingImpl extends FragmentNewLeadBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.callStats, stringValueOfCallInt);
-            TextBindingAdapter.setText(this.emailStats, stringValueOfEmailInt);
-            TextBindingAdapter.setText(this.leadEstimate, dataBudget);
-            TextBindingAdapter.setText(this.leadQuality, dataGetLeadPriorityDetailDisplayName);
-            TextBindingAdapter.setText(this.leadType, dataReferralType);
-            TextBindingAdapter.setText(this.locationText, dataGetLocation);
-            TextBindingAdapter.setText(this.messageStats, stringValueOfSmsInt);
+            TextViewBindingAdapter.setText(this.callStats, stringValueOfCallInt);
+            TextViewBindingAdapter.setText(this.emailStats, stringValueOfEmailInt);
+            TextViewBindingAdapter.setText(this.leadEstimate, dataBudget);
+            TextViewBindingAdapter.setText(this.leadQuality, dataGetLeadPriorityDetailDisplayName);
+            TextViewBindingAdapter.setText(this.leadType, dataReferralType);
+            TextViewBindingAdapter.setText(this.locationText, dataGetLocation);
+            TextViewBindingAdapter.setText(this.messageStats, stringValueOfSmsInt);
             // The shimmer receives the same data object, null included, in the same pass as the
             // texts.
             this.newProspectShimmer.setData(data);

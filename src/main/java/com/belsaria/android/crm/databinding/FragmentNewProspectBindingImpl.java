@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.BR;
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds isStatsShown and followUpStats onto the stats views, the unverified-leads label and the
@@ -373,13 +373,13 @@ public class FragmentNewProspectBindingImpl extends FragmentNewProspectBinding  
         }
         // Each count and its label share one visibility, so they always appear or hide together.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.callStats, callStatsText);
+            TextViewBindingAdapter.setText(this.callStats, callStatsText);
             this.callStats.setVisibility(callStatsVisibility);
             this.callStatsLabel.setVisibility(callStatsVisibility);
-            TextBindingAdapter.setText(this.emailStats, emailStatsText);
+            TextViewBindingAdapter.setText(this.emailStats, emailStatsText);
             this.emailStats.setVisibility(emailStatsVisibility);
             this.emailStatsLabel.setVisibility(emailStatsVisibility);
-            TextBindingAdapter.setText(this.messageStats, messageStatsText);
+            TextViewBindingAdapter.setText(this.messageStats, messageStatsText);
             this.messageStats.setVisibility(messageStatsVisibility);
             this.messageStatsLabel.setVisibility(messageStatsVisibility);
         }

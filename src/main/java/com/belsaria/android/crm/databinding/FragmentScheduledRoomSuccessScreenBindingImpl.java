@@ -26,7 +26,7 @@ import com.joooonho.SelectableRoundedImageView;
 
 import java.util.List;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that fills the text fields and the listeners row from viewDetails and
@@ -261,9 +261,9 @@ public class FragmentScheduledRoomSuccessScreenBindingImpl extends FragmentSched
         // When viewDetails is null, all three text fields receive null.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            e_2.i(this.agentDetails, viewDetailsAgentDetails);
-            e_2.i(this.frequencyDetails, viewDetailsFrequencyData);
-            e_2.i(this.timeStamp, viewDetailsScheduledAt);
+            TextViewBindingAdapter.setText(this.agentDetails, viewDetailsAgentDetails);
+            TextViewBindingAdapter.setText(this.frequencyDetails, viewDetailsFrequencyData);
+            TextViewBindingAdapter.setText(this.timeStamp, viewDetailsScheduledAt);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

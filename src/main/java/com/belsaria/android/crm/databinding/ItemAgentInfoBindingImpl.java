@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AgentInfoViewDetails to the agent header views. Each property change sets only its own
@@ -397,20 +397,20 @@ public class ItemAgentInfoBindingImpl extends ItemAgentInfoBinding  {
         // read AgentInfo.showAgentLocation ? ((AgentInfo.brokerage) + (AgentInfo.bulletChar)) : AgentInfo.brokerage
         String agencyText = ((dirtyFlags & 0x10e1L) != 0) ? ((agentInfoShowAgentLocation) ? (brokerageWithBulletChar) : (agentInfoBrokerage)) : null;
         if ((dirtyFlags & 0x10e1L) != 0) {
-            e_2.i(this.agentAgencyText, agencyText);
+            TextViewBindingAdapter.setText(this.agentAgencyText, agencyText);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
             // Visibility follows showBrokerage alone, independent of the agency text.
             this.agentAgencyText.setVisibility(agentAgencyVisibility);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            e_2.i(this.agentCityText, agentInfoAgentLocation);
+            TextViewBindingAdapter.setText(this.agentCityText, agentInfoAgentLocation);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
             this.agentCityText.setVisibility(agentCityVisibility);
         }
         if ((dirtyFlags & 0x1003L) != 0) {
-            e_2.i(this.agentNameText, agentInfoName);
+            TextViewBindingAdapter.setText(this.agentNameText, agentInfoName);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
             this.agentNameText.setVisibility(agentNameVisibility);
@@ -421,10 +421,10 @@ public class ItemAgentInfoBindingImpl extends ItemAgentInfoBinding  {
             this.agentRankTitle.setVisibility(agentRankVisibility);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
-            e_2.i(this.agentRankTitle, agentInfoRankTitle);
+            TextViewBindingAdapter.setText(this.agentRankTitle, agentInfoRankTitle);
         }
         if ((dirtyFlags & 0x1481L) != 0) {
-            e_2.i(this.feedPostedTime, postedTimeText);
+            TextViewBindingAdapter.setText(this.feedPostedTime, postedTimeText);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             this.feedPostedTime.setVisibility(feedPostedTimeVisibility);

@@ -348,7 +348,7 @@ public class ItemAgentToAgentReferralBindingImpl extends ItemAgentToAgentReferra
                 this.description.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewDetailsForHeadingViewVISIBLEViewDetailsForSearchViewGONEViewVISIBLE);
             com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setLayoutHeight(this.editText, editTextResourcesGetDimensionViewDetailsForNotesViewD160ViewD40);
 
-            k0.f_2.e(this.editText, androidxDatabindingViewDataBindingSafeUnboxViewDetailsForNotesViewEditTextDimenViewD16ViewEditTextDimenViewD0);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.editText, androidxDatabindingViewDataBindingSafeUnboxViewDetailsForNotesViewEditTextDimenViewD16ViewEditTextDimenViewD0);
             this.editText.setGravity(gravity);
                 this.heading.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewDetailsForDisplayViewGONEViewVISIBLE);
 

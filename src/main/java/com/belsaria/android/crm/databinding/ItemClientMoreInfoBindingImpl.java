@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R.ViewIds;
+import com.belsaria.android.crm.R;
 
 /**
  * Binding implementation for the item_client_more_info layout, which declares no variables.
@@ -23,8 +23,8 @@ public class ItemClientMoreInfoBindingImpl extends ItemClientMoreInfoBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.client_info_header, 1);
-    sViewsWithIds.put(ViewIds.client_info_description, 2);
+    sViewsWithIds.put(R.id.client_info_header, 1);
+    sViewsWithIds.put(R.id.client_info_description, 2);
   }
 
   /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R.ViewIds;
+import com.belsaria.android.crm.R;
 
 public class ItemClientPropertyBindingImpl extends ItemClientPropertyBinding  {
 
@@ -20,13 +20,13 @@ public class ItemClientPropertyBindingImpl extends ItemClientPropertyBinding  {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.content_layout, 1);
-    sViewsWithIds.put(ViewIds.image_recommended_text_layout, 2);
-    sViewsWithIds.put(ViewIds.propertyImage, 3);
-    sViewsWithIds.put(ViewIds.recommend_text, 4);
-    sViewsWithIds.put(ViewIds.propertyPrice, 5);
-    sViewsWithIds.put(ViewIds.propertyLocation, 6);
-    sViewsWithIds.put(ViewIds.like_checkbox, 7);
+    sViewsWithIds.put(R.id.content_layout, 1);
+    sViewsWithIds.put(R.id.image_recommended_text_layout, 2);
+    sViewsWithIds.put(R.id.propertyImage, 3);
+    sViewsWithIds.put(R.id.recommend_text, 4);
+    sViewsWithIds.put(R.id.propertyPrice, 5);
+    sViewsWithIds.put(R.id.propertyLocation, 6);
+    sViewsWithIds.put(R.id.like_checkbox, 7);
   }
 
   /**

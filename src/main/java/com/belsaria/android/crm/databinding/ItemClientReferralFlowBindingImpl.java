@@ -9,10 +9,9 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
-import com.belsaria.android.crm.R.ViewIds;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFlowClientSectionItem;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemClientReferralFlowBindingImpl extends ItemClientReferralFlowBinding  {
 
@@ -29,8 +28,8 @@ public class ItemClientReferralFlowBindingImpl extends ItemClientReferralFlowBin
     // loader and client_image are found by id at slots 5 and 6. The root at slot 0 and the name
     // and email views at slots 2 and 3 are found by their layout tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.loader, 5);
-    sViewsWithIds.put(ViewIds.client_image, 6);
+    sViewsWithIds.put(R.id.loader, 5);
+    sViewsWithIds.put(R.id.client_image, 6);
   }
   private final RelativeLayout rootLayout;
 
@@ -163,14 +162,14 @@ public class ItemClientReferralFlowBindingImpl extends ItemClientReferralFlowBin
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setTextValue(this.clientEmail, dataEmail);
-        TextBindingAdapter.setTextValue(this.clientName, dataName);
+        TextViewBindingAdapter.setText(this.clientEmail, dataEmail);
+        TextViewBindingAdapter.setText(this.clientName, dataName);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
         // Watchers are installed only on full invalidation. They copy user edits back into data.
-        TextBindingAdapter.setTextWatcher(this.clientEmail, null, null, null, clientEmailAttrChanged);
-        TextBindingAdapter.setTextWatcher(this.clientName, null, null, null, clientNameAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.clientEmail, null, null, null, clientEmailAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.clientName, null, null, null, clientNameAttrChanged);
     }
     // The divider's pending bindings run after this layout's own.
     executeBindingsOn(divider1);
@@ -183,7 +182,7 @@ public class ItemClientReferralFlowBindingImpl extends ItemClientReferralFlowBin
       @Override
       public void onChange() {
           // Inverse of data.email
-          java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(clientEmail);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(clientEmail);
           // data is ReferralFlowClientSectionItem.Data
           com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFlowClientSectionItem.Data data = mData;
 
@@ -209,7 +208,7 @@ public class ItemClientReferralFlowBindingImpl extends ItemClientReferralFlowBin
       @Override
       public void onChange() {
           // Inverse of data.name
-          java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(clientName);
+          java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(clientName);
           // data is ReferralFlowClientSectionItem.Data
           com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ReferralFlowClientSectionItem.Data data = mData;
 

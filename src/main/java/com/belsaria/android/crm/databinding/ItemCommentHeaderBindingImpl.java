@@ -16,7 +16,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.viewDetails.CommentViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the comment header row: it picks which of the two top-reply layouts shows, sets the
@@ -270,14 +270,14 @@ public class ItemCommentHeaderBindingImpl extends ItemCommentHeaderBinding {
         // invalidate, not when property 138 changes.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.detailedTopReplyTag, detailedTopReplyTagText);
+            TextViewBindingAdapter.setText(this.detailedTopReplyTag, detailedTopReplyTagText);
             this.onlyTopAnswerLayout.setVisibility(onlyTopAnswerLayoutVisibility);
             this.onlyTopReplyLayout.setVisibility(onlyTopReplyLayoutVisibility);
-            TextBindingAdapter.setText(this.topTag, topTagText);
+            TextViewBindingAdapter.setText(this.topTag, topTagText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.replyCountTitle, replyCountTitleText);
+            TextViewBindingAdapter.setText(this.replyCountTitle, replyCountTitleText);
         }
     }
 }

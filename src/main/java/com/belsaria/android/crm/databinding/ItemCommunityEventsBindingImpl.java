@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.CommunityEventsSectionItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the events header text and the live indicator's visibility. Bit 0x1 means the view details
@@ -163,7 +163,7 @@ public class ItemCommunityEventsBindingImpl extends ItemCommunityEventsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.eventsHeaderText, viewDetailsEventsText);
+            TextViewBindingAdapter.setText(this.eventsHeaderText, viewDetailsEventsText);
             this.liveIndicator.setVisibility(viewDetailsIsLiveInvisibleViewGone);
         }
     }

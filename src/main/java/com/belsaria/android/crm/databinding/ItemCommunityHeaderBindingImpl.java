@@ -19,7 +19,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an agent's name, company, rank badge and office location. Bit 0x1 means the profile was
@@ -218,11 +218,11 @@ public class ItemCommunityHeaderBindingImpl extends ItemCommunityHeaderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             CommonBindingAdapter.loadImageFromURL(this.civBadge, agentMiniProfileRealmGetRankBadgeDescriptionSmallUrl);
-            TextBindingAdapter.setText(this.tvBadgeName, agentMiniProfileRealmGetRankBadgeDescriptionName);
-            TextBindingAdapter.setText(this.tvCompanyName, agentMiniProfileAgencyName);
-            TextBindingAdapter.setText(this.tvName, StringAgentMiniProfileFirstNameAgentMiniProfileLastname);
+            TextViewBindingAdapter.setText(this.tvBadgeName, agentMiniProfileRealmGetRankBadgeDescriptionName);
+            TextViewBindingAdapter.setText(this.tvCompanyName, agentMiniProfileAgencyName);
+            TextViewBindingAdapter.setText(this.tvName, StringAgentMiniProfileFirstNameAgentMiniProfileLastname);
             this.tvState.setVisibility(agentMiniProfileOfficeStateInvisibleViewGone);
-            TextBindingAdapter.setText(this.tvState, StringAgentMiniProfileState);
+            TextViewBindingAdapter.setText(this.tvState, StringAgentMiniProfileState);
         }
     }
 }

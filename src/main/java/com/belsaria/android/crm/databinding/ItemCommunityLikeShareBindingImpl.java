@@ -16,7 +16,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.cre
 import com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps FeedData and StringUtils onto the item views. Work is gated by dirty bits: bit 0 is the
@@ -234,8 +234,8 @@ public class ItemCommunityLikeShareBindingImpl extends ItemCommunityLikeShareBin
                 // A null count unboxes to 0, so a missing feed or missing count hides the count
                 // view instead of failing.
                 likesCountValue = ViewDataBinding.safeUnbox(likesCount);
-                likeDrawable = likedByMe ? d.a_2.b(tvLike.getContext(), R.drawable.ic_like_by_me)
-                        : d.a_2.b(tvLike.getContext(), R.drawable.ic_like);
+                likeDrawable = likedByMe ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_like_by_me)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvLike.getContext(), R.drawable.ic_like);
                 commentsCountValue = ViewDataBinding.safeUnbox(commentsCount);
                 agencyName = agent != null ? agent.getAgencyName() : null;
                 // Exact, case-sensitive match. Any other or null type uses the like/comment
@@ -308,8 +308,8 @@ public class ItemCommunityLikeShareBindingImpl extends ItemCommunityLikeShareBin
                 }
                 topCommentLikersCountValue = ViewDataBinding.safeUnbox(topCommentLikersCount);
                 Context context = tvCommentLike.getContext();
-                commentLikeDrawable = commentLikedByMe ? d.a_2.b(context, R.drawable.ic_like_by_me)
-                        : d.a_2.b(context, R.drawable.ic_like);
+                commentLikeDrawable = commentLikedByMe ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_like_by_me)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_like);
                 String lastname;
                 String firstName;
                 if (commentAgent != null) {
@@ -547,26 +547,26 @@ public class ItemCommunityLikeShareBindingImpl extends ItemCommunityLikeShareBin
         if ((dirtyFlags & 0x5L) != 0) {
                 CommonBindingAdapter.loadImageFromURL(this.civProfile, agentImage);
                 this.tvAgencyName.setVisibility(agencyNameVisibility);
-                e_2.i(this.tvAgencyName, agencyName);
-                e_2.i(this.tvAgentName, agentFullName);
-                e_2.i(this.tvComment, commentLabel);
-                e_2.i(this.tvCommentComment, commentLabel);
-                e_2.f(this.tvCommentLike, commentLikeDrawable);
-                e_2.i(this.tvCommentLike, likeLabel);
-                e_2.i(this.tvCountComment, commentsText);
+                TextViewBindingAdapter.setText(this.tvAgencyName, agencyName);
+                TextViewBindingAdapter.setText(this.tvAgentName, agentFullName);
+                TextViewBindingAdapter.setText(this.tvComment, commentLabel);
+                TextViewBindingAdapter.setText(this.tvCommentComment, commentLabel);
+                TextViewBindingAdapter.setDrawableStart(this.tvCommentLike, commentLikeDrawable);
+                TextViewBindingAdapter.setText(this.tvCommentLike, likeLabel);
+                TextViewBindingAdapter.setText(this.tvCountComment, commentsText);
                 this.tvCountComment.setVisibility(countCommentVisibility);
-                e_2.i(this.tvCountLike, likeCountText);
+                TextViewBindingAdapter.setText(this.tvCountLike, likeCountText);
                 this.tvCountLike.setVisibility(countLikeVisibility);
-                e_2.i(this.tvCountLikeComment, commentLikeCountText);
+                TextViewBindingAdapter.setText(this.tvCountLikeComment, commentLikeCountText);
                 this.tvCountLikeComment.setVisibility(countLikeCommentVisibility);
-                e_2.f(this.tvLike, likeDrawable);
-                e_2.i(this.tvLike, likeLabel);
-                e_2.i(this.tvTopCommentLabel, topCommentLabel);
+                TextViewBindingAdapter.setDrawableStart(this.tvLike, likeDrawable);
+                TextViewBindingAdapter.setText(this.tvLike, likeLabel);
+                TextViewBindingAdapter.setText(this.tvTopCommentLabel, topCommentLabel);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Updated on any input change, since the text needs both the feed's top comment and
             // stringUtils.
-            e_2.i(this.tvCommentTitle, topCommentText);
+            TextViewBindingAdapter.setText(this.tvCommentTitle, topCommentText);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CommunityNestedSectionItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCommunityNestedBindingImpl extends ItemCommunityNestedBinding  {
 
@@ -138,7 +138,7 @@ public class ItemCommunityNestedBindingImpl extends ItemCommunityNestedBinding  
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nestedTextHeader, viewDetailsHeaderText);
+            TextViewBindingAdapter.setText(this.nestedTextHeader, viewDetailsHeaderText);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCommunityTopHeaderBindingImpl extends ItemCommunityTopHeaderBinding  {
 
@@ -140,7 +140,7 @@ public class ItemCommunityTopHeaderBindingImpl extends ItemCommunityTopHeaderBin
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRecentHeader, isTopFeedJavaLangStringViewRString);
+            TextViewBindingAdapter.setText(this.tvRecentHeader, isTopFeedJavaLangStringViewRString);
         }
     }
     // dirty flag

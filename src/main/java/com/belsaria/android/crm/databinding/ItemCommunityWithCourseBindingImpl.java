@@ -16,7 +16,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.Eve
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 import com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCommunityWithCourseBindingImpl extends ItemCommunityWithCourseBinding  {
 
@@ -291,11 +291,11 @@ public class ItemCommunityWithCourseBindingImpl extends ItemCommunityWithCourseB
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBannerTitle, tvBannerTitleAndroidStringIsForEventTvBannerTitleResGetStringR_string_learn_moreTvBannerTitleResGetStringR_string_label_register_for_event);
+            TextViewBindingAdapter.setText(this.tvBannerTitle, tvBannerTitleAndroidStringIsForEventTvBannerTitleResGetStringR_string_learn_moreTvBannerTitleResGetStringR_string_label_register_for_event);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapter.setText(this.tvContent, feedDataTitle);
+            TextViewBindingAdapter.setText(this.tvContent, feedDataTitle);
         }
         // Included bindings run after this binding's own writes, header first, then like-share.
         executeBindingsOn(clHeader);

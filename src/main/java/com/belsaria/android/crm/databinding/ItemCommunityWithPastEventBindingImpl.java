@@ -207,7 +207,7 @@ public class ItemCommunityWithPastEventBindingImpl extends ItemCommunityWithPast
         if ((dirtyFlags & 0x14L) != 0) {
 
             // Receives the parsed title only when bit 0x4 or 0x10 is set.
-            k0.e_2.i(this.tvContent, tvContentandroidTextSpannedFlagsFlagsToApiLevelTvContentVersionLegacy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, tvContentandroidTextSpannedFlagsFlagsToApiLevelTvContentVersionLegacy);
         }
         // The includes run after this binding's own views on every pass, even when none of its own
         // bits was set.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Facade to one CheckedTextView, which is also the layout root. Dirty bits: 0x1 showArrow,
@@ -173,7 +173,7 @@ public class ItemFacadeBindingImpl extends ItemFacadeBinding  {
                 // When showArrow is false or missing, the drawable stays null, and null is what
                 // e_2.c receives.
                 if(showArrowGet) {
-                        showArrowExampleJavaLangObjectNullableFacadeShowArrowFacadeShowArr = d.a_2.b(facadeText.getContext(), R.drawable.ic_grey_half_arrow_down);
+                        showArrowExampleJavaLangObjectNullableFacadeShowArrowFacadeShowArr = androidx.appcompat.content.res.AppCompatResources.getDrawable(facadeText.getContext(), R.drawable.ic_grey_half_arrow_down);
                 }
             }
             // Mask 0x1a covers a name change, a new facade or full invalidation. A null facade or
@@ -213,11 +213,11 @@ public class ItemFacadeBindingImpl extends ItemFacadeBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            e_2.c(this.facadeText, showArrowExampleJavaLangObjectNullableFacadeShowArrowFacadeShowArr);
+            TextViewBindingAdapter.setDrawableEnd(this.facadeText, showArrowExampleJavaLangObjectNullableFacadeShowArrowFacadeShowArr);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            e_2.i(this.facadeText, FacadeNameGet);
+            TextViewBindingAdapter.setText(this.facadeText, FacadeNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

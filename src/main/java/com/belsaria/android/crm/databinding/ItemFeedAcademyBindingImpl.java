@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 feed, 0x2 urlSnippet, 0x4 academySnippet, 0x8 actionLayout, 0x10 the feed's
@@ -336,7 +336,7 @@ public class ItemFeedAcademyBindingImpl extends ItemFeedAcademyBinding {
         }
         if ((dirtyFlags & 0x191L) != 0) {
 
-            e_2.i(this.agentNameText, feedAgentInfoViewDetailsGetName);
+            TextViewBindingAdapter.setText(this.agentNameText, feedAgentInfoViewDetailsGetName);
         }
         // Runs on every pass whatever the dirty bits are, so pending work inside the includes is
         // flushed after this binding's own values are set.

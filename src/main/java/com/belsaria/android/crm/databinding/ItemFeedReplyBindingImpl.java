@@ -356,7 +356,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
                     }
                 }
                 // read !feed.isDetailsPage ? @drawable/grey_curved_background : @drawable/white_background
-                mboundView1Background = feedIsNotDetailsPage ? d.a_2.b(mboundView1.getContext(), com.belsaria.android.crm.R.drawable.grey_curved_background) : d.a_2.b(mboundView1.getContext(), com.belsaria.android.crm.R.drawable.white_background);
+                mboundView1Background = feedIsNotDetailsPage ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.belsaria.android.crm.R.drawable.grey_curved_background) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.belsaria.android.crm.R.drawable.white_background);
             }
 
             // read "question".equals(feed.type)
@@ -583,11 +583,11 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
                 }
                 if ((dirtyFlags & 0x4000000L) != 0) {
                     // read comment.isLikedByMe ? @drawable/ic_upvote_main_answer : @drawable/ic_upvote_answer
-                    upvoteDrawable = commentIsLikedByMe ? d.a_2.b(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_upvote_main_answer) : d.a_2.b(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_upvote_answer);
+                    upvoteDrawable = commentIsLikedByMe ? androidx.appcompat.content.res.AppCompatResources.getDrawable(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_upvote_main_answer) : androidx.appcompat.content.res.AppCompatResources.getDrawable(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_upvote_answer);
                 }
                 if ((dirtyFlags & 0x2000000L) != 0) {
                     // read comment.isLikedByMe ? @drawable/ic_main_like : @drawable/ic_grey_like
-                    likeDrawable = commentIsLikedByMe ? d.a_2.b(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_main_like) : d.a_2.b(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_grey_like);
+                    likeDrawable = commentIsLikedByMe ? androidx.appcompat.content.res.AppCompatResources.getDrawable(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_main_like) : androidx.appcompat.content.res.AppCompatResources.getDrawable(upvoteTextBtn.getContext(), com.belsaria.android.crm.R.drawable.ic_grey_like);
                 }
             }
             // Example: with a like count of 3 on a question feed, the upvote_plural form for

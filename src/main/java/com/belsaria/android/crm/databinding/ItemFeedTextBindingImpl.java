@@ -18,7 +18,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.LikesLocationViewDetails;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 feed, 0x2 actionLayout, 0x4 feed.agentInfoViewDetails, 0x8
@@ -425,8 +425,8 @@ public class ItemFeedTextBindingImpl extends ItemFeedTextBinding {
         this.actionLayout.setFeed(feed);
         com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setMarginTop(this.constraintLayoutContainer, feedDetailsPageDimenD16DimenD0);
         this.headerDivider.setVisibility(feedShowTopDividerViewGONEViewVISIBLE);
-        e_2.h(this.title, feedTypeEqualsQuestionDimenD2DimenD4);
-        e_2.j(this.title, feedTypeEqualsQuestionDimenS16DimenS14);
+        TextViewBindingAdapter.setLineSpacingExtra(this.title, feedTypeEqualsQuestionDimenD2DimenD4);
+        TextViewBindingAdapter.setTextSize(this.title, feedTypeEqualsQuestionDimenS16DimenS14);
         com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setFont(this.title, feedType);
     }
     if ((dirtyFlags & 0x805L) != 0) {

@@ -22,7 +22,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.AgentIntroDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.LikesLocationViewDetails;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemFeedTextIntroBindingImpl extends ItemFeedTextIntroBinding  {
 
@@ -436,7 +436,7 @@ public class ItemFeedTextIntroBindingImpl extends ItemFeedTextIntroBinding  {
             BindingUtils.setMarginTop(constraintLayoutContainer, feedIsDetailsPageMarginTop);
             this.headerDivider.setVisibility(feedShowTopDividerViewVISIBLEViewGONE);
             this.introLocationTitle.setVisibility(feedAgentIntroDetailsViewVISIBLEViewGONE);
-            e_2.h(this.title, feedTypeQuestionTitleDimen);
+            TextViewBindingAdapter.setLineSpacingExtra(this.title, feedTypeQuestionTitleDimen);
             BindingUtils.setFont(this.title, feedType);
         }
         if ((dirtyFlags & 0x805L) != 0) {

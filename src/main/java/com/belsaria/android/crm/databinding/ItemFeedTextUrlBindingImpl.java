@@ -13,7 +13,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.LikesLocationViewDetails;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a feed item that may carry a URL snippet to a layout with six included layouts, a divider,
@@ -542,7 +542,7 @@ public class ItemFeedTextUrlBindingImpl extends ItemFeedTextUrlBinding  {
                 this.actionLayout.setFeed(feed);
                 BindingUtils.setMarginTop(this.constraintLayoutContainer, villageDetailsCardMarginPadding);
                 this.headerDivider.setVisibility(headerDividerVISIBLEViewGONE);
-                e_2.h(this.title, titleTextSize);
+                TextViewBindingAdapter.setLineSpacingExtra(this.title, titleTextSize);
                 BindingUtils.setFont(this.title, feedType);
                 this.urlSnippet.setUrlSnippet(feedUrlSnippet);
                 this.urlSnippet.getRoot().setVisibility(urlSnippetViewVISIBLEViewGONE);

@@ -15,7 +15,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.LikesLocationViewDetails;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a feed item (title, video, three included layouts) to a FeedViewDetails and helpers. Dirty
@@ -420,7 +420,7 @@ public class ItemFeedTextVideoBindingImpl extends ItemFeedTextVideoBinding  {
             this.actionLayout.setFeed(Feed);
             BindingUtils.setMarginTop(this.constraintLayoutContainer, containerMarginTop);
             this.headerDivider.setVisibility(headerDividerVisibility);
-            TextBindingAdapter.setTextSize(this.title, titleTextSize);
+            TextViewBindingAdapter.setTextSize(this.title, titleTextSize);
             BindingUtils.setFont(this.title, feedType);
         }
         if ((dirtyFlags & 0x805L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.datahandler.realmModel.Referral.Referral;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.InboundAndOutboundLeadSectionItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one lead row. Dirty bits: 0x1 view details replaced or wholly changed, 0x2 its property
@@ -215,9 +215,9 @@ public class ItemInboundOutboundBindingImpl extends ItemInboundOutboundBinding  
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.clientName, referralClientName);
-            TextBindingAdapter.setText(this.clientType, referralClientType);
-            TextBindingAdapter.setText(this.updateText, updateTextString);
+            TextViewBindingAdapter.setText(this.clientName, referralClientName);
+            TextViewBindingAdapter.setText(this.clientType, referralClientType);
+            TextViewBindingAdapter.setText(this.updateText, updateTextString);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.tabUnread.setVisibility(viewDetailsUnseenVisibility);

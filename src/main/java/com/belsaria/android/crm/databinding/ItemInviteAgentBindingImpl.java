@@ -219,7 +219,7 @@ public class ItemInviteAgentBindingImpl extends ItemInviteAgentBinding  {
                 // read viewDetails.isInvited ? inviteButton.getResources().getString(R.string.invited) : inviteButton.getResources().getString(R.string.invite)
                 inviteButtonText = ((viewDetailsIsInvited) ? (this.inviteButton.getResources().getString(R.string.invited)) : (this.inviteButton.getResources().getString(R.string.invite)));
                 // read viewDetails.isPurpleBackground ? ic_white_tick : ic_main_tick
-                joinedIconBackground = ((viewDetailsIsPurpleBackground) ? (d.a_2.b(this.joinedIcon.getContext(), R.drawable.ic_white_tick)) : (d.a_2.b(this.joinedIcon.getContext(), R.drawable.ic_main_tick)));
+                joinedIconBackground = ((viewDetailsIsPurpleBackground) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.joinedIcon.getContext(), R.drawable.ic_white_tick)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.joinedIcon.getContext(), R.drawable.ic_main_tick)));
                 // read viewDetails.isPurpleBackground ? white : color_main_theme
                 mboundView6TextColor = ((viewDetailsIsPurpleBackground) ? (getColorFromResource(this.mboundView6, R.color.white)) : (getColorFromResource(this.mboundView6, R.color.color_main_theme)));
                 // read viewDetails.isPurpleBackground ? white : onbaording_grey
@@ -227,7 +227,7 @@ public class ItemInviteAgentBindingImpl extends ItemInviteAgentBinding  {
                 // read viewDetails.isPurpleBackground ? profile_no_data_grey : onbaording_grey
                 agentFriendsDataTextColor = ((viewDetailsIsPurpleBackground) ? (getColorFromResource(this.agentFriendsData, R.color.profile_no_data_grey)) : (getColorFromResource(this.agentFriendsData, R.color.onbaording_grey)));
                 // read viewDetails.isPurpleBackground ? invite_btn_selector_white : invite_btn_selector
-                inviteButtonBackground = ((viewDetailsIsPurpleBackground) ? (d.a_2.b(this.inviteButton.getContext(), R.drawable.invite_btn_selector_white)) : (d.a_2.b(this.inviteButton.getContext(), R.drawable.invite_btn_selector)));
+                inviteButtonBackground = ((viewDetailsIsPurpleBackground) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.inviteButton.getContext(), R.drawable.invite_btn_selector_white)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.inviteButton.getContext(), R.drawable.invite_btn_selector)));
 
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewDetailsIsNotJoined) {
@@ -248,14 +248,14 @@ public class ItemInviteAgentBindingImpl extends ItemInviteAgentBinding  {
             // change.
             this.agentFriendsData.setTextColor(agentFriendsDataTextColor);
             this.agentName.setTextColor(agentNameTextColor);
-            k0.e_2.i(this.agentName, viewDetailsAgentName);
-            k0.f_2.b(this.inviteButton, inviteButtonBackground);
-            k0.e_2.i(this.inviteButton, inviteButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agentName, viewDetailsAgentName);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.inviteButton, inviteButtonBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteButton, inviteButtonText);
             this.inviteButton.setVisibility(inviteButtonVisibility);
             this.inviteButton.setChecked(viewDetailsIsInvited);
-            k0.f_2.b(this.joinedIcon, joinedIconBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.joinedIcon, joinedIconBackground);
             this.joinedLayout.setVisibility(joinedLayoutVisibility);
-            k0.e_2.i(this.mboundView6, viewDetailsJoinedOrInRoomText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewDetailsJoinedOrInRoomText);
             this.mboundView6.setTextColor(mboundView6TextColor);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.jobs.JobsSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 imageUtils, 0x2 type, 0x4 name, 0x8 imageUrl, 0x10 everything. Each setter sets
@@ -158,10 +158,10 @@ public class ItemJobsTeamMemberBindingImpl extends ItemJobsTeamMemberBinding {
       JobsSectionItem.setImageFromGlide(this.imageview, imageUrl, name, imageUtils);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      e_2.i(this.memberName, name);
+      TextViewBindingAdapter.setText(this.memberName, name);
     }
     if ((dirtyFlags & 0x12L) != 0) {
-      e_2.i(this.memberType, type);
+      TextViewBindingAdapter.setText(this.memberType, type);
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LeadMarketPlaceSectionItem;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 data replaced or all its properties changed, 0x2 leadsType, 0x4 showLeadsType,
@@ -375,22 +375,22 @@ public class ItemLeadMarketplaceBindingImpl extends ItemLeadMarketplaceBinding {
       this.blueDot.setVisibility(blueDotvisibleGone);
     }
     if ((dirtyFlags & 0x401L) != 0) {
-      e_2.i(this.leadEstimate, leadEstimateGetBudget);
+      TextViewBindingAdapter.setText(this.leadEstimate, leadEstimateGetBudget);
     }
     if ((0x403L & dirtyFlags) != 0) {
-      e_2.i(this.leadType, leadTypeFormattedTypesLeadsTypeViewLeadTypeSellerBuyer);
+      TextViewBindingAdapter.setText(this.leadType, leadTypeFormattedTypesLeadsTypeViewLeadTypeSellerBuyer);
     }
     if ((dirtyFlags & 0x405L) != 0) {
       this.leadType.setVisibility(leadTypeGetShowLeadsTypeViewVISIBLEViewINVISIBLE);
     }
     if ((0x441L & dirtyFlags) != 0) {
-      e_2.i(this.locationText, locationTextGetLocation);
+      TextViewBindingAdapter.setText(this.locationText, locationTextGetLocation);
     }
     if ((dirtyFlags & 0x481L) != 0) {
       this.locationText.setVisibility(locationTextGetShowLocationViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x411L) != 0) {
-      e_2.i(this.qualifiedTime, qualifiedTimeGetQualifiedAtString);
+      TextViewBindingAdapter.setText(this.qualifiedTime, qualifiedTimeGetQualifiedAtString);
     }
     if ((dirtyFlags & 0x421L) != 0) {
       this.qualifiedTime.setVisibility(qualifiedTimeGetShowQualifiedAtViewVISIBLEViewGONE);

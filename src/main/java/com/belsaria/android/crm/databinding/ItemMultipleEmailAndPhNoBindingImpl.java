@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps the edit and remove visibility and the field text in step with viewDetails, and copies
@@ -35,7 +35,7 @@ public class ItemMultipleEmailAndPhNoBindingImpl extends ItemMultipleEmailAndPhN
         public void onChange() {
             // Inverse of viewDetails.editTextValue
             //         is viewDetails.setEditTextValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editEmailOrPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editEmailOrPhone);
             // localize variables for thread safety
             // viewDetails
             com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.MultipleEmailPhoneSectionItem.MultipleEmailPhoneViewDetails viewDetails = mViewDetails;
@@ -208,14 +208,14 @@ public class ItemMultipleEmailAndPhNoBindingImpl extends ItemMultipleEmailAndPhN
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.edit.setVisibility(viewDetailsEditButtonVisibleViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.editEmailOrPhone, viewDetailsEditTextValue);
+            TextViewBindingAdapter.setText(this.editEmailOrPhone, viewDetailsEditTextValue);
             this.remove.setVisibility(viewDetailsRemoveButtonVisibleViewVISIBLEViewGONE);
         }
         // The watcher is attached only on a full rebind, not again on every viewDetails change.
         if ((dirtyFlags & 0x2L) != 0) {
 
             // This watcher calls the inverse listener above, which is how edits reach viewDetails.
-            TextBindingAdapter.setTextWatcher(this.editEmailOrPhone, null, null, null, editEmailOrPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editEmailOrPhone, null, null, null, editEmailOrPhoneandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemNetworkActivitiesBindingImpl extends ItemNetworkActivitiesBinding {
 
@@ -150,7 +150,7 @@ public class ItemNetworkActivitiesBindingImpl extends ItemNetworkActivitiesBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.description, dataDescriptionText);
+            TextViewBindingAdapter.setText(this.description, dataDescriptionText);
         }
     }
     // dirty flag

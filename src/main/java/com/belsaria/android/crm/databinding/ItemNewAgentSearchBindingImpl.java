@@ -137,7 +137,7 @@ public class ItemNewAgentSearchBindingImpl extends ItemNewAgentSearchBinding {
 
                 agentRankIcon.setVisibility(viewDetailsHideRank2);
                 agentRankTitle.setVisibility(viewDetailsHideRank2);
-                k0.e_2.i(this.index, viewDetailsIndex);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.index, viewDetailsIndex);
         }
     }
 }

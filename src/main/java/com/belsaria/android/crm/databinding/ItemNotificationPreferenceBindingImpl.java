@@ -241,16 +241,16 @@ public class ItemNotificationPreferenceBindingImpl extends ItemNotificationPrefe
 
             this.checkedIcon.setVisibility(viewDetailsShowCheckedViewVISIBLEViewGONE);
             this.clickButton.setVisibility(viewDetailsShowClickViewVISIBLEViewGONE);
-            k0.e_2.i(this.clickStatus, clickStatusAndroidStringOffOnClickStatusAndroidStringOn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clickStatus, clickStatusAndroidStringOffOnClickStatusAndroidStringOn);
             // clickStatus and clickButton share the showClick visibility, so they always show or
             // hide together.
             this.clickStatus.setVisibility(viewDetailsShowClickViewVISIBLEViewGONE);
             // The enabled value drives both this switch and the on/off text above, keeping the two
             // consistent.
-            k0.a_2.a(this.switchButton, viewDetailsEnabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchButton, viewDetailsEnabled);
             this.switchButton.setVisibility(viewDetailsShowSwitchViewVISIBLEViewGONE);
-            k0.e_2.i(this.text, viewDetailsText);
-            k0.e_2.i(this.textDescription, viewDetailsNotificationSettingDetailsType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewDetailsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, viewDetailsNotificationSettingDetailsType);
             this.textDescription.setVisibility(viewDetailsShowDescriptionViewVISIBLEViewGONE);
         }
     }

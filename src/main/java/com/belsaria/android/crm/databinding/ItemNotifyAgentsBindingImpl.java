@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemNotifyAgentsBindingImpl extends ItemNotifyAgentsBinding {
 
@@ -135,10 +135,10 @@ public class ItemNotifyAgentsBindingImpl extends ItemNotifyAgentsBinding {
       javaLangStringTvTotalNotifiedAndroidResourcesGetStringTvTotalNotifiedAndroidStringTotalNotifiedAgentsCount = tvTotalNotified.getResources().getString(R.string.total_notified_agents, count);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.tvCityName, location);
+      TextViewBindingAdapter.setText(this.tvCityName, location);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.tvTotalNotified, javaLangStringTvTotalNotifiedAndroidResourcesGetStringTvTotalNotifiedAndroidStringTotalNotifiedAgentsCount);
+      TextViewBindingAdapter.setText(this.tvTotalNotified, javaLangStringTvTotalNotifiedAndroidResourcesGetStringTvTotalNotifiedAndroidStringTotalNotifiedAgentsCount);
     }
   }
 }

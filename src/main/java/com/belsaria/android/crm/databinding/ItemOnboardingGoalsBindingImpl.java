@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.OnboardingGoalsSectionItems;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOnboardingGoalsBindingImpl extends ItemOnboardingGoalsBinding {
 
@@ -141,8 +141,8 @@ public class ItemOnboardingGoalsBindingImpl extends ItemOnboardingGoalsBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.goalsDescription, dataGoalDescription);
-      TextBindingAdapter.setText(this.goalsHeader, dataGoalHeader);
+      TextViewBindingAdapter.setText(this.goalsDescription, dataGoalDescription);
+      TextViewBindingAdapter.setText(this.goalsHeader, dataGoalHeader);
     }
   }
 }

@@ -359,7 +359,7 @@ public class ItemProfileCardBindingImpl extends ItemProfileCardBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, dataDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, dataHeaderText);
             this.header.setGravity(dataShowButtonsGravityCenterGravityCenterVertical);
-            k0.f_2.c(this.headerBackgroundLayout, headerDimenDataShowRecycler);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.headerBackgroundLayout, headerDimenDataShowRecycler);
             BindingUtils.setMarginTop(this.headerBackgroundLayout, marginTopDataShowMargin);
             this.insightsLayout.setVisibility(dataShowInsightsViewVISIBLEViewGONE);
             this.mainContentLayout.setVisibility(dataForEditViewGONEViewVISIBLE);

@@ -24,24 +24,24 @@ public class ItemReminderListBindingImpl extends ItemReminderListBinding {
     // Maps view ids to slots in the bindings array. Slot 0 (the root FrameLayout) and slot 1
     // (blueDot) are found without ids. Every slot must stay below 20.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.background, 2);
-    sViewsWithIds.put(R.ViewIds.reminder_card_view, 3);
-    sViewsWithIds.put(R.ViewIds.imageview, 4);
-    sViewsWithIds.put(R.ViewIds.reminder_header, 5);
-    sViewsWithIds.put(R.ViewIds.tag, 6);
-    sViewsWithIds.put(R.ViewIds.last_updated_time_text, 7);
-    sViewsWithIds.put(R.ViewIds.reference_view, 8);
-    sViewsWithIds.put(R.ViewIds.menu_options_card_view, 9);
-    sViewsWithIds.put(R.ViewIds.completed_layout, 10);
-    sViewsWithIds.put(R.ViewIds.completed_icon, 11);
-    sViewsWithIds.put(R.ViewIds.completed_text, 12);
-    sViewsWithIds.put(R.ViewIds.edit_layout, 13);
-    sViewsWithIds.put(R.ViewIds.edit_icon, 14);
-    sViewsWithIds.put(R.ViewIds.edit_text, 15);
-    sViewsWithIds.put(R.ViewIds.delete_layout, 16);
-    sViewsWithIds.put(R.ViewIds.delete_icon, 17);
-    sViewsWithIds.put(R.ViewIds.delete_text, 18);
-    sViewsWithIds.put(R.ViewIds.foreground, 19);
+    sViewsWithIds.put(R.id.background, 2);
+    sViewsWithIds.put(R.id.reminder_card_view, 3);
+    sViewsWithIds.put(R.id.imageview, 4);
+    sViewsWithIds.put(R.id.reminder_header, 5);
+    sViewsWithIds.put(R.id.tag, 6);
+    sViewsWithIds.put(R.id.last_updated_time_text, 7);
+    sViewsWithIds.put(R.id.reference_view, 8);
+    sViewsWithIds.put(R.id.menu_options_card_view, 9);
+    sViewsWithIds.put(R.id.completed_layout, 10);
+    sViewsWithIds.put(R.id.completed_icon, 11);
+    sViewsWithIds.put(R.id.completed_text, 12);
+    sViewsWithIds.put(R.id.edit_layout, 13);
+    sViewsWithIds.put(R.id.edit_icon, 14);
+    sViewsWithIds.put(R.id.edit_text, 15);
+    sViewsWithIds.put(R.id.delete_layout, 16);
+    sViewsWithIds.put(R.id.delete_icon, 17);
+    sViewsWithIds.put(R.id.delete_text, 18);
+    sViewsWithIds.put(R.id.foreground, 19);
   }
 
   @NonNull

@@ -21,14 +21,14 @@ public class ItemRequirementBindingImpl extends ItemRequirementBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Ids map to slots 1 to 8. Slot 0 is the root LinearLayout, found without an id.
-    sViewsWithIds.put(R.ViewIds.price, 1);
-    sViewsWithIds.put(R.ViewIds.beds, 2);
-    sViewsWithIds.put(R.ViewIds.baths, 3);
-    sViewsWithIds.put(R.ViewIds.size, 4);
-    sViewsWithIds.put(R.ViewIds.matchPercent, 5);
-    sViewsWithIds.put(R.ViewIds.propertyType, 6);
-    sViewsWithIds.put(R.ViewIds.location, 7);
-    sViewsWithIds.put(R.ViewIds.status, 8);
+    sViewsWithIds.put(R.id.price, 1);
+    sViewsWithIds.put(R.id.beds, 2);
+    sViewsWithIds.put(R.id.baths, 3);
+    sViewsWithIds.put(R.id.size, 4);
+    sViewsWithIds.put(R.id.matchPercent, 5);
+    sViewsWithIds.put(R.id.propertyType, 6);
+    sViewsWithIds.put(R.id.location, 7);
+    sViewsWithIds.put(R.id.status, 8);
   }
 
   public ItemRequirementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,13 +24,13 @@ public class ItemRequirementListBindingImpl extends ItemRequirementListBinding {
         new int[] {2, 3},
         new int[] {R.layout.item_requirement, R.layout.item_divider});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.deleteReqlayout, 4);
-    sViewsWithIds.put(R.ViewIds.deleteReqImage, 5);
-    sViewsWithIds.put(R.ViewIds.ownerLayout, 6);
-    sViewsWithIds.put(R.ViewIds.profileAvatar, 7);
-    sViewsWithIds.put(R.ViewIds.feedTime, 8);
-    sViewsWithIds.put(R.ViewIds.profileName, 9);
-    sViewsWithIds.put(R.ViewIds.feedText, 10);
+    sViewsWithIds.put(R.id.deleteReqlayout, 4);
+    sViewsWithIds.put(R.id.deleteReqImage, 5);
+    sViewsWithIds.put(R.id.ownerLayout, 6);
+    sViewsWithIds.put(R.id.profileAvatar, 7);
+    sViewsWithIds.put(R.id.feedTime, 8);
+    sViewsWithIds.put(R.id.profileName, 9);
+    sViewsWithIds.put(R.id.feedText, 10);
   }
 
   /**

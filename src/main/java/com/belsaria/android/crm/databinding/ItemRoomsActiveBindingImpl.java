@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import k0.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a live room card. viewDetails drives the listeners row and the live tag text, and
@@ -207,7 +207,7 @@ public class ItemRoomsActiveBindingImpl extends ItemRoomsActiveBinding  {
 
             // Runs only for viewDetails changes or a full rebind. imageUtils does not affect the
             // tag text.
-            e_2.i(this.liveTag, liveTagAndroidStringLiveLiveLiveTagAndroidStringChatRoomChatRoom);
+            TextViewBindingAdapter.setText(this.liveTag, liveTagAndroidStringLiveLiveLiveTagAndroidStringChatRoomChatRoom);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.TimezoneItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TimezoneItem onto the three text views of a timezone row. The earth icon is only
@@ -134,9 +134,9 @@ public class ItemTimezoneBindingImpl extends ItemTimezoneBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvFullName, timeZoneFullName);
-            TextBindingAdapter.setText(this.tvRegion, timeZoneRegionId);
-            TextBindingAdapter.setText(this.tvTime, timeZoneGmtTime);
+            TextViewBindingAdapter.setText(this.tvFullName, timeZoneFullName);
+            TextViewBindingAdapter.setText(this.tvRegion, timeZoneRegionId);
+            TextViewBindingAdapter.setText(this.tvTime, timeZoneGmtTime);
         }
     }
 }

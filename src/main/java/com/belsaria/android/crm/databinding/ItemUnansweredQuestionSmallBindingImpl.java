@@ -17,7 +17,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FeedData onto the agent name and tag views of the small unanswered-question card.
@@ -159,8 +159,8 @@ public class ItemUnansweredQuestionSmallBindingImpl extends ItemUnansweredQuesti
                 agentLastNameAgentFullNameAgentFirstName = (agentLastNameAgentFullNameAgentFirstName) + (agentLastName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.agentNameText, agentLastNameAgentFullNameAgentFirstName);
-            TextBindingAdapter.setText(this.tvTag, feedType);
+            TextViewBindingAdapter.setText(this.agentNameText, agentLastNameAgentFullNameAgentFirstName);
+            TextViewBindingAdapter.setText(this.tvTag, feedType);
         }
     }
 }

@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are listOfAttendees 0x1, imageUtils 0x2, roomDetails 0x4 and full rebind 0x8.
@@ -39,11 +39,11 @@ public class LayoutPreviewScreenBindingImpl extends LayoutPreviewScreenBinding {
         // Views with ids but no expressions take slots 6-10. Slots 1-5 are the bound text views
         // and listenersView, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 6);
-        sViewsWithIds.put(R.ViewIds.chip_cloud, 7);
-        sViewsWithIds.put(R.ViewIds.civ_host_profile, 8);
-        sViewsWithIds.put(R.ViewIds.btn_share, 9);
-        sViewsWithIds.put(R.ViewIds.btn_join, 10);
+        sViewsWithIds.put(R.id.iv_close, 6);
+        sViewsWithIds.put(R.id.chip_cloud, 7);
+        sViewsWithIds.put(R.id.civ_host_profile, 8);
+        sViewsWithIds.put(R.id.btn_share, 9);
+        sViewsWithIds.put(R.id.btn_join, 10);
     }
     // views
     @NonNull
@@ -232,10 +232,10 @@ public class LayoutPreviewScreenBindingImpl extends LayoutPreviewScreenBinding {
         }
         // The texts are set only when roomDetails changed or a full rebind is pending.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvHostName, tvHostNameInValueStringInFirstNameStringAndRoomsDetailsHostLastNameRoomsDetailsHostFirstName);
-            TextBindingAdapter.setText(this.tvRoomDesc, tvRoomDescAndroidStringLabelAboutRoomRoomsDetailsDescription);
-            TextBindingAdapter.setText(this.tvRoomName, tvRoomNameRoomsDetailsName);
-            TextBindingAdapter.setText(this.tvTotalListeners, tvTotalListenersAndroidStringTotalListenersRoomsDetailsAttendeesCount);
+            TextViewBindingAdapter.setText(this.tvHostName, tvHostNameInValueStringInFirstNameStringAndRoomsDetailsHostLastNameRoomsDetailsHostFirstName);
+            TextViewBindingAdapter.setText(this.tvRoomDesc, tvRoomDescAndroidStringLabelAboutRoomRoomsDetailsDescription);
+            TextViewBindingAdapter.setText(this.tvRoomName, tvRoomNameRoomsDetailsName);
+            TextViewBindingAdapter.setText(this.tvTotalListeners, tvTotalListenersAndroidStringTotalListenersRoomsDetailsAttendeesCount);
         }
     }
 }

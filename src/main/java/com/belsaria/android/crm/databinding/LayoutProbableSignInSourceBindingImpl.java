@@ -28,14 +28,14 @@ public class LayoutProbableSignInSourceBindingImpl extends LayoutProbableSignInS
         sIncludes = null;
         // Slots 1-8 are the id views and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.google_sign_in, 1);
-        sViewsWithIds.put(R.ViewIds.google_sign_in_imageView, 2);
-        sViewsWithIds.put(R.ViewIds.google_sign_in_text, 3);
-        sViewsWithIds.put(R.ViewIds.crs_sign_in, 4);
-        sViewsWithIds.put(R.ViewIds.crs_text, 5);
-        sViewsWithIds.put(R.ViewIds.wcr_sign_in, 6);
-        sViewsWithIds.put(R.ViewIds.wcr_text, 7);
-        sViewsWithIds.put(R.ViewIds.sign_in_with_apple_button, 8);
+        sViewsWithIds.put(R.id.google_sign_in, 1);
+        sViewsWithIds.put(R.id.google_sign_in_imageView, 2);
+        sViewsWithIds.put(R.id.google_sign_in_text, 3);
+        sViewsWithIds.put(R.id.crs_sign_in, 4);
+        sViewsWithIds.put(R.id.crs_text, 5);
+        sViewsWithIds.put(R.id.wcr_sign_in, 6);
+        sViewsWithIds.put(R.id.wcr_text, 7);
+        sViewsWithIds.put(R.id.sign_in_with_apple_button, 8);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.AgentInfoViewDetails;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the unanswered-question card. Each dirty bit below 0x800 marks one input: 0x1 feed,
@@ -28,10 +28,10 @@ public class LayoutUnansweredQuestionDetailBindingImpl extends LayoutUnansweredQ
         sViewsWithIds = new SparseIntArray();
         // Views with ids take slots 4 to 7. Slots 0 to 3 are the tagged views cleared in the
         // constructor, so mapBindings needs all 8 slots.
-        sViewsWithIds.put(R.ViewIds.agent_layout, 4);
-        sViewsWithIds.put(R.ViewIds.agentProfileImage, 5);
-        sViewsWithIds.put(R.ViewIds.answer_layout, 6);
-        sViewsWithIds.put(R.ViewIds.answer_text, 7);
+        sViewsWithIds.put(R.id.agent_layout, 4);
+        sViewsWithIds.put(R.id.agentProfileImage, 5);
+        sViewsWithIds.put(R.id.answer_layout, 6);
+        sViewsWithIds.put(R.id.answer_text, 7);
     }
 
     /**
@@ -312,13 +312,13 @@ public class LayoutUnansweredQuestionDetailBindingImpl extends LayoutUnansweredQ
             agentBrokeragePostedAtTextVisibility = (agentInfoViewDetailsShowPostedAt) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5c3L) != 0) {
-            TextBindingAdapter.setText(this.agentBrokeragePostedAtText, agentBrokeragePostedAtTextValue);
+            TextViewBindingAdapter.setText(this.agentBrokeragePostedAtText, agentBrokeragePostedAtTextValue);
         }
         if ((dirtyFlags & 0x643L) != 0) {
             this.agentBrokeragePostedAtText.setVisibility(agentBrokeragePostedAtTextVisibility);
         }
         if ((dirtyFlags & 0x413L) != 0) {
-            TextBindingAdapter.setText(this.agentNameText, agentInfoViewDetailsName);
+            TextViewBindingAdapter.setText(this.agentNameText, agentInfoViewDetailsName);
         }
         if ((dirtyFlags & 0x423L) != 0) {
             this.agentNameText.setVisibility(agentNameTextVisibility);

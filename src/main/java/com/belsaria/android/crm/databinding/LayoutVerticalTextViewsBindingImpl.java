@@ -22,8 +22,8 @@ public class LayoutVerticalTextViewsBindingImpl extends LayoutVerticalTextViewsB
         sViewsWithIds = new SparseIntArray();
         // column1 and column2 take slots 1 and 2. Slot 0 is the root LinearLayout, so mapBindings
         // needs 3 slots.
-        sViewsWithIds.put(R.ViewIds.column1, 1);
-        sViewsWithIds.put(R.ViewIds.column2, 2);
+        sViewsWithIds.put(R.id.column1, 1);
+        sViewsWithIds.put(R.id.column2, 2);
     }
     private final LinearLayout mboundView0;
 

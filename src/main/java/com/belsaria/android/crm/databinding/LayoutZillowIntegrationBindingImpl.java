@@ -21,12 +21,12 @@ public class LayoutZillowIntegrationBindingImpl extends LayoutZillowIntegrationB
         sViewsWithIds = new SparseIntArray();
         // Views take slots 1 to 6 and the root ConstraintLayout takes slot 0, hence 7 in
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.zillowLogin, 1);
-        sViewsWithIds.put(R.ViewIds.selectCrmPartner, 2);
-        sViewsWithIds.put(R.ViewIds.pastePartnerIdText, 3);
-        sViewsWithIds.put(R.ViewIds.pastePartnerId, 4);
-        sViewsWithIds.put(R.ViewIds.copyPartnerID, 5);
-        sViewsWithIds.put(R.ViewIds.zillowImageVideo, 6);
+        sViewsWithIds.put(R.id.zillowLogin, 1);
+        sViewsWithIds.put(R.id.selectCrmPartner, 2);
+        sViewsWithIds.put(R.id.pastePartnerIdText, 3);
+        sViewsWithIds.put(R.id.pastePartnerId, 4);
+        sViewsWithIds.put(R.id.copyPartnerID, 5);
+        sViewsWithIds.put(R.id.zillowImageVideo, 6);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewLeadDetailsShimmerBindingImpl extends NewLeadDetailsShimmerBinding  {
 
@@ -158,10 +158,10 @@ public class NewLeadDetailsShimmerBindingImpl extends NewLeadDetailsShimmerBindi
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.leadEstimate, dataBudget);
-            TextBindingAdapter.setText(this.leadQuality, dataLeadPriorityDetailDisplayName);
-            TextBindingAdapter.setText(this.leadType, dataReferralType);
-            TextBindingAdapter.setText(this.locationText, dataLocation);
+            TextViewBindingAdapter.setText(this.leadEstimate, dataBudget);
+            TextViewBindingAdapter.setText(this.leadQuality, dataLeadPriorityDetailDisplayName);
+            TextViewBindingAdapter.setText(this.leadType, dataReferralType);
+            TextViewBindingAdapter.setText(this.locationText, dataLocation);
         }
     }
     // dirty flag

@@ -152,7 +152,7 @@ public class NewProspectSectionItemBindingImpl extends NewProspectSectionItemBin
             // same gravity.
             this.clientDetailContent.setGravity(isFromCall_int_1_int_0_int_1_int_0);
             this.clientDetailTitle.setGravity(isFromCall_int_1_int_0_int_1_int_0);
-            k0.f_2.b(this.mboundView0, k0.b_2.b(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
             // 8 is View.GONE and 0 is View.VISIBLE, so mboundView1 is hidden only when isFromCall
             // is true.
             this.mboundView1.setVisibility(isFromCallInt12Int12Int0);

@@ -36,7 +36,7 @@ public class OnboardingFollowPageLayoutBindingImpl extends OnboardingFollowPageL
                 com.belsaria.android.crm.R.layout.bottom_layout_with_blue_oval_button});
         sViewsWithIds = new SparseIntArray();
         // The scroll view is the only plain view looked up by id; it goes in slot 6.
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.scrollView, 6);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.scrollView, 6);
     }
     // views
     @NonNull

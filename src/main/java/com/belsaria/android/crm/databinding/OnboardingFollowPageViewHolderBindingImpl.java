@@ -21,13 +21,13 @@ public class OnboardingFollowPageViewHolderBindingImpl extends OnboardingFollowP
         sIncludes = null;
         // Values index the bindings array read in the constructor. Slot 0 is the root card.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.image_card_view, 1);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.image, 2);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.name, 3);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.city_name, 4);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.company_name, 5);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.followButton, 6);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.tickGreen, 7);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.image_card_view, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.image, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.name, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.city_name, 4);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.company_name, 5);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.followButton, 6);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.tickGreen, 7);
     }
 
     public OnboardingFollowPageViewHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,9 +22,9 @@ public class OnboardingFooterBindingImpl extends OnboardingFooterBinding {
         sIncludes = null;
         // Slot numbers: main_button 1, mid_line 2, last_line 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.main_button, 1);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.mid_line, 2);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.last_line, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.main_button, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.mid_line, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.last_line, 3);
     }
     // views
     @NonNull

@@ -22,9 +22,9 @@ public class OnboardingThreeTextHeaderBindingImpl extends OnboardingThreeTextHea
         sIncludes = null;
         // Slot numbers: welcomeText 1, smallBlueLine 2, introText 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.welcomeText, 1);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.smallBlueLine, 2);
-        sViewsWithIds.put(com.belsaria.android.crm.R.ids.introText, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.welcomeText, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.smallBlueLine, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.introText, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PostCallPresenter.Data to the dialog in both directions. The phone number goes through the
@@ -38,12 +38,12 @@ public class PostCallDialogBindingImpl extends PostCallDialogBinding {
         // These views get slots 6 to 11 so they can be handed to the base constructor as fields;
         // none of them has a binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.call_result_label, 7);
-        sViewsWithIds.put(R.ViewIds.call_status_radio_group, 8);
-        sViewsWithIds.put(R.ViewIds.additional_notes_label, 9);
-        sViewsWithIds.put(R.ViewIds.bottom_layout, 10);
-        sViewsWithIds.put(R.ViewIds.save_btn, 11);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.call_result_label, 7);
+        sViewsWithIds.put(R.id.call_status_radio_group, 8);
+        sViewsWithIds.put(R.id.additional_notes_label, 9);
+        sViewsWithIds.put(R.id.bottom_layout, 10);
+        sViewsWithIds.put(R.id.save_btn, 11);
     }
 
     // inverse listener last registered on phoneNumber
@@ -55,7 +55,7 @@ public class PostCallDialogBindingImpl extends PostCallDialogBinding {
     private InverseBindingListener additionalNotesEditTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(additionalNotesEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(additionalNotesEditText);
             // localize variables for thread safety
             // data != null
             boolean dataJavaLangObjectNull = false;
@@ -307,14 +307,14 @@ public class PostCallDialogBindingImpl extends PostCallDialogBinding {
         // Both fields are rewritten even if only one of them changed on data.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.additionalNotesEditText, dataAdditionalNote);
+            TextViewBindingAdapter.setText(this.additionalNotesEditText, dataAdditionalNote);
             this.phoneNumber.setField(dataPhoneNumber);
         }
         // Runs only on a full rebind, so the watcher, inverse listener and hint are attached once
         // and not again on every data change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.additionalNotesEditText, null, null, null, additionalNotesEditTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.additionalNotesEditText, null, null, null, additionalNotesEditTextAttrChanged);
             // The listener registered last time is passed as well, so it can be removed before
             // phoneNumberField is attached.
             androidx.databinding.ViewDataBinding.setBindingInverseListener(this.phoneNumber, phoneNumberOldNumberAttrChanged, phoneNumberField);

@@ -22,8 +22,8 @@ public class PropertyListItemBindingImpl extends PropertyListItemBinding {
         // 0 is the root.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.status, 1);
-        sViewsWithIds.put(R.ViewIds.address, 2);
+        sViewsWithIds.put(R.id.status, 1);
+        sViewsWithIds.put(R.id.address, 2);
     }
 
     // views

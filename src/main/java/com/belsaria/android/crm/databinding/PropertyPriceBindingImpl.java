@@ -20,7 +20,7 @@ public class PropertyPriceBindingImpl extends PropertyPriceBinding {
         // Nothing is included; price takes slot 1 and the root, parentLayout, takes slot 0.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.price, 1);
+        sViewsWithIds.put(R.id.price, 1);
     }
 
     private long mDirtyFlags = -1L;

@@ -21,10 +21,10 @@ public class ProspectDialogHeaderBindingImpl extends ProspectDialogHeaderBinding
         // slot 0.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.reference_view, 1);
-        sViewsWithIds.put(R.ViewIds.close_dialog_icon, 2);
-        sViewsWithIds.put(R.ViewIds.new_prospect_header_title, 3);
-        sViewsWithIds.put(R.ViewIds.radius_logo, 4);
+        sViewsWithIds.put(R.id.reference_view, 1);
+        sViewsWithIds.put(R.id.close_dialog_icon, 2);
+        sViewsWithIds.put(R.id.new_prospect_header_title, 3);
+        sViewsWithIds.put(R.id.radius_logo, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -20,8 +20,8 @@ public class RadioButtonChoiceBindingImpl extends RadioButtonChoiceBinding {
         // No includes. left and right take slots 1 and 2, and the typeLayout root takes slot 0.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.left, 1);
-        sViewsWithIds.put(R.ViewIds.right, 2);
+        sViewsWithIds.put(R.id.left, 1);
+        sViewsWithIds.put(R.id.right, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the referral section header. Only the count text is data-driven, and it comes from
@@ -205,7 +205,7 @@ public class ReferralSectionBindingImpl extends ReferralSectionBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // When viewDetails is null, null is passed here.
-            TextBindingAdapter.setText(this.count, viewDetailsHeaderString);
+            TextViewBindingAdapter.setText(this.count, viewDetailsHeaderString);
         }
         executeBindingsOn(topLine);
         executeBindingsOn(headerDivider);
