@@ -1,6 +1,7 @@
 package com.belsaria.android.crm.datahandler.net;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.net.util.BackendHost;
 import com.belsaria.android.crm.datahandler.net.util.NetworkUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -82,13 +83,13 @@ public abstract class AbstractBelsaRiaRequest<ResponseWrapper> extends Request<R
      */
     protected static String getCompleteUrl(String endPoint, String api_version ) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api1.service.example/"+api_version+"/"+endPoint);
+        sb.append(BackendHost.baseUrl()+api_version+"/"+endPoint);
         return sb.toString();
     }
 
     protected static String getCompleteUrl(String endPoint, Map<String, String> getParams, String api_version) {
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api1.service.example/"+api_version+"/"+endPoint);
+        sb.append(BackendHost.baseUrl()+api_version+"/"+endPoint);
         if (getParams != null && getParams.size() > 0) {
             sb.append("?");
             // The countdown puts '&' only between pairs: {a=1, b=2} gives ?a=1&b=2. Keys and

@@ -8,7 +8,7 @@ import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serves as the parsed error body (code, message) and as the helper that routes failed responses
@@ -18,9 +18,9 @@ public class ErrorResponse {
 
     Gson gson;
     StringUtils stringUtils;
-    @c_2("code")
+    @SerializedName("code")
     public int code;
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
     public ErrorResponse(BelsaRiaApplication application) {

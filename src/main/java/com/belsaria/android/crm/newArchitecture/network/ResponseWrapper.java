@@ -1,17 +1,17 @@
 package com.belsaria.android.crm.newArchitecture.network;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope of an API reply. On failure, ErrorResponse reads the error field from it.
  */
 public class ResponseWrapper<T> {
-    @c_2("response")
+    @SerializedName("response")
     public T response;
-    @c_2("error")
+    @SerializedName("error")
     public ErrorResponse error;
-    @c_2("request")
-    public j_2 request;
+    @SerializedName("request")
+    public JsonElement request;
 }

@@ -1,12 +1,12 @@
 package com.belsaria.android.crm.newArchitecture.network;
 
-import r6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body that carries only a success flag, which stays false when absent.
  */
 public class SuccessResponse {
-    @c_2("success")
+    @SerializedName("success")
     public boolean success;
 
 }

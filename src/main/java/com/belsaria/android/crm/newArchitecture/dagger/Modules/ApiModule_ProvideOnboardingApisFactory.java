@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.OnboardingApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies OnboardingApis by passing the Retrofit from retrofitProvider to
@@ -29,7 +29,7 @@ public final class ApiModule_ProvideOnboardingApisFactory implements Provider {
 
 
     public static OnboardingApis provideOnboardingApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.provideOnboardingApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideOnboardingApis(retrofit));
     }
 
     /**

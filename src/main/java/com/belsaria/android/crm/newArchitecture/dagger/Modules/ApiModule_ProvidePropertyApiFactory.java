@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.PropertyApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PropertyApis by passing the Retrofit from retrofitProvider to
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidePropertyApiFactory implements Provider {
 
 
     public static PropertyApis providePropertyApi(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providePropertyApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providePropertyApi(retrofit));
     }
 
     /**

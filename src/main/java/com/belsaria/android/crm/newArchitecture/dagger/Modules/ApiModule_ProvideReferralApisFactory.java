@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.ReferralApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReferralApis by passing the Retrofit from retrofitProvider to
@@ -29,7 +29,7 @@ public final class ApiModule_ProvideReferralApisFactory implements Provider {
 
 
     public static ReferralApis provideReferralApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.provideReferralApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.provideReferralApis(retrofit));
     }
 
     /**

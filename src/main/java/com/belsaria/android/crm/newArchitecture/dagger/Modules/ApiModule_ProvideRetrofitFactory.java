@@ -2,13 +2,13 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.google.gson.Gson;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a Retrofit from the OkHttpClient and Gson providers through ApiModule.provideRetrofit.
@@ -32,7 +32,7 @@ public final class ApiModule_ProvideRetrofitFactory implements Provider {
 
 
     public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient client, Gson gson) {
-        return Preconditions.c(instance.provideRetrofit(client, gson));
+        return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(client, gson));
     }
 
     /**

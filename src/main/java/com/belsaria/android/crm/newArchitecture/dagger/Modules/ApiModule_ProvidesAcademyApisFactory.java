@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AcademyApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AcademyApis by passing the Retrofit from retrofitProvider to
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesAcademyApisFactory implements Provider {
 
 
     public static AcademyApis providesAcademyApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providesAcademyApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providesAcademyApis(retrofit));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AmazonS3Apis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AmazonS3Apis by passing the Retrofit from retrofitProvider to
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesAmazonS3ApisFactory implements Provider {
 
 
     public static AmazonS3Apis providesAmazonS3Apis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providesAmazonS3Apis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providesAmazonS3Apis(retrofit));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.NewCommunityApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies NewCommunityApis through ApiModule.providesCommunityApis. The type name and the method
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesCommunityApisFactory implements Provider {
 
 
     public static NewCommunityApis providesCommunityApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providesCommunityApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providesCommunityApis(retrofit));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.JobsApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies JobsApis by passing the Retrofit from retrofitProvider to ApiModule.providesJobsApis;
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesJobsApisFactory implements Provider {
 
 
     public static JobsApis providesJobsApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providesJobsApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providesJobsApis(retrofit));
     }
 
     /**

@@ -2,11 +2,11 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RoomsApis;
 
-import n8.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RoomsApis by passing the Retrofit from retrofitProvider to ApiModule.providesRoomsApis;
@@ -29,7 +29,7 @@ public final class ApiModule_ProvidesRoomsApisFactory implements Provider {
 
 
     public static RoomsApis providesRoomsApis(ApiModule instance, Retrofit retrofit) {
-        return Preconditions.c(instance.providesRoomsApis(retrofit));
+        return Preconditions.checkNotNullFromProvides(instance.providesRoomsApis(retrofit));
     }
 
     /**

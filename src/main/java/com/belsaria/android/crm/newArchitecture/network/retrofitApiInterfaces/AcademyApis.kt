@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import xe.i_2
+import io.reactivex.Observable
 
 /**
  * Academy endpoints all live under v1.0/shiksha. Each call's payload arrives inside
@@ -21,7 +21,7 @@ import xe.i_2
 interface AcademyApis {
 
     @GET("v1.0/shiksha/categories")
-    fun getAllCategories(): i_2<Response<ResponseWrapper<List<CategoryDetails>>>>
+    fun getAllCategories(): Observable<Response<ResponseWrapper<List<CategoryDetails>>>>
 
 
     /**
@@ -29,7 +29,7 @@ interface AcademyApis {
      * URL.
      */
     @GET("v1.0/shiksha/courses")
-    fun getAllCourses(@Query("categoryIds") categoryIds: String?): i_2<Response<ResponseWrapper<List<CoursesDetails>>>>
+    fun getAllCourses(@Query("categoryIds") categoryIds: String?): Observable<Response<ResponseWrapper<List<CoursesDetails>>>>
 
 
     /**
@@ -40,16 +40,16 @@ interface AcademyApis {
     fun getAllCompletedCourses(
         @Query("completed") completed: Boolean?,
         @Query("viewing_agent_id") viewingAgentId: String?
-    ): i_2<Response<ResponseWrapper<List<CoursesDetails>>>>
+    ): Observable<Response<ResponseWrapper<List<CoursesDetails>>>>
 
     @GET("v1.0/shiksha/course/{courseId}")
     fun getACourse(
         @Path("courseId") courseId: String
-    ): i_2<Response<ResponseWrapper<CoursesDetails>>>
+    ): Observable<Response<ResponseWrapper<CoursesDetails>>>
 
 
     @GET("v1.0/shiksha/events")
-    fun getAllEvents(@Query("upcoming") categoryIds: Boolean): i_2<Response<ResponseWrapper<List<EventsDetails>>>>
+    fun getAllEvents(@Query("upcoming") categoryIds: Boolean): Observable<Response<ResponseWrapper<List<EventsDetails>>>>
 
     /**
      * Suspend form of getAllEvents on the same endpoint. An HTTP error status comes back as a
@@ -64,13 +64,13 @@ interface AcademyApis {
     @GET("v1.0/shiksha/event/{eventId}")
     fun getAnEvent(
         @Path("eventId") eventId: String
-    ): i_2<Response<ResponseWrapper<EventsDetails>>>
+    ): Observable<Response<ResponseWrapper<EventsDetails>>>
 
 
     @POST("v1.0/shiksha/agent-event")
     fun registerForEvent(
         @Body eventsRegisterDetails: EventsRegisterDetails
-    ): i_2<Response<ResponseWrapper<EventsDetails>>>
+    ): Observable<Response<ResponseWrapper<EventsDetails>>>
 
 
     /**
@@ -79,5 +79,5 @@ interface AcademyApis {
     @POST("v1.0/shiksha/mobile/agent-course")
     fun registerForCourse(
         @Body coursesDetails: CoursesRegisterDetails
-    ): i_2<Response<ResponseWrapper<CoursesDetails>>>
+    ): Observable<Response<ResponseWrapper<CoursesDetails>>>
 }

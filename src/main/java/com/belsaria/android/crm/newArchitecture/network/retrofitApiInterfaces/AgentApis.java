@@ -36,7 +36,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Every call returns Response wrapping ResponseWrapper, so non-2xx replies reach the caller as a
@@ -47,7 +47,7 @@ public interface AgentApis
 {
 
     @GET("v2.0/metrics/count?matches=true&clientCount=true&isLeadMarketPlace=true")
-    ApiCall<Response<ResponseWrapper<SideMenuResponse>>> fetchMetrics();
+    Observable<Response<ResponseWrapper<SideMenuResponse>>> fetchMetrics();
 
 
     /**
@@ -55,44 +55,44 @@ public interface AgentApis
      * to return.
      */
     @GET("v2.0/notifications/unread-count")
-    ApiCall<Response<ResponseWrapper<UnreadNotifications>>> getUnreadNotifications();
+    Observable<Response<ResponseWrapper<UnreadNotifications>>> getUnreadNotifications();
 
     /**
      * Unlike most calls here, the payload is a List of banners rather than a single object.
      */
     @GET("v1.0/user/stateLaunchBanner")
-    ApiCall<Response<ResponseWrapper<List<StateLaunchBannerDetails>>>> fetchStateLaunchBannerDetails();
+    Observable<Response<ResponseWrapper<List<StateLaunchBannerDetails>>>> fetchStateLaunchBannerDetails();
 
     /**
      * This Api is to get the current user's profile details.
      */
     @GET("v2.0/user/info")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> getUserProfile();
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> getUserProfile();
 
     /**
      * This Api is to get user profile details by AgentId
      */
     @GET("v2.0/user/info")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfile(@Query("agentId")String agentId);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfile(@Query("agentId")String agentId);
 
     /**
      * This Api is to get another agent's profile details by AgentId
      */
     @GET("v2.0/user/agent-info")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> getOtherAgentProfile(@Query("agentId")String agentId,@Query("filter")String filter);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> getOtherAgentProfile(@Query("agentId")String agentId,@Query("filter")String filter);
 
     /**
      * This api return user profile details on the basis of the profile name
      */
 
     @GET("v3.0/user/profile")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfileFromTag(@Query("profileName")String profileName);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> getAgentProfileFromTag(@Query("profileName")String profileName);
 
     /**
      * This Api is to get the user's unique email
      */
     @GET("v2.0/user/unique-email")
-    ApiCall<Response<ResponseWrapper<UniqueEmailResponse>>> getUniqueEmail();
+    Observable<Response<ResponseWrapper<UniqueEmailResponse>>> getUniqueEmail();
 
     /**
      * This api is to upload agent profile image on server
@@ -100,48 +100,48 @@ public interface AgentApis
 
     @Multipart
     @POST("v1.0/user/image")
-    ApiCall<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(@Part MultipartBody.Part profileImage);
+    Observable<Response<ResponseWrapper<UserProfileImage>>> uploadAgentImage(@Part MultipartBody.Part profileImage);
 
     /**
      *This api is to update user profile details
      */
     @PUT("v2.0/user/info/update")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> updateAgentProfile(@Body AgentProfileCache agentProfileCache);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> updateAgentProfile(@Body AgentProfileCache agentProfileCache);
 
     /**
      * This api is to update the name of an unregistered agent
      */
     @PUT("v2.0/user/updateNameOfUnregAgent")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> updateOtherAgentName(@Body AgentProfileCache agentProfileCache);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> updateOtherAgentName(@Body AgentProfileCache agentProfileCache);
     /**
      * This api is used to get all the current mls services
      */
     @GET("v1.0/mls-info")
-    ApiCall<Response<ResponseWrapper<MLSListResponse>>> getAllMlses();
+    Observable<Response<ResponseWrapper<MLSListResponse>>> getAllMlses();
 
     /**
      * This api is used to get desigantions and a list of all the specializations in platform
      */
     @GET("v2.0/user/nar-designations")
-    ApiCall<Response<ResponseWrapper<DesignationAndSpecialization>>> getDesignationsAndSpecializations();
+    Observable<Response<ResponseWrapper<DesignationAndSpecialization>>> getDesignationsAndSpecializations();
 
     /**
      * This api is responsible to fetch the list of emails and phone no from server for agent
      */
     @GET("v2.0/user-details")
-    ApiCall<Response<ResponseWrapper<MultipleEmailsAndPhoneDetails>>> getAgentEmailsAndPhoneNos();
+    Observable<Response<ResponseWrapper<MultipleEmailsAndPhoneDetails>>> getAgentEmailsAndPhoneNos();
 
     /**
      * This api is to lodge profile views
      */
     @POST("v2.0/user/{agentId}/view")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> lodgeProfileViews(@Path("agentId")String otherAgentId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> lodgeProfileViews(@Path("agentId")String otherAgentId);
 
     /**
      * Register on stream chat and generate token
      */
     @POST("v1.0/user/stream-message/generate-token")
-    ApiCall<Response<ResponseWrapper<StreamTokenDetails>>> generateStreamToken();
+    Observable<Response<ResponseWrapper<StreamTokenDetails>>> generateStreamToken();
 
 
     /**
@@ -149,54 +149,54 @@ public interface AgentApis
      * StreamTokenDetails type, but takes the receiver's details in the body.
      */
     @POST("v1.0/user/stream-message/upsert-user")
-    ApiCall<Response<ResponseWrapper<StreamTokenDetails>>> generateTokenForReceiver(@Body StreamTokenGenerateDetails streamTokenGenerateDetails);
+    Observable<Response<ResponseWrapper<StreamTokenDetails>>> generateTokenForReceiver(@Body StreamTokenGenerateDetails streamTokenGenerateDetails);
 
     /**
      * This api is to send a notification for a chat message
      */
     @POST("v1.0/user/stream-message/send-notification")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> sendNotification(@Body NotificationRequestForMessages request);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> sendNotification(@Body NotificationRequestForMessages request);
     /**
      * Fetch the profile of the referred agent
      */
     @POST("v2.0/user/agent-info")
-    ApiCall<Response<ResponseWrapper<AgentProfileCache>>> getReferredAgent(@Body ReferredAgent referredAgent);
+    Observable<Response<ResponseWrapper<AgentProfileCache>>> getReferredAgent(@Body ReferredAgent referredAgent);
 
     /**
      * The click details travel as the JSON body, and only a SuccessResponse comes back.
      */
     @POST("v2.0/rar-clicks")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> recordRealtyClick( @Body RealtySourceDetails realitySourceDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> recordRealtyClick( @Body RealtySourceDetails realitySourceDetails);
 
     /**
      * POST with no body and no parameters; nothing from the client shapes the request beyond the
      * request itself.
      */
     @POST("v1.0/user/session")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> userSessionHubspot();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> userSessionHubspot();
 
     /**
      * This api is to fetch rank insights highlights details
      */
     @GET("v1.0/rank-insights")
-    ApiCall<Response<ResponseWrapper<List<RankInsightsDetails>>>> getRankInsights();
+    Observable<Response<ResponseWrapper<List<RankInsightsDetails>>>> getRankInsights();
     /**
      * This api is to fetch profile insights details
      */
     @GET("v1.0/agent/{agentId}/profile-insights")
-    ApiCall<Response<ResponseWrapper<ProfileInsightsDetails>>> getProfileInsights(@Path("agentId") String agentId);
+    Observable<Response<ResponseWrapper<ProfileInsightsDetails>>> getProfileInsights(@Path("agentId") String agentId);
 
     /**
      * This api is to get the reminder details
      */
     @GET("v1.0/auto-reminder/{reminderId}")
-    ApiCall<Response<ResponseWrapper<ReminderDetails>>> getReminderDetails(@Path("reminderId") String autoReminderId);
+    Observable<Response<ResponseWrapper<ReminderDetails>>> getReminderDetails(@Path("reminderId") String autoReminderId);
 
     /**
      * get the reminder list
      */
     @GET("v1.0/reminder/list")
-    ApiCall<Response<ResponseWrapper<ReminderResponse>>> getReminderList(@Query("timezone") String timeZone);
+    Observable<Response<ResponseWrapper<ReminderResponse>>> getReminderList(@Query("timezone") String timeZone);
 
 
     /**
@@ -204,5 +204,5 @@ public interface AgentApis
      * limit=10 with skip=20 asks for items 21 to 30.
      */
     @GET("v4.0/network/profile/{agentId}/activity")
-    ApiCall<Response<ResponseWrapper<List<RecentActivity>>>> getRecentActivity(@Path("agentId") String agentId,@Query("limit") int limit,@Query("skip") int skip);
+    Observable<Response<ResponseWrapper<List<RecentActivity>>>> getRecentActivity(@Path("agentId") String agentId,@Query("limit") int limit,@Query("skip") int skip);
 }

@@ -7,7 +7,7 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * The same ThreadCache type is both the request body and the result, whether the thread was
@@ -18,5 +18,5 @@ public interface ChatApis {
      * Create a thread, or retrieve the existing one
      */
     @POST("v1.0/gabby/thread/createOrRetrieve")
-    ApiCall<Response<ResponseWrapper<ThreadCache>>> createOrRetrieveThread(@Body ThreadCache threadCache);
+    Observable<Response<ResponseWrapper<ThreadCache>>> createOrRetrieveThread(@Body ThreadCache threadCache);
 }

@@ -17,7 +17,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.LeadMatc
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.referral.BrokerProductInterestDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.BrokerProductInterestResponseDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.LeadMatches;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -28,7 +28,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
 public interface ClientApis {
 
@@ -37,13 +37,13 @@ public interface ClientApis {
      *
      */
     @POST("v2.0/clients/search")
-    ApiCall<Response<ResponseWrapper<ClientListResponse>>> getClients(@Body ClientSearchParam clientSearchParam);
+    Observable<Response<ResponseWrapper<ClientListResponse>>> getClients(@Body ClientSearchParam clientSearchParam);
 
     /**
      * Moving the Lead to Lead marketplace
      */
     @PUT("v1.0/direct-lead/{referralId}/add-to-lmp")
-    ApiCall<Response<ResponseWrapper<Void>>> moveToLMP(@Path("referralId") String referralId);
+    Observable<Response<ResponseWrapper<Void>>> moveToLMP(@Path("referralId") String referralId);
 
 
 
@@ -52,14 +52,14 @@ public interface ClientApis {
      *
      */
     @POST("v2.0/clients/")
-    ApiCall<Response<ResponseWrapper<ClientCache>>> addClient(@Body ClientCache client);
+    Observable<Response<ResponseWrapper<ClientCache>>> addClient(@Body ClientCache client);
 
 
     /**
      * Get Client Sources
      */
     @GET("v1.0/sources")
-    ApiCall<Response<ResponseWrapper<SourcesCache>>> getClientSources();
+    Observable<Response<ResponseWrapper<SourcesCache>>> getClientSources();
 
 
     /**
@@ -67,14 +67,14 @@ public interface ClientApis {
      * parameter from the URL instead of failing.
      */
     @PUT("v1.0/consumers/convert-referral-to-CRM")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> convertReferralToCrm(@Query("clientId") String referral);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> convertReferralToCrm(@Query("clientId") String referral);
 
     /**
      * get the client by id
      *
      */
     @GET("v2.0/clients/{clientId}")
-    ApiCall<Response<ResponseWrapper<ClientCache>>> getClient(@Path("clientId") String id);
+    Observable<Response<ResponseWrapper<ClientCache>>> getClient(@Path("clientId") String id);
 
 
     /**
@@ -82,7 +82,7 @@ public interface ClientApis {
      *
      */
     @PUT("v2.0/clients/{clientId}")
-    ApiCall<Response<ResponseWrapper<ClientCache>>> updateClient(@Path("clientId") String clientId, @Body ClientCache client);
+    Observable<Response<ResponseWrapper<ClientCache>>> updateClient(@Path("clientId") String clientId, @Body ClientCache client);
 
 
     /**
@@ -90,13 +90,13 @@ public interface ClientApis {
      *
      */
     @PUT("v2.0/clients/{clientId}")
-    ApiCall<Response<ResponseWrapper<ClientCache>>> updateClientJson(@Path("clientId") String clientId, @Body m_2 jsonPayload);
+    Observable<Response<ResponseWrapper<ClientCache>>> updateClientJson(@Path("clientId") String clientId, @Body JsonObject jsonPayload);
 
     /**
      * Set the broker product interest for a client
      */
     @POST("v1.0/broker-product-interest")
-    ApiCall<Response<ResponseWrapper<BrokerProductInterestResponseDetails>>> setBrokerProductInterest(@Body BrokerProductInterestDetails brokerProductInterestDetails);
+    Observable<Response<ResponseWrapper<BrokerProductInterestResponseDetails>>> setBrokerProductInterest(@Body BrokerProductInterestDetails brokerProductInterestDetails);
 
     /* ************|****************|***************|*****************|**************|
      * Rest Api's for Client Reminders
@@ -106,62 +106,62 @@ public interface ClientApis {
      * Mark a reminder as seen
      */
     @PUT("v1.0/reminder/seen/{reminderId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> markRemindersAsComplete(@Path("reminderId") String reminderId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> markRemindersAsComplete(@Path("reminderId") String reminderId);
 
 
     /**
      * Get list of client reminders
      */
     @GET("v2.0/client/{clientId}/reminders/")
-    ApiCall<Response<ResponseWrapper<ClientReminderListResponse>>> getClientReminders(@Path("clientId") String clientId);
+    Observable<Response<ResponseWrapper<ClientReminderListResponse>>> getClientReminders(@Path("clientId") String clientId);
 
     /**
      * Match criteria go in a POST body rather than as query parameters.
      */
     @POST("v1.0/matches/get-matches")
-    ApiCall<Response<ResponseWrapper<LeadMatches>>> getMatches(@Body LeadMatchesParam matchesParam);
+    Observable<Response<ResponseWrapper<LeadMatches>>> getMatches(@Body LeadMatchesParam matchesParam);
 
     /*
         REMINDERS
       */
     @DELETE("v2.0/client/{clientId}/reminders/{reminderId}")
-    ApiCall<Response<ResponseWrapper<ClientDeleteReminderResponse>>> deleteClientReminder(@Path("clientId") String clientId, @Path("reminderId") String reminderId);
+    Observable<Response<ResponseWrapper<ClientDeleteReminderResponse>>> deleteClientReminder(@Path("clientId") String clientId, @Path("reminderId") String reminderId);
 
     /**
      * The reminder goes in the JSON body. The client it belongs to comes only from the path.
      */
     @POST("v2.0/client/{clientId}/reminders")
-    ApiCall<Response<ResponseWrapper<ClientReminderResponse>>> addClientReminder(@Path("clientId") String clientId, @Body ClientReminder clientReminder);
+    Observable<Response<ResponseWrapper<ClientReminderResponse>>> addClientReminder(@Path("clientId") String clientId, @Body ClientReminder clientReminder);
 
     /**
      * Both clientId and reminderId must be non-null, since Retrofit rejects null path values. The
      * body carries the reminder contents.
      */
     @PUT("v2.0/client/{clientId}/reminders/{reminderId}")
-    ApiCall<Response<ResponseWrapper<ClientReminderResponse>>> updateClientReminder(@Path("clientId") String clientId, @Path("reminderId") String reminderId, @Body ClientReminder clientReminder);
+    Observable<Response<ResponseWrapper<ClientReminderResponse>>> updateClientReminder(@Path("clientId") String clientId, @Path("reminderId") String reminderId, @Body ClientReminder clientReminder);
 
     /*
         NOTES
      */
     @GET("v1.0/client/{clientId}/notes/?adminNotes=true")
-    ApiCall<Response<ResponseWrapper<ClientNoteListResponse>>> getClientNotes(@Path("clientId") String clientId);
+    Observable<Response<ResponseWrapper<ClientNoteListResponse>>> getClientNotes(@Path("clientId") String clientId);
 
     /**
      * adminNotes=true is part of the fixed URL, so every note read or posted through these two
      * calls carries it.
      */
     @POST("v1.0/client/{clientId}/notes/?adminNotes=true")
-    ApiCall<Response<ResponseWrapper<ClientNote>>> postClientNote(@Path("clientId") String clientId, @Body ClientNote clientNote);
+    Observable<Response<ResponseWrapper<ClientNote>>> postClientNote(@Path("clientId") String clientId, @Body ClientNote clientNote);
 
     /**
      * The URL carries no adminNotes flag, unlike the GET and POST above.
      */
     @PUT("v1.0/client/{clientId}/notes/{noteId}")
-    ApiCall<Response<ResponseWrapper<ClientNote>>> updateClientNote(@Path("clientId") String clientId, @Path("noteId") String noteId, @Body ClientNote clientNote);
+    Observable<Response<ResponseWrapper<ClientNote>>> updateClientNote(@Path("clientId") String clientId, @Path("noteId") String noteId, @Body ClientNote clientNote);
 
     /**
      * The reply is a ClientNoteDeletedResponse rather than the note itself.
      */
     @DELETE("v1.0/client/{clientId}/notes/{noteId}")
-    ApiCall<Response<ResponseWrapper<ClientNoteDeletedResponse>>> deleteClientNote(@Path("clientId") String clientId, @Path("noteId") String noteId);
+    Observable<Response<ResponseWrapper<ClientNoteDeletedResponse>>> deleteClientNote(@Path("clientId") String clientId, @Path("noteId") String noteId);
 }

@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Deal ids are Integer path values. Retrofit sends them as their decimal string, so 42 becomes
@@ -26,13 +26,13 @@ public interface DealApis {
      * add a deal
      */
     @POST("v2.0/deals")
-    ApiCall<Response<ResponseWrapper<DealModel>>> addDeal(@Body DealModel dealModel);
+    Observable<Response<ResponseWrapper<DealModel>>> addDeal(@Body DealModel dealModel);
 
     /**
      * get a deal
      */
     @GET("v2.0/deals/{dealId}")
-    ApiCall<Response<ResponseWrapper<DealModel>>> getDeal(@Path("dealId") Integer id);
+    Observable<Response<ResponseWrapper<DealModel>>> getDeal(@Path("dealId") Integer id);
 
 
 
@@ -40,18 +40,18 @@ public interface DealApis {
      * delete a deal
      */
     @DELETE("v2.0/deal/{dealId}")
-    ApiCall<Response<ResponseWrapper<DealSuccess>>> deleteDeal(@Path("dealId") Integer id);
+    Observable<Response<ResponseWrapper<DealSuccess>>> deleteDeal(@Path("dealId") Integer id);
 
     /**
      * Analytics are fetched with POST so the request parameters travel as a JSON body.
      */
     @POST("v2.0/agent/deals")
-    ApiCall<Response<ResponseWrapper<AnalyticsDetails>>> getAnalyticsDetails(@Body AnalyticsDetailRequestParam analyticsDetailRequestParam);
+    Observable<Response<ResponseWrapper<AnalyticsDetails>>> getAnalyticsDetails(@Body AnalyticsDetailRequestParam analyticsDetailRequestParam);
 
     /**
      * update the deal
      */
     @PUT("v2.0/deals/{dealId}")
-    ApiCall<Response<ResponseWrapper<DealModel>>> updateDeal(@Path("dealId") Integer id, @Body DealModel dealModel);
+    Observable<Response<ResponseWrapper<DealModel>>> updateDeal(@Path("dealId") Integer id, @Body DealModel dealModel);
 
 }

@@ -16,10 +16,10 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import xe.i_2
+import io.reactivex.Observable
 
 /**
- * Job endpoints. Most are suspend calls; getJobApplicationInfoById instead returns an i_2.
+ * Job endpoints. Most are suspend calls; getJobApplicationInfoById instead returns an Observable.
  */
 interface JobsApis {
 
@@ -77,7 +77,7 @@ interface JobsApis {
         @Query("skip") skip: Int,
         @Query("limit") limit: Int,
         @Query("applicationId") applicationId: Int,
-    ): i_2<Response<ResponseWrapper<ApplicantData>>>
+    ): Observable<Response<ResponseWrapper<ApplicantData>>>
 
     /**
      * teamId is an Int written into the path.

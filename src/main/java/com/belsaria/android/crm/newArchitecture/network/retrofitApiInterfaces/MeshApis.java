@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
 public interface MeshApis
 {
@@ -18,11 +18,11 @@ public interface MeshApis
      * path is a query parameter, so a null path is left out of the URL rather than rejected.
      */
     @GET("v1.0/user/preference")
-    ApiCall<Response<ResponseWrapper<MeshReadResponse>>> readFromMesh(@Query("path") String path);
+    Observable<Response<ResponseWrapper<MeshReadResponse>>> readFromMesh(@Query("path") String path);
 
     /**
      * Same URL as the read; only the HTTP method separates a write from a read.
      */
     @POST("v1.0/user/preference")
-    ApiCall<Response<ResponseWrapper<MeshReadResponse>>> writeToMesh(@Body MeshRequestParam meshRequestParam);
+    Observable<Response<ResponseWrapper<MeshReadResponse>>> writeToMesh(@Body MeshRequestParam meshRequestParam);
 }

@@ -40,7 +40,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import reactive.AsyncCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for community onboarding, topics, preferences, feeds, comments and the agent
@@ -49,85 +49,85 @@ import reactive.AsyncCall;
  */
 public interface NetworkApis {
     @POST("v1.0/community/begin-onboarding")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> beginNetworkOnboarding();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> beginNetworkOnboarding();
 
     @POST("v1.0/community/skip-intro")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> skipIntroPost();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> skipIntroPost();
 
     @GET("v1.0/community/preference/topics")
-    AsyncCall<Response<ResponseWrapper<UserTopicListResponse>>> getUserPreferenceNetworkTopics();
+    Observable<Response<ResponseWrapper<UserTopicListResponse>>> getUserPreferenceNetworkTopics();
 
     @GET("v1.0/community/topic/suggest")
-    AsyncCall<Response<ResponseWrapper<FeedListResponse>>> getSuggestedTopics();
+    Observable<Response<ResponseWrapper<FeedListResponse>>> getSuggestedTopics();
 
     /**
      * topicId is a primitive int, so it can never be null; its decimal text fills {id}.
      */
     @PUT("v1.0/community/topic/{id}/follow")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> followTopic(@Path("id") int topicId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> followTopic(@Path("id") int topicId);
 
     @PUT("v1.0/community/topic/{id}/unfollow")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> unFollowTopic(@Path("id") int topicId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> unFollowTopic(@Path("id") int topicId);
 
     @GET("v1.0/community/topics/all")
-    AsyncCall<Response<ResponseWrapper<TopicListResponse>>> getAllNetworkTopics();
+    Observable<Response<ResponseWrapper<TopicListResponse>>> getAllNetworkTopics();
 
     /**
      * The same path as getUserPreferenceNetworkTopics; only the HTTP method tells the read and the
      * write apart.
      */
     @PUT("v1.0/community/preference/topics")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkTopics(@Body IDList idList);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkTopics(@Body IDList idList);
 
     // Cities
     @GET("v1.0/community/preference/cities")
-    AsyncCall<Response<ResponseWrapper<UserNetworkCities>>> getUserPreferenceNetworkCities();
+    Observable<Response<ResponseWrapper<UserNetworkCities>>> getUserPreferenceNetworkCities();
 
     /**
      * UserNetworkCities is both the body sent here and the type read back by the GET on the same
      * path.
      */
     @PUT("v1.0/community/preference/cities")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkCities(@Body UserNetworkCities userNetworkCities);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> setUserPreferenceNetworkCities(@Body UserNetworkCities userNetworkCities);
 
     //Specialization
     @GET("v1.0/community/preference/specializations")
-    AsyncCall<Response<ResponseWrapper<UserNetworkSpecializations>>> getUserNetworkSpecilizations();
+    Observable<Response<ResponseWrapper<UserNetworkSpecializations>>> getUserNetworkSpecilizations();
 
     @PUT("v1.0/community/preference/specializations")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> setNetworkSpecializations(@Body IDList idList);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> setNetworkSpecializations(@Body IDList idList);
 
     //Get tags
     @GET("v1.0/community/topic/{id}/tags")
-    AsyncCall<Response<ResponseWrapper<TagListResponse>>> getTagsForTopic(@Path("id") int topicId);
+    Observable<Response<ResponseWrapper<TagListResponse>>> getTagsForTopic(@Path("id") int topicId);
 
     //Feed APIs
     @GET("v1.0/community/feed")
-    AsyncCall<Response<ResponseWrapper<FeedListResponse>>> getFeedList(@Query("type") String type, @Query("long") Double longitude,
+    Observable<Response<ResponseWrapper<FeedListResponse>>> getFeedList(@Query("type") String type, @Query("long") Double longitude,
                                                                  @Query("lat") Double latitude);
 
     @GET("v1.0/community/feed/{id}")
-    AsyncCall<Response<ResponseWrapper<FeedData>>> getFeedDetails(@Path("id") Integer feedId);
+    Observable<Response<ResponseWrapper<FeedData>>> getFeedDetails(@Path("id") Integer feedId);
 
     @POST("v1.0/community/feed/introPost")
-    AsyncCall<Response<ResponseWrapper<PostFeedResponse>>> createIntroPost(@Body FeedData feedData);
+    Observable<Response<ResponseWrapper<PostFeedResponse>>> createIntroPost(@Body FeedData feedData);
 
     @POST("v1.0/community/feed")
-    AsyncCall<Response<ResponseWrapper<PostFeedResponse>>> postFeed(@Body FeedData feedData);
+    Observable<Response<ResponseWrapper<PostFeedResponse>>> postFeed(@Body FeedData feedData);
 
     /**
      * Retrofit binds parameters by annotation, not position, so the body coming before the path id
      * is fine. This returns FeedData, whereas postFeed returns PostFeedResponse.
      */
     @PUT("v1.0/community/feed/{id}")
-    AsyncCall<Response<ResponseWrapper<FeedData>>> updateFeed(@Body FeedData feedData, @Path("id") Integer feedId);
+    Observable<Response<ResponseWrapper<FeedData>>> updateFeed(@Body FeedData feedData, @Path("id") Integer feedId);
 
     /**
      * A null feedIds or agentId drops that key from the query string instead of sending an empty
      * value.
      */
     @GET("v1.0/community/agent/feeds")
-    AsyncCall<Response<ResponseWrapper<FeedListResponse>>> getFeedForAgent(@Query("feed_ids") String feedIds,
+    Observable<Response<ResponseWrapper<FeedListResponse>>> getFeedForAgent(@Query("feed_ids") String feedIds,
                                                                      @Query("agentId") String agentId);
 
     /**
@@ -135,43 +135,43 @@ public interface NetworkApis {
      * present.
      */
     @GET("v1.0/community/feed")
-    AsyncCall<Response<ResponseWrapper<FeedListResponse>>> getFeedsById(@Query("feed_ids") String feedIds);
+    Observable<Response<ResponseWrapper<FeedListResponse>>> getFeedsById(@Query("feed_ids") String feedIds);
     
     @PUT("v1.0/community/feed/{id}/like")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> likeFeed(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> likeFeed(@Path("id") Integer id);
 
     @PUT("v1.0/community/feed/{id}/unlike")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> unlikeFeed(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> unlikeFeed(@Path("id") Integer id);
 
     @PUT("v1.0/community/comment/{id}/like")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> likeComment(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> likeComment(@Path("id") Integer id);
 
     @PUT("v1.0/community/comment/{id}/unlike")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> unlikeComment(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> unlikeComment(@Path("id") Integer id);
 
     @GET("v1.0/community/feed/{id}/likers")
-    AsyncCall<Response<ResponseWrapper<LikersList>>> getFeedLikers(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<LikersList>>> getFeedLikers(@Path("id") Integer id);
 
     @GET("v1.0/community/comment/{id}/likers")
-    AsyncCall<Response<ResponseWrapper<LikersList>>> getCommentLikers(@Path("id") Integer id);
+    Observable<Response<ResponseWrapper<LikersList>>> getCommentLikers(@Path("id") Integer id);
 
     @PUT("v1.0/community/comment/{id}")
-    AsyncCall<Response<ResponseWrapper<CommentData>>> updateComment(@Path("id") Integer commentId,
+    Observable<Response<ResponseWrapper<CommentData>>> updateComment(@Path("id") Integer commentId,
                                                               @Body CommentRequest commentRequest);
 
     @POST("v1.0/community/feed/{id}/comment")
-    AsyncCall<Response<ResponseWrapper<CommentData>>> postComment(@Path("id") Integer feedId,
+    Observable<Response<ResponseWrapper<CommentData>>> postComment(@Path("id") Integer feedId,
                                                             @Body CommentRequest newCommentRequest);
 
     @DELETE("v1.0/community/comment/{id}")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> deleteComment(@Path("id") Integer commentId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> deleteComment(@Path("id") Integer commentId);
 
     /**
      * ignoreIds goes out as a repeated key, e.g. [4, 9] becomes ignoreIds=4&ignoreIds=9; a null or
      * empty list adds nothing. skip and limit are primitives, so they are always sent, 0 included.
      */
     @GET("v1.0/community/feed/{id}/comments")
-    AsyncCall<Response<ResponseWrapper<FeedCommentResponse>>> getComments(@Path("id") Integer feedId,
+    Observable<Response<ResponseWrapper<FeedCommentResponse>>> getComments(@Path("id") Integer feedId,
                                                                     @Query("skip") int skip,
                                                                     @Query("limit") int limit,
                                                                     @Query("ignoreIds") List<Integer> ignoreIds);
@@ -180,49 +180,49 @@ public interface NetworkApis {
      * Lives under v1.0/agent rather than community, unlike the rest of this interface.
      */
     @POST("v1.0/agent/elastic/query")
-    AsyncCall<Response<ResponseWrapper<FindCrsResponse>>> getSuggestedAgents(@Body ElasticAgentsRequestParam elasticAgentsRequestParam);
+    Observable<Response<ResponseWrapper<FindCrsResponse>>> getSuggestedAgents(@Body ElasticAgentsRequestParam elasticAgentsRequestParam);
 
     /**
      * The v2.0 prefix marks a different server route from the v1.0 calls; the prefix cannot be
      * aligned with the others without changing which endpoint is hit.
      */
     @GET("v2.0/network/follow-count")
-    AsyncCall<Response<ResponseWrapper<FollowFollowerCount>>> getFollowFollowerCount(@Query("agentId") String userAgentId);
+    Observable<Response<ResponseWrapper<FollowFollowerCount>>> getFollowFollowerCount(@Query("agentId") String userAgentId);
 
     @GET("v2.0/network/follow")
-    AsyncCall<Response<ResponseWrapper<FollowingAgentResponse>>> getFollowingList(@Query("agentId") String userAgentId);
+    Observable<Response<ResponseWrapper<FollowingAgentResponse>>> getFollowingList(@Query("agentId") String userAgentId);
 
     @GET("v2.0/network/followers")
-    AsyncCall<Response<ResponseWrapper<FollowerAgentResponse>>> getFollowerList(@Query("agentId") String userAgentId);
+    Observable<Response<ResponseWrapper<FollowerAgentResponse>>> getFollowerList(@Query("agentId") String userAgentId);
 
     /**
      * followAgent and mutualFollow take the same body and return the same type; only the path
      * differs.
      */
     @POST("v2.0/network/follow")
-    AsyncCall<Response<ResponseWrapper<FollowResponse>>> followAgent(@Body FollowRequestParam followRequestPram);
+    Observable<Response<ResponseWrapper<FollowResponse>>> followAgent(@Body FollowRequestParam followRequestPram);
 
     @POST("v2.0/network/mutual-follow")
-    AsyncCall<Response<ResponseWrapper<FollowResponse>>> mutualFollow(@Body FollowRequestParam followRequestPram);
+    Observable<Response<ResponseWrapper<FollowResponse>>> mutualFollow(@Body FollowRequestParam followRequestPram);
 
     @DELETE("v2.0/network/follow/{agentId}")
-    AsyncCall<Response<ResponseWrapper<UnFollowResponse>>> unFollowAgent(@Path("agentId") String invitedAgentId);
+    Observable<Response<ResponseWrapper<UnFollowResponse>>> unFollowAgent(@Path("agentId") String invitedAgentId);
 
     @PUT("v2.0/community/feed/view")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> lodgeFeedViews(@Body FeedViewedDetails feedViewedDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> lodgeFeedViews(@Body FeedViewedDetails feedViewedDetails);
 
     @POST("v1.0/ignore/community/agents")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> ignoreAnAgent(@Body IgnoreAgentDetails ignoreAgentDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> ignoreAnAgent(@Body IgnoreAgentDetails ignoreAgentDetails);
 
     @GET("v2.0/community/onboarding/unfinished-stages")
-    AsyncCall<Response<ResponseWrapper<UnfinishedStages>>> getUnfinishedNetworkOnboardingStages();
+    Observable<Response<ResponseWrapper<UnfinishedStages>>> getUnfinishedNetworkOnboardingStages();
 
     /**
      * UrlSnippet is both the body sent and the type read back.
      */
     @POST("v1.0/snippet")
-    AsyncCall<Response<ResponseWrapper<UrlSnippet>>> getUrlSnippetFromText(@Body UrlSnippet urlSnippet);
+    Observable<Response<ResponseWrapper<UrlSnippet>>> getUrlSnippetFromText(@Body UrlSnippet urlSnippet);
 
     @GET("v1.0/user/fetch-invite-link")
-    AsyncCall<Response<ResponseWrapper<InviteUrlResponse>>> getInviteLink();
+    Observable<Response<ResponseWrapper<InviteUrlResponse>>> getInviteLink();
 }

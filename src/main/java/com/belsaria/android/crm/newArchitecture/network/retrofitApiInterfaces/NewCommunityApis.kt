@@ -46,7 +46,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import xe.i_2
+import io.reactivex.Observable
 
 /**
  * Here ResponseWrapper is the datahandler.response type. getAllRooms and getOnboardingFollowList
@@ -129,12 +129,12 @@ interface NewCommunityApis {
     ): Response<ResponseWrapper<SuccessResponse>>
 
     /**
-     * Returns an i_2 rather than suspending, unlike most calls here.
+     * Returns an Observable rather than suspending, unlike most calls here.
      */
     @POST("v1.0/user-relations")
     fun blockAgent(
         @Body communityBlockAgentRequest: CommunityBlockAgentRequest
-    ): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    ): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @POST("v1.0/radius-club/event-room")
     suspend fun createRoom(
@@ -159,7 +159,7 @@ interface NewCommunityApis {
     ): Response<ResponseWrapper<Any>>
 
     @GET("v1.0/community/report/reasons")
-    fun fetchCommunityReportReasons(): i_2<Response<ResponseWrapper<CommunityReportKeys>>>
+    fun fetchCommunityReportReasons(): Observable<Response<ResponseWrapper<CommunityReportKeys>>>
 
     @POST("v2.0/network/follow")
     suspend fun followAgent(
@@ -357,7 +357,7 @@ interface NewCommunityApis {
     fun reportFeed(
         @Path("feed_id") feedId: Int,
         @Body communityReportRequest: CommunityReportRequest
-    ): i_2<Response<ResponseWrapper<Any>>>
+    ): Observable<Response<ResponseWrapper<Any>>>
 
     @POST("v1.0/community/skip-intro")
     suspend fun skipIntroPost(): Response<ResponseWrapper<SuccessResponse>>

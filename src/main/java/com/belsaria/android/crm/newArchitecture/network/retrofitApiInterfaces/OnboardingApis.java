@@ -30,7 +30,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-import reactive.AsyncCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for sign-up, sign-in, email verification, goals, onboarding status and served
@@ -39,72 +39,72 @@ import reactive.AsyncCall;
 public interface OnboardingApis {
 
     @POST("v2.0/user/sign-up")
-    AsyncCall<Response<ResponseWrapper<SignInResponse>>> userSignUp(@Body UserRequestParam userRequestParam);
+    Observable<Response<ResponseWrapper<SignInResponse>>> userSignUp(@Body UserRequestParam userRequestParam);
 
     @POST("v1.0/user/gmail/sign-up")
-    AsyncCall<Response<ResponseWrapper<SignInResponse>>> doGoogleLogin(@Body UserRequestParam user);
+    Observable<Response<ResponseWrapper<SignInResponse>>> doGoogleLogin(@Body UserRequestParam user);
 
     /**
      * Same path, method and body as userSignInWithResponseWrapper; the two differ only in name.
      */
     @POST("v1.0/user/sign-in")
-    AsyncCall<Response<ResponseWrapper<SignInResponse>>> userSignIn(@Body UserRequestParam userRequestParam);
+    Observable<Response<ResponseWrapper<SignInResponse>>> userSignIn(@Body UserRequestParam userRequestParam);
 
     @POST("v1.0/user/forgot-password")
-    AsyncCall<Response<ResponseWrapper<ForgotPasswordResponse>>> userForgotPassword(@Body UserRequestParam userRequestParam);
+    Observable<Response<ResponseWrapper<ForgotPasswordResponse>>> userForgotPassword(@Body UserRequestParam userRequestParam);
 
     @POST("v1.0/user/sign-in")
-    AsyncCall<Response<ResponseWrapper<SignInResponse>>> userSignInWithResponseWrapper(@Body UserRequestParam userRequestParam);
+    Observable<Response<ResponseWrapper<SignInResponse>>> userSignInWithResponseWrapper(@Body UserRequestParam userRequestParam);
 
     @POST("v1.0/user/apple-login")
-    AsyncCall<Response<ResponseWrapper<SignInResponse>>> userAppleSignIn(@Body AppleSignInRequest signInRequest);
+    Observable<Response<ResponseWrapper<SignInResponse>>> userAppleSignIn(@Body AppleSignInRequest signInRequest);
 
     @POST("v1.0/user/login/send-verification-email")
-    AsyncCall<Response<ResponseWrapper<SendEmailResponseDto>>> sendEmailVerification(@Header("internal-id") String useTheInternalKey, @Body UserEmail userEmail);
+    Observable<Response<ResponseWrapper<SendEmailResponseDto>>> sendEmailVerification(@Header("internal-id") String useTheInternalKey, @Body UserEmail userEmail);
 
     @POST("v1.0/user/login/verify-email-link-token")
-    AsyncCall<Response<ResponseWrapper<AgentResponseDto>>> verifyEmail(@Header("internal-id") String useTheInternalKey, @Body EmailVerificationRequest emailVerificationRequest);
+    Observable<Response<ResponseWrapper<AgentResponseDto>>> verifyEmail(@Header("internal-id") String useTheInternalKey, @Body EmailVerificationRequest emailVerificationRequest);
 
     /**
      * getUserGoals and getOnboardingAccountTypes both decode into List<OnboardingGoals>.
      */
     @GET("v1.0/sign-up/goals")
-    AsyncCall<Response<ResponseWrapper<List<OnboardingGoals>>>> getUserGoals();
+    Observable<Response<ResponseWrapper<List<OnboardingGoals>>>> getUserGoals();
 
     @POST("v1.0/user/sign-up/goals")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> postUserGoals(@Body OnboardingGoalsRequest onboardingGoalsRequest);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postUserGoals(@Body OnboardingGoalsRequest onboardingGoalsRequest);
 
     @GET("v1.0/account-types")
-    AsyncCall<Response<ResponseWrapper<List<OnboardingGoals>>>> getOnboardingAccountTypes();
+    Observable<Response<ResponseWrapper<List<OnboardingGoals>>>> getOnboardingAccountTypes();
 
     @GET("v1.0/user/onboarding-status")
-    AsyncCall<Response<ResponseWrapper<OnboardingQuizDetail>>> getOnboardingStatus();
+    Observable<Response<ResponseWrapper<OnboardingQuizDetail>>> getOnboardingStatus();
 
     /**
      * A null agentId drops the query key.
      */
     @GET("v1.0/user/cities-neighbourhoods-served")
-    AsyncCall<Response<ResponseWrapper<GetUserCityResponse>>> getUserCities(@Query("agentId") String agentId);
+    Observable<Response<ResponseWrapper<GetUserCityResponse>>> getUserCities(@Query("agentId") String agentId);
 
     @POST("v1.0/user/cities-neighbourhoods-served")
-    AsyncCall<Response<ResponseWrapper<UserCity>>> addUserCities(@Body UserCity userCity);
+    Observable<Response<ResponseWrapper<UserCity>>> addUserCities(@Body UserCity userCity);
 
     @POST("v1.0/user/neighbourhoods-served")
-    AsyncCall<Response<ResponseWrapper<AddEditNeighborhood>>> addNeighborhood(@Body AddEditNeighborhood addNeighborhood);
+    Observable<Response<ResponseWrapper<AddEditNeighborhood>>> addNeighborhood(@Body AddEditNeighborhood addNeighborhood);
 
     @PUT("v1.0/user/neighbourhoods-served")
-    AsyncCall<Response<ResponseWrapper<AddEditNeighborhood>>> removeNeighborhood(@Body AddEditNeighborhood removeNeighborhood);
+    Observable<Response<ResponseWrapper<AddEditNeighborhood>>> removeNeighborhood(@Body AddEditNeighborhood removeNeighborhood);
 
     @DELETE("v1.0/user/city-served")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> removeCity(@Query("cityServedId") int cityServedId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> removeCity(@Query("cityServedId") int cityServedId);
 
     // Get follow list
     @POST("v1.0/user/suggestAgentsToFollow")
-    AsyncCall<ResponseWrapper<AgentList>> getOnboardingFollowList();
+    Observable<ResponseWrapper<AgentList>> getOnboardingFollowList();
 
     @GET("v1.0/crs/fetchAuthXmlEncoded?platform=android")
-    AsyncCall<Response<ResponseWrapper<CRSSamlResponse>>> fetchBase64SamlRequest();
+    Observable<Response<ResponseWrapper<CRSSamlResponse>>> fetchBase64SamlRequest();
 
     @GET("v1.0/community/onboarding/all-topics")
-    AsyncCall<Response<ResponseWrapper<SuccessResponse>>> updateAllTopics();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> updateAllTopics();
 }

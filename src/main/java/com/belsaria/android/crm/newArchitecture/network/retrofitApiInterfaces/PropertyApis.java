@@ -26,7 +26,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import reactive.AsyncCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for properties, client matches, recommended properties, groups allowed to
@@ -34,52 +34,52 @@ import reactive.AsyncCall;
  */
 public interface PropertyApis {
     @POST("v1.0/user/property")
-    AsyncCall<Response<ResponseWrapper<PropertyCache>>> addProperty(@Body PropertyCache propertyCache);
+    Observable<Response<ResponseWrapper<PropertyCache>>> addProperty(@Body PropertyCache propertyCache);
 
     @Multipart
     @POST("v1.0/property/{id}/images")
-    AsyncCall<Response<ResponseWrapper<PropertyCache>>> addPropertyImages(@Path("id") String propertyId,
+    Observable<Response<ResponseWrapper<PropertyCache>>> addPropertyImages(@Path("id") String propertyId,
                                                                      @Part("imageStreams") RequestBody description,
                                                                      @Part List<MultipartBody.Part> files);
 
     @GET("v1.0/user/property/{basicId}")
-    AsyncCall<Response<ResponseWrapper<PropertyCache>>> getProperty(@Path("basicId") String basicId);
+    Observable<Response<ResponseWrapper<PropertyCache>>> getProperty(@Path("basicId") String basicId);
 
     /**
      * Both path values are required; Retrofit throws if either is null when the request is built.
      */
     @PUT("v1.0/client/{clientId}/matching-properties/{propertyId}")
-    AsyncCall<Response<ResponseWrapper<RecommendedProperty>>> changeStatsOfProperty(@Path("clientId") String clientId,
+    Observable<Response<ResponseWrapper<RecommendedProperty>>> changeStatsOfProperty(@Path("clientId") String clientId,
                                                                 @Path("propertyId") String propertyId,
                                                                 @Body RecommendedProperty recommendedProperty);
 
     @DELETE("v1.0/user/property/{basicId}")
-    AsyncCall<Response<ResponseWrapper<PropertyDeleteResponse>>> deleteProperty(@Path("basicId") String basicId);
+    Observable<Response<ResponseWrapper<PropertyDeleteResponse>>> deleteProperty(@Path("basicId") String basicId);
 
     /**
      * The trailing slash is kept in the request URL. The boolean is sent as the text true or
      * false, and a null clientId drops that key.
      */
     @GET("v1.0/recommended-properties/")
-    AsyncCall<Response<ResponseWrapper<RecommendedProperties>>> getRecommendedProperties(
+    Observable<Response<ResponseWrapper<RecommendedProperties>>> getRecommendedProperties(
             @Query("clientId") String clientId,
             @Query("sendPropertyDetails") boolean isSendPropertyDetailsTrue);
 
     @PUT("v1.0/user/property/{basicId}")
-    AsyncCall<Response<ResponseWrapper<PropertyCache>>> updateProperty(@Path("basicId") String basicId, @Body PropertyCache propertyCache);
+    Observable<Response<ResponseWrapper<PropertyCache>>> updateProperty(@Path("basicId") String basicId, @Body PropertyCache propertyCache);
 
     /**
      * A null clientType drops the client_type key; the trailing slash is kept in the URL.
      */
     @GET("v1.0/client/{clientId}/properties/")
-    AsyncCall<Response<ResponseWrapper<ClientPropertyResponse>>> getClientProperties(@Path("clientId") String clientId,
+    Observable<Response<ResponseWrapper<ClientPropertyResponse>>> getClientProperties(@Path("clientId") String clientId,
                                                                     @Query("client_type") String clientType);
 
     // Group Details
     @POST("v1.0/network/groups/allowedGroupsToPost")
-    AsyncCall<Response<ResponseWrapper<AllowedGroups>>> getAllowedGroupsToPost(@Body AllowedGroupList allowedGroupList);
+    Observable<Response<ResponseWrapper<AllowedGroups>>> getAllowedGroupsToPost(@Body AllowedGroupList allowedGroupList);
 
     // Property types list
     @GET("v1.0/property/types")
-    AsyncCall<Response<ResponseWrapper<PropertyOrRequirementTypesInCache>>> getPropertyTypesObservable();
+    Observable<Response<ResponseWrapper<PropertyOrRequirementTypesInCache>>> getPropertyTypesObservable();
 }

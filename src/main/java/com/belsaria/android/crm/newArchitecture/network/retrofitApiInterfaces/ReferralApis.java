@@ -65,7 +65,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Retrofit service for referral, prospect, team and onboarding calls. No path starts with a slash,
@@ -80,7 +80,7 @@ public interface ReferralApis {
      * filter.
      */
     @GET("v2.0/refer/referrals-list")
-    ApiCall<Response<ResponseWrapper<AllReferralTypes>>> getReferrals(@Query("referralType") String referralType,
+    Observable<Response<ResponseWrapper<AllReferralTypes>>> getReferrals(@Query("referralType") String referralType,
                                                                       @Query("limit") int limit,
                                                                       @Query("offset") int offset,
                                                                       @Query("statuses") String statuses,
@@ -99,7 +99,7 @@ public interface ReferralApis {
      * NewReferralsList. Keep the two parameter lists in step when a filter is added to either.
      */
     @GET("v3.0/refer/referrals-list")
-    ApiCall<Response<ResponseWrapper<NewReferralsList>>> getReferralsNew(@Query("referralType") String referralType,
+    Observable<Response<ResponseWrapper<NewReferralsList>>> getReferralsNew(@Query("referralType") String referralType,
                                                                          @Query("limit") int limit,
                                                                          @Query("offset") int offset,
                                                                          @Query("statuses") String statuses,
@@ -115,104 +115,104 @@ public interface ReferralApis {
 
     //Get Filter for Referrals and clients screen
     @GET("v2.0/refer/filter-skeleton")
-    ApiCall<Response<ResponseWrapper<ReferralAndClientsFilter>>> getFilterSkeleton();
+    Observable<Response<ResponseWrapper<ReferralAndClientsFilter>>> getFilterSkeleton();
 
     /**
      * agentSpecific=1 is fixed in the path string and merged with any other query values, so
      * callers cannot leave it out.
      */
     @GET("v1.0/crs/referral-sources?agentSpecific=1")
-    ApiCall<Response<ResponseWrapper<Sources>>> getSources();
+    Observable<Response<ResponseWrapper<Sources>>> getSources();
 
     /**
      * limit is a boxed Integer, so a null value omits it from the request.
      */
     @GET("v2.0/clientTimeline/{clientId}")
-    ApiCall<Response<ResponseWrapper<ReferralSalesTimeline>>> getTimelineStatus(@Path("clientId") String clientId, @Query("type") String type, @Query("limit") Integer limit);
+    Observable<Response<ResponseWrapper<ReferralSalesTimeline>>> getTimelineStatus(@Path("clientId") String clientId, @Query("type") String type, @Query("limit") Integer limit);
 
 
     //get notes between the agent and the isa
     @GET("v1.0/clientTimeline/notes/{clientId}")
-    ApiCall<Response<ResponseWrapper<ReferralNotesTimeline>>> getOutboundReferralTimelineNotes(@Path("clientId") String clientId);
+    Observable<Response<ResponseWrapper<ReferralNotesTimeline>>> getOutboundReferralTimelineNotes(@Path("clientId") String clientId);
 
     /**
      * returnUrl and loadUrl are fixed in the path string and sent unchanged on every call. The two
      * CRS sign-view calls below carry the same pair, so change all three together.
      */
     @GET("v1.0/refer/signLeadAgreement?returnUrl=https://returndummyurl.com&loadUrl=https://loaddumyurl.com")
-    ApiCall<Response<ResponseWrapper<SigningViewUrl>>> getSigningViewUrl();
+    Observable<Response<ResponseWrapper<SigningViewUrl>>> getSigningViewUrl();
 
     /**
      * Retrofit URL-encodes clientId before putting it in the path.
      */
     @PUT("v1.0/refer/{clientId}/referral-settings")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> updateReferralSetting(@Path("clientId") String clientId, @Body ReferralSettingRequestParam param);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> updateReferralSetting(@Path("clientId") String clientId, @Body ReferralSettingRequestParam param);
 
     @GET("v1.0/redirect-isa/{referralId}")
-    ApiCall<Response<ResponseWrapper<Deeplinks>>> getDeeplinkFromApi(@Path("referralId") String referralId);
+    Observable<Response<ResponseWrapper<Deeplinks>>> getDeeplinkFromApi(@Path("referralId") String referralId);
 
     @POST("v1.0/crs/refer")
-    ApiCall<Response<ResponseWrapper<ClientRefer>>> referCRS(@Body ClientRefer clientRefer);
+    Observable<Response<ResponseWrapper<ClientRefer>>> referCRS(@Body ClientRefer clientRefer);
 
     @GET("v1.0/crs/refer/receiver-sign-view/{agentId}/envelope/{envelopId}?returnUrl=https://returndummyurl.com&loadUrl=https://loaddumyurl.com")
-    ApiCall<Response<ResponseWrapper<SigningViewUrl>>> getReceiverSignViewUrl(@Path("agentId") String agentId, @Path("envelopId") String envelopId);
+    Observable<Response<ResponseWrapper<SigningViewUrl>>> getReceiverSignViewUrl(@Path("agentId") String agentId, @Path("envelopId") String envelopId);
 
     @GET("v1.0/crs/refer/sender-sign-view/{envelopId}?returnUrl=https://returndummyurl.com&loadUrl=https://loaddumyurl.com")
-    ApiCall<Response<ResponseWrapper<SigningViewUrl>>> getSenderSignUrl(@Path("envelopId") String envelopId);
+    Observable<Response<ResponseWrapper<SigningViewUrl>>> getSenderSignUrl(@Path("envelopId") String envelopId);
 
     /**
      * Both filters are Strings and are dropped from the query when null.
      */
     @GET("v2.0/refer/isa-referral-metrics")
-    ApiCall<Response<ResponseWrapper<AgentStats>>> getAgentStats(@Query("daysSinceSubmission") String daysSinceSubmission,
+    Observable<Response<ResponseWrapper<AgentStats>>> getAgentStats(@Query("daysSinceSubmission") String daysSinceSubmission,
                                                                  @Query("referralSources") String referralSources
 
     );
 
     @GET("v1.0/call-feedback-options")
-    ApiCall<Response<ResponseWrapper<CallFeedbackList>>> getCallFeedbackSkeleton();
+    Observable<Response<ResponseWrapper<CallFeedbackList>>> getCallFeedbackSkeleton();
 
     @POST("v1.0/crs/referrals/called-client")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> sendCalledStatus(@Body CallStatusInfo callStatusInfo);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> sendCalledStatus(@Body CallStatusInfo callStatusInfo);
 
     // check whether referral from isa is valid or not
     @POST("v2.0/upload/referrals/validate")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> validateReferral(@Body Referral referral);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> validateReferral(@Body Referral referral);
 
     //update referral from isa
     @PUT("v2.0/consumers/referral/{referralId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> updateReferral(@Path("referralId") String referralId, @Body Referral referral);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> updateReferral(@Path("referralId") String referralId, @Body Referral referral);
 
     @PUT("v1.0/crs-referral-settings/{referralId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> requestUpdate(@Path("referralId") String referralId, @Body RequestUpdateBody requestUpdateBody);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> requestUpdate(@Path("referralId") String referralId, @Body RequestUpdateBody requestUpdateBody);
 
     /**
      * offset comes first and limit second here, the reverse of the v3.0 getProspectClientDetails.
      * Both are boxed Longs and are omitted when null.
      */
     @GET("v1.0/prospects/recently-claimed")
-    ApiCall<Response<ResponseWrapper<RecentlyClaimed>>> getRecentlyClaimedNearYouInfo(
+    Observable<Response<ResponseWrapper<RecentlyClaimed>>> getRecentlyClaimedNearYouInfo(
             @Query("offset") Long offSet,
             @Query("limit") Long noOfProspectsToShow);
 
     @POST("v1.0/refer/lead")
-    ApiCall<Response<ResponseWrapper<LeadReferredSuccess>>> referLead(@Body ClientRefer lead);
+    Observable<Response<ResponseWrapper<LeadReferredSuccess>>> referLead(@Body ClientRefer lead);
 
     @POST("v1.0/assign-isa-to-agent/{receiverClientId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> assignToAgent(@Path("receiverClientId") String receiverClientId, @Body AssignAgent assignAgent);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> assignToAgent(@Path("receiverClientId") String receiverClientId, @Body AssignAgent assignAgent);
 
     /**
      * This overload and the next share a name but call different versions. The argument types
      * choose the endpoint: (String, String) calls v2.0 with referralType.
      */
     @GET("v2.0/prospects/{agentId}")
-    ApiCall<Response<ResponseWrapper<QualifiedProspects>>> getProspectClientDetails(@Path("agentId") String agentId, @Query("referralType") String referralType);
+    Observable<Response<ResponseWrapper<QualifiedProspects>>> getProspectClientDetails(@Path("agentId") String agentId, @Query("referralType") String referralType);
 
     /**
      * The (String, Long, Long) overload calls v3.0 with paging. Here limit comes before offset.
      */
     @GET("v3.0/prospects/{agentId}")
-    ApiCall<Response<ResponseWrapper<QualifiedProspects>>> getProspectClientDetails(@Path("agentId") String agentId,
+    Observable<Response<ResponseWrapper<QualifiedProspects>>> getProspectClientDetails(@Path("agentId") String agentId,
                                                                                     @Query("limit") Long noOfProspectsToShow,
                                                                                     @Query("offset") Long offSet);
 
@@ -221,141 +221,141 @@ public interface ReferralApis {
      * present and written as a decimal number. The query filters are dropped when null.
      */
     @GET("v2.0/prospects/{agentId}/{referralId}")
-    ApiCall<Response<ResponseWrapper<ProspectClientDetails>>> getProspectClientDetail(@Path("agentId") String agentId, @Path("referralId") long quickId, @Query("referralType") String referralType, @Query("prospect_status") String prospectStatus, @Query("is_verified") Boolean is_verified);
+    Observable<Response<ResponseWrapper<ProspectClientDetails>>> getProspectClientDetail(@Path("agentId") String agentId, @Path("referralId") long quickId, @Query("referralType") String referralType, @Query("prospect_status") String prospectStatus, @Query("is_verified") Boolean is_verified);
 
     @PUT("v2.0/prospects/{agentId}")
-    ApiCall<Response<ResponseWrapper<ProspectActionResult>>> performQualifiedProspectAction(@Path("agentId") String agentId, @Body ProspectActionRequest prospectActionRequest);
+    Observable<Response<ResponseWrapper<ProspectActionResult>>> performQualifiedProspectAction(@Path("agentId") String agentId, @Body ProspectActionRequest prospectActionRequest);
 
     @GET("v2.0/refer/referrals/{referralId}")
-    ApiCall<Response<ResponseWrapper<ProspectClientDetails>>> getAcceptedProspectInfo(@Path("referralId") String referralId, @Query("referralType") String referralType);
+    Observable<Response<ResponseWrapper<ProspectClientDetails>>> getAcceptedProspectInfo(@Path("referralId") String referralId, @Query("referralType") String referralType);
 
     @GET("v1.0/radius-assist/overview/filter-skeleton")
-    ApiCall<Response<ResponseWrapper<Filters>>> getFilters();
+    Observable<Response<ResponseWrapper<Filters>>> getFilters();
 
     @POST("v1.0/events")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postEvents(@Body EventRequest request);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postEvents(@Body EventRequest request);
 
     /**
      * The Java parameter quickId fills the {referralId} placeholder.
      */
     @DELETE("v1.0/prospects/{referralId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> removeLead(@Path("referralId") String quickId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> removeLead(@Path("referralId") String quickId);
 
     @POST("v1.0/product-interest")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postProductInterest(@Body AgentInterests productInterest);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postProductInterest(@Body AgentInterests productInterest);
 
     /**
      * Unlike the other calls, the body is read as a raw String rather than a ResponseWrapper.
      * Decoding therefore depends on a converter that can produce String.
      */
     @GET("v1.0/gabby/accessToken")
-    ApiCall<Response<String>> getTwilioAccessToken(@Query("identity") String identity);
+    Observable<Response<String>> getTwilioAccessToken(@Query("identity") String identity);
 
     @PUT("v1.0/preferred-lender/{clientId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> editLenderData(@Path("clientId") String id, @Body LenderEditDetails lenderEditDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> editLenderData(@Path("clientId") String id, @Body LenderEditDetails lenderEditDetails);
 
     /**
      * Takes the same body type and returns the same result type as performQualifiedProspectAction,
      * but targets the claim-blocker sub-path.
      */
     @PUT("v2.0/prospects/{agentId}/claim-blocker")
-    ApiCall<Response<ResponseWrapper<ProspectActionResult>>> performQualifiedProspectActionForInbound(@Path("agentId") String agentId, @Body ProspectActionRequest prospectActionRequest);
+    Observable<Response<ResponseWrapper<ProspectActionResult>>> performQualifiedProspectActionForInbound(@Path("agentId") String agentId, @Body ProspectActionRequest prospectActionRequest);
 
     /**
      * onlyCount is a nullable Integer, and null leaves it out of the query.
      */
     @GET("v1.0/refer/claim-blocker")
-    ApiCall<Response<ResponseWrapper<ClaimBlockerDetails>>> getClaimBlockerList(@Query("onlyCount") Integer onlyCount);
+    Observable<Response<ResponseWrapper<ClaimBlockerDetails>>> getClaimBlockerList(@Query("onlyCount") Integer onlyCount);
 
     @PUT("v2.0/user/last-promotional-interest-shown")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> respondToPromotionalPopup(@Body PopupParams params);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> respondToPromotionalPopup(@Body PopupParams params);
 
     @PUT("v1.0/ignore-subscription-invite-popup")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> respondToPopup(@Body PopupParams params);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> respondToPopup(@Body PopupParams params);
 
     @POST("v1.0/common/app_feedbacks")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postRateAppFeedback(@Body RateAppFeedback rateAppFeedback);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postRateAppFeedback(@Body RateAppFeedback rateAppFeedback);
 
     @GET("v2.0/user/popup-screens-info")
-    ApiCall<Response<ResponseWrapper<Popup>>> getPopups();
+    Observable<Response<ResponseWrapper<Popup>>> getPopups();
 
     @POST("v1.0/user/onboarding")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postOnboarding();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postOnboarding();
 
     @POST("v1.0/partnerSubscriptionInterests")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postTheInterest(@Body AgentInterests agentInterests);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postTheInterest(@Body AgentInterests agentInterests);
 
     @GET("v2.0/partnerSubscriptionInterests-dropdown-values")
-    ApiCall<Response<ResponseWrapper<AgentInterestItems>>> getTheInterest();
+    Observable<Response<ResponseWrapper<AgentInterestItems>>> getTheInterest();
 
     @POST("v2.0/user/record-user-session")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> recordUserSession();
+    Observable<Response<ResponseWrapper<SuccessResponse>>> recordUserSession();
 
     @POST("v2.0/product-interest")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postNewOnboardingInterest(@Body NewOnboardingInterest newOnboardingInterest);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postNewOnboardingInterest(@Body NewOnboardingInterest newOnboardingInterest);
 
     @POST("v1.0/track-product-interests")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> postTrackProductInterests(@Body TrackProductInterestsDetails productInterestParam);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> postTrackProductInterests(@Body TrackProductInterestsDetails productInterestParam);
 
     /**
      * The payload is a wrapped List of members, not a single object.
      */
     @GET("v1.0/team/{brokerId}/members")
-    ApiCall<Response<ResponseWrapper<List<TeamMemberDetails>>>> getAgentList(@Path("brokerId") String id);
+    Observable<Response<ResponseWrapper<List<TeamMemberDetails>>>> getAgentList(@Path("brokerId") String id);
 
     @PUT("v1.0/direct-lead/{referralId}/update")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> sendDirectReferralUpdate(@Path("referralId") String referralId, @Body DirectReferralStatusRequest directReferralStatusRequest);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> sendDirectReferralUpdate(@Path("referralId") String referralId, @Body DirectReferralStatusRequest directReferralStatusRequest);
 
     @GET("v1.0/direct-lead/{referralId}")
-    ApiCall<Response<ResponseWrapper<DirectReferralDetails>>> getDirectReferralDetail(@Path("referralId") String referralId);
+    Observable<Response<ResponseWrapper<DirectReferralDetails>>> getDirectReferralDetail(@Path("referralId") String referralId);
 
     @PUT("v1.0/qualify-client/{clientId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> qualifyLead(@Path("clientId") String clientId);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> qualifyLead(@Path("clientId") String clientId);
 
     /**
      * The query key is snake_case referral_id, unlike the camelCase keys elsewhere.
      */
     @GET("v1.0/common/referral_status_update_details")
-    ApiCall<Response<ResponseWrapper<ReferralStatusResponse>>> getFormUpdate(@Query("referral_id") String referral_id);
+    Observable<Response<ResponseWrapper<ReferralStatusResponse>>> getFormUpdate(@Query("referral_id") String referral_id);
 
     @POST("v1.0/common/referral_status_update_details")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> sendFormUpdate(@Body ReferralStatusDetails referralStatusDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> sendFormUpdate(@Body ReferralStatusDetails referralStatusDetails);
 
     @POST("v1.0/refer/direct-lead")
-    ApiCall<Response<ResponseWrapper<LeadReferredSuccess>>> directReferLead(@Body ClientRefer lead);
+    Observable<Response<ResponseWrapper<LeadReferredSuccess>>> directReferLead(@Body ClientRefer lead);
 
     /**
      * segregateVerifiedAndUnverified is a primitive boolean, so it is always sent as true or
      * false.
      */
     @GET("v4.0/prospects/{agentId}")
-    ApiCall<Response<ResponseWrapper<NewLeadMarketPlaceData>>> getNewLeadMarketPlaceData(@Path("agentId") String agentId,
+    Observable<Response<ResponseWrapper<NewLeadMarketPlaceData>>> getNewLeadMarketPlaceData(@Path("agentId") String agentId,
                                                                                          @Query("segregateVerifiedAndUnverified") boolean segregateVerifiedAndUnverified);
 
     /**
      * The Java parameter id fills {memberId}. A null teamOverviewFilter is omitted.
      */
     @GET("v1.0/teams/overview/{memberId}")
-    ApiCall<Response<ResponseWrapper<TeamDetails>>> getTeamMemberDetails(@Path("memberId") String id, @Query("teamOverviewFilter") String teamOverviewFilter);
+    Observable<Response<ResponseWrapper<TeamDetails>>> getTeamMemberDetails(@Path("memberId") String id, @Query("teamOverviewFilter") String teamOverviewFilter);
 
     /**
      * Uses the same PUT path pattern as updateMemberRole, v1.0/teams/members/{id}. The two differ
      * only in the body and response types.
      */
     @PUT("v1.0/teams/members/{owner_id}")
-    ApiCall<Response<ResponseWrapper<AgentInvite>>> acceptTeamInvite(@Path("owner_id") String owner_id, @Body AcceptInvite acceptInvite);
+    Observable<Response<ResponseWrapper<AgentInvite>>> acceptTeamInvite(@Path("owner_id") String owner_id, @Body AcceptInvite acceptInvite);
 
     @GET("v1.0/teams")
-    ApiCall<Response<ResponseWrapper<Team>>> getTeamVacancyDetails();
+    Observable<Response<ResponseWrapper<Team>>> getTeamVacancyDetails();
 
     /**
      * Response<Void> discards any body, so read the outcome from the status code.
      */
     @DELETE("v1.0/teams/members/{memberId}")
-    ApiCall<Response<Void>> deleteAnMember(@Path("memberId") String id);
+    Observable<Response<Void>> deleteAnMember(@Path("memberId") String id);
 
     @PUT("v1.0/teams/members/{agentId}")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> updateMemberRole(@Path("agentId") String id, @Body MemberRole memberRole);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> updateMemberRole(@Path("agentId") String id, @Body MemberRole memberRole);
 
 
     /**
@@ -363,35 +363,35 @@ public interface ReferralApis {
      * v1.0/teams without it.
      */
     @GET("v1.0/teams/overview?includeOwner=true")
-    ApiCall<Response<ResponseWrapper<Team>>> getTeamDetails();
+    Observable<Response<ResponseWrapper<Team>>> getTeamDetails();
 
     @POST("v1.0/teams/members")
-    ApiCall<Response<ResponseWrapper<AgentInvite>>> inviteAnAgent(@Body AgentInvite agentInvite);
+    Observable<Response<ResponseWrapper<AgentInvite>>> inviteAnAgent(@Body AgentInvite agentInvite);
 
     @POST("v1.0/subscription-invites")
-    ApiCall<Response<ResponseWrapper<NewMemberInvite>>> inviteNewAgent(@Body NewMemberInvite newMemberInvite);
+    Observable<Response<ResponseWrapper<NewMemberInvite>>> inviteNewAgent(@Body NewMemberInvite newMemberInvite);
 
     @GET("v1.0/subscription-invites")
-    ApiCall<Response<ResponseWrapper<NewMemberDetailsList>>> getMemberInvitesList();
+    Observable<Response<ResponseWrapper<NewMemberDetailsList>>> getMemberInvitesList();
 
     /**
      * The request body is NewMemberDetails, but the response is read as NewMemberInvite.
      */
     @PUT("v1.0/resend-subscription-invites")
-    ApiCall<Response<ResponseWrapper<NewMemberInvite>>> reInviteAgent(@Body NewMemberDetails newAgentInvite);
+    Observable<Response<ResponseWrapper<NewMemberInvite>>> reInviteAgent(@Body NewMemberDetails newAgentInvite);
 
     //get current city stats
     @POST("v1.0/agent/elastic/metrics")
-    ApiCall<Response<ResponseWrapper<CityStatsResponse>>> getCityStats(@Body CityStatsRequest requestWrapper);
+    Observable<Response<ResponseWrapper<CityStatsResponse>>> getCityStats(@Body CityStatsRequest requestWrapper);
 
     @POST("v2.0/refer/referrals/seen")
-    ApiCall<Response<ResponseWrapper<SuccessResponse>>> updateSeenForReferral(@Body ReferralSeenDetails referralSeenDetails);
+    Observable<Response<ResponseWrapper<SuccessResponse>>> updateSeenForReferral(@Body ReferralSeenDetails referralSeenDetails);
 
 
     /**
      * A null toPhoneNumber omits the parameter from the query.
      */
     @GET("v1.0/caller/number-info")
-    ApiCall<Response<ResponseWrapper<NumberDetails>>> getNumberInfo(@Query("toPhoneNumber") String toPhoneNumber);
+    Observable<Response<ResponseWrapper<NumberDetails>>> getNumberInfo(@Query("toPhoneNumber") String toPhoneNumber);
 
 }

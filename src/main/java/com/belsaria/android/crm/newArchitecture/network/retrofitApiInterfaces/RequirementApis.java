@@ -15,7 +15,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 /**
  * Requirement calls. The single-item calls all share v2.0/requirements/{id}, where the Java
@@ -23,27 +23,27 @@ import reactive.ApiCall;
  */
 public interface RequirementApis {
     @GET("v2.0/requirements")
-    ApiCall<Response<ResponseWrapper<RequirementList>>> getRequirementsForClient(@Query("u_cust_id") String u_cust_id);
+    Observable<Response<ResponseWrapper<RequirementList>>> getRequirementsForClient(@Query("u_cust_id") String u_cust_id);
 
     @GET("v2.0/requirements/{id}")
-    ApiCall<Response<ResponseWrapper<RequirementCache>>> getRequirement(@Path("id") String u_id);
+    Observable<Response<ResponseWrapper<RequirementCache>>> getRequirement(@Path("id") String u_id);
 
     /**
      * The trailing slash is part of the requested URL, so removing it changes the path sent.
      */
     @GET("v1.0/public-requirements/")
-    ApiCall<Response<ResponseWrapper<OtherAgentPublicRequirements>>> getPublicRequirements(@Query("agentId") String agentId);
+    Observable<Response<ResponseWrapper<OtherAgentPublicRequirements>>> getPublicRequirements(@Query("agentId") String agentId);
 
 
     @POST("v2.0/requirements")
-    ApiCall<Response<ResponseWrapper<RequirementCache>>> addRequirement(@Body RequirementCache requirement);
+    Observable<Response<ResponseWrapper<RequirementCache>>> addRequirement(@Body RequirementCache requirement);
 
     @PUT("v2.0/requirements/{id}")
-    ApiCall<Response<ResponseWrapper<RequirementCache>>> updateRequirement(@Path("id") String u_id, @Body RequirementCache requirementCache);
+    Observable<Response<ResponseWrapper<RequirementCache>>> updateRequirement(@Path("id") String u_id, @Body RequirementCache requirementCache);
 
     /**
      * The response is read as DeletedRequirement, not RequirementCache.
      */
     @DELETE("v2.0/requirements/{id}")
-    ApiCall<Response<ResponseWrapper<DeletedRequirement>>> deleteRequirement(@Path("id") String u_id);
+    Observable<Response<ResponseWrapper<DeletedRequirement>>> deleteRequirement(@Path("id") String u_id);
 }

@@ -32,12 +32,12 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import xe.i_2
+import io.reactivex.Observable
 
 interface RoomsApis {
 
     @GET("v1.0/radius-club/event-rooms/rooms-metadata")
-    fun getRoomMetadata():i_2<Response<ResponseWrapper<RoomMetaData>>>
+    fun getRoomMetadata():Observable<Response<ResponseWrapper<RoomMetaData>>>
 
     /**
      * Every filter here is optional. For example, only skip=0 and limit=20 produces
@@ -50,7 +50,7 @@ interface RoomsApis {
                     @Query("fetch_live") showLive: Boolean?,
                     @Query("is_public") isPublic: Boolean?,
                     @Query("include_immortal_rooms") includeImmortalRooms: Boolean?,
-                    @Query("following_host") followingHost: Boolean?): i_2<Response<ResponseWrapper<List<RoomsDetails>>>>
+                    @Query("following_host") followingHost: Boolean?): Observable<Response<ResponseWrapper<List<RoomsDetails>>>>
 
     /**
      * Same endpoint as getAllRooms, but it filters with is_private instead of is_public and sends
@@ -60,114 +60,114 @@ interface RoomsApis {
     fun getAllPrivateRooms(@Query("skip") skip: Int?,
                            @Query("limit") limit: Int?,
                            @Query("fetch_live") showLive: Boolean?,
-                           @Query("is_private") isPrivate: Boolean?): i_2<Response<ResponseWrapper<List<RoomsDetails>>>>
+                           @Query("is_private") isPrivate: Boolean?): Observable<Response<ResponseWrapper<List<RoomsDetails>>>>
 
     @GET("v1.0/radius-club/event-room/{room_id}/members")
-    fun getMembersDetails(@Path("room_id") roomId: String): i_2<Response<ResponseWrapper<RoomMembersDetails>>>
+    fun getMembersDetails(@Path("room_id") roomId: String): Observable<Response<ResponseWrapper<RoomMembersDetails>>>
 
     @GET("v1.0/radius-club/event-room-token")
-    fun getRoomsToken(): i_2<Response<ResponseWrapper<AgoraTokenDetails>>>
+    fun getRoomsToken(): Observable<Response<ResponseWrapper<AgoraTokenDetails>>>
 
 
     @GET("v1.0/event-room-report-keys")
-    fun getReportKeys(): i_2<Response<ResponseWrapper<RoomReportKeysDetails>>>
+    fun getReportKeys(): Observable<Response<ResponseWrapper<RoomReportKeysDetails>>>
 
 
     @PUT("v1.0/radius-club/event-room/{room_id}/attendee-status")
     fun attendeeStatus(@Path("room_id") roomId: String,
-                        @Body roomUserDetails: RoomUserDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                        @Body roomUserDetails: RoomUserDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     @PUT("v1.0/radius-club/event-room/{room_id}/approve-or-deny-speaker-request")
     fun approveOrDenySpeaker(@Path("room_id") roomId: String,
-                             @Body roomUserDetails: RoomUserDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                             @Body roomUserDetails: RoomUserDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @PUT("v1.0/radius-club/event-room/{room_id}/mute-user")
     fun muteUser(@Path("room_id") roomId: String,
-                 @Body roomUserDetails: RoomUserDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                 @Body roomUserDetails: RoomUserDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @PUT("v1.0/radius-club/event-room/{room_id}/pin-user")
     fun pinUnpinFromHost(@Path("room_id") roomId: String,
-                         @Body roomUserDetails: RoomUserDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                         @Body roomUserDetails: RoomUserDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @PUT("v1.0/radius-club/event-room/{room_id}/become-speaker")
     fun becomeSpeakerForARoom(@Path("room_id") roomId: String,
-                              @Body becomeSpeakerForARoomDetails: BecomeSpeakerForARoomDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                              @Body becomeSpeakerForARoomDetails: BecomeSpeakerForARoomDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @PUT("v1.0/radius-club/event-room/{roomId}/kick-out-user")
     fun kickUser(@Path("roomId") roomId: String,
-                 @Body roomUserDetails: RoomUserDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+                 @Body roomUserDetails: RoomUserDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     /**
      * Joining answers with the same token details type as getRoomsToken.
      */
     @PUT("v1.0/radius-club/event-room/{room_id}/join")
     fun joinRoom(@Path("room_id") roomId: String,
-                 @Body joinRoomDetails: JoinRoomDetails): i_2<Response<ResponseWrapper<AgoraTokenDetails>>>
+                 @Body joinRoomDetails: JoinRoomDetails): Observable<Response<ResponseWrapper<AgoraTokenDetails>>>
 
     /**
      * A DELETE with no body; the room id in the path is all the call carries.
      */
     @DELETE("v1.0/radius-club/event-room/{room_id}/leave")
-    fun leaveRoom(@Path("room_id") roomId: String): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun leaveRoom(@Path("room_id") roomId: String): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     @GET("v1.0/radius-club/event-room-agent/suggested-users-to-invite")
     fun fetchSuggestedUsersToInvite(
             @Query("skip") skip: Int?,
-            @Query("limit") limit: Int?): i_2<Response<ResponseWrapper<SuggestedAgentsResponse>>>
+            @Query("limit") limit: Int?): Observable<Response<ResponseWrapper<SuggestedAgentsResponse>>>
 
     @GET("v1.0/radius-club/event-room-agent/fetch-mutual-room-joined")
     fun fetchMutualRoomJoined(
             @Query("skip") skip: Int?,
-            @Query("limit") limit: Int?): i_2<Response<ResponseWrapper<SuggestedAgentsResponse>>>
+            @Query("limit") limit: Int?): Observable<Response<ResponseWrapper<SuggestedAgentsResponse>>>
 
     /**
      * The reply wraps a list of SuccessResponse, unlike the single object the other actions
      * return.
      */
     @POST("v1.0/event-room-report-user")
-    fun reportRoomOrUser(@Body reportRoomRequestDetails: ReportRoomRequestDetails): i_2<Response<ResponseWrapper<List<SuccessResponse>>>>
+    fun reportRoomOrUser(@Body reportRoomRequestDetails: ReportRoomRequestDetails): Observable<Response<ResponseWrapper<List<SuccessResponse>>>>
 
     @POST("v1.0/radius-club/scheduled-event-room")
-    fun createScheduledRooms(@Body scheduledRoomDetails: ScheduledRoomDetails): i_2<Response<ResponseWrapper<RoomsDetails>>>
+    fun createScheduledRooms(@Body scheduledRoomDetails: ScheduledRoomDetails): Observable<Response<ResponseWrapper<RoomsDetails>>>
 
 
     /**
      * Cancelling is a POST to a remove path, not a DELETE.
      */
     @POST("v1.0/radius-club/remove-scheduled-event-room/{id}")
-    fun cancelScheduledRoom(@Path("id") id: String): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun cancelScheduledRoom(@Path("id") id: String): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     @PUT("v1.0/radius-club/agent/{agentId}/welcome")
-    fun welcomeRecommendedUser(@Path("agentId") agentId: String): i_2<Response<ResponseWrapper<RoomCreateResponseDetails>>>
+    fun welcomeRecommendedUser(@Path("agentId") agentId: String): Observable<Response<ResponseWrapper<RoomCreateResponseDetails>>>
 
     /**
      * Subscribe and unsubscribe both answer with a wrapped Boolean rather than a SuccessResponse.
      */
     @POST("v1.0/radius-club/scheduled-event-rooms-notify-me/{id}")
-    fun notifiedToAScheduledRoom(@Path("id") id: String): i_2<Response<ResponseWrapper<Boolean>>>
+    fun notifiedToAScheduledRoom(@Path("id") id: String): Observable<Response<ResponseWrapper<Boolean>>>
 
     @POST("v1.0/radius-club/scheduled-event-rooms-unsubscribe/{id}")
-    fun unsubscribeToAScheduledRoom(@Path("id") id: String): i_2<Response<ResponseWrapper<Boolean>>>
+    fun unsubscribeToAScheduledRoom(@Path("id") id: String): Observable<Response<ResponseWrapper<Boolean>>>
 
     @GET("v1.0/radius-club/event-room-agent/fetch-recommended-users")
-    fun fetchRecommendedUsers(): i_2<Response<ResponseWrapper<RecommendedUserDetails>>>
+    fun fetchRecommendedUsers(): Observable<Response<ResponseWrapper<RecommendedUserDetails>>>
 
 
     @POST("v1.0/radius-club/event-room")
-    fun createRoom(@Body roomCreateDetails: RoomCreateDetails): i_2<Response<ResponseWrapper<RoomCreateResponseDetails>>>
+    fun createRoom(@Body roomCreateDetails: RoomCreateDetails): Observable<Response<ResponseWrapper<RoomCreateResponseDetails>>>
 
     @PUT("v1.0/radius-club/event-room/{room_id}")
-    fun updateRoom(@Path("room_id") roomId: String, @Body roomsDetails: RoomCreateDetails): i_2<Response<ResponseWrapper<RoomsDetails>>>
+    fun updateRoom(@Path("room_id") roomId: String, @Body roomsDetails: RoomCreateDetails): Observable<Response<ResponseWrapper<RoomsDetails>>>
 
 
     @GET("v1.0/radius-club/agent-phonebook")
-    fun getPhoneBookDetails(): i_2<Response<ResponseWrapper<PhoneBookResponse>>>
+    fun getPhoneBookDetails(): Observable<Response<ResponseWrapper<PhoneBookResponse>>>
 
     @POST("v1.0/radius-club/app-invite")
-    fun appInvite(@Body phoneBookRequest: AppInviteRequest): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun appInvite(@Body phoneBookRequest: AppInviteRequest): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     /**
      * The argument named upcoming is sent under the following_host key, the same key getAllRooms
@@ -181,7 +181,7 @@ interface RoomsApis {
             @Query("skip") skip: Int?,
             @Query("limit") limit: Int?,
             @Query("room_id") roomId: Long?
-    ): i_2<Response<ResponseWrapper<List<RoomsDetails>>>>
+    ): Observable<Response<ResponseWrapper<List<RoomsDetails>>>>
 
 
     /**
@@ -189,30 +189,30 @@ interface RoomsApis {
      * toString.
      */
     @POST("v1.0/radius-club/scheduled-event-room/{id}")
-    fun updateScheduledRooms(@Path("id") id: Int, @Body scheduledRoomDetails: ScheduledRoomDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun updateScheduledRooms(@Path("id") id: Int, @Body scheduledRoomDetails: ScheduledRoomDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     @POST("v1.0/home-page-product-interest")
     fun homePageProductInterest(
             @Body homePageProductInterestsDetails: HomePageProductInterestsDetails
-    ): i_2<Response<com.belsaria.android.crm.datahandler.response.ResponseWrapper<SuccessResponse>>>
+    ): Observable<Response<com.belsaria.android.crm.datahandler.response.ResponseWrapper<SuccessResponse>>>
 
     @GET("v1.0/radius-club/tags")
-    fun getVideoRoomTags(): i_2<Response<ResponseWrapper<List<RoomTagListItem>>>>
+    fun getVideoRoomTags(): Observable<Response<ResponseWrapper<List<RoomTagListItem>>>>
 
     @POST("v1.0/radius-club/event-rooms/host-transfer-request")
-    fun hostTransfer(@Body hostTransferDetails: HostTransferDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun hostTransfer(@Body hostTransferDetails: HostTransferDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     @POST("v1.0/radius-club/event-rooms/host-transfer-response")
-    fun hostTransferResponse(@Body hostTransferDetails: HostTransferDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun hostTransferResponse(@Body hostTransferDetails: HostTransferDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     /**
      * Posts no body; only the room id in the path reaches the server.
      */
     @POST("v1.0/radius-club/event-room/{roomId}/host-live-status")
-    fun stayAlive(@Path("roomId") roomId: String): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun stayAlive(@Path("roomId") roomId: String): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 
     /**
@@ -220,9 +220,9 @@ interface RoomsApis {
      * invites apart.
      */
     @POST("v1.0/radius-club/event-room/{roomId}/invite")
-    fun inviteAllInLocation(@Path("roomId") roomId: String, @Body roomsInviteAllDetails: RoomsInviteAllDetails): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun inviteAllInLocation(@Path("roomId") roomId: String, @Body roomsInviteAllDetails: RoomsInviteAllDetails): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
     @POST("v1.0/radius-club/event-room/{roomId}/invite")
-    fun roomInvite(@Path("roomId") roomId: String, @Body roomInviteRequest: RoomInviteRequest): i_2<Response<ResponseWrapper<SuccessResponse>>>
+    fun roomInvite(@Path("roomId") roomId: String, @Body roomInviteRequest: RoomInviteRequest): Observable<Response<ResponseWrapper<SuccessResponse>>>
 
 }

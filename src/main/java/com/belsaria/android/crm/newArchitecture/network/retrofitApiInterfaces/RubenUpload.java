@@ -11,13 +11,13 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 public interface RubenUpload {
 
     @Multipart
     @POST("v1.0/image")
-    ApiCall<Response<ResponseWrapper<RubensImageResponse>>> postImage(
+    Observable<Response<ResponseWrapper<RubensImageResponse>>> postImage(
             @Part MultipartBody.Part image,
             @Part("requestBody") RubensConfigParams rubensConfigParams);
 

@@ -22,7 +22,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Url;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Retrofit endpoints for the settings screens. Each call returns the raw Response so callers can

@@ -1,0 +1,502 @@
+package backend;
+
+import com.belsaria.android.crm.datahandler.net.util.BackendHost;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Local replacement of the app's backend server (outside code that can't be reached here). One
+ * in-memory store keyed by path answers the app's Retrofit and Volley calls in its reply wrapper
+ * {"response": ..} / {"error": {code, message}}:
+ * POST creates, GET reads one item or lists a collection (filtered by the query), PUT merges,
+ * DELETE removes, and PUT on ".../{id}/{action}" records the action on the item.
+ * Sign-up, password and e-mail-link sign-in issue a secure id; every other call needs a known
+ * secure-id header (else 401). User info, unread counts, the chat token and the client, feed and
+ * agent searches are computed from the store. Seed data: stubs/backend/seed.json. Paid plans are
+ * whatever the stored user says (the seed says unpaid). Runs on 127.0.0.1 on a free port.
+ */
+public final class LocalBackend {
+
+    private static final String SEED = "stubs/backend/seed.json";
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** path (version and trailing id removed) -> a JsonObject (one object) or id -> item. */
+    private final Map<String, Object> store = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> emailTokens = new ConcurrentHashMap<>();
+    /** e-mail -> md5 of the password, kept out of the user objects that replies show. */
+    private final Map<String, JsonElement> passwords = new ConcurrentHashMap<>();
+    private long nextId = 1000;
+    private final HttpServer server;
+
+    private LocalBackend(JsonObject seed) throws IOException {
+        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                for (JsonElement item : e.getValue().getAsJsonArray()) {
+                    if (e.getKey().equals("user")) {
+                        createUser(item.getAsJsonObject());
+                    } else {
+                        create(e.getKey(), item.getAsJsonObject());
+                    }
+                }
+            } else {
+                store.put(e.getKey(), e.getValue().getAsJsonObject());
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /**
+     * Starts a server with the seed data and points the app at it (sets the crm.backend.url
+     * property that BackendHost reads).
+     */
+    public static LocalBackend start() throws IOException {
+        JsonObject seed;
+        try (Reader reader = Files.newBufferedReader(Paths.get(System.getProperty("crm.backend.seed", SEED)))) {
+            seed = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        LocalBackend backend = new LocalBackend(seed);
+        backend.server.start();
+        System.setProperty(BackendHost.PROPERTY, backend.url());
+        log("listening on " + backend.url());
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void log(String line) {
+        System.out.println("[backend] " + line);
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").replaceFirst("^v\\d+\\.\\d+/", "");
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            JsonObject body = raw.length == 0 ? new JsonObject() : asObject(JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)));
+            String secureId = exchange.getRequestHeaders().getFirst("secure-id");
+            String userId = secureId == null ? null : sessions.get(secureId);
+            synchronized (this) {
+                if (userId == null && !isPublic(path)) {
+                    status = 401;
+                    reply.add("error", error(401, "Unauthorized"));
+                } else {
+                    reply.add("response", route(method, path, query, body, userId));
+                }
+            }
+        } catch (ApiError e) {
+            status = e.code;
+            reply.add("error", error(e.code, e.getMessage()));
+        } catch (RuntimeException e) {
+            status = 500;
+            reply.add("error", error(500, String.valueOf(e)));
+        }
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static boolean isPublic(String path) {
+        return path.startsWith("user/sign-") || path.startsWith("user/login/") || path.equals("user/gmail/sign-up")
+                || path.equals("user/apple-login") || path.equals("user/forgot-password")
+                || path.startsWith("crs/fetchAuthXmlEncoded");
+    }
+
+    private static JsonObject error(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        return error;
+    }
+
+    private static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    // ---- routes ----
+
+    private JsonElement route(String method, String path, Map<String, String> query, JsonObject body, String userId) {
+        switch (method + " " + path) {
+            case "POST user/sign-up":
+                return signUp(body);
+            case "POST user/sign-in": {
+                JsonObject user = findBy("user", "email", body.has("email") ? body.get("email").getAsString() : "");
+                if (user == null || !body.has("password") || !body.get("password").equals(passwords.get(str(user, "email")))) {
+                    throw new ApiError(400, "Invalid email or password");
+                }
+                return session(user, false);
+            }
+            case "POST user/gmail/sign-up":
+            case "POST user/apple-login": {
+                JsonObject user = findBy("user", "email", str(body, "email"));
+                return user != null ? session(user, false) : signUp(body);
+            }
+            case "POST user/login/send-verification-email": {
+                String token = UUID.randomUUID().toString().replace("-", "");
+                emailTokens.put(token, str(body, "email"));
+                log("sign-in link for " + str(body, "email") + ": adesks:/authenticate/" + token);
+                return object("msg", "Verification email sent");
+            }
+            case "POST user/login/verify-email-link-token": {
+                String email = emailTokens.remove(str(body, "authcode"));
+                if (email == null) {
+                    throw new ApiError(400, "Invalid or expired link");
+                }
+                JsonObject user = findBy("user", "email", email);
+                return user != null ? session(user, false) : signUp(object("email", email));
+            }
+            case "GET user/info":
+            case "GET user/agent-info": {
+                JsonObject user = item("user", query.containsKey("agentId") ? query.get("agentId") : userId);
+                if (user == null) {
+                    throw new ApiError(404, "No such user");
+                }
+                return user;
+            }
+            case "PUT user/info/update":
+            case "POST user/info/update":
+                return merge(item("user", userId), body);
+            case "POST user/stream-message/generate-token": {
+                JsonObject token = item("user/stream-message/generate-token", userId);
+                if (token == null) {
+                    token = object("stream_messages_token", UUID.randomUUID().toString());
+                    token.addProperty("id", userId);
+                    create("user/stream-message/generate-token", token);
+                }
+                return token;
+            }
+            case "GET notifications/unread-count": {
+                JsonObject unread = object("type", "notification");
+                unread.addProperty("unread", unread("notification"));
+                return unread;
+            }
+            case "GET gabby/message/unread-count": {
+                JsonObject unread = new JsonObject();
+                unread.addProperty("unread", unread("gabby/message"));
+                return unread;
+            }
+            case "POST clients/search":
+                return clientSearch(body);
+            case "GET community/feed":
+            case "GET community/agent/feeds":
+                return object("feed", page(list("community/feed", query, true), query.get("skip"), query.get("limit")));
+            case "POST agent/elastic/query":
+                return agentSearch(body);
+            default:
+                return generic(method, path, query, body, userId);
+        }
+    }
+
+    private JsonElement generic(String method, String path, Map<String, String> query, JsonObject body, String userId) {
+        String[] segments = path.split("/");
+        String last = segments[segments.length - 1];
+        String collection = isId(last) ? path.substring(0, Math.max(0, path.length() - last.length() - 1)) : path;
+        String id = isId(last) ? last : null;
+        if (id == null && segments.length > 2 && isId(segments[segments.length - 2]) && method.equals("PUT")) {
+            // An action such as feed/{id}/like (or unlike): recorded on the item when it exists.
+            String itemId = segments[segments.length - 2];
+            String parent = path.substring(0, path.length() - last.length() - itemId.length() - 2);
+            JsonObject target = item(parent, itemId);
+            if (target != null) {
+                boolean undo = last.startsWith("un") && target.has(last.substring(2));
+                body.addProperty(undo ? last.substring(2) : last, !undo);
+                return withSuccess(merge(target, body));
+            }
+        }
+        switch (method) {
+            case "POST":
+                if (store.get(collection) instanceof JsonObject) {
+                    return withSuccess(merge((JsonObject) store.get(collection), body));
+                }
+                if (!body.has("agent_id") && userId != null && collection.startsWith("client")) {
+                    body.addProperty("agent_id", userId);
+                }
+                return withSuccess(create(collection, body));
+            case "PUT": {
+                if (id == null) {
+                    JsonObject single = store.get(collection) instanceof JsonObject ? (JsonObject) store.get(collection) : new JsonObject();
+                    store.put(collection, single);
+                    return withSuccess(merge(single, body));
+                }
+                JsonObject target = item(collection, id);
+                if (target == null) {
+                    body.addProperty("id", id);
+                    return withSuccess(create(collection, body));
+                }
+                return withSuccess(merge(target, body));
+            }
+            case "DELETE": {
+                Object items = store.get(collection);
+                if (id != null && items instanceof Map && ((Map<?, ?>) items).remove(id) != null) {
+                    return object("success", true);
+                }
+                throw new ApiError(404, "Not found");
+            }
+            default: {
+                if (id != null) {
+                    JsonObject found = item(collection, id);
+                    if (found == null) {
+                        throw new ApiError(404, "Not found");
+                    }
+                    return found;
+                }
+                Object stored = store.get(collection);
+                if (stored instanceof JsonObject) {
+                    return (JsonObject) stored;
+                }
+                if (stored == null) {
+                    return JsonNull.INSTANCE;
+                }
+                return page(list(collection, query, false), query.get("skip"), query.get("limit"));
+            }
+        }
+    }
+
+    // ---- sign-in ----
+
+    private JsonObject signUp(JsonObject body) {
+        if (findBy("user", "email", str(body, "email")) != null) {
+            throw new ApiError(409, "An account with this email exists");
+        }
+        JsonObject user = body.deepCopy();
+        user.remove("id");
+        user.addProperty("isUserOnboarded", false);
+        return session(createUser(user), true);
+    }
+
+    private JsonObject createUser(JsonObject user) {
+        JsonElement password = user.remove("password");
+        if (password != null) {
+            passwords.put(str(user, "email"), password);
+        }
+        return create("user", user);
+    }
+
+    private JsonObject session(JsonObject user, boolean newUser) {
+        String secureId = UUID.randomUUID().toString();
+        sessions.put(secureId, user.get("id").getAsString());
+        JsonObject reply = new JsonObject();
+        reply.add("user", user);
+        reply.addProperty("secure_id", secureId);
+        reply.addProperty("newUser", newUser);
+        return reply;
+    }
+
+    // ---- searches ----
+
+    private JsonObject clientSearch(JsonObject body) {
+        String text = str(body, "text").toLowerCase(Locale.ROOT);
+        boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
+        JsonArray clients = new JsonArray();
+        for (JsonObject client : list("clients", Map.of(), false)) {
+            if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("clients", page(asList(clients), str(body, "start"), body.has("end") && body.has("start")
+                ? String.valueOf(body.get("end").getAsInt() - body.get("start").getAsInt()) : null));
+        reply.addProperty("hits", clients.size());
+        return reply;
+    }
+
+    private JsonObject agentSearch(JsonObject body) {
+        String name = str(body, "fullname").toLowerCase(Locale.ROOT);
+        String city = str(body, "city").toLowerCase(Locale.ROOT);
+        JsonArray agents = new JsonArray();
+        for (JsonObject user : list("user", Map.of(), false)) {
+            String fullName = (str(user, "firstname") + " " + str(user, "lastname")).toLowerCase(Locale.ROOT);
+            if (fullName.contains(name) && (city.isEmpty() || str(user, "city").toLowerCase(Locale.ROOT).contains(city))) {
+                agents.add(user);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("agents", page(asList(agents), str(body, "from"), str(body, "size")));
+        reply.addProperty("agentsTotalCount", agents.size());
+        return reply;
+    }
+
+    private int unread(String collection) {
+        int count = 0;
+        for (JsonObject item : list(collection, Map.of(), false)) {
+            if (!item.has("read") || !item.get("read").getAsBoolean()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    // ---- store ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, JsonObject> items(String collection) {
+        Object stored = store.get(collection);
+        if (!(stored instanceof Map)) {
+            stored = new LinkedHashMap<String, JsonObject>();
+            store.put(collection, stored);
+        }
+        return (Map<String, JsonObject>) stored;
+    }
+
+    private JsonObject create(String collection, JsonObject object) {
+        String id = object.has("id") && !object.get("id").isJsonNull() ? object.get("id").getAsString()
+                : object.has("_id") ? object.get("_id").getAsString() : String.valueOf(++nextId);
+        if (!object.has("id")) {
+            object.addProperty("id", id);
+        }
+        items(collection).put(id, object);
+        return object;
+    }
+
+    private JsonObject item(String collection, String id) {
+        Object stored = store.get(collection);
+        return id != null && stored instanceof Map ? (JsonObject) ((Map<?, ?>) stored).get(id) : null;
+    }
+
+    private JsonObject findBy(String collection, String field, String value) {
+        for (JsonObject item : list(collection, Map.of(), false)) {
+            if (value.equalsIgnoreCase(str(item, field))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Items whose fields equal the query's values (paging keys aside), newest first if asked. */
+    private List<JsonObject> list(String collection, Map<String, String> query, boolean newestFirst) {
+        List<JsonObject> result = new ArrayList<>();
+        if (!(store.get(collection) instanceof Map)) {
+            return result;
+        }
+        for (JsonObject item : items(collection).values()) {
+            boolean matches = true;
+            for (Map.Entry<String, String> q : query.entrySet()) {
+                JsonElement value = item.get(q.getKey());
+                if (value != null && value.isJsonPrimitive() && !value.getAsString().equals(q.getValue())) {
+                    matches = false;
+                }
+            }
+            if (matches) {
+                result.add(newestFirst ? 0 : result.size(), item);
+            }
+        }
+        return result;
+    }
+
+    private static JsonArray page(List<JsonObject> items, String skip, String limit) {
+        int from = skip == null || skip.isEmpty() ? 0 : Math.min(items.size(), Integer.parseInt(skip));
+        int to = limit == null || limit.isEmpty() ? items.size() : Math.min(items.size(), from + Integer.parseInt(limit));
+        JsonArray array = new JsonArray();
+        items.subList(from, to).forEach(array::add);
+        return array;
+    }
+
+    private static List<JsonObject> asList(JsonArray array) {
+        List<JsonObject> list = new ArrayList<>();
+        array.forEach(e -> list.add(e.getAsJsonObject()));
+        return list;
+    }
+
+    private static JsonObject merge(JsonObject target, JsonObject changes) {
+        if (target == null) {
+            throw new ApiError(404, "Not found");
+        }
+        for (Map.Entry<String, JsonElement> e : changes.entrySet()) {
+            if (!e.getKey().equals("id")) {
+                target.add(e.getKey(), e.getValue());
+            }
+        }
+        return target;
+    }
+
+    private static JsonObject withSuccess(JsonObject object) {
+        JsonObject copy = object.deepCopy();
+        copy.addProperty("success", true);
+        return copy;
+    }
+
+    // ---- small helpers ----
+
+    private static boolean isId(String segment) {
+        return segment.matches(".*\\d.*");
+    }
+
+    private static JsonObject asObject(JsonElement element) {
+        return element.isJsonObject() ? element.getAsJsonObject() : object("items", element);
+    }
+
+    private static JsonObject object(String key, Object value) {
+        JsonObject object = new JsonObject();
+        object.add(key, GSON.toJsonTree(value));
+        return object;
+    }
+
+    private static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() || !value.isJsonPrimitive() ? "" : value.getAsString();
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery == null) {
+            return query;
+        }
+        for (String pair : rawQuery.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (!kv[0].isEmpty()) {
+                query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                        kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+}
