@@ -19,7 +19,7 @@ import retrofit2.http.Query
 import io.reactivex.Observable
 
 /**
- * Job endpoints. Most are suspend calls; getJobApplicationInfoById instead returns an i_2.
+ * Job endpoints. Most are suspend calls; getJobApplicationInfoById instead returns an Observable.
  */
 interface JobsApis {
 

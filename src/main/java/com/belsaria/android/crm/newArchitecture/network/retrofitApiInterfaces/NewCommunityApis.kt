@@ -129,7 +129,7 @@ interface NewCommunityApis {
     ): Response<ResponseWrapper<SuccessResponse>>
 
     /**
-     * Returns an i_2 rather than suspending, unlike most calls here.
+     * Returns an Observable rather than suspending, unlike most calls here.
      */
     @POST("v1.0/user-relations")
     fun blockAgent(
