@@ -15,61 +15,61 @@ public final class OutboundReferralProfileActions {
             OutboundReferralProfileInterface view, List outboundReferralProfile) {}
 
     /**
-     * searchAlert is a primitive double, so null cannot be passed here, unlike the Double score
+     * progress is a primitive double, so null cannot be passed here, unlike the Double score
      * below.
      */
-    public static void showProfileQ(OutboundReferralProfileInterface view, String cityName, String clientId, String auth, double searchAlert) {}
+    public static void setSaleStageAndProgressBar(OutboundReferralProfileInterface view, String stageName, String percentage, String stageId, double progress) {}
 
-    public static void showProfileF(OutboundReferralProfileInterface view) {}
+    public static void showProspectAlertHeader(OutboundReferralProfileInterface view) {}
 
-    public static void hideProfileT(OutboundReferralProfileInterface view) {}
+    public static void hideProspectAlertHeader(OutboundReferralProfileInterface view) {}
 
-    public static void hideProfileE(OutboundReferralProfileInterface view) {}
+    public static void hideOverflowOption(OutboundReferralProfileInterface view) {}
 
-    public static void refreshProfileW(OutboundReferralProfileInterface view) {}
+    public static void contactReferralManager(OutboundReferralProfileInterface view) {}
 
-    public static void clearProfileV(OutboundReferralProfileInterface view) {}
+    public static void showOverflowOption(OutboundReferralProfileInterface view) {}
 
-    public static void showProfileJ(OutboundReferralProfileInterface view, String subscriptionId) {}
-
-    /**
-     * authKey and multiStrs are ignored. Nothing is fetched or subscribed.
-     */
-    public static void showProfileResultsU(
-            OutboundReferralProfileInterface view, String text, List items, int authKey, RxMultiStringValues multiStrs) {}
-
-    public static void showProfileH(
-            OutboundReferralProfileInterface view, String subscriptionId, String redirectUrl, String auth) {}
-
-    public static void clearProfileA(OutboundReferralProfileInterface view) {}
-
-    public static void showProfileK(OutboundReferralProfileInterface view, String pgId) {}
-
-    public static void clearProfileD(OutboundReferralProfileInterface view) {}
+    public static void setImage(OutboundReferralProfileInterface view, String imageUrl) {}
 
     /**
-     * The boxed Boolean is never unboxed, so a null pgStatus cannot throw.
+     * mode and multiStringValues are ignored. Nothing is fetched or subscribed.
      */
-    public static void setProfileFlagR(OutboundReferralProfileInterface view, Boolean pgStatus) {}
+    public static void showNewProspectDialog(
+            OutboundReferralProfileInterface view, String title, List prospects, int mode, RxMultiStringValues multiStringValues) {}
 
-    public static void hideProfileM(OutboundReferralProfileInterface view) {}
+    public static void openArchiveReasonDialog(
+            OutboundReferralProfileInterface view, String title, String buttonOne, String buttonTwo) {}
 
-    public static void showProfileS(OutboundReferralProfileInterface view, String searchString) {}
+    public static void setClientIdFromArguments(OutboundReferralProfileInterface view) {}
 
-    public static void hideProfileI(OutboundReferralProfileInterface view) {}
+    public static void setTitle(OutboundReferralProfileInterface view, String title) {}
 
-    public static void showProfileNameB(OutboundReferralProfileInterface view, String name) {}
+    public static void openClientList(OutboundReferralProfileInterface view) {}
 
-    public static void showProfileP(OutboundReferralProfileInterface view, String location) {}
+    /**
+     * The boxed Boolean is never unboxed, so a null isStarred cannot throw.
+     */
+    public static void setStarred(OutboundReferralProfileInterface view, Boolean isStarred) {}
 
-    public static void showProfileG(OutboundReferralProfileInterface view, String locationTxt) {}
+    public static void setUpSubscribers(OutboundReferralProfileInterface view) {}
 
-    public static void showProfileO(OutboundReferralProfileInterface view, String promotionId) {}
+    public static void setName(OutboundReferralProfileInterface view, String name) {}
 
-    public static void showProfileL(OutboundReferralProfileInterface view, String addrTxt) {}
+    public static void hideSuccessManager(OutboundReferralProfileInterface view) {}
+
+    public static void displayEmptyState(OutboundReferralProfileInterface view, String title) {}
+
+    public static void openReferralInfo(OutboundReferralProfileInterface view, String id) {}
+
+    public static void openSearchCriteria(OutboundReferralProfileInterface view, String id) {}
+
+    public static void openClientPropertyDetails(OutboundReferralProfileInterface view, String id) {}
+
+    public static void openAllUpdatesScreen(OutboundReferralProfileInterface view, String id) {}
 
     /**
      * The Double is never unboxed, so a null score is accepted.
      */
-    public static void showProfileScoreN(OutboundReferralProfileInterface view, Double outboundReferralScore) {}
+    public static void setEstimatedWorth(OutboundReferralProfileInterface view, Double score) {}
 }

@@ -8,59 +8,59 @@ public final class ReferralLandingPageActions {
   /**
    * The void methods return at once and leave the view untouched.
    */
-  public static void showLandingK(ReferralLandingPageInterface view){}
+  public static void showDefaultTextForCityStats(ReferralLandingPageInterface view){}
 
   /**
-   * Every emptyLanding method returns an empty string, never null.
+   * Every String getter here returns an empty string, never null.
    */
-  public static String emptyLandingE(ReferralLandingPageInterface view) {
+  public static String getISADemo(ReferralLandingPageInterface view) {
     return "";
   }
 
-  public static void hideLandingO(ReferralLandingPageInterface view){}
+  public static void setCityPlaceAdapter(ReferralLandingPageInterface view){}
 
-  public static void showLandingA(ReferralLandingPageInterface view){}
+  public static void setTitle(ReferralLandingPageInterface view){}
 
-  public static void hideLandingQ(ReferralLandingPageInterface view){}
+  public static void computeEarningAmount(ReferralLandingPageInterface view){}
 
-  public static String emptyLandingD(ReferralLandingPageInterface view) {
+  public static String getReferralDemo(ReferralLandingPageInterface view) {
     return "";
   }
 
   /**
    * The response is not read, so a null CityStatsResponse is accepted.
    */
-  public static void showCityStatsL(ReferralLandingPageInterface view, CityStatsResponse response){}
+  public static void setCityStatsText(ReferralLandingPageInterface view, CityStatsResponse response){}
 
-  public static String emptyLandingC(ReferralLandingPageInterface view) {
+  public static String getReferralManagerEmailFromResource(ReferralLandingPageInterface view) {
     return "";
   }
 
-  public static void refreshLandingR(ReferralLandingPageInterface view){}
+  public static void setViewForNonCRSAgents(ReferralLandingPageInterface view){}
 
-  public static void showLandingP(ReferralLandingPageInterface view){}
+  public static void setViewForCRSAgents(ReferralLandingPageInterface view){}
 
-  public static String emptyLandingF(ReferralLandingPageInterface view) {
+  public static String getReferralManagerIdFromResource(ReferralLandingPageInterface view) {
     return "";
   }
 
-  public static void showLandingJ(ReferralLandingPageInterface view, String text){}
+  public static void loadAgreementInWebView(ReferralLandingPageInterface view, String url){}
 
   public static void hideLandingI(ReferralLandingPageInterface view){}
 
   public static void showLandingN(ReferralLandingPageInterface view){}
 
-  public static String emptyLandingB(ReferralLandingPageInterface view) {
+  public static String getReferralManagerImageFromResource(ReferralLandingPageInterface view) {
     return "";
   }
 
-  public static String emptyLandingG(ReferralLandingPageInterface view) {
+  public static String getReferralManagerNameFromResource(ReferralLandingPageInterface view) {
     return "";
   }
 
   public static void hideLandingM(ReferralLandingPageInterface view){}
 
-  public static String emptyLandingH(ReferralLandingPageInterface view) {
+  public static String getReferralManagerPhoneFromResource(ReferralLandingPageInterface view) {
     return "";
   }
 }

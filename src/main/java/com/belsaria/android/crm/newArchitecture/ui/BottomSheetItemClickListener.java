@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards a bottom-sheet row click to RxDialogBox.onBottomSheetItemClick with values captured at
+ * Forwards a bottom-sheet row click to RxDialogBox.sendCallFeedbackSelection with values captured at
  * construction.
  */
 public final class BottomSheetItemClickListener implements View.OnClickListener {
@@ -32,6 +32,6 @@ public final class BottomSheetItemClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RxDialogBox.onBottomSheetItemClick(this.map, this.items, this.position, this.rxMultiStringValues, this.bottomSheetDialog, view);
+        RxDialogBox.sendCallFeedbackSelection(this.map, this.items, this.position, this.rxMultiStringValues, this.bottomSheetDialog, view);
     }
 }

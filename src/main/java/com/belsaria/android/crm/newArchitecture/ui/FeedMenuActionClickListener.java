@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.Map;
 
 /**
- * Holds everything RxDialogBox.onFeedMenuActionClick needs, so a menu row can forward its click to
+ * Holds everything RxDialogBox.sendFeedMenuSelection needs, so a menu row can forward its click to
  * that static handler.
  */
 public final class FeedMenuActionClickListener implements View.OnClickListener {
@@ -37,6 +37,6 @@ public final class FeedMenuActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is passed last, after the captured values.
-        RxDialogBox.onFeedMenuActionClick(this.map, this.binding, this.feedViewDetails, this.position, this.rxMultiStringValues, this.bottomSheetDialog, view);
+        RxDialogBox.sendFeedMenuSelection(this.map, this.binding, this.feedViewDetails, this.position, this.rxMultiStringValues, this.bottomSheetDialog, view);
     }
 }

@@ -257,6 +257,13 @@ public class RxDialogBox {
     }
 
     /**
+     * Asks for a rating with two answers; each button runs its listener and closes the dialog.
+     */
+    public void showAppRatingDialog(Activity activity, String title, String message, String positiveButtonText, String negativeButtonText, View.OnClickListener onPositiveClickListener, View.OnClickListener onNegativeClickListener) {
+        titleMessageTwoOptions(title, message, positiveButtonText, negativeButtonText, onPositiveClickListener, onNegativeClickListener, false, activity).show();
+    }
+
+    /**
      * The returned dialog is already showing and can be dismissed by back press or outside touch.
      */
     public AlertDialog showSuccessMessage(Activity activity, String message) {

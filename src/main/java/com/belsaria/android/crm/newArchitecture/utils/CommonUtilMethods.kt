@@ -476,7 +476,7 @@ class CommonUtilMethods {
                 for (roomTagListItem in roomTags) {
                     val roomTags = RoomTags()
                     roomTags.tagName = roomTagListItem.name
-                    roomTags.customTag = roomTagListItem.isCustomTag
+                    roomTags.isCustomTag = roomTagListItem.isCustomTag
                     activityList.add(roomTags)
                 }
             }

@@ -383,23 +383,23 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     }
 
     /**
-     * public defaults to 1 when the source value is null, and videoRoom is always 1.
+     * isPublic defaults to 1 when the source value is null, and isVideoRoom is always 1.
      * scheduledRoomId is set only when the room already has an id.
      */
     fun createRoom(roomsDetails: RoomsDetails) {
         val createDetails = RoomCreateDetails()
-        createDetails.public = roomsDetails.isPublic ?: 1
+        createDetails.isPublic = roomsDetails.isPublic ?: 1
         createDetails.name = stringUtils.escapeEmojiString(roomsDetails.name)
         if (roomsDetails.id != null) {
             createDetails.scheduledRoomId = roomsDetails.id
         }
-        createDetails.videoRoom = 1
+        createDetails.isVideoRoom = 1
         createDetails.description = roomsDetails.description
         val roomTagList: MutableList<RoomTags> = ArrayList()
         roomsDetails.roomTags?.forEach {
             val roomTag = RoomTags()
             roomTag.tagName = it.name
-            roomTag.customTag = it.isCustomTag
+            roomTag.isCustomTag = it.isCustomTag
             roomTagList.add(roomTag)
         }
         createDetails.roomTags = roomTagList

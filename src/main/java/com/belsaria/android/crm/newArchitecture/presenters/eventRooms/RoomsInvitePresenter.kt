@@ -35,7 +35,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
-class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCheckPresenter<RoomsInviteViewInterface>(), RoomsInvitePresenterInterface {
+class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCheckPresenter(), RoomsInvitePresenterInterface {
     lateinit var agentCacheOperations: AgentCacheOperations
 
     lateinit var networkCacheOperations: NetworkCacheOperations

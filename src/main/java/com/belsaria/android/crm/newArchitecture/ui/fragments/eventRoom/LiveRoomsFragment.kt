@@ -724,7 +724,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                         it.forEach {
                             val roomTags = RoomTags()
                             roomTags.tagName = it.name
-                            roomTags.customTag = it.isCustomTag
+                            roomTags.isCustomTag = it.isCustomTag
                             tags.add(roomTags)
                         }
                     }

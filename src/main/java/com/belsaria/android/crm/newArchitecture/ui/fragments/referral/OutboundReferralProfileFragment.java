@@ -651,7 +651,7 @@ public class OutboundReferralProfileFragment extends BaseFragment implements Out
     @Override
     public void displayEmptyState(String s) {
 
-        OutboundReferralProfileActions.showProfileNameB(this, s);
+        OutboundReferralProfileActions.displayEmptyState(this, s);
     }
 
     @Override
