@@ -46,9 +46,9 @@ public final class ReferralLandingPageActions {
 
   public static void loadAgreementInWebView(ReferralLandingPageInterface view, String url){}
 
-  public static void hideLandingI(ReferralLandingPageInterface view){}
+  public static void submitClicked(ReferralLandingPageInterface view){}
 
-  public static void showLandingN(ReferralLandingPageInterface view){}
+  public static void setData(ReferralLandingPageInterface view){}
 
   public static String getReferralManagerImageFromResource(ReferralLandingPageInterface view) {
     return "";

@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoA
 
 import java.util.List;
 
-import editprofile.AgentEditProfileViewActions;
+import com.belsaria.android.crm.newArchitecture.ui.AgentEditProfileViewActions;
 
 /**
  * Supplies a fallback AgentEditProfileInterface through createDummyView. Most of its methods

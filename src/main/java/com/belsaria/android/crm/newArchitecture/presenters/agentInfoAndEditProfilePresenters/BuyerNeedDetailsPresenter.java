@@ -33,7 +33,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import viewdefaults.BuyerNeedNavigation;
+import com.belsaria.android.crm.newArchitecture.ui.BuyerNeedNavigation;
 
 /**
  * Presenter for the buyer-need add/edit screen. A blank reqId means a new requirement; otherwise

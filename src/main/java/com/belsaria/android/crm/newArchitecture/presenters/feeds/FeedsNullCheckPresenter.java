@@ -18,7 +18,7 @@ import io.realm.RealmList;
 import java.util.List;
 import java.util.Map;
 
-import viewactions.FeedDetailsViewActions;
+import com.belsaria.android.crm.newArchitecture.ui.FeedDetailsViewActions;
 
 /**
  * Presenter made to avoid nullPointerExceptions which can occur if view is detached.

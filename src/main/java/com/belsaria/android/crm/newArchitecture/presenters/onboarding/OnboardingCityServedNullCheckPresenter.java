@@ -11,7 +11,7 @@ import com.belsaria.android.crm.view.PlaceAutocompleteAdapter;
 
 import java.util.List;
 
-import v2.CitySelectionHelper;
+import com.belsaria.android.crm.newArchitecture.ui.CitySelectionHelper;
 
 /**
  * Presenter for the city-served onboarding screen. Only its dummy view is defined here.

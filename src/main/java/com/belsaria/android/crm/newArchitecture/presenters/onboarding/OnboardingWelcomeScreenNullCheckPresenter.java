@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.List;
 
-import viewactions.OnboardingViewActions;
+import com.belsaria.android.crm.newArchitecture.ui.OnboardingViewActions;
 
 /**
  * Presenter for the welcome and sign-in screen. Its only behaviour of its own is supplying the

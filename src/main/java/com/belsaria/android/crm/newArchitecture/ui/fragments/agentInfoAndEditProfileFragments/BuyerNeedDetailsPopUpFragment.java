@@ -26,7 +26,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import viewdefaults.BuyerNeedNavigation;
+import com.belsaria.android.crm.newArchitecture.ui.BuyerNeedNavigation;
 
 /**
  * Pop-up card for one buyer need: a priority badge, the requirement lines, and a button that

@@ -52,7 +52,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import buyerneed.BuyerNeedNavigation;
+import com.belsaria.android.crm.newArchitecture.ui.BuyerNeedNavigation;
 
 /**
  * View for BuyerNeedDetailsPresenter that creates or edits one buyer need. The presenter pulls

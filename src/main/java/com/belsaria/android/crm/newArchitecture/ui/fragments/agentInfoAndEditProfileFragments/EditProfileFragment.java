@@ -52,7 +52,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import profilehelpers.FragmentHelper;
+import com.belsaria.android.crm.newArchitecture.ui.AgentEditProfileViewActions;
 import com.darsh.multipleimageselect.models.Image;
 
 /**
@@ -507,22 +507,22 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
 
     @Override
     public void addSelectedListToAutoComplete(List list, String from) {
-        FragmentHelper.addSelectedListToAutoComplete(this, list, from);
+        AgentEditProfileViewActions.addSelectedListToAutoComplete(this, list, from);
     }
 
     @Override
     public int findNextPositionToInsert(LinearLayout layout) {
-        return FragmentHelper.findNextPositionToInsert(this, layout);
+        return AgentEditProfileViewActions.findNextPositionToInsert(this, layout);
     }
 
     @Override
     public AgentEditProfileBinding getBinding() {
-        return FragmentHelper.getBinding(this);
+        return AgentEditProfileViewActions.getBinding(this);
     }
 
     @Override
     public List getEducationOrExperienceDetails(String filterFor) {
-        return FragmentHelper.getEducationOrExperienceDetails(this, filterFor);
+        return AgentEditProfileViewActions.getEducationOrExperienceDetails(this, filterFor);
     }
 
     @Override
@@ -532,7 +532,7 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
 
     @Override
     public void setAutoCompletionAdapter(List list) {
-        FragmentHelper.setAutoCompletionAdapter(this, list);
+        AgentEditProfileViewActions.setAutoCompletionAdapter(this, list);
     }
 
     @Override
@@ -552,7 +552,7 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
 
     @Override
     public void showOrHideInvalidTextInAboutAgent(String type, int position, String text, boolean isSuccess) {
-        FragmentHelper.showOrHideInvalidTextInAboutAgent(this, type, position, text, isSuccess);
+        AgentEditProfileViewActions.showOrHideInvalidTextInAboutAgent(this, type, position, text, isSuccess);
     }
 
     @Override

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import v2.CitySelectionHelper;
+import com.belsaria.android.crm.newArchitecture.ui.CitySelectionHelper;
 import xe.Observer;
 
 /**

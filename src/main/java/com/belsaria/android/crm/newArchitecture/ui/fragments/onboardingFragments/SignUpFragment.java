@@ -38,7 +38,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import v2.SignInScreenActions;
+import com.belsaria.android.crm.newArchitecture.ui.OnboardingViewActions;
 
 /**
  * Sign-up screen acting as the view for WelcomeAndSignInPresenter. The presenter reads each field
@@ -349,17 +349,17 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
 
     @Override
     public void goToAgentProfile(String agentId) {
-        SignInScreenActions.goToAgentProfile(this, agentId);
+        OnboardingViewActions.goToAgentProfile(this, agentId);
     }
 
     @Override
     public void goToFeeds(String message) {
-        SignInScreenActions.goToFeeds(this, message);
+        OnboardingViewActions.goToFeeds(this, message);
     }
 
     @Override
     public void openEmailVerificationScreen() {
-        SignInScreenActions.openEmailVerificationScreen(this);
+        OnboardingViewActions.openEmailVerificationScreen(this);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
 
     @Override
     public void setInviteText(String cityName, String inviteCode, String signUpUrl) {
-        SignInScreenActions.setInviteText(this, cityName, inviteCode, signUpUrl);
+        OnboardingViewActions.setInviteText(this, cityName, inviteCode, signUpUrl);
     }
 
     @Override
@@ -394,7 +394,7 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
 
     @Override
     public void showPhoneNumberDialog(RxMultiStringValues rxMultiStringValues) {
-        SignInScreenActions.showPhoneNumberDialog(this, rxMultiStringValues);
+        OnboardingViewActions.showPhoneNumberDialog(this, rxMultiStringValues);
     }
 
     @Override

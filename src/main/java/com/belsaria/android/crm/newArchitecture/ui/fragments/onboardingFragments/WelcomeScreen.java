@@ -38,7 +38,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import k8.g_2;
-import viewactions.OnboardingViewActions;
+import com.belsaria.android.crm.newArchitecture.ui.OnboardingViewActions;
 
 /**
  * Entry screen of onboarding. It offers email sign-in, email sign-up, Google, Apple and wcr

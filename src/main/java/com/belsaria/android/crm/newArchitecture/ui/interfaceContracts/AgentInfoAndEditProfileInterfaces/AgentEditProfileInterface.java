@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import com.belsaria.android.crm.databinding.AgentEditProfileBinding;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+import com.belsaria.android.crm.newArchitecture.ui.AgentEditProfileViewActions;
 
 import java.util.List;
 import java.util.Map;
@@ -16,13 +17,17 @@ public interface AgentEditProfileInterface extends BaseView {
 
     void init();
 
-    void setData();
+    default void setData() {
+        AgentEditProfileViewActions.setData(this);
+    }
 
     void setUpSubscribers();
 
     void setPlaceAdapter();
 
-    void setProfilePic();
+    default void setProfilePic() {
+        AgentEditProfileViewActions.setProfilePic(this);
+    }
 
     void showOrHideInvalidText(String msg, boolean add);
 
@@ -40,7 +45,9 @@ public interface AgentEditProfileInterface extends BaseView {
 
     Activity getActivity();
 
-    AgentEditProfileBinding getBinding();
+    default AgentEditProfileBinding getBinding() {
+        return AgentEditProfileViewActions.getBinding(this);
+    }
 
     /**
      * Returns one string map per row of the kind chosen by forWhat. The list may be empty.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
+import com.belsaria.android.crm.newArchitecture.ui.OnboardingViewActions;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.List;
@@ -13,7 +14,9 @@ import java.util.List;
  * checked only at run time.
  */
 public interface WelcomeAndSignInScreenInterface extends BaseView {
-    void setUpAccountType(List<String> list);
+    default void setUpAccountType(List<String> list) {
+        OnboardingViewActions.setUpAccountType(this, list);
+    }
 
     void addTextWatchers();
 
@@ -32,7 +35,9 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
 
     String getValuesAskedFromPresenter(String key);
 
-    void goToAgentProfile(String property);
+    default void goToAgentProfile(String property) {
+        OnboardingViewActions.goToAgentProfile(this, property);
+    }
 
     void openGoogleLogin(GoogleApiClient googleApiClient);
 
@@ -41,9 +46,13 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
     /**
      * Three positional strings in the order image, name, place; swapping them still compiles.
      */
-    void setInviteText(String agentImage, String agentName, String place);
+    default void setInviteText(String agentImage, String agentName, String place) {
+        OnboardingViewActions.setInviteText(this, agentImage, agentName, place);
+    }
 
-    void goToFeeds(String property);
+    default void goToFeeds(String property) {
+        OnboardingViewActions.goToFeeds(this, property);
+    }
 
     void showPhoneNumberDialog(RxMultiStringValues multiStringValues);
 

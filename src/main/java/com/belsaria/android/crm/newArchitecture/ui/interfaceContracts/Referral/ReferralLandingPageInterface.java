@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral;
 
+import app.referral.ui.ReferralLandingPageActions;
+
 import android.app.Activity;
 
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CityStatsResponse;
@@ -10,46 +12,80 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView;
  * resources.
  */
 public interface ReferralLandingPageInterface extends BaseView {
-    void setTitle();
+    default void setTitle() {
+        ReferralLandingPageActions.setTitle(this);
+    }
 
-    void setData();
+    default void setData() {
+        ReferralLandingPageActions.setData(this);
+    }
 
-    String getReferralManagerNameFromResource();
+    default String getReferralManagerNameFromResource() {
+        return ReferralLandingPageActions.getReferralManagerNameFromResource(this);
+    }
 
-    String getReferralManagerPhoneFromResource();
+    default String getReferralManagerPhoneFromResource() {
+        return ReferralLandingPageActions.getReferralManagerPhoneFromResource(this);
+    }
 
-    String getReferralManagerEmailFromResource();
+    default String getReferralManagerEmailFromResource() {
+        return ReferralLandingPageActions.getReferralManagerEmailFromResource(this);
+    }
 
-    String getReferralManagerImageFromResource();
+    default String getReferralManagerImageFromResource() {
+        return ReferralLandingPageActions.getReferralManagerImageFromResource(this);
+    }
 
-    String getReferralManagerIdFromResource();
+    default String getReferralManagerIdFromResource() {
+        return ReferralLandingPageActions.getReferralManagerIdFromResource(this);
+    }
 
-    void setViewForNonCRSAgents();
+    default void setViewForNonCRSAgents() {
+        ReferralLandingPageActions.setViewForNonCRSAgents(this);
+    }
 
-    void setCityPlaceAdapter();
+    default void setCityPlaceAdapter() {
+        ReferralLandingPageActions.setCityPlaceAdapter(this);
+    }
 
-    void submitClicked();
+    default void submitClicked() {
+        ReferralLandingPageActions.submitClicked(this);
+    }
 
     /**
      * Receives the signed document URL as a plain string.
      */
-    void loadAgreementInWebView(String eSignedDocUrl);
+    default void loadAgreementInWebView(String eSignedDocUrl) {
+        ReferralLandingPageActions.loadAgreementInWebView(this, eSignedDocUrl);
+    }
 
     void goToNextScreen();
 
-    void computeEarningAmount();
+    default void computeEarningAmount() {
+        ReferralLandingPageActions.computeEarningAmount(this);
+    }
 
     void init();
 
-    void setViewForCRSAgents();
+    default void setViewForCRSAgents() {
+        ReferralLandingPageActions.setViewForCRSAgents(this);
+    }
 
     Activity getActivity();
 
-    void setCityStatsText(CityStatsResponse response);
+    default void setCityStatsText(CityStatsResponse response) {
+        ReferralLandingPageActions.setCityStatsText(this, response);
+    }
 
-    String getReferralDemo();
+    default String getReferralDemo() {
+        return ReferralLandingPageActions.getReferralDemo(this);
+    }
 
-    String getISADemo();
+    default String getISADemo() {
+        return ReferralLandingPageActions.getISADemo(this);
+    }
 
-    void showDefaultTextForCityStats();
+    default void showDefaultTextForCityStats() {
+        ReferralLandingPageActions.showDefaultTextForCityStats(this);
+    }
 }
