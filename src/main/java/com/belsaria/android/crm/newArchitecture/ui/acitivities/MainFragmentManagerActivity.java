@@ -615,13 +615,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     /**
-     * With an empty id the bundle carries no propId, and the screen opens with saleType null and
+     * With an empty id the bundle carries no propertyID, and the screen opens with saleType null and
      * selector off.
      */
     public void loadPropertyEditFragment(String propId) {
         Bundle bundle = new Bundle();
         if (!com.belsaria.android.crm.util.CollectionUtils.isEmpty(propId))
-            bundle.putString("propId", propId);
+            bundle.putString("propertyID", propId);
         loadPropertyAddEdit(bundle, null, false, false);
     }
 
