@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.belsaria.android.crm.BR;
 import com.belsaria.android.crm.R;
 
 public class FeedListViewBindingImpl extends FeedListViewBinding {
@@ -14,9 +15,9 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 22 is the size of the bindings array, and every index cast below must be under it
-        // (0–21).
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        // 27 is the size of the bindings array, and every index cast below must be under it
+        // (0–26).
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // The included layouts go into parent slots 0, 1, 2 and 4, and their bindings into slots
         // 6–10. The constructor casts those same slots to the matching binding types, so both
         // sides must change together.
@@ -49,17 +50,23 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
         sViewsWithIds.put(R.id.banner_title, 19);
         sViewsWithIds.put(R.id.banner_description, 20);
         sViewsWithIds.put(R.id.banner_button, 21);
+        sViewsWithIds.put(R.id.agree_cb, 22);
+        sViewsWithIds.put(R.id.et_production, 23);
+        sViewsWithIds.put(R.id.et_role, 24);
+        sViewsWithIds.put(R.id.tv_production, 25);
+        sViewsWithIds.put(R.id.tv_role, 26);
     }
 
     public FeedListViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FeedListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observed local fields and must match cases 0–4 in onFieldChange
         // and flag bits 0x1–0x10.
         super(bindingComponent, root, 5
+            , (android.widget.CheckBox) bindings[22]
             , (android.widget.Button) bindings[21]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.ScrollView) bindings[16]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[19]
             , (android.widget.ImageView) bindings[18]
@@ -68,6 +75,8 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
             , (com.belsaria.android.crm.databinding.LayoutCreatePostBinding) bindings[6]
             , (com.belsaria.android.crm.databinding.LayoutEmptyAgentSearchBinding) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (android.widget.AutoCompleteTextView) bindings[23]
+            , (android.widget.AutoCompleteTextView) bindings[24]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (com.belsaria.android.crm.databinding.LayoutFeedListShimmerBinding) bindings[7]
             , (com.belsaria.android.crm.databinding.FetchOrErrorLayoutBinding) bindings[10]
@@ -80,6 +89,8 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
             , (android.view.View) bindings[5]
             , (android.widget.Button) bindings[15]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[12]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
             );
         this.containerFrame.setTag(null);
         this.coordinatorLayout.setTag(null);
@@ -144,7 +155,31 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.isChecked == variableId) {
+            setIsChecked((java.lang.Boolean) variable);
+        }
+        else if (BR.isEnabled == variableId) {
+            setIsEnabled((java.lang.Boolean) variable);
+        }
+        else if (BR.selectedRolePosition == variableId) {
+            setSelectedRolePosition((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setIsChecked(@androidx.annotation.Nullable java.lang.Boolean IsChecked) {
+        this.mIsChecked = IsChecked;
+    }
+
+    public void setIsEnabled(@androidx.annotation.Nullable java.lang.Boolean IsEnabled) {
+        this.mIsEnabled = IsEnabled;
+    }
+
+    public void setSelectedRolePosition(@androidx.annotation.Nullable java.lang.Integer SelectedRolePosition) {
+        this.mSelectedRolePosition = SelectedRolePosition;
     }
 
     @Override

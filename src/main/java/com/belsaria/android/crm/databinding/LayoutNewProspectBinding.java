@@ -1,0 +1,76 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.belsaria.android.crm.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class LayoutNewProspectBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout newProspectContainer;
+
+  @NonNull
+  public final android.widget.TextView newProspectTitle;
+
+  @NonNull
+  public final android.widget.TextView newProspectViewDetails;
+
+  protected LayoutNewProspectBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout newProspectContainer, android.widget.TextView newProspectTitle, android.widget.TextView newProspectViewDetails) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.newProspectContainer = newProspectContainer;
+    this.newProspectTitle = newProspectTitle;
+    this.newProspectViewDetails = newProspectViewDetails;
+  }
+
+  @NonNull
+  public static LayoutNewProspectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_new_prospect, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNewProspectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewProspectBinding>inflateInternal(inflater, R.layout.layout_new_prospect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNewProspectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_new_prospect, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNewProspectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNewProspectBinding>inflateInternal(inflater, R.layout.layout_new_prospect, null, false, component);
+  }
+
+  public static LayoutNewProspectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutNewProspectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNewProspectBinding)bind(component, view, R.layout.layout_new_prospect);
+  }
+}

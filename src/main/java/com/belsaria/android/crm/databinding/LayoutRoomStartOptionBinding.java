@@ -1,0 +1,76 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.belsaria.android.crm.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class LayoutRoomStartOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button createARoom;
+
+  @NonNull
+  public final android.widget.Button scheduleARoom;
+
+  @NonNull
+  public final android.view.View hostLiveTourARoom;
+
+  protected LayoutRoomStartOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button createARoom, android.widget.Button scheduleARoom, android.view.View hostLiveTourARoom) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.createARoom = createARoom;
+    this.scheduleARoom = scheduleARoom;
+    this.hostLiveTourARoom = hostLiveTourARoom;
+  }
+
+  @NonNull
+  public static LayoutRoomStartOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_room_start_option, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRoomStartOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoomStartOptionBinding>inflateInternal(inflater, R.layout.layout_room_start_option, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRoomStartOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_room_start_option, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRoomStartOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRoomStartOptionBinding>inflateInternal(inflater, R.layout.layout_room_start_option, null, false, component);
+  }
+
+  public static LayoutRoomStartOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRoomStartOptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRoomStartOptionBinding)bind(component, view, R.layout.layout_room_start_option);
+  }
+}

@@ -1,0 +1,76 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.belsaria.android.crm.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class LeftImageTextBottomSeperatorBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView heading;
+
+  @NonNull
+  public final android.widget.TextView description;
+
+  @NonNull
+  public final android.widget.ImageView icon;
+
+  protected LeftImageTextBottomSeperatorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView heading, android.widget.TextView description, android.widget.ImageView icon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.heading = heading;
+    this.description = description;
+    this.icon = icon;
+  }
+
+  @NonNull
+  public static LeftImageTextBottomSeperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.left_image_text_bottom_seperator, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LeftImageTextBottomSeperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LeftImageTextBottomSeperatorBinding>inflateInternal(inflater, R.layout.left_image_text_bottom_seperator, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LeftImageTextBottomSeperatorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.left_image_text_bottom_seperator, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LeftImageTextBottomSeperatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LeftImageTextBottomSeperatorBinding>inflateInternal(inflater, R.layout.left_image_text_bottom_seperator, null, false, component);
+  }
+
+  public static LeftImageTextBottomSeperatorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LeftImageTextBottomSeperatorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LeftImageTextBottomSeperatorBinding)bind(component, view, R.layout.left_image_text_bottom_seperator);
+  }
+}

@@ -1,0 +1,68 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.belsaria.android.crm.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class ShimmerJobsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.shimmer.ShimmerFrameLayout jobsShimmer;
+
+  protected ShimmerJobsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.shimmer.ShimmerFrameLayout jobsShimmer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.jobsShimmer = jobsShimmer;
+  }
+
+  @NonNull
+  public static ShimmerJobsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.shimmer_jobs, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ShimmerJobsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerJobsBinding>inflateInternal(inflater, R.layout.shimmer_jobs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShimmerJobsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.shimmer_jobs, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ShimmerJobsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerJobsBinding>inflateInternal(inflater, R.layout.shimmer_jobs, null, false, component);
+  }
+
+  public static ShimmerJobsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ShimmerJobsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ShimmerJobsBinding)bind(component, view, R.layout.shimmer_jobs);
+  }
+}

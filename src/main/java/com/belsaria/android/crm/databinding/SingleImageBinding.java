@@ -1,0 +1,76 @@
+package com.belsaria.android.crm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.belsaria.android.crm.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class SingleImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.TextView header;
+
+  @NonNull
+  public final android.widget.TextView content;
+
+  protected SingleImageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView header, android.widget.TextView content) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.header = header;
+    this.content = content;
+  }
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.single_image, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SingleImageBinding>inflateInternal(inflater, R.layout.single_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.single_image, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static SingleImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SingleImageBinding>inflateInternal(inflater, R.layout.single_image, null, false, component);
+  }
+
+  public static SingleImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static SingleImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SingleImageBinding)bind(component, view, R.layout.single_image);
+  }
+}
