@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.datahandler.preferences;
 
-import a1.b_2;
+import androidx.preference.PreferenceManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -355,7 +355,7 @@ public class BelsariaPreferences {
      * save throws.
      */
     public void initialize (Context context){
-        sharedPreferences = b_2.a(context);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public void saveAppVersion(String appVersion) throws PreferencesNotInitialisedException {

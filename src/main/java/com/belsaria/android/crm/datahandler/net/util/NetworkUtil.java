@@ -123,7 +123,7 @@ public class NetworkUtil {
 	 * Inflates gzip bodies, then parses JSON into type. The reader uses the platform default
 	 * charset. Malformed JSON propagates to the caller as JsonParseException.
 	 */
-	public static ResponseWrapper parseBelsariaNetworkResponse(NetworkResponse response, Gson gson, Type type) {
+	public static <T> T parseBelsariaNetworkResponse(NetworkResponse response, Gson gson, Type type) {
 		try {
 			InputStream inputStream = getInputStreamForResponse(response);
 
