@@ -5,10 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
+import com.belsaria.android.crm.databinding.ItemCommunityHeaderBinding
+import com.belsaria.android.crm.databinding.ItemCommunityLikeShareBinding
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding
 import com.belsaria.android.crm.newArchitecture.dbModels.CommunityEventHandler
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData
@@ -93,96 +96,105 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
         viewUtils.loadFeedTags(holder?.binding?.clHeader?.tagsLinearLayout, networkCacheOperations.getStringArrayFromFeedObject(feedData, "tag"), FeedViewUtils.activity, "question".equals(feedData.type, true))
         holder?.binding?.tvContent?.text = stringUtils.unEscapeEmojiString(feedData.title)
         holder?.binding?.feedData = feedData
-        holder?.binding?.clHeader?.agentMiniProfile = feedData.agent
-        holder?.binding?.clLikeShare?.feedLikeCounts = feedData
-        holder?.binding?.clLikeShare?.stringUtils = stringUtils
-        // createdAt is multiplied by 1000, so 1_700 becomes 1_700_000 before formatting.
-        if (feedData.createdAt != null) {
-            // The non-null assertion here lets later lines use holder without safe calls, and
-            // throws if holder is null.
-            holder!!.binding.clHeader.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
-        } else {
-            holder!!.binding.clHeader.tvPostDuration.visibility = View.GONE
-        }
-        // The detail page never shows the top-comment block. The feed shows it only when a top
-        // comment exists.
-        if (isDetailPage) {
-            holder.binding.clLikeShare.clTopComment.visibility = View.GONE
-        } else {
-            holder.binding.clLikeShare.clTopComment.visibility = if (feedData.topComment != null) View.VISIBLE else View.GONE
-        }
-        holder.binding.clLikeShare.tvLike.setOnClickListener {
-            // The flag is toggled first, so the count follows the new state: liking at 5 gives 6,
-            // unliking at 5 gives 4.
-            feedData.isLikedByMe = !feedData.isLikedByMe
-            if (feedData.isLikedByMe) feedData.likesCount = feedData.likesCount.toInt() + 1 else feedData.likesCount = feedData.likesCount.toInt() - 1
-            holder.binding.clLikeShare.feedLikeCounts = feedData
-            holder.binding.notifyChange()
-            var handler = CommunityEventHandler()
-            // Only the second assignment takes effect
-            handler.eventName = if (feedData.isLikedByMe)
-                "unlikeFeed" else "likeFeed"
-            // Runs after the toggle, so a post that is now liked sends "likeFeed".
-            handler.eventName = if (feedData.isLikedByMe)
-                "likeFeed" else "unlikeFeed"
-            handler.dataResponse = feedData.id
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clLikeShare.tvCommentLike.setOnClickListener {
-            // Only the flag changes here, and the event below follows its new state.
-            feedData.topComment.isLikedByMe = !feedData.topComment.isLikedByMe
-            holder.binding.clLikeShare.feedLikeCounts = feedData
-            holder.binding.notifyChange()
-            var handler = CommunityEventHandler()
-            // Only the second assignment takes effect
-            handler.eventName = if (feedData.topComment.isLikedByMe) "unlike_comment" else "likeComment"
-            handler.eventName = if (feedData.topComment.isLikedByMe) "likeComment" else "unlike_comment"
-            handler.dataResponse = feedData.topComment.id
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clLikeShare.tvComment.setOnClickListener {
-            var handler = CommunityEventHandler()
-            var list = ArrayList<Any>()
-            list.add(feedData)
-            // This is the position captured at bind time, sent with the post so the receiver can
-            // find the row.
-            list.add(position)
-            // On the detail page the keyboard opens instead of the comment screen.
-            handler.eventName = if (isDetailPage) "event_open_soft_keyboard" else "event_post_comment"
-            handler.dataResponse = list
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clLikeShare.tvShare.setOnClickListener {
-            var handler = CommunityEventHandler()
-            handler.eventName = "event_share_post_message"
-            handler.dataResponse = feedData.feedUrl
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clHeader.ivMenu.setOnClickListener {
-            var handler = CommunityEventHandler()
-            var list = ArrayList<Any>()
-            list.add(feedData)
-            list.add(position)
-            handler.eventName = "event_feed_menu"
-            handler.dataResponse = list
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clHeader.civProfile.setOnClickListener {
-            collectionUtils.getActivity(FeedViewUtils.activity).loadSlideUpFragment(AgentProfileFragment.getInstance(feedData.agent.id))
-        }
-        holder.binding.clLikeShare.tvCountLike.setOnClickListener {
-            var handler = CommunityEventHandler()
-            handler.eventName = "event_like_list"
-            handler.dataResponse = feedData
-            EventDispatcher.getDefault().post(handler)
-        }
-        holder.binding.clLikeShare.tvCountLikeComment.setOnClickListener {
-            var handler = CommunityEventHandler()
-            handler.eventName = "event_comment_like_list"
-            handler.dataResponse = feedData.topComment.id
-            EventDispatcher.getDefault().post(handler)
-        }
+        bindFeedFrame(feedData, isDetailPage, position, holder!!.binding.clHeader, holder.binding.clLikeShare, holder.binding,
+                dateUtils, stringUtils, collectionUtils)
     }
 
     class CommunityListViewHolder(var binding: ItemCommunityWithOnlyTextBinding, val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+}
+
+/**
+ * Binds the parts every post row shares (author header, post age, like/comment/share bar and the
+ * top comment) and posts their clicks as CommunityEventHandler events through EventDispatcher.
+ */
+internal fun bindFeedFrame(feedData: FeedData, isDetailPage: Boolean, position: Int, header: ItemCommunityHeaderBinding,
+                           likeShare: ItemCommunityLikeShareBinding, root: ViewDataBinding, dateUtils: DateUtils,
+                           stringUtils: StringUtils, collectionUtils: CollectionUtils) {
+    header.agentMiniProfile = feedData.agent
+    likeShare.feedLikeCounts = feedData
+    likeShare.stringUtils = stringUtils
+    // createdAt is multiplied by 1000, so 1_700 becomes 1_700_000 before formatting.
+    if (feedData.createdAt != null) {
+        header.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
+    } else {
+        header.tvPostDuration.visibility = View.GONE
+    }
+    // The detail page never shows the top-comment block. The feed shows it only when a top
+    // comment exists.
+    if (isDetailPage) {
+        likeShare.clTopComment.visibility = View.GONE
+    } else {
+        likeShare.clTopComment.visibility = if (feedData.topComment != null) View.VISIBLE else View.GONE
+    }
+    likeShare.tvLike.setOnClickListener {
+        // The flag is toggled first, so the count follows the new state: liking at 5 gives 6,
+        // unliking at 5 gives 4.
+        feedData.isLikedByMe = !feedData.isLikedByMe
+        if (feedData.isLikedByMe) feedData.likesCount = feedData.likesCount.toInt() + 1 else feedData.likesCount = feedData.likesCount.toInt() - 1
+        likeShare.feedLikeCounts = feedData
+        root.notifyChange()
+        var handler = CommunityEventHandler()
+        // Only the second assignment takes effect
+        handler.eventName = if (feedData.isLikedByMe)
+            "unlikeFeed" else "likeFeed"
+        // Runs after the toggle, so a post that is now liked sends "likeFeed".
+        handler.eventName = if (feedData.isLikedByMe)
+            "likeFeed" else "unlikeFeed"
+        handler.dataResponse = feedData.id
+        EventDispatcher.getDefault().post(handler)
+    }
+    likeShare.tvCommentLike.setOnClickListener {
+        // Only the flag changes here, and the event below follows its new state.
+        feedData.topComment.isLikedByMe = !feedData.topComment.isLikedByMe
+        likeShare.feedLikeCounts = feedData
+        root.notifyChange()
+        var handler = CommunityEventHandler()
+        // Only the second assignment takes effect
+        handler.eventName = if (feedData.topComment.isLikedByMe) "unlike_comment" else "likeComment"
+        handler.eventName = if (feedData.topComment.isLikedByMe) "likeComment" else "unlike_comment"
+        handler.dataResponse = feedData.topComment.id
+        EventDispatcher.getDefault().post(handler)
+    }
+    likeShare.tvComment.setOnClickListener {
+        var handler = CommunityEventHandler()
+        var list = ArrayList<Any>()
+        list.add(feedData)
+        // This is the position captured at bind time, sent with the post so the receiver can
+        // find the row.
+        list.add(position)
+        // On the detail page the keyboard opens instead of the comment screen.
+        handler.eventName = if (isDetailPage) "event_open_soft_keyboard" else "event_post_comment"
+        handler.dataResponse = list
+        EventDispatcher.getDefault().post(handler)
+    }
+    likeShare.tvShare.setOnClickListener {
+        var handler = CommunityEventHandler()
+        handler.eventName = "event_share_post_message"
+        handler.dataResponse = feedData.feedUrl
+        EventDispatcher.getDefault().post(handler)
+    }
+    header.ivMenu.setOnClickListener {
+        var handler = CommunityEventHandler()
+        var list = ArrayList<Any>()
+        list.add(feedData)
+        list.add(position)
+        handler.eventName = "event_feed_menu"
+        handler.dataResponse = list
+        EventDispatcher.getDefault().post(handler)
+    }
+    header.civProfile.setOnClickListener {
+        collectionUtils.getActivity(FeedViewUtils.activity).loadSlideUpFragment(AgentProfileFragment.getInstance(feedData.agent.id))
+    }
+    likeShare.tvCountLike.setOnClickListener {
+        var handler = CommunityEventHandler()
+        handler.eventName = "event_like_list"
+        handler.dataResponse = feedData
+        EventDispatcher.getDefault().post(handler)
+    }
+    likeShare.tvCountLikeComment.setOnClickListener {
+        var handler = CommunityEventHandler()
+        handler.eventName = "event_comment_like_list"
+        handler.dataResponse = feedData.topComment.id
+        EventDispatcher.getDefault().post(handler)
+    }
 }
