@@ -26,7 +26,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils
 import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 import javax.inject.Inject
 import work.upstarts.editorjskit.ui.theme.EJStyle
 import work.upstarts.editorjskit.models.EJBlock
@@ -56,11 +56,11 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
                 .secondaryTextColor(ContextCompat.getColor(activity, R.color.call_grey))
                 .textSize(14)
                 .bulletDrawable(R.drawable.list_circle)
-                .textTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .textTypeface(ResourcesCompat.getFont(activity, R.font.regular)!!)
                 .listTextColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .secondaryTypeface(FontLoader.getFont(activity, R.font.regular)!!)
+                .secondaryTypeface(ResourcesCompat.getFont(activity, R.font.regular)!!)
                 .headingTypeface(
-                    FontLoader.getFont(activity, R.font.regular)!!,
+                    ResourcesCompat.getFont(activity, R.font.regular)!!,
                     HeadingLevel.h1,
                 ).headingColor(R.color.call_grey, HeadingLevel.h1)
                 .headingTextSizes(

@@ -28,16 +28,16 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.flexibleadapter.items.IHolder
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
-import listadapter.ItemAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import javax.inject.Inject
 
 /**
  * Feed item of a post (and of academy content with no own item): its text with the post's images
  * (one as a banner, more as a grid), a link preview or a video, under the shared header and
- * like/comment/share bar. Taps go out as CommunityEventHandler events through EventDispatcher.
+ * like/comment/share bar. Taps go out as CommunityEventHandler events through EventBus.
  */
 class CommunitySectionItem(val application: BelsaRiaApplication, var feedData: FeedData, private val isDetailPage: Boolean) : AbstractFlexibleItem<CommunitySectionItem.CommunityListViewHolder>(), IHolder<Any> {
     @Inject
@@ -69,12 +69,12 @@ class CommunitySectionItem(val application: BelsaRiaApplication, var feedData: F
         return R.layout.item_community_with_image
     }
 
-    override fun createViewHolder(view: View?, adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?): CommunityListViewHolder {
+    override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?): CommunityListViewHolder {
         val binding = DataBindingUtil.inflate<ItemCommunityWithImageBinding>(LayoutInflater.from(view!!.context), layoutRes, view as ViewGroup, false)
         return CommunityListViewHolder(binding, adapter)
     }
 
-    override fun bindViewHolder(adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: CommunityListViewHolder?, position: Int, list: MutableList<Any>?) {
+    override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: CommunityListViewHolder?, position: Int, list: MutableList<Any>?) {
         val binding = holder!!.binding
         imageUtils.setGreenAvatarWithSize(feedData.agent.firstName + feedData.agent.lastname,
                 binding.clHeader.civProfile, feedData.agent.agentImage, "_128x128", 65, 200, 200)
@@ -134,8 +134,8 @@ class CommunitySectionItem(val application: BelsaRiaApplication, var feedData: F
         val handler = CommunityEventHandler()
         handler.eventName = eventName
         handler.dataResponse = data
-        EventDispatcher.getDefault().post(handler)
+        EventBus.getDefault().post(handler)
     }
 
-    class CommunityListViewHolder(var binding: ItemCommunityWithImageBinding, val adapter: ItemAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
+    class CommunityListViewHolder(var binding: ItemCommunityWithImageBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter)
 }
