@@ -102,6 +102,13 @@ import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_ProvidesReferralRepositoryFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.RepositoryModule_ProvidesRequirementRepositoryFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_AgentEditProfilePresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_BuyerNeedDetailsPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetAgentSearchPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetClientsAndReferralFilterPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetCurrencyAndNumberUtilsFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetIntegrationSettingsPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetLeadSourcesIntegrationListPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_GetRxStringBusForTwoStringsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideAgoraVoiceUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideAmazonS3UtilsFactory;
@@ -115,23 +122,43 @@ import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_Provide
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideImageUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideLocationUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidePermissionUtilsFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideReferralListPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideRxDialogFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvideViewUtilsFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesAddClientPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesAddEditNoteDialogPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesAddPropertyPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesAgentImageOnboardingPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesClientInfoAndEditPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesClientProfilePresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesDocusignConfirmPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesFirstScreenPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesFollowFollowingListPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesFragmentInstanceCreatorFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesMainActivityPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesMatchListPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesMlsOnboardingPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesNoteDetailsPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesOnboardingCityServedPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesOnboardingCrsPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesOnboardingFollowPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesOutboundCommissionDialogPresenterFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesPhoneNumberTextWatcherFactory;
+import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesReferralTimelinePresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesSearchCriteriaListPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ProvidesStringUtilsFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ResetPasswordPresenterFactory;
 import com.belsaria.android.crm.newArchitecture.dagger.Modules.UIModules_ViewAgentProfileViewModelFactory;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse;
+import com.belsaria.android.crm.newArchitecture.network.ErrorResponse_Factory;
 import com.belsaria.android.crm.newArchitecture.network.ErrorResponse_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AcademyNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AgentNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.AgentNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ChatNetworkLayer;
+import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ChatNetworkLayer_Factory;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ChatNetworkLayer_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer_MembersInjector;
@@ -170,51 +197,65 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Ro
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RubenUpload;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.SettingsApis;
 import com.belsaria.android.crm.newArchitecture.presenters.AppUpdatePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.AppUpdatePresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.AppUpdatePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.FollowFollowingListPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.FollowFollowingListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyHomePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyHomePresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.academy.AcademyHomePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentEditProfilePresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentEditProfilePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentProfilePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentProfilePresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.AgentProfilePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.BuyerNeedDetailsPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.BuyerNeedDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.DiscoverConnectionsDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.DiscoverConnectionsDialogFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.DiscoverConnectionsDialogFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RankDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RankDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RankDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RecentActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RecentActivityPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.RecentActivityPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReferralSettingsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReferralSettingsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderAndNotificationPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderAndNotificationPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderAndNotificationPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderDetailPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderDetailPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderDetailPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ReminderPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.agentInfoAndEditProfilePresenters.ViewAgentProfilePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditNoteDialogPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditNoteDialogPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditReminderPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditReminderPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.client.AddEditReminderPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ClientInfoAndEditPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ClientInfoAndEditPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfilePresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfilePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.LenderEditPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.LenderEditPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.client.LenderEditPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.MatchListPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.MatchListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.NoteDetailsPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.NoteDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ReminderListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.client.ReminderListPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.client.ReminderListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.client.SalesToolTipsPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.SalesToolTipsPresenter_Factory;
@@ -224,11 +265,15 @@ import com.belsaria.android.crm.newArchitecture.presenters.client.SearchCriteria
 import com.belsaria.android.crm.newArchitecture.presenters.client.addClient.AddClientPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.client.addClient.AddClientPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.errors.ErrorPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.errors.ErrorPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomDetailPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomDetailPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomDetailPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.LiveRoomsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.MinifiedAgentProfileFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.MinifiedAgentProfileFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.MinifiedAgentProfileFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ReportRoomsFragmentPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ReportRoomsFragmentPresenter_Factory;
@@ -246,10 +291,12 @@ import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRo
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRoomsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.eventRooms.ScheduleRoomsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchLocationPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchLocationPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchLocationPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.AgentSearchPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.FeedLikersListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.FeedLikersListPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.FeedLikersListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.InviteAgentsPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.InviteAgentsPresenter_Factory;
@@ -264,20 +311,27 @@ import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuest
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuestionsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.UnansweredQuestionsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.ChooseTopicForPostPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.ChooseTopicForPostPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.ChooseTopicForPostPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.onboarding.NetworkOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.feeds.onboarding.NetworkOnboardingPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.onboarding.NetworkOnboardingPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.messaging.ChatPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.ChatPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.messaging.ChatPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.messaging.MessageHomePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.messaging.MessageHomePresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.messaging.MessageHomePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.AgentImageOnboardingPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.AgentImageOnboardingPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.MLSOnboardingPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.MLSOnboardingPresenter_MembersInjector;
@@ -288,10 +342,13 @@ import com.belsaria.android.crm.newArchitecture.presenters.onboarding.Onboarding
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingFollowPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingFollowPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingGoalsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingGoalsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingGoalsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingHelperPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingHelperPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingHelperPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.OnboardingPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ResetPasswordPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.ResetPasswordPresenter_MembersInjector;
@@ -303,48 +360,66 @@ import com.belsaria.android.crm.newArchitecture.presenters.onboarding.WelcomeAnd
 import com.belsaria.android.crm.newArchitecture.presenters.property.AddEditPropertyPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.property.AddEditPropertyPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.property.PropertyListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.property.PropertyListPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.property.PropertyListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.realty.ApplyToBeAgentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.realty.ApplyToBeAgentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.realty.ApplyToBeAgentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AccountOverviewFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AccountOverviewFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AccountOverviewFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentInviteFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentInviteFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentInviteFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentStatsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentStatsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentStatsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentToAgentReferralPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentToAgentReferralPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AgentToAgentReferralPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.AssignToAgentDialogFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClaimBlockerDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.ClaimBlockerDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClaimBlockerDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientAndReferralFilterPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientAndReferralFilterPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientListPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ClientListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.DirectReferralDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.DirectReferralDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.DirectReferralDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InAppCallActivityPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InAppCallActivityPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InAppCallActivityPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InContractAndClosedFormFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InContractAndClosedFormFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InContractAndClosedFormFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InboundAndOutboundListPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.InboundAndOutboundListPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.InboundAndOutboundListPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.LeadMarketPlacePresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.LeadMarketPlacePresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.LeadMarketPlacePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NewLeadDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewLeadDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NewLeadDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NewProspectFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NewProspectFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NewProspectFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NotificationPreferenceFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.NotificationPreferenceFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.NotificationPreferenceFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundCommissionDialogPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundCommissionDialogPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundReferralProfilePresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OutboundReferralProfilePresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OverviewFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.OverviewFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.OverviewFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.PostCallPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ReferralLandingPagesPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.ReferralLandingPagesPresenter_MembersInjector;
@@ -358,14 +433,19 @@ import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEd
 import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEditDialogFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.TeamMemberEditDialogFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFBuyerNeedPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFBuyerNeedPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFBuyerNeedPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFChooseClientFromCrmPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFChooseClientFromCrmPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFChooseClientFromCrmPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientAdditionalDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientAdditionalDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientAdditionalDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFClientDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFPropertyDetailsPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFPropertyDetailsPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.referral.submitReferral.RFPropertyDetailsPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.searchCriteriaAndProperties.SearchCriteriaViewPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.searchCriteriaAndProperties.SearchCriteriaViewPresenter_Factory;
@@ -375,6 +455,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesI
 import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationPresenter;
 import com.belsaria.android.crm.newArchitecture.presenters.settings.LeadSourcesIntegrationPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.presenters.settings.ProductInterestModalFragmentPresenter;
+import com.belsaria.android.crm.newArchitecture.presenters.settings.ProductInterestModalFragmentPresenter_Factory;
 import com.belsaria.android.crm.newArchitecture.presenters.settings.ProductInterestModalFragmentPresenter_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.ChatRepository;
 import com.belsaria.android.crm.newArchitecture.repository.ChatRepository_MembersInjector;
@@ -403,10 +484,13 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheO
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository;
+import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository_Factory;
 import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository_Factory;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository;
+import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository_Factory;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
 import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository_Factory;
@@ -896,6 +980,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms
 import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils;
 import com.belsaria.android.crm.newArchitecture.utils.AgoraVoiceUtils_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.AppRater;
+import com.belsaria.android.crm.newArchitecture.utils.AppRater_Factory;
 import com.belsaria.android.crm.newArchitecture.utils.AppRater_MembersInjector;
 import com.belsaria.android.crm.newArchitecture.utils.BindingUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CallUtils;
@@ -7580,6 +7665,515 @@ public final class DaggerApplicationComponent implements ApplicationComponent { 
    * return whatever that provider returns.
    */
   private final UIModules uIModules;
+
+  private AcademyDetailsPresenter academyDetailsPresenter() {
+    return injectAcademyDetailsPresenter(
+        AcademyDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AcademyHomePresenter academyHomePresenter() {
+    return injectAcademyHomePresenter(
+        AcademyHomePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AccountOverviewFragmentPresenter accountOverviewFragmentPresenter() {
+    return injectAccountOverviewFragmentPresenter(
+        AccountOverviewFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AddClientPresenter addClientPresenter() {
+    return UIModules_ProvidesAddClientPresenterFactory.providesAddClientPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AddEditNoteDialogPresenter addEditNoteDialogPresenter() {
+    return UIModules_ProvidesAddEditNoteDialogPresenterFactory.providesAddEditNoteDialogPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AddEditPropertyPresenter addEditPropertyPresenter() {
+    return UIModules_ProvidesAddPropertyPresenterFactory.providesAddPropertyPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AddEditReminderPresenter addEditReminderPresenter() {
+    return injectAddEditReminderPresenter(
+        AddEditReminderPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AgentEditProfilePresenter agentEditProfilePresenter() {
+    return UIModules_AgentEditProfilePresenterFactory.agentEditProfilePresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AgentImageOnboardingPresenter agentImageOnboardingPresenter() {
+    return UIModules_ProvidesAgentImageOnboardingPresenterFactory.providesAgentImageOnboardingPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AgentInviteFragmentPresenter agentInviteFragmentPresenter() {
+    return injectAgentInviteFragmentPresenter(
+        AgentInviteFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AgentProfilePresenter agentProfilePresenter() {
+    return injectAgentProfilePresenter(
+        AgentProfilePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AgentSearchLocationPresenter agentSearchLocationPresenter() {
+    return injectAgentSearchLocationPresenter(
+        AgentSearchLocationPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AgentSearchPresenter agentSearchPresenter() {
+    return UIModules_GetAgentSearchPresenterFactory.getAgentSearchPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private AgentStatsPresenter agentStatsPresenter() {
+    return injectAgentStatsPresenter(
+        AgentStatsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AgentToAgentReferralPresenter agentToAgentReferralPresenter() {
+    return injectAgentToAgentReferralPresenter(
+        AgentToAgentReferralPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AppRater appRater() {
+    return injectAppRater(
+        AppRater_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AppUpdatePresenter appUpdatePresenter() {
+    return injectAppUpdatePresenter(
+        AppUpdatePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ApplyToBeAgentPresenter applyToBeAgentPresenter() {
+    return injectApplyToBeAgentPresenter(
+        ApplyToBeAgentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private AssignToAgentDialogFragmentPresenter assignToAgentDialogFragmentPresenter() {
+    return injectAssignToAgentDialogFragmentPresenter(
+        AssignToAgentDialogFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private BuyerNeedDetailsPresenter buyerNeedDetailsPresenter() {
+    return UIModules_BuyerNeedDetailsPresenterFactory.buyerNeedDetailsPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ChatNetworkLayer chatNetworkLayer() {
+    return injectChatNetworkLayer(
+        ChatNetworkLayer_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ChatPresenter chatPresenter() {
+    return injectChatPresenter(
+        ChatPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ChooseTopicForPostPresenter chooseTopicForPostPresenter() {
+    return injectChooseTopicForPostPresenter(
+        ChooseTopicForPostPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ClaimBlockerDetailsPresenter claimBlockerDetailsPresenter() {
+    return injectClaimBlockerDetailsPresenter(
+        ClaimBlockerDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ClientAndReferralFilterPresenter clientAndReferralFilterPresenter() {
+    return UIModules_GetClientsAndReferralFilterPresenterFactory.getClientsAndReferralFilterPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ClientInfoAndEditPresenter clientInfoAndEditPresenter() {
+    return UIModules_ProvidesClientInfoAndEditPresenterFactory.providesClientInfoAndEditPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ClientListPresenter clientListPresenter() {
+    return UIModules_ProvideReferralListPresenterFactory.provideReferralListPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ClientProfilePresenter clientProfilePresenter() {
+    return UIModules_ProvidesClientProfilePresenterFactory.providesClientProfilePresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ClientRepository clientRepository() {
+    return injectClientRepository(
+        ClientRepository_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private CommonOnboardingPresenter commonOnboardingPresenter() {
+    return injectCommonOnboardingPresenter(
+        CommonOnboardingPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private CreateEditPostPresenter createEditPostPresenter() {
+    return injectCreateEditPostPresenter(
+        CreateEditPostPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private CurrencyAndNumberUtils currencyAndNumberUtils() {
+    return UIModules_GetCurrencyAndNumberUtilsFactory.getCurrencyAndNumberUtils(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private DirectReferralDetailsPresenter directReferralDetailsPresenter() {
+    return injectDirectReferralDetailsPresenter(
+        DirectReferralDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private DiscoverConnectionsDialogFragmentPresenter discoverConnectionsDialogFragmentPresenter() {
+    return injectDiscoverConnectionsDialogFragmentPresenter(
+        DiscoverConnectionsDialogFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ErrorPresenter errorPresenter() {
+    return injectErrorPresenter(
+        ErrorPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ErrorResponse errorResponse() {
+    return injectErrorResponse(
+        ErrorResponse_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private FeedLikersListPresenter feedLikersListPresenter() {
+    return injectFeedLikersListPresenter(
+        FeedLikersListPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private FollowFollowingListPresenter followFollowingListPresenter() {
+    return UIModules_ProvidesFollowFollowingListPresenterFactory.providesFollowFollowingListPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private InAppCallActivityPresenter inAppCallActivityPresenter() {
+    return injectInAppCallActivityPresenter(
+        InAppCallActivityPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private InContractAndClosedFormFragmentPresenter inContractAndClosedFormFragmentPresenter() {
+    return injectInContractAndClosedFormFragmentPresenter(
+        InContractAndClosedFormFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private InboundAndOutboundListPresenter inboundAndOutboundListPresenter() {
+    return injectInboundAndOutboundListPresenter(
+        InboundAndOutboundListPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private LeadMarketPlacePresenter leadMarketPlacePresenter() {
+    return injectLeadMarketPlacePresenter(
+        LeadMarketPlacePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private LeadSourcesIntegrationListPresenter leadSourcesIntegrationListPresenter() {
+    return UIModules_GetLeadSourcesIntegrationListPresenterFactory.getLeadSourcesIntegrationListPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private LeadSourcesIntegrationPresenter leadSourcesIntegrationPresenter() {
+    return UIModules_GetIntegrationSettingsPresenterFactory.getIntegrationSettingsPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private LenderEditPresenter lenderEditPresenter() {
+    return injectLenderEditPresenter(
+        LenderEditPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private LiveRoomDetailPresenter liveRoomDetailPresenter() {
+    return injectLiveRoomDetailPresenter(
+        LiveRoomDetailPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private LiveRoomsPresenter liveRoomsPresenter() {
+    return injectLiveRoomsPresenter(
+        LiveRoomsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private MLSOnboardingPresenter mLSOnboardingPresenter() {
+    return UIModules_ProvidesMlsOnboardingPresenterFactory.providesMlsOnboardingPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private MatchListPresenter matchListPresenter() {
+    return UIModules_ProvidesMatchListPresenterFactory.providesMatchListPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private MessageHomePresenter messageHomePresenter() {
+    return injectMessageHomePresenter(
+        MessageHomePresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private MinifiedAgentProfileFragmentPresenter minifiedAgentProfileFragmentPresenter() {
+    return injectMinifiedAgentProfileFragmentPresenter(
+        MinifiedAgentProfileFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NavigationDrawerFragmentPresenter navigationDrawerFragmentPresenter() {
+    return injectNavigationDrawerFragmentPresenter(
+        NavigationDrawerFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NetworkOnboardingPresenter networkOnboardingPresenter() {
+    return injectNetworkOnboardingPresenter(
+        NetworkOnboardingPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NewLeadDetailsPresenter newLeadDetailsPresenter() {
+    return injectNewLeadDetailsPresenter(
+        NewLeadDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NewProspectFragmentPresenter newProspectFragmentPresenter() {
+    return injectNewProspectFragmentPresenter(
+        NewProspectFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NoteDetailsPresenter noteDetailsPresenter() {
+    return UIModules_ProvidesNoteDetailsPresenterFactory.providesNoteDetailsPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private NoteRepository noteRepository() {
+    return injectNoteRepository(
+        NoteRepository_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private NotificationPreferenceFragmentPresenter notificationPreferenceFragmentPresenter() {
+    return injectNotificationPreferenceFragmentPresenter(
+        NotificationPreferenceFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private OnboardingCityServedPresenter onboardingCityServedPresenter() {
+    return UIModules_ProvidesOnboardingCityServedPresenterFactory.providesOnboardingCityServedPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private OnboardingCrsPresenter onboardingCrsPresenter() {
+    return UIModules_ProvidesOnboardingCrsPresenterFactory.providesOnboardingCrsPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private OnboardingFollowPresenter onboardingFollowPresenter() {
+    return UIModules_ProvidesOnboardingFollowPresenterFactory.providesOnboardingFollowPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private OnboardingGoalsPresenter onboardingGoalsPresenter() {
+    return injectOnboardingGoalsPresenter(
+        OnboardingGoalsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private OnboardingHelperPresenter onboardingHelperPresenter() {
+    return injectOnboardingHelperPresenter(
+        OnboardingHelperPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private OnboardingPresenter onboardingPresenter() {
+    return injectOnboardingPresenter(
+        OnboardingPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private OutboundCommissionDialogPresenter outboundCommissionDialogPresenter() {
+    return UIModules_ProvidesOutboundCommissionDialogPresenterFactory.providesOutboundCommissionDialogPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private OutboundReferralProfilePresenter outboundReferralProfilePresenter() {
+    return UIModules_ProvidesReferralTimelinePresenterFactory.providesReferralTimelinePresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private OverviewFragmentPresenter overviewFragmentPresenter() {
+    return injectOverviewFragmentPresenter(
+        OverviewFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private PhoneNumberTextWatcher phoneNumberTextWatcher() {
+    return UIModules_ProvidesPhoneNumberTextWatcherFactory.providesPhoneNumberTextWatcher(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private PostCallPresenter postCallPresenter() {
+    return injectPostCallPresenter(
+        PostCallPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ProductInterestModalFragmentPresenter productInterestModalFragmentPresenter() {
+    return injectProductInterestModalFragmentPresenter(
+        ProductInterestModalFragmentPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private PropertyListPresenter propertyListPresenter() {
+    return injectPropertyListPresenter(
+        PropertyListPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RFBuyerNeedPresenter rFBuyerNeedPresenter() {
+    return injectRFBuyerNeedPresenter(
+        RFBuyerNeedPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RFChooseClientFromCrmPresenter rFChooseClientFromCrmPresenter() {
+    return injectRFChooseClientFromCrmPresenter(
+        RFChooseClientFromCrmPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RFClientAdditionalDetailsPresenter rFClientAdditionalDetailsPresenter() {
+    return injectRFClientAdditionalDetailsPresenter(
+        RFClientAdditionalDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RFClientDetailsPresenter rFClientDetailsPresenter() {
+    return injectRFClientDetailsPresenter(
+        RFClientDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RFPropertyDetailsPresenter rFPropertyDetailsPresenter() {
+    return injectRFPropertyDetailsPresenter(
+        RFPropertyDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RankDetailsPresenter rankDetailsPresenter() {
+    return injectRankDetailsPresenter(
+        RankDetailsPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RecentActivityPresenter recentActivityPresenter() {
+    return injectRecentActivityPresenter(
+        RecentActivityPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ReferralLandingPagesPresenter referralLandingPagesPresenter() {
+    return UIModules_ProvidesDocusignConfirmPresenterFactory.providesDocusignConfirmPresenter(
+        uIModules,
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ReferralSettingsPresenter referralSettingsPresenter() {
+    return ReferralSettingsPresenter_Factory.newInstance(
+        ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
+  }
+
+  private ReminderAndNotificationPresenter reminderAndNotificationPresenter() {
+    return injectReminderAndNotificationPresenter(
+        ReminderAndNotificationPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ReminderDetailPresenter reminderDetailPresenter() {
+    return injectReminderDetailPresenter(
+        ReminderDetailPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ReminderListPresenter reminderListPresenter() {
+    return injectReminderListPresenter(
+        ReminderListPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private ReminderPresenter reminderPresenter() {
+    return injectReminderPresenter(
+        ReminderPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
+
+  private RemindersRepository remindersRepository() {
+    return injectRemindersRepository(
+        RemindersRepository_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+  }
 
   /**
    * Each call builds a new presenter with no caching here. Construction comes first, then member
