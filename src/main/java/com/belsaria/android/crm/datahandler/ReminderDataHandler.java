@@ -41,11 +41,11 @@ public class ReminderDataHandler extends BaseDataHandler {
      */
     private void updateReminder(ClientReminderTaskResponse response) {
         try {
-            final ClientReminder reminder = RealmUtils.getGsonConfiguration().j(ApplicationDataHandler.getGson().t(response.clientReminder), ClientReminder.class);
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            final ClientReminder reminder = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(response.clientReminder), ClientReminder.class);
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.A0(reminder);
+                    realm.insertOrUpdate(reminder);
                 }
             });
             // The reminder is stored before the client info update and before the response is
@@ -118,11 +118,11 @@ public class ReminderDataHandler extends BaseDataHandler {
                 if (((ClientReminderListResponse) responseWrapper.response).deletedReminderList.size() > 0) {
                     ReminderCacheUtils.deleteReminders(((ClientReminderListResponse) responseWrapper.response).deletedReminderList);
                 }
-                List<ClientReminder> reminders = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((ClientReminderListResponse) responseWrapper.response).clientReminderList), new TypeToken<List<ClientReminder>>() {
+                List<ClientReminder> reminders = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((ClientReminderListResponse) responseWrapper.response).clientReminderList), new TypeToken<List<ClientReminder>>() {
                 }.getType());
                 ReminderCacheUtils.updateReminders(reminders);
             } else if (responseWrapper.response instanceof ClientReminderResponse) {
-                ClientReminder clientReminder = RealmUtils.getGsonConfiguration().j(ApplicationDataHandler.getGson().t(((ClientReminderResponse) responseWrapper.response).clientReminder), ClientReminder.class);
+                ClientReminder clientReminder = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((ClientReminderResponse) responseWrapper.response).clientReminder), ClientReminder.class);
                 ReminderCacheUtils.updateReminder(clientReminder);
                 // The response is posted only after the cache has been updated.
                 EventBus.getDefault().post(responseWrapper.response);

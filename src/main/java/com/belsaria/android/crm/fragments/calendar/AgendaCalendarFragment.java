@@ -479,7 +479,7 @@ public class AgendaCalendarFragment extends BaseFragment {
 
     private void setToolbarCalendar() {
         binding.compactCalendarView.setFirstDayOfWeek(Calendar.SUNDAY);
-        binding.compactCalendarView.i(TimeZone.getDefault(), Locale.getDefault());
+        binding.compactCalendarView.setLocale(TimeZone.getDefault(), Locale.getDefault());
         binding.compactCalendarView.addEvents(toolbarCalendarEvents);
         binding.compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @Override

@@ -312,7 +312,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
                 case AGENTS:
                     // Only the agents tab passes this fragment with a ProgressItem. Clients and
                     // contacts are local only, so disableOnLoadMore passes null.
-                    adapter.W1(this, new ProgressItem());
+                    adapter.setEndlessScrollListener(this, new ProgressItem());
                     nameList = ListViewUtils.getIFlexiblesForRealmObjects(agents,
                             SectionType.ALPHA);
                     break;

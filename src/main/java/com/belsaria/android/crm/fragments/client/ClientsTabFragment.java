@@ -49,8 +49,8 @@ public class ClientsTabFragment extends BaseFragment {
     @Override
     public boolean onBackPressed() {
         if (currentFragment != null) {
-            if ((getChildFragmentManager().m0() > 0)) {
-                if (getChildFragmentManager().Z0()) {
+            if ((getChildFragmentManager().getBackStackEntryCount() > 0)) {
+                if (getChildFragmentManager().popBackStackImmediate()) {
                     // The fragment now in containerFrame becomes current. If the frame is empty,
                     // the child is dropped and the toolbar title is reset.
                     BaseFragment baseFragment = (BaseFragment) getChildFragmentManager().f0(R.id.containerFrame);

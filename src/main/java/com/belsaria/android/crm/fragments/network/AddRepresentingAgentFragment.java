@@ -152,8 +152,8 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     @Override
     public boolean onBackPressed() {
         if (this.currentFragment != null) {
-            if (getChildFragmentManager().m0() > 0 ) {
-                if (getChildFragmentManager().Z0()) {
+            if (getChildFragmentManager().getBackStackEntryCount() > 0 ) {
+                if (getChildFragmentManager().popBackStackImmediate()) {
                     BaseFragment fragment = (BaseFragment) getChildFragmentManager().findFragmentById(R.id.containerFrame);
                     if (fragment != null) {
                         this.currentFragment = fragment;

@@ -121,7 +121,7 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
 
     private void setUpRecyclerView() {
         adapter = ListViewUtils.setUpRecyclerView(binding.notificationRecycler, iFlexibles);
-        adapter.W1(this, new ProgressItem());
+        adapter.setEndlessScrollListener(this, new ProgressItem());
         binding.notificationRecycler.setHasFixedSize(true);
         binding.notificationRecycler.setAdapter(adapter);
         adapter.mItemClickListener = new FlexibleAdapter.OnItemClickListener() {

@@ -372,7 +372,7 @@ public class AddImagesFragment extends BaseFragment{
                 }
                 // idsToBeSent contains the ids of the saved images that have to be removed from the property
                 if(idsToBeSent.size() > 0 && !CollectionUtils.isEmpty(propertyId)){
-                    PropertyCache propertyCache = ApplicationDataHandler.getRealm().a0(PropertyCacheUtils.getProperty(propertyId));
+                    PropertyCache propertyCache = ApplicationDataHandler.getRealm().copyFromRealm(PropertyCacheUtils.getProperty(propertyId));
                     List<PropertyImage> imageToDelete = new ArrayList<>();
                     // collect the deleted images from the property's image list
                     for(int i = 0; i < propertyCache.getPropertyImages().size(); i++){
@@ -439,7 +439,7 @@ public class AddImagesFragment extends BaseFragment{
         adapter = ListViewUtils.setUpStaggeredRecyclerView(imageRecycler, items, 3);
         // The arguments must carry the JSON for the pending images. propertyId may be empty, in
         // which case no cached images are loaded.
-        postImagesClass = ApplicationDataHandler.getGson().j(getArguments().getString("imagesNotUploaded"), ImagesNotUploaded.class);
+        postImagesClass = ApplicationDataHandler.getGson().fromJson(getArguments().getString("imagesNotUploaded"), ImagesNotUploaded.class);
         propertyId = getArguments().getString("propertyId");
         // get images from propertyCache
         if(!CollectionUtils.isEmpty(propertyId)) {

@@ -225,7 +225,7 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
             }
             EventBus.getDefault().post(new RequestedData());
         });
-        multiStringBus.getObservable().a(new io.reactivex.Observer<Map<String, String>>() {
+        multiStringBus.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -309,7 +309,7 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
                 if(getArguments().getString("propertyLocation") != null) {
                     // Setting this before the client connects makes getUserLocation keep the
                     // camera on the stored property location.
-                    selectedLocation = ApplicationDataHandler.getGson().j(getArguments().getString("propertyLocation"), LatLng.class);
+                    selectedLocation = ApplicationDataHandler.getGson().fromJson(getArguments().getString("propertyLocation"), LatLng.class);
                     binding.searchAddressLine2.setHint("Address");
                     HeapInternal.suppress_android_widget_TextView_setText(binding.searchAddressLine1, getArguments().getString("streetAddress"));
                     HeapInternal.suppress_android_widget_TextView_setText(binding.searchAddressLine2, getArguments().getString("propertyAddress"));

@@ -201,7 +201,7 @@ public class AssociationsFragment extends BaseFragment {
         });
 
         // Only onNext acts. Errors and completion are ignored.
-        stringValues.getObservable().a(new Observer<Map<String, String>>() {
+        stringValues.getObservable().subscribe(new Observer<Map<String, String>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }

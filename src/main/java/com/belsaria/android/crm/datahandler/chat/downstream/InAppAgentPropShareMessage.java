@@ -26,7 +26,7 @@ public class InAppAgentPropShareMessage extends AbstractPushMessage {
         this.messageId = chatMessageCache.getClientMessageId();
         chatMessageCache.setThreadId(conversation);
         chatMessageCache.setSenderKey(client);
-        chatMessageCache.setMessage(ApplicationDataHandler.getGson().t(property));
+        chatMessageCache.setMessage(ApplicationDataHandler.getGson().toJson(property));
         chatMessageCache.setType("multi-property");
         chatMessageCache.setChannel(ChatMessageUtil.MessageChannel.InApp.toString());
     }

@@ -242,7 +242,7 @@ public class PropertyCacheUtils {
     public static void deletePropertyDetailsFromDb(final String basicId) {
         // The lookup and the delete run in one Realm.Transaction. Every row sharing the basicId is
         // removed, not only the first.
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<PropertyCache> propertyCache = realm.where(PropertyCache.class).
@@ -363,7 +363,7 @@ public class PropertyCacheUtils {
      */
     static void deletePropertyByClientId(final String clientId) {
         // Removes every cached property linked to the client in one transaction.
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<PropertyCache> propertyCache = realm.where(PropertyCache.class).
@@ -378,7 +378,7 @@ public class PropertyCacheUtils {
         // harmless because a second delete finds nothing.
         if (propertyInfoArrayList != null && propertyInfoArrayList.size() != 0) {
             try {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
 
                     @Override
                     public void execute(Realm realm) {

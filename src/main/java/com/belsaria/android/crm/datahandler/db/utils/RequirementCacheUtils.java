@@ -72,7 +72,7 @@ public class RequirementCacheUtils {
         // and swallowed.
         try {
             Realm realm = ApplicationDataHandler.getRealm();
-            realm.m0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.where(RequirementCache.class).

@@ -92,7 +92,7 @@ public class ClientFilterFragment extends BaseFragment {
         CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Filter");
         if (getArguments() != null) {
             // Without arguments filterConfig stays null and every row starts unchecked.
-            filterConfig = ApplicationDataHandler.getGson().j(getArguments().getString(FILTER_CONFIG), ClientFilterSet.class);
+            filterConfig = ApplicationDataHandler.getGson().fromJson(getArguments().getString(FILTER_CONFIG), ClientFilterSet.class);
         }
         // Must run before setCheckedFilters, because rebuilding the rows would wipe the restored
         // checks.

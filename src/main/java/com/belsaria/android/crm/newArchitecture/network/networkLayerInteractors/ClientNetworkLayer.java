@@ -91,7 +91,7 @@ public class ClientNetworkLayer {
         return clientApis.addClientReminder(clientReminder.getClientId(), clientReminder)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -114,7 +114,7 @@ public class ClientNetworkLayer {
         return clientApis.deleteClientReminder(clientNote.getClientId(), clientNote.getId())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -147,7 +147,7 @@ public class ClientNetworkLayer {
         return clientApis.updateClientReminder(clientReminder.getClientId(), clientReminder.getId(), clientReminder)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -247,7 +247,7 @@ public class ClientNetworkLayer {
         return dealApis.getDeal(id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -266,7 +266,7 @@ public class ClientNetworkLayer {
         return dealApis.updateDeal(dealModel.getDealId(), dealModel)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -276,7 +276,7 @@ public class ClientNetworkLayer {
         return dealApis.addDeal(dealModel)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }
@@ -295,7 +295,7 @@ public class ClientNetworkLayer {
         return clientApis.setBrokerProductInterest(brokerProductInterestDetails)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .j(error -> {
+                .doOnError(error -> {
                     errorResponse.showError(baseView, error);
                 });
     }

@@ -120,8 +120,8 @@ public class OnboardingNetworkLayer {
         return onboardingApis.getOnboardingStatus()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .x(response -> response)
-                .j(throwable -> errorResponse.showError(cb, throwable));
+                .map(response -> response)
+                .doOnError(throwable -> errorResponse.showError(cb, throwable));
     }
 
     public Observable<Response<ResponseWrapper<UserCity>>> postUserCity(UserCity userCity, BaseView cb) {

@@ -420,7 +420,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
         // Only messages whose "for" entry is "Address" are handled. They set isLatLanChange so
         // that saveAgentEditInfoFields writes the new office city, state and zip. Without such a
         // message, those three office fields keep their cached values.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(getView()) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(getView()) {
             @Override
             public void onNext(Map<String, String> map) {
                 switch (map.get("for")) {

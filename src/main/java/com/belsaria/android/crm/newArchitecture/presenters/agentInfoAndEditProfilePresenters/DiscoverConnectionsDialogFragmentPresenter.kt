@@ -58,7 +58,7 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
     override fun setupSubscribers() {
         // "for" selects the action and "transferValue" carries the agent id. Unknown actions are
         // ignored.
-        rxMultiStringValues.observable.a(object : ResponseObserver<Map<String, String>>(this.view) {
+        rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(this.view) {
             override fun onNext(value: Map<String, String>) {
                 super.onNext(value)
                 val stringValue = value["for"]

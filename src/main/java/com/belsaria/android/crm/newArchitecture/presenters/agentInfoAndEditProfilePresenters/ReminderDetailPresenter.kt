@@ -132,7 +132,7 @@ class ReminderDetailPresenter(belsaRiaApplication: BelsaRiaApplication): Reminde
     }
 
     override fun setUpSubscribers() {
-        rxMultiStringValues.genericObservable.a(object : ResponseObserver<Map<String, Any>>(view) {
+        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(view) {
             override fun onNext(valuesMap: Map<String, Any>) {
                 super.onNext(valuesMap)
                 val forKey: String = valuesMap["for"] as String

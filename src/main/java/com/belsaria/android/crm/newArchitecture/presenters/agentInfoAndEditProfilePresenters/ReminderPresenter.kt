@@ -188,7 +188,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
      * iFlexibles. A header at that position makes the cast throw.
      */
     override fun setupSubscriptions() {
-        rxMultiStringValues.genericObservable.a(object : ResponseObserver<Map<String,Any>>(view){
+        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String,Any>>(view){
             override fun onNext(stringObjectMap: Map<String, Any>) {
                 super.onNext(stringObjectMap)
                 if(stringObjectMap["for"] != null) {

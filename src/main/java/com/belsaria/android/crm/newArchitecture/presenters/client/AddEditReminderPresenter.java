@@ -85,9 +85,9 @@ public class AddEditReminderPresenter extends AddEditReminderNullCheckPresenter 
         getView().showLoadingWithMessage("Updating");
         // A reminder with an id is updated; one without an id is added as new.
         if (!stringUtils.isEmpty(clientReminder.getId())) {
-            repository.updateClientReminder(clientReminder, getView()).a(clientReminderResponseObserver);
+            repository.updateClientReminder(clientReminder, getView()).subscribe(clientReminderResponseObserver);
         } else {
-            repository.addClientReminder(clientReminder, getView()).a(clientReminderResponseObserver);
+            repository.addClientReminder(clientReminder, getView()).subscribe(clientReminderResponseObserver);
 
         }
     }

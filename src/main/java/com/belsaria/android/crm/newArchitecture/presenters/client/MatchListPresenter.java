@@ -106,7 +106,7 @@ public class MatchListPresenter extends MatchListNullCheckPresenter implements M
     public void setUpSubscribers() {
         // The observer is built with a null view. Messages name their action under "for" and carry
         // the id under "transferValue"; unknown actions are ignored.
-        this.rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(null) {
+        this.rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(null) {
 
             @Override
             public void onNext(Map<String, String> map) {

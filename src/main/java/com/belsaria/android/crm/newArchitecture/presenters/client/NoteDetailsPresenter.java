@@ -115,7 +115,7 @@ public class NoteDetailsPresenter extends NoteDetailsNullCheckPresenter implemen
     public void setupSubscribers() {
         // The observer is built with a null view. Only the "edit_note" action is handled, with the
         // note id carried in "transferValue".
-        this.rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(null) {
+        this.rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(null) {
 
             @Override
             public void onNext(Map<String, String> map) {

@@ -94,7 +94,7 @@ public class ReminderListPresenter extends ReminderListNullCheckPresenter implem
 
         remindersRepository
                 .updateClientReminder(reminder, getView())
-                .a(new ResponseObserver<ClientReminder>(getView()) {
+                .subscribe(new ResponseObserver<ClientReminder>(getView()) {
                     @Override
                     public void onNext(ClientReminder clientReminder) {
                         super.onNext(clientReminder);
@@ -119,7 +119,7 @@ public class ReminderListPresenter extends ReminderListNullCheckPresenter implem
         ClientReminder reminder = remindersRepository.getClientReminder(reminderId);
 
         remindersRepository.deleteClientReminder(reminder, getView())
-                .a(new ResponseObserver<ClientDeleteReminderResponse>(getView()) {
+                .subscribe(new ResponseObserver<ClientDeleteReminderResponse>(getView()) {
                     @Override
                     public void onNext(ClientDeleteReminderResponse clientDeleteReminderResponse) {
                         super.onNext(clientDeleteReminderResponse);

@@ -69,7 +69,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
     }
 
     override fun setupSubscribers() {
-        rxMultiStringValues.observable.a(object : ResponseObserver<Map<String, String>>(view) {
+        rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(view) {
             override fun onNext(stringStringMap: Map<String, String>) {
                 super.onNext(stringStringMap)
                 // Each event carries its type under "for" and its payload under "transferValue".
@@ -215,7 +215,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
         })
 
         // This stream carries non-string payloads, such as invite items.
-        rxMultiStringValues.genericObservable.a(object : ResponseObserver<Map<String, Any>>(view) {
+        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(view) {
             override fun onNext(stringStringMap: Map<String, Any>) {
                 super.onNext(stringStringMap)
                 when (stringStringMap["for"]) {

@@ -105,7 +105,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     override fun setupSubscribers() {
         // Events arrive as string maps: "for" selects the action and "transferValue" carries the
         // id or text it acts on. Maps without "for" are ignored.
-        rxMultiStringValues.`observable`.a(object :
+        rxMultiStringValues.`observable`.subscribe(object :
             ResponseObserver<Map<String, String>>(getView()) {
             override fun onNext(t: Map<String, String>) {
                 super.onNext(t)
@@ -186,7 +186,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
 
         // Same scheme with object payloads; each branch checks the payload type first, so a
         // payload of another type is ignored.
-        rxMultiStringValues.getGenericObservable().a(object :ResponseObserver<Map<String,Any>>(getView()){
+        rxMultiStringValues.getGenericObservable().subscribe(object :ResponseObserver<Map<String,Any>>(getView()){
             override fun onNext(t: Map<String, Any>) {
                 super.onNext(t)
                 val responseFor = t["for"]

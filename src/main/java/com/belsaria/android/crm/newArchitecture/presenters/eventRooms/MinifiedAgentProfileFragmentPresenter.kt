@@ -34,7 +34,7 @@ class MinifiedAgentProfileFragmentPresenter(private val application: BelsaRiaApp
     }
 
     override fun setupSubscribers() {
-        rxMultiStringValues.observable.a(object : ResponseObserver<Map<String, String>>(view) {
+        rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(view) {
             override fun onNext(stringStringMap: Map<String, String>) {
                 super.onNext(stringStringMap)
                 // A map with no "for" key, or an unknown value, matches no branch and is ignored.

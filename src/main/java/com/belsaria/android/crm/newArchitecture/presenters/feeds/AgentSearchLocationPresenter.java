@@ -68,7 +68,7 @@ public class AgentSearchLocationPresenter extends AgentSearchLocationNullCheckPr
     @Override
     public void setupSubscriptions() {
         // Handles only two values under the "for" key. Any other value is ignored.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(null) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(null) {
             @Override
             public void onNext(Map<String, String> strings) {
                 switch (strings.get("for")) {

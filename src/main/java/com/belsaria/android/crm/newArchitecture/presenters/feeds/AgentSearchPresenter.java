@@ -598,7 +598,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
     public void setupSubscriptions() {
         // Single dispatcher for view events, keyed by the "for" entry. It is created with a null
         // view.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(null) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(null) {
             @Override
             public void onNext(Map<String, String> data) {
                 switch (data.get("for")) {
@@ -684,7 +684,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
 
         // This stream carries the StreamTokenGenerateDetails object itself rather than string
         // fields.
-        rxMultiStringValues.getGenericObservable().a(new ResponseObserver<Map<String, Object>>(getView()) {
+        rxMultiStringValues.getGenericObservable().subscribe(new ResponseObserver<Map<String, Object>>(getView()) {
             @Override
             public void onNext(Map<String, Object> data) {
                 super.onNext(data);

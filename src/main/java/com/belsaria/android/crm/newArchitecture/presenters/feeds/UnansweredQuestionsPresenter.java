@@ -115,7 +115,7 @@ public class UnansweredQuestionsPresenter extends UnasweredQuestionsNullCheckPre
 
     @Override
     public void setUpSubscribers() {
-        rxMultiStringValues.getGenericObservable().a(new ResponseObserver<Map<String, Object>>(getView()) {
+        rxMultiStringValues.getGenericObservable().subscribe(new ResponseObserver<Map<String, Object>>(getView()) {
             @Override
             public void onNext(Map<String, Object> integerObjectMap) {
                 super.onNext(integerObjectMap);

@@ -85,7 +85,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
 
     @Override
     public void getOnboardingStatus() {
-        agentRepository.getOnboardingStatus(getView()).a(new ResponseObserver<OnboardingQuizDetail>(getView()) {
+        agentRepository.getOnboardingStatus(getView()).subscribe(new ResponseObserver<OnboardingQuizDetail>(getView()) {
             @Override
             public void onNext(OnboardingQuizDetail onboardingQuizDetail) {
                 super.onNext(onboardingQuizDetail);

@@ -171,7 +171,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
             if (!stringUtils.isEmpty(clientId)) {
                 propertyCache.setClientId(clientId);
             }
-            propertyRepository.addProperty(propertyCache, getView()).a(new ResponseObserver<GetUserCityResponse>(getView()) {
+            propertyRepository.addProperty(propertyCache, getView()).subscribe(new ResponseObserver<GetUserCityResponse>(getView()) {
                 @Override
                 public void onNext(GetUserCityResponse response) {
                     super.onNext(response);
@@ -185,7 +185,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
             if (propertyImages != null && propertyImages.size() == 0) {
                 propertyCache.setPropertyImage("");
             }
-            propertyRepository.updateProperty(propertyCache, getView()).a(new ResponseObserver<GetUserCityResponse>(getView()) {
+            propertyRepository.updateProperty(propertyCache, getView()).subscribe(new ResponseObserver<GetUserCityResponse>(getView()) {
                 @Override
                 public void onNext(GetUserCityResponse response) {
                     super.onNext(response);
@@ -328,7 +328,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
     @Override
     public void getPropertyCacheAndLoadUi() {
         getView().showLoadingWithMessage("Fetching");
-        propertyRepository.getPropertyFromNetwork(propertyId, getView()).a(new ResponseObserver<PropertyCache>(getView()) {
+        propertyRepository.getPropertyFromNetwork(propertyId, getView()).subscribe(new ResponseObserver<PropertyCache>(getView()) {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);

@@ -109,7 +109,7 @@ public class PropertyListPresenter extends PropertyListNullCheckPresenter implem
     public void setUpSubscribers() {
         // Only events whose "for" value is "OpenProperty" act. They open the id stored under
         // "transferValue", and other values are ignored.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(null) {
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(null) {
             @Override
             public void onNext(Map<String, String> map) {
                 String usedFor = map.get("for");

@@ -451,7 +451,7 @@ class AgentToAgentReferralPresenter(
       referralRepository.directReferLead(refer, view)
      }
     }
-    .a(object : ResponseObserver<LeadReferredSuccess>(view) {
+    .subscribe(object : ResponseObserver<LeadReferredSuccess>(view) {
      override fun onNext(t: LeadReferredSuccess) {
       super.onNext(t)
       if (checkForWCRtoWCR()) {
@@ -485,7 +485,7 @@ class AgentToAgentReferralPresenter(
      propertyCache.saleType = "resale"
      propertyRepository.addProperty(propertyCache,view)
     }
-    .o {
+    .flatMap {
      val refer = ClientRefer()
      if (checkForWCRtoWCR()){
       refer.setSenderClientId(clientId)
@@ -535,7 +535,7 @@ class AgentToAgentReferralPresenter(
   * ignored.
   */
  override fun setUpSubscribers() {
-  rxMultiStringValues.observable.a(object : ResponseObserver<Map<String, String>>(view) {
+  rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(view) {
    override fun onNext(stringStringMap: Map<String, String>) {
     super.onNext(stringStringMap)
     val referralKey = stringStringMap["for"]
@@ -571,7 +571,7 @@ class AgentToAgentReferralPresenter(
   })
 
   // Carries LocationCaptured objects rather than strings.
-  rxMultiStringValues.genericObservable.a(object : ResponseObserver<Map<String, Any>>(null) {
+  rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(null) {
    override fun onNext(t: Map<String, Any>) {
     super.onNext(t)
     val referralKey = t["for"]

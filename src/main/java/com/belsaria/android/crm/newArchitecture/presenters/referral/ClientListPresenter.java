@@ -1331,7 +1331,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     @Override
     public void setUpSubscribers(){
         mRxMultiStringValues.getObservable()
-                .a(new Observer<Map<String, String>>() {
+                .subscribe(new Observer<Map<String, String>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -1410,7 +1410,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 });
 
                 mRxMultiStringValues.getGenericObservable()
-                .a(new ResponseObserver<Map<String, Object>>(getView()) {
+                .subscribe(new ResponseObserver<Map<String, Object>>(getView()) {
                     @Override
                     public void onNext(Map<String, Object> value) {
                         switch ((String)value.get("for")) {
@@ -1453,12 +1453,12 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     }
 
     private void deleteReferralFromCache() {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The delete is filtered by the current referralType, so it depends on the page
                 // type set in setIncomingType.
-                realm.D0(AllReferralTypes.class).q("referralType",referralType).s().d();
+                realm.where(AllReferralTypes.class).equalTo("referralType",referralType).findAll().deleteAllFromRealm();
             }
         });
     }

@@ -127,7 +127,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     @Override
     public void fetchAReferralData()
     {
-        referralRepository.getProspectClientDetail(getView(), "incoming", referralId, null, null).a(new ResponseObserver<ProspectClientWrapper>(getView())
+        referralRepository.getProspectClientDetail(getView(), "incoming", referralId, null, null).subscribe(new ResponseObserver<ProspectClientWrapper>(getView())
         {
             @Override
             public void onNext(ProspectClientWrapper prospectClientWrapper)
@@ -153,7 +153,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     public void fetchData()
     {
         getView().showLoadingWithMessage("");
-        referralRepository.getNewLeadMarketPlaceData(getView()).a(new ResponseObserver<NewLeadMarketPlaceData>(getView())
+        referralRepository.getNewLeadMarketPlaceData(getView()).subscribe(new ResponseObserver<NewLeadMarketPlaceData>(getView())
         {
             @Override
             public void onError(Throwable e)
@@ -544,7 +544,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
     {
         // Actions are dispatched on the "for" key. The remove actions need "transferValue" and are
         // ignored without it, and unknown keys do nothing.
-        rxMultiStringValues.getObservable().a(new ResponseObserver<Map<String, String>>(getView())
+        rxMultiStringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(getView())
         {
             @Override
             public void onNext(Map<String, String> stringObjectMap)

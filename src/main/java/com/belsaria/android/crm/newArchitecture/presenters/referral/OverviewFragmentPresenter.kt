@@ -162,7 +162,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
 
 
     override fun setUpSubscribers() {
-        rxMultiStringValues.genericObservable.a(object : ResponseObserver<Map<String, Any>>(view) {
+        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(view) {
             override fun onNext(resultMap: Map<String, Any>) {
                 super.onNext(resultMap)
                 // A missing "for" entry fails this cast. Keys other than the two below are

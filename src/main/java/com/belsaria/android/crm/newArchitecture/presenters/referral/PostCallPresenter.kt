@@ -134,7 +134,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
     override fun setupSubscribers() {
         // Only events with "for" == "subcategory_select" are handled. "for" must be a String and
         // "transferValue" a BuyerOptionDetails, or the casts throw.
-        rxMultiStringValues.getGenericObservable().a(object : ResponseObserver<Map<String, Any>>(view) {
+        rxMultiStringValues.getGenericObservable().subscribe(object : ResponseObserver<Map<String, Any>>(view) {
             override fun onNext(stringMap: Map<String, Any>) {
                 super.onNext(stringMap)
                 val locationAttr = stringMap["for"] as String?

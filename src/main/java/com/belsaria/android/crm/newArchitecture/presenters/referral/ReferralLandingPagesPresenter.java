@@ -215,7 +215,7 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
             cityStatsRequest.state = result.get("state");
             cityStatsRequest.country = result.get("country");
             referralNetworkLayer.getCityStats(getView(), cityStatsRequest)
-                    .a(new ResponseObserver<Response<ResponseWrapper<CityStatsResponse>>>(getView()) {
+                    .subscribe(new ResponseObserver<Response<ResponseWrapper<CityStatsResponse>>>(getView()) {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
@@ -310,16 +310,16 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
         // non-null value.
         switch (whichAgreement) {
             case SIGN_LEAD_AGREEMENT:
-                referralNetworkLayer.getLeadAgreementUrl(getView()).a(responseObserver);
+                referralNetworkLayer.getLeadAgreementUrl(getView()).subscribe(responseObserver);
                 break;
             case SIGN_AGENT_TO_AGENT_REFERRAL:
                 // The comparison is exact and case-sensitive. Any other value, including null,
                 // takes the receiver URL.
                 List<String> referralFlowFromList = Arrays.asList("referralFlow", "Submitted Leads");
                 if (referralFlowFromList.contains(incomingFrom)) {
-                    referralNetworkLayer.getSenderSignUrl(otherInfoMap.get("envelopId"), getView()).a(responseObserver);
+                    referralNetworkLayer.getSenderSignUrl(otherInfoMap.get("envelopId"), getView()).subscribe(responseObserver);
                 } else {
-                    referralNetworkLayer.getReceiverSignUrl(otherInfoMap.get("envelopId")).a(responseObserver);
+                    referralNetworkLayer.getReceiverSignUrl(otherInfoMap.get("envelopId")).subscribe(responseObserver);
                 }
                 break;
             // An unknown agreement sends no request, so the observer is never subscribed.

@@ -72,7 +72,7 @@ class ProductInterestModalFragmentPresenter(private val application: BelsaRiaApp
 
     @SuppressLint("CheckResult")
     override fun setupSubscribers() {
-        rxMultiStringValues.observable.a(object : ResponseObserver<MutableMap<String, String>>(view) {
+        rxMultiStringValues.observable.subscribe(object : ResponseObserver<MutableMap<String, String>>(view) {
             override fun onNext(t: MutableMap<String, String>) {
                 super.onNext(t)
                 val nextMove = t["for"]

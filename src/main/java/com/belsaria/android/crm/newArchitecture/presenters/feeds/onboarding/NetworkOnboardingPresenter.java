@@ -112,7 +112,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     public void getExpertiseList() {
         getView().showLoadingWithMessage("");
         agentRepository.getExpertiseAdapterValues(getView())
-                .a0(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations realObj1) -> {
+                .zipWith(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations realObj1) -> {
                     // Stored so onNext can fall back to the plain list when the map is empty.
                     this.allTagList = allTagList;
                     List<String> tagsSaved = new ArrayList<>();
@@ -129,7 +129,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
                         }
                     }
                     return finalMap;
-                }).a(new ResponseObserver<Map<String, Boolean>>(getView()) {
+                }).subscribe(new ResponseObserver<Map<String, Boolean>>(getView()) {
             @Override
             public void onNext(Map<String, Boolean> value) {
                 super.onNext(value);
