@@ -174,7 +174,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
                 // Every participant gets the reload event, but only the host sends the stayAlive
                 // request.
                 if (isAHost) {
-                    roomsRepository.stayAlive(roomId)?.a(object : ResponseObserver<SuccessResponse>(null) {
+                    roomsRepository.stayAlive(roomId)?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                         override fun onNext(t: SuccessResponse) {
                             super.onNext(t)
                         }
@@ -342,7 +342,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
     fun leaveRoom(hideApi: Boolean) {
         // Passing true skips the server leave call but still tears down the local session.
         if (!hideApi) {
-            roomsRepository.leaveRoom(roomId, null)?.a(object : ResponseObserver<SuccessResponse>(null) {
+            roomsRepository.leaveRoom(roomId, null)?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
                 }
@@ -369,7 +369,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.muted = if (value) 1 else 0
 
         roomsRepository.muteUser(roomId, details, null)
-            ?.a(object : ResponseObserver<SuccessResponse>(null) {
+            ?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
 
@@ -383,7 +383,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.agentId = ApplicationDataHandler.getMyAgentId().toLong()
 
         roomsRepository.becomeSpeakerForARoom(roomId, details, null)
-            ?.a(object : ResponseObserver<SuccessResponse>(null) {
+            ?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
 
@@ -397,7 +397,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.agentId = userId.toLong()
 
         roomsRepository.becomeSpeakerForARoom(roomId, details, null)
-            ?.a(object : ResponseObserver<SuccessResponse>(null) {
+            ?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
 
@@ -412,7 +412,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.status = approveOrDenyFlag
 
         roomsRepository.approveOrDenySpeaker(roomId, details, null)
-            ?.a(object : ResponseObserver<SuccessResponse>(null) {
+            ?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
 
@@ -446,7 +446,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         val details = RoomUserDetails()
         // A non-numeric id throws NumberFormatException before any request is sent.
         details.agentId = agentId.toLong()
-        roomsRepository.kickUser(roomId, details)?.a(object : ResponseObserver<SuccessResponse>(null) {
+        roomsRepository.kickUser(roomId, details)?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
             override fun onNext(t: SuccessResponse) {
                 super.onNext(t)
 
@@ -501,7 +501,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         }
 
         roomsRepository.attendeeStatus(roomId, details, null)
-            ?.a(object : ResponseObserver<SuccessResponse>(null) {
+            ?.subscribe(object : ResponseObserver<SuccessResponse>(null) {
                 override fun onNext(t: SuccessResponse) {
                     super.onNext(t)
 

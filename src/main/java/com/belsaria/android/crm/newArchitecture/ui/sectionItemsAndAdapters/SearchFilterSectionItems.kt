@@ -102,7 +102,7 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
                     flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.filterList,iFlexibleList,false)
                     // A tap flips the row's selection, redraws the list and publishes the row's
                     // key under "filter_selection_change" with the section header.
-                    flexibleAdapter.itemClickListener = FlexibleAdapter.OnItemClickListener { view: View?, position: Int ->
+                    flexibleAdapter.mItemClickListener = FlexibleAdapter.OnItemClickListener { view: View?, position: Int ->
                         val iFlexibleItem = flexibleAdapter.getItem(position)
                         if(iFlexibleItem is ReferralFilterSectionItem){
                             iFlexibleItem.toggleSelection()

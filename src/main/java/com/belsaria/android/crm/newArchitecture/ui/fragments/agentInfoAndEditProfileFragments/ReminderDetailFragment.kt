@@ -225,7 +225,7 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
 
     override fun scrollToPosition() {
         // Index 1 is the second item, the one after the item the save button reads.
-        flexibleAdapter.scrollToItem(1)
+        flexibleAdapter.smoothScrollToPosition(1)
     }
 
     override fun showUserErrorDialog(message: String?) {

@@ -361,7 +361,7 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
     }
 
     override fun addEndLessScrollListener() {
-        flexibleAdapter.setLoadMoreListener(this, ProgressItem());
+        flexibleAdapter.setEndlessScrollListener(this, ProgressItem());
     }
 
     override fun displayFlexibles(iFlexibles: MutableList<IFlexible<*>>, clearOld: Boolean) {
@@ -393,7 +393,7 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
         }
         noMoreLoad(0)
         // Dropping the progress item and completing with null ends endless loading.
-        flexibleAdapter.setProgressItem(null)
+        flexibleAdapter.setEndlessProgressItem(null)
         flexibleAdapter.onLoadMoreComplete(null)
     }
 

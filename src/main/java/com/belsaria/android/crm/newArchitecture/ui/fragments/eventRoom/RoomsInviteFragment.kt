@@ -95,7 +95,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
         // true appends the next page. false clears the adapter and then sets the new list as its
         // whole data set.
         if (addToExisting) {
-            flexibleAdapter.appendItems(iFlexibles)
+            flexibleAdapter.addItems(flexibleAdapter.itemCount, iFlexibles)
         } else {
             flexibleAdapter.clear()
             ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)

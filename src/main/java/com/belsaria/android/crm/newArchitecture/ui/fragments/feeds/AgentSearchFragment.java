@@ -464,7 +464,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     @Override
     public void setupSubscription() {
         rxMultiStringValues.getSearchObservable()
-                .x(
+                .map(
                         s -> {
                             // The clear button is updated for every value, before the length rule
                             // below drops short ones, so it tracks even one- or two-letter input.
@@ -472,11 +472,11 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
                             return s;
                         }
                 )
-                .d(500, TimeUnit.MILLISECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
                 // only react to a cleared field or to more than two characters
-                .n(s -> s != null && (s.length() == 0 || s.length() > 2))
-                .g()
-                .N(io.reactivex.schedulers.Schedulers.io())
+                .filter(s -> s != null && (s.length() == 0 || s.length() > 2))
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseObserver<String>(this) {
                     @Override

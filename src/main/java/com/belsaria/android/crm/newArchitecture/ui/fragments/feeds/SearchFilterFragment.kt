@@ -120,7 +120,7 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
     override fun displayIFlexiblesSentByPresenter(iFlexible: List<IFlexible<*>>, appendList: Boolean) {
         if (appendList) {
-            flexibleAdapter.appendItems(iFlexible)
+            flexibleAdapter.addItems(flexibleAdapter.itemCount, iFlexible)
         } else {
             flexibleAdapter.clear()
             ListViewUtils.updateDataSet(flexibleAdapter, iFlexible)
@@ -155,7 +155,7 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         // The toolbar text holds the facade name while show more is open and "Filter" otherwise,
         // so that text is passed as the facade name. Items without a key are toggled visually but
         // not sent to the presenter.
-        flexibleAdapter.itemClickListener = { _: View, i: Int ->
+        flexibleAdapter.mItemClickListener = FlexibleAdapter.OnItemClickListener { _: View, i: Int ->
 
             val item = flexibleAdapter.getItem(i)
             if (item is ReferralFilterSectionItem) {

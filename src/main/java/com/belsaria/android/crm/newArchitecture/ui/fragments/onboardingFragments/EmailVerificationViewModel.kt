@@ -33,7 +33,7 @@ class EmailVerificationViewModel(val application: BelsaRiaApplication) :
    */
   fun getSecureId(authCode: String, isNewUser: (Boolean) -> Unit) {
     val paramObject = EmailVerificationRequest(authCode, false)
-    agentRepository.verifyEmail(paramObject, null)?.a(object : ResponseObserver<AgentResponseDto>(null) {
+    agentRepository.verifyEmail(paramObject, null)?.subscribe(object : ResponseObserver<AgentResponseDto>(null) {
       override fun onNext(agentResponseDto: AgentResponseDto) {
         super.onNext(agentResponseDto)
         try {

@@ -506,7 +506,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, Fle
         });
         // Search only once typing pauses, and only for empty text or more than two characters
         rxMultiStringValues.getSearchObservable().debounce(200L, TimeUnit.MILLISECONDS)
-                .n(search -> search != null && (search.length() == 0 || search.length() > 2))
+                .filter(search -> search != null && (search.length() == 0 || search.length() > 2))
                 .distinctUntilChanged().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseObserver<String>(this) {
                     @Override
                     public void onNext(String search) {

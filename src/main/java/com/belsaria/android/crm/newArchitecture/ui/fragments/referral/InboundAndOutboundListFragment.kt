@@ -168,7 +168,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
         if (referralStatuses != null) {
             setUpDisplayForReferralStatuses()
         }
-        flexibleAdapter.itemClickListener = FlexibleAdapter.OnItemClickListener { view, position ->
+        flexibleAdapter.mItemClickListener = FlexibleAdapter.OnItemClickListener { view, position ->
 
             when (val item: IFlexible<*>? = flexibleAdapter.getItem(position)) {
                 is InboundAndOutboundLeadSectionItem -> {

@@ -221,10 +221,10 @@ public class RFChooseFromCrm extends BaseFragment implements ClientListInterface
     public void setUpSubscribers() {
         // Search only for an empty query or one longer than two characters
         rxMultiStringValues.getSearchObservable()
-                .d(200, TimeUnit.MILLISECONDS)
-                .n(s -> s != null && (s.length() == 0 || s.length() > 2))
-                .g()
-                .N(io.reactivex.schedulers.Schedulers.io())
+                .debounce(200, TimeUnit.MILLISECONDS)
+                .filter(s -> s != null && (s.length() == 0 || s.length() > 2))
+                .distinctUntilChanged()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseObserver<String>(this) {
                     @Override
