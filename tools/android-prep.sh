@@ -55,6 +55,19 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP
   aapt dump resources "$FRAMEWORK_RES" | sed -n 's/.* android:attr\/\([A-Za-z0-9_]*\): flags=0x40000000.*/\1/p' \
     | sort -u > "$T/framework-public-attrs.txt"
   java tools/ResCompat.java "$T/aar" "$FRAMEWORK_API" "$T/framework-public-attrs.txt"
+  # a served AAR (flexible-adapter 5.1.0) holds class files of Java 21 (version 65) that use nothing
+  # newer than Java 17: mark them 61 so that javac 17 and the Java 17 runtime read them
+  python3 - "$T/classes" <<'PY'
+import os, sys
+for root, _, files in os.walk(sys.argv[1]):
+    for f in files:
+        if f.endswith('.class'):
+            p = os.path.join(root, f)
+            with open(p, 'r+b') as fh:
+                head = fh.read(8)
+                if head[:4] == b'\xca\xfe\xba\xbe' and head[6] * 256 + head[7] > 61:
+                    fh.seek(6); fh.write(bytes([0, 61]))
+PY
   touch "$T/classes/.aar-classes" "$STAMP"
 fi
 # the app's classes of the last build go, so that a file taken out of the build can't stay on
