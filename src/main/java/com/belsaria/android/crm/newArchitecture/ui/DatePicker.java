@@ -60,7 +60,7 @@ public class DatePicker {
         }
         // Uses the host activity's FragmentManager, so the fragment must be attached when this is
         // called.
-        dpd.show(fragment.getActivity().getFragmentManager(), "DPD");
+        dpd.show(fragment.getActivity().getSupportFragmentManager(), "DPD");
     }
 
     public void getStringDateFromDateTimePicker(final Fragment fragment, final String dateFormatOut, final String paramsMapKey, final RxMultiStringValues rxMultiStringValues, final boolean isMarkFutureDisabled) {
@@ -70,7 +70,7 @@ public class DatePicker {
         final Calendar currentDate = Calendar.getInstance();
 
         // time listener
-        TimePickerDialog.OnTimeSetListener timeListener = (view, hourOfDay, minute) -> {
+        TimePickerDialog.OnTimeSetListener timeListener = (view, hourOfDay, minute, second) -> {
             currentDate.set(Calendar.HOUR_OF_DAY, hourOfDay);
             currentDate.set(Calendar.MINUTE, minute);
             try {
@@ -103,13 +103,13 @@ public class DatePicker {
             // The time picker opens only after a date is chosen. It starts at the current hour and
             // minute, and false selects 12-hour mode.
             TimePickerDialog.newInstance(timeListener, currentDate.get(Calendar.HOUR_OF_DAY), currentDate.get(Calendar.MINUTE), false).show(
-                    fragment.getActivity().getFragmentManager(), "TPD");
+                    fragment.getActivity().getSupportFragmentManager(), "TPD");
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         if (isMarkFutureDisabled) {
             dpd.setMaxDate(Calendar.getInstance());
         } else {
             dpd.setMinDate(Calendar.getInstance());
         }
-        dpd.show(fragment.getActivity().getFragmentManager(), "DPD");
+        dpd.show(fragment.getActivity().getSupportFragmentManager(), "DPD");
     }
 }

@@ -100,7 +100,7 @@ public class BindingUtils {
         button.setEnabled(enabled);
     }
 
-    public static void setButtonEnabled(Button button, androidx.databinding.h_2 enabled) {
+    public static void setButtonEnabled(Button button, androidx.databinding.InverseBindingListener enabled) {
         // Intentionally does nothing.
     }
 
