@@ -95,11 +95,11 @@ public class ChatDataHandler extends BaseDataHandler {
                 // is posted below either way.
                 if (responseWrapper.request.g().t("id") != null) {
                     final String threadId = responseWrapper.request.g().t("id").l();
-                    ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                    ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            ThreadCache threadCache = realm.D0(ThreadCache.class)
-                                    .q("id", threadId).t();
+                            ThreadCache threadCache = realm.where(ThreadCache.class)
+                                    .equalTo("id", threadId).findFirst();
                             List<ThreadParticipant> participants = threadCache.getParticipants();
                             boolean isNewParticipant;
                             for (int i = 0; i <= ((AddParticipantRequestResponse) responseWrapper
@@ -127,7 +127,7 @@ public class ChatDataHandler extends BaseDataHandler {
                                     threadCache.getParticipants().add(responseParticipant);
                                 }
                             }
-                            realm.A0(threadCache);
+                            realm.insertOrUpdate(threadCache);
                         }
                     });
 
@@ -146,11 +146,11 @@ public class ChatDataHandler extends BaseDataHandler {
     private static void deleteParticipants(final ResponseWrapper responseWrapper) {
         if (responseWrapper.response instanceof DeleteParticipantResponse) {
 
-            final ThreadCache threadCache = ApplicationDataHandler.getRealm().D0(ThreadCache.class)
-                    .q("id", ((DeleteParticipantResponse) responseWrapper.response)
-                            .threadId).t();
+            final ThreadCache threadCache = ApplicationDataHandler.getRealm().where(ThreadCache.class)
+                    .equalTo("id", ((DeleteParticipantResponse) responseWrapper.response)
+                            .threadId).findFirst();
             if (null != threadCache) {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         RealmList<ThreadParticipant> threadParticipantRealmList = threadCache
@@ -226,7 +226,7 @@ public class ChatDataHandler extends BaseDataHandler {
      */
     public static void updateMessageDetail(final MessageCache messageCache) {
         try {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // An id of 0 marks a message that has no id yet, such as the local copy
@@ -236,7 +236,7 @@ public class ChatDataHandler extends BaseDataHandler {
                         messageCache.setId(System.currentTimeMillis());
                     }
 
-                    realm.A0(messageCache);
+                    realm.insertOrUpdate(messageCache);
 
                 }
             });
@@ -255,17 +255,17 @@ public class ChatDataHandler extends BaseDataHandler {
                 thread.getParticipants().get(i).setThreadIdParticipantId(thread
                         .getParticipants().get(i).getUniqueKey() + thread.getId());
             }
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.A0(thread);
+                    realm.insertOrUpdate(thread);
                     if (thread.getMessages() != null && thread.getMessages().size() > 0) {
-                        realm.D0(MessageCache.class).q("threadId", thread.getId())
-                                .G("sentAt", thread.getMessages().first()
-                                        .getSentAt()).s().d();
+                        realm.where(MessageCache.class).equalTo("threadId", thread.getId())
+                                .greaterThanOrEqualTo("sentAt", thread.getMessages().first()
+                                        .getSentAt()).findAll().deleteAllFromRealm();
                     }
-                    ThreadCache savedThread = realm.D0(ThreadCache.class).q("id", thread.getId())
-                            .t();
+                    ThreadCache savedThread = realm.where(ThreadCache.class).equalTo("id", thread.getId())
+                            .findFirst();
                     // The first message's sentAt becomes lastMessageUpdatedAt. The same value
                     // served as the cut-off in the query above.
                     if (thread.getMessages() != null && thread.getMessages().size() > 0) {
@@ -277,9 +277,9 @@ public class ChatDataHandler extends BaseDataHandler {
                         // another id, the local copy is deleted so the message is not shown twice.
                         for (MessageCache message : thread.getMessages()) {
                             if (!HashUtil.isEmpty(message.getClientMessageId())) {
-                                MessageCache savedMessage = realm.D0(MessageCache.class)
-                                        .q("clientMessageId", message.getClientMessageId())
-                                        .t();
+                                MessageCache savedMessage = realm.where(MessageCache.class)
+                                        .equalTo("clientMessageId", message.getClientMessageId())
+                                        .findFirst();
                                 if (savedMessage != null && (message.getId() != savedMessage
                                         .getId())) {
                                     savedMessage.deleteFromRealm();
@@ -306,10 +306,10 @@ public class ChatDataHandler extends BaseDataHandler {
      */
     private void updateThreads(final List<ThreadCache> threads) {
         try {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.D0(ThreadCache.class).s().d();
+                    realm.where(ThreadCache.class).findAll().deleteAllFromRealm();
                     List<ThreadCache> noMessageThread = new ArrayList<>();
                     for (int i = 0; i < threads.size(); i++) {
                         if (threads.get(i).getMessages() != null && threads.get(i).getMessages()
@@ -330,7 +330,7 @@ public class ChatDataHandler extends BaseDataHandler {
                         }
                     }
                     threads.removeAll(noMessageThread);
-                    realm.B0(threads);
+                    realm.insertOrUpdate(threads);
                 }
             });
         } catch (Exception e) {
@@ -374,8 +374,8 @@ public class ChatDataHandler extends BaseDataHandler {
         try {
             final ResponseWrapper responseWrapper = future.get(30, TimeUnit.MINUTES);
             if (responseWrapper.response instanceof ThreadCache) {
-                Realm realm = Realm.s0();
-                realm.m0(new Realm.Transaction() {
+                Realm realm = Realm.getDefaultInstance();
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         RealmList<ThreadParticipant> participants = ((ThreadCache)
@@ -386,7 +386,7 @@ public class ChatDataHandler extends BaseDataHandler {
                             participants.get(i).setThreadIdParticipantId(participants
                                     .get(i).getUniqueKey() + threadCache.getId());
                         }
-                        realm.A0((ThreadCache)
+                        realm.insertOrUpdate((ThreadCache)
                                 responseWrapper.response);
                     }
                 });
@@ -645,12 +645,12 @@ public class ChatDataHandler extends BaseDataHandler {
     public void sendSeenStatus(final long messageId) {
         final String myKey = "agent" + "_" + ApplicationDataHandler.getMyAgentId();
         try {
-            ApplicationDataHandler.getRealm().n0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     try {
-                        MessageCache messageCache = realm.D0(MessageCache.class).p("id",
-                                messageId).t();
+                        MessageCache messageCache = realm.where(MessageCache.class).equalTo("id",
+                                messageId).findFirst();
                         AbstractPushMessage message = new AckMsgMessage(messageCache.getId(), myKey,
                                 AckMessageRequest.STATUS.SEEN);
                         message.sendMessage("v1.0");

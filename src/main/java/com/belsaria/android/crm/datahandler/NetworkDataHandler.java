@@ -254,7 +254,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             }.getType();
             final List<NetworkGroupCache> cache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((NetworkGroupList) responseWrapper.response).groups), cacheType);
 
-            RealmResults<NetworkGroupCache> oldCacheResults = ApplicationDataHandler.getRealm().D0(NetworkGroupCache.class).s();
+            RealmResults<NetworkGroupCache> oldCacheResults = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).findAll();
 
             final List<String> oldList = new ArrayList<>();
             final List<String> newList = new ArrayList<>();
@@ -279,13 +279,13 @@ public class NetworkDataHandler extends BaseDataHandler {
             }
 
 
-            ApplicationDataHandler.getRealm().o0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
 
                     if (notFountIds.size() > 0) {
-                        RealmResults<NetworkGroupCache> toBeRemoved = realm.D0(NetworkGroupCache.class).x("id", notFountIds.toArray(new String[0])).s();
-                        toBeRemoved.d();
+                        RealmResults<NetworkGroupCache> toBeRemoved = realm.where(NetworkGroupCache.class).in("id", notFountIds.toArray(new String[0])).findAll();
+                        toBeRemoved.deleteAllFromRealm();
                     }
 
                     if (cache.size() > 0) {
@@ -303,7 +303,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                             if (agentProfileCacheMed != null)
                                 networkGroupCache.getTopParticipants().remove(agentProfileCacheMed);
                         }
-                        realm.B0(cache);
+                        realm.insertOrUpdate(cache);
                     }
                 }
             }, new Realm.Transaction.OnSuccess() {
@@ -330,11 +330,11 @@ public class NetworkDataHandler extends BaseDataHandler {
             // The local group is deleted only when the response names a group id. The response is
             // passed on either way.
             if (!HashUtil.isEmpty(((NetworkDeleteResponse) TResponse).groupId)) {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
 
-                        NetworkGroupCache networkGroupCache = realm.D0(NetworkGroupCache.class).q("id", ((NetworkDeleteResponse) responseWrapper.response).groupId).t();
+                        NetworkGroupCache networkGroupCache = realm.where(NetworkGroupCache.class).equalTo("id", ((NetworkDeleteResponse) responseWrapper.response).groupId).findFirst();
                         if (networkGroupCache != null) {
                             networkGroupCache.deleteFromRealm();
                         }
@@ -364,10 +364,10 @@ public class NetworkDataHandler extends BaseDataHandler {
             // Deletes FollowingAgent rows whose id is the unfollowed agent's id.
             final String agentId = responseWrapper.request.g().t("agentId").l();
             if (!HashUtil.isEmpty(agentId)) {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        RealmResults followingAgent = realm.D0(FollowingAgent.class).q("id", agentId).s();
+                        RealmResults followingAgent = realm.where(FollowingAgent.class).equalTo("id", agentId).findAll();
                         if (followingAgent.size() > 0) {
                             followingAgent.d();
                         }
@@ -408,10 +408,10 @@ public class NetworkDataHandler extends BaseDataHandler {
                 for (FollowParam follow : followParam.follows) {
                     followingAgents.add(new FollowingAgent(follow.agentId, ApplicationDataHandler.getMyAgentId()));
                 }
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.B0(followingAgents);
+                        realm.insertOrUpdate(followingAgents);
                     }
                 });
 
@@ -425,10 +425,10 @@ public class NetworkDataHandler extends BaseDataHandler {
 
             final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(((GroupCreated) responseWrapper.response).networkGroup), networkGroupType);
 
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.A0(networkGroupCache);
+                    realm.insertOrUpdate(networkGroupCache);
                 }
             });
 
@@ -465,11 +465,11 @@ public class NetworkDataHandler extends BaseDataHandler {
 
             final List<NetworkGroupCache> cacheGroups = suggestedGroups;
 
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (cacheGroups.size() > 0)
-                        realm.B0(cacheGroups);
+                        realm.insertOrUpdate(cacheGroups);
                 }
             });
 
@@ -482,30 +482,30 @@ public class NetworkDataHandler extends BaseDataHandler {
             // and is left unchanged when no row matches.
             if (((DeleteFeedResponse) TResponse).success) {
                 final String feed_id = responseWrapper.request.g().t("feedId").l();
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        NormalFeedCache normalFeedCache = realm.D0(NormalFeedCache.class)
-                                .q("feedCache.id", feed_id)
-                                .t();
+                        NormalFeedCache normalFeedCache = realm.where(NormalFeedCache.class)
+                                .equalTo("feedCache.id", feed_id)
+                                .findFirst();
                         if (normalFeedCache != null) {
                             normalFeedCache.deleteFromRealm();
                             ((DeleteFeedResponse) responseWrapper.response).isSmart = false;
                         } else {
-                            SmartFeedCache smartFeedCache = realm.D0(SmartFeedCache.class)
-                                    .q("feedCache.id", feed_id)
-                                    .t();
+                            SmartFeedCache smartFeedCache = realm.where(SmartFeedCache.class)
+                                    .equalTo("feedCache.id", feed_id)
+                                    .findFirst();
                             if (smartFeedCache != null) {
-                                realm.D0(SmartFeedCache.class)
-                                        .q("feedCache.id", feed_id)
-                                        .s().d();
+                                realm.where(SmartFeedCache.class)
+                                        .equalTo("feedCache.id", feed_id)
+                                        .findAll().deleteAllFromRealm();
                                 ((DeleteFeedResponse) responseWrapper.response).isSmart = true;
                             } else {
-                                AgentFeedCache agentFeedCache = realm.D0(AgentFeedCache.class).q("feed", feed_id).t();
+                                AgentFeedCache agentFeedCache = realm.where(AgentFeedCache.class).equalTo("feed", feed_id).findFirst();
                                 if (agentFeedCache != null) {
-                                    realm.D0(AgentFeedCache.class)
-                                            .q("feed", feed_id)
-                                            .s().d();
+                                    realm.where(AgentFeedCache.class)
+                                            .equalTo("feed", feed_id)
+                                            .findAll().deleteAllFromRealm();
                                     ((DeleteFeedResponse) responseWrapper.response).isSmart = true;
 
                                 }
@@ -522,12 +522,12 @@ public class NetworkDataHandler extends BaseDataHandler {
         } else if (TResponse instanceof HideFeedResponse) {
             // Removes the AgentFeedCache row whose id is the hidden feed's id.
             final String feed_id = responseWrapper.request.g().t("feedId").l();
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    AgentFeedCache agentFeedCache = realm.D0(AgentFeedCache.class)
-                            .q("id", feed_id)
-                            .t();
+                    AgentFeedCache agentFeedCache = realm.where(AgentFeedCache.class)
+                            .equalTo("id", feed_id)
+                            .findFirst();
                     if (agentFeedCache != null) {
                         agentFeedCache.deleteFromRealm();
                     }
@@ -540,12 +540,12 @@ public class NetworkDataHandler extends BaseDataHandler {
             // microseconds, so 1,500 ms becomes 1,500,000 µs.
             try {
                 final NetworkFeedCache networkFeedCache = ApplicationDataHandler.getGson().g(responseWrapper.request, NetworkFeedCache.class);
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        NetworkFeedCache cache = realm.D0(NetworkFeedCache.class)
-                                .q("id", networkFeedCache.getId())
-                                .t();
+                        NetworkFeedCache cache = realm.where(NetworkFeedCache.class)
+                                .equalTo("id", networkFeedCache.getId())
+                                .findFirst();
 
                         cache.setFeed(networkFeedCache.getFeed());
                         cache.setUpdatedAt(TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()));
@@ -569,12 +569,12 @@ public class NetworkDataHandler extends BaseDataHandler {
             c_2.c().j(responseWrapper.response);
         } else if (TResponse instanceof AgentGroups) {
             // The agent id from the request is set on the response before it is stored.
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     String agentId = responseWrapper.request.g().t("agentId").l();
                     ((AgentGroups) responseWrapper.response).setAgentId(agentId);
-                    realm.A0(((AgentGroups) responseWrapper.response));
+                    realm.insertOrUpdate(((AgentGroups) responseWrapper.response));
                 }
             });
         } else if (TResponse instanceof FeedFilterSuccess) {
@@ -616,7 +616,7 @@ public class NetworkDataHandler extends BaseDataHandler {
         try {
             if (agents == null || agents.size() <= 0)
                 return;
-            ApplicationDataHandler.getRealm().n0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (isFollowing) {
@@ -624,15 +624,15 @@ public class NetworkDataHandler extends BaseDataHandler {
                         for (AgentProfileCache agentProfileCache : agents) {
                             followingAgentList.add(new FollowingAgent(agentProfileCache.getId(), agentId));
                         }
-                        realm.D0(FollowingAgent.class).q("agentId", agentId).s().d();
-                        realm.B0(followingAgentList);
+                        realm.where(FollowingAgent.class).equalTo("agentId", agentId).findAll().deleteAllFromRealm();
+                        realm.insertOrUpdate(followingAgentList);
                     } else {
                         List<FollowerAgent> followingAgentList = new ArrayList<>();
                         for (AgentProfileCache agentProfileCache : agents) {
                             followingAgentList.add(new FollowerAgent(agentProfileCache.getId(), agentId));
                         }
-                        realm.D0(FollowerAgent.class).q("agentId", agentId).s().d();
-                        realm.B0(followingAgentList);
+                        realm.where(FollowerAgent.class).equalTo("agentId", agentId).findAll().deleteAllFromRealm();
+                        realm.insertOrUpdate(followingAgentList);
                     }
                 }
             });
@@ -674,10 +674,10 @@ public class NetworkDataHandler extends BaseDataHandler {
 
                 removeSelfAgent(agentProfileCache);
 
-                ApplicationDataHandler.getRealm().o0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.B0(agentProfileCache);
+                        realm.insertOrUpdate(agentProfileCache);
                     }
                 }, new Realm.Transaction.OnSuccess() {
                     @Override
@@ -720,13 +720,13 @@ public class NetworkDataHandler extends BaseDataHandler {
             for (AgentProfileCache agentProfileCache : agents) {
                 suggestedAgentList.add(new SuggestedAgent(agentProfileCache.getId(), groupId));
             }
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (start.equals("0") || agents.size() == 0)
-                        realm.D0(SuggestedAgent.class).q("groupId", groupId).s().d();
+                        realm.where(SuggestedAgent.class).equalTo("groupId", groupId).findAll().deleteAllFromRealm();
                     if (suggestedAgentList.size() > 0)
-                        realm.B0(suggestedAgentList);
+                        realm.insertOrUpdate(suggestedAgentList);
                 }
             });
 
@@ -744,12 +744,12 @@ public class NetworkDataHandler extends BaseDataHandler {
      */
     private void updateGroupMembers(GroupMembersResponse memberResponse, final String groupId) {
         try {
-            Realm realm = Realm.s0();
-            realm.p0(new Realm.Transaction() {
+            Realm realm = Realm.getDefaultInstance();
+            realm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RealmResults<GroupMember> groupMemberRealmResults = realm.D0(GroupMember.class).q("groupId", groupId).s();
-                    groupMemberRealmResults.d();
+                    RealmResults<GroupMember> groupMemberRealmResults = realm.where(GroupMember.class).equalTo("groupId", groupId).findAll();
+                    groupMemberRealmResults.deleteAllFromRealm();
                     Iterator<AgentProfileCache> iterator = memberResponse.connections.iterator();
                     final List<GroupMember> members = new ArrayList<>();
                     final List<AgentProfileCache> agentProfileCacheList = new ArrayList<>();
@@ -762,8 +762,8 @@ public class NetworkDataHandler extends BaseDataHandler {
                             agentProfileCacheList.add(agentProfileCache);
                     }
 
-                    realm.B0(members);
-                    realm.B0(agentProfileCacheList);
+                    realm.insertOrUpdate(members);
+                    realm.insertOrUpdate(agentProfileCacheList);
                 }
             }, new Realm.Transaction.OnSuccess() {
                 @Override
@@ -796,16 +796,16 @@ public class NetworkDataHandler extends BaseDataHandler {
                 }.getType();
 
                 final AgentProfileCache agentProfileTemp = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(agentProfileCache), agentProfileType);
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.A0(agentProfileTemp);
+                        realm.insertOrUpdate(agentProfileTemp);
 
                         if (agentProfileTemp.getRequirement() != null)
-                            realm.A0(agentProfileTemp.getRequirement());
+                            realm.insertOrUpdate(agentProfileTemp.getRequirement());
 
                         if (agentProfileCache.getFeaturedProperties() != null) {
-                            realm.B0(agentProfileTemp.getFeaturedProperties());
+                            realm.insertOrUpdate(agentProfileTemp.getFeaturedProperties());
                         }
                     }
                 });
@@ -845,15 +845,15 @@ public class NetworkDataHandler extends BaseDataHandler {
             }
 
             if (feedResponse.networkTags != null) {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.B0(feedResponse.networkTags);
+                        realm.insertOrUpdate(feedResponse.networkTags);
                     }
                 });
             }
 
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // The likes count comes from the size of the liked-agent list, so three liked
@@ -874,7 +874,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         networkFeedCache.setComments(NetworkDbUtils.getComments(feedResponse.comments));
                     }
 
-                    realm.A0(networkFeedCache);
+                    realm.insertOrUpdate(networkFeedCache);
                 }
             });
             updateAgentListAsync(feedResponse.agentProfileCacheCache);
@@ -900,18 +900,18 @@ public class NetworkDataHandler extends BaseDataHandler {
                 Type realmStringType = new TypeToken<RealmList<RealmString>>() {
                 }.getType();
                 final RealmList<RealmString> realmStrings = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feeds.groupCities), realmStringType);
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         GroupCities groupCities = new GroupCities();
                         groupCities.setGroupId(groupId);
                         groupCities.setGroupNames(realmStrings);
-                        realm.A0(groupCities);
+                        realm.insertOrUpdate(groupCities);
                     }
                 });
             }
 
-            ApplicationDataHandler.getRealm().o0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     if (!HashUtil.isEmpty(requestParam.groupId)) {
@@ -921,7 +921,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         // A missing or zero before marks a refresh. It clears the group's normal
                         // feeds and queues a read request for the group.
                         if (requestParam.before == null || requestParam.before == 0) {
-                            realm.D0(NormalFeedCache.class).q("feedCache.groupId", requestParam.groupId).s().d();
+                            realm.where(NormalFeedCache.class).equalTo("feedCache.groupId", requestParam.groupId).findAll().deleteAllFromRealm();
                             readFeeds(requestParam.groupId);
                         }
 
@@ -931,17 +931,17 @@ public class NetworkDataHandler extends BaseDataHandler {
                                 // Inserting at index i keeps the server order of the page.
                                 normalFeedCaches.add(i, new NormalFeedCache(feeds.get(i)));
                             }
-                            realm.B0(normalFeedCaches);
+                            realm.insertOrUpdate(normalFeedCaches);
                         }
                     } else if (!HashUtil.isEmpty(requestParam.agentId)) {
                         Type feedCaheType = new TypeToken<List<AgentFeedCache>>() {
                         }.getType();
                         List<AgentFeedCache> agentFeedCaches = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(feedResponse.feeds.feed), feedCaheType);
                         if (requestParam.before == null || requestParam.before == 0)
-                            realm.D0(AgentFeedCache.class).q("agentId", requestParam.agentId).s().d();
+                            realm.where(AgentFeedCache.class).equalTo("agentId", requestParam.agentId).findAll().deleteAllFromRealm();
 
                         if (agentFeedCaches.size() > 0)
-                            realm.B0(agentFeedCaches);
+                            realm.insertOrUpdate(agentFeedCaches);
                     }
                 }
             }, new Realm.Transaction.OnSuccess() {
@@ -996,10 +996,10 @@ public class NetworkDataHandler extends BaseDataHandler {
         try {
             if (agentProfileCache.size() > 0) {
                 removeSelfAgent(agentProfileCache);
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.B0(agentProfileCache);
+                        realm.insertOrUpdate(agentProfileCache);
                     }
                 });
             } else {
@@ -1012,10 +1012,10 @@ public class NetworkDataHandler extends BaseDataHandler {
     }
 
     private void updateAds(final List<AdsFeed> adsFeedList) {
-        ApplicationDataHandler.getRealm().n0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.B0(adsFeedList);
+                realm.insertOrUpdate(adsFeedList);
             }
         });
     }
@@ -1029,7 +1029,7 @@ public class NetworkDataHandler extends BaseDataHandler {
         try {
             if (!HashUtil.isEmpty(response.commentId) && !HashUtil.isEmpty(request.feedId)) {
                 final String agentId = ApplicationDataHandler.getMyAgentId();
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         Comment comment = new Comment();
@@ -1039,7 +1039,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         comment.setAgentId(agentId);
                         comment.setCreatedAt(TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()));
 
-                        NetworkFeedCache networkFeedCache = realm.D0(NetworkFeedCache.class).q("id", request.feedId).t();
+                        NetworkFeedCache networkFeedCache = realm.where(NetworkFeedCache.class).equalTo("id", request.feedId).findFirst();
                         networkFeedCache.getComments().add(comment);
                         networkFeedCache.setCommentsCount(networkFeedCache.getCommentsCount() + 1);
 
@@ -1062,28 +1062,28 @@ public class NetworkDataHandler extends BaseDataHandler {
             updateEntities(response, networkParam.agentId);
             final RealmList<SmartFeedCache> smartFeedCaches = new RealmList<>();
             if (!HashUtil.isEmpty(networkParam.groupId)) {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         Type feedCaheType = new TypeToken<List<NetworkFeedCache>>() {
                         }.getType();
                         List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(response.feeds.feed), feedCaheType);
                         if (isFromScratch) {
-                            realm.D0(SmartFeedCache.class).q("feedCache.groupId", networkParam.groupId).s().d();
+                            realm.where(SmartFeedCache.class).equalTo("feedCache.groupId", networkParam.groupId).findAll().deleteAllFromRealm();
                         }
 
                         if (feeds.size() > 0) {
                             for (int i = 0; i < feeds.size(); i++) {
                                 smartFeedCaches.add(i, new SmartFeedCache(feeds.get(i)));
                             }
-                            realm.B0(smartFeedCaches);
+                            realm.insertOrUpdate(smartFeedCaches);
                         }
                         //updating network group fetched along with smart feeds
                         if (response.group != null) {
                             Type networkGroupType = new TypeToken<NetworkGroupCache>() {
                             }.getType();
                             NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(response.group), networkGroupType);
-                            realm.A0(networkGroupCache);
+                            realm.insertOrUpdate(networkGroupCache);
                         }
                         // For a later page, the SmartFeeds result carries the upd value of the
                         // first new row. When the page is empty it carries the current time in
@@ -1112,10 +1112,10 @@ public class NetworkDataHandler extends BaseDataHandler {
         Type networkGroupType = new TypeToken<NetworkGroupCache>() {
         }.getType();
         final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().t(networkGroup), networkGroupType);
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.A0(networkGroupCache);
+                realm.insertOrUpdate(networkGroupCache);
             }
         });
     }

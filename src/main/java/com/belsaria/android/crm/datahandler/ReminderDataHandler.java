@@ -42,10 +42,10 @@ public class ReminderDataHandler extends BaseDataHandler {
     private void updateReminder(ClientReminderTaskResponse response) {
         try {
             final ClientReminder reminder = RealmUtils.getGsonConfiguration().j(ApplicationDataHandler.getGson().t(response.clientReminder), ClientReminder.class);
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.A0(reminder);
+                    realm.insertOrUpdate(reminder);
                 }
             });
             // The reminder is stored before the client info update and before the response is

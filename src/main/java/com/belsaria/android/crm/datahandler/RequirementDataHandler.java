@@ -59,11 +59,11 @@ public class RequirementDataHandler extends BaseDataHandler {
 
     private void deleteSavedRequirementsFromCache(final String requirementId) {
         try {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // Unsaving clears savedAt only; the requirement itself stays cached.
-                    RequirementCache requirementCache = realm.D0(RequirementCache.class).q("id", requirementId).t();
+                    RequirementCache requirementCache = realm.where(RequirementCache.class).equalTo("id", requirementId).findFirst();
                     requirementCache.setSavedAt(null);
                 }
             });
@@ -74,10 +74,10 @@ public class RequirementDataHandler extends BaseDataHandler {
 
     private void saveRequirementInCache(final SavedRequirementSuccess requirementSuccess) {
         try {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    RequirementCache requirementCache = realm.D0(RequirementCache.class).q("id", requirementSuccess.requirementId).t();
+                    RequirementCache requirementCache = realm.where(RequirementCache.class).equalTo("id", requirementSuccess.requirementId).findFirst();
                     // The savedAt from the reply is stored on the cached requirement.
                     requirementCache.setSavedAt(requirementSuccess.savedAt);
                 }
@@ -97,18 +97,18 @@ public class RequirementDataHandler extends BaseDataHandler {
                 }.getType());
                 try {
                     //before updating, store the savedAt field to the requirement and then insert/update it in realm
-                    ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                    ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
 
-                            if (ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirement.getId()).t() != null) {
-                                Long savedAt = ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirement.getId()).t().getSavedAt();
+                            if (ApplicationDataHandler.getRealm().where(RequirementCache.class).equalTo("id", requirement.getId()).findFirst() != null) {
+                                Long savedAt = ApplicationDataHandler.getRealm().where(RequirementCache.class).equalTo("id", requirement.getId()).findFirst().getSavedAt();
                                 // Only a non-null cached savedAt replaces the value on
                                 // requirement1.
                                 if (savedAt != null)
                                     requirement1.setSavedAt(savedAt);
                             }
-                            realm.A0(requirement1);
+                            realm.insertOrUpdate(requirement1);
                         }
                     });
                     // Posted only when the transaction call did not throw.
@@ -138,8 +138,8 @@ public class RequirementDataHandler extends BaseDataHandler {
         try {
             // A null or empty list writes nothing.
             if (requirementsCacheList != null && requirementsCacheList.size() > 0) {
-                ApplicationDataHandler.getRealm().n0(realm -> {
-                    realm.B0(requirementsCacheList);
+                ApplicationDataHandler.getRealm().executeTransactionAsync(realm -> {
+                    realm.insertOrUpdate(requirementsCacheList);
                 });
 
             }
@@ -158,11 +158,11 @@ public class RequirementDataHandler extends BaseDataHandler {
     private void updateTypes(final PropertyOrRequirementTypesInCache reqTypes) {
         // Failures are only printed; onResponse still posts reqTypes afterwards.
         try {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.D0(PropertyOrRequirementTypesInCache.class).s().d();
-                    realm.A0(reqTypes);
+                    realm.where(PropertyOrRequirementTypesInCache.class).findAll().deleteAllFromRealm();
+                    realm.insertOrUpdate(reqTypes);
                 }
             });
         } catch (Exception ex) {

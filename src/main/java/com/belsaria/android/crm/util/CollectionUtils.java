@@ -180,7 +180,7 @@ public class CollectionUtils
 
                     // The event id is saved on the reminder before the alert row is inserted. If
                     // that later insert fails, the stored id still points at the created event.
-                    ApplicationDataHandler.getRealm().m0(new Realm.Transaction()
+                    ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction()
                     {
                         @Override
                         public void execute(Realm realm)

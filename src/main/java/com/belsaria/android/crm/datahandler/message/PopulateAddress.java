@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.datahandler.message;
 
+import io.realm.com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxyInterface;
+
 import io.realm.RealmObject;
 
 import serialization.JsonKey;
@@ -8,7 +10,7 @@ import serialization.JsonKey;
  * Realm-persisted address. Fields without JsonKey, such as addressLine and postalCode, get no JSON
  * key mapping here.
  */
-public class PopulateAddress extends RealmObject{
+public class PopulateAddress extends RealmObject implements com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxyInterface {
 	/**
 	 * Either "id" or "location_id" in the source fills this field.
 	 */
@@ -101,4 +103,114 @@ public class PopulateAddress extends RealmObject{
 	public void setState(String state) {
 		this.state = state;
 	}
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$neighborhood() {
+        return neighborhood;
+    }
+
+    @Override
+    public void realmSet$neighborhood(String value) {
+        this.neighborhood = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    @Override
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$postalCode() {
+        return postalCode;
+    }
+
+    @Override
+    public void realmSet$postalCode(String value) {
+        this.postalCode = value;
+    }
+
+    @Override
+    public String realmGet$addressLine() {
+        return addressLine;
+    }
+
+    @Override
+    public void realmSet$addressLine(String value) {
+        this.addressLine = value;
+    }
+
+    @Override
+    public String realmGet$suiteDetails() {
+        return suiteDetails;
+    }
+
+    @Override
+    public void realmSet$suiteDetails(String value) {
+        this.suiteDetails = value;
+    }
+
+    @Override
+    public String realmGet$placeId() {
+        return placeId;
+    }
+
+    @Override
+    public void realmSet$placeId(String value) {
+        this.placeId = value;
+    }
 }

@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.datahandler.net;
 
+import io.realm.com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxyInterface;
+
 import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
 import io.realm.RealmList;
@@ -8,7 +10,7 @@ import io.realm.RealmObject;
 /**
  * A Realm object holding the ids of deleted saved requirements as a list of RealmString.
  */
-public class DeletedSavedRequirementsIds extends RealmObject {
+public class DeletedSavedRequirementsIds extends RealmObject implements com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxyInterface {
 
     public RealmList<RealmString> getDeletedIds() {
         return deletedIds;
@@ -19,4 +21,14 @@ public class DeletedSavedRequirementsIds extends RealmObject {
     }
 
     RealmList<RealmString> deletedIds;
+
+    @Override
+    public RealmList<RealmString> realmGet$deletedIds() {
+        return deletedIds;
+    }
+
+    @Override
+    public void realmSet$deletedIds(RealmList<RealmString> value) {
+        this.deletedIds = value;
+    }
 }

@@ -51,4 +51,36 @@ public class UrlSnippet extends RealmObject {
     public void setUrl(String url) {
         this.url = url;
     }
+
+    public String realmGet$image() {
+        return image;
+    }
+
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    public RealmList<String> realmGet$images() {
+        return images;
+    }
+
+    public void realmSet$images(RealmList<String> value) {
+        this.images = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String value) {
+        this.url = value;
+    }
 }

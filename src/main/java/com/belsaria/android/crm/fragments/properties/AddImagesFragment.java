@@ -372,7 +372,7 @@ public class AddImagesFragment extends BaseFragment{
                 }
                 // idsToBeSent contains the ids of the saved images that have to be removed from the property
                 if(idsToBeSent.size() > 0 && !CollectionUtils.isEmpty(propertyId)){
-                    PropertyCache propertyCache = ApplicationDataHandler.getRealm().a0(PropertyCacheUtils.getProperty(propertyId));
+                    PropertyCache propertyCache = ApplicationDataHandler.getRealm().copyFromRealm(PropertyCacheUtils.getProperty(propertyId));
                     List<PropertyImage> imageToDelete = new ArrayList<>();
                     // collect the deleted images from the property's image list
                     for(int i = 0; i < propertyCache.getPropertyImages().size(); i++){

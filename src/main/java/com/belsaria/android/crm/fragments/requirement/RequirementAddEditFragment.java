@@ -709,7 +709,7 @@ public class RequirementAddEditFragment extends BaseFragment {
             }
             if (!CollectionUtils.isEmpty(requirementId)) {
                 // Loads the requirement by id. setData does nothing if none is found.
-                setData(ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirementId).t());
+                setData(ApplicationDataHandler.getRealm().where(RequirementCache.class).equalTo("id", requirementId).findFirst());
             } else {
                 // requirementCache is only built when none exists yet, so an unsaved requirement
                 // is kept when the view is created again.
@@ -751,7 +751,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      */
     private void setData(RequirementCache moreRealmChanges) {
         if (moreRealmChanges != null) {
-            requirementCache = ApplicationDataHandler.getRealm().a0(moreRealmChanges);
+            requirementCache = ApplicationDataHandler.getRealm().copyFromRealm(moreRealmChanges);
             requirementCache.setDontPost(true);
             if (binding.existingSelection.getVisibility() == View.VISIBLE) {
                 // Summary line for the picked requirement, e.g. first locality name plus formatted

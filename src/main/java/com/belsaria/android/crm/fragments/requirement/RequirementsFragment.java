@@ -143,7 +143,7 @@ public class RequirementsFragment extends BaseFragment {
             // generic buyer.
             if (!CollectionUtils.isEmpty(requirementCache.getClientId())) {
 
-                ClientCache clientCache = ApplicationDataHandler.getRealm().D0(ClientCache.class).q("id", requirementCache.getClientId()).t();
+                ClientCache clientCache = ApplicationDataHandler.getRealm().where(ClientCache.class).equalTo("id", requirementCache.getClientId()).findFirst();
                 requirementModels.add(new RequirementAdapter.RequirementModel(clientCache, requirementCache));
             } else {
                 requirementModels.add(new RequirementAdapter.RequirementModel(null, requirementCache));
@@ -261,7 +261,7 @@ public class RequirementsFragment extends BaseFragment {
             // Scoped to one client: hide the owner column and the menu; otherwise show owners and
             // allow search.
             if (!CollectionUtils.isEmpty(clientId)) {
-                requirementCacheQuery.q("clientId", clientId);
+                requirementCacheQuery.equalTo("clientId", clientId);
                 showClient = View.GONE;
                 setHasOptionsMenu(false);
             } else {
@@ -289,17 +289,17 @@ public class RequirementsFragment extends BaseFragment {
         // "sale" selects resale and "rent" selects rent; any other type keeps both. Every case
         // sorts newest update first.
         if (("sale").equalsIgnoreCase(type)) {
-            requirementCaches = requirementCacheQuery.q("saleType", "resale").Q("updatedAt", Sort.DESCENDING).s();
+            requirementCaches = requirementCacheQuery.equalTo("saleType", "resale").sort("updatedAt", Sort.DESCENDING).findAll();
         } else if (("rent").equalsIgnoreCase(type)) {
-            requirementCaches = requirementCacheQuery.q("saleType", "rent").Q("updatedAt", Sort.DESCENDING).s();
+            requirementCaches = requirementCacheQuery.equalTo("saleType", "rent").sort("updatedAt", Sort.DESCENDING).findAll();
         } else {
-            requirementCaches = requirementCacheQuery.Q("updatedAt", Sort.DESCENDING).s();
+            requirementCaches = requirementCacheQuery.sort("updatedAt", Sort.DESCENDING).findAll();
         }
 
         // Loaded once now; the RealmChangeListener below reloads from each changed result set.
         loadRequirement(requirementCaches);
 
-        requirementCaches.p(new RealmChangeListener<RealmResults<RequirementCache>>() {
+        requirementCaches.addChangeListener(new RealmChangeListener<RealmResults<RequirementCache>>() {
             @Override
             public void onChange(RealmResults<RequirementCache> requirementCaches) {
                 loadRequirement(requirementCaches);

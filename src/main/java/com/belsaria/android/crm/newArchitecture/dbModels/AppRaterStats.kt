@@ -9,4 +9,23 @@ open class AppRaterStats : RealmObject() {
     var leadMarketplaceCount: Int = 0
     var postInNetworkCount: Int = 0
     var submitReferralCount: Int = 0
+
+
+    open fun `realmGet$leadMarketplaceCount`(): Int = leadMarketplaceCount
+
+    open fun `realmSet$leadMarketplaceCount`(value: Int) {
+        leadMarketplaceCount = value
+    }
+
+    open fun `realmGet$postInNetworkCount`(): Int = postInNetworkCount
+
+    open fun `realmSet$postInNetworkCount`(value: Int) {
+        postInNetworkCount = value
+    }
+
+    open fun `realmGet$submitReferralCount`(): Int = submitReferralCount
+
+    open fun `realmSet$submitReferralCount`(value: Int) {
+        submitReferralCount = value
+    }
 }

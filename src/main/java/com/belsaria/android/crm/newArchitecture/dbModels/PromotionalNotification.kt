@@ -30,4 +30,65 @@ open class PromotionalNotification : RealmObject() {
     var updatedAt: Long? = null
     @SerializedName("web_url")
     var webUrl: String? = null
+
+
+    open fun `realmGet$id`(): String? = id
+
+    open fun `realmSet$id`(value: String?) {
+        id = value
+    }
+
+    open fun `realmGet$title`(): String? = title
+
+    open fun `realmSet$title`(value: String?) {
+        title = value
+    }
+
+    open fun `realmGet$text`(): String? = text
+
+    open fun `realmSet$text`(value: String?) {
+        text = value
+    }
+
+    open fun `realmGet$imageName`(): String? = imageName
+
+    open fun `realmSet$imageName`(value: String?) {
+        imageName = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        imageUrl = value
+    }
+
+    open fun `realmGet$iosUrl`(): String? = iosUrl
+
+    open fun `realmSet$iosUrl`(value: String?) {
+        iosUrl = value
+    }
+
+    open fun `realmGet$andoridUrl`(): String? = andoridUrl
+
+    open fun `realmSet$andoridUrl`(value: String?) {
+        andoridUrl = value
+    }
+
+    open fun `realmGet$webUrl`(): String? = webUrl
+
+    open fun `realmSet$webUrl`(value: String?) {
+        webUrl = value
+    }
+
+    open fun `realmGet$updatedAt`(): Long? = updatedAt
+
+    open fun `realmSet$updatedAt`(value: Long?) {
+        updatedAt = value
+    }
+
+    open fun `realmGet$buttonText`(): String? = buttonText
+
+    open fun `realmSet$buttonText`(value: String?) {
+        buttonText = value
+    }
 }

@@ -8,4 +8,17 @@ import io.realm.RealmObject
 open class RemindMeLaterVersion : RealmObject() {
     var clickCount: Int = 0
     var versionNumber: Long? = null
+
+
+    open fun `realmGet$clickCount`(): Int = clickCount
+
+    open fun `realmSet$clickCount`(value: Int) {
+        clickCount = value
+    }
+
+    open fun `realmGet$versionNumber`(): Long? = versionNumber
+
+    open fun `realmSet$versionNumber`(value: Long?) {
+        versionNumber = value
+    }
 }

@@ -19,4 +19,59 @@ open class VideoUploadDetails : RealmObject() {
     var isErrorOccured: Boolean = false
     var isVideoUploadToAmazonFinished : Boolean = false
     var isVideoUrlReady : Boolean = false
+
+
+    open fun `realmGet$videoPath`(): String? = videoPath
+
+    open fun `realmSet$videoPath`(value: String?) {
+        videoPath = value
+    }
+
+    open fun `realmGet$feedId`(): Int? = feedId
+
+    open fun `realmSet$feedId`(value: Int?) {
+        feedId = value
+    }
+
+    open fun `realmGet$feedData`(): FeedData? = feedData
+
+    open fun `realmSet$feedData`(value: FeedData?) {
+        feedData = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        imageUrl = value
+    }
+
+    open fun `realmGet$videoUrl`(): String? = videoUrl
+
+    open fun `realmSet$videoUrl`(value: String?) {
+        videoUrl = value
+    }
+
+    open fun `realmGet$progress`(): Int = progress
+
+    open fun `realmSet$progress`(value: Int) {
+        progress = value
+    }
+
+    open fun `realmGet$isErrorOccured`(): Boolean = isErrorOccured
+
+    open fun `realmSet$isErrorOccured`(value: Boolean) {
+        isErrorOccured = value
+    }
+
+    open fun `realmGet$isVideoUploadToAmazonFinished`(): Boolean = isVideoUploadToAmazonFinished
+
+    open fun `realmSet$isVideoUploadToAmazonFinished`(value: Boolean) {
+        isVideoUploadToAmazonFinished = value
+    }
+
+    open fun `realmGet$isVideoUrlReady`(): Boolean = isVideoUrlReady
+
+    open fun `realmSet$isVideoUrlReady`(value: Boolean) {
+        isVideoUrlReady = value
+    }
 }

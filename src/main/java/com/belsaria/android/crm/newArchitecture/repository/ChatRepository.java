@@ -86,7 +86,7 @@ public class ChatRepository {
                         // here instead of yielding a null id.
                         ThreadCache threadCacheResponse = Objects.requireNonNull(response.body()).response;
                         Realm realm = ApplicationDataHandler.getRealm();
-                        realm.m0(transactionRealm -> transactionRealm.A0(threadCacheResponse));
+                        realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(threadCacheResponse));
                         return threadCacheResponse.getId();
 
                     } else {

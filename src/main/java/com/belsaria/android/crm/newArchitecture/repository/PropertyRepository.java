@@ -68,11 +68,11 @@ public class PropertyRepository {
     }
 
     public i_2<List<RecommendedProperty>> getRecommendedPropertiesFromCache(final String clientId) {
-        RealmResults<RecommendedProperty> results = ApplicationDataHandler.getRealm().D0(RecommendedProperty.class).q("clientId", clientId).s();
+        RealmResults<RecommendedProperty> results = ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("clientId", clientId).findAll();
         // With no matching rows, the cache path gives a Throwable with no message instead of an
         // empty list.
         if (results.size() > 0) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(results));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(results));
         }
         return i_2.l(new Throwable());
     }
@@ -90,9 +90,9 @@ public class PropertyRepository {
             final RecommendedProperties recommendedProperties = (RecommendedProperties) wrapper.response;
             // The recommendations and their property records are both written before the list is
             // returned, so they are stored by the time a caller sees it.
-            ApplicationDataHandler.getRealm().m0(realm -> {
-                realm.B0(recommendedProperties.recommendedPropertyInfos);
-                realm.B0(recommendedProperties.propertyCacheArrayList);
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                realm.insertOrUpdate(recommendedProperties.recommendedPropertyInfos);
+                realm.insertOrUpdate(recommendedProperties.propertyCacheArrayList);
             });
             return recommendedProperties.recommendedPropertyInfos;
         });
@@ -100,10 +100,10 @@ public class PropertyRepository {
 
     public i_2<ClientPropertyResponse> getClientPropertiesFromCache(String clientId) {
         // Sort.DESCENDING on updatedAt puts the most recently updated property first.
-        RealmResults<PropertyCache> results = ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("clientId", clientId).Q("updatedAt", Sort.DESCENDING).s();
+        RealmResults<PropertyCache> results = ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("clientId", clientId).sort("updatedAt", Sort.DESCENDING).findAll();
         if (results.size() > 0) {
             ClientPropertyResponse clientPropertyResponse = new ClientPropertyResponse();
-            clientPropertyResponse.propertyInfos = ApplicationDataHandler.getRealm().c0(results);
+            clientPropertyResponse.propertyInfos = ApplicationDataHandler.getRealm().copyFromRealm(results);
             return i_2.w(clientPropertyResponse);
         }
         return i_2.l(new Throwable());
@@ -115,14 +115,14 @@ public class PropertyRepository {
                 // Returned properties are written first, and deletedProperties is handled after
                 // them in the same callback. A null deletedProperties makes the loop throw
                 // NullPointerException.
-                ApplicationDataHandler.getRealm().m0(realm -> {
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                     ResponseWrapper wrapper = (ResponseWrapper) clientPropertyResponse.body();
                     Objects.requireNonNull(wrapper);
-                    realm.B0(((ClientPropertyResponse) wrapper.response).propertyInfos);
+                    realm.insertOrUpdate(((ClientPropertyResponse) wrapper.response).propertyInfos);
                     // Only the basicId of each deleted entry is used to find the stored rows.
                     for (PropertyCache propertyCache : ((ClientPropertyResponse) ((ResponseWrapper) clientPropertyResponse.body()).response).deletedProperties) {
-                        RealmResults<PropertyCache> propertyCaches = realm.D0(PropertyCache.class).q("basicId", propertyCache.getBasicId()).s();
-                        propertyCaches.d();
+                        RealmResults<PropertyCache> propertyCaches = realm.where(PropertyCache.class).equalTo("basicId", propertyCache.getBasicId()).findAll();
+                        propertyCaches.deleteAllFromRealm();
                     }
                 });
                 return (ClientPropertyResponse) ((ResponseWrapper) clientPropertyResponse.body()).response;
@@ -151,14 +151,14 @@ public class PropertyRepository {
             // Cities are saved for userId outside the m0 block, before the neighbourhoods and
             // property caches are written.
             PropertyRepository.this.agentCacheOperations.saveUserCitiesCache(getUserCityResponse.getCities(), userId);
-            ApplicationDataHandler.getRealm().m0(realm -> {
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                 // Unmapped neighbourhoods may be absent. When present, they are tagged with userId
                 // before being stored.
                 if (getUserCityResponse.getUnmappedNeighbourhoods() != null) {
                     getUserCityResponse.getUnmappedNeighbourhoods().setAgentId(userId);
-                    realm.A0(getUserCityResponse.getUnmappedNeighbourhoods());
+                    realm.insertOrUpdate(getUserCityResponse.getUnmappedNeighbourhoods());
                 }
-                realm.B0(getUserCityResponse.getPropertyCaches());
+                realm.insertOrUpdate(getUserCityResponse.getPropertyCaches());
             });
             return getUserCityResponse;
         });
@@ -170,18 +170,18 @@ public class PropertyRepository {
         // order, so a duplicate id appears twice.
         if (basicIds != null && basicIds.size() > 0) {
             for (String basicId : basicIds) {
-                caches.add(ApplicationDataHandler.getRealm().a0((PropertyCache) ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("basicId", basicId).t()));
+                caches.add(ApplicationDataHandler.getRealm().copyFromRealm((PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst()));
             }
         }
         return caches;
     }
 
     public i_2<PropertyCache> getPropertyFromCache(String basicId) {
-        PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("basicId", basicId).t();
+        PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
         // No match returns a plain null rather than an i_2 built from a Throwable as the other
         // cache readers do. Callers must check for null before subscribing.
         if (propertyCache != null) {
-            return i_2.w((PropertyCache) ApplicationDataHandler.getRealm().a0(propertyCache));
+            return i_2.w((PropertyCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
         }
         return null;
     }
@@ -193,21 +193,21 @@ public class PropertyRepository {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView2);
                 return null;
             }
-            ApplicationDataHandler.getRealm().m0(realm -> {
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                 ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
                 Objects.requireNonNull(wrapper);
                 // The response is stored as a RealmModel and later cast to PropertyCache. It must
                 // be a PropertyCache, or the cast on return throws ClassCastException.
-                realm.A0((RealmModel) wrapper.response);
+                realm.insertOrUpdate((RealmModel) wrapper.response);
             });
             return (PropertyCache) ((ResponseWrapper) responseWrapperResponse.body()).response;
         });
     }
 
     private i_2<PropertyOrRequirementTypesInCache> getPropertyTypesFromCache() {
-        PropertyOrRequirementTypesInCache propertyTypeCache = (PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().D0(PropertyOrRequirementTypesInCache.class).t();
+        PropertyOrRequirementTypesInCache propertyTypeCache = (PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().where(PropertyOrRequirementTypesInCache.class).findFirst();
         if (propertyTypeCache != null) {
-            return i_2.w((PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().a0(propertyTypeCache));
+            return i_2.w((PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyTypeCache));
         }
         return i_2.l(new Throwable());
     }
@@ -215,14 +215,14 @@ public class PropertyRepository {
     private i_2<PropertyOrRequirementTypesInCache> getPropertyTypesFromNetwork() {
         return this.propertyNetworkLayer.getPropertyTypes().x(propertyTypeResponse -> {
             if (propertyTypeResponse.isSuccessful()) {
-                ApplicationDataHandler.getRealm().m0(realm -> {
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                     // d() is applied to every stored PropertyOrRequirementTypesInCache before the
                     // new one is stored.
-                    RealmResults<PropertyOrRequirementTypesInCache> propertyTypes = realm.D0(PropertyOrRequirementTypesInCache.class).s();
-                    propertyTypes.d();
+                    RealmResults<PropertyOrRequirementTypesInCache> propertyTypes = realm.where(PropertyOrRequirementTypesInCache.class).findAll();
+                    propertyTypes.deleteAllFromRealm();
                     ResponseWrapper wrapper = (ResponseWrapper) propertyTypeResponse.body();
                     Objects.requireNonNull(wrapper);
-                    realm.A0((RealmModel) wrapper.response);
+                    realm.insertOrUpdate((RealmModel) wrapper.response);
                 });
                 return (PropertyOrRequirementTypesInCache) ((ResponseWrapper) propertyTypeResponse.body()).response;
             }
@@ -240,10 +240,10 @@ public class PropertyRepository {
         // city data for the current agent, not the updated property.
         return this.propertyNetworkLayer.updateProperty(propertyCache, baseView).o(response -> {
             if (response.isSuccessful()) {
-                ApplicationDataHandler.getRealm().m0(realm -> {
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                     ResponseWrapper wrapper = (ResponseWrapper) response.body();
                     Objects.requireNonNull(wrapper);
-                    realm.A0((RealmModel) wrapper.response);
+                    realm.insertOrUpdate((RealmModel) wrapper.response);
                 });
                 return PropertyRepository.this.getUserCitiesServed(ApplicationDataHandler.getMyAgentId(), baseView, propertyCache.getBasicId());
             }
@@ -255,9 +255,9 @@ public class PropertyRepository {
     public i_2<GetUserCityResponse> deletePropertyFromNetwork(final String basicId, final BaseView baseView) {
         return this.propertyNetworkLayer.deleteProperty(basicId, baseView).o(response -> {
             if (response.isSuccessful()) {
-                ApplicationDataHandler.getRealm().m0(realm -> {
-                    RealmResults<PropertyCache> propertyCache = realm.D0(PropertyCache.class).q("basicId", basicId).s();
-                    propertyCache.d();
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                    RealmResults<PropertyCache> propertyCache = realm.where(PropertyCache.class).equalTo("basicId", basicId).findAll();
+                    propertyCache.deleteAllFromRealm();
                 });
                 // The basicId is null because the property was just deleted.
                 return PropertyRepository.this.getUserCitiesServed(ApplicationDataHandler.getMyAgentId(), baseView, null);
@@ -276,8 +276,8 @@ public class PropertyRepository {
             ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
             Objects.requireNonNull(wrapper);
             final PropertyCache mResult = (PropertyCache) wrapper.response;
-            ApplicationDataHandler.getRealm().m0(realm -> {
-                realm.A0(mResult);
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                realm.insertOrUpdate(mResult);
             });
             // The basicId comes from the server's saved property, not from the argument passed in.
             return PropertyRepository.this.getUserCitiesServed(ApplicationDataHandler.getMyAgentId(), baseView, mResult.getBasicId());
@@ -296,8 +296,8 @@ public class PropertyRepository {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
                 return null;
             }
-            ApplicationDataHandler.getRealm().m0(realm -> {
-                PropertyCache propertyInRealm = (PropertyCache) realm.D0(PropertyCache.class).q("basicId", finalRecommendedProperty.getBasicId()).t();
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                PropertyCache propertyInRealm = (PropertyCache) realm.where(PropertyCache.class).equalTo("basicId", finalRecommendedProperty.getBasicId()).findFirst();
                 if (propertyInRealm != null) {
                     PropertyStats propertyStats = new PropertyStats();
                     // Matching is case-insensitive. "Shortlisted" sets shortlisted to 1, and
@@ -311,15 +311,15 @@ public class PropertyRepository {
                     } else {
                         propertyStats.setRecommended(1);
                     }
-                    PropertyCache mResult = (PropertyCache) realm.a0(propertyInRealm);
+                    PropertyCache mResult = (PropertyCache) realm.copyFromRealm(propertyInRealm);
                     mResult.setPropertyStats(propertyStats);
-                    realm.A0(mResult);
+                    realm.insertOrUpdate(mResult);
                 }
                 // The server's recommended property is stored whether or not a local property with
                 // that basicId was found.
                 ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
                 Objects.requireNonNull(wrapper);
-                realm.A0((RealmModel) wrapper.response);
+                realm.insertOrUpdate((RealmModel) wrapper.response);
             });
             ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
             Objects.requireNonNull(wrapper);
@@ -333,9 +333,9 @@ public class PropertyRepository {
      * property exists.
      */
     public String getFieldsFromPropertyObject(String propertyId, String property) {
-        PropertyCache propertyInRealm = (PropertyCache) ApplicationDataHandler.getRealm().D0(PropertyCache.class).q("basicId", propertyId).t();
+        PropertyCache propertyInRealm = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", propertyId).findFirst();
         if (propertyInRealm != null) {
-            PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().a0(propertyInRealm);
+            PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyInRealm);
             switch (property) {
                 case "latLng":
                     LatLng latLng = new LatLng(propertyCache.getLatitude(), propertyCache.getLongitude());
@@ -344,7 +344,7 @@ public class PropertyRepository {
                     String recommendedStatus = "recommended";
                     // propertyId is matched against the recommended property's id field here, not
                     // against basicId.
-                    RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().D0(RecommendedProperty.class).q("id", propertyId).t();
+                    RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", propertyId).findFirst();
                     if (recommendedProperty != null) {
                         return recommendedProperty.getStatus();
                     }
@@ -404,7 +404,7 @@ public class PropertyRepository {
             return "";
         }
         String recommendedStatus = "recommended";
-        RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().D0(RecommendedProperty.class).q("id", recommendedPropertyId).t();
+        RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", recommendedPropertyId).findFirst();
         // With no matching record the result is "recommended". A found record's status is returned
         // as-is, possibly null.
         if (recommendedProperty != null) {

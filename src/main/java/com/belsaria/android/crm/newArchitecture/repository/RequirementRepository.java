@@ -63,7 +63,7 @@ public class RequirementRepository {
                 List<RequirementCache> publicRequirementCaches = response.body().response.publicRequirementCaches;
                 if (publicRequirementCaches != null) {
                     // Realm is only touched when the list is non-null.
-                    ApplicationDataHandler.getRealm().m0(realm -> realm.B0(response.body().response.publicRequirementCaches));
+                    ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(response.body().response.publicRequirementCaches));
                     return publicRequirementCaches;
                 } else {
                     return new ArrayList<>();
@@ -85,25 +85,25 @@ public class RequirementRepository {
         Realm realm = ApplicationDataHandler.getRealm();
         RealmResults<RequirementCache> requirementCaches = null;
 
-        RealmQuery<RequirementCache> query = realm.D0(RequirementCache.class);
+        RealmQuery<RequirementCache> query = realm.where(RequirementCache.class);
 
         // A null fetchType throws NullPointerException here. Any other unmatched value leaves
         // requirementCaches null.
         switch (fetchType) {
 
             case "agent":
-                requirementCaches = query.q("agentId", id).s();
+                requirementCaches = query.equalTo("agentId", id).findAll();
                 break;
 
             case "client":
-                requirementCaches = query.q("clientId", id).s();
+                requirementCaches = query.equalTo("clientId", id).findAll();
                 break;
 
         }
 
         // An empty result is treated the same as an unknown fetchType.
         if (requirementCaches != null && requirementCaches.size() > 0) {
-            return i_2.w(realm.c0(requirementCaches));
+            return i_2.w(realm.copyFromRealm(requirementCaches));
         }
 
         // No rows and an unknown fetchType both end here with a bare Throwable.
@@ -129,7 +129,7 @@ public class RequirementRepository {
             if (response.isSuccessful()) {
                 List<RequirementCache> requirementCaches = response.body().response.requirementCaches;
                 // The list goes to Realm without a null check, unlike the agent path.
-                ApplicationDataHandler.getRealm().m0(realm -> realm.B0(response.body().response.requirementCaches));
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(response.body().response.requirementCaches));
                 return requirementCaches;
             } else {
                 return null;
@@ -150,10 +150,10 @@ public class RequirementRepository {
 
     public i_2<RequirementCache> getRequirementCache(String requirementId) {
 
-        RequirementCache requirementCache = ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirementId).t();
+        RequirementCache requirementCache = ApplicationDataHandler.getRealm().where(RequirementCache.class).equalTo("id", requirementId).findFirst();
 
         if (requirementCache != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(requirementCache));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(requirementCache));
         }
 
         // A missing id ends here with a bare Throwable, the same as an empty list query.
@@ -182,7 +182,7 @@ public class RequirementRepository {
 
             if (response.isSuccessful()) {
                 DeletedRequirement deletedRequirement = response.body().response;
-                ApplicationDataHandler.getRealm().m0(realm -> realm.D0(RequirementCache.class).q("id", deletedRequirement.requirementId).t().deleteFromRealm());
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.where(RequirementCache.class).equalTo("id", deletedRequirement.requirementId).findFirst().deleteFromRealm());
                 return response.body().response;
             } else {
                 errorResponse.processApiError(response, view);
@@ -200,7 +200,7 @@ public class RequirementRepository {
     private RequirementCache processResponse(Response<ResponseWrapper<RequirementCache>> responseBody, BaseView baseView) {
 
         if (responseBody.isSuccessful()) {
-            ApplicationDataHandler.getRealm().m0(realm -> realm.A0(responseBody.body().response));
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(responseBody.body().response));
 
             return responseBody.body().response;
 
@@ -221,10 +221,10 @@ public class RequirementRepository {
 
         String toBeReturned = "";
 
-        RequirementCache requirementCache = ApplicationDataHandler.getRealm().D0(RequirementCache.class).q("id", requirementId).t();
+        RequirementCache requirementCache = ApplicationDataHandler.getRealm().where(RequirementCache.class).equalTo("id", requirementId).findFirst();
         if (requirementCache != null) {
 
-            requirementCache = ApplicationDataHandler.getRealm().a0(requirementCache);
+            requirementCache = ApplicationDataHandler.getRealm().copyFromRealm(requirementCache);
 
             switch (type) {
 

@@ -623,15 +623,15 @@ public class ProcessDeepLinkUtil {
                         mainFragmentManagerActivity.acceptTeamInvite(urlParameters[THREE], urlParameters[SEVEN]);
                     } else {
                         // Keep the invite details so it can be accepted after sign in
-                        ApplicationDataHandler.getRealm().m0(realm -> {
-                            AcceptDeeplinkDetails existingDetails = realm.D0(AcceptDeeplinkDetails.class).t();
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            AcceptDeeplinkDetails existingDetails = realm.where(AcceptDeeplinkDetails.class).findFirst();
                             if (existingDetails != null) {
                                 existingDetails.deleteFromRealm();
                             }
                             AcceptDeeplinkDetails acceptDeeplinkDetails = new AcceptDeeplinkDetails();
                             acceptDeeplinkDetails.setBrokerId(urlParameters[THREE]);
                             acceptDeeplinkDetails.setEmailId(urlParameters[SEVEN]);
-                            realm.A0(acceptDeeplinkDetails);
+                            realm.insertOrUpdate(acceptDeeplinkDetails);
                         });
                         mainFragmentManagerActivity.loadSignInFragment();
                     }

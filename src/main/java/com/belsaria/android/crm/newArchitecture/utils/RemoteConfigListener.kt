@@ -60,7 +60,7 @@ class RemoteConfigListener(belsaRiaApplication: BelsaRiaApplication) {
                                     val pInfo = activity.applicationContext.packageManager.getPackageInfo(activity.applicationContext.packageName, 0)
                                     val version: Int = PackageInfoCompat.getVersionCode(pInfo).toInt()
                                     realm?.delete(AppUpdateStats::class.java)
-                                    realm?.z0(appUpdateStats)
+                                    realm?.copyToRealmOrUpdate(appUpdateStats)
                                     if (version < appUpdateStats.requiredAppVersion!!) {
                                         collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "required_app_update", "")
                                     } else if (version < appUpdateStats.latestAppVersion!! && appUpdateStats.allowAppUpdate != null && appUpdateStats.allowAppUpdate!!) {

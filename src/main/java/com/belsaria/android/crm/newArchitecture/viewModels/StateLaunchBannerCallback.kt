@@ -15,7 +15,7 @@ internal class StateLaunchBannerCallback(private val model: CommunityHomeViewMod
             if (success) {
                 for (i in stateLaunchCallback.indices) {
                     // Only banners with no stored Realm entry for this id
-                    if (ApplicationDataHandler.getRealm().where(StateLaunchBannerDetails::class.java).o("id", stateLaunchCallback[i].id).findFirst() == null) {
+                    if (ApplicationDataHandler.getRealm().where(StateLaunchBannerDetails::class.java).equalTo("id", stateLaunchCallback[i].id).findFirst() == null) {
                         val stateBannerLaunchViewDetails = StateLaunchBannerSectionItem.StateBannerLaunchViewDetails()
                         stateBannerLaunchViewDetails.setBannerId(stateLaunchCallback[i].id.toString())
                         stateBannerLaunchViewDetails.setBannerTitle(stateLaunchCallback[i].getTitle())

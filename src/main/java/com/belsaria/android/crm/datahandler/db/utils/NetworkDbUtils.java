@@ -45,13 +45,13 @@ public class NetworkDbUtils {
 
             // Empty id selects feeds with no group rather than matching on an empty groupId.
             if(HashUtil.isEmpty(id)) {
-                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).isNull("groupId").K("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).isNull("groupId").min("updatedAt").longValue();
             }
 
             if(isLatest) {
-                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).equalTo("groupId", id).J("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).equalTo("groupId", id).max("updatedAt").longValue();
             }else{
-                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).equalTo("groupId", id).K("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(NetworkFeedCache.class).equalTo("groupId", id).min("updatedAt").longValue();
             }
         }catch (Exception exception){
             // a failed query falls back to 0
@@ -68,10 +68,10 @@ public class NetworkDbUtils {
         try{
 
             if(HashUtil.isEmpty(id)) {
-                return ApplicationDataHandler.getRealm().where(AgentFeedCache.class).isNull("agentId").K("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(AgentFeedCache.class).isNull("agentId").min("updatedAt").longValue();
             }
 
-            return ApplicationDataHandler.getRealm().where(AgentFeedCache.class).equalTo("agentId", id).K("updatedAt").longValue();
+            return ApplicationDataHandler.getRealm().where(AgentFeedCache.class).equalTo("agentId", id).min("updatedAt").longValue();
         }catch (Exception exception){
             // a failed query falls back to 0
         }

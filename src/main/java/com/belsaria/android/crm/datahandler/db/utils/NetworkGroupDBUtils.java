@@ -61,12 +61,12 @@ public class NetworkGroupDBUtils {
      */
     public static String getCityGroupId(){
 
-        NetworkGroupCache networkGroupCache = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).d("searchIndex",
+        NetworkGroupCache networkGroupCache = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).contains("searchIndex",
                 "groupcity").findFirst();
 
         if(networkGroupCache == null)
         {
-            networkGroupCache = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).d("searchIndex",
+            networkGroupCache = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).contains("searchIndex",
                     "groupcompany").findFirst();
         }
 

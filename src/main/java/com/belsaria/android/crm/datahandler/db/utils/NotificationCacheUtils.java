@@ -33,9 +33,9 @@ public class NotificationCacheUtils {
             }
 
             if(isLatest) {
-                return ApplicationDataHandler.getRealm().where(Notification.class).J("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(Notification.class).max("updatedAt").longValue();
             }else{
-                return ApplicationDataHandler.getRealm().where(Notification.class).K("updatedAt").longValue();
+                return ApplicationDataHandler.getRealm().where(Notification.class).min("updatedAt").longValue();
             }
         }catch (Exception exception){
             // a failed query falls back to 0

@@ -144,7 +144,7 @@ public class PropertyCacheUtils {
         } else {
             return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                     equalTo("entityId", entityID).
-                    v("startTime",
+                    lessThan("startTime",
                             System.currentTimeMillis()).
                     findAll();
         }
@@ -161,7 +161,7 @@ public class PropertyCacheUtils {
         // becomes 1700000000.
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                G("startTime",
+                greaterThanOrEqualTo("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
@@ -174,7 +174,7 @@ public class PropertyCacheUtils {
 
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                v("startTime",
+                lessThan("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
@@ -231,7 +231,7 @@ public class PropertyCacheUtils {
      */
     public static RealmQuery<PropertyCache> fetchSavedProperties() {
         return ApplicationDataHandler.getRealm().where(PropertyCache.class).
-                D("savedAt").M("agentId", ApplicationDataHandler.getMyAgentId());
+                isNotEmpty("savedAt").notEqualTo("agentId", ApplicationDataHandler.getMyAgentId());
     }
 
     /**
@@ -242,7 +242,7 @@ public class PropertyCacheUtils {
     public static void deletePropertyDetailsFromDb(final String basicId) {
         // The lookup and the delete run in one Realm.Transaction. Every row sharing the basicId is
         // removed, not only the first.
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<PropertyCache> propertyCache = realm.where(PropertyCache.class).
@@ -363,7 +363,7 @@ public class PropertyCacheUtils {
      */
     static void deletePropertyByClientId(final String clientId) {
         // Removes every cached property linked to the client in one transaction.
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 RealmResults<PropertyCache> propertyCache = realm.where(PropertyCache.class).
@@ -378,7 +378,7 @@ public class PropertyCacheUtils {
         // harmless because a second delete finds nothing.
         if (propertyInfoArrayList != null && propertyInfoArrayList.size() != 0) {
             try {
-                ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+                ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
 
                     @Override
                     public void execute(Realm realm) {

@@ -34,7 +34,7 @@ public class ReminderCacheUtils {
      * @param reminderId String
      */
     public static void doneReminder(final String reminderId) {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The reminder must exist. findFirst gives null for an unknown id and
@@ -48,7 +48,7 @@ public class ReminderCacheUtils {
     }
 
     public static void deleteReminder(final String reminderId) {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // findAll plus deleteAllFromRealm makes an unknown id a silent no-op instead of an
@@ -62,7 +62,7 @@ public class ReminderCacheUtils {
     }
 
     public static void deleteReminders(final List<ClientReminder> clientReminderList) {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Only getId is read from each item, so detached copies work as well as live
@@ -77,7 +77,7 @@ public class ReminderCacheUtils {
     }
 
     public static void deleteRemindersFromIds(final List<String> remindersId) {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (String reminderId : remindersId) {
@@ -90,7 +90,7 @@ public class ReminderCacheUtils {
     }
 
     static void deleteClientReminders(final String clientId) {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.where(ClientReminder.class).
@@ -103,10 +103,10 @@ public class ReminderCacheUtils {
     public static void updateReminder(final ClientReminder clientReminder) {
         // A null reminder is ignored and no transaction is opened.
         if (clientReminder != null) {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.A0(clientReminder);
+                    realm.insertOrUpdate(clientReminder);
                 }
             });
         }
@@ -115,10 +115,10 @@ public class ReminderCacheUtils {
     public static void updateReminders(final List<ClientReminder> clientReminders) {
         // A null or empty list is ignored and no transaction is opened.
         if (clientReminders != null && clientReminders.size() > 0) {
-            ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+            ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.B0(clientReminders);
+                    realm.insertOrUpdate(clientReminders);
                 }
             });
         }
@@ -135,7 +135,7 @@ public class ReminderCacheUtils {
         return ApplicationDataHandler.getRealm().where(ClientReminder.class).
                 equalTo("clientId", reminderId)
                 .equalTo("isTaskCompleted", false)
-                .v("reminderTime",
+                .lessThan("reminderTime",
                         System.currentTimeMillis())
                 .sort("reminderTime", Sort.DESCENDING).findAll();
     }

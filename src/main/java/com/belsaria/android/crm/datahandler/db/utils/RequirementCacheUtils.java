@@ -59,7 +59,7 @@ public class RequirementCacheUtils {
         // This is not scoped to an agent and is returned as a query so callers can add filters or
         // sorting.
         return ApplicationDataHandler.getRealm().where(RequirementCache.class).
-                D("savedAt");
+                isNotEmpty("savedAt");
     }
 
     /**
@@ -72,7 +72,7 @@ public class RequirementCacheUtils {
         // and swallowed.
         try {
             Realm realm = ApplicationDataHandler.getRealm();
-            realm.m0(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     realm.where(RequirementCache.class).

@@ -168,4 +168,116 @@ public class AgentRequirements extends RealmObject {
     public void setAppointmentTimestamp(String appointmentTimestamp) {
         this.appointmentTimestamp = appointmentTimestamp;
     }
+
+    public Integer realmGet$timeline() {
+        return timeline;
+    }
+
+    public void realmSet$timeline(Integer value) {
+        this.timeline = value;
+    }
+
+    public String realmGet$newTimeline() {
+        return newTimeline;
+    }
+
+    public void realmSet$newTimeline(String value) {
+        this.newTimeline = value;
+    }
+
+    public boolean realmGet$contactClient() {
+        return contactClient;
+    }
+
+    public void realmSet$contactClient(boolean value) {
+        this.contactClient = value;
+    }
+
+    public boolean realmGet$receiveReferralUpdate() {
+        return receiveReferralUpdate;
+    }
+
+    public void realmSet$receiveReferralUpdate(boolean value) {
+        this.receiveReferralUpdate = value;
+    }
+
+    public String realmGet$clientAdditionalDetails() {
+        return clientAdditionalDetails;
+    }
+
+    public void realmSet$clientAdditionalDetails(String value) {
+        this.clientAdditionalDetails = value;
+    }
+
+    public String realmGet$clientConnection() {
+        return clientConnection;
+    }
+
+    public void realmSet$clientConnection(String value) {
+        this.clientConnection = value;
+    }
+
+    public String realmGet$referralHistory() {
+        return referralHistory;
+    }
+
+    public void realmSet$referralHistory(String value) {
+        this.referralHistory = value;
+    }
+
+    public Boolean realmGet$isOnlineLead() {
+        return isOnlineLead;
+    }
+
+    public void realmSet$isOnlineLead(Boolean value) {
+        this.isOnlineLead = value;
+    }
+
+    public Boolean realmGet$isPreApproved() {
+        return isPreApproved;
+    }
+
+    public void realmSet$isPreApproved(Boolean value) {
+        this.isPreApproved = value;
+    }
+
+    public Boolean realmGet$isPropertyAppraised() {
+        return isPropertyAppraised;
+    }
+
+    public void realmSet$isPropertyAppraised(Boolean value) {
+        this.isPropertyAppraised = value;
+    }
+
+    public String realmGet$receiverExpertise() {
+        return receiverExpertise;
+    }
+
+    public void realmSet$receiverExpertise(String value) {
+        this.receiverExpertise = value;
+    }
+
+    public String realmGet$appointmentTimestamp() {
+        return appointmentTimestamp;
+    }
+
+    public void realmSet$appointmentTimestamp(String value) {
+        this.appointmentTimestamp = value;
+    }
+
+    public String realmGet$workingWithAgent() {
+        return workingWithAgent;
+    }
+
+    public void realmSet$workingWithAgent(String value) {
+        this.workingWithAgent = value;
+    }
+
+    public String realmGet$additionalNotes() {
+        return additionalNotes;
+    }
+
+    public void realmSet$additionalNotes(String value) {
+        this.additionalNotes = value;
+    }
 }

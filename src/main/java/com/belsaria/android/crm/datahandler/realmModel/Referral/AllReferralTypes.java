@@ -118,4 +118,68 @@ public class AllReferralTypes extends RealmObject {
     public void setArchivedIsaReferrals(RealmList<Referral> archivedIsaReferrals) {
         this.archivedIsaReferrals = archivedIsaReferrals;
     }
+
+    public String realmGet$referralType() {
+        return referralType;
+    }
+
+    public void realmSet$referralType(String value) {
+        this.referralType = value;
+    }
+
+    public ReferralMetrics realmGet$referralMetrics() {
+        return referralMetrics;
+    }
+
+    public void realmSet$referralMetrics(ReferralMetrics value) {
+        this.referralMetrics = value;
+    }
+
+    public RealmList<Referral> realmGet$closedReferrals() {
+        return closedReferrals;
+    }
+
+    public void realmSet$closedReferrals(RealmList<Referral> value) {
+        this.closedReferrals = value;
+    }
+
+    public RealmList<Referral> realmGet$inactiveReferrals() {
+        return inactiveReferrals;
+    }
+
+    public void realmSet$inactiveReferrals(RealmList<Referral> value) {
+        this.inactiveReferrals = value;
+    }
+
+    public RealmList<Referral> realmGet$pipelineReferrals() {
+        return pipelineReferrals;
+    }
+
+    public void realmSet$pipelineReferrals(RealmList<Referral> value) {
+        this.pipelineReferrals = value;
+    }
+
+    public RealmList<Referral> realmGet$submittedIsaReferrals() {
+        return submittedIsaReferrals;
+    }
+
+    public void realmSet$submittedIsaReferrals(RealmList<Referral> value) {
+        this.submittedIsaReferrals = value;
+    }
+
+    public RealmList<Referral> realmGet$qualifiedIsaReferrals() {
+        return qualifiedIsaReferrals;
+    }
+
+    public void realmSet$qualifiedIsaReferrals(RealmList<Referral> value) {
+        this.qualifiedIsaReferrals = value;
+    }
+
+    public RealmList<Referral> realmGet$archivedIsaReferrals() {
+        return archivedIsaReferrals;
+    }
+
+    public void realmSet$archivedIsaReferrals(RealmList<Referral> value) {
+        this.archivedIsaReferrals = value;
+    }
 }

@@ -289,5 +289,187 @@ public class ClientRefer extends RealmObject {
         this.preferredReceiverId = preferredReceiverId;
     }
 
+    public String realmGet$id() {
+        return id;
+    }
 
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$senderId() {
+        return senderId;
+    }
+
+    public void realmSet$senderId(String value) {
+        this.senderId = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public Integer realmGet$receiverId() {
+        return receiverId;
+    }
+
+    public void realmSet$receiverId(Integer value) {
+        this.receiverId = value;
+    }
+
+    public String realmGet$referredClientStatus() {
+        return referredClientStatus;
+    }
+
+    public void realmSet$referredClientStatus(String value) {
+        this.referredClientStatus = value;
+    }
+
+    public String realmGet$requirementId() {
+        return requirementId;
+    }
+
+    public void realmSet$requirementId(String value) {
+        this.requirementId = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$propId() {
+        return propId;
+    }
+
+    public void realmSet$propId(String value) {
+        this.propId = value;
+    }
+
+    public String realmGet$senderClientId() {
+        return senderClientId;
+    }
+
+    public void realmSet$senderClientId(String value) {
+        this.senderClientId = value;
+    }
+
+    public String realmGet$referralSource() {
+        return referralSource;
+    }
+
+    public void realmSet$referralSource(String value) {
+        this.referralSource = value;
+    }
+
+    public String realmGet$receiverClientId() {
+        return receiverClientId;
+    }
+
+    public void realmSet$receiverClientId(String value) {
+        this.receiverClientId = value;
+    }
+
+    public RealmList<String> realmGet$assignedAgents() {
+        return assignedAgents;
+    }
+
+    public void realmSet$assignedAgents(RealmList<String> value) {
+        this.assignedAgents = value;
+    }
+
+    public Double realmGet$commission() {
+        return commission;
+    }
+
+    public void realmSet$commission(Double value) {
+        this.commission = value;
+    }
+
+    public Integer realmGet$interval() {
+        return interval;
+    }
+
+    public void realmSet$interval(Integer value) {
+        this.interval = value;
+    }
+
+    public Boolean realmGet$isIsa() {
+        return isIsa;
+    }
+
+    public void realmSet$isIsa(Boolean value) {
+        this.isIsa = value;
+    }
+
+    public String realmGet$envelopeId() {
+        return envelopeId;
+    }
+
+    public void realmSet$envelopeId(String value) {
+        this.envelopeId = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public Long realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Long value) {
+        this.createdAt = value;
+    }
+
+    public Long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Long value) {
+        this.updatedAt = value;
+    }
+
+    public Integer realmGet$preferredReceiverId() {
+        return preferredReceiverId;
+    }
+
+    public void realmSet$preferredReceiverId(Integer value) {
+        this.preferredReceiverId = value;
+    }
+
+    public Boolean realmGet$hasUserSignedLeadAgreement() {
+        return hasUserSignedLeadAgreement;
+    }
+
+    public void realmSet$hasUserSignedLeadAgreement(Boolean value) {
+        this.hasUserSignedLeadAgreement = value;
+    }
+
+    public String realmGet$association() {
+        return association;
+    }
+
+    public void realmSet$association(String value) {
+        this.association = value;
+    }
+
+    public String realmGet$directReceiverId() {
+        return directReceiverId;
+    }
+
+    public void realmSet$directReceiverId(String value) {
+        this.directReceiverId = value;
+    }
 }

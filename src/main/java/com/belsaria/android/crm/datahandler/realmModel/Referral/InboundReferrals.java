@@ -1,11 +1,13 @@
 package com.belsaria.android.crm.datahandler.realmModel.Referral;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxyInterface;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class InboundReferrals extends RealmObject {
+public class InboundReferrals extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxyInterface {
 
     /**
      * The "referralsCount" key holds a ReferralMetrics object, not a plain number.
@@ -59,5 +61,45 @@ public class InboundReferrals extends RealmObject {
 
     public void setSubmittedReferrals(RealmList<Referral> submittedReferrals) {
         this.submittedReferrals = submittedReferrals;
+    }
+
+    @Override
+    public ReferralMetrics realmGet$referralMetrics() {
+        return referralMetrics;
+    }
+
+    @Override
+    public void realmSet$referralMetrics(ReferralMetrics value) {
+        this.referralMetrics = value;
+    }
+
+    @Override
+    public RealmList<Referral> realmGet$submittedReferrals() {
+        return submittedReferrals;
+    }
+
+    @Override
+    public void realmSet$submittedReferrals(RealmList<Referral> value) {
+        this.submittedReferrals = value;
+    }
+
+    @Override
+    public RealmList<Referral> realmGet$pipelineReferrals() {
+        return pipelineReferrals;
+    }
+
+    @Override
+    public void realmSet$pipelineReferrals(RealmList<Referral> value) {
+        this.pipelineReferrals = value;
+    }
+
+    @Override
+    public RealmList<Referral> realmGet$closedReferrals() {
+        return closedReferrals;
+    }
+
+    @Override
+    public void realmSet$closedReferrals(RealmList<Referral> value) {
+        this.closedReferrals = value;
     }
 }

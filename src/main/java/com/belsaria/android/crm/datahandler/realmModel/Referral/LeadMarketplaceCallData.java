@@ -92,5 +92,91 @@ public class LeadMarketplaceCallData extends RealmObject implements Parcelable {
 
     }
 
+    public String realmGet$clientId() {
+        return clientId;
+    }
 
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$clientName() {
+        return clientName;
+    }
+
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    public String realmGet$referralId() {
+        return referralId;
+    }
+
+    public void realmSet$referralId(String value) {
+        this.referralId = value;
+    }
+
+    public boolean realmGet$isCallEnded() {
+        return isCallEnded;
+    }
+
+    public void realmSet$isCallEnded(boolean value) {
+        this.isCallEnded = value;
+    }
+
+    public String realmGet$parentPage() {
+        return parentPage;
+    }
+
+    public void realmSet$parentPage(String value) {
+        this.parentPage = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public long realmGet$callTimer() {
+        return callTimer;
+    }
+
+    public void realmSet$callTimer(long value) {
+        this.callTimer = value;
+    }
+
+    public String realmGet$callStatus() {
+        return callStatus;
+    }
+
+    public void realmSet$callStatus(String value) {
+        this.callStatus = value;
+    }
+
+    public String realmGet$imageURL() {
+        return imageURL;
+    }
+
+    public void realmSet$imageURL(String value) {
+        this.imageURL = value;
+    }
+
+    public String realmGet$clientType() {
+        return clientType;
+    }
+
+    public void realmSet$clientType(String value) {
+        this.clientType = value;
+    }
 }

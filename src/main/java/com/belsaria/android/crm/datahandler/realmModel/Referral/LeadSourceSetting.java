@@ -117,4 +117,75 @@ public class LeadSourceSetting extends RealmObject {
         this.videoUrl = videoUrl;
     }
 
+    public String realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    public String realmGet$logoUrl() {
+        return logoUrl;
+    }
+
+    public void realmSet$logoUrl(String value) {
+        this.logoUrl = value;
+    }
+
+    public String realmGet$iconUrl() {
+        return iconUrl;
+    }
+
+    public void realmSet$iconUrl(String value) {
+        this.iconUrl = value;
+    }
+
+    public Integer realmGet$enabled() {
+        return enabled;
+    }
+
+    public void realmSet$enabled(Integer value) {
+        this.enabled = value;
+    }
+
+    public String realmGet$siteUrl() {
+        return siteUrl;
+    }
+
+    public void realmSet$siteUrl(String value) {
+        this.siteUrl = value;
+    }
+
+    public String realmGet$videoUrl() {
+        return videoUrl;
+    }
+
+    public void realmSet$videoUrl(String value) {
+        this.videoUrl = value;
+    }
+
+    public String realmGet$knowledgeBaseUrl() {
+        return knowledgeBaseUrl;
+    }
+
+    public void realmSet$knowledgeBaseUrl(String value) {
+        this.knowledgeBaseUrl = value;
+    }
+
+    public String realmGet$leadsSubmittedCount() {
+        return leadsSubmittedCount;
+    }
+
+    public void realmSet$leadsSubmittedCount(String value) {
+        this.leadsSubmittedCount = value;
+    }
 }

@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.Referral;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxyInterface;
+
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +12,7 @@ import io.realm.RealmObject;
  * One referral record from the API, stored by Realm. Some fields are public and others private
  * behind accessors.
  */
-public class Referral extends RealmObject {
+public class Referral extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxyInterface {
 
     @SerializedName("direct_referral")
     public int directReferral;
@@ -292,4 +294,293 @@ public class Referral extends RealmObject {
         this.updatedAt = updatedAt;
     }
 
+    @Override
+    public String realmGet$referralId() {
+        return referralId;
+    }
+
+    @Override
+    public void realmSet$referralId(String value) {
+        this.referralId = value;
+    }
+
+    @Override
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    @Override
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    @Override
+    public String realmGet$clientName() {
+        return clientName;
+    }
+
+    @Override
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    @Override
+    public String realmGet$clientEmail() {
+        return clientEmail;
+    }
+
+    @Override
+    public void realmSet$clientEmail(String value) {
+        this.clientEmail = value;
+    }
+
+    @Override
+    public String realmGet$clientPhone() {
+        return clientPhone;
+    }
+
+    @Override
+    public void realmSet$clientPhone(String value) {
+        this.clientPhone = value;
+    }
+
+    @Override
+    public String realmGet$clientStatus() {
+        return clientStatus;
+    }
+
+    @Override
+    public void realmSet$clientStatus(String value) {
+        this.clientStatus = value;
+    }
+
+    @Override
+    public String realmGet$docusignStatus() {
+        return docusignStatus;
+    }
+
+    @Override
+    public void realmSet$docusignStatus(String value) {
+        this.docusignStatus = value;
+    }
+
+    @Override
+    public String realmGet$clientType() {
+        return clientType;
+    }
+
+    @Override
+    public void realmSet$clientType(String value) {
+        this.clientType = value;
+    }
+
+    @Override
+    public Double realmGet$clientWorthEstimation() {
+        return clientWorthEstimation;
+    }
+
+    @Override
+    public void realmSet$clientWorthEstimation(Double value) {
+        this.clientWorthEstimation = value;
+    }
+
+    @Override
+    public String realmGet$clientImage() {
+        return clientImage;
+    }
+
+    @Override
+    public void realmSet$clientImage(String value) {
+        this.clientImage = value;
+    }
+
+    @Override
+    public String realmGet$envelopeId() {
+        return envelopeId;
+    }
+
+    @Override
+    public void realmSet$envelopeId(String value) {
+        this.envelopeId = value;
+    }
+
+    @Override
+    public int realmGet$unseen() {
+        return unseen;
+    }
+
+    @Override
+    public void realmSet$unseen(int value) {
+        this.unseen = value;
+    }
+
+    @Override
+    public boolean realmGet$starred() {
+        return starred;
+    }
+
+    @Override
+    public void realmSet$starred(boolean value) {
+        this.starred = value;
+    }
+
+    @Override
+    public long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public void realmSet$updatedAt(long value) {
+        this.updatedAt = value;
+    }
+
+    @Override
+    public String realmGet$textColor() {
+        return textColor;
+    }
+
+    @Override
+    public void realmSet$textColor(String value) {
+        this.textColor = value;
+    }
+
+    @Override
+    public String realmGet$bgColor() {
+        return bgColor;
+    }
+
+    @Override
+    public void realmSet$bgColor(String value) {
+        this.bgColor = value;
+    }
+
+    @Override
+    public double realmGet$progressPercent() {
+        return progressPercent;
+    }
+
+    @Override
+    public void realmSet$progressPercent(double value) {
+        this.progressPercent = value;
+    }
+
+    @Override
+    public String realmGet$association() {
+        return association;
+    }
+
+    @Override
+    public void realmSet$association(String value) {
+        this.association = value;
+    }
+
+    @Override
+    public String realmGet$agentCalledClientStatus() {
+        return agentCalledClientStatus;
+    }
+
+    @Override
+    public void realmSet$agentCalledClientStatus(String value) {
+        this.agentCalledClientStatus = value;
+    }
+
+    @Override
+    public boolean realmGet$canCall() {
+        return canCall;
+    }
+
+    @Override
+    public void realmSet$canCall(boolean value) {
+        this.canCall = value;
+    }
+
+    @Override
+    public boolean realmGet$allowLMPSubmit() {
+        return allowLMPSubmit;
+    }
+
+    @Override
+    public void realmSet$allowLMPSubmit(boolean value) {
+        this.allowLMPSubmit = value;
+    }
+
+    @Override
+    public int realmGet$isBrokerView() {
+        return isBrokerView;
+    }
+
+    @Override
+    public void realmSet$isBrokerView(int value) {
+        this.isBrokerView = value;
+    }
+
+    @Override
+    public int realmGet$directReferral() {
+        return directReferral;
+    }
+
+    @Override
+    public void realmSet$directReferral(int value) {
+        this.directReferral = value;
+    }
+
+    @Override
+    public String realmGet$receiverAgentName() {
+        return receiverAgentName;
+    }
+
+    @Override
+    public void realmSet$receiverAgentName(String value) {
+        this.receiverAgentName = value;
+    }
+
+    @Override
+    public RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity> realmGet$outboundStatus() {
+        return outboundStatus;
+    }
+
+    @Override
+    public void realmSet$outboundStatus(RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity> value) {
+        this.outboundStatus = value;
+    }
+
+    @Override
+    public int realmGet$allowSendUpdate() {
+        return allowSendUpdate;
+    }
+
+    @Override
+    public void realmSet$allowSendUpdate(int value) {
+        this.allowSendUpdate = value;
+    }
+
+    @Override
+    public Integer realmGet$allowRequestUpdate() {
+        return allowRequestUpdate;
+    }
+
+    @Override
+    public void realmSet$allowRequestUpdate(Integer value) {
+        this.allowRequestUpdate = value;
+    }
+
+    @Override
+    public Integer realmGet$referralPriority() {
+        return referralPriority;
+    }
+
+    @Override
+    public void realmSet$referralPriority(Integer value) {
+        this.referralPriority = value;
+    }
+
+    @Override
+    public Boolean realmGet$allowReferout() {
+        return allowReferout;
+    }
+
+    @Override
+    public void realmSet$allowReferout(Boolean value) {
+        this.allowReferout = value;
+    }
 }

@@ -298,4 +298,220 @@ public class ReferralAndClientsFilter extends RealmObject {
 
     public RealmList<ReferralAndClientFilterObject> isaSourceList;
         
+
+    public RealmList<StatusChangeReasonMap> realmGet$changeReasonMapRealmList() {
+        return changeReasonMapRealmList;
+    }
+
+    public void realmSet$changeReasonMapRealmList(RealmList<StatusChangeReasonMap> value) {
+        this.changeReasonMapRealmList = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$clientBuyerChecklist() {
+        return clientBuyerChecklist;
+    }
+
+    public void realmSet$clientBuyerChecklist(RealmList<ClientSaleStage> value) {
+        this.clientBuyerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$clientFilterFields() {
+        return clientFilterFields;
+    }
+
+    public void realmSet$clientFilterFields(RealmList<ReferralAndClientFilterObject> value) {
+        this.clientFilterFields = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$clientSellerChecklist() {
+        return clientSellerChecklist;
+    }
+
+    public void realmSet$clientSellerChecklist(RealmList<ClientSaleStage> value) {
+        this.clientSellerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$clientSortFields() {
+        return clientSortFields;
+    }
+
+    public void realmSet$clientSortFields(RealmList<ReferralAndClientFilterObject> value) {
+        this.clientSortFields = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$clientTypes() {
+        return clientTypes;
+    }
+
+    public void realmSet$clientTypes(RealmList<ReferralAndClientFilterObject> value) {
+        this.clientTypes = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$contactTags() {
+        return contactTags;
+    }
+
+    public void realmSet$contactTags(RealmList<ReferralAndClientFilterObject> value) {
+        this.contactTags = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$inboundBuyerChecklist() {
+        return inboundBuyerChecklist;
+    }
+
+    public void realmSet$inboundBuyerChecklist(RealmList<ClientSaleStage> value) {
+        this.inboundBuyerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$inboundReferralFilters() {
+        return inboundReferralFilters;
+    }
+
+    public void realmSet$inboundReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+        this.inboundReferralFilters = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$inboundReferralStatusDetails() {
+        return inboundReferralStatusDetails;
+    }
+
+    public void realmSet$inboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+        this.inboundReferralStatusDetails = value;
+    }
+
+    public RealmList<String> realmGet$inboundReferralStatuses() {
+        return inboundReferralStatuses;
+    }
+
+    public void realmSet$inboundReferralStatuses(RealmList<String> value) {
+        this.inboundReferralStatuses = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$inboundSellerChecklist() {
+        return inboundSellerChecklist;
+    }
+
+    public void realmSet$inboundSellerChecklist(RealmList<ClientSaleStage> value) {
+        this.inboundSellerChecklist = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$isaBuyerChecklist() {
+        return isaBuyerChecklist;
+    }
+
+    public void realmSet$isaBuyerChecklist(RealmList<ClientSaleStage> value) {
+        this.isaBuyerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$isaClientActions() {
+        return isaClientActions;
+    }
+
+    public void realmSet$isaClientActions(RealmList<ReferralAndClientFilterObject> value) {
+        this.isaClientActions = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$isaReferralFilters() {
+        return isaReferralFilters;
+    }
+
+    public void realmSet$isaReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+        this.isaReferralFilters = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$isaReferralStatusDetails() {
+        return isaReferralStatusDetails;
+    }
+
+    public void realmSet$isaReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+        this.isaReferralStatusDetails = value;
+    }
+
+    public RealmList<String> realmGet$isaReferralStatuses() {
+        return isaReferralStatuses;
+    }
+
+    public void realmSet$isaReferralStatuses(RealmList<String> value) {
+        this.isaReferralStatuses = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$isaSellerChecklist() {
+        return isaSellerChecklist;
+    }
+
+    public void realmSet$isaSellerChecklist(RealmList<ClientSaleStage> value) {
+        this.isaSellerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$isaSourceList() {
+        return isaSourceList;
+    }
+
+    public void realmSet$isaSourceList(RealmList<ReferralAndClientFilterObject> value) {
+        this.isaSourceList = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$outboundBuyerChecklist() {
+        return outboundBuyerChecklist;
+    }
+
+    public void realmSet$outboundBuyerChecklist(RealmList<ClientSaleStage> value) {
+        this.outboundBuyerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$outboundReferralFilters() {
+        return outboundReferralFilters;
+    }
+
+    public void realmSet$outboundReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+        this.outboundReferralFilters = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$outboundReferralStatusDetails() {
+        return outboundReferralStatusDetails;
+    }
+
+    public void realmSet$outboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+        this.outboundReferralStatusDetails = value;
+    }
+
+    public RealmList<String> realmGet$outboundReferralStatuses() {
+        return outboundReferralStatuses;
+    }
+
+    public void realmSet$outboundReferralStatuses(RealmList<String> value) {
+        this.outboundReferralStatuses = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$outboundSellerChecklist() {
+        return outboundSellerChecklist;
+    }
+
+    public void realmSet$outboundSellerChecklist(RealmList<ClientSaleStage> value) {
+        this.outboundSellerChecklist = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$phoneOptions() {
+        return phoneOptions;
+    }
+
+    public void realmSet$phoneOptions(RealmList<ReferralAndClientFilterObject> value) {
+        this.phoneOptions = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$propertyColorCodes() {
+        return propertyColorCodes;
+    }
+
+    public void realmSet$propertyColorCodes(RealmList<ReferralAndClientFilterObject> value) {
+        this.propertyColorCodes = value;
+    }
+
+    public RealmList<ReferralAndClientFilterObject> realmGet$referralSortFields() {
+        return referralSortFields;
+    }
+
+    public void realmSet$referralSortFields(RealmList<ReferralAndClientFilterObject> value) {
+        this.referralSortFields = value;
+    }
 }

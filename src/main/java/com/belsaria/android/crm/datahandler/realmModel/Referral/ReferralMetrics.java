@@ -122,4 +122,116 @@ public class ReferralMetrics extends RealmObject {
     public void setTotalReferralsCount(int totalReferralsCount) {
         this.totalReferralsCount = totalReferralsCount;
     }
+
+    public int realmGet$totalReferralsCount() {
+        return totalReferralsCount;
+    }
+
+    public void realmSet$totalReferralsCount(int value) {
+        this.totalReferralsCount = value;
+    }
+
+    public int realmGet$inactiveReferralsCount() {
+        return inactiveReferralsCount;
+    }
+
+    public void realmSet$inactiveReferralsCount(int value) {
+        this.inactiveReferralsCount = value;
+    }
+
+    public int realmGet$closedReferralsCount() {
+        return closedReferralsCount;
+    }
+
+    public void realmSet$closedReferralsCount(int value) {
+        this.closedReferralsCount = value;
+    }
+
+    public int realmGet$pipelineReferralsCount() {
+        return pipelineReferralsCount;
+    }
+
+    public void realmSet$pipelineReferralsCount(int value) {
+        this.pipelineReferralsCount = value;
+    }
+
+    public int realmGet$qualifiedIsaReferralsCount() {
+        return qualifiedIsaReferralsCount;
+    }
+
+    public void realmSet$qualifiedIsaReferralsCount(int value) {
+        this.qualifiedIsaReferralsCount = value;
+    }
+
+    public int realmGet$submittedIsaReferralsCount() {
+        return submittedIsaReferralsCount;
+    }
+
+    public void realmSet$submittedIsaReferralsCount(int value) {
+        this.submittedIsaReferralsCount = value;
+    }
+
+    public int realmGet$archivedIsaReferralsCount() {
+        return archivedIsaReferralsCount;
+    }
+
+    public void realmSet$archivedIsaReferralsCount(int value) {
+        this.archivedIsaReferralsCount = value;
+    }
+
+    public int realmGet$onHoldReferralsCount() {
+        return onHoldReferralsCount;
+    }
+
+    public void realmSet$onHoldReferralsCount(int value) {
+        this.onHoldReferralsCount = value;
+    }
+
+    public int realmGet$inContractReferralsCount() {
+        return inContractReferralsCount;
+    }
+
+    public void realmSet$inContractReferralsCount(int value) {
+        this.inContractReferralsCount = value;
+    }
+
+    public int realmGet$pendingReferralsCount() {
+        return pendingReferralsCount;
+    }
+
+    public void realmSet$pendingReferralsCount(int value) {
+        this.pendingReferralsCount = value;
+    }
+
+    public int realmGet$activeReferralsCount() {
+        return activeReferralsCount;
+    }
+
+    public void realmSet$activeReferralsCount(int value) {
+        this.activeReferralsCount = value;
+    }
+
+    public int realmGet$archivedReferralsCount() {
+        return archivedReferralsCount;
+    }
+
+    public void realmSet$archivedReferralsCount(int value) {
+        this.archivedReferralsCount = value;
+    }
+
+    public int realmGet$capsClosedReferralsCount() {
+        return capsClosedReferralsCount;
+    }
+
+    public void realmSet$capsClosedReferralsCount(int value) {
+        this.capsClosedReferralsCount = value;
+    }
+
+    public int realmGet$acceptedReferralsCount() {
+        return acceptedReferralsCount;
+    }
+
+    public void realmSet$acceptedReferralsCount(int value) {
+        this.acceptedReferralsCount = value;
+    }
 }

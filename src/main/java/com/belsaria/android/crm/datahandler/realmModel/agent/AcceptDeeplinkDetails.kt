@@ -8,4 +8,17 @@ import io.realm.RealmObject
 open class AcceptDeeplinkDetails : RealmObject() {
     var brokerId: String? = null
     var emailId: String? = null
+
+
+    open fun `realmGet$brokerId`(): String? = brokerId
+
+    open fun `realmSet$brokerId`(value: String?) {
+        brokerId = value
+    }
+
+    open fun `realmGet$emailId`(): String? = emailId
+
+    open fun `realmSet$emailId`(value: String?) {
+        emailId = value
+    }
 }

@@ -133,4 +133,76 @@ public class AgentMls extends RealmObject {
     public void setType(Integer type) {
         this.type = type;
     }
+
+    public String realmGet$license() {
+        return license;
+    }
+
+    public void realmSet$license(String value) {
+        this.license = value;
+    }
+
+    public Integer realmGet$servingId() {
+        return servingId;
+    }
+
+    public void realmSet$servingId(Integer value) {
+        this.servingId = value;
+    }
+
+    public Integer realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(Integer value) {
+        this.type = value;
+    }
+
+    public Integer realmGet$mlsId() {
+        return mlsId;
+    }
+
+    public void realmSet$mlsId(Integer value) {
+        this.mlsId = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$mls() {
+        return mls;
+    }
+
+    public void realmSet$mls(String value) {
+        this.mls = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$mlsAgentId() {
+        return mlsAgentId;
+    }
+
+    public void realmSet$mlsAgentId(String value) {
+        this.mlsAgentId = value;
+    }
+
+    public String realmGet$licenseState() {
+        return licenseState;
+    }
+
+    public void realmSet$licenseState(String value) {
+        this.licenseState = value;
+    }
 }

@@ -8,4 +8,17 @@ import io.realm.RealmObject
 open class AppVersionDetails : RealmObject() {
     var versionCode: Int = 0
     var versionName: String? = null
+
+
+    open fun `realmGet$versionCode`(): Int = versionCode
+
+    open fun `realmSet$versionCode`(value: Int) {
+        versionCode = value
+    }
+
+    open fun `realmGet$versionName`(): String? = versionName
+
+    open fun `realmSet$versionName`(value: String?) {
+        versionName = value
+    }
 }

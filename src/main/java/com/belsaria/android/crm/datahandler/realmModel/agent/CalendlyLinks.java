@@ -35,4 +35,20 @@ public class CalendlyLinks extends RealmObject {
     public void setIsaDemoLink(String isaDemoLink) {
         this.isaDemoLink = isaDemoLink;
     }
+
+    public String realmGet$conciergeDemoLink() {
+        return conciergeDemoLink;
+    }
+
+    public void realmSet$conciergeDemoLink(String value) {
+        this.conciergeDemoLink = value;
+    }
+
+    public String realmGet$isaDemoLink() {
+        return isaDemoLink;
+    }
+
+    public void realmSet$isaDemoLink(String value) {
+        this.isaDemoLink = value;
+    }
 }

@@ -46,4 +46,28 @@ public class Experience extends RealmObject {
     public void setToYear(long toYear) {
         this.toYear = toYear;
     }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    public long realmGet$fromYear() {
+        return fromYear;
+    }
+
+    public void realmSet$fromYear(long value) {
+        this.fromYear = value;
+    }
+
+    public long realmGet$toYear() {
+        return toYear;
+    }
+
+    public void realmSet$toYear(long value) {
+        this.toYear = value;
+    }
 }

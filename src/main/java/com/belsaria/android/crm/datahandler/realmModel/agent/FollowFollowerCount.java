@@ -46,4 +46,36 @@ public class FollowFollowerCount extends RealmObject {
     public void setFollowingCount(int followingCount) {
         this.followingCount = followingCount;
     }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public int realmGet$followingCount() {
+        return followingCount;
+    }
+
+    public void realmSet$followingCount(int value) {
+        this.followingCount = value;
+    }
+
+    public int realmGet$followerCount() {
+        return followerCount;
+    }
+
+    public void realmSet$followerCount(int value) {
+        this.followerCount = value;
+    }
+
+    public int realmGet$leadsClaimed() {
+        return leadsClaimed;
+    }
+
+    public void realmSet$leadsClaimed(int value) {
+        this.leadsClaimed = value;
+    }
 }

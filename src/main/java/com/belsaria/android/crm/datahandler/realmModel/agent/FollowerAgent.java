@@ -37,4 +37,20 @@ public class FollowerAgent extends RealmObject {
         this.id = id;
         this.agentId = agentId;
     }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
 }

@@ -37,4 +37,20 @@ public class FollowingAgent extends RealmObject {
         this.agentId = agentId;
         this.id = id;
     }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
 }

@@ -71,4 +71,44 @@ public class MLS extends RealmObject {
     public void setStateShortName(String stateShortName) {
         this.stateShortName = stateShortName;
     }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$shortName() {
+        return shortName;
+    }
+
+    public void realmSet$shortName(String value) {
+        this.shortName = value;
+    }
+
+    public String realmGet$stateShortName() {
+        return stateShortName;
+    }
+
+    public void realmSet$stateShortName(String value) {
+        this.stateShortName = value;
+    }
 }

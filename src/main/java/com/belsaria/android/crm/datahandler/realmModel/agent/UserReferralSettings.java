@@ -24,5 +24,11 @@ public class UserReferralSettings extends RealmObject {
         this.integrationCount = integrationCount;
     }
 
+    public int realmGet$integrationCount() {
+        return integrationCount;
+    }
 
+    public void realmSet$integrationCount(int value) {
+        this.integrationCount = value;
+    }
 }

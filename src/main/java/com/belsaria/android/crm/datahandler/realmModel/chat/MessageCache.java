@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.chat;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxyInterface;
+
 import io.realm.RealmObject;
 
 import com.google.gson.annotations.SerializedName;
@@ -8,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Cached chat message. The timestamps are boxed Long, so null means not set. id, isSenderAgent and
  * isThreadMessage are primitives that default to 0 and false.
  */
-public class MessageCache extends RealmObject {
+public class MessageCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxyInterface {
 
     @SerializedName("id")
     private long id;
@@ -230,5 +232,175 @@ public class MessageCache extends RealmObject {
     }
 
     public MessageCache() {
+    }
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    @Override
+    public String realmGet$clientMessageId() {
+        return clientMessageId;
+    }
+
+    @Override
+    public void realmSet$clientMessageId(String value) {
+        this.clientMessageId = value;
+    }
+
+    @Override
+    public String realmGet$threadId() {
+        return threadId;
+    }
+
+    @Override
+    public void realmSet$threadId(String value) {
+        this.threadId = value;
+    }
+
+    @Override
+    public Long realmGet$sentAt() {
+        return sentAt;
+    }
+
+    @Override
+    public void realmSet$sentAt(Long value) {
+        this.sentAt = value;
+    }
+
+    @Override
+    public Long realmGet$deliveredAt() {
+        return deliveredAt;
+    }
+
+    @Override
+    public void realmSet$deliveredAt(Long value) {
+        this.deliveredAt = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        this.message = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$entityId() {
+        return entityId;
+    }
+
+    @Override
+    public void realmSet$entityId(String value) {
+        this.entityId = value;
+    }
+
+    @Override
+    public String realmGet$entityType() {
+        return entityType;
+    }
+
+    @Override
+    public void realmSet$entityType(String value) {
+        this.entityType = value;
+    }
+
+    @Override
+    public String realmGet$additionalInfo() {
+        return additionalInfo;
+    }
+
+    @Override
+    public void realmSet$additionalInfo(String value) {
+        this.additionalInfo = value;
+    }
+
+    @Override
+    public String realmGet$senderKey() {
+        return senderKey;
+    }
+
+    @Override
+    public void realmSet$senderKey(String value) {
+        this.senderKey = value;
+    }
+
+    @Override
+    public String realmGet$channel() {
+        return channel;
+    }
+
+    @Override
+    public void realmSet$channel(String value) {
+        this.channel = value;
+    }
+
+    @Override
+    public String realmGet$active() {
+        return active;
+    }
+
+    @Override
+    public void realmSet$active(String value) {
+        this.active = value;
+    }
+
+    @Override
+    public String realmGet$ownerKey() {
+        return ownerKey;
+    }
+
+    @Override
+    public void realmSet$ownerKey(String value) {
+        this.ownerKey = value;
+    }
+
+    @Override
+    public boolean realmGet$isSenderAgent() {
+        return isSenderAgent;
+    }
+
+    @Override
+    public void realmSet$isSenderAgent(boolean value) {
+        this.isSenderAgent = value;
+    }
+
+    @Override
+    public boolean realmGet$isThreadMessage() {
+        return isThreadMessage;
+    }
+
+    @Override
+    public void realmSet$isThreadMessage(boolean value) {
+        this.isThreadMessage = value;
     }
 }

@@ -133,4 +133,84 @@ public class ThreadCache extends RealmObject {
     public void setLastMessageUpdatedAt(Long lastMessageUpdatedAt) {
         this.lastMessageUpdatedAt = lastMessageUpdatedAt;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public RealmList<ThreadParticipant> realmGet$participants() {
+        return participants;
+    }
+
+    public void realmSet$participants(RealmList<ThreadParticipant> value) {
+        this.participants = value;
+    }
+
+    public String realmGet$channel() {
+        return channel;
+    }
+
+    public void realmSet$channel(String value) {
+        this.channel = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$image() {
+        return image;
+    }
+
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    public RealmList<MessageCache> realmGet$messages() {
+        return messages;
+    }
+
+    public void realmSet$messages(RealmList<MessageCache> value) {
+        this.messages = value;
+    }
+
+    public Long realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Long value) {
+        this.createdAt = value;
+    }
+
+    public Long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Long value) {
+        this.updatedAt = value;
+    }
+
+    public Long realmGet$lastMessageUpdatedAt() {
+        return lastMessageUpdatedAt;
+    }
+
+    public void realmSet$lastMessageUpdatedAt(Long value) {
+        this.lastMessageUpdatedAt = value;
+    }
 }

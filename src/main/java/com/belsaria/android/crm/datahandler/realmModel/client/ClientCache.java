@@ -213,7 +213,7 @@ public class ClientCache extends RealmObject implements e3_2 {
     public static ClientCache minify(ClientCache clientCache) {
         // The name and emails below are read from what a0 returns for the argument, not from the
         // argument itself.
-        ClientCache realmCopy = ApplicationDataHandler.getRealm().a0(clientCache);
+        ClientCache realmCopy = ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
         ClientCache localCache = new ClientCache();
         localCache.realmSet$name(realmCopy.getName());
         // localCache is created with new ClientCache(), so setEmails only assigns the field: the

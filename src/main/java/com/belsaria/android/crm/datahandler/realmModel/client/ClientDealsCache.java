@@ -259,4 +259,164 @@ public class ClientDealsCache extends RealmObject {
     public void setSource(String source) {
         this.source = source;
     }
+
+    public String realmGet$dealId() {
+        return dealId;
+    }
+
+    public void realmSet$dealId(String value) {
+        this.dealId = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$propertyId() {
+        return propertyId;
+    }
+
+    public void realmSet$propertyId(String value) {
+        this.propertyId = value;
+    }
+
+    public String realmGet$dealValue() {
+        return dealValue;
+    }
+
+    public void realmSet$dealValue(String value) {
+        this.dealValue = value;
+    }
+
+    public double realmGet$commissionSplit() {
+        return commissionSplit;
+    }
+
+    public void realmSet$commissionSplit(double value) {
+        this.commissionSplit = value;
+    }
+
+    public int realmGet$listingAgent() {
+        return listingAgent;
+    }
+
+    public void realmSet$listingAgent(int value) {
+        this.listingAgent = value;
+    }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public PostFeedCache realmGet$postFeed() {
+        return postFeed;
+    }
+
+    public void realmSet$postFeed(PostFeedCache value) {
+        this.postFeed = value;
+    }
+
+    public ClientCache realmGet$clientCache() {
+        return clientCache;
+    }
+
+    public void realmSet$clientCache(ClientCache value) {
+        this.clientCache = value;
+    }
+
+    public PropertyCache realmGet$propertyCache() {
+        return propertyCache;
+    }
+
+    public void realmSet$propertyCache(PropertyCache value) {
+        this.propertyCache = value;
+    }
+
+    public String realmGet$activity() {
+        return activity;
+    }
+
+    public void realmSet$activity(String value) {
+        this.activity = value;
+    }
+
+    public double realmGet$commissionAmount() {
+        return commissionAmount;
+    }
+
+    public void realmSet$commissionAmount(double value) {
+        this.commissionAmount = value;
+    }
+
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
+    public Long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Long value) {
+        this.updatedAt = value;
+    }
+
+    public String realmGet$source() {
+        return source;
+    }
+
+    public void realmSet$source(String value) {
+        this.source = value;
+    }
+
+    public long realmGet$salesDate() {
+        return salesDate;
+    }
+
+    public void realmSet$salesDate(long value) {
+        this.salesDate = value;
+    }
+
+    public double realmGet$referralFee() {
+        return referralFee;
+    }
+
+    public void realmSet$referralFee(double value) {
+        this.referralFee = value;
+    }
+
+    public double realmGet$officeCommission() {
+        return officeCommission;
+    }
+
+    public void realmSet$officeCommission(double value) {
+        this.officeCommission = value;
+    }
+
+    public double realmGet$netEarnings() {
+        return netEarnings;
+    }
+
+    public void realmSet$netEarnings(double value) {
+        this.netEarnings = value;
+    }
+
+    public RealmList<ClientDealExpenses> realmGet$expensesList() {
+        return expensesList;
+    }
+
+    public void realmSet$expensesList(RealmList<ClientDealExpenses> value) {
+        this.expensesList = value;
+    }
 }

@@ -38,4 +38,20 @@ public class ClientSaleStage extends RealmObject {
     public void setClientSubStages(RealmList<ClientSubSaleStage> clientSubStages) {
         this.clientSubStages = clientSubStages;
     }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public RealmList<ClientSubSaleStage> realmGet$clientSubStages() {
+        return clientSubStages;
+    }
+
+    public void realmSet$clientSubStages(RealmList<ClientSubSaleStage> value) {
+        this.clientSubStages = value;
+    }
 }

@@ -124,4 +124,84 @@ public class ClientSales extends RealmObject {
     public void setStatusChangeReasonId(Integer statusChangeReasonId) {
         this.statusChangeReasonId = statusChangeReasonId;
     }
+
+    public String realmGet$currentSaleStage() {
+        return currentSaleStage;
+    }
+
+    public void realmSet$currentSaleStage(String value) {
+        this.currentSaleStage = value;
+    }
+
+    public String realmGet$textColor() {
+        return textColor;
+    }
+
+    public void realmSet$textColor(String value) {
+        this.textColor = value;
+    }
+
+    public String realmGet$bgColor() {
+        return bgColor;
+    }
+
+    public void realmSet$bgColor(String value) {
+        this.bgColor = value;
+    }
+
+    public double realmGet$progressPercent() {
+        return progressPercent;
+    }
+
+    public void realmSet$progressPercent(double value) {
+        this.progressPercent = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$sellerChecklist() {
+        return sellerChecklist;
+    }
+
+    public void realmSet$sellerChecklist(RealmList<ClientSaleStage> value) {
+        this.sellerChecklist = value;
+    }
+
+    public RealmList<ClientSaleStage> realmGet$buyerChecklist() {
+        return buyerChecklist;
+    }
+
+    public void realmSet$buyerChecklist(RealmList<ClientSaleStage> value) {
+        this.buyerChecklist = value;
+    }
+
+    public RealmList<NewCheckListDetails> realmGet$sellerChecklistV2() {
+        return sellerChecklistV2;
+    }
+
+    public void realmSet$sellerChecklistV2(RealmList<NewCheckListDetails> value) {
+        this.sellerChecklistV2 = value;
+    }
+
+    public RealmList<NewCheckListDetails> realmGet$buyerChecklistV2() {
+        return buyerChecklistV2;
+    }
+
+    public void realmSet$buyerChecklistV2(RealmList<NewCheckListDetails> value) {
+        this.buyerChecklistV2 = value;
+    }
+
+    public String realmGet$statusChangeOtherReason() {
+        return statusChangeOtherReason;
+    }
+
+    public void realmSet$statusChangeOtherReason(String value) {
+        this.statusChangeOtherReason = value;
+    }
+
+    public Integer realmGet$statusChangeReasonId() {
+        return statusChangeReasonId;
+    }
+
+    public void realmSet$statusChangeReasonId(Integer value) {
+        this.statusChangeReasonId = value;
+    }
 }

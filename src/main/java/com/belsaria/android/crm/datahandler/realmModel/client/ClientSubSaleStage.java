@@ -41,4 +41,28 @@ public class ClientSubSaleStage extends RealmObject {
     public void setDate(Integer date) {
         this.date = date;
     }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public Integer realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Integer value) {
+        this.date = value;
+    }
+
+    public String realmGet$notes() {
+        return notes;
+    }
+
+    public void realmSet$notes(String value) {
+        this.notes = value;
+    }
 }

@@ -69,4 +69,44 @@ public class RealmAddress extends RealmObject {
     public void setLocation(RealmAddressLocation location) {
         this.location = location;
     }
+
+    public String realmGet$address() {
+        return address;
+    }
+
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public RealmAddressLocation realmGet$location() {
+        return location;
+    }
+
+    public void realmSet$location(RealmAddressLocation value) {
+        this.location = value;
+    }
+
+    public String realmGet$neighborhood() {
+        return neighborhood;
+    }
+
+    public void realmSet$neighborhood(String value) {
+        this.neighborhood = value;
+    }
 }

@@ -35,4 +35,20 @@ public class RealmAddressLocation extends RealmObject {
     public void setCoordinates(RealmList<Double> coordinates) {
         this.coordinates = coordinates;
     }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public RealmList<Double> realmGet$coordinates() {
+        return coordinates;
+    }
+
+    public void realmSet$coordinates(RealmList<Double> value) {
+        this.coordinates = value;
+    }
 }

@@ -32,4 +32,20 @@ public class RealmAddressObj extends RealmObject{
     public void setType(String type) {
         this.type = type;
     }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public RealmAddress realmGet$address() {
+        return address;
+    }
+
+    public void realmSet$address(RealmAddress value) {
+        this.address = value;
+    }
 }

@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.client;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxyInterface;
+
 import io.realm.RealmObject;
 
 import com.google.gson.annotations.SerializedName;
@@ -7,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm needs the public no-argument constructor below. An unset date reads as 0, never null.
  */
-public class RealmImportantDates extends RealmObject {
+public class RealmImportantDates extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxyInterface {
 
     @SerializedName("type")
     private String type;
@@ -31,5 +33,25 @@ public class RealmImportantDates extends RealmObject {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public long realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(long value) {
+        this.date = value;
     }
 }

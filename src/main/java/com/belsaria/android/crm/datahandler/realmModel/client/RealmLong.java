@@ -1,8 +1,10 @@
 package com.belsaria.android.crm.datahandler.realmModel.client;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxyInterface;
+
 import io.realm.RealmObject;
 
-public class RealmLong extends RealmObject {
+public class RealmLong extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxyInterface {
 
     private long value;
 
@@ -23,6 +25,16 @@ public class RealmLong extends RealmObject {
     }
 
     public void setValue(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(long value) {
         this.value = value;
     }
 }

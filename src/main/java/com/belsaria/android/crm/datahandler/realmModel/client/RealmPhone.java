@@ -44,4 +44,27 @@ public class RealmPhone extends RealmObject {
         this.type = type;
     }
 
+    public String realmGet$phone() {
+        return phone;
+    }
+
+    public void realmSet$phone(String value) {
+        this.phone = value;
+    }
+
+    public boolean realmGet$primary() {
+        return primary;
+    }
+
+    public void realmSet$primary(boolean value) {
+        this.primary = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

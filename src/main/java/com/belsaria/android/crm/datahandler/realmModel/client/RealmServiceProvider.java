@@ -54,4 +54,36 @@ public class RealmServiceProvider extends RealmObject {
     public void setFamily(boolean family) {
         isFamily = family;
     }
+
+    public String realmGet$bond() {
+        return bond;
+    }
+
+    public void realmSet$bond(String value) {
+        this.bond = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$clientName() {
+        return clientName;
+    }
+
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    public boolean realmGet$isFamily() {
+        return isFamily;
+    }
+
+    public void realmSet$isFamily(boolean value) {
+        this.isFamily = value;
+    }
 }

@@ -32,4 +32,20 @@ public class RealmSocialProfiles extends RealmObject {
     public void setType(String type) {
         this.type = type;
     }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public String realmGet$link() {
+        return link;
+    }
+
+    public void realmSet$link(String value) {
+        this.link = value;
+    }
 }

@@ -1,8 +1,10 @@
 package com.belsaria.android.crm.datahandler.realmModel.client;
 
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxyInterface;
+
 import io.realm.RealmObject;
 
-public class RealmString extends RealmObject {
+public class RealmString extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxyInterface {
 
     private String value;
 
@@ -29,5 +31,15 @@ public class RealmString extends RealmObject {
     @Override
     public String toString() {
         return value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
     }
 }

@@ -30,4 +30,12 @@ public class RejectedContactNumber extends RealmObject {
     public String toString() {
         return contactNumber;
     }
+
+    public String realmGet$contactNumber() {
+        return contactNumber;
+    }
+
+    public void realmSet$contactNumber(String value) {
+        this.contactNumber = value;
+    }
 }

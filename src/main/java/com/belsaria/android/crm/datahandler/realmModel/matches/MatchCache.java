@@ -122,4 +122,84 @@ public class MatchCache extends RealmObject {
     public void setRequirementId(String requirementId) {
         this.requirementId = requirementId;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$propertyId() {
+        return propertyId;
+    }
+
+    public void realmSet$propertyId(String value) {
+        this.propertyId = value;
+    }
+
+    public String realmGet$requirementId() {
+        return requirementId;
+    }
+
+    public void realmSet$requirementId(String value) {
+        this.requirementId = value;
+    }
+
+    public String realmGet$requirementClientId() {
+        return requirementClientId;
+    }
+
+    public void realmSet$requirementClientId(String value) {
+        this.requirementClientId = value;
+    }
+
+    public String realmGet$propertyClientId() {
+        return propertyClientId;
+    }
+
+    public void realmSet$propertyClientId(String value) {
+        this.propertyClientId = value;
+    }
+
+    public String realmGet$propertyAgentId() {
+        return propertyAgentId;
+    }
+
+    public void realmSet$propertyAgentId(String value) {
+        this.propertyAgentId = value;
+    }
+
+    public String realmGet$requirementAgentId() {
+        return requirementAgentId;
+    }
+
+    public void realmSet$requirementAgentId(String value) {
+        this.requirementAgentId = value;
+    }
+
+    public String realmGet$matchPercentage() {
+        return matchPercentage;
+    }
+
+    public void realmSet$matchPercentage(String value) {
+        this.matchPercentage = value;
+    }
+
+    public Integer realmGet$readStatus() {
+        return readStatus;
+    }
+
+    public void realmSet$readStatus(Integer value) {
+        this.readStatus = value;
+    }
+
+    public RecommendedProperty realmGet$recommendedProperty() {
+        return recommendedProperty;
+    }
+
+    public void realmSet$recommendedProperty(RecommendedProperty value) {
+        this.recommendedProperty = value;
+    }
 }

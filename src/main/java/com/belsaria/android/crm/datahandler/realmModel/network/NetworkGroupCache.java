@@ -254,4 +254,156 @@ public class NetworkGroupCache extends RealmObject {
     public void setTopParticipants(RealmList<AgentProfileCache> topParticipants) {
         this.topParticipants = topParticipants;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$groupName() {
+        return groupName;
+    }
+
+    public void realmSet$groupName(String value) {
+        this.groupName = value;
+    }
+
+    public String realmGet$groupDescription() {
+        return groupDescription;
+    }
+
+    public void realmSet$groupDescription(String value) {
+        this.groupDescription = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$county() {
+        return county;
+    }
+
+    public void realmSet$county(String value) {
+        this.county = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public String realmGet$searchIndex() {
+        return searchIndex;
+    }
+
+    public void realmSet$searchIndex(String value) {
+        this.searchIndex = value;
+    }
+
+    public String realmGet$groupPic() {
+        return groupPic;
+    }
+
+    public void realmSet$groupPic(String value) {
+        this.groupPic = value;
+    }
+
+    public Integer realmGet$isPublic() {
+        return isPublic;
+    }
+
+    public void realmSet$isPublic(Integer value) {
+        this.isPublic = value;
+    }
+
+    public Integer realmGet$isCrs() {
+        return isCrs;
+    }
+
+    public void realmSet$isCrs(Integer value) {
+        this.isCrs = value;
+    }
+
+    public Integer realmGet$adminAgentId() {
+        return adminAgentId;
+    }
+
+    public void realmSet$adminAgentId(Integer value) {
+        this.adminAgentId = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache> realmGet$topParticipants() {
+        return topParticipants;
+    }
+
+    public void realmSet$topParticipants(RealmList<com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache> value) {
+        this.topParticipants = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.datahandler.response.network.GroupParticipant> realmGet$participants() {
+        return participants;
+    }
+
+    public void realmSet$participants(RealmList<com.belsaria.android.crm.datahandler.response.network.GroupParticipant> value) {
+        this.participants = value;
+    }
+
+    public Integer realmGet$memberCount() {
+        return memberCount;
+    }
+
+    public void realmSet$memberCount(Integer value) {
+        this.memberCount = value;
+    }
+
+    public int realmGet$propertyCount() {
+        return propertyCount;
+    }
+
+    public void realmSet$propertyCount(int value) {
+        this.propertyCount = value;
+    }
+
+    public int realmGet$buyerNeedCount() {
+        return buyerNeedCount;
+    }
+
+    public void realmSet$buyerNeedCount(int value) {
+        this.buyerNeedCount = value;
+    }
+
+    public int realmGet$dealCount() {
+        return dealCount;
+    }
+
+    public void realmSet$dealCount(int value) {
+        this.dealCount = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.datahandler.response.network.NetworkTag> realmGet$networkTags() {
+        return networkTags;
+    }
+
+    public void realmSet$networkTags(RealmList<com.belsaria.android.crm.datahandler.response.network.NetworkTag> value) {
+        this.networkTags = value;
+    }
 }

@@ -42,4 +42,20 @@ public class NormalFeedCache extends RealmObject {
     public void setSmart(boolean smart) {
         isSmart = smart;
     }
+
+    public boolean realmGet$isSmart() {
+        return isSmart;
+    }
+
+    public void realmSet$isSmart(boolean value) {
+        this.isSmart = value;
+    }
+
+    public NetworkFeedCache realmGet$feedCache() {
+        return feedCache;
+    }
+
+    public void realmSet$feedCache(NetworkFeedCache value) {
+        this.feedCache = value;
+    }
 }

@@ -348,4 +348,228 @@ public class RequirementCache extends RealmObject {
     public void setUpdatedAt(Long updatedAt) {
         this.updatedAt = updatedAt;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$minBudget() {
+        return minBudget;
+    }
+
+    public void realmSet$minBudget(String value) {
+        this.minBudget = value;
+    }
+
+    public String realmGet$maxBudget() {
+        return maxBudget;
+    }
+
+    public void realmSet$maxBudget(String value) {
+        this.maxBudget = value;
+    }
+
+    public String realmGet$notes() {
+        return notes;
+    }
+
+    public void realmSet$notes(String value) {
+        this.notes = value;
+    }
+
+    public String realmGet$purchaseReason() {
+        return purchaseReason;
+    }
+
+    public void realmSet$purchaseReason(String value) {
+        this.purchaseReason = value;
+    }
+
+    public String realmGet$saleType() {
+        return saleType;
+    }
+
+    public void realmSet$saleType(String value) {
+        this.saleType = value;
+    }
+
+    public Long realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Long value) {
+        this.createdAt = value;
+    }
+
+    public Long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Long value) {
+        this.updatedAt = value;
+    }
+
+    public Double realmGet$minSize() {
+        return minSize;
+    }
+
+    public void realmSet$minSize(Double value) {
+        this.minSize = value;
+    }
+
+    public Double realmGet$maxSize() {
+        return maxSize;
+    }
+
+    public void realmSet$maxSize(Double value) {
+        this.maxSize = value;
+    }
+
+    public Integer realmGet$autoRecommend() {
+        return autoRecommend;
+    }
+
+    public void realmSet$autoRecommend(Integer value) {
+        this.autoRecommend = value;
+    }
+
+    public Boolean realmGet$dontPost() {
+        return dontPost;
+    }
+
+    public void realmSet$dontPost(Boolean value) {
+        this.dontPost = value;
+    }
+
+    public Integer realmGet$beds() {
+        return beds;
+    }
+
+    public void realmSet$beds(Integer value) {
+        this.beds = value;
+    }
+
+    public Double realmGet$baths() {
+        return baths;
+    }
+
+    public void realmSet$baths(Double value) {
+        this.baths = value;
+    }
+
+    public String realmGet$representingAgentName() {
+        return representingAgentName;
+    }
+
+    public void realmSet$representingAgentName(String value) {
+        this.representingAgentName = value;
+    }
+
+    public String realmGet$representingAgentEmail() {
+        return representingAgentEmail;
+    }
+
+    public void realmSet$representingAgentEmail(String value) {
+        this.representingAgentEmail = value;
+    }
+
+    public String realmGet$representingAgentPhone() {
+        return representingAgentPhone;
+    }
+
+    public void realmSet$representingAgentPhone(String value) {
+        this.representingAgentPhone = value;
+    }
+
+    public String realmGet$areaUnit() {
+        return areaUnit;
+    }
+
+    public void realmSet$areaUnit(String value) {
+        this.areaUnit = value;
+    }
+
+    public int realmGet$priority() {
+        return priority;
+    }
+
+    public void realmSet$priority(int value) {
+        this.priority = value;
+    }
+
+    public int realmGet$representedSelf() {
+        return representedSelf;
+    }
+
+    public void realmSet$representedSelf(int value) {
+        this.representedSelf = value;
+    }
+
+    public RealmList<RequirementLocalityCache> realmGet$localityInfo() {
+        return localityInfo;
+    }
+
+    public void realmSet$localityInfo(RealmList<RequirementLocalityCache> value) {
+        this.localityInfo = value;
+    }
+
+    public RealmList<String> realmGet$types() {
+        return types;
+    }
+
+    public void realmSet$types(RealmList<String> value) {
+        this.types = value;
+    }
+
+    public PostFeedCache realmGet$feed() {
+        return feed;
+    }
+
+    public void realmSet$feed(PostFeedCache value) {
+        this.feed = value;
+    }
+
+    public Long realmGet$savedAt() {
+        return savedAt;
+    }
+
+    public void realmSet$savedAt(Long value) {
+        this.savedAt = value;
+    }
+
+    public int realmGet$displayInProfile() {
+        return displayInProfile;
+    }
+
+    public void realmSet$displayInProfile(int value) {
+        this.displayInProfile = value;
+    }
+
+    public int realmGet$enableSearch() {
+        return enableSearch;
+    }
+
+    public void realmSet$enableSearch(int value) {
+        this.enableSearch = value;
+    }
 }

@@ -133,4 +133,84 @@ public class RequirementLocalityCache extends RealmObject {
     public void setState(String state) {
         this.state = state;
     }
+
+    public String realmGet$localityId() {
+        return localityId;
+    }
+
+    public void realmSet$localityId(String value) {
+        this.localityId = value;
+    }
+
+    public String realmGet$requirementId() {
+        return requirementId;
+    }
+
+    public void realmSet$requirementId(String value) {
+        this.requirementId = value;
+    }
+
+    public String realmGet$localityName() {
+        return localityName;
+    }
+
+    public void realmSet$localityName(String value) {
+        this.localityName = value;
+    }
+
+    public double realmGet$reqLatitude() {
+        return reqLatitude;
+    }
+
+    public void realmSet$reqLatitude(double value) {
+        this.reqLatitude = value;
+    }
+
+    public double realmGet$reqLongitude() {
+        return reqLongitude;
+    }
+
+    public void realmSet$reqLongitude(double value) {
+        this.reqLongitude = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public String realmGet$county() {
+        return county;
+    }
+
+    public void realmSet$county(String value) {
+        this.county = value;
+    }
+
+    public ViewPort realmGet$pointBounds() {
+        return pointBounds;
+    }
+
+    public void realmSet$pointBounds(ViewPort value) {
+        this.pointBounds = value;
+    }
 }

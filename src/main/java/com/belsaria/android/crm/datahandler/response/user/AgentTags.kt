@@ -6,4 +6,11 @@ import io.realm.RealmObject
 open class AgentTags : RealmObject() {
     @SerializedName("name")
     var name: String? = null
+
+
+    open fun `realmGet$name`(): String? = name
+
+    open fun `realmSet$name`(value: String?) {
+        name = value
+    }
 }

@@ -139,4 +139,100 @@ public class SideMenuResponse extends RealmObject {
     public void setSentReferralCount(Integer sentReferralCount) {
         this.sentReferralCount = sentReferralCount;
     }
+
+    public int realmGet$savedSearchesCount() {
+        return savedSearchesCount;
+    }
+
+    public void realmSet$savedSearchesCount(int value) {
+        this.savedSearchesCount = value;
+    }
+
+    public int realmGet$matchCount() {
+        return matchCount;
+    }
+
+    public void realmSet$matchCount(int value) {
+        this.matchCount = value;
+    }
+
+    public int realmGet$reminderCount() {
+        return reminderCount;
+    }
+
+    public void realmSet$reminderCount(int value) {
+        this.reminderCount = value;
+    }
+
+    public long realmGet$salesAmount() {
+        return salesAmount;
+    }
+
+    public void realmSet$salesAmount(long value) {
+        this.salesAmount = value;
+    }
+
+    public int realmGet$referralCount() {
+        return referralCount;
+    }
+
+    public void realmSet$referralCount(int value) {
+        this.referralCount = value;
+    }
+
+    public int realmGet$sentReferralCount() {
+        return sentReferralCount;
+    }
+
+    public void realmSet$sentReferralCount(int value) {
+        this.sentReferralCount = value;
+    }
+
+    public int realmGet$contactsCount() {
+        return contactsCount;
+    }
+
+    public void realmSet$contactsCount(int value) {
+        this.contactsCount = value;
+    }
+
+    public int realmGet$clientsCount() {
+        return clientsCount;
+    }
+
+    public void realmSet$clientsCount(int value) {
+        this.clientsCount = value;
+    }
+
+    public int realmGet$newClientUpdates() {
+        return newClientUpdates;
+    }
+
+    public void realmSet$newClientUpdates(int value) {
+        this.newClientUpdates = value;
+    }
+
+    public int realmGet$newReferralUpdates() {
+        return newReferralUpdates;
+    }
+
+    public void realmSet$newReferralUpdates(int value) {
+        this.newReferralUpdates = value;
+    }
+
+    public boolean realmGet$isForMessage() {
+        return isForMessage;
+    }
+
+    public void realmSet$isForMessage(boolean value) {
+        this.isForMessage = value;
+    }
+
+    public boolean realmGet$hasUread() {
+        return hasUread;
+    }
+
+    public void realmSet$hasUread(boolean value) {
+        this.hasUread = value;
+    }
 }

@@ -153,11 +153,11 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
         // With no stored filter object the map is left as it was, and its current contents are
         // still displayed.
         ReferralAndClientsFilter referralAndClientsFilter =
-                ApplicationDataHandler.getRealm().D0(ReferralAndClientsFilter.class).t();
+                ApplicationDataHandler.getRealm().where(ReferralAndClientsFilter.class).findFirst();
         if (referralAndClientsFilter != null) {
             
             ReferralAndClientsFilter responseObject =
-                    ApplicationDataHandler.getRealm().a0(referralAndClientsFilter);
+                    ApplicationDataHandler.getRealm().copyFromRealm(referralAndClientsFilter);
             // Only "NON-ASSIST" and "Clients" get Lead Status, Client Type and sort fields.
             // "Contacts", the other source routed here, gets Contact Types and no sort fields.
             if (Arrays.asList("NON-ASSIST", "Clients").contains(incomingFrom)) {
@@ -174,11 +174,11 @@ public class ClientAndReferralFilterPresenter extends ClientAndReferralFilterNul
     @Override
     public void getReferralFilters() {
         ReferralAndClientsFilter referralAndClientsFilter =
-                ApplicationDataHandler.getRealm().D0(ReferralAndClientsFilter.class).t();
+                ApplicationDataHandler.getRealm().where(ReferralAndClientsFilter.class).findFirst();
         if (referralAndClientsFilter != null) {
             
             ReferralAndClientsFilter responseObject =
-                    ApplicationDataHandler.getRealm().a0(referralAndClientsFilter);
+                    ApplicationDataHandler.getRealm().copyFromRealm(referralAndClientsFilter);
             
             // The string switch throws on a null source and matches case exactly. Any other value
             // adds no status headers, only Client Type and the sort fields.

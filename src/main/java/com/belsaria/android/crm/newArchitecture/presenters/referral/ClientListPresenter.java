@@ -1453,12 +1453,12 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     }
 
     private void deleteReferralFromCache() {
-        ApplicationDataHandler.getRealm().m0(new Realm.Transaction() {
+        ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The delete is filtered by the current referralType, so it depends on the page
                 // type set in setIncomingType.
-                realm.D0(AllReferralTypes.class).q("referralType",referralType).s().d();
+                realm.where(AllReferralTypes.class).equalTo("referralType",referralType).findAll().deleteAllFromRealm();
             }
         });
     }

@@ -576,10 +576,10 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
 
     // clears the cached referrals of this list's referral type
     fun deleteReferralFromCache() {
-        ApplicationDataHandler.getRealm().m0 {
-            it.D0(AllReferralTypes::class.java)
-                    .q("referralType", referralType)
-                    .s().d()
+        ApplicationDataHandler.getRealm().executeTransaction {
+            it.where(AllReferralTypes::class.java)
+                    .equalTo("referralType", referralType)
+                    .findAll().deleteAllFromRealm()
         }
     }
 

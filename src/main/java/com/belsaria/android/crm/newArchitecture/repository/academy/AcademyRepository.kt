@@ -100,10 +100,10 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
             if (it.isSuccessful) {
                 // On success the Realm block runs before the list is returned, and it reads the
                 // same response body again.
-                ApplicationDataHandler.getRealm().m0 { realm ->
-                    realm.D0(EventsDetails::class.java).s().d()
+                ApplicationDataHandler.getRealm().executeTransaction { realm ->
+                    realm.where(EventsDetails::class.java).findAll().deleteAllFromRealm()
                     val responseWrapper = it.body() as ResponseWrapper?
-                    realm.B0(responseWrapper?.response as List<EventsDetails?>?)
+                    realm.insertOrUpdate(responseWrapper?.response as List<EventsDetails?>?)
                 }
                 val responseWrapper = it.body() as ResponseWrapper?
                 responseWrapper?.response as List<EventsDetails>?

@@ -75,15 +75,15 @@ public class AgentCacheOperations {
             if (!agentProfile.getId().equals(ApplicationDataHandler.getMyAgentId())
                     || (agentProfile.getId().equals(ApplicationDataHandler.getMyAgentId())
                     && !HashUtil.isEmpty(agentProfile.getReferralCode()))) {
-                ApplicationDataHandler.getRealm().m0(realm -> {
-                    realm.A0(agentProfile);
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                    realm.insertOrUpdate(agentProfile);
                     // The requirement and featured properties are written only when present, so
                     // null sub-objects never reach the write calls.
                     if (agentProfile.getRequirement() != null) {
-                        realm.A0(agentProfile.getRequirement());
+                        realm.insertOrUpdate(agentProfile.getRequirement());
                     }
                     if (agentProfile.getFeaturedProperties() != null) {
-                        realm.B0(agentProfile.getFeaturedProperties());
+                        realm.insertOrUpdate(agentProfile.getFeaturedProperties());
                     }
                 });
             }
@@ -96,9 +96,9 @@ public class AgentCacheOperations {
      * Returns null when no profile with this id is cached.
      */
     public AgentProfileCache getAgentProfileObject(String agentId) {
-        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
         if (profileCache != null)
-            return ApplicationDataHandler.getRealm().a0(profileCache);
+            return ApplicationDataHandler.getRealm().copyFromRealm(profileCache);
         else return null;
     }
 
@@ -106,9 +106,9 @@ public class AgentCacheOperations {
      * When no profile is cached, the result carries a bare Throwable, not a null value.
      */
     public i_2<AgentProfileCache> getAgentProfileFromCache(String id) {
-        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", id).t();
+        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", id).findFirst();
         if (profileCache != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(profileCache));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(profileCache));
         } else {
             return i_2.l(new Throwable());
         }
@@ -143,7 +143,7 @@ public class AgentCacheOperations {
         try {
             List<AgentProfileCache> agents = getConvertedAgents(values);
             if (agents.size() > 0)
-                ApplicationDataHandler.getRealm().m0(realm -> realm.B0(agents));
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(agents));
             else c_2.c().j(new AgentListResponse());
 
         } catch (Exception e) {
@@ -223,9 +223,9 @@ public class AgentCacheOperations {
      * a bare Throwable.
      */
     public i_2<List<UserCity>> getCitiesServedFromCache(final String agentId) {
-        final RealmResults<UserCity> userCitiesDatabase = ApplicationDataHandler.getRealm().D0(UserCity.class).q("agentId", agentId).s();
+        final RealmResults<UserCity> userCitiesDatabase = ApplicationDataHandler.getRealm().where(UserCity.class).equalTo("agentId", agentId).findAll();
         if (userCitiesDatabase != null && userCitiesDatabase.size() > 0) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(userCitiesDatabase.n("city", Sort.ASCENDING)));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(userCitiesDatabase.sort("city", Sort.ASCENDING)));
         } else {
             return i_2.l(new Throwable());
         }
@@ -237,12 +237,12 @@ public class AgentCacheOperations {
      */
     public void saveUserCitiesCache(final List<UserCity> userCities, final String agentId) {
         try {
-            ApplicationDataHandler.getRealm().m0(realm -> {
-                realm.D0(UserCity.class).q("agentId",agentId).s().d();
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                realm.where(UserCity.class).equalTo("agentId",agentId).findAll().deleteAllFromRealm();
                 for (UserCity userCity: userCities) {
                     userCity.setAgentId(agentId);
                 }
-                realm.B0(userCities);
+                realm.insertOrUpdate(userCities);
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -255,12 +255,12 @@ public class AgentCacheOperations {
      */
     void checkAndAddUserCityInCache(UserCity userCity) {
         try {
-            ApplicationDataHandler.getRealm().m0(realm -> {
-                UserCity currentUserCity = realm.D0(UserCity.class).o("cityServedId", userCity.getCityServedId())
-                        .q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                UserCity currentUserCity = realm.where(UserCity.class).equalTo("cityServedId", userCity.getCityServedId())
+                        .equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
                 if (currentUserCity == null) {
                     userCity.setAgentId(ApplicationDataHandler.getMyAgentId());
-                    realm.A0(userCity);
+                    realm.insertOrUpdate(userCity);
                 }
             });
         } catch (Exception e) {
@@ -273,9 +273,9 @@ public class AgentCacheOperations {
      * exceptions.
      */
     void removeCityFromCache(final int cityServedId) {
-        ApplicationDataHandler.getRealm().m0(realm -> {
-            UserCity currentUserCity = realm.D0(UserCity.class).o("cityServedId", cityServedId)
-                    .q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+            UserCity currentUserCity = realm.where(UserCity.class).equalTo("cityServedId", cityServedId)
+                    .equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
             if (currentUserCity != null) {
                 currentUserCity.deleteFromRealm();
             }
@@ -287,17 +287,17 @@ public class AgentCacheOperations {
      * returned, or null.
      */
     public UserCity getCityById(Integer cityId) {
-        UserCity userCity = ApplicationDataHandler.getRealm().D0(UserCity.class).o("cityServedId", cityId).t();
+        UserCity userCity = ApplicationDataHandler.getRealm().where(UserCity.class).equalTo("cityServedId", cityId).findFirst();
         if (userCity != null)
-            return ApplicationDataHandler.getRealm().a0(userCity);
+            return ApplicationDataHandler.getRealm().copyFromRealm(userCity);
         return null;
     }
 
 
     public i_2<AppUpdateStats> getAppUpdateStatsFromCache() {
-        AppUpdateStats appUpdateStats = ApplicationDataHandler.getRealm().D0(AppUpdateStats.class).t();
+        AppUpdateStats appUpdateStats = ApplicationDataHandler.getRealm().where(AppUpdateStats.class).findFirst();
         if (appUpdateStats != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(appUpdateStats));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(appUpdateStats));
         } else
             return i_2.k();
     }
@@ -306,32 +306,32 @@ public class AgentCacheOperations {
      * Does nothing unless a stats record exists and has a latest app version.
      */
     public void updateAppUpdateStats(final String action) {
-        ApplicationDataHandler.getRealm().m0(realm -> {
-            AppUpdateStats appUpdateStats = realm.D0(AppUpdateStats.class).t();
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+            AppUpdateStats appUpdateStats = realm.where(AppUpdateStats.class).findFirst();
             if (appUpdateStats != null && appUpdateStats.getLatestAppVersion() != null) {
                 long latestAppversionNumber = appUpdateStats.getLatestAppVersion();
-                AppUpdateStats appUpdateStats1 = realm.a0(appUpdateStats);
+                AppUpdateStats appUpdateStats1 = realm.copyFromRealm(appUpdateStats);
                 // Only "skip_version" changes the skipped list, and a version already in it is not
                 // added twice. Other actions rewrite the record unchanged.
                 if (action.equals("skip_version") && !appUpdateStats1.getSkippedVersions().contains(latestAppversionNumber)) {
                     appUpdateStats1.getSkippedVersions().add(latestAppversionNumber);
                 }
-                realm.l0(AppUpdateStats.class);
-                realm.z0(appUpdateStats1);
+                realm.delete(AppUpdateStats.class);
+                realm.copyToRealmOrUpdate(appUpdateStats1);
             }
         });
 
     }
 
     public void updateAppReminderStats() {
-        ApplicationDataHandler.getRealm().m0(realm -> {
-            AppUpdateStats appUpdateStats = realm.D0(AppUpdateStats.class).t();
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+            AppUpdateStats appUpdateStats = realm.where(AppUpdateStats.class).findFirst();
             if (appUpdateStats != null && appUpdateStats.getLatestAppVersion() != null) {
-                AppUpdateStats appUpdateStats1 = realm.a0(appUpdateStats);
+                AppUpdateStats appUpdateStats1 = realm.copyFromRealm(appUpdateStats);
                 // The reminder time is epoch milliseconds from System.currentTimeMillis.
                 appUpdateStats1.setRemindMeLaterTS(System.currentTimeMillis());
-                realm.l0(AppUpdateStats.class);
-                realm.z0(appUpdateStats1);
+                realm.delete(AppUpdateStats.class);
+                realm.copyToRealmOrUpdate(appUpdateStats1);
             }
         });
 
@@ -354,7 +354,7 @@ public class AgentCacheOperations {
      * One entry per MLS, so a state served by several MLSes appears several times.
      */
     public RealmList<String> getMlsStates() {
-        RealmResults<MLS> mlsesFromCache = ApplicationDataHandler.getRealm().D0(MLS.class).s();
+        RealmResults<MLS> mlsesFromCache = ApplicationDataHandler.getRealm().where(MLS.class).findAll();
         RealmList<String> mlsStates = new RealmList<String>();
         Collections.sort(mlsStates);
         for (MLS mls : mlsesFromCache) {
@@ -365,7 +365,7 @@ public class AgentCacheOperations {
 
     public RealmList<String> getApplicableMlsesOfState(String state) {
         // Names come back in Sort.ASCENDING order of the "name" field.
-        RealmResults<MLS> mlsesValues = ApplicationDataHandler.getRealm().D0(MLS.class).q("state", state).s().n("name", Sort.ASCENDING);
+        RealmResults<MLS> mlsesValues = ApplicationDataHandler.getRealm().where(MLS.class).equalTo("state", state).findAll().sort("name", Sort.ASCENDING);
         RealmList<String> mlsesList = new RealmList<>();
         for (MLS mls : mlsesValues) {
             mlsesList.add(mls.getName());
@@ -374,14 +374,14 @@ public class AgentCacheOperations {
     }
 
     i_2<List<MLS>> getAllMlsesFromCache() {
-        if (ApplicationDataHandler.getRealm().D0(MLS.class).s().size() > 0) {
-            return i_2.w(Arrays.asList(ApplicationDataHandler.getRealm().D0(MLS.class).s().toArray(new MLS[]{})));
+        if (ApplicationDataHandler.getRealm().where(MLS.class).findAll().size() > 0) {
+            return i_2.w(Arrays.asList(ApplicationDataHandler.getRealm().where(MLS.class).findAll().toArray(new MLS[]{})));
         } else
             return i_2.k();
     }
 
     void saveAllMlses(MLSListResponse response) {
-        ApplicationDataHandler.getRealm().m0(realm -> realm.B0(response.mlsList));
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(response.mlsList));
     }
 
     /**
@@ -416,9 +416,9 @@ public class AgentCacheOperations {
      */
     public RealmList<MultipleEmailDetails> getMultipleEmails() {
         AgentProfileCache fetchedProfileCache;
-        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", ApplicationDataHandler.getMyAgentId()).t();
+        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", ApplicationDataHandler.getMyAgentId()).findFirst();
         if (agentProfile != null) {
-            fetchedProfileCache = ApplicationDataHandler.getRealm().a0(agentProfile);
+            fetchedProfileCache = ApplicationDataHandler.getRealm().copyFromRealm(agentProfile);
         } else {
             fetchedProfileCache = null;
         }
@@ -434,9 +434,9 @@ public class AgentCacheOperations {
      */
     public RealmList<RealmPhoneNumber> getMultiplePhoneNumbers() {
         AgentProfileCache fetchedProfileCache;
-        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", ApplicationDataHandler.getMyAgentId()).t();
+        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", ApplicationDataHandler.getMyAgentId()).findFirst();
         if (agentProfile != null) {
-            fetchedProfileCache = ApplicationDataHandler.getRealm().a0(agentProfile);
+            fetchedProfileCache = ApplicationDataHandler.getRealm().copyFromRealm(agentProfile);
         } else {
             fetchedProfileCache = null;
         }
@@ -450,9 +450,9 @@ public class AgentCacheOperations {
      * Returns a new empty list when the profile is missing or has no associations.
      */
     public List<Association> getAssociations(String agentId) {
-        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
         if (agentProfile != null) {
-            AgentProfileCache profileCache = ApplicationDataHandler.getRealm().a0(agentProfile);
+            AgentProfileCache profileCache = ApplicationDataHandler.getRealm().copyFromRealm(agentProfile);
             if (profileCache != null && profileCache.getAssociations() != null && !profileCache.getAssociations().isEmpty()) {
                 return profileCache.getAssociations();
             }
@@ -473,7 +473,7 @@ public class AgentCacheOperations {
      * none.
      */
     public AgentMls getOneMlsFromAgentProfile() {
-        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", ApplicationDataHandler.getMyAgentId()).t();
+        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", ApplicationDataHandler.getMyAgentId()).findFirst();
         if (profileCache != null && profileCache.getMlsInfo() != null && profileCache.getMlsInfo().size() > 0) {
             return profileCache.getMlsInfo().first();
         }
@@ -481,9 +481,9 @@ public class AgentCacheOperations {
     }
 
     public i_2<List<String>> getCRSNeighbourhoodFromCache(String agentId) {
-        CRSNeighbourhood crsNeighbourhoodObject = ApplicationDataHandler.getRealm().D0(CRSNeighbourhood.class).q("agentId", agentId).t();
+        CRSNeighbourhood crsNeighbourhoodObject = ApplicationDataHandler.getRealm().where(CRSNeighbourhood.class).equalTo("agentId", agentId).findFirst();
         if (crsNeighbourhoodObject != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(crsNeighbourhoodObject).getNeighbourhoods());
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(crsNeighbourhoodObject).getNeighbourhoods());
         } else {
             return i_2.l(new Throwable());
         }
@@ -495,7 +495,7 @@ public class AgentCacheOperations {
      * gives cutoff 1,697,408,000 s.
      */
     public boolean isAssistToShow() {
-        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", ApplicationDataHandler.getMyAgentId()).t();
+        AgentProfileCache agentProfile = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", ApplicationDataHandler.getMyAgentId()).findFirst();
         Calendar calendar = Calendar.getInstance();
         // Calendar.add rolls across month and year bounds, so this is always 30 calendar days
         // back.
@@ -505,7 +505,7 @@ public class AgentCacheOperations {
     }
 
     public boolean amICrsDesignee() {
-        AgentProfileCache agent = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", ApplicationDataHandler.getMyAgentId()).t();
+        AgentProfileCache agent = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", ApplicationDataHandler.getMyAgentId()).findFirst();
         // A null designee flag counts as false.
         return (agent != null && agent.isCrsDesignee() != null && agent.isCrsDesignee());
     }
@@ -551,9 +551,9 @@ public class AgentCacheOperations {
      * removed per call.
      */
     void removeNeighborhoodForCity(int cityId, String neighbourhoodName) {
-        ApplicationDataHandler.getRealm().m0(realm -> {
-            UserCity userCity = realm.D0(UserCity.class).o("cityServedId", cityId)
-                    .q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+            UserCity userCity = realm.where(UserCity.class).equalTo("cityServedId", cityId)
+                    .equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
             if (userCity != null) {
                 RealmList<NeighborhoodOfCity> neighbourhoodOfCities = userCity.getGetNeighbourhoods();
                 if (neighbourhoodOfCities != null && neighbourhoodOfCities.size() > 0) {
@@ -567,7 +567,7 @@ public class AgentCacheOperations {
                 }
                 // The city is written back even when its neighbourhood list was null or empty.
                 userCity.setNeighbourhoods(neighbourhoodOfCities);
-                realm.A0(userCity);
+                realm.insertOrUpdate(userCity);
             }
         });
     }
@@ -577,7 +577,7 @@ public class AgentCacheOperations {
      * onboarded.
      */
     public boolean getUserOnboardedStatus(String agentId) {
-        AgentProfileCache agent = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+        AgentProfileCache agent = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
         if (agent != null) {
             return !agent.getShowIsaPopup();
         }
@@ -599,7 +599,7 @@ public class AgentCacheOperations {
         try {
             AgentProfileCache agent = getAgentProfileObject(ApplicationDataHandler.getMyAgentId());
             agent.setIsTeamMember(true);
-            ApplicationDataHandler.getRealm().m0(realm -> realm.A0(agent));
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(agent));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -618,9 +618,9 @@ public class AgentCacheOperations {
                                             AgentProfileCache currentProfileCache) {
         AgentProfileCache agentProfileCache = null;
         if (currentProfileCache == null) {
-            AgentProfileCache realmObject = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+            AgentProfileCache realmObject = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
             if (realmObject != null) {
-                agentProfileCache = ApplicationDataHandler.getRealm().a0(realmObject);
+                agentProfileCache = ApplicationDataHandler.getRealm().copyFromRealm(realmObject);
             }
         } else {
             agentProfileCache = currentProfileCache;
@@ -820,10 +820,10 @@ public class AgentCacheOperations {
      * keys and missing profiles give "".
      */
     public String getFieldsFromMinifiedAgentObject(String agentId, String fieldName) {
-        MinifiedAgentProfile realmObject = ApplicationDataHandler.getRealm().D0(MinifiedAgentProfile.class).q("id", agentId).t();
+        MinifiedAgentProfile realmObject = ApplicationDataHandler.getRealm().where(MinifiedAgentProfile.class).equalTo("id", agentId).findFirst();
         String value = "";
         if (realmObject != null) {
-            MinifiedAgentProfile minifiedAgentProfile = ApplicationDataHandler.getRealm().a0(realmObject);
+            MinifiedAgentProfile minifiedAgentProfile = ApplicationDataHandler.getRealm().copyFromRealm(realmObject);
             switch (fieldName) {
                 case "First Name":
                     value = minifiedAgentProfile.getFirstName();
@@ -890,9 +890,9 @@ public class AgentCacheOperations {
         List<String> valueList = new ArrayList<>();
         AgentProfileCache agentProfileCache = null;
         if (currentProfileCache == null) {
-            AgentProfileCache realmObject = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+            AgentProfileCache realmObject = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
             if (realmObject != null) {
-                agentProfileCache = ApplicationDataHandler.getRealm().a0(realmObject);
+                agentProfileCache = ApplicationDataHandler.getRealm().copyFromRealm(realmObject);
             }
         } else {
             agentProfileCache = currentProfileCache;
@@ -918,7 +918,7 @@ public class AgentCacheOperations {
      * result is null.
      */
     private String getImageFromObject(String imageType, String agentId) {
-        AgentProfileCache agent = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+        AgentProfileCache agent = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
         String imageUrl = null;
         if (agent != null) {
             RealmList<RealmImages> images = agent.getImages();
@@ -940,10 +940,10 @@ public class AgentCacheOperations {
      * A missing profile gives a new empty list, never null.
      */
     RealmList<RealmImages> getImagesArrayOfAgent(String agentId) {
-        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class)
-                .q("id", agentId).t();
+        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().where(AgentProfileCache.class)
+                .equalTo("id", agentId).findFirst();
         if (profileCache != null) {
-            return ApplicationDataHandler.getRealm().a0(profileCache).getImages();
+            return ApplicationDataHandler.getRealm().copyFromRealm(profileCache).getImages();
         } else {
             return new RealmList<>();
         }
@@ -953,7 +953,7 @@ public class AgentCacheOperations {
      * A missing profile gives a new empty list, never null.
      */
     public RealmList<CityServed> getCitiesServedList(String agentId) {
-        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().D0(AgentProfileCache.class).q("id", agentId).t();
+        AgentProfileCache profileCache = ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", agentId).findFirst();
         if (profileCache != null) {
             return profileCache.getCitiesServed();
         } else {
@@ -965,10 +965,10 @@ public class AgentCacheOperations {
      * Duplicates are not checked, so the same name can be added twice.
      */
     void addNeighborhoodForCity(int cityId, String neighbourhoodName) {
-        ApplicationDataHandler.getRealm().m0(realm -> {
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
             try {
-                UserCity userCity = realm.D0(UserCity.class).o("cityServedId", cityId)
-                        .q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+                UserCity userCity = realm.where(UserCity.class).equalTo("cityServedId", cityId)
+                        .equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
                 if (userCity != null) {
                     NeighborhoodOfCity neighborhoodOfCity = new NeighborhoodOfCity();
                     neighborhoodOfCity.setName(neighbourhoodName);
@@ -981,10 +981,10 @@ public class AgentCacheOperations {
                         // The copy is taken before deleteFromRealm because a deleted managed
                         // object can no longer be read. The city is then written again with a list
                         // that holds only the new neighbourhood.
-                        UserCity localCity = realm.a0(userCity);
+                        UserCity localCity = realm.copyFromRealm(userCity);
                         userCity.deleteFromRealm();
                         localCity.setNeighbourhoods(neighborhoodsList);
-                        realm.A0(localCity);
+                        realm.insertOrUpdate(localCity);
                     }
                 }
             } catch (Exception e) {

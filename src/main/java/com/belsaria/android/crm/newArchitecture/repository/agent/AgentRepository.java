@@ -145,20 +145,20 @@ public class AgentRepository {
 
     private i_2<LeadIntegrationList> getLeadIntegrationListFromCache() {
         RealmResults<LeadSourceSetting> leadSourceSettingRealmResults = ApplicationDataHandler.getRealm()
-                .D0(LeadSourceSetting.class).s();
+                .where(LeadSourceSetting.class).findAll();
 
         if(leadSourceSettingRealmResults.size() > 0) {
             LeadIntegrationList leadIntegrationList = new LeadIntegrationList();
             RealmList<LeadSourceSetting> leadSourceSettings = new RealmList<>();
 
             for (LeadSourceSetting sourceSetting : leadSourceSettingRealmResults) {
-                leadSourceSettings.add(ApplicationDataHandler.getRealm().a0(sourceSetting));
+                leadSourceSettings.add(ApplicationDataHandler.getRealm().copyFromRealm(sourceSetting));
             }
 
             leadIntegrationList.setAllIntegrations(leadSourceSettings);
 
             LeadSourcesIntegration leadSourcesIntegration = ApplicationDataHandler.getRealm()
-                    .D0(LeadSourcesIntegration.class).t();
+                    .where(LeadSourcesIntegration.class).findFirst();
 
             if(leadSourcesIntegration != null) {
                 leadIntegrationList.setLeadSourcesIntegration(leadSourcesIntegration);
@@ -175,14 +175,14 @@ public class AgentRepository {
                 .x(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm()
-                                .m0(realm -> {
+                                .executeTransaction(realm -> {
                                     LeadIntegrationList leadIntegrationList = response.body().response;
 
                                     if (leadIntegrationList.getAllIntegrations() != null)
-                                        realm.B0(leadIntegrationList.getAllIntegrations());
+                                        realm.insertOrUpdate(leadIntegrationList.getAllIntegrations());
 
                                     if (leadIntegrationList.getLeadSourcesIntegration() != null)
-                                        realm.A0(leadIntegrationList.getLeadSourcesIntegration());
+                                        realm.insertOrUpdate(leadIntegrationList.getLeadSourcesIntegration());
                                 });
 
                         return response.body().response;
@@ -196,10 +196,10 @@ public class AgentRepository {
 
     private i_2<ReminderResponse> getReminderListFromCache() {
         ReminderResponse reminderResponse = ApplicationDataHandler.getRealm()
-                .D0(ReminderResponse.class).t();
+                .where(ReminderResponse.class).findFirst();
 
         if(reminderResponse != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(reminderResponse));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(reminderResponse));
         } else {
             return i_2.l(new Throwable());
         }
@@ -209,9 +209,9 @@ public class AgentRepository {
         return agentNetworkLayer.getReminderList(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
-                            realm.l0(ReminderResponse.class);
-                            realm.A0(response.body().response);
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            realm.delete(ReminderResponse.class);
+                            realm.insertOrUpdate(response.body().response);
                         });
 
                         return response.body().response;
@@ -273,15 +273,15 @@ public class AgentRepository {
 
     private void saveSecureId(String secureId, String agentId) {
 
-        ApplicationDataHandler.getRealm().m0(realm -> {
+        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
 
-            realm.D0(SecureId.class).s().d();
+            realm.where(SecureId.class).findAll().deleteAllFromRealm();
 
             if(!stringUtils.isEmpty(secureId)) {
                 SecureId secureIdObj = new SecureId();
                 secureIdObj .setSecureId(secureId);
                 secureIdObj.setAgentId(agentId);
-                realm.A0(secureIdObj);
+                realm.insertOrUpdate(secureIdObj);
             }
         });
     }
@@ -338,11 +338,11 @@ public class AgentRepository {
         return agentNetworkLayer.fetchAgentMetrics(baseView)
                 .x(response ->  {
                     if(response.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                             //Reset metrics
-                            realm.D0(SideMenuResponse.class).s().d();
+                            realm.where(SideMenuResponse.class).findAll().deleteAllFromRealm();
 
-                            realm.A0(response.body().response);
+                            realm.insertOrUpdate(response.body().response);
                         });
 
                         return response.body().response;
@@ -608,7 +608,7 @@ public class AgentRepository {
     }
     public int getCountFromMetricsResults(String title){
         SideMenuResponse sideMenuResponse =
-                (SideMenuResponse) ApplicationDataHandler.getRealm().D0(SideMenuResponse.class).t();
+                (SideMenuResponse) ApplicationDataHandler.getRealm().where(SideMenuResponse.class).findFirst();
 
         if (sideMenuResponse != null)
             switch (title) {
@@ -646,17 +646,17 @@ public class AgentRepository {
 
     public LeadSourcesIntegration getIntegrationSettingsFromCache() {
         LeadSourcesIntegration leadSourcesIntegration = ApplicationDataHandler.getRealm()
-                .D0(LeadSourcesIntegration.class).t();
+                .where(LeadSourcesIntegration.class).findFirst();
 
         return leadSourcesIntegration != null? ApplicationDataHandler.getRealm()
-                .a0(leadSourcesIntegration) : null;
+                .copyFromRealm(leadSourcesIntegration) : null;
     }
 
     public i_2<LeadSourcesIntegration> getIntegrationSettingsFromNetwork(BaseView baseView) {
         return agentNetworkLayer.getIntegrationSettings(baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(response.body().response));
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(response.body().response));
 
                         return response.body().response;
                     } else {
@@ -673,10 +673,10 @@ public class AgentRepository {
     }
 
     public LeadSourceSetting getLeadSourceObjectFromCache(String value) {
-        LeadSourceSetting sourceSetting = ApplicationDataHandler.getRealm().D0(LeadSourceSetting.class)
-                .q("value", value).t();
+        LeadSourceSetting sourceSetting = ApplicationDataHandler.getRealm().where(LeadSourceSetting.class)
+                .equalTo("value", value).findFirst();
 
-        return sourceSetting != null? ApplicationDataHandler.getRealm().a0(sourceSetting) : null;
+        return sourceSetting != null? ApplicationDataHandler.getRealm().copyFromRealm(sourceSetting) : null;
     }
 
     public i_2<AgentViewModel> getMinifiedAgentProfileViewRelatedModelsFromNetwork(String agentId, BaseView baseView) {
@@ -771,10 +771,10 @@ public class AgentRepository {
 
     public i_2<List<RankInsightsDetails>> getRankInsightsFromCache() {
         RealmResults<RankInsightsDetails> rankInsightsDetailsRealmResults
-                = ApplicationDataHandler.getRealm().D0(RankInsightsDetails.class).s();
+                = ApplicationDataHandler.getRealm().where(RankInsightsDetails.class).findAll();
 
         if(rankInsightsDetailsRealmResults != null && rankInsightsDetailsRealmResults.size() > 0)
-            return i_2.w(ApplicationDataHandler.getRealm().c0(rankInsightsDetailsRealmResults));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(rankInsightsDetailsRealmResults));
 
         return i_2.l(new Throwable());
     }
@@ -786,9 +786,9 @@ public class AgentRepository {
                         List<RankInsightsDetails> rankInsightsDetails = response.body().response;
 
                         if(rankInsightsDetails != null) {
-                            ApplicationDataHandler.getRealm().m0(realm -> {
-                                realm.l0(RankInsightsDetails.class);
-                                realm.B0(response.body().response);
+                            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                                realm.delete(RankInsightsDetails.class);
+                                realm.insertOrUpdate(response.body().response);
                             });
                         } else {
                             rankInsightsDetails = new ArrayList<>();
@@ -809,9 +809,9 @@ public class AgentRepository {
                         List<RecentActivity> recentActivityList = response.body().response;
 
                         if(recentActivityList != null) {
-                            ApplicationDataHandler.getRealm().m0(realm -> {
-                                realm.l0(RecentActivity.class);
-                                realm.B0(response.body().response);
+                            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                                realm.delete(RecentActivity.class);
+                                realm.insertOrUpdate(response.body().response);
                             });
                         } else  {
                             recentActivityList = new ArrayList<>();
@@ -827,10 +827,10 @@ public class AgentRepository {
 
     public i_2<List<RecentActivity>> getRecentActivityFromCache(String location) {
         RealmResults<RecentActivity> recentActivityRealmResults
-                = ApplicationDataHandler.getRealm().D0(RecentActivity.class).s();
+                = ApplicationDataHandler.getRealm().where(RecentActivity.class).findAll();
 
         if(recentActivityRealmResults != null && recentActivityRealmResults.size() > 0)
-            return i_2.w(ApplicationDataHandler.getRealm().c0(recentActivityRealmResults));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(recentActivityRealmResults));
 
         return i_2.l(new Throwable());
     }
@@ -855,10 +855,10 @@ public class AgentRepository {
 
     public String getSecureId(){
 
-        SecureId savedSecureId = ApplicationDataHandler.getRealm().D0(SecureId.class).t();
+        SecureId savedSecureId = ApplicationDataHandler.getRealm().where(SecureId.class).findFirst();
 
         if(savedSecureId != null) {
-            savedSecureId = ApplicationDataHandler.getRealm().a0(savedSecureId);
+            savedSecureId = ApplicationDataHandler.getRealm().copyFromRealm(savedSecureId);
 
             if(savedSecureId != null && savedSecureId.getSecureId() != null) {
                 return savedSecureId.getSecureId();
@@ -1182,7 +1182,7 @@ public class AgentRepository {
         return agentNetworkLayer.updateIntegrationSettings(leadSourcesIntegration, baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(leadSourcesIntegration));
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(leadSourcesIntegration));
 
                         return leadSourcesIntegration;
                     } else  {
@@ -1202,11 +1202,11 @@ public class AgentRepository {
         return agentNetworkLayer.updateLeadSourceSetting(leadIntegrationList, baseView)
                 .x(response -> {
                     if(response.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
 
                             if(leadSourceSetting.getEnabled() == 0) {
 
-                                LeadSourcesIntegration leadSourcesIntegration = realm.D0(LeadSourcesIntegration.class).t();
+                                LeadSourcesIntegration leadSourcesIntegration = realm.where(LeadSourcesIntegration.class).findFirst();
 
                                 if(leadSourcesIntegration != null) {
                                     if(leadSourcesIntegration.getAutoIsaLeadsSources() != null)
@@ -1217,7 +1217,7 @@ public class AgentRepository {
                                 }
                             }
 
-                            realm.A0(leadSourceSetting);
+                            realm.insertOrUpdate(leadSourceSetting);
                         });
 
                         return leadSourceSetting;
@@ -1244,7 +1244,7 @@ public class AgentRepository {
                         profileCache.setImages(realmImagesRealmList);
 
                         ApplicationDataHandler.getRealm()
-                                .m0(realm -> realm.A0(profileCache));
+                                .executeTransaction(realm -> realm.insertOrUpdate(profileCache));
                     }
 
                     return response;

@@ -267,8 +267,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val response = newCommunityApis.updateFeed(feedData,feedData.id!!)
         if(response.isSuccessful){
 
-            ApplicationDataHandler.getRealm().m0 {
-                realm -> realm.A0(response.body()?.response)
+            ApplicationDataHandler.getRealm().executeTransaction {
+                realm -> realm.insertOrUpdate(response.body()?.response)
                 // The callback receives the server's copy of the feed, not the FeedData that was
                 // passed in.
                 updateFeedCallback(response.body()?.response)
@@ -309,8 +309,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
         // The callback runs only for a successful response that has a body. On failure nothing is
         // reported, so callers must not wait for a call.
         if (response.isSuccessful && response.body()?.response != null) {
-            ApplicationDataHandler.getRealm().m0 {
-                    realm -> realm.A0(response.body()?.response)
+            ApplicationDataHandler.getRealm().executeTransaction {
+                    realm -> realm.insertOrUpdate(response.body()?.response)
             }
 
             response.body()?.response?.let {feedDetailCallback(it) }
@@ -328,13 +328,13 @@ class CommunityRepository(application: BelsaRiaApplication) {
                     // forwards the response.
                     if (isFrom == "is_for_top_feed"){
 
-                    ApplicationDataHandler.getRealm().m0 {
+                    ApplicationDataHandler.getRealm().executeTransaction {
                         realm ->
                         if (loadTopFeeds == 0) {
-                            realm.l0(FeedData::class.java)
+                            realm.delete(FeedData::class.java)
                         }
 
-                        realm.B0(response.body()?.response?.feedDataList)
+                        realm.insertOrUpdate(response.body()?.response?.feedDataList)
                     }
 
                     }
@@ -419,11 +419,11 @@ class CommunityRepository(application: BelsaRiaApplication) {
 
         if(response.isSuccessful) {
 
-            ApplicationDataHandler.getRealm().m0 {
+            ApplicationDataHandler.getRealm().executeTransaction {
                     realm ->
                 if(response.body()?.response?.topFeedList != null) {
-                    realm.l0(FeedData::class.java)
-                    realm.B0(response.body()?.response?.topFeedList)
+                    realm.delete(FeedData::class.java)
+                    realm.insertOrUpdate(response.body()?.response?.topFeedList)
                 }
             }
 
@@ -541,8 +541,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
             val  likersList = response.body()?.response
             // Likers are stored and reported only when the list is non-empty.
             if(likersList  != null && !collectionUtils.isEmpty(likersList.feedLikers) ) {
-                ApplicationDataHandler.getRealm().m0 {
-                    realm -> realm.B0(likersList.feedLikers)
+                ApplicationDataHandler.getRealm().executeTransaction {
+                    realm -> realm.insertOrUpdate(likersList.feedLikers)
                     feedLikersCallback(likersList.feedLikers)
                 }
                 errorResponse.processApiError(response,baseView)
@@ -557,8 +557,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
         if (response.isSuccessful) {
             val  likersList = response.body()?.response
             if(likersList != null && !collectionUtils.isEmpty(likersList.feedLikers)) {
-                ApplicationDataHandler.getRealm().m0 {
-                    realm -> realm.B0(likersList.feedLikers)
+                ApplicationDataHandler.getRealm().executeTransaction {
+                    realm -> realm.insertOrUpdate(likersList.feedLikers)
                 }
 
                 commentLikersCallback(likersList.feedLikers)

@@ -160,9 +160,9 @@ public class NetworkCacheOperations {
      * The title match ignores case. Returns null when no topic has that title.
      */
     public Integer getTopicIdForString(String topicTitle) {
-        TopicIdAndTitle topicIdAndTitle = ApplicationDataHandler.getRealm().D0(TopicIdAndTitle.class)
-                .r("title", topicTitle, Case.INSENSITIVE)
-                .t();
+        TopicIdAndTitle topicIdAndTitle = ApplicationDataHandler.getRealm().where(TopicIdAndTitle.class)
+                .equalTo("title", topicTitle, Case.INSENSITIVE)
+                .findFirst();
         if (topicIdAndTitle != null) {
             return topicIdAndTitle.getId();
         }
@@ -171,9 +171,9 @@ public class NetworkCacheOperations {
 
     public RealmList<Integer> getTagIdsForString(List<String> stringList, String topicTitle) {
         Integer topicId = getTopicIdForString(topicTitle);
-        TagListResponse tagListResponse = ApplicationDataHandler.getRealm().D0(TagListResponse.class)
-                .o("topicId", topicId)
-                .t();
+        TagListResponse tagListResponse = ApplicationDataHandler.getRealm().where(TagListResponse.class)
+                .equalTo("topicId", topicId)
+                .findFirst();
         // Returns null when no tag list is stored for the topic. Returns an empty list when the
         // topic has tags but none of the titles match.
         if (tagListResponse != null) {
@@ -195,11 +195,11 @@ public class NetworkCacheOperations {
     }
 
     public i_2<FeedData> getFeedById(Integer feedId) {
-        FeedData feedData = ApplicationDataHandler.getRealm().D0(FeedData.class)
-                .o("id", feedId)
-                .t();
+        FeedData feedData = ApplicationDataHandler.getRealm().where(FeedData.class)
+                .equalTo("id", feedId)
+                .findFirst();
         if (feedData != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(feedData));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(feedData));
         }
         return i_2.l(new Throwable());
     }
@@ -208,10 +208,10 @@ public class NetworkCacheOperations {
      * Returns every cached feed with all its fields, not only ids.
      */
     public i_2<List<FeedData>> getAllFeedIds() {
-        RealmResults<FeedData> feedData = ApplicationDataHandler.getRealm().D0(FeedData.class)
-                .s();
+        RealmResults<FeedData> feedData = ApplicationDataHandler.getRealm().where(FeedData.class)
+                .findAll();
         if (feedData != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().c0(feedData));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(feedData));
         }
         return i_2.l(new Throwable());
     }
@@ -401,23 +401,23 @@ public class NetworkCacheOperations {
         // Nothing is written when the list is null or empty or feedId is null, so the comments
         // stored for that feed are left as they are.
         if (!collectionUtils.isEmpty(commentDataList) && feedId != null)
-            ApplicationDataHandler.getRealm().m0(r -> {
-                r.D0(CommentDataList.class).o("feedId", feedId).s().d();
+            ApplicationDataHandler.getRealm().executeTransaction(r -> {
+                r.where(CommentDataList.class).equalTo("feedId", feedId).findAll().deleteAllFromRealm();
                 CommentDataList list = new CommentDataList();
                 RealmList<CommentData> commentDataRealmList = new RealmList<>();
                 commentDataRealmList.addAll(commentDataList);
                 list.setCommentDataList(commentDataRealmList);
                 list.setFeedId(feedId);
-                r.A0(list);
+                r.insertOrUpdate(list);
             });
     }
 
 
     public i_2<FeedCommentResponse> getCommentsByFeedId(Integer feedId) {
-        CommentDataList commentDataList = ApplicationDataHandler.getRealm().D0(CommentDataList.class).o("feedId", feedId).t();
+        CommentDataList commentDataList = ApplicationDataHandler.getRealm().where(CommentDataList.class).equalTo("feedId", feedId).findFirst();
         if (commentDataList != null) {
             FeedCommentResponse feedCommentResponse = new FeedCommentResponse();
-            feedCommentResponse.setCommentList(ApplicationDataHandler.getRealm().a0(commentDataList).getCommentDataList());
+            feedCommentResponse.setCommentList(ApplicationDataHandler.getRealm().copyFromRealm(commentDataList).getCommentDataList());
             // The total count is set only for a non-empty list. Otherwise it keeps
             // FeedCommentResponse's default.
             if (!collectionUtils.isEmpty(feedCommentResponse.getCommentList()))
@@ -448,45 +448,45 @@ public class NetworkCacheOperations {
     }
 
     void likeFeed(Integer feedId) {
-        ApplicationDataHandler.getRealm().m0(r -> {
-            FeedData feedData = r.D0(FeedData.class).o("id", feedId).t();
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
+            FeedData feedData = r.where(FeedData.class).equalTo("id", feedId).findFirst();
             if (feedData != null) {
-                feedData = ApplicationDataHandler.getRealm().a0(feedData);
+                feedData = ApplicationDataHandler.getRealm().copyFromRealm(feedData);
                 feedData.setLikedByMe(true);
-                r.A0(feedData);
+                r.insertOrUpdate(feedData);
             }
         });
     }
 
     void unlikeFeed(Integer feedId) {
-        ApplicationDataHandler.getRealm().m0(r -> {
-            FeedData feedData = r.D0(FeedData.class).o("id", feedId).t();
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
+            FeedData feedData = r.where(FeedData.class).equalTo("id", feedId).findFirst();
             if (feedData != null) {
-                feedData = ApplicationDataHandler.getRealm().a0(feedData);
+                feedData = ApplicationDataHandler.getRealm().copyFromRealm(feedData);
                 feedData.setLikedByMe(false);
-                r.A0(feedData);
+                r.insertOrUpdate(feedData);
             }
         });
     }
 
     void likeComment(Integer commentId) {
-        ApplicationDataHandler.getRealm().m0(r -> {
-            CommentData commentData = r.D0(CommentData.class).o("id", commentId).t();
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
+            CommentData commentData = r.where(CommentData.class).equalTo("id", commentId).findFirst();
             if (commentData != null) {
-                commentData = ApplicationDataHandler.getRealm().a0(commentData);
+                commentData = ApplicationDataHandler.getRealm().copyFromRealm(commentData);
                 commentData.setLikedByMe(true);
-                r.A0(commentData);
+                r.insertOrUpdate(commentData);
             }
         });
     }
 
     void unlikeComment(Integer commentId) {
-        ApplicationDataHandler.getRealm().m0(r -> {
-            CommentData commentData = r.D0(CommentData.class).o("id", commentId).t();
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
+            CommentData commentData = r.where(CommentData.class).equalTo("id", commentId).findFirst();
             if (commentData != null) {
-                commentData = ApplicationDataHandler.getRealm().a0(commentData);
+                commentData = ApplicationDataHandler.getRealm().copyFromRealm(commentData);
                 commentData.setLikedByMe(false);
-                r.A0(commentData);
+                r.insertOrUpdate(commentData);
             }
         });
     }
@@ -518,14 +518,14 @@ public class NetworkCacheOperations {
         if (populateAddress != null && !stringUtils.isEmpty(populateAddress.realmGet$city())
                 && populateAddress.realmGet$latitude() != null
                 && populateAddress.realmGet$longitude() != null)
-            ApplicationDataHandler.getRealm().m0(r -> {
-                RecentSearchedLocation recentSearchedLocation = r.D0(RecentSearchedLocation.class).t();
+            ApplicationDataHandler.getRealm().executeTransaction(r -> {
+                RecentSearchedLocation recentSearchedLocation = r.where(RecentSearchedLocation.class).findFirst();
                 if (recentSearchedLocation == null || recentSearchedLocation.realmGet$populateAddressList() == null
                         || recentSearchedLocation.realmGet$populateAddressList().isEmpty()) {
                     recentSearchedLocation = new RecentSearchedLocation();
                     recentSearchedLocation.realmSet$populateAddressList(new RealmList<>());
                 } else {
-                    recentSearchedLocation = ApplicationDataHandler.getRealm().a0(recentSearchedLocation);
+                    recentSearchedLocation = ApplicationDataHandler.getRealm().copyFromRealm(recentSearchedLocation);
                     removePopulateAddressIfExists(recentSearchedLocation.realmGet$populateAddressList(), populateAddress);
                     // The list is capped at five. An address with the same coordinates is removed
                     // first, so this check drops the oldest entry (index 0) only when the new
@@ -536,8 +536,8 @@ public class NetworkCacheOperations {
                     }
                 }
                 recentSearchedLocation.realmGet$populateAddressList().add(populateAddress);
-                r.l0(RecentSearchedLocation.class);
-                r.A0(recentSearchedLocation);
+                r.delete(RecentSearchedLocation.class);
+                r.insertOrUpdate(recentSearchedLocation);
             });
     }
 
@@ -565,10 +565,10 @@ public class NetworkCacheOperations {
      * An empty stored list is handled the same way as no record.
      */
     public i_2<List<PopulateAddress>> getPopulateAddressListFromCache() {
-        RecentSearchedLocation recentSearchedLocation = ApplicationDataHandler.getRealm().D0(RecentSearchedLocation.class).t();
+        RecentSearchedLocation recentSearchedLocation = ApplicationDataHandler.getRealm().where(RecentSearchedLocation.class).findFirst();
         if (recentSearchedLocation != null && recentSearchedLocation.realmGet$populateAddressList() != null
                 && !recentSearchedLocation.realmGet$populateAddressList().isEmpty()) {
-            recentSearchedLocation = ApplicationDataHandler.getRealm().a0(recentSearchedLocation);
+            recentSearchedLocation = ApplicationDataHandler.getRealm().copyFromRealm(recentSearchedLocation);
             RealmList<PopulateAddress> recentSearchedLocationList = recentSearchedLocation.realmGet$populateAddressList();
             // Entries are kept oldest first, so reversing puts the most recent search at the top.
             Collections.reverse(recentSearchedLocationList);
@@ -583,9 +583,9 @@ public class NetworkCacheOperations {
      */
     public PopulateAddress getRecentSearchCityResultById(String id) {
         PopulateAddress populateAddress = null;
-        populateAddress = ApplicationDataHandler.getRealm().D0(PopulateAddress.class).q("id", id).t();
+        populateAddress = ApplicationDataHandler.getRealm().where(PopulateAddress.class).equalTo("id", id).findFirst();
         if (populateAddress != null) {
-            populateAddress = ApplicationDataHandler.getRealm().a0(populateAddress);
+            populateAddress = ApplicationDataHandler.getRealm().copyFromRealm(populateAddress);
         }
         return populateAddress;
     }
@@ -593,14 +593,14 @@ public class NetworkCacheOperations {
 
     public void saveRecentSearchAgentName(String searchSubmittedAgentName) {
         if (!stringUtils.isEmpty(searchSubmittedAgentName))
-            ApplicationDataHandler.getRealm().m0(r -> {
-                RecentSearchedAgentName recentSearchedAgentName = r.D0(RecentSearchedAgentName.class).t();
+            ApplicationDataHandler.getRealm().executeTransaction(r -> {
+                RecentSearchedAgentName recentSearchedAgentName = r.where(RecentSearchedAgentName.class).findFirst();
                 if (recentSearchedAgentName == null || recentSearchedAgentName.realmGet$recentSearchedAgentNameList() == null
                         || recentSearchedAgentName.realmGet$recentSearchedAgentNameList().isEmpty()) {
                     recentSearchedAgentName = new RecentSearchedAgentName();
                     recentSearchedAgentName.realmSet$recentSearchedAgentNameList(new RealmList<>());
                 } else {
-                    recentSearchedAgentName = ApplicationDataHandler.getRealm().a0(recentSearchedAgentName);
+                    recentSearchedAgentName = ApplicationDataHandler.getRealm().copyFromRealm(recentSearchedAgentName);
                     recentSearchedAgentName.realmGet$recentSearchedAgentNameList().remove(searchSubmittedAgentName);
                     // The same five-entry cap applies to names. Matching is by exact string, so
                     // "Smith" and "smith" are kept as two entries. Example: [a,b,c,d,e] plus "c"
@@ -610,16 +610,16 @@ public class NetworkCacheOperations {
                     }
                 }
                 recentSearchedAgentName.realmGet$recentSearchedAgentNameList().add(searchSubmittedAgentName);
-                r.l0(RecentSearchedAgentName.class);
-                r.A0(recentSearchedAgentName);
+                r.delete(RecentSearchedAgentName.class);
+                r.insertOrUpdate(recentSearchedAgentName);
             });
     }
 
     public i_2<List<String>> getRecentSearchedAgentNames() {
-        RecentSearchedAgentName recentSearchedAgentName = ApplicationDataHandler.getRealm().D0(RecentSearchedAgentName.class).t();
+        RecentSearchedAgentName recentSearchedAgentName = ApplicationDataHandler.getRealm().where(RecentSearchedAgentName.class).findFirst();
         if (recentSearchedAgentName != null && recentSearchedAgentName.realmGet$recentSearchedAgentNameList() != null
                 && !recentSearchedAgentName.realmGet$recentSearchedAgentNameList().isEmpty()) {
-            recentSearchedAgentName = ApplicationDataHandler.getRealm().a0(recentSearchedAgentName);
+            recentSearchedAgentName = ApplicationDataHandler.getRealm().copyFromRealm(recentSearchedAgentName);
             RealmList<String> agentNameList = recentSearchedAgentName.realmGet$recentSearchedAgentNameList();
             // Names are kept oldest first, so reversing puts the most recent search at the top.
             Collections.reverse(agentNameList);
@@ -629,9 +629,9 @@ public class NetworkCacheOperations {
     }
 
     public List<FeedData> getAgentFeedData(String agentId) {
-        RealmResults<FeedData> feedDataList = ApplicationDataHandler.getRealm().D0(FeedData.class).q("agent.id", agentId).I(5L).s();
+        RealmResults<FeedData> feedDataList = ApplicationDataHandler.getRealm().where(FeedData.class).equalTo("agent.id", agentId).limit(5L).findAll();
         if (feedDataList != null)
-            return ApplicationDataHandler.getRealm().c0(feedDataList);
+            return ApplicationDataHandler.getRealm().copyFromRealm(feedDataList);
         return null;
     }
 
@@ -643,56 +643,56 @@ public class NetworkCacheOperations {
         FollowingAgent followingAgent = new FollowingAgent();
         followingAgent.setAgentId(agentId);
         followingAgent.setId(id);
-        ApplicationDataHandler.getRealm().m0(r -> {
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
             // The following count changed here belongs to the current user (getMyAgentId), not to
             // the agent being followed.
-            FollowFollowerCount followFollowerCount = r.D0(FollowFollowerCount.class).q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+            FollowFollowerCount followFollowerCount = r.where(FollowFollowerCount.class).equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
             if (followFollowerCount == null) {
                 followFollowerCount = new FollowFollowerCount();
             } else {
-                followFollowerCount = r.a0(followFollowerCount);
+                followFollowerCount = r.copyFromRealm(followFollowerCount);
             }
             followFollowerCount.setFollowingCount(followFollowerCount.getFollowingCount() + 1);
-            r.A0(followFollowerCount);
-            r.A0(followingAgent);
+            r.insertOrUpdate(followFollowerCount);
+            r.insertOrUpdate(followingAgent);
         });
     }
 
     public void saveFollowFollowerCount(String agentId, FollowFollowerCount followFollowerCount) {
-        ApplicationDataHandler.getRealm().m0(r -> {
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
             // agentId is set on the caller's object before it is written.
             followFollowerCount.setAgentId(agentId);
-            r.A0(followFollowerCount);
+            r.insertOrUpdate(followFollowerCount);
         });
     }
 
     public void unfollowFromCache(String agentId) {
-        ApplicationDataHandler.getRealm().m0(r -> {
+        ApplicationDataHandler.getRealm().executeTransaction(r -> {
             // The count is lowered only when a record for the current user exists. The following
             // entry below is handled either way.
-            FollowFollowerCount followFollowerCount = r.D0(FollowFollowerCount.class).q("agentId", ApplicationDataHandler.getMyAgentId()).t();
+            FollowFollowerCount followFollowerCount = r.where(FollowFollowerCount.class).equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
             if (followFollowerCount != null) {
-                followFollowerCount = r.a0(followFollowerCount);
+                followFollowerCount = r.copyFromRealm(followFollowerCount);
                 followFollowerCount.setFollowingCount(followFollowerCount.getFollowingCount() - 1);
-                r.A0(followFollowerCount);
+                r.insertOrUpdate(followFollowerCount);
             }
-            RealmResults<FollowingAgent> followingAgent = r.D0(FollowingAgent.class).q("id", agentId).s();
+            RealmResults<FollowingAgent> followingAgent = r.where(FollowingAgent.class).equalTo("id", agentId).findAll();
             if (followingAgent.size() > 0) {
-                followingAgent.d();
+                followingAgent.deleteAllFromRealm();
             }
         });
     }
 
     public i_2<FollowFollowerCount> getFollowFollowerCount(String agentId) {
-        FollowFollowerCount followFollowerCount = ApplicationDataHandler.getRealm().D0(FollowFollowerCount.class).q("agentId", agentId).t();
+        FollowFollowerCount followFollowerCount = ApplicationDataHandler.getRealm().where(FollowFollowerCount.class).equalTo("agentId", agentId).findFirst();
         if (followFollowerCount != null) {
-            return i_2.w(ApplicationDataHandler.getRealm().a0(followFollowerCount));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(followFollowerCount));
         }
         return i_2.l(new Throwable());
     }
 
     public boolean isFollowing(String agentId) {
-        long count = ApplicationDataHandler.getRealm().D0(FollowingAgent.class).q("id", agentId).f();
+        long count = ApplicationDataHandler.getRealm().where(FollowingAgent.class).equalTo("id", agentId).count();
         return count > 0;
     }
 
@@ -700,9 +700,9 @@ public class NetworkCacheOperations {
      * Returns "" when no group with that id is cached.
      */
     public String getGroupName(int groupId) {
-        FeedGroup feedGroup = ApplicationDataHandler.getRealm().D0(FeedGroup.class).o("groupId", groupId).t();
+        FeedGroup feedGroup = ApplicationDataHandler.getRealm().where(FeedGroup.class).equalTo("groupId", groupId).findFirst();
         if (feedGroup != null) {
-            return ApplicationDataHandler.getRealm().a0(feedGroup).getGroupName();
+            return ApplicationDataHandler.getRealm().copyFromRealm(feedGroup).getGroupName();
         }
         return "";
     }

@@ -101,9 +101,9 @@ public class ClientRepository {
      */
     public String getFieldsFromClientObject(String clientId, String which) {
         ClientCache clientCache = ApplicationDataHandler.getRealm()
-                .D0(ClientCache.class)
-                .q("id", clientId)
-                .t();
+                .where(ClientCache.class)
+                .equalTo("id", clientId)
+                .findFirst();
         if (clientCache == null)
             return "";
 
@@ -188,12 +188,12 @@ public class ClientRepository {
      */
     public ClientCache getClientProfileFromCache(String clientId){
         ClientCache clientCache = ApplicationDataHandler.getRealm()
-                .D0(ClientCache.class)
-                .q("id", clientId)
-                .E("active")
-                .t();
+                .where(ClientCache.class)
+                .equalTo("id", clientId)
+                .isNotNull("active")
+                .findFirst();
         if(clientCache != null){
-            return ApplicationDataHandler.getRealm().a0(clientCache);
+            return ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
         } else return null;
     }
 
@@ -202,7 +202,7 @@ public class ClientRepository {
      * empty.
      */
     private String getName(ClientCache clientCache){
-        ClientCache copiedClientCache = clientCache.isManaged()? ApplicationDataHandler.getRealm().a0(clientCache):clientCache;
+        ClientCache copiedClientCache = clientCache.isManaged()? ApplicationDataHandler.getRealm().copyFromRealm(clientCache):clientCache;
         String name = "N/A";
         if (!HashUtil.isEmpty(copiedClientCache.getName())) {
             name = copiedClientCache.getName();
@@ -231,10 +231,10 @@ public class ClientRepository {
             referral.setClientType(getFieldsFromClientObject(clientId, "Type"));
             referral.setClientName(getFieldsFromClientObject(clientId, "Name"));
             referral.setStarred(clientCache.isStarred());
-            ApplicationDataHandler.getRealm().m0(realm -> realm.A0(referral));
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(referral));
         } else if(referral != null) {
-            ApplicationDataHandler.getRealm().m0(realm -> realm.D0(Referral.class).q("clientId", clientId)
-                    .t().deleteFromRealm());
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.where(Referral.class).equalTo("clientId", clientId)
+                    .findFirst().deleteFromRealm());
         }
     }
 
@@ -248,7 +248,7 @@ public class ClientRepository {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache responseCache = clientCacheResponseWrapperResponse.body().response;
                         Objects.requireNonNull(responseCache);
-                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(responseCache));
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(responseCache));
                         return responseCache;
                     }else errorResponse.processApiError(clientCacheResponseWrapperResponse, baseView);
                     return null;
@@ -261,7 +261,7 @@ public class ClientRepository {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache responseCache = clientCacheResponseWrapperResponse.body().response;
                         Objects.requireNonNull(responseCache);
-                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(responseCache));
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(responseCache));
                         return responseCache;
                     }else errorResponse.processApiError(clientCacheResponseWrapperResponse, baseView);
                     return null;
@@ -270,9 +270,9 @@ public class ClientRepository {
     }
 
     public i_2<ClientCache> starOrUnstarClient(String clientId, BaseView baseView){
-        ClientCache clientCache = ApplicationDataHandler.getRealm().D0(ClientCache.class).q("id", clientId).t();
+        ClientCache clientCache = ApplicationDataHandler.getRealm().where(ClientCache.class).equalTo("id", clientId).findFirst();
         if(clientCache != null){
-            ClientCache cache = ApplicationDataHandler.getRealm().a0(clientCache);
+            ClientCache cache = ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
             // The flag is flipped on the copy before the request, so the server receives the new
             // value. It is stored locally, and mirrored onto the client's referral, only after a
             // successful response.
@@ -282,12 +282,12 @@ public class ClientRepository {
                         if(clientCacheResponseWrapperResponse.isSuccessful()){
                             // The client and its referral's starred flag are written in the same
                             // block, so they agree after it runs.
-                            ApplicationDataHandler.getRealm().m0(realm -> {
-                                realm.A0(cache);
-                                Referral referral = realm.D0(Referral.class).q("clientId", clientId).t();
+                            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                                realm.insertOrUpdate(cache);
+                                Referral referral = realm.where(Referral.class).equalTo("clientId", clientId).findFirst();
                                 if(referral != null){
                                     referral.setStarred(cache.isStarred());
-                                    realm.A0(referral);
+                                    realm.insertOrUpdate(referral);
                                 }
                             });
                             return cache;
@@ -316,9 +316,9 @@ public class ClientRepository {
                             // Metrics are refetched before the local rows go, and their result is
                             // handled only by ResponseObserver.
                             fetchMetrics(baseView);
-                            ApplicationDataHandler.getRealm().m0(realm -> {
-                                realm.D0(ClientCache.class).q("id", clientId).s().d();
-                                realm.D0(Referral.class).q("clientId", clientId).s().d();
+                            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                                realm.where(ClientCache.class).equalTo("id", clientId).findAll().deleteAllFromRealm();
+                                realm.where(Referral.class).equalTo("clientId", clientId).findAll().deleteAllFromRealm();
                             });
                             return true;
                         } else return false;
@@ -342,7 +342,7 @@ public class ClientRepository {
                 .x(clientCacheResponseWrapperResponse -> {
                     if(clientCacheResponseWrapperResponse.isSuccessful()){
                         ClientCache clientCache = clientCacheResponseWrapperResponse.body().response;
-                        ApplicationDataHandler.getRealm().m0(realm -> realm.A0(clientCache));
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(clientCache));
                         return clientCache;
                     } else errorResponse.processApiError(clientCacheResponseWrapperResponse, baseView);
                     return null;
@@ -377,8 +377,8 @@ public class ClientRepository {
                         // the response carries no client.
                         fetchMetrics(baseView);
                         Objects.requireNonNull(cache);
-                        ApplicationDataHandler.getRealm().m0(realm -> {
-                            realm.A0(cache);
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            realm.insertOrUpdate(cache);
                         });
                         return cache;
                     } else errorResponse.processApiError(clientCacheResponseWrapperResponse, baseView);
@@ -396,14 +396,14 @@ public class ClientRepository {
 
     private i_2<ClientsAndContacts> getClientsOrContactsFromCache(BaseView baseView, boolean forClient){
         RealmQuery<ClientCache> clientCacheRealmQuery = ApplicationDataHandler.getRealm()
-                .D0(ClientCache.class).E("active")
-                .q("referralType", "crm")
-                .o("agentId", Integer.parseInt(ApplicationDataHandler.getMyAgentId()))
-                .Q("updatedAt", Sort.DESCENDING);
+                .where(ClientCache.class).isNotNull("active")
+                .equalTo("referralType", "crm")
+                .equalTo("agentId", Integer.parseInt(ApplicationDataHandler.getMyAgentId()))
+                .sort("updatedAt", Sort.DESCENDING);
         List<ClientCache> clientCacheList;
         // With forClient, the cache query adds a condition on "type" before the list is read.
-        if(forClient)clientCacheList = ApplicationDataHandler.getRealm().c0(clientCacheRealmQuery.E("type").s());
-        else clientCacheList = ApplicationDataHandler.getRealm().c0(clientCacheRealmQuery.s());
+        if(forClient)clientCacheList = ApplicationDataHandler.getRealm().copyFromRealm(clientCacheRealmQuery.isNotNull("type").findAll());
+        else clientCacheList = ApplicationDataHandler.getRealm().copyFromRealm(clientCacheRealmQuery.findAll());
         // An empty cache and an exception while splitting the list both end in the Throwable
         // result below. Only the empty case shows the loading message.
         try {
@@ -423,13 +423,13 @@ public class ClientRepository {
                 .x(clientListResponseWrapperResponse -> {
                     if(clientListResponseWrapperResponse.isSuccessful()) {
                         List<ClientCache> clientCacheList = clientListResponseWrapperResponse.body().response.clientCacheList;
-                        ApplicationDataHandler.getRealm().m0(realm -> {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                             // Every fetched client is stored with referralType "crm", the same
                             // value the cache list query is built with, so these rows show up on
                             // the next cache read.
                             for(ClientCache clientCache: clientCacheList) clientCache.setReferralType("crm");
-                            realm.B0(clientCacheList);
-                            realm.D0(ClientCache.class).n("active", false).s().d();
+                            realm.insertOrUpdate(clientCacheList);
+                            realm.where(ClientCache.class).equalTo("active", false).findAll().deleteAllFromRealm();
                         });
                         ClientsAndContacts clientsAndContacts = getClientsAndContactsObject(clientCacheList);
                         // The server total goes to clientCount unless the search carries contact
@@ -462,7 +462,7 @@ public class ClientRepository {
         return clientNetworkLayer.getSources(baseView).x(sourcesCacheResponseWrapperResponse -> {
             if(sourcesCacheResponseWrapperResponse.isSuccessful()){
                 SourcesCache sourcesCache = sourcesCacheResponseWrapperResponse.body().response;
-                ApplicationDataHandler.getRealm().m0(realm -> realm.A0(sourcesCache));
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(sourcesCache));
                 return ClientUtils.getStringListFromRealmStringList(sourcesCache.getSources());
             } else errorResponse.processApiError(sourcesCacheResponseWrapperResponse, baseView);
             return null;
@@ -485,8 +485,8 @@ public class ClientRepository {
      */
     public List<String> getStringListFromFilterSkeleton(String context) {
         List<String> stringList = new ArrayList<>();
-        ReferralAndClientsFilter referralAndClientsFilter = ApplicationDataHandler.getRealm().D0(ReferralAndClientsFilter.class).t();
-        if(referralAndClientsFilter != null) referralAndClientsFilter = ApplicationDataHandler.getRealm().a0(referralAndClientsFilter);
+        ReferralAndClientsFilter referralAndClientsFilter = ApplicationDataHandler.getRealm().where(ReferralAndClientsFilter.class).findFirst();
+        if(referralAndClientsFilter != null) referralAndClientsFilter = ApplicationDataHandler.getRealm().copyFromRealm(referralAndClientsFilter);
         else return null;
         List<ReferralAndClientFilterObject> referralAndClientFilterObjectList = new ArrayList<>();
        switch (context) {
@@ -529,12 +529,12 @@ public class ClientRepository {
             if(leadMatchesResponseWrapperResponse.isSuccessful()){
                 LeadMatches leadMatches = leadMatchesResponseWrapperResponse.body().response;
                 Objects.requireNonNull(leadMatches);
-                ApplicationDataHandler.getRealm().m0(realm -> {
-                    realm.B0(leadMatches.matchDetailsArrayList);
-                    realm.B0(leadMatches.agentProfileCaches);
-                    realm.B0(leadMatches.propertyInfoArrayList);
-                    realm.B0(leadMatches.requirementCaches);
-                    realm.B0(leadMatches.recommendedPropertyInfos);
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                    realm.insertOrUpdate(leadMatches.matchDetailsArrayList);
+                    realm.insertOrUpdate(leadMatches.agentProfileCaches);
+                    realm.insertOrUpdate(leadMatches.propertyInfoArrayList);
+                    realm.insertOrUpdate(leadMatches.requirementCaches);
+                    realm.insertOrUpdate(leadMatches.recommendedPropertyInfos);
                 });
                 // After storing, the matches are re-read with allowEmpty true. A successful
                 // response with no rows then yields an empty LeadMatches instead of the failure
@@ -551,13 +551,13 @@ public class ClientRepository {
         // isSendRequirements matches the client on propertyClientId; otherwise it matches on
         // requirementClientId.
         if(leadMatchesParam.isSendRequirements){
-            matchCacheRealmResults = ApplicationDataHandler.getRealm().D0(MatchCache.class).q("propertyClientId", leadMatchesParam.clientId).s();
+            matchCacheRealmResults = ApplicationDataHandler.getRealm().where(MatchCache.class).equalTo("propertyClientId", leadMatchesParam.clientId).findAll();
         } else{
-            matchCacheRealmResults = ApplicationDataHandler.getRealm().D0(MatchCache.class).q("requirementClientId", leadMatchesParam.clientId).s();
+            matchCacheRealmResults = ApplicationDataHandler.getRealm().where(MatchCache.class).equalTo("requirementClientId", leadMatchesParam.clientId).findAll();
         }
         if(matchCacheRealmResults.size() > 0){
             LeadMatches leadMatches = new LeadMatches();
-            leadMatches.matchDetailsArrayList = ApplicationDataHandler.getRealm().c0(matchCacheRealmResults);
+            leadMatches.matchDetailsArrayList = ApplicationDataHandler.getRealm().copyFromRealm(matchCacheRealmResults);
             return i_2.w(leadMatches);
         } else {
             if(allowEmpty) return i_2.w(new LeadMatches());
@@ -673,9 +673,9 @@ public class ClientRepository {
      * Returns the Throwable result when the client id is not cached.
      */
     private i_2<ClientCache> getClientObservableFromCache(String clientId) {
-        ClientCache clientCache = ApplicationDataHandler.getRealm().D0(ClientCache.class).q("id", clientId).t();
+        ClientCache clientCache = ApplicationDataHandler.getRealm().where(ClientCache.class).equalTo("id", clientId).findFirst();
         if(clientCache != null){
-            return i_2.w(ApplicationDataHandler.getRealm().a0(clientCache));
+            return i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(clientCache));
         } else return i_2.l(new Throwable());
     }
 

@@ -45,8 +45,8 @@ public class NoteRepository {
 
                 .x(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
-                            realm.A0(clientNoteResponseResponse.body().response);
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            realm.insertOrUpdate(clientNoteResponseResponse.body().response);
                         });
                         return clientNoteResponseResponse.body().response;
 
@@ -66,8 +66,8 @@ public class NoteRepository {
 
                 .x(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
-                            realm.A0(clientNoteResponseResponse.body().response);
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            realm.insertOrUpdate(clientNoteResponseResponse.body().response);
                         });
                         return clientNoteResponseResponse.body().response;
 
@@ -82,10 +82,10 @@ public class NoteRepository {
         return clientNetworkLayer.deleteClientNote(baseView, clientId, clientNoteId)
                 .x(clientNoteResponseResponse -> {
                     if (clientNoteResponseResponse.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                             // Matches the note's "id" field against clientNoteId rather than
                             // clientId, so only that one note is queried.
-                            RealmResults clientNotes = realm.D0(ClientNote.class).q("id", clientNoteId).s();
+                            RealmResults clientNotes = realm.where(ClientNote.class).equalTo("id", clientNoteId).findAll();
                             if (clientNotes != null) {
                                 clientNotes.d();
                             }
@@ -105,16 +105,16 @@ public class NoteRepository {
 
                 .x(clientNoteListResponseResponse -> {
                     if (clientNoteListResponseResponse.isSuccessful()) {
-                        ApplicationDataHandler.getRealm().m0(realm -> {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
 
                             // The query for this client's notes runs before B0 receives the server
                             // list. It therefore covers only the notes stored before this
                             // response, not the ones just received.
-                            RealmResults clientNotes = realm.D0(ClientNote.class).q("clientId", clientId).s();
+                            RealmResults clientNotes = realm.where(ClientNote.class).equalTo("clientId", clientId).findAll();
                             if (clientNotes != null) {
                                 clientNotes.d();
                             }
-                            realm.B0(clientNoteListResponseResponse.body().response.clientNotesData);
+                            realm.insertOrUpdate(clientNoteListResponseResponse.body().response.clientNotesData);
                         });
                         return clientNoteListResponseResponse.body().response;
 
@@ -128,9 +128,9 @@ public class NoteRepository {
     public i_2<ClientNoteListResponse> getClientNotesFromCache(String clientId) {
         // Field names and Sort.DESCENDING flags pair by position: updatedAt first, createdAt
         // second.
-        RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().D0(ClientNote.class).q("clientId", clientId).R(new String[]{"updatedAt", "createdAt"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
+        RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().where(ClientNote.class).equalTo("clientId", clientId).sort(new String[]{"updatedAt", "createdAt"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
-        List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().c0(clientNoteRealmQuery.s());
+        List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().copyFromRealm(clientNoteRealmQuery.findAll());
         // An empty cache does not produce an empty ClientNoteListResponse. It takes the i_2.l path
         // with a message-less Throwable instead.
         if(clientNotes.size() > 0){

@@ -284,8 +284,8 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         return roomsNetworkLayer.getRoomsToken()?.x({ response ->
             return@x if (response.isSuccessful && response.body() != null) {
                 val responseObject = response.body() as ResponseWrapper?
-                ApplicationDataHandler.getRealm().m0 { realm ->
-                    realm.A0(responseObject?.response)
+                ApplicationDataHandler.getRealm().executeTransaction { realm ->
+                    realm.insertOrUpdate(responseObject?.response)
                 }
                 // The caller receives the object from the same body that was given to the realm
                 // just above.
@@ -328,10 +328,10 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         return roomsNetworkLayer.fetchSuggestedUsersToInvite(page, pageSize)?.x { response ->
             if (response.isSuccessful && response.body() != null) {
                 // Replace the cached suggestions with the fresh ones in one transaction
-                ApplicationDataHandler.getRealm().m0 { realm ->
-                    realm.D0(SuggestedAgentsResponse::class.java).s().d()
+                ApplicationDataHandler.getRealm().executeTransaction { realm ->
+                    realm.where(SuggestedAgentsResponse::class.java).findAll().deleteAllFromRealm()
                     val responseObject = response.body() as ResponseWrapper?
-                    realm.A0(responseObject?.response)
+                    realm.insertOrUpdate(responseObject?.response)
                 }
                 // The value handed back is read from response.body() again, not taken from
                 // anything the realm block returns.
@@ -350,8 +350,8 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
      * the stored type changes.
      */
     fun deleteSuggestedUsersFromRealm() {
-        ApplicationDataHandler.getRealm().m0 { realm ->
-            realm.D0(SuggestedAgentsResponse::class.java).s().d()
+        ApplicationDataHandler.getRealm().executeTransaction { realm ->
+            realm.where(SuggestedAgentsResponse::class.java).findAll().deleteAllFromRealm()
         }
     }
 
@@ -439,9 +439,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
     fun getReportKeysCache(): i_2<RoomReportKeysDetails?> {
         // The realm lookup runs when this method is called, not later. A null result takes the
         // i_2.k() branch.
-        val roomReportKeysDetails = ApplicationDataHandler.getRealm().D0(RoomReportKeysDetails::class.java).t() as RoomReportKeysDetails?
+        val roomReportKeysDetails = ApplicationDataHandler.getRealm().where(RoomReportKeysDetails::class.java).findFirst() as RoomReportKeysDetails?
         return if (roomReportKeysDetails != null) {
-            i_2.w(ApplicationDataHandler.getRealm().a0(roomReportKeysDetails))
+            i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(roomReportKeysDetails))
         } else {
             i_2.k()
         }
@@ -452,9 +452,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
             return@x if (response.isSuccessful && response.body() != null) {
                 // The body reaches the realm only on success. A failed call leaves the stored
                 // report keys as they were.
-                ApplicationDataHandler.getRealm().m0 { realm ->
+                ApplicationDataHandler.getRealm().executeTransaction { realm ->
                     val responseObject = response.body() as ResponseWrapper?
-                    realm.A0(responseObject?.response)
+                    realm.insertOrUpdate(responseObject?.response)
                 }
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response
@@ -473,9 +473,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     fun getPhoneBookDetailsFromCache(): i_2<PhoneBookResponse?> {
-        val phoneBookResponse  = ApplicationDataHandler.getRealm().D0(PhoneBookResponse::class.java).t() as PhoneBookResponse?
+        val phoneBookResponse  = ApplicationDataHandler.getRealm().where(PhoneBookResponse::class.java).findFirst() as PhoneBookResponse?
         return if (phoneBookResponse != null) {
-            i_2.w(ApplicationDataHandler.getRealm().a0(phoneBookResponse))
+            i_2.w(ApplicationDataHandler.getRealm().copyFromRealm(phoneBookResponse))
         } else {
             i_2.k()
         }
@@ -486,9 +486,9 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
             return@x if (response.isSuccessful && response.body() != null) {
                 // As with the report keys, the stored phone book is touched only when the call
                 // succeeds with a body.
-                ApplicationDataHandler.getRealm().m0 { realm ->
+                ApplicationDataHandler.getRealm().executeTransaction { realm ->
                     val responseObject = response.body() as ResponseWrapper?
-                    realm.A0(responseObject?.response)
+                    realm.insertOrUpdate(responseObject?.response)
                 }
                 val responseObject = response.body() as ResponseWrapper?
                 responseObject?.response

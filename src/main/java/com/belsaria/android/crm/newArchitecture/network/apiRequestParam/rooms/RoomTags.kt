@@ -56,4 +56,17 @@ open class RoomTags() : RealmObject(), Parcelable {
             return arrayOfNulls(size)
         }
     }
+
+
+    open fun `realmGet$tagName`(): String? = tagName
+
+    open fun `realmSet$tagName`(value: String?) {
+        tagName = value
+    }
+
+    open fun `realmGet$isCustomTag`(): Int? = isCustomTag
+
+    open fun `realmSet$isCustomTag`(value: Int?) {
+        isCustomTag = value
+    }
 }

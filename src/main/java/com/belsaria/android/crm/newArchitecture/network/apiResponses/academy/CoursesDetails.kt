@@ -55,4 +55,82 @@ open class CoursesDetails : RealmObject() {
     @c_2("access_to")
     var accessTo: RealmList<String>? = null
 
+
+    open fun `realmGet$coursesId`(): String? = coursesId
+
+    open fun `realmSet$coursesId`(value: String?) {
+        coursesId = value
+    }
+
+    open fun `realmGet$coursesTitle`(): String? = coursesTitle
+
+    open fun `realmSet$coursesTitle`(value: String?) {
+        coursesTitle = value
+    }
+
+    open fun `realmGet$coursesDescription`(): String? = coursesDescription
+
+    open fun `realmSet$coursesDescription`(value: String?) {
+        coursesDescription = value
+    }
+
+    open fun `realmGet$coursesCoverImageUrl`(): String? = coursesCoverImageUrl
+
+    open fun `realmSet$coursesCoverImageUrl`(value: String?) {
+        coursesCoverImageUrl = value
+    }
+
+    open fun `realmGet$totalDurationInSeconds`(): String? = totalDurationInSeconds
+
+    open fun `realmSet$totalDurationInSeconds`(value: String?) {
+        totalDurationInSeconds = value
+    }
+
+    open fun `realmGet$status`(): String? = status
+
+    open fun `realmSet$status`(value: String?) {
+        status = value
+    }
+
+    open fun `realmGet$lessonBreakdown`(): String? = lessonBreakdown
+
+    open fun `realmSet$lessonBreakdown`(value: String?) {
+        lessonBreakdown = value
+    }
+
+    open fun `realmGet$instructors`(): RealmList<InstructorDetails>? = instructors
+
+    open fun `realmSet$instructors`(value: RealmList<InstructorDetails>?) {
+        instructors = value
+    }
+
+    open fun `realmGet$lessons`(): RealmList<LessonDetails>? = lessons
+
+    open fun `realmSet$lessons`(value: RealmList<LessonDetails>?) {
+        lessons = value
+    }
+
+    open fun `realmGet$tagsList`(): RealmList<String>? = tagsList
+
+    open fun `realmSet$tagsList`(value: RealmList<String>?) {
+        tagsList = value
+    }
+
+    open fun `realmGet$accessTo`(): RealmList<String>? = accessTo
+
+    open fun `realmSet$accessTo`(value: RealmList<String>?) {
+        accessTo = value
+    }
+
+    open fun `realmGet$newTagsList`(): RealmList<TagDetails>? = newTagsList
+
+    open fun `realmSet$newTagsList`(value: RealmList<TagDetails>?) {
+        newTagsList = value
+    }
+
+    open fun `realmGet$updatedAt`(): Long? = updatedAt
+
+    open fun `realmSet$updatedAt`(value: Long?) {
+        updatedAt = value
+    }
 }

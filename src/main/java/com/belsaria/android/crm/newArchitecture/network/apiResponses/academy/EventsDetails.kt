@@ -76,4 +76,118 @@ open class EventsDetails : RealmObject() {
     @c_2("registered_event_agents")
     var registeredEventAgents: RealmList<MinifiedAgentProfile>? = null
 
+
+    open fun `realmGet$accessTo`(): RealmList<String>? = accessTo
+
+    open fun `realmSet$accessTo`(value: RealmList<String>?) {
+        accessTo = value
+    }
+
+    open fun `realmGet$description`(): String? = description
+
+    open fun `realmSet$description`(value: String?) {
+        description = value
+    }
+
+    open fun `realmGet$eventEndTimestamp`(): Long? = eventEndTimestamp
+
+    open fun `realmSet$eventEndTimestamp`(value: Long?) {
+        eventEndTimestamp = value
+    }
+
+    open fun `realmGet$eventSource`(): String? = eventSource
+
+    open fun `realmSet$eventSource`(value: String?) {
+        eventSource = value
+    }
+
+    open fun `realmGet$eventStartTimestamp`(): Long? = eventStartTimestamp
+
+    open fun `realmSet$eventStartTimestamp`(value: Long?) {
+        eventStartTimestamp = value
+    }
+
+    open fun `realmGet$eventsCoverImageUrl`(): String? = eventsCoverImageUrl
+
+    open fun `realmSet$eventsCoverImageUrl`(value: String?) {
+        eventsCoverImageUrl = value
+    }
+
+    open fun `realmGet$eventsId`(): String? = eventsId
+
+    open fun `realmSet$eventsId`(value: String?) {
+        eventsId = value
+    }
+
+    open fun `realmGet$eventsTitle`(): String? = eventsTitle
+
+    open fun `realmSet$eventsTitle`(value: String?) {
+        eventsTitle = value
+    }
+
+    open fun `realmGet$feedbackPostText`(): String? = feedbackPostText
+
+    open fun `realmSet$feedbackPostText`(value: String?) {
+        feedbackPostText = value
+    }
+
+    open fun `realmGet$instructors`(): RealmList<InstructorDetails>? = instructors
+
+    open fun `realmSet$instructors`(value: RealmList<InstructorDetails>?) {
+        instructors = value
+    }
+
+    open fun `realmGet$isLive`(): Boolean? = isLive
+
+    open fun `realmSet$isLive`(value: Boolean?) {
+        isLive = value
+    }
+
+    open fun `realmGet$isThirdPartyEvent`(): Boolean = isThirdPartyEvent
+
+    open fun `realmSet$isThirdPartyEvent`(value: Boolean) {
+        isThirdPartyEvent = value
+    }
+
+    open fun `realmGet$newTagsList`(): RealmList<TagDetails>? = newTagsList
+
+    open fun `realmSet$newTagsList`(value: RealmList<TagDetails>?) {
+        newTagsList = value
+    }
+
+    open fun `realmGet$registered`(): Boolean = registered
+
+    open fun `realmSet$registered`(value: Boolean) {
+        registered = value
+    }
+
+    open fun `realmGet$registeredEventAgents`(): RealmList<MinifiedAgentProfile>? = registeredEventAgents
+
+    open fun `realmSet$registeredEventAgents`(value: RealmList<MinifiedAgentProfile>?) {
+        registeredEventAgents = value
+    }
+
+    open fun `realmGet$registrationInfo`(): String? = registrationInfo
+
+    open fun `realmSet$registrationInfo`(value: String?) {
+        registrationInfo = value
+    }
+
+    open fun `realmGet$tagsList`(): RealmList<String>? = tagsList
+
+    open fun `realmSet$tagsList`(value: RealmList<String>?) {
+        tagsList = value
+    }
+
+    open fun `realmGet$thirdPartyEventLink`(): String? = thirdPartyEventLink
+
+    open fun `realmSet$thirdPartyEventLink`(value: String?) {
+        thirdPartyEventLink = value
+    }
+
+    open fun `realmGet$zoomLink`(): String? = zoomLink
+
+    open fun `realmSet$zoomLink`(value: String?) {
+        zoomLink = value
+    }
 }

@@ -23,4 +23,35 @@ open class LessonDetails: RealmObject() {
 
     @c_2("type")
     var lessonType: String? = null
+
+
+    open fun `realmGet$coursesCoverImageUrl`(): String? = coursesCoverImageUrl
+
+    open fun `realmSet$coursesCoverImageUrl`(value: String?) {
+        coursesCoverImageUrl = value
+    }
+
+    open fun `realmGet$durationInSeconds`(): String? = durationInSeconds
+
+    open fun `realmSet$durationInSeconds`(value: String?) {
+        durationInSeconds = value
+    }
+
+    open fun `realmGet$lessonId`(): String? = lessonId
+
+    open fun `realmSet$lessonId`(value: String?) {
+        lessonId = value
+    }
+
+    open fun `realmGet$lessonTitle`(): String? = lessonTitle
+
+    open fun `realmSet$lessonTitle`(value: String?) {
+        lessonTitle = value
+    }
+
+    open fun `realmGet$lessonType`(): String? = lessonType
+
+    open fun `realmSet$lessonType`(value: String?) {
+        lessonType = value
+    }
 }

@@ -16,4 +16,23 @@ open class RegisteredAgentsDetails: RealmObject() {
 
     @c_2("agent_image")
     var agentImage: String? =  null
+
+
+    open fun `realmGet$firstName`(): String? = firstName
+
+    open fun `realmSet$firstName`(value: String?) {
+        firstName = value
+    }
+
+    open fun `realmGet$lastName`(): String? = lastName
+
+    open fun `realmSet$lastName`(value: String?) {
+        lastName = value
+    }
+
+    open fun `realmGet$agentImage`(): String? = agentImage
+
+    open fun `realmSet$agentImage`(value: String?) {
+        agentImage = value
+    }
 }

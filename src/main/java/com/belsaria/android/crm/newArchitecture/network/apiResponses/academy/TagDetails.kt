@@ -14,4 +14,16 @@ open class TagDetails: RealmObject() {
     @c_2("type")
     var tagtype: String? = null
 
+
+    open fun `realmGet$tagName`(): String? = tagName
+
+    open fun `realmSet$tagName`(value: String?) {
+        tagName = value
+    }
+
+    open fun `realmGet$tagtype`(): String? = tagtype
+
+    open fun `realmSet$tagtype`(value: String?) {
+        tagtype = value
+    }
 }

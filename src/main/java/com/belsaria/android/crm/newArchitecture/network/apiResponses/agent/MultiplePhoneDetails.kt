@@ -21,4 +21,28 @@ open class MultiplePhoneDetails: RealmObject() {
     @c_2("number")
     var number:String? =null
 
+
+    open fun `realmGet$number`(): String? = number
+
+    open fun `realmSet$number`(value: String?) {
+        number = value
+    }
+
+    open fun `realmGet$ext`(): String? = ext
+
+    open fun `realmSet$ext`(value: String?) {
+        ext = value
+    }
+
+    open fun `realmGet$areaCode`(): String? = areaCode
+
+    open fun `realmSet$areaCode`(value: String?) {
+        areaCode = value
+    }
+
+    open fun `realmGet$description`(): String = description
+
+    open fun `realmSet$description`(value: String) {
+        description = value
+    }
 }

@@ -14,4 +14,17 @@ open class ProfileInsightsDetails: RealmObject() {
      */
     @c_2("fields")
     var fields: RealmList<SourcesDetails>? = null
+
+
+    open fun `realmGet$badge`(): String? = badge
+
+    open fun `realmSet$badge`(value: String?) {
+        badge = value
+    }
+
+    open fun `realmGet$fields`(): RealmList<SourcesDetails>? = fields
+
+    open fun `realmSet$fields`(value: RealmList<SourcesDetails>?) {
+        fields = value
+    }
 }

@@ -8,4 +8,11 @@ import io.realm.RealmObject
  */
 open class Entity : RealmObject() {
     var entityMapList: RealmList<EntityMap>? = null
+
+
+    open fun `realmGet$entityMapList`(): RealmList<EntityMap>? = entityMapList
+
+    open fun `realmSet$entityMapList`(value: RealmList<EntityMap>?) {
+        entityMapList = value
+    }
 }

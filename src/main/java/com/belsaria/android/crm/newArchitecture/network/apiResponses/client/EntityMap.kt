@@ -10,4 +10,16 @@ open class EntityMap : RealmObject() {
     var key: String? = null
     var value: RealmList<EntityData>? = null
 
+
+    open fun `realmGet$key`(): String? = key
+
+    open fun `realmSet$key`(value: String?) {
+        key = value
+    }
+
+    open fun `realmGet$value`(): RealmList<EntityData>? = value
+
+    open fun `realmSet$value`(value: RealmList<EntityData>?) {
+        value = value
+    }
 }

@@ -12,4 +12,17 @@ open class ReferralManager : RealmObject() {
 
     @c_2("lastname")
     var lastName: String? = null
+
+
+    open fun `realmGet$firstName`(): String? = firstName
+
+    open fun `realmSet$firstName`(value: String?) {
+        firstName = value
+    }
+
+    open fun `realmGet$lastName`(): String? = lastName
+
+    open fun `realmSet$lastName`(value: String?) {
+        lastName = value
+    }
 }

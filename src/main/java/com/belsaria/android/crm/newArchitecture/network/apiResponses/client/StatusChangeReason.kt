@@ -16,4 +16,22 @@ open class StatusChangeReason : RealmObject() {
     @c_2("reason")
     var reason: String? = null
 
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    open fun `realmGet$status`(): String? = status
+
+    open fun `realmSet$status`(value: String?) {
+        status = value
+    }
+
+    open fun `realmGet$reason`(): String? = reason
+
+    open fun `realmSet$reason`(value: String?) {
+        reason = value
+    }
 }

@@ -36,4 +36,53 @@ open class CommunityListResponse : RealmObject() {
 
     // Persisted by Realm only; no public accessors.
     private var groupIdTypeTopicId: String? = null
+
+
+    open fun `realmGet$groupIdTypeTopicId`(): String? = groupIdTypeTopicId
+
+    open fun `realmSet$groupIdTypeTopicId`(value: String?) {
+        groupIdTypeTopicId = value
+    }
+
+    open fun `realmGet$feedIds`(): RealmList<Int>? = feedIds
+
+    open fun `realmSet$feedIds`(value: RealmList<Int>?) {
+        feedIds = value
+    }
+
+    open fun `realmGet$topFeedIds`(): RealmList<Int>? = topFeedIds
+
+    open fun `realmSet$topFeedIds`(value: RealmList<Int>?) {
+        topFeedIds = value
+    }
+
+    open fun `realmGet$topicList`(): RealmList<TopicIdAndTitle>? = topicList
+
+    open fun `realmSet$topicList`(value: RealmList<TopicIdAndTitle>?) {
+        topicList = value
+    }
+
+    open fun `realmGet$feedDataList`(): RealmList<FeedData>? = feedDataList
+
+    open fun `realmSet$feedDataList`(value: RealmList<FeedData>?) {
+        feedDataList = value
+    }
+
+    open fun `realmGet$feedGroups`(): RealmList<FeedGroup>? = feedGroups
+
+    open fun `realmSet$feedGroups`(value: RealmList<FeedGroup>?) {
+        feedGroups = value
+    }
+
+    open fun `realmGet$topFeedList`(): RealmList<FeedData>? = topFeedList
+
+    open fun `realmSet$topFeedList`(value: RealmList<FeedData>?) {
+        topFeedList = value
+    }
+
+    open fun `realmGet$type`(): String? = type
+
+    open fun `realmSet$type`(value: String?) {
+        type = value
+    }
 }

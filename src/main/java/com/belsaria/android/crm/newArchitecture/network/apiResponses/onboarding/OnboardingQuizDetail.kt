@@ -10,4 +10,11 @@ open class OnboardingQuizDetail : RealmObject() {
 
     @SerializedName("onboardingQuizInfo")
     var onboardingQuizInfo: OnboardingQuizInfo? = null
+
+
+    open fun `realmGet$onboardingQuizInfo`(): OnboardingQuizInfo? = onboardingQuizInfo
+
+    open fun `realmSet$onboardingQuizInfo`(value: OnboardingQuizInfo?) {
+        onboardingQuizInfo = value
+    }
 }

@@ -12,4 +12,17 @@ open class OnboardingQuizInfo : RealmObject() {
      */
     @SerializedName("showOnboardingQuiz")
     var showOnboardingQuizFlag: Boolean = false
+
+
+    open fun `realmGet$showOnboardingQuizFlag`(): Boolean = showOnboardingQuizFlag
+
+    open fun `realmSet$showOnboardingQuizFlag`(value: Boolean) {
+        showOnboardingQuizFlag = value
+    }
+
+    open fun `realmGet$showStepKey`(): String? = showStepKey
+
+    open fun `realmSet$showStepKey`(value: String?) {
+        showStepKey = value
+    }
 }

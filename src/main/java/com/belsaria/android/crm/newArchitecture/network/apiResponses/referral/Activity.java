@@ -149,4 +149,100 @@ public class Activity extends RealmObject {
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
     }
+
+    public Long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(Long value) {
+        this.id = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public String realmGet$text() {
+        return text;
+    }
+
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    public long realmGet$time() {
+        return time;
+    }
+
+    public void realmSet$time(long value) {
+        this.time = value;
+    }
+
+    public RealmList<java.lang.String> realmGet$checkList() {
+        return checkList;
+    }
+
+    public void realmSet$checkList(RealmList<java.lang.String> value) {
+        this.checkList = value;
+    }
+
+    public String realmGet$iconUrl() {
+        return iconUrl;
+    }
+
+    public void realmSet$iconUrl(String value) {
+        this.iconUrl = value;
+    }
+
+    public String realmGet$entityId() {
+        return entityId;
+    }
+
+    public void realmSet$entityId(String value) {
+        this.entityId = value;
+    }
+
+    public Integer realmGet$typeId() {
+        return typeId;
+    }
+
+    public void realmSet$typeId(Integer value) {
+        this.typeId = value;
+    }
+
+    public String realmGet$actorId() {
+        return actorId;
+    }
+
+    public void realmSet$actorId(String value) {
+        this.actorId = value;
+    }
+
+    public String realmGet$entityName() {
+        return entityName;
+    }
+
+    public void realmSet$entityName(String value) {
+        this.entityName = value;
+    }
+
+    public String realmGet$reason() {
+        return reason;
+    }
+
+    public void realmSet$reason(String value) {
+        this.reason = value;
+    }
+
+    public String realmGet$recordingUrl() {
+        return recordingUrl;
+    }
+
+    public void realmSet$recordingUrl(String value) {
+        this.recordingUrl = value;
+    }
 }

@@ -16,4 +16,29 @@ open class BuyerOptionDetails: RealmObject() {
 
     @SerializedName("client_type")
     var clientType:String?=null
+
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    open fun `realmGet$reason`(): String? = reason
+
+    open fun `realmSet$reason`(value: String?) {
+        reason = value
+    }
+
+    open fun `realmGet$feedbackOptionId`(): Int? = feedbackOptionId
+
+    open fun `realmSet$feedbackOptionId`(value: Int?) {
+        feedbackOptionId = value
+    }
+
+    open fun `realmGet$clientType`(): String? = clientType
+
+    open fun `realmSet$clientType`(value: String?) {
+        clientType = value
+    }
 }

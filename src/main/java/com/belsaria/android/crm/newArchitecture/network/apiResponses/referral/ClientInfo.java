@@ -88,4 +88,28 @@ public class ClientInfo extends RealmObject implements Parcelable{
             return new ClientInfo[size];
         }
     };
+
+    public String realmGet$clientInfoKey() {
+        return clientInfoKey;
+    }
+
+    public void realmSet$clientInfoKey(String value) {
+        this.clientInfoKey = value;
+    }
+
+    public String realmGet$clientInfoValue() {
+        return clientInfoValue;
+    }
+
+    public void realmSet$clientInfoValue(String value) {
+        this.clientInfoValue = value;
+    }
+
+    public String realmGet$bottomTitle() {
+        return bottomTitle;
+    }
+
+    public void realmSet$bottomTitle(String value) {
+        this.bottomTitle = value;
+    }
 }

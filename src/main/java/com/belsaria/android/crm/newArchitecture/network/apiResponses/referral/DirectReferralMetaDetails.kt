@@ -11,4 +11,17 @@ open class DirectReferralMetaDetails : RealmObject() {
     var rejected: Boolean? = null
     @SerializedName("client_id")
     var clientId: String? = null
+
+
+    open fun `realmGet$rejected`(): Boolean? = rejected
+
+    open fun `realmSet$rejected`(value: Boolean?) {
+        rejected = value
+    }
+
+    open fun `realmGet$clientId`(): String? = clientId
+
+    open fun `realmSet$clientId`(value: String?) {
+        clientId = value
+    }
 }

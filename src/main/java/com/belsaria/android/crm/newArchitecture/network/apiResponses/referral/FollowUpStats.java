@@ -1,5 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.referral;
 
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxyInterface;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * Follow-up counts per channel. The fields are primitive ints, so a missing JSON key reads as 0
  * rather than null.
  */
-public class FollowUpStats extends RealmObject implements Parcelable{
+public class FollowUpStats extends RealmObject implements Parcelable, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxyInterface {
     @SerializedName("email")
     private int email;
     @SerializedName("sms")
@@ -82,4 +84,34 @@ public class FollowUpStats extends RealmObject implements Parcelable{
             return new FollowUpStats[size];
         }
     };
+
+    @Override
+    public int realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(int value) {
+        this.email = value;
+    }
+
+    @Override
+    public int realmGet$sms() {
+        return sms;
+    }
+
+    @Override
+    public void realmSet$sms(int value) {
+        this.sms = value;
+    }
+
+    @Override
+    public int realmGet$call() {
+        return call;
+    }
+
+    @Override
+    public void realmSet$call(int value) {
+        this.call = value;
+    }
 }

@@ -48,4 +48,23 @@ open class LeadPriorityDetail() : RealmObject(), Parcelable {
             return arrayOfNulls(size)
         }
     }
+
+
+    open fun `realmGet$color`(): String? = color
+
+    open fun `realmSet$color`(value: String?) {
+        color = value
+    }
+
+    open fun `realmGet$displayName`(): String? = displayName
+
+    open fun `realmSet$displayName`(value: String?) {
+        displayName = value
+    }
+
+    open fun `realmGet$percentage`(): Int? = percentage
+
+    open fun `realmSet$percentage`(value: Int?) {
+        percentage = value
+    }
 }

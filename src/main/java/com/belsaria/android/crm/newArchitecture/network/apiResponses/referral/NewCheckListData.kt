@@ -19,4 +19,29 @@ open class NewCheckListData : RealmObject() {
 
     @SerializedName("notes")
     var notes: String? = null
+
+
+    open fun `realmGet$displayName`(): String? = displayName
+
+    open fun `realmSet$displayName`(value: String?) {
+        displayName = value
+    }
+
+    open fun `realmGet$name`(): String? = name
+
+    open fun `realmSet$name`(value: String?) {
+        name = value
+    }
+
+    open fun `realmGet$notes`(): String? = notes
+
+    open fun `realmSet$notes`(value: String?) {
+        notes = value
+    }
+
+    open fun `realmGet$date`(): Long = date
+
+    open fun `realmSet$date`(value: Long) {
+        date = value
+    }
 }

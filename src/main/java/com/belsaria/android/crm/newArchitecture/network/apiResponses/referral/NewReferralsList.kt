@@ -42,4 +42,58 @@ open class NewReferralsList : RealmObject() {
     @SerializedName("referrals")
     var outboundReferrals: RealmList<OutboundReferralDetails>? = null
 
+
+    open fun `realmGet$referralMetrics`(): ReferralMetrics? = referralMetrics
+
+    open fun `realmSet$referralMetrics`(value: ReferralMetrics?) {
+        referralMetrics = value
+    }
+
+    open fun `realmGet$pendingReferrals`(): RealmList<Referral>? = pendingReferrals
+
+    open fun `realmSet$pendingReferrals`(value: RealmList<Referral>?) {
+        pendingReferrals = value
+    }
+
+    open fun `realmGet$acceptedReferrals`(): RealmList<Referral>? = acceptedReferrals
+
+    open fun `realmSet$acceptedReferrals`(value: RealmList<Referral>?) {
+        acceptedReferrals = value
+    }
+
+    open fun `realmGet$inContactReferrals`(): RealmList<Referral>? = inContactReferrals
+
+    open fun `realmSet$inContactReferrals`(value: RealmList<Referral>?) {
+        inContactReferrals = value
+    }
+
+    open fun `realmGet$activeReferrals`(): RealmList<Referral>? = activeReferrals
+
+    open fun `realmSet$activeReferrals`(value: RealmList<Referral>?) {
+        activeReferrals = value
+    }
+
+    open fun `realmGet$onHoldReferrals`(): RealmList<Referral>? = onHoldReferrals
+
+    open fun `realmSet$onHoldReferrals`(value: RealmList<Referral>?) {
+        onHoldReferrals = value
+    }
+
+    open fun `realmGet$archivedReferrals`(): RealmList<Referral>? = archivedReferrals
+
+    open fun `realmSet$archivedReferrals`(value: RealmList<Referral>?) {
+        archivedReferrals = value
+    }
+
+    open fun `realmGet$closedReferrals`(): RealmList<Referral>? = closedReferrals
+
+    open fun `realmSet$closedReferrals`(value: RealmList<Referral>?) {
+        closedReferrals = value
+    }
+
+    open fun `realmGet$outboundReferrals`(): RealmList<OutboundReferralDetails>? = outboundReferrals
+
+    open fun `realmSet$outboundReferrals`(value: RealmList<OutboundReferralDetails>?) {
+        outboundReferrals = value
+    }
 }

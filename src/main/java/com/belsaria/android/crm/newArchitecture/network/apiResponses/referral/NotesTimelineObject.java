@@ -103,4 +103,68 @@ public class NotesTimelineObject extends RealmObject{
     public void setUpdatedAt(long updatedAt) {
         this.updatedAt = updatedAt;
     }
+
+    public String realmGet$text() {
+        return text;
+    }
+
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    public long realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(long value) {
+        this.updatedAt = value;
+    }
+
+    public int realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(int value) {
+        this.agentId = value;
+    }
+
+    public String realmGet$profileUrl() {
+        return profileUrl;
+    }
+
+    public void realmSet$profileUrl(String value) {
+        this.profileUrl = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public String realmGet$agentType() {
+        return agentType;
+    }
+
+    public void realmSet$agentType(String value) {
+        this.agentType = value;
+    }
 }

@@ -20,4 +20,22 @@ open class OutboundReferralDetails : RealmObject() {
     @SerializedName("value")
     var referrals: RealmList<Referral>? = null
 
+
+    open fun `realmGet$key`(): String? = key
+
+    open fun `realmSet$key`(value: String?) {
+        key = value
+    }
+
+    open fun `realmGet$referrals`(): RealmList<Referral>? = referrals
+
+    open fun `realmSet$referrals`(value: RealmList<Referral>?) {
+        referrals = value
+    }
+
+    open fun `realmGet$count`(): Int? = count
+
+    open fun `realmSet$count`(value: Int?) {
+        count = value
+    }
 }

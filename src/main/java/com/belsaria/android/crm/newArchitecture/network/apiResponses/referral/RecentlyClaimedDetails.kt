@@ -25,4 +25,28 @@ open class RecentlyClaimedDetails : RealmObject() {
     @Expose
     var claimedOn: Long = 0
 
+
+    open fun `realmGet$type`(): String? = type
+
+    open fun `realmSet$type`(value: String?) {
+        type = value
+    }
+
+    open fun `realmGet$claimedOn`(): Long = claimedOn
+
+    open fun `realmSet$claimedOn`(value: Long) {
+        claimedOn = value
+    }
+
+    open fun `realmGet$budget`(): Double = budget
+
+    open fun `realmSet$budget`(value: Double) {
+        budget = value
+    }
+
+    open fun `realmGet$cities`(): String? = cities
+
+    open fun `realmSet$cities`(value: String?) {
+        cities = value
+    }
 }

@@ -14,4 +14,16 @@ open class ReferralCount : RealmObject() {
     @SerializedName("count")
     var count: Int = 0
 
+
+    open fun `realmGet$referralStatus`(): String = referralStatus
+
+    open fun `realmSet$referralStatus`(value: String) {
+        referralStatus = value
+    }
+
+    open fun `realmGet$count`(): Int = count
+
+    open fun `realmSet$count`(value: Int) {
+        count = value
+    }
 }

@@ -86,4 +86,60 @@ public class ReferralCurrentStage extends RealmObject {
     public String getSalesStage() {
         return salesStage;
     }
+
+    public String realmGet$backgroundColor() {
+        return backgroundColor;
+    }
+
+    public void realmSet$backgroundColor(String value) {
+        this.backgroundColor = value;
+    }
+
+    public String realmGet$salesStage() {
+        return salesStage;
+    }
+
+    public void realmSet$salesStage(String value) {
+        this.salesStage = value;
+    }
+
+    public String realmGet$textColor() {
+        return textColor;
+    }
+
+    public void realmSet$textColor(String value) {
+        this.textColor = value;
+    }
+
+    public String realmGet$gradientStart() {
+        return gradientStart;
+    }
+
+    public void realmSet$gradientStart(String value) {
+        this.gradientStart = value;
+    }
+
+    public String realmGet$gradientEnd() {
+        return gradientEnd;
+    }
+
+    public void realmSet$gradientEnd(String value) {
+        this.gradientEnd = value;
+    }
+
+    public String realmGet$rejectedReason() {
+        return rejectedReason;
+    }
+
+    public void realmSet$rejectedReason(String value) {
+        this.rejectedReason = value;
+    }
+
+    public String realmGet$iconUrl() {
+        return iconUrl;
+    }
+
+    public void realmSet$iconUrl(String value) {
+        this.iconUrl = value;
+    }
 }

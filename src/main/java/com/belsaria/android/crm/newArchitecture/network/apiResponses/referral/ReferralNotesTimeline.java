@@ -56,4 +56,35 @@ public class ReferralNotesTimeline extends RealmObject {
         this.completed = completed;
     }
 
+    public java.lang.String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(java.lang.String value) {
+        this.clientId = value;
+    }
+
+    public int realmGet$total() {
+        return total;
+    }
+
+    public void realmSet$total(int value) {
+        this.total = value;
+    }
+
+    public int realmGet$completed() {
+        return completed;
+    }
+
+    public void realmSet$completed(int value) {
+        this.completed = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject> realmGet$notesTimelineObjects() {
+        return notesTimelineObjects;
+    }
+
+    public void realmSet$notesTimelineObjects(RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject> value) {
+        this.notesTimelineObjects = value;
+    }
 }

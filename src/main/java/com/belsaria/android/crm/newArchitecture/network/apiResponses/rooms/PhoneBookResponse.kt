@@ -37,4 +37,17 @@ open class PhoneBookResponse : RealmObject() {
     fun setInvitedContacts(invitedContacts: RealmList<ContactDetails>?) {
         this.invitedContacts = invitedContacts
     }
+
+
+    open fun `realmGet$contacts`(): RealmList<ContactDetails>? = contacts
+
+    open fun `realmSet$contacts`(value: RealmList<ContactDetails>?) {
+        contacts = value
+    }
+
+    open fun `realmGet$invitedContacts`(): RealmList<ContactDetails>? = invitedContacts
+
+    open fun `realmSet$invitedContacts`(value: RealmList<ContactDetails>?) {
+        invitedContacts = value
+    }
 }

@@ -55,4 +55,27 @@ open class RoomCategory() : RealmObject(), Parcelable {
     }
 
 
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    open fun `realmGet$topicName`(): String? = topicName
+
+    open fun `realmSet$topicName`(value: String?) {
+        topicName = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        imageUrl = value
+    }
+
+    open fun `realmGet$topicDescription`(): String? = topicDescription
+
+    open fun `realmSet$topicDescription`(value: String?) {
+        topicDescription = value
+    }
 }

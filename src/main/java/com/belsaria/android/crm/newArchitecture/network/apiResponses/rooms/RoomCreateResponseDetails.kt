@@ -14,4 +14,16 @@ open class RoomCreateResponseDetails : RealmObject() {
     @c_2("token")
     var token: String? = null
 
+
+    open fun `realmGet$room`(): RoomsDetails? = room
+
+    open fun `realmSet$room`(value: RoomsDetails?) {
+        room = value
+    }
+
+    open fun `realmGet$token`(): String? = token
+
+    open fun `realmSet$token`(value: String?) {
+        token = value
+    }
 }

@@ -42,4 +42,17 @@ open class RoomImageUrl() : RealmObject(), Parcelable {
             return arrayOfNulls(size)
         }
     }
+
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        imageUrl = value
+    }
 }

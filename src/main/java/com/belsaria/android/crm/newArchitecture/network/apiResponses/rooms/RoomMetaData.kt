@@ -49,4 +49,16 @@ open class RoomMetaData() : RealmObject(), Parcelable {
         }
     }
 
+
+    open fun `realmGet$imageData`(): RealmList<RoomImageUrl>? = imageData
+
+    open fun `realmSet$imageData`(value: RealmList<RoomImageUrl>?) {
+        imageData = value
+    }
+
+    open fun `realmGet$topicData`(): RealmList<RoomCategory>? = topicData
+
+    open fun `realmSet$topicData`(value: RealmList<RoomCategory>?) {
+        topicData = value
+    }
 }

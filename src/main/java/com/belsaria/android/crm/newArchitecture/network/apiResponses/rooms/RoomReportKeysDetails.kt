@@ -14,4 +14,16 @@ open class RoomReportKeysDetails : RealmObject() {
     @c_2("reportUserKeys")
     var reportUserKeys: RealmList<String>? = null
 
+
+    open fun `realmGet$reportRoomKeys`(): RealmList<String>? = reportRoomKeys
+
+    open fun `realmSet$reportRoomKeys`(value: RealmList<String>?) {
+        reportRoomKeys = value
+    }
+
+    open fun `realmGet$reportUserKeys`(): RealmList<String>? = reportUserKeys
+
+    open fun `realmSet$reportUserKeys`(value: RealmList<String>?) {
+        reportUserKeys = value
+    }
 }

@@ -15,4 +15,21 @@ open class RoomTagListItem : RealmObject() {
     var  name : String? = null
 
 
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        id = value
+    }
+
+    open fun `realmGet$isCustomTag`(): Int? = isCustomTag
+
+    open fun `realmSet$isCustomTag`(value: Int?) {
+        isCustomTag = value
+    }
+
+    open fun `realmGet$name`(): String? = name
+
+    open fun `realmSet$name`(value: String?) {
+        name = value
+    }
 }

@@ -13,4 +13,17 @@ open class BrokerPreference : RealmObject() {
 
     @SerializedName("value")
     var value: String = ""
+
+
+    open fun `realmGet$id`(): Int = id
+
+    open fun `realmSet$id`(value: Int) {
+        id = value
+    }
+
+    open fun `realmGet$value`(): String = value
+
+    open fun `realmSet$value`(value: String) {
+        value = value
+    }
 }

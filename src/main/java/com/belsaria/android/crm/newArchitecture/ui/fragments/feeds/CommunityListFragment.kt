@@ -477,7 +477,7 @@ class CommunityListFragment : BaseFragment() {
         // Only a removal that carries a banner goes to the Realm call. The banner button passes
         // null and false, so only the list row is affected there.
         if (isRemoved && dropDown != null) {
-            ApplicationDataHandler.getRealm().m0 { realm: Realm -> realm.A0(dropDown) }
+            ApplicationDataHandler.getRealm().executeTransaction { realm: Realm -> realm.insertOrUpdate(dropDown) }
         }
         // Skips when position is not below itemCount. An empty list skips for any position.
         if (flexibleAdapter.itemCount > 0 && flexibleAdapter.itemCount > position) {

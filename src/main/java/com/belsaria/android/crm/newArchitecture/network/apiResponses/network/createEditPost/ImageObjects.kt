@@ -13,4 +13,23 @@ open class ImageObjects: RealmObject(){
         var height : Int?=null
         @SerializedName("width")
         var width : Int?=null
+
+
+    open fun `realmGet$url`(): String? = url
+
+    open fun `realmSet$url`(value: String?) {
+        url = value
     }
+
+    open fun `realmGet$width`(): Int? = width
+
+    open fun `realmSet$width`(value: Int?) {
+        width = value
+    }
+
+    open fun `realmGet$height`(): Int? = height
+
+    open fun `realmSet$height`(value: Int?) {
+        height = value
+    }
+}

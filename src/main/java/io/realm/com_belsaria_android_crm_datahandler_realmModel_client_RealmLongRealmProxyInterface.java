@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface p3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxyInterface {
     /**
      * value is a primitive long, so it cannot be null.
      */

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
-public interface p1_2 {
+public interface com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxyInterface {
     /**
      * deletedIds holds RealmString wrappers rather than plain strings.
      */

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface p8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxyInterface {
     /**
      * call, email and sms are primitive ints, so none of them can be null.
      */

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface z2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxyInterface {
     public String realmGet$channel();
     public long realmGet$id();
     public String realmGet$additionalInfo();

@@ -4,7 +4,7 @@ package io.realm;
  * Getter and setter pairs for an address. Latitude and longitude are boxed Double and can be null;
  * every other field is a String.
  */
-public interface o1_2 {
+public interface com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxyInterface {
     public String realmGet$addressLine();
     public void realmSet$addressLine(String value);
     public String realmGet$suiteDetails();

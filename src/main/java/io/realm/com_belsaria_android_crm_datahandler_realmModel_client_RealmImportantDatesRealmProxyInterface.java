@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface o3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxyInterface {
     /**
      * date is a primitive long, so unlike type it can never be null.
      */

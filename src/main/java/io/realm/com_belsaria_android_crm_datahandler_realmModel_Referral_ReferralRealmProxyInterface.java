@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Ac
  * Primitive int, boolean and double fields always hold a value. Integer, Boolean and Double fields
  * can also hold null.
  */
-public interface z1_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxyInterface {
     public String realmGet$referralId();
     public String realmGet$receiverAgentName();
     public int realmGet$isBrokerView();

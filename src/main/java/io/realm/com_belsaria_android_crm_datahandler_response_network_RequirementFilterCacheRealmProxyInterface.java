@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxyInterface {
+    public String realmGet$groupId();
+    public void realmSet$groupId(String groupId);
+}

@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface f5_2 {
+    public RealmList realmGet$sources();
+    public void realmSet$sources(RealmList sources);
+}

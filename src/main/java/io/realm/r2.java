@@ -1,0 +1,14 @@
+package io.realm;
+
+public interface r2 {
+    public String realmGet$course();
+    public void realmSet$course(String course);
+    public long realmGet$year();
+    public void realmSet$year(long year);
+    public String realmGet$degree();
+    public void realmSet$degree(String degree);
+    public long realmGet$fromYear();
+    public void realmSet$fromYear(long fromYear);
+    public String realmGet$school();
+    public void realmSet$school(String school);
+}

@@ -1,0 +1,16 @@
+package io.realm;
+
+import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
+
+public interface r4_2 {
+    public String realmGet$agentId();
+    public String realmGet$clientId();
+    public Integer realmGet$count();
+    public Long realmGet$createdAt();
+    public RealmList<RealmString> realmGet$propertyIds();
+    public void realmSet$agentId(String agentId);
+    public void realmSet$clientId(String clientId);
+    public void realmSet$count(Integer count);
+    public void realmSet$createdAt(Long createdAt);
+    public void realmSet$propertyIds(RealmList<RealmString> propertyIds);
+}

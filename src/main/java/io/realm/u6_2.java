@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface u6_2 {
+    public String realmGet$agentId();
+    public void realmSet$agentId(String agentId);
+    public RealmList realmGet$neighbourhoods();
+    public void realmSet$neighbourhoods(RealmList neighbourhoods);
+}
