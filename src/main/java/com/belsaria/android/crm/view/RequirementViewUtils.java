@@ -25,7 +25,7 @@ import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.util.ViewUtils;
 import com.cunoraz.tagview.TagView;
 
-import eu.davidea.flexibleadapter.items.f_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.RealmList;
 
@@ -34,9 +34,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import adapter.SectionListAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import tags.TagItem;
+import com.cunoraz.tagview.Tag;
 
 import static com.belsaria.android.crm.util.CollectionUtils.isEmpty;
 
@@ -51,7 +51,7 @@ public class RequirementViewUtils {
      * property id. Unchecking returns a new empty set and leaves the caller's old set as it was.
      * The selection flags are static, so they apply to every row.
      */
-    public static Set<String> selectOrUnselectAllMatchingProperties(CheckBox selectAll, SectionListAdapter adapter, TextView selectedCounter, Set<String> selectedPropertyIds) {
+    public static Set<String> selectOrUnselectAllMatchingProperties(CheckBox selectAll, FlexibleAdapter adapter, TextView selectedCounter, Set<String> selectedPropertyIds) {
         if (selectAll.isChecked()) {
             selectOrUnselect(adapter, selectedPropertyIds, true);
             PropertySectionItem.selectAll = true;
@@ -102,7 +102,7 @@ public class RequirementViewUtils {
      * Each locality contributes one tag, its name or else its city, so tags keep the same order
      * and count as the list.
      */
-    public static List<TagItem> getLocationTags(List<RequirementLocalityCache> locality) {
+    public static List<Tag> getLocationTags(List<RequirementLocalityCache> locality) {
         List<String> localityStringList = new ArrayList<>();
         for (RequirementLocalityCache cache : locality) {
             if (!isEmpty(cache.getLocalityName())) {
@@ -114,7 +114,7 @@ public class RequirementViewUtils {
         return ViewUtils.getTags(localityStringList);
     }
 
-    public static void checkAndAddPropertyToList(PropertySelected propertySelected, Set<String> newlyMatchedPropertySet, Activity activity, RelativeLayout bottomLayout, TextView recommendNewListingsText, RelativeLayout topLayout, CheckBox selectAll, TextView selectedPropertyCount, List<f_2> finalFilterItems, int color) {
+    public static void checkAndAddPropertyToList(PropertySelected propertySelected, Set<String> newlyMatchedPropertySet, Activity activity, RelativeLayout bottomLayout, TextView recommendNewListingsText, RelativeLayout topLayout, CheckBox selectAll, TextView selectedPropertyCount, List<IFlexible> finalFilterItems, int color) {
         // Any event that does not add a new id removes it, including a repeated add.
         if (propertySelected.toAdd && !newlyMatchedPropertySet.contains(propertySelected.basicId)) {
             newlyMatchedPropertySet.add(propertySelected.basicId);
@@ -160,7 +160,7 @@ public class RequirementViewUtils {
      * max is set only when given. The int casts truncate, so a parsed 1500.75 becomes 1500. Bath
      * stays a decimal to hold half steps.
      */
-    public static SearchPropertyParam populateSearchObject(Double bathMin, Integer bedMin, String minPrice, String maxPrice, String maxSize, String minSize, List<TagItem> selectedTags, List<SearchPropertyParam.PropertyLocationParam> locationParamList, boolean buyAndRentRequest) {
+    public static SearchPropertyParam populateSearchObject(Double bathMin, Integer bedMin, String minPrice, String maxPrice, String maxSize, String minSize, List<Tag> selectedTags, List<SearchPropertyParam.PropertyLocationParam> locationParamList, boolean buyAndRentRequest) {
         SearchPropertyParam searchPropertyParam = new SearchPropertyParam();
         if (bathMin != null) {
             searchPropertyParam.bath = new SearchPropertyParam.MinMaxDecimal();
@@ -195,7 +195,7 @@ public class RequirementViewUtils {
      * Adds the basic id of every property row to the set whatever keep is. keep false also
      * unchecks each row, and rows that are not properties are skipped.
      */
-    public static void selectOrUnselect(SectionListAdapter mAdapter, Set<String> selectedProperty, boolean keep) {
+    public static void selectOrUnselect(FlexibleAdapter mAdapter, Set<String> selectedProperty, boolean keep) {
 
         for (int i = 0; i < mAdapter.getItemCount(); i++) {
 
@@ -234,7 +234,7 @@ public class RequirementViewUtils {
                 }
             }
         } else {
-            for (TagItem tag : tagGroup.getTags()) {
+            for (Tag tag : tagGroup.getTags()) {
                 if (!isEmpty(tag.text) && tag.text.contains(locationCaptured.cityStateCountryZipLatLng.locality)) {
                     Toast.makeText(context, "you have already added " + tag.text, Toast.LENGTH_SHORT).show();
                     return null;

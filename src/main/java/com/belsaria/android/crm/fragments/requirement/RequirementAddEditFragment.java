@@ -62,9 +62,9 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import u4.e_2;
+import com.cunoraz.tagview.Tag;
 
 /**
  * Screen for adding or editing a requirement ("search criteria"). It is also used as a picker
@@ -115,8 +115,8 @@ public class RequirementAddEditFragment extends BaseFragment {
      * Tag snapshots taken in onPause. processArguments puts them back when the form is not loading
      * an existing requirement.
      */
-    List<e_2> locationTags = new ArrayList<>();
-    List<e_2> typesTags = new ArrayList<>();
+    List<Tag> locationTags = new ArrayList<>();
+    List<Tag> typesTags = new ArrayList<>();
     ProgressDialog progressDialog;
     SearchPropertyParam param;
     boolean selectExistingRequirement;
@@ -153,10 +153,10 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Removing a location tag removes the locality at the same index. This relies on tags and
         // getLocalityInfo() staying in the same order, which the LocationCaptured handler keeps by
         // appending to both together.
-        binding.locationTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.locationTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
                 requirementCache.setLocalityInfo(RequirementViewUtils.removeLocation(position, requirementCache.getLocalityInfo()));
 
             }
@@ -195,16 +195,16 @@ public class RequirementAddEditFragment extends BaseFragment {
 
             }
         });
-        binding.typeTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.typeTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
             }
         });
-        binding.statusTags.setOnTagDeleteListener(new TagView.e_2() {
+        binding.statusTags.setOnTagDeleteListener(new TagView.OnTagDeleteListener() {
             @Override
-            public void onTagDeleted(final TagView tagView, final e_2 tag, final int position) {
-                tagView.k(position);
+            public void onTagDeleted(final TagView tagView, final Tag tag, final int position) {
+                tagView.remove(position);
             }
         });
         binding.existingSelection.setOnClickListener(new View.OnClickListener() {
@@ -425,20 +425,20 @@ public class RequirementAddEditFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     /**
      * A feed post chosen for this requirement is attached to it and the child screen is closed.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PostFeedCache feedCache) {
         removeChildFragment();
         requirementCache.setFeed(feedCache);
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(StringDetails details) {
         binding.details.setText(details.details);
     }
@@ -448,7 +448,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * this screen. Otherwise a client id fills the buyer/renter row and a requirement id loads
      * that requirement into the form.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(SelectorMessage message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             if (isSelector && !selectExistingRequirement) {
@@ -469,7 +469,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * The locality list must exist before addOrRejectLocality looks at it. A null result means the
      * location was rejected, so no tag is added.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(LocationCaptured message) {
         removeChildFragment();
         if (requirementCache.getLocalityInfo() == null) {
@@ -479,13 +479,13 @@ public class RequirementAddEditFragment extends BaseFragment {
         if (localityCache != null) {
             // The tag and the locality are appended together so their positions stay aligned for
             // tag deletion.
-            binding.locationTags.f(ViewUtils.getTag(localityCache.getLocalityName()));
+            binding.locationTags.addTag(ViewUtils.getTag(localityCache.getLocalityName()));
             requirementCache.getLocalityInfo().add(localityCache);
         }
 
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddSellerClient message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             if (!CollectionUtils.isEmpty(message.clientId)) {
@@ -499,7 +499,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * representedBySelf 0 stores the other agent's details. Any other value clears them to empty
      * strings and shows the app user as the agent.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(AddRepresentingAgentFragment message) {
         if (message.representedBySelf == 0) {
             requirementCache.setRepresentingAgentName(message.representingAgentName);
@@ -531,14 +531,14 @@ public class RequirementAddEditFragment extends BaseFragment {
      * Otherwise an empty requirementId means a new requirement (logged), and a non-empty one means
      * an edit (toast).
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(RequirementCache message) {
         activity.onBackPressed();
         if (!isFromSearch) {
             if (requestMade) {
                 requestMade = false;
                 if (isSelector) {
-                    c_2.c().j(new SelectorMessage(EntityType.REQUIREMENT, message.getId()));
+                    EventBus.getDefault().post(new SelectorMessage(EntityType.REQUIREMENT, message.getId()));
                 } else {
                     if (CollectionUtils.isEmpty(requirementId)) {
                         AnalyticsUtils.logEvent("Requirement Added");
@@ -553,7 +553,7 @@ public class RequirementAddEditFragment extends BaseFragment {
 
     }
 
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PropertyOrRequirementTypesInCache cache) {
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -565,7 +565,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * clientType, which setClientType sets. Any other value is taken as the chosen priority label
      * and shown in priorityGroup. It is not applied while the new-client form is on top.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(NewExistingEventPass message) {
         if (!(currentFragment instanceof SearchPropertyResultFragment)) {
             Bundle args = new Bundle();
@@ -593,7 +593,7 @@ public class RequirementAddEditFragment extends BaseFragment {
      * parsing, so "$1,200,000" becomes "1200000". max must hold a number here or parseDouble
      * throws. An empty min shows the max alone.
      */
-    @kj.j_2
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(PropReqPriceSizeDepositMessage message) {
         switch (message.type) {
             case 0:
@@ -721,10 +721,10 @@ public class RequirementAddEditFragment extends BaseFragment {
                     CollectionUtils.setAgentAvatar(AgentCacheUtils.getDisplayNameForAgent(cache), binding.agentImage, "", 5);
                 }
                 if (typesTags.size() > 0) {
-                    binding.typeTags.g(typesTags);
+                    binding.typeTags.addTags(typesTags);
                 }
                 if (locationTags.size() > 0) {
-                    binding.locationTags.g(locationTags);
+                    binding.locationTags.addTags(locationTags);
                 }
             }
             setClientType();
@@ -836,11 +836,11 @@ public class RequirementAddEditFragment extends BaseFragment {
             }
 
             if (moreRealmChanges.getTypes().size() > 0) {
-                binding.typeTags.g(ViewUtils.getTags(requirementCache.getTypes()));
+                binding.typeTags.addTags(ViewUtils.getTags(requirementCache.getTypes()));
             }
             if (moreRealmChanges.getLocalityInfo().size() > 0) {
-                List<e_2> locationTags = RequirementViewUtils.getLocationTags(requirementCache.getLocalityInfo());
-                binding.locationTags.g(locationTags);
+                List<Tag> locationTags = RequirementViewUtils.getLocationTags(requirementCache.getLocalityInfo());
+                binding.locationTags.addTags(locationTags);
             }
             // This replaces the agent label set above with the final one for either representation
             // mode.
@@ -1014,7 +1014,7 @@ public class RequirementAddEditFragment extends BaseFragment {
                 }
             }
         }
-        b.putString("reqAndParams", ApplicationDataHandler.getGson().t(searchParamAndRequirement));
+        b.putString("reqAndParams", ApplicationDataHandler.getGson().toJson(searchParamAndRequirement));
         propertiesSearchFragment.setArguments(b);
         currentFragment = CollectionUtils.getActivity(activity).loadChildFragment(RequirementAddEditFragment.this, propertiesSearchFragment, R.id.containerFrame);
 
@@ -1195,6 +1195,6 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Saves the tags so processArguments can restore them when the view is rebuilt.
         locationTags = binding.locationTags.getTags();
         typesTags = binding.typeTags.getTags();
-        c_2.c().p(this);
+        EventBus.getDefault().register(this);
     }
 }

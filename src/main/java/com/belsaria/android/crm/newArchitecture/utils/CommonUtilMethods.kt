@@ -314,7 +314,7 @@ class CommonUtilMethods {
                 binding.btnAddToCalendar.visibility = View.VISIBLE
             }
 
-            binding.doneAnimation.p()
+            binding.doneAnimation.playAnimation()
             binding.ivClose.setOnClickListener {
                 bottomSheetDialog.dismiss()
             }
@@ -476,7 +476,7 @@ class CommonUtilMethods {
                 for (roomTagListItem in roomTags) {
                     val roomTags = RoomTags()
                     roomTags.tagName = roomTagListItem.name
-                    roomTags.customTag = roomTagListItem.isCustomTag
+                    roomTags.isCustomTag = roomTagListItem.isCustomTag
                     activityList.add(roomTags)
                 }
             }

@@ -47,14 +47,14 @@ import com.belsaria.android.crm.fragments.search.OpenPropertyItem;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.LeadMatches;
 import com.belsaria.android.crm.util.AdDateUtils;
 import com.belsaria.android.crm.util.CollectionUtils;
-import com.belsaria.android.crm.util.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.view.FeedViewUtils;
 import com.belsaria.android.crm.view.PropertyViewUtils;
 import com.joooonho.SelectableRoundedImageView;
 
 import java.util.HashMap;
 
-import messaging.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds one chat row, or one thread-level notice, into a recycled view. Each layout holds only
@@ -136,7 +136,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     // mail bound into this holder. It is null when that mail's body could not be
                     // parsed.
                     if(chatMailMsg != null)
-                        MessageBus.getDefault().post(chatMailMsg);
+                        EventBus.getDefault().post(chatMailMsg);
                 }
             });
         }
@@ -147,7 +147,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     // Like chatMailMsg, this is read at click time, so it carries whatever the
                     // last bind or recommend click put into it.
                     if (threadLevelClickMsg != null)
-                        MessageBus.getDefault().post(threadLevelClickMsg);
+                        EventBus.getDefault().post(threadLevelClickMsg);
                 }
             });
         }
@@ -165,7 +165,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                             threadLevelClickMsg.id = tags[0];
                             threadLevelClickMsg.secondaryId = tags[1];
                             threadLevelClickMsg.saleType = tags[2];
-                            MessageBus.getDefault().post(threadLevelClickMsg);
+                            EventBus.getDefault().post(threadLevelClickMsg);
                         }
                     }
                 }
@@ -251,14 +251,14 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         MailMessageBody mailMessageBody = ChatMessageUtil.getMailMessageBody(messageCache.getMessage());
 
         if (mailMessageBody != null) {
-            mailSnippet.setText(Html.fromHtml(StringUtils.unEscapeEmojiString(mailMessageBody.snippet)));
+            mailSnippet.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(mailMessageBody.snippet)));
             // A mail tied to an entity shows the entity's info with an arrow. Otherwise the
             // subject is shown only when the mail has a message id, and hidden when it does not.
             if (!CollectionUtils.isEmpty(messageCache.getEntityId()))
                 buildChatCellForPropertyChat(messageCache);
             else if (!CollectionUtils.isEmpty(mailMessageBody.messageId)) {
                 emailSubject.setVisibility(View.VISIBLE);
-                emailSubject.setText("Sub : " + Html.fromHtml(StringUtils.unEscapeEmojiString(mailMessageBody.subject)));
+                emailSubject.setText("Sub : " + Html.fromHtml(new StringUtils().unEscapeEmojiString(mailMessageBody.subject)));
                 // Clears the arrow that buildChatCellForPropertyChat may have left on this
                 // recycled view.
                 emailSubject.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
@@ -293,7 +293,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         emailSubject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MessageBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
+                EventBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
             }
         });
     }
@@ -342,7 +342,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                             public void onClick(View view) {
                                 OpenRecommendedProperties openRecommendedProperties = new OpenRecommendedProperties();
                                 openRecommendedProperties.messageCache = messageCache;
-                                MessageBus.getDefault().post(openRecommendedProperties);
+                                EventBus.getDefault().post(openRecommendedProperties);
                             }
                         });
                     }
@@ -416,7 +416,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         if (messageCache.getChannel().equals(ChatMessageUtil.MessageChannel.Mail.toString()) && ChatMessageUtil.PushMessageType.TEXT.toString().equalsIgnoreCase(messageCache.getType()))
             bindMailMessage(messageCache, participant);
         else {
-            messageView.setText(StringUtils.unEscapeEmojiString(messageCache.getMessage()));
+            messageView.setText(new StringUtils().unEscapeEmojiString(messageCache.getMessage()));
             // Linkify scans the text currently set, so it has to run after setText.
             Linkify.addLinks(messageView, Linkify.ALL);
             if (!CollectionUtils.isEmpty(messageCache.getEntityId())) {
@@ -425,7 +425,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                 propertyName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        MessageBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
+                        EventBus.getDefault().post(new OpenPropertyItem(messageCache.getEntityId()));
                     }
                 });
                 if (entityChatReplyImage != null) {
@@ -433,7 +433,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                     entityChatReplyImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            MessageBus.getDefault().post(new BeginEntityChat(messageCache));
+                            EventBus.getDefault().post(new BeginEntityChat(messageCache));
                         }
                     });
                 }
@@ -462,7 +462,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                 public void onClick(View view) {
                     // Posts the sender key with the entity id, which is the contact address shown
                     // above.
-                    MessageBus.getDefault().post(new AdditionalContactInfo(messageCache.getSenderKey(), messageCache.getEntityId()));
+                    EventBus.getDefault().post(new AdditionalContactInfo(messageCache.getSenderKey(), messageCache.getEntityId()));
                 }
             });
     }
@@ -689,7 +689,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                         bindMultiPropertyMessage(messageCache, listener);
                         break;
                     default:
-                        messageView.setText(StringUtils.unEscapeEmojiString(messageCache.getMessage()));
+                        messageView.setText(new StringUtils().unEscapeEmojiString(messageCache.getMessage()));
                         Linkify.addLinks(messageView, Linkify.ALL);
                 }
             }

@@ -35,7 +35,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
-class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCheckPresenter<RoomsInviteViewInterface>(), RoomsInvitePresenterInterface {
+class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCheckPresenter(), RoomsInvitePresenterInterface {
     lateinit var agentCacheOperations: AgentCacheOperations
 
     lateinit var networkCacheOperations: NetworkCacheOperations
@@ -224,11 +224,11 @@ class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCh
         if (agentProfileCacheList != null) {
             for (agentProfileCache in agentProfileCacheList) {
                 val followAgentViewDetails = FollowAgentViewDetails()
-                followAgentViewDetails.agentId.b(agentProfileCache.id)
-                followAgentViewDetails.name.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "Name"))
-                followAgentViewDetails.brokerage.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "brokerage"))
-                followAgentViewDetails.agentLocation.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "company_city_and_state"))
-                followAgentViewDetails.profilePicUrl.b(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "imageUrl"))
+                followAgentViewDetails.agentId.set(agentProfileCache.id)
+                followAgentViewDetails.name.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "Name"))
+                followAgentViewDetails.brokerage.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "brokerage"))
+                followAgentViewDetails.agentLocation.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "company_city_and_state"))
+                followAgentViewDetails.profilePicUrl.set(agentCacheOperations.getFieldsFromAgentObject(agentProfileCache.id, "imageUrl"))
                 // Onboarding is always off here, because these items are built for the Rooms
                 // screen.
                 followAgentViewDetails.isFollowing.set(this.networkCacheOperations.isFollowing(agentProfileCache.id))

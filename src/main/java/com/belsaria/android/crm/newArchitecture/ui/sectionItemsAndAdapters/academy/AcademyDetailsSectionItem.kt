@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import adapters.ItemsAdapter
+import eu.davidea.flexibleadapter.FlexibleAdapter
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.R
@@ -22,14 +22,14 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils
 import com.google.gson.GsonBuilder
 
-import editoradapter.BlocksAdapter
-import editorstyle.BlockStyle
+import work.upstarts.editorjskit.ui.EditorJsAdapter
+import work.upstarts.editorjskit.ui.theme.EJStyle
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem
 import eu.davidea.flexibleadapter.items.IFlexible
 import eu.davidea.viewholders.FlexibleViewHolder
 
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 import javax.inject.Inject
 
@@ -57,14 +57,14 @@ class AcademyDetailsSectionItem(
 
     /**
      * Built once per item on first bind and reused on every later bind. Each !! throws if
-     * FontLoader returns null for the font.
+     * ResourcesCompat returns null for the font.
      */
-    private val rvAdapter: BlocksAdapter by lazy {
+    private val rvAdapter: EditorJsAdapter by lazy {
 
 
         // All six heading sizes are 14, the same as the body text, so headings of every level
         // render at body size.
-        val config = BlockStyle.builder(application)
+        val config = EJStyle.builderWithDefaults(application)
             .highlightColor(ContextCompat.getColor(application, R.color.color_main_theme))
             .containerPadding(16, 0, 16, 0)
             .textColor(ContextCompat.getColor(application, R.color.call_grey))
@@ -72,20 +72,20 @@ class AcademyDetailsSectionItem(
             .textSize(14)
             .bulletDrawable(R.drawable.list_circle)
             .textTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!
             )
             .listTextColor(ContextCompat.getColor(application, R.color.call_grey))
             .secondaryTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!
             )
             .headingTypeface(
-                FontLoader.loadFont(
+                ResourcesCompat.getFont(
                     application,
                     R.font.regular
                 )!!,
@@ -95,14 +95,14 @@ class AcademyDetailsSectionItem(
             .headingTextSizes(floatArrayOf(14f, 14f, 14f, 14f, 14f, 14f))
             .backgroundColor(ContextCompat.getColor(application, R.color.default_color)).build()
 
-        BlocksAdapter(config)
+        EditorJsAdapter(config)
 
     }
 
 
 
     override fun bindViewHolder(
-        adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: AcademyDetailsViewHolder?,
         position: Int,
         payload: MutableList<Any>?
@@ -150,7 +150,7 @@ class AcademyDetailsSectionItem(
 
     override fun createViewHolder(
         view: View,
-        adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): AcademyDetailsViewHolder {
         // Inflates with the given view as parent but does not attach to it. The cast throws if
         // that view is not a ViewGroup.
@@ -161,7 +161,7 @@ class AcademyDetailsSectionItem(
 
     class AcademyDetailsViewHolder(
         val binding: ItemAcademyDetailsBinding,
-        val adapter: ItemsAdapter<IFlexible<RecyclerView.ViewHolder>>?
+        val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
     ): FlexibleViewHolder(binding.root, adapter)
 
     class AcademyDetailsViewDetails: BaseObservable(){
