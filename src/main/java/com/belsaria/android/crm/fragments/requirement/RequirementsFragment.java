@@ -299,7 +299,7 @@ public class RequirementsFragment extends BaseFragment {
         // Loaded once now; the RealmChangeListener below reloads from each changed result set.
         loadRequirement(requirementCaches);
 
-        requirementCaches.p(new RealmChangeListener<RealmResults<RequirementCache>>() {
+        requirementCaches.addChangeListener(new RealmChangeListener<RealmResults<RequirementCache>>() {
             @Override
             public void onChange(RealmResults<RequirementCache> requirementCaches) {
                 loadRequirement(requirementCaches);

@@ -317,7 +317,7 @@ public class AgentCacheOperations {
                     appUpdateStats1.getSkippedVersions().add(latestAppversionNumber);
                 }
                 realm.delete(AppUpdateStats.class);
-                realm.insert(appUpdateStats1);
+                realm.copyToRealmOrUpdate(appUpdateStats1);
             }
         });
 
@@ -331,7 +331,7 @@ public class AgentCacheOperations {
                 // The reminder time is epoch milliseconds from System.currentTimeMillis.
                 appUpdateStats1.setRemindMeLaterTS(System.currentTimeMillis());
                 realm.delete(AppUpdateStats.class);
-                realm.insert(appUpdateStats1);
+                realm.copyToRealmOrUpdate(appUpdateStats1);
             }
         });
 

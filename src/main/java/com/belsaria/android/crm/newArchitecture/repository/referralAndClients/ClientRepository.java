@@ -190,7 +190,7 @@ public class ClientRepository {
         ClientCache clientCache = ApplicationDataHandler.getRealm()
                 .where(ClientCache.class)
                 .equalTo("id", clientId)
-                .isNull("active")
+                .isNotNull("active")
                 .findFirst();
         if(clientCache != null){
             return ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
@@ -396,13 +396,13 @@ public class ClientRepository {
 
     private Observable<ClientsAndContacts> getClientsOrContactsFromCache(BaseView baseView, boolean forClient){
         RealmQuery<ClientCache> clientCacheRealmQuery = ApplicationDataHandler.getRealm()
-                .where(ClientCache.class).isNull("active")
+                .where(ClientCache.class).isNotNull("active")
                 .equalTo("referralType", "crm")
                 .equalTo("agentId", Integer.parseInt(ApplicationDataHandler.getMyAgentId()))
                 .sort("updatedAt", Sort.DESCENDING);
         List<ClientCache> clientCacheList;
         // With forClient, the cache query adds a condition on "type" before the list is read.
-        if(forClient)clientCacheList = ApplicationDataHandler.getRealm().copyFromRealm(clientCacheRealmQuery.isNull("type").findAll());
+        if(forClient)clientCacheList = ApplicationDataHandler.getRealm().copyFromRealm(clientCacheRealmQuery.isNotNull("type").findAll());
         else clientCacheList = ApplicationDataHandler.getRealm().copyFromRealm(clientCacheRealmQuery.findAll());
         // An empty cache and an exception while splitting the list both end in the Throwable
         // result below. Only the empty case shows the loading message.
