@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import appinit.AppInitializer;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.fragments.BaseFragment;
@@ -33,9 +33,9 @@ import com.google.firebase.FirebaseApp;
 
 import contextsetup.ContextInstaller;
 
-import sdk.SdkInitializer;
+import com.heapanalytics.android.Heap;
 
-import viewtag.ViewTagTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Process-wide Application that initialises the SDKs and the Dagger graph in onCreate and tracks
@@ -168,13 +168,13 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
         try {
             // An empty builder detects nothing and replaces any VM policy set earlier.
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
-            SdkInitializer.init(this, "YOUR_APP_ID");
+            Heap.init(this, "YOUR_APP_ID");
             // Assigned after the SDK init call, so code run inside that call sees getInstance()
             // return null.
             mInstance = this;
-            ViewTagTarget.setTagId(R.id.glide_tag);
+            ViewTarget.setTagId(R.id.glide_tag);
             FacebookSdk.sdkInitialize(getApplicationContext());
-            AppInitializer.init(getApplicationContext());
+            AndroidThreeTen.init(getApplicationContext());
 
             FirebaseApp.initializeApp(this);
 

@@ -23,7 +23,7 @@ import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.util.CollectionUtils;
 
-import session.SessionHelper;
+import com.heapanalytics.android.Heap;
 
 import eventbus.EventBus;
 import eventbus.Subscribe;
@@ -119,7 +119,7 @@ public class AccountSettingsFragment extends BaseFragment {
             } else {
                 // Clears all local Realm data and the session before the user data handler logout.
                 ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.deleteAll());
-                SessionHelper.clear();
+                Heap.resetIdentity();
                 BelsaRiaDataHandler.getInstance().getUserDataHandler().logout();
             }
         });

@@ -107,7 +107,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import analytics.AnalyticsHelper;
+import com.heapanalytics.android.Heap;
 
 import org.apache.commons.lang3.math.NumberUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -224,8 +224,8 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
     public void decideGoalsScreensForProfileTabFirstOpen(boolean firstOpen) {
         String myAgentId = ApplicationDataHandler.getMyAgentId();
         if (firstOpen) {
-            AnalyticsHelper.identify(myAgentId);
-            AnalyticsHelper.setUserProperties(getUserDetailsMap(myAgentId));
+            Heap.identify(myAgentId);
+            Heap.addUserProperties(getUserDetailsMap(myAgentId));
         }
         decideRoomsOnboarding();
     }

@@ -11,25 +11,24 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesH
 import com.belsaria.android.crm.push.fcm.MyNotificationHandler
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StreamTokenDetails
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver
-import events.ChannelUnreadCountEvent
-import events.ChatEvent
-import events.ConnectedEvent
-import events.NotificationUnreadCountEvent
-import events.ThreadUnreadCountEvent
-import events.TotalUnreadCountEvent
-import events.UserPresenceEvent
+import io.getstream.chat.android.client.events.ChannelUnreadCountEvent
+import io.getstream.chat.android.client.events.ChatEvent
+import io.getstream.chat.android.client.events.ConnectedEvent
+import io.getstream.chat.android.client.events.NotificationUnreadCountEvent
+import io.getstream.chat.android.client.events.ThreadUnreadCountEvent
+import io.getstream.chat.android.client.events.TotalUnreadCountEvent
+import io.getstream.chat.android.client.events.UserPresenceChangedEvent
 import io.getstream.chat.android.client.models.Channel
 import io.getstream.chat.android.client.models.Device
 import io.getstream.chat.android.client.models.PushProvider
 import io.getstream.chat.android.client.models.User
 import eventbus.EventBus
 import javax.inject.Inject
-import logger.LogLevel
-import config.ChatClientConfig
-import chat.ChatClient
-import chat.ChatEvents
-import plugin.ChatPluginFactory
-import domain.ChatDomain
+import io.getstream.chat.android.client.logger.ChatLogLevel
+import io.getstream.chat.android.client.notifications.handler.NotificationConfig
+import io.getstream.chat.android.client.ChatClient
+import io.getstream.chat.android.pushprovider.firebase.FirebasePushDeviceGenerator
+import io.getstream.chat.android.offline.ChatDomain
 
 /**
  * Initialises the Stream Chat client and connects users to it.
@@ -153,22 +152,22 @@ class StreamUtils constructor(private val belsaRiaApplication: BelsaRiaApplicati
      * and posts a side menu update whenever an unread count event arrives.
      */
     fun initialiseChatClient() {
-        val pluginFactories = listOf(ChatPluginFactory())
-        val clientConfig = ChatClientConfig(pluginFactories = pluginFactories)
+        val pluginFactories = listOf(FirebasePushDeviceGenerator())
+        val clientConfig = NotificationConfig(pushDeviceGenerators = pluginFactories)
         client = ChatClient.Builder("YOUR_STREAM_API_KEY", belsaRiaApplication)
                 .notifications(clientConfig, MyNotificationHandler(belsaRiaApplication))
-                .logLevel(LogLevel.NOTHING)
+                .logLevel(ChatLogLevel.NOTHING)
                 .build()
         ChatDomain.Builder(client, belsaRiaApplication).build()
 
         // Subscribe to unread count and presence events
-        ChatEvents.subscribe(client,
+        client.subscribeFor(
                 TotalUnreadCountEvent::class,
                 ChannelUnreadCountEvent::class,
                 ThreadUnreadCountEvent::class,
                 NotificationUnreadCountEvent::class,
                 NotificationUnreadCountEvent::class,
-                UserPresenceEvent::class
+                UserPresenceChangedEvent::class
         ) { event: ChatEvent ->
             val hasUnreadChannels = when (event) {
                 is TotalUnreadCountEvent -> event.totalUnreadCount() > 0
@@ -201,7 +200,7 @@ class StreamUtils constructor(private val belsaRiaApplication: BelsaRiaApplicati
             val user = User(id = "agent_${ApplicationDataHandler.getMyAgentId()}")
             client.connectUser(user, token!!).enqueue {
                 try {
-                    ChatClient.addDevice(Device(firebaseToken, PushProvider.FIREBASE))
+                    ChatClient.instance().addDevice(Device(firebaseToken, PushProvider.FIREBASE)).enqueue()
                 } catch (e: IllegalStateException) {
                     println("Chat Domain initialization error---->${e.message}")
                     e.printStackTrace()

@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 
+import io.getstream.chat.android.client.ChatClient;
 import io.getstream.chat.android.client.models.Device;
 import io.getstream.chat.android.client.models.PushProvider;
 
@@ -116,7 +117,7 @@ public class AgentDeskFireBaseListenerService extends FirebaseMessagingService {
             // An IllegalStateException from this call is only logged. The server and chat-handler
             // updates above have already run.
             try {
-                u8.c_2.s0(new Device(s, PushProvider.FIREBASE));
+                ChatClient.instance().addDevice(new Device(s, PushProvider.FIREBASE)).enqueue();
             } catch (IllegalStateException e){
                 e.printStackTrace();
             }

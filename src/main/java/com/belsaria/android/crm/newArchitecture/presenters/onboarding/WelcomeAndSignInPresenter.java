@@ -51,9 +51,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import tracking.UserTracker;
+import com.heapanalytics.android.Heap;
 
-import applesignin.AppleConfiguration;
+import com.willowtreeapps.signinwithapplebutton.SignInWithAppleConfiguration;
 
 import retrofit2.Response;
 
@@ -224,8 +224,8 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
     private void sendHeapEvent(String eventName, AgentProfileCache agent) {
         // The user is identified before properties are added, so they attach to this agent. The
         // same id, email and name also go to GA4.
-        UserTracker.identify(agent.getId());
-        UserTracker.addUserProperties(getUserDetailsMap(agent));
+        Heap.identify(agent.getId());
+        Heap.addUserProperties(getUserDetailsMap(agent));
         Bundle bundle = new Bundle();
         bundle.putString(AnalyticsUtils.KEY_AGENT_ID, agent.getId());
         bundle.putString(AnalyticsUtils.KEY_EMAIL, agent.getEmail());
@@ -257,8 +257,8 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
     }
 
     @Override
-    public AppleConfiguration getAppleConfiguration() {
-        return new AppleConfiguration("YOUR_APPLE_SERVICE_ID",
+    public SignInWithAppleConfiguration getAppleConfiguration() {
+        return new SignInWithAppleConfiguration("YOUR_APPLE_SERVICE_ID",
                 "https://www.signin-site.example/login",
                 "email name");
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 
-import applesignin.AppleConfiguration;
+import com.willowtreeapps.signinwithapplebutton.SignInWithAppleConfiguration;
 
 /**
  * Onboarding actions the welcome/sign-in screen calls on its presenter. validateField returns true
@@ -15,7 +15,7 @@ public interface WelcomeAndSignInPresenterInterface {
 
      void formatPhoneNumber();
 
-     AppleConfiguration getAppleConfiguration();
+     SignInWithAppleConfiguration getAppleConfiguration();
 
      void getCountryCode();
 

@@ -14,9 +14,9 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditPro
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.messaging.ChatViewInterface
 import com.getstream.sdk.chat.viewmodel.MessageInputViewModel
 import com.getstream.sdk.chat.viewmodel.messages.MessageListViewModel
-import ee.x_2
-import fe.a_2
-import id.j_2
+import io.getstream.chat.android.ui.message.list.viewmodel.bindView
+import io.getstream.chat.android.ui.message.list.viewmodel.factory.MessageListViewModelFactory
+import io.getstream.chat.android.ui.message.input.viewmodel.bindView
 import io.getstream.chat.android.client.models.Attachment
 import io.getstream.chat.android.client.models.Channel
 import io.getstream.chat.android.client.models.Message
@@ -24,7 +24,7 @@ import io.getstream.chat.android.client.models.User
 import io.getstream.chat.android.ui.message.input.MessageInputView
 import io.getstream.chat.android.ui.message.list.header.MessageListHeaderView
 import io.getstream.chat.android.ui.message.list.header.viewmodel.MessageListHeaderViewModel
-import td.f_2
+import io.getstream.chat.android.ui.message.list.header.viewmodel.bindView
 import java.io.File
 
 class ChatFragment : BaseFragment(), ChatViewInterface {
@@ -96,19 +96,19 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
         val cid = arguments?.getString(KEY_CHANNEL_ID)!!
         // One factory serves all three view models, so header, list and input all work on the same
         // channel.
-        val factory = a_2(cid)
+        val factory = MessageListViewModelFactory(cid)
         val headerViewModel: MessageListHeaderViewModel by viewModels { factory }
         val messageListViewModel: MessageListViewModel by viewModels { factory }
         val messageInputViewModel: MessageInputViewModel by viewModels { factory }
 
         //binding our channel header view model
-        f_2.e(headerViewModel, binding.messageListHeaderView, this)
+        headerViewModel.bindView(binding.messageListHeaderView, this)
 
         //binding our message list view model
-        x_2.v(messageListViewModel, binding.messageListView, this)
+        messageListViewModel.bindView(binding.messageListView, this)
 
         //binding our message input view model
-        j_2.g(messageInputViewModel, binding.messageInputView, this)
+        messageInputViewModel.bindView(binding.messageInputView, this)
 
 
         val avatarImageView: MessageListHeaderView =
@@ -125,20 +125,20 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
 
 
         //changing header and input view models based on the list mode
-        messageListViewModel.I().i(this) {
+        messageListViewModel.mode.observe(this) {
             when (it) {
-                is MessageListViewModel.e_2.b_2 -> {
-                    headerViewModel.z(it.a())
-                    messageInputViewModel.L(it.a())
+                is MessageListViewModel.Mode.Thread -> {
+                    headerViewModel.setActiveThread(it.parentMessage)
+                    messageInputViewModel.setActiveThread(it.parentMessage)
                 }
-                MessageListViewModel.e_2.a_2.a -> {
-                    headerViewModel.y()
-                    messageInputViewModel.F()
+                MessageListViewModel.Mode.Normal -> {
+                    headerViewModel.resetThread()
+                    messageInputViewModel.resetThread()
                 }
             }
         }
 
-        messageListViewModel.E().i(this) { channel ->
+        messageListViewModel.channel.observe(this) { channel ->
             this.channel = channel
 
             if (channel != null) {
@@ -178,9 +178,9 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
         binding.messageListView.setMessageEditHandler(messageInputViewModel::postMessageToEdit)
 
         //observing view effects of the message list
-        messageListViewModel.J().i(this) { viewEffect ->
+        messageListViewModel.state.observe(this) { viewEffect ->
             when (viewEffect) {
-                is MessageListViewModel.f_2.b_2 -> {
+                is MessageListViewModel.State.NavigateUp -> {
                     goBack()
                 }
             }
@@ -192,10 +192,10 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
             // Back from the header goes through the list view model. In thread mode this can leave
             // the thread rather than close the screen; the screen closes only when the view effect
             // handled above arrives.
-            messageListViewModel.onEvent(MessageListViewModel.d_2.a_2.a)
+            messageListViewModel.onEvent(MessageListViewModel.Event.BackButtonPressed)
         }
 
-        binding.messageInputView.setSendMessageHandler(object : MessageInputView.k_2 {
+        binding.messageInputView.setSendMessageHandler(object : MessageInputView.MessageSendHandler {
             override fun sendMessage(messageText: String, replyTo: Message?) {
                 messageInputViewModel.sendMessage(messageText) {
                     replyMessageId = replyTo?.id
@@ -264,7 +264,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
             }
 
             override fun dismissReply() {
-                messageInputViewModel.l()
+                messageInputViewModel.dismissReply()
             }
 
         })

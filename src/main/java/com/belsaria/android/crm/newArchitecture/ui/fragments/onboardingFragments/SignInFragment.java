@@ -248,7 +248,7 @@ public class SignInFragment extends BaseFragment implements
 
         binding.sourceSigninLayout.googleSignIn.setOnClickListener(v -> presenter.googleLoginClicked());
 
-        binding.sourceSigninLayout.signInWithAppleButton.c(getChildFragmentManager(), presenter.getAppleConfiguration(), new k8.g_2() {
+        binding.sourceSigninLayout.signInWithAppleButton.setUpSignInWithAppleOnClick(getChildFragmentManager(), presenter.getAppleConfiguration(), new com.willowtreeapps.signinwithapplebutton.SignInWithAppleCallback() {
             @Override
             public void onSignInWithAppleSuccess(String code) {
                 presenter.performAppleSign(code);

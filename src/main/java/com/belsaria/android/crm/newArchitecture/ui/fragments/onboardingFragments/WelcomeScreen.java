@@ -37,7 +37,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import k8.g_2;
+import com.willowtreeapps.signinwithapplebutton.SignInWithAppleCallback;
 import viewactions.OnboardingViewActions;
 
 /**
@@ -110,7 +110,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
         // If Apple sign-in is cancelled, nothing happens and the user stays on this screen. A
         // failure shows only the generic error text.
-        binding.sourceSignupLayout.signInWithAppleButton.c(getChildFragmentManager(), presenter.getAppleConfiguration(), new g_2() {
+        binding.sourceSignupLayout.signInWithAppleButton.setUpSignInWithAppleOnClick(getChildFragmentManager(), presenter.getAppleConfiguration(), new SignInWithAppleCallback() {
             @Override
             public void onSignInWithAppleSuccess(final String userId) {
                 presenter.performAppleSign(userId);
