@@ -31,7 +31,7 @@ import com.google.android.gms.maps.MapsInitializer;
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback;
 import com.google.firebase.FirebaseApp;
 
-import contextsetup.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import com.heapanalytics.android.Heap;
 
@@ -122,7 +122,7 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Runs before onCreate, so ahead of every initialisation done there.
-        ContextInstaller.install(this);
+        MultiDex.install(this);
 
     }
 

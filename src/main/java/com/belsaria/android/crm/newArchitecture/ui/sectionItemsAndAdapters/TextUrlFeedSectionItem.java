@@ -129,14 +129,14 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, q8.b_2<IFlexible> adapter) {
+    public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<IFlexible> adapter) {
         // The passed view is cast to ViewGroup and used as the parent for inflation without
         // attaching, so it must be the parent container.
         return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), getLayoutRes(), (ViewGroup) view, false), adapter);
     }
 
     @Override
-    public void bindViewHolder(q8.b_2 adapter, ViewHolder holder, int position, List list) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, ViewHolder holder, int position, List list) {
         super.setAgentHeaderBinding(holder.mBinding.agentHeaderLayout, position);
         // The branches below hide views, recolour backgrounds and attach listeners without
         // resetting them. Recycling this holder into another feed would carry that state over.
@@ -181,7 +181,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
                             holder.mBinding.urlSnippet.playButton.setVisibility(View.VISIBLE);
                             holder.mBinding.urlSnippet.urlHeading.setVisibility(View.GONE);
                             holder.mBinding.urlSnippet.urlLink.setVisibility(View.GONE);
-                            holder.mBinding.urlSnippet.image.b(15.0f, 15.0f, 15.0f, 15.0f);
+                            holder.mBinding.urlSnippet.image.setCornerRadiiDP(15.0f, 15.0f, 15.0f, 15.0f);
                             if (feedViewDetails.videoViewDetails != null && feedViewDetails.videoViewDetails.getVideoDetails() != null && feedViewDetails.videoViewDetails.getVideoDetails().getThumbnail() != null) {
                                 imageUtils.setImageUsingGlide(feedViewDetails.videoViewDetails.getVideoDetails().getThumbnail(), holder.mBinding.urlSnippet.image, R.drawable.ic_no_image_text);
                             }
@@ -448,10 +448,10 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
                 .containerPadding(16, 0, 16, 0).textColor(ContextCompat.getColor(activity, R.color.call_grey))
                 .secondaryTextColor(ContextCompat.getColor(activity, R.color.call_grey))
                 .textSize(14).bulletDrawable(R.drawable.list_circle)
-                .textTypeface(w.h_2.g(activity, R.font.regular))
+                .textTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular))
                 .listTextColor(ContextCompat.getColor(activity, R.color.call_grey))
-                .secondaryTypeface(w.h_2.g(activity, R.font.regular))
-                .headingTypeface(w.h_2.g(activity, R.font.regular), HeadingLevel.h1)
+                .secondaryTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular))
+                .headingTypeface(androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.regular), HeadingLevel.h1)
                 .headingColor(R.color.call_grey, HeadingLevel.h1)
                 .headingTextSizes(sizesArray)
                 .backgroundColor(ContextCompat.getColor(activity, R.color.default_color)).build(), null);
@@ -502,7 +502,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
     public class ViewHolder extends FlexibleViewHolder {
         ItemFeedTextUrlBinding mBinding;
 
-        public ViewHolder(ItemFeedTextUrlBinding binding, q8.b_2 adapter) {
+        public ViewHolder(ItemFeedTextUrlBinding binding, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(binding.getRoot(), adapter);
             mBinding = binding;
         }

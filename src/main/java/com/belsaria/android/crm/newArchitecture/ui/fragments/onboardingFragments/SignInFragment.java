@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -304,9 +304,9 @@ public class SignInFragment extends BaseFragment implements
 
         binding.onboardingFooter.mainButton.setText(activity.getString(R.string.continue_with_email));
 
-        stringValues.getObservable().a(new xe.m_2<Map<String, String>>() {
+        stringValues.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
             @Override
-            public void onSubscribe(b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

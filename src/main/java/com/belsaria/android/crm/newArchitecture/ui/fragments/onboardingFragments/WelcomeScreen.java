@@ -38,7 +38,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import com.willowtreeapps.signinwithapplebutton.SignInWithAppleCallback;
-import viewactions.OnboardingViewActions;
+import com.belsaria.android.crm.newArchitecture.ui.OnboardingViewActions;
 
 /**
  * Entry screen of onboarding. It offers email sign-in, email sign-up, Google, Apple and wcr
@@ -154,7 +154,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
         // Only maps whose "for" value equals "crs", ignoring case, are acted on. A missing key
         // makes equalsIgnoreCase return false, so such maps are ignored.
-        stringValues.getObservable().a(new ResponseObserver<Map<String, String>>(this) {
+        stringValues.getObservable().subscribe(new ResponseObserver<Map<String, String>>(this) {
             @Override
             public void onNext(Map<String, String> o) {
                 if ("crs".equalsIgnoreCase(o.get("for"))) {
