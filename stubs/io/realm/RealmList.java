@@ -18,6 +18,20 @@ public class RealmList<E> extends ArrayList<E> {
         }
     }
 
+    /** A managed list read from a row's list cell: values as they are, links as their objects' proxies. */
+    @SuppressWarnings("unchecked")
+    public RealmList(Class<E> clazz, io.realm.internal.OsList osList, BaseRealm realm) {
+        this.managed = true;
+        for (int i = 0; i < osList.size(); i++) {
+            Object value = osList.getValue(i);
+            if (value != null && RealmModel.class.isAssignableFrom(clazz)) {
+                add((E) realm.get((Class<? extends RealmModel>) clazz, ((Number) value).longValue(), false, java.util.Collections.<String>emptyList()));
+            } else {
+                add((E) value);
+            }
+        }
+    }
+
     RealmList(Collection<? extends E> items, boolean managed) {
         super(items);
         this.managed = managed;

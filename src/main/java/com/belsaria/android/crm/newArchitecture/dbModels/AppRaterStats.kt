@@ -14,18 +14,18 @@ open class AppRaterStats : RealmObject() {
     open fun `realmGet$leadMarketplaceCount`(): Int = leadMarketplaceCount
 
     open fun `realmSet$leadMarketplaceCount`(value: Int) {
-        leadMarketplaceCount = value
+        this.leadMarketplaceCount = value
     }
 
     open fun `realmGet$postInNetworkCount`(): Int = postInNetworkCount
 
     open fun `realmSet$postInNetworkCount`(value: Int) {
-        postInNetworkCount = value
+        this.postInNetworkCount = value
     }
 
     open fun `realmGet$submitReferralCount`(): Int = submitReferralCount
 
     open fun `realmSet$submitReferralCount`(value: Int) {
-        submitReferralCount = value
+        this.submitReferralCount = value
     }
 }

@@ -21,54 +21,54 @@ open class AppUpdateStats : RealmObject() {
     open fun `realmGet$allowAppUpdate`(): Boolean? = allowAppUpdate
 
     open fun `realmSet$allowAppUpdate`(value: Boolean?) {
-        allowAppUpdate = value
+        this.allowAppUpdate = value
     }
 
     open fun `realmGet$latestAppVersion`(): Long? = latestAppVersion
 
     open fun `realmSet$latestAppVersion`(value: Long?) {
-        latestAppVersion = value
+        this.latestAppVersion = value
     }
 
     open fun `realmGet$latestAppVersionName`(): String? = latestAppVersionName
 
     open fun `realmSet$latestAppVersionName`(value: String?) {
-        latestAppVersionName = value
+        this.latestAppVersionName = value
     }
 
     open fun `realmGet$remindLaterVersionMap`(): RealmList<RemindMeLaterVersion> = remindLaterVersionMap
 
     open fun `realmSet$remindLaterVersionMap`(value: RealmList<RemindMeLaterVersion>) {
-        remindLaterVersionMap = value
+        this.remindLaterVersionMap = value
     }
 
     open fun `realmGet$remindMeLaterTS`(): Long? = remindMeLaterTS
 
     open fun `realmSet$remindMeLaterTS`(value: Long?) {
-        remindMeLaterTS = value
+        this.remindMeLaterTS = value
     }
 
     open fun `realmGet$requiredAppVersion`(): Long? = requiredAppVersion
 
     open fun `realmSet$requiredAppVersion`(value: Long?) {
-        requiredAppVersion = value
+        this.requiredAppVersion = value
     }
 
     open fun `realmGet$requiredAppVersionName`(): String? = requiredAppVersionName
 
     open fun `realmSet$requiredAppVersionName`(value: String?) {
-        requiredAppVersionName = value
+        this.requiredAppVersionName = value
     }
 
     open fun `realmGet$skippedVersions`(): RealmList<Long> = skippedVersions
 
     open fun `realmSet$skippedVersions`(value: RealmList<Long>) {
-        skippedVersions = value
+        this.skippedVersions = value
     }
 
     open fun `realmGet$whatIsNew`(): String? = whatIsNew
 
     open fun `realmSet$whatIsNew`(value: String?) {
-        whatIsNew = value
+        this.whatIsNew = value
     }
 }

@@ -35,60 +35,60 @@ open class PromotionalNotification : RealmObject() {
     open fun `realmGet$id`(): String? = id
 
     open fun `realmSet$id`(value: String?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$title`(): String? = title
 
     open fun `realmSet$title`(value: String?) {
-        title = value
+        this.title = value
     }
 
     open fun `realmGet$text`(): String? = text
 
     open fun `realmSet$text`(value: String?) {
-        text = value
+        this.text = value
     }
 
     open fun `realmGet$imageName`(): String? = imageName
 
     open fun `realmSet$imageName`(value: String?) {
-        imageName = value
+        this.imageName = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$iosUrl`(): String? = iosUrl
 
     open fun `realmSet$iosUrl`(value: String?) {
-        iosUrl = value
+        this.iosUrl = value
     }
 
     open fun `realmGet$andoridUrl`(): String? = andoridUrl
 
     open fun `realmSet$andoridUrl`(value: String?) {
-        andoridUrl = value
+        this.andoridUrl = value
     }
 
     open fun `realmGet$webUrl`(): String? = webUrl
 
     open fun `realmSet$webUrl`(value: String?) {
-        webUrl = value
+        this.webUrl = value
     }
 
     open fun `realmGet$updatedAt`(): Long? = updatedAt
 
     open fun `realmSet$updatedAt`(value: Long?) {
-        updatedAt = value
+        this.updatedAt = value
     }
 
     open fun `realmGet$buttonText`(): String? = buttonText
 
     open fun `realmSet$buttonText`(value: String?) {
-        buttonText = value
+        this.buttonText = value
     }
 }

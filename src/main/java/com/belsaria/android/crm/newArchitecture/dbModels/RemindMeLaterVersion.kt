@@ -13,12 +13,12 @@ open class RemindMeLaterVersion : RealmObject() {
     open fun `realmGet$clickCount`(): Int = clickCount
 
     open fun `realmSet$clickCount`(value: Int) {
-        clickCount = value
+        this.clickCount = value
     }
 
     open fun `realmGet$versionNumber`(): Long? = versionNumber
 
     open fun `realmSet$versionNumber`(value: Long?) {
-        versionNumber = value
+        this.versionNumber = value
     }
 }

@@ -24,54 +24,54 @@ open class VideoUploadDetails : RealmObject() {
     open fun `realmGet$videoPath`(): String? = videoPath
 
     open fun `realmSet$videoPath`(value: String?) {
-        videoPath = value
+        this.videoPath = value
     }
 
     open fun `realmGet$feedId`(): Int? = feedId
 
     open fun `realmSet$feedId`(value: Int?) {
-        feedId = value
+        this.feedId = value
     }
 
     open fun `realmGet$feedData`(): FeedData? = feedData
 
     open fun `realmSet$feedData`(value: FeedData?) {
-        feedData = value
+        this.feedData = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$videoUrl`(): String? = videoUrl
 
     open fun `realmSet$videoUrl`(value: String?) {
-        videoUrl = value
+        this.videoUrl = value
     }
 
     open fun `realmGet$progress`(): Int = progress
 
     open fun `realmSet$progress`(value: Int) {
-        progress = value
+        this.progress = value
     }
 
     open fun `realmGet$isErrorOccured`(): Boolean = isErrorOccured
 
     open fun `realmSet$isErrorOccured`(value: Boolean) {
-        isErrorOccured = value
+        this.isErrorOccured = value
     }
 
     open fun `realmGet$isVideoUploadToAmazonFinished`(): Boolean = isVideoUploadToAmazonFinished
 
     open fun `realmSet$isVideoUploadToAmazonFinished`(value: Boolean) {
-        isVideoUploadToAmazonFinished = value
+        this.isVideoUploadToAmazonFinished = value
     }
 
     open fun `realmGet$isVideoUrlReady`(): Boolean = isVideoUrlReady
 
     open fun `realmSet$isVideoUrlReady`(value: Boolean) {
-        isVideoUrlReady = value
+        this.isVideoUrlReady = value
     }
 }

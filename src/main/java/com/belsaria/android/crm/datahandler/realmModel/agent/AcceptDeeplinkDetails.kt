@@ -13,12 +13,12 @@ open class AcceptDeeplinkDetails : RealmObject() {
     open fun `realmGet$brokerId`(): String? = brokerId
 
     open fun `realmSet$brokerId`(value: String?) {
-        brokerId = value
+        this.brokerId = value
     }
 
     open fun `realmGet$emailId`(): String? = emailId
 
     open fun `realmSet$emailId`(value: String?) {
-        emailId = value
+        this.emailId = value
     }
 }

@@ -13,12 +13,12 @@ open class AppVersionDetails : RealmObject() {
     open fun `realmGet$versionCode`(): Int = versionCode
 
     open fun `realmSet$versionCode`(value: Int) {
-        versionCode = value
+        this.versionCode = value
     }
 
     open fun `realmGet$versionName`(): String? = versionName
 
     open fun `realmSet$versionName`(value: String?) {
-        versionName = value
+        this.versionName = value
     }
 }

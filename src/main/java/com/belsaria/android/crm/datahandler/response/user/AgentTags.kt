@@ -11,6 +11,6 @@ open class AgentTags : RealmObject() {
     open fun `realmGet$name`(): String? = name
 
     open fun `realmSet$name`(value: String?) {
-        name = value
+        this.name = value
     }
 }

@@ -61,12 +61,12 @@ open class RoomTags() : RealmObject(), Parcelable {
     open fun `realmGet$tagName`(): String? = tagName
 
     open fun `realmSet$tagName`(value: String?) {
-        tagName = value
+        this.tagName = value
     }
 
     open fun `realmGet$isCustomTag`(): Int? = isCustomTag
 
     open fun `realmSet$isCustomTag`(value: Int?) {
-        isCustomTag = value
+        this.isCustomTag = value
     }
 }

@@ -59,78 +59,78 @@ open class CoursesDetails : RealmObject() {
     open fun `realmGet$coursesId`(): String? = coursesId
 
     open fun `realmSet$coursesId`(value: String?) {
-        coursesId = value
+        this.coursesId = value
     }
 
     open fun `realmGet$coursesTitle`(): String? = coursesTitle
 
     open fun `realmSet$coursesTitle`(value: String?) {
-        coursesTitle = value
+        this.coursesTitle = value
     }
 
     open fun `realmGet$coursesDescription`(): String? = coursesDescription
 
     open fun `realmSet$coursesDescription`(value: String?) {
-        coursesDescription = value
+        this.coursesDescription = value
     }
 
     open fun `realmGet$coursesCoverImageUrl`(): String? = coursesCoverImageUrl
 
     open fun `realmSet$coursesCoverImageUrl`(value: String?) {
-        coursesCoverImageUrl = value
+        this.coursesCoverImageUrl = value
     }
 
     open fun `realmGet$totalDurationInSeconds`(): String? = totalDurationInSeconds
 
     open fun `realmSet$totalDurationInSeconds`(value: String?) {
-        totalDurationInSeconds = value
+        this.totalDurationInSeconds = value
     }
 
     open fun `realmGet$status`(): String? = status
 
     open fun `realmSet$status`(value: String?) {
-        status = value
+        this.status = value
     }
 
     open fun `realmGet$lessonBreakdown`(): String? = lessonBreakdown
 
     open fun `realmSet$lessonBreakdown`(value: String?) {
-        lessonBreakdown = value
+        this.lessonBreakdown = value
     }
 
     open fun `realmGet$instructors`(): RealmList<InstructorDetails>? = instructors
 
     open fun `realmSet$instructors`(value: RealmList<InstructorDetails>?) {
-        instructors = value
+        this.instructors = value
     }
 
     open fun `realmGet$lessons`(): RealmList<LessonDetails>? = lessons
 
     open fun `realmSet$lessons`(value: RealmList<LessonDetails>?) {
-        lessons = value
+        this.lessons = value
     }
 
     open fun `realmGet$tagsList`(): RealmList<String>? = tagsList
 
     open fun `realmSet$tagsList`(value: RealmList<String>?) {
-        tagsList = value
+        this.tagsList = value
     }
 
     open fun `realmGet$accessTo`(): RealmList<String>? = accessTo
 
     open fun `realmSet$accessTo`(value: RealmList<String>?) {
-        accessTo = value
+        this.accessTo = value
     }
 
     open fun `realmGet$newTagsList`(): RealmList<TagDetails>? = newTagsList
 
     open fun `realmSet$newTagsList`(value: RealmList<TagDetails>?) {
-        newTagsList = value
+        this.newTagsList = value
     }
 
     open fun `realmGet$updatedAt`(): Long? = updatedAt
 
     open fun `realmSet$updatedAt`(value: Long?) {
-        updatedAt = value
+        this.updatedAt = value
     }
 }

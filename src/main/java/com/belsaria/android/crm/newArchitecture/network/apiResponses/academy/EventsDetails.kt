@@ -80,114 +80,114 @@ open class EventsDetails : RealmObject() {
     open fun `realmGet$accessTo`(): RealmList<String>? = accessTo
 
     open fun `realmSet$accessTo`(value: RealmList<String>?) {
-        accessTo = value
+        this.accessTo = value
     }
 
     open fun `realmGet$description`(): String? = description
 
     open fun `realmSet$description`(value: String?) {
-        description = value
+        this.description = value
     }
 
     open fun `realmGet$eventEndTimestamp`(): Long? = eventEndTimestamp
 
     open fun `realmSet$eventEndTimestamp`(value: Long?) {
-        eventEndTimestamp = value
+        this.eventEndTimestamp = value
     }
 
     open fun `realmGet$eventSource`(): String? = eventSource
 
     open fun `realmSet$eventSource`(value: String?) {
-        eventSource = value
+        this.eventSource = value
     }
 
     open fun `realmGet$eventStartTimestamp`(): Long? = eventStartTimestamp
 
     open fun `realmSet$eventStartTimestamp`(value: Long?) {
-        eventStartTimestamp = value
+        this.eventStartTimestamp = value
     }
 
     open fun `realmGet$eventsCoverImageUrl`(): String? = eventsCoverImageUrl
 
     open fun `realmSet$eventsCoverImageUrl`(value: String?) {
-        eventsCoverImageUrl = value
+        this.eventsCoverImageUrl = value
     }
 
     open fun `realmGet$eventsId`(): String? = eventsId
 
     open fun `realmSet$eventsId`(value: String?) {
-        eventsId = value
+        this.eventsId = value
     }
 
     open fun `realmGet$eventsTitle`(): String? = eventsTitle
 
     open fun `realmSet$eventsTitle`(value: String?) {
-        eventsTitle = value
+        this.eventsTitle = value
     }
 
     open fun `realmGet$feedbackPostText`(): String? = feedbackPostText
 
     open fun `realmSet$feedbackPostText`(value: String?) {
-        feedbackPostText = value
+        this.feedbackPostText = value
     }
 
     open fun `realmGet$instructors`(): RealmList<InstructorDetails>? = instructors
 
     open fun `realmSet$instructors`(value: RealmList<InstructorDetails>?) {
-        instructors = value
+        this.instructors = value
     }
 
     open fun `realmGet$isLive`(): Boolean? = isLive
 
     open fun `realmSet$isLive`(value: Boolean?) {
-        isLive = value
+        this.isLive = value
     }
 
     open fun `realmGet$isThirdPartyEvent`(): Boolean = isThirdPartyEvent
 
     open fun `realmSet$isThirdPartyEvent`(value: Boolean) {
-        isThirdPartyEvent = value
+        this.isThirdPartyEvent = value
     }
 
     open fun `realmGet$newTagsList`(): RealmList<TagDetails>? = newTagsList
 
     open fun `realmSet$newTagsList`(value: RealmList<TagDetails>?) {
-        newTagsList = value
+        this.newTagsList = value
     }
 
     open fun `realmGet$registered`(): Boolean = registered
 
     open fun `realmSet$registered`(value: Boolean) {
-        registered = value
+        this.registered = value
     }
 
     open fun `realmGet$registeredEventAgents`(): RealmList<MinifiedAgentProfile>? = registeredEventAgents
 
     open fun `realmSet$registeredEventAgents`(value: RealmList<MinifiedAgentProfile>?) {
-        registeredEventAgents = value
+        this.registeredEventAgents = value
     }
 
     open fun `realmGet$registrationInfo`(): String? = registrationInfo
 
     open fun `realmSet$registrationInfo`(value: String?) {
-        registrationInfo = value
+        this.registrationInfo = value
     }
 
     open fun `realmGet$tagsList`(): RealmList<String>? = tagsList
 
     open fun `realmSet$tagsList`(value: RealmList<String>?) {
-        tagsList = value
+        this.tagsList = value
     }
 
     open fun `realmGet$thirdPartyEventLink`(): String? = thirdPartyEventLink
 
     open fun `realmSet$thirdPartyEventLink`(value: String?) {
-        thirdPartyEventLink = value
+        this.thirdPartyEventLink = value
     }
 
     open fun `realmGet$zoomLink`(): String? = zoomLink
 
     open fun `realmSet$zoomLink`(value: String?) {
-        zoomLink = value
+        this.zoomLink = value
     }
 }

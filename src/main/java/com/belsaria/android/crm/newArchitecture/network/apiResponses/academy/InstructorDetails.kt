@@ -42,54 +42,54 @@ open class InstructorDetails: RealmObject() {
     open fun `realmGet$instructorId`(): String? = instructorId
 
     open fun `realmSet$instructorId`(value: String?) {
-        instructorId = value
+        this.instructorId = value
     }
 
     open fun `realmGet$instructorName`(): String? = instructorName
 
     open fun `realmSet$instructorName`(value: String?) {
-        instructorName = value
+        this.instructorName = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$bio`(): String? = bio
 
     open fun `realmSet$bio`(value: String?) {
-        bio = value
+        this.bio = value
     }
 
     open fun `realmGet$firm`(): String? = firm
 
     open fun `realmSet$firm`(value: String?) {
-        firm = value
+        this.firm = value
     }
 
     open fun `realmGet$designation`(): String? = designation
 
     open fun `realmSet$designation`(value: String?) {
-        designation = value
+        this.designation = value
     }
 
     open fun `realmGet$handle`(): String? = handle
 
     open fun `realmSet$handle`(value: String?) {
-        handle = value
+        this.handle = value
     }
 
     open fun `realmGet$radiusAgentId`(): String? = radiusAgentId
 
     open fun `realmSet$radiusAgentId`(value: String?) {
-        radiusAgentId = value
+        this.radiusAgentId = value
     }
 
     open fun `realmGet$radiusAgentHandle`(): String? = radiusAgentHandle
 
     open fun `realmSet$radiusAgentHandle`(value: String?) {
-        radiusAgentHandle = value
+        this.radiusAgentHandle = value
     }
 }

@@ -28,30 +28,30 @@ open class LessonDetails: RealmObject() {
     open fun `realmGet$coursesCoverImageUrl`(): String? = coursesCoverImageUrl
 
     open fun `realmSet$coursesCoverImageUrl`(value: String?) {
-        coursesCoverImageUrl = value
+        this.coursesCoverImageUrl = value
     }
 
     open fun `realmGet$durationInSeconds`(): String? = durationInSeconds
 
     open fun `realmSet$durationInSeconds`(value: String?) {
-        durationInSeconds = value
+        this.durationInSeconds = value
     }
 
     open fun `realmGet$lessonId`(): String? = lessonId
 
     open fun `realmSet$lessonId`(value: String?) {
-        lessonId = value
+        this.lessonId = value
     }
 
     open fun `realmGet$lessonTitle`(): String? = lessonTitle
 
     open fun `realmSet$lessonTitle`(value: String?) {
-        lessonTitle = value
+        this.lessonTitle = value
     }
 
     open fun `realmGet$lessonType`(): String? = lessonType
 
     open fun `realmSet$lessonType`(value: String?) {
-        lessonType = value
+        this.lessonType = value
     }
 }

@@ -21,18 +21,18 @@ open class RegisteredAgentsDetails: RealmObject() {
     open fun `realmGet$firstName`(): String? = firstName
 
     open fun `realmSet$firstName`(value: String?) {
-        firstName = value
+        this.firstName = value
     }
 
     open fun `realmGet$lastName`(): String? = lastName
 
     open fun `realmSet$lastName`(value: String?) {
-        lastName = value
+        this.lastName = value
     }
 
     open fun `realmGet$agentImage`(): String? = agentImage
 
     open fun `realmSet$agentImage`(value: String?) {
-        agentImage = value
+        this.agentImage = value
     }
 }

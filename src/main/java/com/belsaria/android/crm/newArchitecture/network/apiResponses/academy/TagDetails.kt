@@ -18,12 +18,12 @@ open class TagDetails: RealmObject() {
     open fun `realmGet$tagName`(): String? = tagName
 
     open fun `realmSet$tagName`(value: String?) {
-        tagName = value
+        this.tagName = value
     }
 
     open fun `realmGet$tagtype`(): String? = tagtype
 
     open fun `realmSet$tagtype`(value: String?) {
-        tagtype = value
+        this.tagtype = value
     }
 }

@@ -24,30 +24,30 @@ open class MinifiedClient : RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$name`(): String? = name
 
     open fun `realmSet$name`(value: String?) {
-        name = value
+        this.name = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$currentSaleStage`(): String? = currentSaleStage
 
     open fun `realmSet$currentSaleStage`(value: String?) {
-        currentSaleStage = value
+        this.currentSaleStage = value
     }
 
     open fun `realmGet$lastUpdatedAt`(): String? = lastUpdatedAt
 
     open fun `realmSet$lastUpdatedAt`(value: String?) {
-        lastUpdatedAt = value
+        this.lastUpdatedAt = value
     }
 }

@@ -25,24 +25,24 @@ open class MultiplePhoneDetails: RealmObject() {
     open fun `realmGet$number`(): String? = number
 
     open fun `realmSet$number`(value: String?) {
-        number = value
+        this.number = value
     }
 
     open fun `realmGet$ext`(): String? = ext
 
     open fun `realmSet$ext`(value: String?) {
-        ext = value
+        this.ext = value
     }
 
     open fun `realmGet$areaCode`(): String? = areaCode
 
     open fun `realmSet$areaCode`(value: String?) {
-        areaCode = value
+        this.areaCode = value
     }
 
     open fun `realmGet$description`(): String = description
 
     open fun `realmSet$description`(value: String) {
-        description = value
+        this.description = value
     }
 }

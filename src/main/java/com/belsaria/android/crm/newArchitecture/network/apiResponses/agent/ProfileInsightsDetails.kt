@@ -19,12 +19,12 @@ open class ProfileInsightsDetails: RealmObject() {
     open fun `realmGet$badge`(): String? = badge
 
     open fun `realmSet$badge`(value: String?) {
-        badge = value
+        this.badge = value
     }
 
     open fun `realmGet$fields`(): RealmList<SourcesDetails>? = fields
 
     open fun `realmSet$fields`(value: RealmList<SourcesDetails>?) {
-        fields = value
+        this.fields = value
     }
 }

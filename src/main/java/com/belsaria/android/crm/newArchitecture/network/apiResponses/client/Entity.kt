@@ -13,6 +13,6 @@ open class Entity : RealmObject() {
     open fun `realmGet$entityMapList`(): RealmList<EntityMap>? = entityMapList
 
     open fun `realmSet$entityMapList`(value: RealmList<EntityMap>?) {
-        entityMapList = value
+        this.entityMapList = value
     }
 }

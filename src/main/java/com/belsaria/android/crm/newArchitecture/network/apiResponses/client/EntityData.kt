@@ -48,72 +48,72 @@ open class EntityData : RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$activityId`(): Int? = activityId
 
     open fun `realmSet$activityId`(value: Int?) {
-        activityId = value
+        this.activityId = value
     }
 
     open fun `realmGet$customerId`(): String? = customerId
 
     open fun `realmSet$customerId`(value: String?) {
-        customerId = value
+        this.customerId = value
     }
 
     open fun `realmGet$notifyTime`(): String? = notifyTime
 
     open fun `realmSet$notifyTime`(value: String?) {
-        notifyTime = value
+        this.notifyTime = value
     }
 
     open fun `realmGet$date`(): Long? = date
 
     open fun `realmSet$date`(value: Long?) {
-        date = value
+        this.date = value
     }
 
     open fun `realmGet$followupType`(): String? = followupType
 
     open fun `realmSet$followupType`(value: String?) {
-        followupType = value
+        this.followupType = value
     }
 
     open fun `realmGet$type`(): String? = type
 
     open fun `realmSet$type`(value: String?) {
-        type = value
+        this.type = value
     }
 
     open fun `realmGet$note`(): String? = note
 
     open fun `realmSet$note`(value: String?) {
-        note = value
+        this.note = value
     }
 
     open fun `realmGet$createdAt`(): Long? = createdAt
 
     open fun `realmSet$createdAt`(value: Long?) {
-        createdAt = value
+        this.createdAt = value
     }
 
     open fun `realmGet$updatedAt`(): Long? = updatedAt
 
     open fun `realmSet$updatedAt`(value: Long?) {
-        updatedAt = value
+        this.updatedAt = value
     }
 
     open fun `realmGet$entityId`(): Int? = entityId
 
     open fun `realmSet$entityId`(value: Int?) {
-        entityId = value
+        this.entityId = value
     }
 
     open fun `realmGet$referralManager`(): ReferralManager? = referralManager
 
     open fun `realmSet$referralManager`(value: ReferralManager?) {
-        referralManager = value
+        this.referralManager = value
     }
 }

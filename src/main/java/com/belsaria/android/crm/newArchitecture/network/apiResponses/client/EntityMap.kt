@@ -14,12 +14,12 @@ open class EntityMap : RealmObject() {
     open fun `realmGet$key`(): String? = key
 
     open fun `realmSet$key`(value: String?) {
-        key = value
+        this.key = value
     }
 
     open fun `realmGet$value`(): RealmList<EntityData>? = value
 
     open fun `realmSet$value`(value: RealmList<EntityData>?) {
-        value = value
+        this.value = value
     }
 }

@@ -17,12 +17,12 @@ open class ReferralManager : RealmObject() {
     open fun `realmGet$firstName`(): String? = firstName
 
     open fun `realmSet$firstName`(value: String?) {
-        firstName = value
+        this.firstName = value
     }
 
     open fun `realmGet$lastName`(): String? = lastName
 
     open fun `realmSet$lastName`(value: String?) {
-        lastName = value
+        this.lastName = value
     }
 }

@@ -20,18 +20,18 @@ open class StatusChangeReason : RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$status`(): String? = status
 
     open fun `realmSet$status`(value: String?) {
-        status = value
+        this.status = value
     }
 
     open fun `realmGet$reason`(): String? = reason
 
     open fun `realmSet$reason`(value: String?) {
-        reason = value
+        this.reason = value
     }
 }

@@ -41,48 +41,48 @@ open class CommunityListResponse : RealmObject() {
     open fun `realmGet$groupIdTypeTopicId`(): String? = groupIdTypeTopicId
 
     open fun `realmSet$groupIdTypeTopicId`(value: String?) {
-        groupIdTypeTopicId = value
+        this.groupIdTypeTopicId = value
     }
 
     open fun `realmGet$feedIds`(): RealmList<Int>? = feedIds
 
     open fun `realmSet$feedIds`(value: RealmList<Int>?) {
-        feedIds = value
+        this.feedIds = value
     }
 
     open fun `realmGet$topFeedIds`(): RealmList<Int>? = topFeedIds
 
     open fun `realmSet$topFeedIds`(value: RealmList<Int>?) {
-        topFeedIds = value
+        this.topFeedIds = value
     }
 
     open fun `realmGet$topicList`(): RealmList<TopicIdAndTitle>? = topicList
 
     open fun `realmSet$topicList`(value: RealmList<TopicIdAndTitle>?) {
-        topicList = value
+        this.topicList = value
     }
 
     open fun `realmGet$feedDataList`(): RealmList<FeedData>? = feedDataList
 
     open fun `realmSet$feedDataList`(value: RealmList<FeedData>?) {
-        feedDataList = value
+        this.feedDataList = value
     }
 
     open fun `realmGet$feedGroups`(): RealmList<FeedGroup>? = feedGroups
 
     open fun `realmSet$feedGroups`(value: RealmList<FeedGroup>?) {
-        feedGroups = value
+        this.feedGroups = value
     }
 
     open fun `realmGet$topFeedList`(): RealmList<FeedData>? = topFeedList
 
     open fun `realmSet$topFeedList`(value: RealmList<FeedData>?) {
-        topFeedList = value
+        this.topFeedList = value
     }
 
     open fun `realmGet$type`(): String? = type
 
     open fun `realmSet$type`(value: String?) {
-        type = value
+        this.type = value
     }
 }

@@ -15,6 +15,6 @@ open class OnboardingQuizDetail : RealmObject() {
     open fun `realmGet$onboardingQuizInfo`(): OnboardingQuizInfo? = onboardingQuizInfo
 
     open fun `realmSet$onboardingQuizInfo`(value: OnboardingQuizInfo?) {
-        onboardingQuizInfo = value
+        this.onboardingQuizInfo = value
     }
 }

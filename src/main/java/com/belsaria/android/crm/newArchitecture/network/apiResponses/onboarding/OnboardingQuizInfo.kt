@@ -17,12 +17,12 @@ open class OnboardingQuizInfo : RealmObject() {
     open fun `realmGet$showOnboardingQuizFlag`(): Boolean = showOnboardingQuizFlag
 
     open fun `realmSet$showOnboardingQuizFlag`(value: Boolean) {
-        showOnboardingQuizFlag = value
+        this.showOnboardingQuizFlag = value
     }
 
     open fun `realmGet$showStepKey`(): String? = showStepKey
 
     open fun `realmSet$showStepKey`(value: String?) {
-        showStepKey = value
+        this.showStepKey = value
     }
 }

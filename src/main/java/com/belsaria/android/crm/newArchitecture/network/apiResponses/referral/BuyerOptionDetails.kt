@@ -21,24 +21,24 @@ open class BuyerOptionDetails: RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$reason`(): String? = reason
 
     open fun `realmSet$reason`(value: String?) {
-        reason = value
+        this.reason = value
     }
 
     open fun `realmGet$feedbackOptionId`(): Int? = feedbackOptionId
 
     open fun `realmSet$feedbackOptionId`(value: Int?) {
-        feedbackOptionId = value
+        this.feedbackOptionId = value
     }
 
     open fun `realmGet$clientType`(): String? = clientType
 
     open fun `realmSet$clientType`(value: String?) {
-        clientType = value
+        this.clientType = value
     }
 }

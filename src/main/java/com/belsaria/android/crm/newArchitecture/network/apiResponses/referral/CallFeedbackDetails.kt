@@ -47,60 +47,60 @@ open class CallFeedbackDetails:RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$displayName`(): String? = displayName
 
     open fun `realmSet$displayName`(value: String?) {
-        displayName = value
+        this.displayName = value
     }
 
     open fun `realmGet$value`(): String? = value
 
     open fun `realmSet$value`(value: String?) {
-        value = value
+        this.value = value
     }
 
     open fun `realmGet$isVerified`(): Int? = isVerified
 
     open fun `realmSet$isVerified`(value: Int?) {
-        isVerified = value
+        this.isVerified = value
     }
 
     open fun `realmGet$isVisible`(): Int? = isVisible
 
     open fun `realmSet$isVisible`(value: Int?) {
-        isVisible = value
+        this.isVisible = value
     }
 
     open fun `realmGet$isPositiveResponse`(): Int? = isPositiveResponse
 
     open fun `realmSet$isPositiveResponse`(value: Int?) {
-        isPositiveResponse = value
+        this.isPositiveResponse = value
     }
 
     open fun `realmGet$isOnlyForBrokerAgents`(): Int? = isOnlyForBrokerAgents
 
     open fun `realmSet$isOnlyForBrokerAgents`(value: Int?) {
-        isOnlyForBrokerAgents = value
+        this.isOnlyForBrokerAgents = value
     }
 
     open fun `realmGet$subText`(): String? = subText
 
     open fun `realmSet$subText`(value: String?) {
-        subText = value
+        this.subText = value
     }
 
     open fun `realmGet$buyerOptions`(): RealmList<BuyerOptionDetails>? = buyerOptions
 
     open fun `realmSet$buyerOptions`(value: RealmList<BuyerOptionDetails>?) {
-        buyerOptions = value
+        this.buyerOptions = value
     }
 
     open fun `realmGet$sellerOptions`(): RealmList<BuyerOptionDetails>? = sellerOptions
 
     open fun `realmSet$sellerOptions`(value: RealmList<BuyerOptionDetails>?) {
-        sellerOptions = value
+        this.sellerOptions = value
     }
 }

@@ -16,12 +16,12 @@ open class DirectReferralMetaDetails : RealmObject() {
     open fun `realmGet$rejected`(): Boolean? = rejected
 
     open fun `realmSet$rejected`(value: Boolean?) {
-        rejected = value
+        this.rejected = value
     }
 
     open fun `realmGet$clientId`(): String? = clientId
 
     open fun `realmSet$clientId`(value: String?) {
-        clientId = value
+        this.clientId = value
     }
 }

@@ -53,18 +53,18 @@ open class LeadPriorityDetail() : RealmObject(), Parcelable {
     open fun `realmGet$color`(): String? = color
 
     open fun `realmSet$color`(value: String?) {
-        color = value
+        this.color = value
     }
 
     open fun `realmGet$displayName`(): String? = displayName
 
     open fun `realmSet$displayName`(value: String?) {
-        displayName = value
+        this.displayName = value
     }
 
     open fun `realmGet$percentage`(): Int? = percentage
 
     open fun `realmSet$percentage`(value: Int?) {
-        percentage = value
+        this.percentage = value
     }
 }

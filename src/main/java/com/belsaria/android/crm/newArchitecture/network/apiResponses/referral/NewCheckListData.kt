@@ -24,24 +24,24 @@ open class NewCheckListData : RealmObject() {
     open fun `realmGet$displayName`(): String? = displayName
 
     open fun `realmSet$displayName`(value: String?) {
-        displayName = value
+        this.displayName = value
     }
 
     open fun `realmGet$name`(): String? = name
 
     open fun `realmSet$name`(value: String?) {
-        name = value
+        this.name = value
     }
 
     open fun `realmGet$notes`(): String? = notes
 
     open fun `realmSet$notes`(value: String?) {
-        notes = value
+        this.notes = value
     }
 
     open fun `realmGet$date`(): Long = date
 
     open fun `realmSet$date`(value: Long) {
-        date = value
+        this.date = value
     }
 }

@@ -46,54 +46,54 @@ open class NewReferralsList : RealmObject() {
     open fun `realmGet$referralMetrics`(): ReferralMetrics? = referralMetrics
 
     open fun `realmSet$referralMetrics`(value: ReferralMetrics?) {
-        referralMetrics = value
+        this.referralMetrics = value
     }
 
     open fun `realmGet$pendingReferrals`(): RealmList<Referral>? = pendingReferrals
 
     open fun `realmSet$pendingReferrals`(value: RealmList<Referral>?) {
-        pendingReferrals = value
+        this.pendingReferrals = value
     }
 
     open fun `realmGet$acceptedReferrals`(): RealmList<Referral>? = acceptedReferrals
 
     open fun `realmSet$acceptedReferrals`(value: RealmList<Referral>?) {
-        acceptedReferrals = value
+        this.acceptedReferrals = value
     }
 
     open fun `realmGet$inContactReferrals`(): RealmList<Referral>? = inContactReferrals
 
     open fun `realmSet$inContactReferrals`(value: RealmList<Referral>?) {
-        inContactReferrals = value
+        this.inContactReferrals = value
     }
 
     open fun `realmGet$activeReferrals`(): RealmList<Referral>? = activeReferrals
 
     open fun `realmSet$activeReferrals`(value: RealmList<Referral>?) {
-        activeReferrals = value
+        this.activeReferrals = value
     }
 
     open fun `realmGet$onHoldReferrals`(): RealmList<Referral>? = onHoldReferrals
 
     open fun `realmSet$onHoldReferrals`(value: RealmList<Referral>?) {
-        onHoldReferrals = value
+        this.onHoldReferrals = value
     }
 
     open fun `realmGet$archivedReferrals`(): RealmList<Referral>? = archivedReferrals
 
     open fun `realmSet$archivedReferrals`(value: RealmList<Referral>?) {
-        archivedReferrals = value
+        this.archivedReferrals = value
     }
 
     open fun `realmGet$closedReferrals`(): RealmList<Referral>? = closedReferrals
 
     open fun `realmSet$closedReferrals`(value: RealmList<Referral>?) {
-        closedReferrals = value
+        this.closedReferrals = value
     }
 
     open fun `realmGet$outboundReferrals`(): RealmList<OutboundReferralDetails>? = outboundReferrals
 
     open fun `realmSet$outboundReferrals`(value: RealmList<OutboundReferralDetails>?) {
-        outboundReferrals = value
+        this.outboundReferrals = value
     }
 }

@@ -24,18 +24,18 @@ open class OutboundReferralDetails : RealmObject() {
     open fun `realmGet$key`(): String? = key
 
     open fun `realmSet$key`(value: String?) {
-        key = value
+        this.key = value
     }
 
     open fun `realmGet$referrals`(): RealmList<Referral>? = referrals
 
     open fun `realmSet$referrals`(value: RealmList<Referral>?) {
-        referrals = value
+        this.referrals = value
     }
 
     open fun `realmGet$count`(): Int? = count
 
     open fun `realmSet$count`(value: Int?) {
-        count = value
+        this.count = value
     }
 }

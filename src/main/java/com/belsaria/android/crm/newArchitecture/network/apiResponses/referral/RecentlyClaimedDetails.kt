@@ -29,24 +29,24 @@ open class RecentlyClaimedDetails : RealmObject() {
     open fun `realmGet$type`(): String? = type
 
     open fun `realmSet$type`(value: String?) {
-        type = value
+        this.type = value
     }
 
     open fun `realmGet$claimedOn`(): Long = claimedOn
 
     open fun `realmSet$claimedOn`(value: Long) {
-        claimedOn = value
+        this.claimedOn = value
     }
 
     open fun `realmGet$budget`(): Double = budget
 
     open fun `realmSet$budget`(value: Double) {
-        budget = value
+        this.budget = value
     }
 
     open fun `realmGet$cities`(): String? = cities
 
     open fun `realmSet$cities`(value: String?) {
-        cities = value
+        this.cities = value
     }
 }

@@ -18,12 +18,12 @@ open class ReferralCount : RealmObject() {
     open fun `realmGet$referralStatus`(): String = referralStatus
 
     open fun `realmSet$referralStatus`(value: String) {
-        referralStatus = value
+        this.referralStatus = value
     }
 
     open fun `realmGet$count`(): Int = count
 
     open fun `realmSet$count`(value: Int) {
-        count = value
+        this.count = value
     }
 }

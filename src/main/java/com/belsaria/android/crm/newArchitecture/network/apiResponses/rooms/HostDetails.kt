@@ -281,102 +281,102 @@ open class HostDetails() : RealmObject(), Parcelable {
     open fun `realmGet$aboutAgent`(): String? = aboutAgent
 
     open fun `realmSet$aboutAgent`(value: String?) {
-        aboutAgent = value
+        this.aboutAgent = value
     }
 
     open fun `realmGet$agencyName`(): String? = agencyName
 
     open fun `realmSet$agencyName`(value: String?) {
-        agencyName = value
+        this.agencyName = value
     }
 
     open fun `realmGet$firstName`(): String? = firstName
 
     open fun `realmSet$firstName`(value: String?) {
-        firstName = value
+        this.firstName = value
     }
 
     open fun `realmGet$hostId`(): Long? = hostId
 
     open fun `realmSet$hostId`(value: Long?) {
-        hostId = value
+        this.hostId = value
     }
 
     open fun `realmGet$hostPinnedAt`(): Long? = hostPinnedAt
 
     open fun `realmSet$hostPinnedAt`(value: Long?) {
-        hostPinnedAt = value
+        this.hostPinnedAt = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$isGuest`(): Int? = isGuest
 
     open fun `realmSet$isGuest`(value: Int?) {
-        isGuest = value
+        this.isGuest = value
     }
 
     open fun `realmGet$isMuted`(): Int? = isMuted
 
     open fun `realmSet$isMuted`(value: Int?) {
-        isMuted = value
+        this.isMuted = value
     }
 
     open fun `realmGet$isScreenShare`(): Int? = isScreenShare
 
     open fun `realmSet$isScreenShare`(value: Int?) {
-        isScreenShare = value
+        this.isScreenShare = value
     }
 
     open fun `realmGet$isVideoOn`(): Int? = isVideoOn
 
     open fun `realmSet$isVideoOn`(value: Int?) {
-        isVideoOn = value
+        this.isVideoOn = value
     }
 
     open fun `realmGet$lastName`(): String? = lastName
 
     open fun `realmSet$lastName`(value: String?) {
-        lastName = value
+        this.lastName = value
     }
 
     open fun `realmGet$officeCity`(): String? = officeCity
 
     open fun `realmSet$officeCity`(value: String?) {
-        officeCity = value
+        this.officeCity = value
     }
 
     open fun `realmGet$officeState`(): String? = officeState
 
     open fun `realmSet$officeState`(value: String?) {
-        officeState = value
+        this.officeState = value
     }
 
     open fun `realmGet$profileName`(): String? = profileName
 
     open fun `realmSet$profileName`(value: String?) {
-        profileName = value
+        this.profileName = value
     }
 
     open fun `realmGet$profileUrl`(): String? = profileUrl
 
     open fun `realmSet$profileUrl`(value: String?) {
-        profileUrl = value
+        this.profileUrl = value
     }
 
     open fun `realmGet$role`(): String? = role
 
     open fun `realmSet$role`(value: String?) {
-        role = value
+        this.role = value
     }
 
     open fun `realmGet$uniqueID`(): Long? = uniqueID
 
     open fun `realmSet$uniqueID`(value: Long?) {
-        uniqueID = value
+        this.uniqueID = value
     }
 }

@@ -42,12 +42,12 @@ open class PhoneBookResponse : RealmObject() {
     open fun `realmGet$contacts`(): RealmList<ContactDetails>? = contacts
 
     open fun `realmSet$contacts`(value: RealmList<ContactDetails>?) {
-        contacts = value
+        this.contacts = value
     }
 
     open fun `realmGet$invitedContacts`(): RealmList<ContactDetails>? = invitedContacts
 
     open fun `realmSet$invitedContacts`(value: RealmList<ContactDetails>?) {
-        invitedContacts = value
+        this.invitedContacts = value
     }
 }

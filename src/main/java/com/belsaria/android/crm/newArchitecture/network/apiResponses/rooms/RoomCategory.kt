@@ -58,24 +58,24 @@ open class RoomCategory() : RealmObject(), Parcelable {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$topicName`(): String? = topicName
 
     open fun `realmSet$topicName`(value: String?) {
-        topicName = value
+        this.topicName = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$topicDescription`(): String? = topicDescription
 
     open fun `realmSet$topicDescription`(value: String?) {
-        topicDescription = value
+        this.topicDescription = value
     }
 }

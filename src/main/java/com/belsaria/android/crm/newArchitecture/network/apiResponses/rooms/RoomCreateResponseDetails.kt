@@ -18,12 +18,12 @@ open class RoomCreateResponseDetails : RealmObject() {
     open fun `realmGet$room`(): RoomsDetails? = room
 
     open fun `realmSet$room`(value: RoomsDetails?) {
-        room = value
+        this.room = value
     }
 
     open fun `realmGet$token`(): String? = token
 
     open fun `realmSet$token`(value: String?) {
-        token = value
+        this.token = value
     }
 }

@@ -47,12 +47,12 @@ open class RoomImageUrl() : RealmObject(), Parcelable {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 }

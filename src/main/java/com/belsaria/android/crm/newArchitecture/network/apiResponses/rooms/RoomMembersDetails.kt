@@ -32,36 +32,36 @@ open class RoomMembersDetails : RealmObject() {
     open fun `realmGet$speakers`(): RealmList<HostDetails>? = speakers
 
     open fun `realmSet$speakers`(value: RealmList<HostDetails>?) {
-        speakers = value
+        this.speakers = value
     }
 
     open fun `realmGet$hosts`(): RealmList<HostDetails>? = hosts
 
     open fun `realmSet$hosts`(value: RealmList<HostDetails>?) {
-        hosts = value
+        this.hosts = value
     }
 
     open fun `realmGet$listeners`(): RealmList<HostDetails>? = listeners
 
     open fun `realmSet$listeners`(value: RealmList<HostDetails>?) {
-        listeners = value
+        this.listeners = value
     }
 
     open fun `realmGet$hostPinnedUsers`(): RealmList<HostDetails>? = hostPinnedUsers
 
     open fun `realmSet$hostPinnedUsers`(value: RealmList<HostDetails>?) {
-        hostPinnedUsers = value
+        this.hostPinnedUsers = value
     }
 
     open fun `realmGet$screenShares`(): RealmList<HostDetails>? = screenShares
 
     open fun `realmSet$screenShares`(value: RealmList<HostDetails>?) {
-        screenShares = value
+        this.screenShares = value
     }
 
     open fun `realmGet$screenRecordings`(): RealmList<HostDetails>? = screenRecordings
 
     open fun `realmSet$screenRecordings`(value: RealmList<HostDetails>?) {
-        screenRecordings = value
+        this.screenRecordings = value
     }
 }

@@ -53,12 +53,12 @@ open class RoomMetaData() : RealmObject(), Parcelable {
     open fun `realmGet$imageData`(): RealmList<RoomImageUrl>? = imageData
 
     open fun `realmSet$imageData`(value: RealmList<RoomImageUrl>?) {
-        imageData = value
+        this.imageData = value
     }
 
     open fun `realmGet$topicData`(): RealmList<RoomCategory>? = topicData
 
     open fun `realmSet$topicData`(value: RealmList<RoomCategory>?) {
-        topicData = value
+        this.topicData = value
     }
 }

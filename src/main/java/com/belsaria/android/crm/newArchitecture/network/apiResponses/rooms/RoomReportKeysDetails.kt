@@ -18,12 +18,12 @@ open class RoomReportKeysDetails : RealmObject() {
     open fun `realmGet$reportRoomKeys`(): RealmList<String>? = reportRoomKeys
 
     open fun `realmSet$reportRoomKeys`(value: RealmList<String>?) {
-        reportRoomKeys = value
+        this.reportRoomKeys = value
     }
 
     open fun `realmGet$reportUserKeys`(): RealmList<String>? = reportUserKeys
 
     open fun `realmSet$reportUserKeys`(value: RealmList<String>?) {
-        reportUserKeys = value
+        this.reportUserKeys = value
     }
 }

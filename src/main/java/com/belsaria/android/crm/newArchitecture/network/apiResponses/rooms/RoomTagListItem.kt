@@ -18,18 +18,18 @@ open class RoomTagListItem : RealmObject() {
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$isCustomTag`(): Int? = isCustomTag
 
     open fun `realmSet$isCustomTag`(value: Int?) {
-        isCustomTag = value
+        this.isCustomTag = value
     }
 
     open fun `realmGet$name`(): String? = name
 
     open fun `realmSet$name`(value: String?) {
-        name = value
+        this.name = value
     }
 }

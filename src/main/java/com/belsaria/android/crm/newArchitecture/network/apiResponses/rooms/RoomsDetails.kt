@@ -173,168 +173,168 @@ open class RoomsDetails() : RealmObject(), Parcelable {
     open fun `realmGet$roomId`(): Int? = roomId
 
     open fun `realmSet$roomId`(value: Int?) {
-        roomId = value
+        this.roomId = value
     }
 
     open fun `realmGet$id`(): Int? = id
 
     open fun `realmSet$id`(value: Int?) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$attendeesCount`(): Int? = attendeesCount
 
     open fun `realmSet$attendeesCount`(value: Int?) {
-        attendeesCount = value
+        this.attendeesCount = value
     }
 
     open fun `realmGet$followingHost`(): Boolean? = followingHost
 
     open fun `realmSet$followingHost`(value: Boolean?) {
-        followingHost = value
+        this.followingHost = value
     }
 
     open fun `realmGet$isLive`(): Int? = isLive
 
     open fun `realmSet$isLive`(value: Int?) {
-        isLive = value
+        this.isLive = value
     }
 
     open fun `realmGet$isImmortal`(): Int? = isImmortal
 
     open fun `realmSet$isImmortal`(value: Int?) {
-        isImmortal = value
+        this.isImmortal = value
     }
 
     open fun `realmGet$name`(): String? = name
 
     open fun `realmSet$name`(value: String?) {
-        name = value
+        this.name = value
     }
 
     open fun `realmGet$hostString`(): String? = hostString
 
     open fun `realmSet$hostString`(value: String?) {
-        hostString = value
+        this.hostString = value
     }
 
     open fun `realmGet$hostId`(): Long? = hostId
 
     open fun `realmSet$hostId`(value: Long?) {
-        hostId = value
+        this.hostId = value
     }
 
     open fun `realmGet$welcomeAgentId`(): String? = welcomeAgentId
 
     open fun `realmSet$welcomeAgentId`(value: String?) {
-        welcomeAgentId = value
+        this.welcomeAgentId = value
     }
 
     open fun `realmGet$isPublic`(): Int? = isPublic
 
     open fun `realmSet$isPublic`(value: Int?) {
-        isPublic = value
+        this.isPublic = value
     }
 
     open fun `realmGet$isDeleted`(): Int? = isDeleted
 
     open fun `realmSet$isDeleted`(value: Int?) {
-        isDeleted = value
+        this.isDeleted = value
     }
 
     open fun `realmGet$createdAt`(): Long? = createdAt
 
     open fun `realmSet$createdAt`(value: Long?) {
-        createdAt = value
+        this.createdAt = value
     }
 
     open fun `realmGet$updatedAt`(): Long? = updatedAt
 
     open fun `realmSet$updatedAt`(value: Long?) {
-        updatedAt = value
+        this.updatedAt = value
     }
 
     open fun `realmGet$host`(): HostDetails? = host
 
     open fun `realmSet$host`(value: HostDetails?) {
-        host = value
+        this.host = value
     }
 
     open fun `realmGet$attendees`(): RealmList<HostDetails?>? = attendees
 
     open fun `realmSet$attendees`(value: RealmList<HostDetails?>?) {
-        attendees = value
+        this.attendees = value
     }
 
     open fun `realmGet$invitedAttendees`(): RealmList<HostDetails?>? = invitedAttendees
 
     open fun `realmSet$invitedAttendees`(value: RealmList<HostDetails?>?) {
-        invitedAttendees = value
+        this.invitedAttendees = value
     }
 
     open fun `realmGet$frequency`(): Int = frequency
 
     open fun `realmSet$frequency`(value: Int) {
-        frequency = value
+        this.frequency = value
     }
 
     open fun `realmGet$scheduledAt`(): Long? = scheduledAt
 
     open fun `realmSet$scheduledAt`(value: Long?) {
-        scheduledAt = value
+        this.scheduledAt = value
     }
 
     open fun `realmGet$description`(): String? = description
 
     open fun `realmSet$description`(value: String?) {
-        description = value
+        this.description = value
     }
 
     open fun `realmGet$roomTags`(): RealmList<RoomTagListItem?>? = roomTags
 
     open fun `realmSet$roomTags`(value: RealmList<RoomTagListItem?>?) {
-        roomTags = value
+        this.roomTags = value
     }
 
     open fun `realmGet$isVideoRoom`(): Int? = isVideoRoom
 
     open fun `realmSet$isVideoRoom`(value: Int?) {
-        isVideoRoom = value
+        this.isVideoRoom = value
     }
 
     open fun `realmGet$aboutSpeaker`(): String? = aboutSpeaker
 
     open fun `realmSet$aboutSpeaker`(value: String?) {
-        aboutSpeaker = value
+        this.aboutSpeaker = value
     }
 
     open fun `realmGet$imageUrl`(): String? = imageUrl
 
     open fun `realmSet$imageUrl`(value: String?) {
-        imageUrl = value
+        this.imageUrl = value
     }
 
     open fun `realmGet$timezone`(): String? = timezone
 
     open fun `realmSet$timezone`(value: String?) {
-        timezone = value
+        this.timezone = value
     }
 
     open fun `realmGet$eventDuration`(): String? = eventDuration
 
     open fun `realmSet$eventDuration`(value: String?) {
-        eventDuration = value
+        this.eventDuration = value
     }
 
     open fun `realmGet$topicId`(): Int? = topicId
 
     open fun `realmSet$topicId`(value: Int?) {
-        topicId = value
+        this.topicId = value
     }
 
     open fun `realmGet$externalUrl`(): String? = externalUrl
 
     open fun `realmSet$externalUrl`(value: String?) {
-        externalUrl = value
+        this.externalUrl = value
     }
 }

@@ -18,12 +18,12 @@ open class BrokerPreference : RealmObject() {
     open fun `realmGet$id`(): Int = id
 
     open fun `realmSet$id`(value: Int) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$value`(): String = value
 
     open fun `realmSet$value`(value: String) {
-        value = value
+        this.value = value
     }
 }

@@ -18,18 +18,18 @@ open class ImageObjects: RealmObject(){
     open fun `realmGet$url`(): String? = url
 
     open fun `realmSet$url`(value: String?) {
-        url = value
+        this.url = value
     }
 
     open fun `realmGet$width`(): Int? = width
 
     open fun `realmSet$width`(value: Int?) {
-        width = value
+        this.width = value
     }
 
     open fun `realmGet$height`(): Int? = height
 
     open fun `realmSet$height`(value: Int?) {
-        height = value
+        this.height = value
     }
 }
