@@ -13,6 +13,9 @@ import java.lang.Object;
 
 public abstract class AgentProfilePropertyViewBinding extends ViewDataBinding {
   @NonNull
+  public final com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding cityServedAgent;
+
+  @NonNull
   public final android.widget.TextView status;
 
   @NonNull
@@ -28,19 +31,16 @@ public abstract class AgentProfilePropertyViewBinding extends ViewDataBinding {
   public final com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding basicInfo;
 
   @NonNull
-  public final com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding cityServedAgent;
-
-  @NonNull
   public final android.widget.ScrollView scrollView;
 
-  protected AgentProfilePropertyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView status, android.widget.TextView address, android.widget.TextView propertyPrice, android.widget.TextView viewListing, com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding basicInfo, com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding cityServedAgent, android.widget.ScrollView scrollView) {
+  protected AgentProfilePropertyViewBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding cityServedAgent, android.widget.TextView status, android.widget.TextView address, android.widget.TextView propertyPrice, android.widget.TextView viewListing, com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding basicInfo, android.widget.ScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cityServedAgent = cityServedAgent;
     this.status = status;
     this.address = address;
     this.propertyPrice = propertyPrice;
     this.viewListing = viewListing;
     this.basicInfo = basicInfo;
-    this.cityServedAgent = cityServedAgent;
     this.scrollView = scrollView;
   }
 

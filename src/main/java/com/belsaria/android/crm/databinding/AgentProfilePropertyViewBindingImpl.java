@@ -14,14 +14,14 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"agent_profile_basic_info", "agent_city_served_and_neighborhood"},
-            new int[] {5, 6},
-            new int[] {com.belsaria.android.crm.R.layout.agent_profile_basic_info, com.belsaria.android.crm.R.layout.agent_city_served_and_neighborhood});
+            new String[] {"agent_city_served_and_neighborhood", "agent_profile_basic_info"},
+            new int[] {1, 6},
+            new int[] {com.belsaria.android.crm.R.layout.agent_city_served_and_neighborhood, com.belsaria.android.crm.R.layout.agent_profile_basic_info});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.status, 1);
-        sViewsWithIds.put(R.id.address, 2);
-        sViewsWithIds.put(R.id.propertyPrice, 3);
-        sViewsWithIds.put(R.id.viewListing, 4);
+        sViewsWithIds.put(R.id.status, 2);
+        sViewsWithIds.put(R.id.address, 3);
+        sViewsWithIds.put(R.id.propertyPrice, 4);
+        sViewsWithIds.put(R.id.viewListing, 5);
         sViewsWithIds.put(R.id.scrollView, 7);
     }
     // views
@@ -37,16 +37,16 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
     }
     private AgentProfilePropertyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.widget.TextView) bindings[1]
+            , (com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding) bindings[5]
-            , (com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding) bindings[6]
             , (android.widget.ScrollView) bindings[7]
             );
-        setContainedBinding(this.basicInfo);
         setContainedBinding(this.cityServedAgent);
+        setContainedBinding(this.basicInfo);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -59,8 +59,8 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        basicInfo.invalidateAll();
         cityServedAgent.invalidateAll();
+        basicInfo.invalidateAll();
         requestRebind();
     }
 
@@ -71,10 +71,10 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
                 return true;
             }
         }
-        if (basicInfo.hasPendingBindings()) {
+        if (cityServedAgent.hasPendingBindings()) {
             return true;
         }
-        if (cityServedAgent.hasPendingBindings()) {
+        if (basicInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,21 +89,21 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        basicInfo.setLifecycleOwner(lifecycleOwner);
         cityServedAgent.setLifecycleOwner(lifecycleOwner);
+        basicInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBasicInfo((com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding) object, fieldId);
-            case 1 :
                 return onChangeCityServedAgent((com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding) object, fieldId);
+            case 1 :
+                return onChangeBasicInfo((com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBasicInfo(com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding BasicInfo, int fieldId) {
+    private boolean onChangeCityServedAgent(com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding CityServedAgent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
         }
         return false;
     }
-    private boolean onChangeCityServedAgent(com.belsaria.android.crm.databinding.AgentCityServedAndNeighborhoodBinding CityServedAgent, int fieldId) {
+    private boolean onChangeBasicInfo(com.belsaria.android.crm.databinding.AgentProfileBasicInfoBinding BasicInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,16 +129,16 @@ public class AgentProfilePropertyViewBindingImpl extends AgentProfilePropertyVie
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(basicInfo);
         executeBindingsOn(cityServedAgent);
+        executeBindingsOn(basicInfo);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): basicInfo
-        flag 1 (0x2L): cityServedAgent
+        flag 0 (0x1L): cityServedAgent
+        flag 1 (0x2L): basicInfo
         flag 2 (0x4L): null
     flag mapping end*/
     //end

@@ -14,7 +14,8 @@ public class AppcompatCheckBoxBindingImpl extends AppcompatCheckBoxBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.checkbox, 2);
     }
     // views
     @NonNull
@@ -25,11 +26,12 @@ public class AppcompatCheckBoxBindingImpl extends AppcompatCheckBoxBinding  {
     // Inverse Binding Event Handlers
 
     public AppcompatCheckBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AppcompatCheckBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
@@ -18,10 +19,20 @@ public abstract class FeedItemActionBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View actionReply;
 
+  @Bindable
+  protected com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails mFeed;
+
   protected FeedItemActionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View actionLike, android.view.View actionReply) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLike = actionLike;
     this.actionReply = actionReply;
+  }
+
+  public abstract void setFeed(@Nullable com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails feed);
+
+  @Nullable
+  public com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails getFeed() {
+    return mFeed;
   }
 
   @NonNull

@@ -61,7 +61,17 @@ public class FeedItemActionBindingImpl extends FeedItemActionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.feed == variableId) {
+            setFeed((com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setFeed(@Nullable com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails Feed) {
+        this.mFeed = Feed;
     }
 
     @Override

@@ -13,19 +13,39 @@ import java.lang.Object;
 
 public abstract class ItemContactListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout nameEmailPhoneLayout;
+  public final com.daimajia.swipe.SwipeLayout memberSwipe;
 
   @NonNull
-  public final com.daimajia.swipe.SwipeLayout memberSwipe;
+  public final android.widget.CheckedTextView follow;
+
+  @NonNull
+  public final android.widget.CheckBox checkbox;
+
+  @NonNull
+  public final com.joooonho.SelectableRoundedImageView clientProfileImage;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout agentLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout nameEmailPhoneLayout;
 
   @NonNull
   public final android.widget.LinearLayout swiperActionContainer;
 
-  protected ItemContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout nameEmailPhoneLayout, com.daimajia.swipe.SwipeLayout memberSwipe, android.widget.LinearLayout swiperActionContainer) {
+  @NonNull
+  public final android.widget.TextView clientNameText;
+
+  protected ItemContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout memberSwipe, android.widget.CheckedTextView follow, android.widget.CheckBox checkbox, com.joooonho.SelectableRoundedImageView clientProfileImage, androidx.constraintlayout.widget.ConstraintLayout agentLayout, android.widget.LinearLayout nameEmailPhoneLayout, android.widget.LinearLayout swiperActionContainer, android.widget.TextView clientNameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameEmailPhoneLayout = nameEmailPhoneLayout;
     this.memberSwipe = memberSwipe;
+    this.follow = follow;
+    this.checkbox = checkbox;
+    this.clientProfileImage = clientProfileImage;
+    this.agentLayout = agentLayout;
+    this.nameEmailPhoneLayout = nameEmailPhoneLayout;
     this.swiperActionContainer = swiperActionContainer;
+    this.clientNameText = clientNameText;
   }
 
   @NonNull

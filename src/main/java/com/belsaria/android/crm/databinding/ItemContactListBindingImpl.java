@@ -14,9 +14,14 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.nameEmailPhoneLayout, 1);
-        sViewsWithIds.put(R.id.member_swipe, 2);
-        sViewsWithIds.put(R.id.swiperActionContainer, 3);
+        sViewsWithIds.put(R.id.member_swipe, 1);
+        sViewsWithIds.put(R.id.follow, 2);
+        sViewsWithIds.put(R.id.checkbox, 3);
+        sViewsWithIds.put(R.id.clientProfileImage, 4);
+        sViewsWithIds.put(R.id.agentLayout, 5);
+        sViewsWithIds.put(R.id.nameEmailPhoneLayout, 6);
+        sViewsWithIds.put(R.id.swiperActionContainer, 7);
+        sViewsWithIds.put(R.id.clientNameText, 8);
     }
     // views
     @NonNull
@@ -27,13 +32,18 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
     // Inverse Binding Event Handlers
 
     public ItemContactListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.daimajia.swipe.SwipeLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (com.daimajia.swipe.SwipeLayout) bindings[1]
+            , (android.widget.CheckedTextView) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (com.joooonho.SelectableRoundedImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,28 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemRoomsProfileBinding extends ViewDataBinding {
-  protected ItemRoomsProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.joooonho.SelectableRoundedImageView agentProfileImage;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mainContent;
+
+  @NonNull
+  public final android.view.View circularBorder;
+
+  @NonNull
+  public final android.widget.ImageView micIcon;
+
+  @NonNull
+  public final android.widget.TextView emojiReaction;
+
+  protected ItemRoomsProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.joooonho.SelectableRoundedImageView agentProfileImage, androidx.constraintlayout.widget.ConstraintLayout mainContent, android.view.View circularBorder, android.widget.ImageView micIcon, android.widget.TextView emojiReaction) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.agentProfileImage = agentProfileImage;
+    this.mainContent = mainContent;
+    this.circularBorder = circularBorder;
+    this.micIcon = micIcon;
+    this.emojiReaction = emojiReaction;
   }
 
   @NonNull

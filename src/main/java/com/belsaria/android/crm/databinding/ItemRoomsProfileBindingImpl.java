@@ -13,7 +13,12 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.agentProfileImage, 1);
+        sViewsWithIds.put(R.id.main_content, 2);
+        sViewsWithIds.put(R.id.circularBorder, 3);
+        sViewsWithIds.put(R.id.micIcon, 4);
+        sViewsWithIds.put(R.id.emoji_reaction, 5);
     }
     // views
     @NonNull
@@ -24,10 +29,15 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     // Inverse Binding Event Handlers
 
     public ItemRoomsProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRoomsProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.joooonho.SelectableRoundedImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

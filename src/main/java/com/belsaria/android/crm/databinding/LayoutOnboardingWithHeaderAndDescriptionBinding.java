@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
@@ -21,11 +22,21 @@ public abstract class LayoutOnboardingWithHeaderAndDescriptionBinding extends Vi
   @NonNull
   public final android.widget.Button onboardingButton;
 
+  @Bindable
+  protected java.lang.Boolean mIsShowMeShown;
+
   protected LayoutOnboardingWithHeaderAndDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView onboardingHeader, android.widget.TextView onboardingDescription, android.widget.Button onboardingButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.onboardingHeader = onboardingHeader;
     this.onboardingDescription = onboardingDescription;
     this.onboardingButton = onboardingButton;
+  }
+
+  public abstract void setIsShowMeShown(@Nullable java.lang.Boolean isShowMeShown);
+
+  @Nullable
+  public java.lang.Boolean getIsShowMeShown() {
+    return mIsShowMeShown;
   }
 
   @NonNull

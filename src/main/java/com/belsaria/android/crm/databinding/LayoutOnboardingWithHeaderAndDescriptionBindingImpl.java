@@ -63,7 +63,17 @@ public class LayoutOnboardingWithHeaderAndDescriptionBindingImpl extends LayoutO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.isShowMeShown == variableId) {
+            setIsShowMeShown((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setIsShowMeShown(@Nullable java.lang.Boolean IsShowMeShown) {
+        this.mIsShowMeShown = IsShowMeShown;
     }
 
     @Override

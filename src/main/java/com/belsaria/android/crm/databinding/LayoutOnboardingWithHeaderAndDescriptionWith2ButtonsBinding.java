@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
@@ -24,12 +25,22 @@ public abstract class LayoutOnboardingWithHeaderAndDescriptionWith2ButtonsBindin
   @NonNull
   public final android.widget.Button onboardingButton;
 
+  @Bindable
+  protected java.lang.Boolean mIsShowMeShown;
+
   protected LayoutOnboardingWithHeaderAndDescriptionWith2ButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View writeIntro, android.widget.TextView onboardingHeader, android.widget.TextView onboardingDescription, android.widget.Button onboardingButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.writeIntro = writeIntro;
     this.onboardingHeader = onboardingHeader;
     this.onboardingDescription = onboardingDescription;
     this.onboardingButton = onboardingButton;
+  }
+
+  public abstract void setIsShowMeShown(@Nullable java.lang.Boolean isShowMeShown);
+
+  @Nullable
+  public java.lang.Boolean getIsShowMeShown() {
+    return mIsShowMeShown;
   }
 
   @NonNull
