@@ -137,9 +137,12 @@ public class PubNub {
         }
     }
 
+    /** Posted first, so that listeners added right after the call that caused it still hear of it. */
     private void status(PNStatus status) {
-        for (SubscribeCallback l : listeners) {
-            MAIN.post(() -> l.status(this, status));
-        }
+        MAIN.post(() -> {
+            for (SubscribeCallback l : listeners) {
+                l.status(this, status);
+            }
+        });
     }
 }

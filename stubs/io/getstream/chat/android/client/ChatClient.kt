@@ -18,7 +18,9 @@ import io.getstream.chat.android.client.events.TotalUnreadCountEvent
 import io.getstream.chat.android.client.events.UserPresenceChangedEvent
 import io.getstream.chat.android.client.logger.ChatLogLevel
 import io.getstream.chat.android.client.models.Channel
+import io.getstream.chat.android.client.api.models.QuerySort
 import io.getstream.chat.android.client.models.Device
+import io.getstream.chat.android.client.models.FilterObject
 import io.getstream.chat.android.client.models.Member
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.User
@@ -77,6 +79,7 @@ class ChatClient private constructor(
     private val devices = LinkedHashSet<Device>()
     private val subscriptions = ArrayList<Pair<Set<KClass<out ChatEvent>>, (ChatEvent) -> Unit>>()
     private val channelWatchers = HashMap<String, MutableList<(Channel) -> Unit>>()
+    private val listWatchers = ArrayList<() -> Unit>()
     private var currentUser: User? = null
     private var connectionId: String? = null
 
@@ -148,6 +151,7 @@ class ChatClient private constructor(
                     members = members.map { Member(if (it == currentUser?.id) currentUser!! else User(id = it)) })
             }
             channel.extraData.putAll(extraData)
+            changed(channel)
             Result.success(channel.copy())
         }
     }
@@ -190,6 +194,7 @@ class ChatClient private constructor(
         synchronized(this) {
             val user = currentUser ?: return@Call Result.error<Unit>("No user connected")
             lastRead["$channelType:$channelId|${user.id}"] = Date()
+            channels["$channelType:$channelId"]?.let { changed(it) }
             emitUnreadCounts()
             Result.success(Unit)
         }
@@ -210,9 +215,27 @@ class ChatClient private constructor(
         return Disposable { synchronized(this) { channelWatchers[cid]?.remove(listener) } }
     }
 
+    /** The current user's channels that match the filter, sorted, each with its unread count. */
+    fun queryChannels(filter: FilterObject, sort: QuerySort<Channel>): Call<List<Channel>> = Call {
+        synchronized(this) {
+            val user = currentUser ?: return@Call Result.error<List<Channel>>("No user connected")
+            Result.success(channels.values.filter { filter.matches(it) }
+                .map { it.copy(unreadCount = unreadIn(it, user).size) }
+                .sortedWith(sort.comparator))
+        }
+    }
+
+    /** Calls listener now and after any channel is made or changes; the channel list watches through it. */
+    fun watchChannels(listener: () -> Unit): Disposable {
+        synchronized(this) { listWatchers.add(listener) }
+        Call.MAIN.post(listener)
+        return Disposable { synchronized(this) { listWatchers.remove(listener) } }
+    }
+
     private fun changed(channel: Channel) {
         val copy = channel.copy()
         channelWatchers[channel.cid]?.toList()?.forEach { listener -> Call.MAIN.post { listener(copy) } }
+        listWatchers.toList().forEach { Call.MAIN.post(it) }
     }
 
     private fun unreadIn(channel: Channel, user: User): List<Message> {
