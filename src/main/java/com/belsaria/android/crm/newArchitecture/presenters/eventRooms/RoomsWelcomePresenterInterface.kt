@@ -22,18 +22,12 @@ interface RoomsWelcomePresenterInterface {
     /**
      * This method creates a new room.
      */
-    fun createRoom(
-        roomName: String, maxParticipants: Int, description: String,
-        tags: List<RoomTags>, invitedAgentIds: String
-    )
+    fun createRoom(name: String, isPublic: Int, description: String, roomTags: List<RoomTags>, aboutSpeaker: String)
 
     /**
      * This method updates a room.
      */
-    fun updateRoom(
-        roomId: String, roomName: String, maxParticipants: Int, description: String,
-        tags: List<RoomTags>, invitedAgentIds: String
-    )
+    fun updateRoom(roomId: String, name: String, isPublic: Int, description: String, tags: List<RoomTags>, aboutSpeaker: String)
 
     /**
      * This method returns the round of the time
@@ -44,9 +38,8 @@ interface RoomsWelcomePresenterInterface {
      * This method creates a scheduled room.
      */
     fun createScheduledRoom(
-        roomName: String, description: String, category: String,
-        maxParticipants: Int, invitedAgentIds: String, tags: List<RoomTags>,
-        scheduledTime: String, scheduledTimezone: String, frequency: String, duration: String
+        name: String, date: String, frequency: String, isPublic: Int, description: String,
+        roomTags: List<RoomTags>, aboutSpeaker: String, roomDuration: String, roomCategory: String, externalUrl: String
     )
 
     /**
@@ -64,9 +57,8 @@ interface RoomsWelcomePresenterInterface {
      * updates the schedule room,
      */
     fun updateScheduledRoom(
-        selectedId: Int, roomName: String, description: String, category: String,
-        invitedAgentIds: String, tags: List<RoomTags>,
-        scheduledTime: String, scheduledTimezone: String, frequency: String, duration: String
+        eventID: Int, name: String, date: String, frequency: String, description: String,
+        tags: List<RoomTags>, aboutSpeaker: String, roomDuration: String, roomCategory: String, externalUrl: String
     )
 
     /**
@@ -103,7 +95,7 @@ interface RoomsWelcomePresenterInterface {
     /**
      * upload photo
      */
-    fun uploadPhoto(file: File, bitmap: Bitmap)
+    fun uploadPhoto(file: File?, bitmap: Bitmap?)
 
     /**
      * Gets room tags details

@@ -28,10 +28,9 @@ interface RoomsWelcomeViewInterface : BaseView {
      */
     fun openDateTimePicker(date: String, time: String, period: String)
     /**
-     * startTime is a Long here. Each startService variant has its own parameter list, so calls
-     * cannot be moved between contracts unchanged.
+     * Starts the room service for a room just created, as its host.
      */
-    fun startService(roomName: String, roomTopic: String, roomDescription: String, geoFencing: String, maxSpeakers: Int, startTime: Long)
+    fun startService(roomId: String, token: String, roomName: String, hostName: String, isPublic: Int, hostId: Int)
     fun openScheduledTab()
     fun editScheduledRoom()
     fun getRoomTags(tags: List<RoomTagListItem>)
