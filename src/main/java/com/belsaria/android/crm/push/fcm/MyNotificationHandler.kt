@@ -1,42 +1,32 @@
 package com.belsaria.android.crm.push.fcm
 
+import android.app.NotificationManager
+import android.content.Context
 import com.belsaria.android.crm.BelsaRiaApplication
-import com.belsaria.android.crm.datahandler.notification.NotificationData
 import com.belsaria.android.crm.notification.BelsaRiaNotificationBuilder
 import io.getstream.chat.android.client.models.Channel
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.notifications.handler.NotificationHandler
 
 /**
- * Shows Stream chat messages that arrive while the app is not looking at them as the app's own
- * notifications (one per channel, the newest message replacing the last), and removes them when
- * Stream says the channel was read.
+ * Shows a chat message that the chat client reports for the signed-in agent as a notification, one per
+ * message id; dismissing clears them.
  */
 class MyNotificationHandler(private val application: BelsaRiaApplication) : NotificationHandler {
 
-    private val shownChannels = mutableSetOf<String>()
+    private val notificationManager: NotificationManager
+        get() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     override fun showNotification(channel: Channel, message: Message) {
-        val notificationData = NotificationData()
-        notificationData.id = "${channel.type}:${channel.id}"
-        notificationData.title = message.user.name.ifEmpty { "New message" }
-        notificationData.message = message.text
-        notificationData.extraMessage = message.text
-        shownChannels.add(notificationData.id)
-        BelsaRiaNotificationBuilder.buildNotificationView(notificationData, application)
+        val builder = BelsaRiaNotificationBuilder.showChatNotification(message, application)
+        notificationManager.notify(message.id.hashCode(), builder.build())
     }
 
     override fun dismissChannelNotifications(channelType: String, channelId: String) {
-        shownChannels.remove("$channelType:$channelId")
-        BelsaRiaNotificationBuilder.cancelNotification(notificationId(channelType, channelId), application)
+        notificationManager.cancelAll()
     }
 
     override fun dismissAllNotifications() {
-        shownChannels.toList().forEach {
-            dismissChannelNotifications(it.substringBefore(':'), it.substringAfter(':'))
-        }
+        notificationManager.cancelAll()
     }
-
-    /** The builder posts each notification under its id string's hash. */
-    private fun notificationId(channelType: String, channelId: String) = "$channelType:$channelId".hashCode()
 }
