@@ -29,7 +29,7 @@ python3 tools/src-in-build.py
 # ---- 1 + 2: explode the AARs (again only when an .aar is newer than the last run) -----------
 STAMP="$T/aar/.stamp"
 if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP" | head -1)" ] \
-   || [ ! -f "$T/classes/.aar-classes" ]; then
+   || [ ! -f "$T/classes/.aar-classes" ] || [ ! -f "$T/aar-classes.txt" ]; then
   rm -rf "$T/aar" "$T/aar-classes.txt"
   for aar in "$T"/aar-files/main/*.aar "$T"/aar-files/test/*.aar; do
     [ -f "$aar" ] || continue
