@@ -261,7 +261,7 @@ public class ChatDataHandler extends BaseDataHandler {
                     realm.insertOrUpdate(thread);
                     if (thread.getMessages() != null && thread.getMessages().size() > 0) {
                         realm.where(MessageCache.class).equalTo("threadId", thread.getId())
-                                .lessThan("sentAt", thread.getMessages().first()
+                                .greaterThanOrEqualTo("sentAt", thread.getMessages().first()
                                         .getSentAt()).findAll().deleteAllFromRealm();
                     }
                     ThreadCache savedThread = realm.where(ThreadCache.class).equalTo("id", thread.getId())

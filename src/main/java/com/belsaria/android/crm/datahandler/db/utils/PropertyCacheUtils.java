@@ -144,7 +144,7 @@ public class PropertyCacheUtils {
         } else {
             return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                     equalTo("entityId", entityID).
-                    v("startTime",
+                    lessThan("startTime",
                             System.currentTimeMillis()).
                     findAll();
         }
@@ -161,7 +161,7 @@ public class PropertyCacheUtils {
         // becomes 1700000000.
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                G("startTime",
+                greaterThanOrEqualTo("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
@@ -174,7 +174,7 @@ public class PropertyCacheUtils {
 
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                v("startTime",
+                lessThan("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
@@ -231,7 +231,7 @@ public class PropertyCacheUtils {
      */
     public static RealmQuery<PropertyCache> fetchSavedProperties() {
         return ApplicationDataHandler.getRealm().where(PropertyCache.class).
-                D("savedAt").M("agentId", ApplicationDataHandler.getMyAgentId());
+                isNotEmpty("savedAt").notEqualTo("agentId", ApplicationDataHandler.getMyAgentId());
     }
 
     /**

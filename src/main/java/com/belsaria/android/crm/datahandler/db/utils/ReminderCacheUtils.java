@@ -135,7 +135,7 @@ public class ReminderCacheUtils {
         return ApplicationDataHandler.getRealm().where(ClientReminder.class).
                 equalTo("clientId", reminderId)
                 .equalTo("isTaskCompleted", false)
-                .greaterThan("reminderTime",
+                .lessThan("reminderTime",
                         System.currentTimeMillis())
                 .sort("reminderTime", Sort.DESCENDING).findAll();
     }

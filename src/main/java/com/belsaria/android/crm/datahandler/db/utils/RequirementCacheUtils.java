@@ -59,7 +59,7 @@ public class RequirementCacheUtils {
         // This is not scoped to an agent and is returned as a query so callers can add filters or
         // sorting.
         return ApplicationDataHandler.getRealm().where(RequirementCache.class).
-                D("savedAt");
+                isNotEmpty("savedAt");
     }
 
     /**

@@ -196,10 +196,10 @@ public class AgentRepository {
 
     private Observable<ReminderResponse> getReminderListFromCache() {
         ReminderResponse reminderResponse = ApplicationDataHandler.getRealm()
-                .D0(ReminderResponse.class).t();
+                .where(ReminderResponse.class).findFirst();
 
         if(reminderResponse != null) {
-            return Observable.just(ApplicationDataHandler.getRealm().a0(reminderResponse));
+            return Observable.just(ApplicationDataHandler.getRealm().copyFromRealm(reminderResponse));
         } else {
             return Observable.error(new Throwable());
         }
@@ -210,8 +210,8 @@ public class AgentRepository {
                 .x(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().executeTransaction(realm -> {
-                            realm.l0(ReminderResponse.class);
-                            realm.A0(response.body().response);
+                            realm.delete(ReminderResponse.class);
+                            realm.insertOrUpdate(response.body().response);
                         });
 
                         return response.body().response;

@@ -23,4 +23,35 @@ open class LessonDetails: RealmObject() {
 
     @SerializedName("type")
     var lessonType: String? = null
+
+
+    open fun `realmGet$coursesCoverImageUrl`(): String? = coursesCoverImageUrl
+
+    open fun `realmSet$coursesCoverImageUrl`(value: String?) {
+        this.coursesCoverImageUrl = value
+    }
+
+    open fun `realmGet$durationInSeconds`(): String? = durationInSeconds
+
+    open fun `realmSet$durationInSeconds`(value: String?) {
+        this.durationInSeconds = value
+    }
+
+    open fun `realmGet$lessonId`(): String? = lessonId
+
+    open fun `realmSet$lessonId`(value: String?) {
+        this.lessonId = value
+    }
+
+    open fun `realmGet$lessonTitle`(): String? = lessonTitle
+
+    open fun `realmSet$lessonTitle`(value: String?) {
+        this.lessonTitle = value
+    }
+
+    open fun `realmGet$lessonType`(): String? = lessonType
+
+    open fun `realmSet$lessonType`(value: String?) {
+        this.lessonType = value
+    }
 }

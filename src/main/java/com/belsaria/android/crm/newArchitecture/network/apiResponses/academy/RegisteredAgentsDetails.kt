@@ -16,4 +16,23 @@ open class RegisteredAgentsDetails: RealmObject() {
 
     @SerializedName("agent_image")
     var agentImage: String? =  null
+
+
+    open fun `realmGet$firstName`(): String? = firstName
+
+    open fun `realmSet$firstName`(value: String?) {
+        this.firstName = value
+    }
+
+    open fun `realmGet$lastName`(): String? = lastName
+
+    open fun `realmSet$lastName`(value: String?) {
+        this.lastName = value
+    }
+
+    open fun `realmGet$agentImage`(): String? = agentImage
+
+    open fun `realmSet$agentImage`(value: String?) {
+        this.agentImage = value
+    }
 }

@@ -43,4 +43,77 @@ open class EntityData : RealmObject() {
 
     @SerializedName("followup_type")
     var followupType: String? = null
+
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        this.id = value
+    }
+
+    open fun `realmGet$activityId`(): Int? = activityId
+
+    open fun `realmSet$activityId`(value: Int?) {
+        this.activityId = value
+    }
+
+    open fun `realmGet$customerId`(): String? = customerId
+
+    open fun `realmSet$customerId`(value: String?) {
+        this.customerId = value
+    }
+
+    open fun `realmGet$notifyTime`(): String? = notifyTime
+
+    open fun `realmSet$notifyTime`(value: String?) {
+        this.notifyTime = value
+    }
+
+    open fun `realmGet$date`(): Long? = date
+
+    open fun `realmSet$date`(value: Long?) {
+        this.date = value
+    }
+
+    open fun `realmGet$followupType`(): String? = followupType
+
+    open fun `realmSet$followupType`(value: String?) {
+        this.followupType = value
+    }
+
+    open fun `realmGet$type`(): String? = type
+
+    open fun `realmSet$type`(value: String?) {
+        this.type = value
+    }
+
+    open fun `realmGet$note`(): String? = note
+
+    open fun `realmSet$note`(value: String?) {
+        this.note = value
+    }
+
+    open fun `realmGet$createdAt`(): Long? = createdAt
+
+    open fun `realmSet$createdAt`(value: Long?) {
+        this.createdAt = value
+    }
+
+    open fun `realmGet$updatedAt`(): Long? = updatedAt
+
+    open fun `realmSet$updatedAt`(value: Long?) {
+        this.updatedAt = value
+    }
+
+    open fun `realmGet$entityId`(): Int? = entityId
+
+    open fun `realmSet$entityId`(value: Int?) {
+        this.entityId = value
+    }
+
+    open fun `realmGet$referralManager`(): ReferralManager? = referralManager
+
+    open fun `realmSet$referralManager`(value: ReferralManager?) {
+        this.referralManager = value
+    }
 }

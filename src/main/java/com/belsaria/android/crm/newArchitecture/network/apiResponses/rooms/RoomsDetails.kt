@@ -168,4 +168,173 @@ open class RoomsDetails() : RealmObject(), Parcelable {
             return arrayOfNulls(size)
         }
     }
+
+
+    open fun `realmGet$roomId`(): Int? = roomId
+
+    open fun `realmSet$roomId`(value: Int?) {
+        this.roomId = value
+    }
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        this.id = value
+    }
+
+    open fun `realmGet$attendeesCount`(): Int? = attendeesCount
+
+    open fun `realmSet$attendeesCount`(value: Int?) {
+        this.attendeesCount = value
+    }
+
+    open fun `realmGet$followingHost`(): Boolean? = followingHost
+
+    open fun `realmSet$followingHost`(value: Boolean?) {
+        this.followingHost = value
+    }
+
+    open fun `realmGet$isLive`(): Int? = isLive
+
+    open fun `realmSet$isLive`(value: Int?) {
+        this.isLive = value
+    }
+
+    open fun `realmGet$isImmortal`(): Int? = isImmortal
+
+    open fun `realmSet$isImmortal`(value: Int?) {
+        this.isImmortal = value
+    }
+
+    open fun `realmGet$name`(): String? = name
+
+    open fun `realmSet$name`(value: String?) {
+        this.name = value
+    }
+
+    open fun `realmGet$hostString`(): String? = hostString
+
+    open fun `realmSet$hostString`(value: String?) {
+        this.hostString = value
+    }
+
+    open fun `realmGet$hostId`(): Long? = hostId
+
+    open fun `realmSet$hostId`(value: Long?) {
+        this.hostId = value
+    }
+
+    open fun `realmGet$welcomeAgentId`(): String? = welcomeAgentId
+
+    open fun `realmSet$welcomeAgentId`(value: String?) {
+        this.welcomeAgentId = value
+    }
+
+    open fun `realmGet$isPublic`(): Int? = isPublic
+
+    open fun `realmSet$isPublic`(value: Int?) {
+        this.isPublic = value
+    }
+
+    open fun `realmGet$isDeleted`(): Int? = isDeleted
+
+    open fun `realmSet$isDeleted`(value: Int?) {
+        this.isDeleted = value
+    }
+
+    open fun `realmGet$createdAt`(): Long? = createdAt
+
+    open fun `realmSet$createdAt`(value: Long?) {
+        this.createdAt = value
+    }
+
+    open fun `realmGet$updatedAt`(): Long? = updatedAt
+
+    open fun `realmSet$updatedAt`(value: Long?) {
+        this.updatedAt = value
+    }
+
+    open fun `realmGet$host`(): HostDetails? = host
+
+    open fun `realmSet$host`(value: HostDetails?) {
+        this.host = value
+    }
+
+    open fun `realmGet$attendees`(): RealmList<HostDetails?>? = attendees
+
+    open fun `realmSet$attendees`(value: RealmList<HostDetails?>?) {
+        this.attendees = value
+    }
+
+    open fun `realmGet$invitedAttendees`(): RealmList<HostDetails?>? = invitedAttendees
+
+    open fun `realmSet$invitedAttendees`(value: RealmList<HostDetails?>?) {
+        this.invitedAttendees = value
+    }
+
+    open fun `realmGet$frequency`(): Int = frequency
+
+    open fun `realmSet$frequency`(value: Int) {
+        this.frequency = value
+    }
+
+    open fun `realmGet$scheduledAt`(): Long? = scheduledAt
+
+    open fun `realmSet$scheduledAt`(value: Long?) {
+        this.scheduledAt = value
+    }
+
+    open fun `realmGet$description`(): String? = description
+
+    open fun `realmSet$description`(value: String?) {
+        this.description = value
+    }
+
+    open fun `realmGet$roomTags`(): RealmList<RoomTagListItem?>? = roomTags
+
+    open fun `realmSet$roomTags`(value: RealmList<RoomTagListItem?>?) {
+        this.roomTags = value
+    }
+
+    open fun `realmGet$isVideoRoom`(): Int? = isVideoRoom
+
+    open fun `realmSet$isVideoRoom`(value: Int?) {
+        this.isVideoRoom = value
+    }
+
+    open fun `realmGet$aboutSpeaker`(): String? = aboutSpeaker
+
+    open fun `realmSet$aboutSpeaker`(value: String?) {
+        this.aboutSpeaker = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        this.imageUrl = value
+    }
+
+    open fun `realmGet$timezone`(): String? = timezone
+
+    open fun `realmSet$timezone`(value: String?) {
+        this.timezone = value
+    }
+
+    open fun `realmGet$eventDuration`(): String? = eventDuration
+
+    open fun `realmSet$eventDuration`(value: String?) {
+        this.eventDuration = value
+    }
+
+    open fun `realmGet$topicId`(): Int? = topicId
+
+    open fun `realmSet$topicId`(value: Int?) {
+        this.topicId = value
+    }
+
+    open fun `realmGet$externalUrl`(): String? = externalUrl
+
+    open fun `realmSet$externalUrl`(value: String?) {
+        this.externalUrl = value
+    }
 }
