@@ -1,6 +1,6 @@
 package diagnostic
 
-import descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 
 object DiagnosticTypes {
     @JvmStatic

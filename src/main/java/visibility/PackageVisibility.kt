@@ -1,7 +1,7 @@
 package visibility
 
-import descriptors.Visibilities
-import descriptors.Visibility
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
 /**
  * Always normalizes to Protected, so code that works on normalized visibilities treats this like

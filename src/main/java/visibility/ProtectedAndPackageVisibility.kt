@@ -1,7 +1,7 @@
 package visibility
 
-import descriptors.Visibilities
-import descriptors.Visibility
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
 /**
  * Normalizes to Protected, yet unlike PackageVisibility it counts as public API.

@@ -1,7 +1,7 @@
 package visibility
 
-import descriptors.Visibilities
-import descriptors.Visibility
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
 /**
  * Counts as public API and normalizes to Protected, like the other protected variants.
