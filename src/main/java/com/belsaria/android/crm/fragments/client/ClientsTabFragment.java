@@ -53,7 +53,7 @@ public class ClientsTabFragment extends BaseFragment {
                 if (getChildFragmentManager().popBackStackImmediate()) {
                     // The fragment now in containerFrame becomes current. If the frame is empty,
                     // the child is dropped and the toolbar title is reset.
-                    BaseFragment baseFragment = (BaseFragment) getChildFragmentManager().f0(R.id.containerFrame);
+                    BaseFragment baseFragment = (BaseFragment) getChildFragmentManager().findFragmentById(R.id.containerFrame);
                     if (baseFragment != null) {
                         currentFragment = baseFragment;
                     } else {

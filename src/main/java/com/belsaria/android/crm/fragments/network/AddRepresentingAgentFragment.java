@@ -124,9 +124,9 @@ public class AddRepresentingAgentFragment extends BaseFragment {
      */
     private void loadChildFragment(BaseFragment fragment) {
         setHasOptionsMenu(false);
-        FragmentTransaction transaction = getChildFragmentManager().l();
-        transaction.s(R.id.containerFrame, fragment, null);
-        transaction.i();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.containerFrame, fragment, null);
+        transaction.commit();
         this.currentFragment = fragment;
         collectionUtils.getActivity(activity).fetchValuesFromRemoteConfig();
     }
@@ -138,7 +138,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
         setHasOptionsMenu(true);
         if (currentFragment != null) {
             FragmentManager fragmentManager = getChildFragmentManager();
-            fragmentManager.l().q(fragmentManager.findFragmentById(R.id.containerFrame)).i();
+            fragmentManager.beginTransaction().remove(fragmentManager.findFragmentById(R.id.containerFrame)).commit();
             CollectionUtils.hideKeyPad(activity);
             currentFragment = null;
         }

@@ -172,7 +172,7 @@ public class AddImagesFragment extends BaseFragment{
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                ((StaggeredGridLayoutManager) binding.imageCycler.getLayoutManager()).H();
+                ((StaggeredGridLayoutManager) binding.imageCycler.getLayoutManager()).invalidateSpanAssignments();
             }
         }, 100);
     }

@@ -163,7 +163,7 @@ public class ImageViewerActivity extends AppCompatActivity {
         // Defaults to the first image when no "position" extra is passed.
         position = getIntent().getIntExtra("position", 0);
         setSupportActionBar(binding.rootToolbar);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.rootToolbar.setNavigationIcon(R.drawable.ic_blue_arrow_left);
         binding.rootToolbar.setNavigationOnClickListener(view -> {
             onBackPressed();

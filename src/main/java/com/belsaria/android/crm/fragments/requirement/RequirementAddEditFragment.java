@@ -962,7 +962,7 @@ public class RequirementAddEditFragment extends BaseFragment {
             if (currentFragment != null) {
                 if (getChildFragmentManager().getBackStackEntryCount() > 0) {
                     if (getChildFragmentManager().popBackStackImmediate()) {
-                        final BaseFragment topFragment = (BaseFragment) getChildFragmentManager().f0(R.id.containerFrame);
+                        final BaseFragment topFragment = (BaseFragment) getChildFragmentManager().findFragmentById(R.id.containerFrame);
                         if (topFragment != null) {
                             currentFragment = topFragment;
                         } else {

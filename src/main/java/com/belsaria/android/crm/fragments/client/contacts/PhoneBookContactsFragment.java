@@ -126,13 +126,13 @@ public class PhoneBookContactsFragment extends BaseFragment {
                         StickySectionListViewItem clicked = (StickySectionListViewItem) contactListAdapter.getStickySectionWorkingSet().get(position);
 
                         if (clicked.data instanceof ClientCache) {
-                            toolbarSearchView.c();
+                            toolbarSearchView.clearFocus();
                             menuItemSearch.collapseActionView();
                             // With "Rx_Transfer" set, the contact is sent as a Gson JSON string
                             // under SELECTED_PHONEBOOK through the bus passed in the arguments.
                             // Otherwise it is wrapped in a PhoneBookClientSelected event.
                             if (getArguments() != null && getArguments().getBoolean("Rx_Transfer")) {
-                                String clientCache = ApplicationDataHandler.getGson().t(clicked.data);
+                                String clientCache = ApplicationDataHandler.getGson().toJson(clicked.data);
                                 collectionUtils.populateRxMultiStringBusAndSendData((RxMultiStringValues) getArguments().getParcelable("rxMultiStringBus"), SELECTED_PHONEBOOK, clientCache);
                             } else {
                                 PhoneBookClientSelected clientSelected = new PhoneBookClientSelected();

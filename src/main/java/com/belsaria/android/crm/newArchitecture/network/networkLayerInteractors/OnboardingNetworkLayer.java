@@ -66,8 +66,8 @@ public class OnboardingNetworkLayer {
     public Observable<Response<ResponseWrapper<SignInResponse>>> userAppleSignIn(AppleSignInRequest userRequestParam, BaseView cb) {
         return onboardingApis.userAppleSignIn(userRequestParam).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .x(signInResponseResponse -> signInResponseResponse)
-                .j(throwable -> errorResponse.showError(cb, throwable));
+                .map(signInResponseResponse -> signInResponseResponse)
+                .doOnError(throwable -> errorResponse.showError(cb, throwable));
     }
 
     public Observable<Response<ResponseWrapper<SuccessResponse>>> updateAllTopics(BaseView cb) {

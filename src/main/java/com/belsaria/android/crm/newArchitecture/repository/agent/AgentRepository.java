@@ -1267,7 +1267,7 @@ public class AgentRepository {
 
     public Observable<SignInResponse> userAppleSignIn(AppleSignInRequest appleSignInRequest, BaseView baseView) {
         return onboardingNetworkLayer.userAppleSignIn(appleSignInRequest, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         handleSignInResponse(response.body().response);
 
