@@ -376,13 +376,13 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
 

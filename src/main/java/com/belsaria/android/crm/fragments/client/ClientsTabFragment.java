@@ -97,13 +97,13 @@ public class ClientsTabFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with the call in onPause. Keep the two in matching lifecycle callbacks.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

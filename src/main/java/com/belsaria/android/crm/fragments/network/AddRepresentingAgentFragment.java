@@ -255,13 +255,13 @@ public class AddRepresentingAgentFragment extends BaseFragment {
         super.onPause();
         // Paired with the n(this) call in onResume. Keep both calls in matching lifecycle
         // callbacks so onEvent is only reachable while resumed.
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

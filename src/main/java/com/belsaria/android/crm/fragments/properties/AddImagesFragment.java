@@ -411,7 +411,7 @@ public class AddImagesFragment extends BaseFragment{
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -428,7 +428,7 @@ public class AddImagesFragment extends BaseFragment{
         super.onResume();
         // Paired with the call in onPause, so this fragment is registered only while it is
         // resumed.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

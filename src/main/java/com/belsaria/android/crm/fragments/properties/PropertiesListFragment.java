@@ -241,13 +241,13 @@ public class PropertiesListFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // This is paired with the p(this) call in onPause, one of each per resume/pause cycle.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @org.greenrobot.eventbus.Subscribe

@@ -1370,7 +1370,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         setHasOptionsMenu(false);
         if (binding.mapView != null)
             binding.mapView.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -1381,7 +1381,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         // The menu is restored only while the fragment is visible.
         if (this.isVisible())
             setHasOptionsMenu(true);
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
     /**
      * Detaches the Realm listeners this fragment attached, so no rebuild runs against a stopped

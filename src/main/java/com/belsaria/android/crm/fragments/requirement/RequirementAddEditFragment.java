@@ -425,7 +425,7 @@ public class RequirementAddEditFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -1195,6 +1195,6 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Saves the tags so processArguments can restore them when the view is rebuilt.
         locationTags = binding.locationTags.getTags();
         typesTags = binding.typeTags.getTags();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -78,14 +78,14 @@ public class RequestDataFragment extends BaseFragment {
         super.onPause();
         // Paired with the call in onResume, so the event handlers here only run between resume and
         // pause.
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
 

@@ -138,13 +138,13 @@ public class AdditionalContactFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
     }
 
     @SuppressLint("SetTextI18n")

@@ -207,13 +207,13 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
     public void onResume() {
         super.onResume();
         setTitleAndMenu();
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -173,7 +173,7 @@ public class CallLogFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Paired with the call in onPause.
-        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().register(this);
         // Checked again on every resume because the permission can be granted or revoked in system
         // settings while the fragment is paused.
         if (pub.devrel.easypermissions.EasyPermissions.hasPermissions(activity, Manifest.permission.READ_CALL_LOG)) {
@@ -187,7 +187,7 @@ public class CallLogFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().register(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -276,7 +276,7 @@ class CommunityListFragment : BaseFragment() {
                 binding.progressBar.visibility = View.GONE
                 val feedList = communityEventHandler.dataResponse as List<IFlexible<*>>?
                 recentFeedSize += feedList!!.size
-                flexibleAdapter.onLoadMoreComplete(feedList)
+                (flexibleAdapter as FlexibleAdapter<IFlexible<*>>).onLoadMoreComplete(feedList)
             }
             "event_recent_feed_completed" -> {
                 if (!(communityEventHandler.dataResponse as Boolean)) return
