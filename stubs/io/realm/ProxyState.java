@@ -43,6 +43,7 @@ public final class ProxyState<E> {
     public boolean d() { return acceptDefaultValue; }
     public boolean isAcceptDefaultValue() { return acceptDefaultValue; }
     public boolean getAcceptDefaultValue$realm() { return acceptDefaultValue; }
+    public boolean getAcceptDefaultValue() { return acceptDefaultValue; }
     public void o(boolean accept) { acceptDefaultValue = accept; }
     public void setAcceptDefaultValue(boolean accept) { acceptDefaultValue = accept; }
     public void setAcceptDefaultValue$realm(boolean accept) { acceptDefaultValue = accept; }

@@ -41,6 +41,10 @@ public class RealmList<E> extends ArrayList<E> {
         return managed;
     }
 
+    public boolean r() {
+        return isManaged();
+    }
+
     public boolean isValid() {
         return true;
     }

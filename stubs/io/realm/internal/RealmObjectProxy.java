@@ -7,9 +7,14 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    void b();
+    // Proxies implement one of the two names of each member; the other one reaches it.
+    default void b() {
+        realm$injectObjectContext();
+    }
 
-    ProxyState<?> a();
+    default ProxyState<?> a() {
+        return realmGet$proxyState();
+    }
 
     default void realm$injectObjectContext() {
         b();

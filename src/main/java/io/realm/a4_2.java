@@ -1,8 +1,10 @@
 package io.realm;
 
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.CommentData;
+
 public interface a4_2 {
-    public RealmList realmGet$commentDataList();
+    public RealmList<CommentData> realmGet$commentDataList();
     public int realmGet$feedId();
-    public void realmSet$commentDataList(RealmList commentDataList);
+    public void realmSet$commentDataList(RealmList<CommentData> commentDataList);
     public void realmSet$feedId(int feedId);
 }

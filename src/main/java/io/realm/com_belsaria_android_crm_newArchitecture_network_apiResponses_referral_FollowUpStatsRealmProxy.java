@@ -67,8 +67,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
         columnInfo = (FollowUpStatsColumnInfo) context.c();
         proxyState = new ProxyState<FollowUpStats>(this);
-        proxyState.setRow$realm(context.e());
-        proxyState.setRealm$realm(context.f());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setAcceptDefaultValue$realm(context.b());
         proxyState.setExcludeFields$realm(context.d());
     }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages;
+
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails;
 
 public interface l2_2 {
@@ -23,8 +25,8 @@ public interface l2_2 {
     public void realmSet$officeState(String officeState);
     public String realmGet$officeShortStateName();
     public void realmSet$officeShortStateName(String officeShortStateName);
-    public RealmList realmGet$images();
-    public void realmSet$images(RealmList images);
+    public RealmList<RealmImages> realmGet$images();
+    public void realmSet$images(RealmList<RealmImages> images);
     public String realmGet$updatedAt();
     public void realmSet$updatedAt(String updatedAt);
     public RankBadgeDetails realmGet$rankBadgeDescription();

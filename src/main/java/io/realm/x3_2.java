@@ -1,8 +1,10 @@
 package io.realm;
 
+import com.belsaria.android.crm.datahandler.realmModel.network.AdsData;
+
 public interface x3_2 {
-    public RealmList realmGet$adsData();
+    public RealmList<AdsData> realmGet$adsData();
     public String realmGet$id();
-    public void realmSet$adsData(RealmList adsData);
+    public void realmSet$adsData(RealmList<AdsData> adsData);
     public void realmSet$id(String id);
 }

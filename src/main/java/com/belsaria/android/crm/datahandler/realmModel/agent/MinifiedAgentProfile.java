@@ -267,12 +267,12 @@ public class MinifiedAgentProfile extends RealmObject implements l2_2 {
     }
 
     @Override
-    public RealmList realmGet$images() {
+    public RealmList<RealmImages> realmGet$images() {
         return images;
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<RealmImages> images) {
         this.images = images;
     }
 

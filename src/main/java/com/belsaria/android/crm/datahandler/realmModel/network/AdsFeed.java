@@ -46,7 +46,7 @@ public class AdsFeed extends RealmObject implements x3_2{
     }
 
     @Override
-    public RealmList realmGet$adsData() {
+    public RealmList<AdsData> realmGet$adsData() {
         return adsData;
     }
 
@@ -56,7 +56,7 @@ public class AdsFeed extends RealmObject implements x3_2{
     }
 
     @Override
-    public void realmSet$adsData(RealmList adsData) {
+    public void realmSet$adsData(RealmList<AdsData> adsData) {
         this.adsData = adsData;
     }
 

@@ -383,7 +383,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
      * compile time.
      */
     @Override
-    public RealmList realmGet$comments() {
+    public RealmList<Comment> realmGet$comments() {
         return comments;
     }
 
@@ -448,7 +448,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
     }
 
     @Override
-    public RealmList realmGet$likedAgents() {
+    public RealmList<RealmString> realmGet$likedAgents() {
         return likedAgents;
     }
 
@@ -483,7 +483,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
     }
 
     @Override
-    public RealmList realmGet$networkTags() {
+    public RealmList<NetworkTag> realmGet$networkTags() {
         return networkTags;
     }
 
@@ -538,7 +538,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
     }
 
     @Override
-    public void realmSet$comments(RealmList comments) {
+    public void realmSet$comments(RealmList<Comment> comments) {
         this.comments = comments;
     }
 
@@ -603,7 +603,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
     }
 
     @Override
-    public void realmSet$likedAgents(RealmList likedAgents) {
+    public void realmSet$likedAgents(RealmList<RealmString> likedAgents) {
         this.likedAgents = likedAgents;
     }
 
@@ -638,7 +638,7 @@ public class AgentFeedCache extends RealmObject implements y3_2 {
     }
 
     @Override
-    public void realmSet$networkTags(RealmList networkTags) {
+    public void realmSet$networkTags(RealmList<NetworkTag> networkTags) {
         this.networkTags = networkTags;
     }
 

@@ -48,7 +48,7 @@ public class CommentDataList extends RealmObject implements a4_2{
     }
 
     @Override
-    public RealmList realmGet$commentDataList() {
+    public RealmList<CommentData> realmGet$commentDataList() {
         return commentDataList;
     }
 
@@ -58,7 +58,7 @@ public class CommentDataList extends RealmObject implements a4_2{
     }
 
     @Override
-    public void realmSet$commentDataList(RealmList commentDataList) {
+    public void realmSet$commentDataList(RealmList<CommentData> commentDataList) {
         this.commentDataList = commentDataList;
     }
 

@@ -482,7 +482,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
      * conversion, so the element type is not checked here.
      */
     @Override
-    public RealmList realmGet$comments() {
+    public RealmList<Comment> realmGet$comments() {
         return comments;
     }
 
@@ -547,7 +547,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
     }
 
     @Override
-    public RealmList realmGet$likedAgents() {
+    public RealmList<RealmString> realmGet$likedAgents() {
         return likedAgents;
     }
 
@@ -582,7 +582,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
     }
 
     @Override
-    public RealmList realmGet$networkTags() {
+    public RealmList<NetworkTag> realmGet$networkTags() {
         return networkTags;
     }
 
@@ -602,7 +602,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
     }
 
     @Override
-    public RealmList realmGet$tags() {
+    public RealmList<String> realmGet$tags() {
         return tags;
     }
 
@@ -650,7 +650,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
      * Stores the given list reference as is. Passing null clears the field.
      */
     @Override
-    public void realmSet$comments(RealmList comments) {
+    public void realmSet$comments(RealmList<Comment> comments) {
         this.comments = comments;
     }
 
@@ -715,7 +715,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
     }
 
     @Override
-    public void realmSet$likedAgents(RealmList likedAgents) {
+    public void realmSet$likedAgents(RealmList<RealmString> likedAgents) {
         this.likedAgents = likedAgents;
     }
 
@@ -750,7 +750,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
     }
 
     @Override
-    public void realmSet$networkTags(RealmList networkTags) {
+    public void realmSet$networkTags(RealmList<NetworkTag> networkTags) {
         this.networkTags = networkTags;
     }
 
@@ -773,7 +773,7 @@ public class NetworkFeedCache extends RealmObject implements d4_2 {
      * Takes a raw RealmList, so the String element type of tags is not enforced at this point.
      */
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<String> tags) {
         this.tags = tags;
     }
 

@@ -43,12 +43,12 @@ public class CRSNeighbourhood extends RealmObject implements u6_2 {
     }
 
     @Override
-    public RealmList realmGet$neighbourhoods() {
+    public RealmList<String> realmGet$neighbourhoods() {
         return neighbourhoods;
     }
 
     @Override
-    public void realmSet$neighbourhoods(RealmList neighbourhoods) {
+    public void realmSet$neighbourhoods(RealmList<String> neighbourhoods) {
         this.neighbourhoods = neighbourhoods;
     }
 }

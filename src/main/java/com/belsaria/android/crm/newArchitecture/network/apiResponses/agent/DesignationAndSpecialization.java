@@ -55,22 +55,22 @@ public class DesignationAndSpecialization extends RealmObject implements w6_2
     }
 
     @Override
-    public RealmList realmGet$designations() {
+    public RealmList<String> realmGet$designations() {
         return designations;
     }
 
     @Override
-    public RealmList realmGet$specialization() {
+    public RealmList<String> realmGet$specialization() {
         return specialization;
     }
 
     @Override
-    public void realmSet$designations(RealmList designations) {
+    public void realmSet$designations(RealmList<String> designations) {
         this.designations=designations;
     }
 
     @Override
-    public void realmSet$specialization(RealmList specialization) {
+    public void realmSet$specialization(RealmList<String> specialization) {
         this.specialization=specialization;
     }
 }
