@@ -252,7 +252,7 @@ public class NetworkDataHandler extends BaseDataHandler {
         } else if (TResponse instanceof NetworkGroupList) {
             Type cacheType = new TypeToken<List<NetworkGroupCache>>() {
             }.getType();
-            final List<NetworkGroupCache> cache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((NetworkGroupList) responseWrapper.response).groups), cacheType);
+            final List<NetworkGroupCache> cache = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((NetworkGroupList) responseWrapper.response).groups), cacheType);
 
             RealmResults<NetworkGroupCache> oldCacheResults = ApplicationDataHandler.getRealm().where(NetworkGroupCache.class).findAll();
 
@@ -369,7 +369,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     public void execute(Realm realm) {
                         RealmResults followingAgent = realm.where(FollowingAgent.class).equalTo("id", agentId).findAll();
                         if (followingAgent.size() > 0) {
-                            followingAgent.d();
+                            followingAgent.deleteAllFromRealm();
                         }
                     }
                 });
@@ -423,7 +423,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             Type networkGroupType = new TypeToken<NetworkGroupCache>() {
             }.getType();
 
-            final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((GroupCreated) responseWrapper.response).networkGroup), networkGroupType);
+            final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((GroupCreated) responseWrapper.response).networkGroup), networkGroupType);
 
             ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
@@ -452,14 +452,14 @@ public class NetworkDataHandler extends BaseDataHandler {
             if (((SuggestedGroups) responseWrapper.response).searchGroups.size() > 0) {
                 Type listType = new TypeToken<List<NetworkGroupCache>>() {
                 }.getType();
-                final List<NetworkGroupCache> searchGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).searchGroups), listType);
+                final List<NetworkGroupCache> searchGroups = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).searchGroups), listType);
                 suggestedGroups.addAll(searchGroups);
             }
 
             if (((SuggestedGroups) responseWrapper.response).nearbyGroups.size() > 0) {
                 Type listType = new TypeToken<List<NetworkGroupCache>>() {
                 }.getType();
-                final List<NetworkGroupCache> nearByGroups = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).nearbyGroups), listType);
+                final List<NetworkGroupCache> nearByGroups = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(((SuggestedGroups) responseWrapper.response).nearbyGroups), listType);
                 suggestedGroups.addAll(nearByGroups);
             }
 
@@ -795,7 +795,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                 Type agentProfileType = new TypeToken<AgentProfileCache>() {
                 }.getType();
 
-                final AgentProfileCache agentProfileTemp = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(agentProfileCache), agentProfileType);
+                final AgentProfileCache agentProfileTemp = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(agentProfileCache), agentProfileType);
                 ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -827,7 +827,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             Type networkFeedType = new TypeToken<NetworkFeedCache>() {
             }.getType();
 
-            final NetworkFeedCache networkFeedCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feed), networkFeedType);
+            final NetworkFeedCache networkFeedCache = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(feedResponse.feed), networkFeedType);
 
             if (networkFeedCache.getTypeId() == 5) {
                 PropertyDataHandler.updatePropertyInfo(feedResponse.propertyInfo);
@@ -899,7 +899,7 @@ public class NetworkDataHandler extends BaseDataHandler {
             if (feedResponse.feeds.groupCities != null) {
                 Type realmStringType = new TypeToken<RealmList<RealmString>>() {
                 }.getType();
-                final RealmList<RealmString> realmStrings = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.groupCities), realmStringType);
+                final RealmList<RealmString> realmStrings = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.groupCities), realmStringType);
                 ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
@@ -917,7 +917,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     if (!HashUtil.isEmpty(requestParam.groupId)) {
                         Type feedCacheType = new TypeToken<List<NetworkFeedCache>>() {
                         }.getType();
-                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCacheType);
+                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCacheType);
                         // A missing or zero before marks a refresh. It clears the group's normal
                         // feeds and queues a read request for the group.
                         if (requestParam.before == null || requestParam.before == 0) {
@@ -936,7 +936,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     } else if (!HashUtil.isEmpty(requestParam.agentId)) {
                         Type feedCaheType = new TypeToken<List<AgentFeedCache>>() {
                         }.getType();
-                        List<AgentFeedCache> agentFeedCaches = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCaheType);
+                        List<AgentFeedCache> agentFeedCaches = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(feedResponse.feeds.feed), feedCaheType);
                         if (requestParam.before == null || requestParam.before == 0)
                             realm.where(AgentFeedCache.class).equalTo("agentId", requestParam.agentId).findAll().deleteAllFromRealm();
 
@@ -1067,7 +1067,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                     public void execute(Realm realm) {
                         Type feedCaheType = new TypeToken<List<NetworkFeedCache>>() {
                         }.getType();
-                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(response.feeds.feed), feedCaheType);
+                        List<NetworkFeedCache> feeds = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(response.feeds.feed), feedCaheType);
                         if (isFromScratch) {
                             realm.where(SmartFeedCache.class).equalTo("feedCache.groupId", networkParam.groupId).findAll().deleteAllFromRealm();
                         }
@@ -1082,7 +1082,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         if (response.group != null) {
                             Type networkGroupType = new TypeToken<NetworkGroupCache>() {
                             }.getType();
-                            NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(response.group), networkGroupType);
+                            NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(response.group), networkGroupType);
                             realm.insertOrUpdate(networkGroupCache);
                         }
                         // For a later page, the SmartFeeds result carries the upd value of the
@@ -1111,7 +1111,7 @@ public class NetworkDataHandler extends BaseDataHandler {
     private void updateNetworkGroup(NetworkGroup networkGroup) {
         Type networkGroupType = new TypeToken<NetworkGroupCache>() {
         }.getType();
-        final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(networkGroup), networkGroupType);
+        final NetworkGroupCache networkGroupCache = RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(networkGroup), networkGroupType);
         ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -93,7 +93,7 @@ public class RequirementDataHandler extends BaseDataHandler {
             if (!HashUtil.isEmpty(requirement.getId())) {
                 // requirement1 is a separate copy. It is the one written, while the original
                 // requirement is the one posted.
-                final RequirementCache requirement1 = (RequirementCache) RealmUtils.getGsonConfiguration().k(ApplicationDataHandler.getGson().toJson(requirement), new TypeToken<RequirementCache>() {
+                final RequirementCache requirement1 = (RequirementCache) RealmUtils.getGsonConfiguration().fromJson(ApplicationDataHandler.getGson().toJson(requirement), new TypeToken<RequirementCache>() {
                 }.getType());
                 try {
                     //before updating, store the savedAt field to the requirement and then insert/update it in realm

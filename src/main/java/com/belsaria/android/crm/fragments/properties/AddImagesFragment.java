@@ -439,7 +439,7 @@ public class AddImagesFragment extends BaseFragment{
         adapter = ListViewUtils.setUpStaggeredRecyclerView(imageRecycler, items, 3);
         // The arguments must carry the JSON for the pending images. propertyId may be empty, in
         // which case no cached images are loaded.
-        postImagesClass = ApplicationDataHandler.getGson().j(getArguments().getString("imagesNotUploaded"), ImagesNotUploaded.class);
+        postImagesClass = ApplicationDataHandler.getGson().fromJson(getArguments().getString("imagesNotUploaded"), ImagesNotUploaded.class);
         propertyId = getArguments().getString("propertyId");
         // get images from propertyCache
         if(!CollectionUtils.isEmpty(propertyId)) {

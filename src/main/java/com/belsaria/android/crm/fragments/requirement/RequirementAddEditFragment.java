@@ -960,8 +960,8 @@ public class RequirementAddEditFragment extends BaseFragment {
                 return true;
             }
             if (currentFragment != null) {
-                if (getChildFragmentManager().m0() > 0) {
-                    if (getChildFragmentManager().Z0()) {
+                if (getChildFragmentManager().getBackStackEntryCount() > 0) {
+                    if (getChildFragmentManager().popBackStackImmediate()) {
                         final BaseFragment topFragment = (BaseFragment) getChildFragmentManager().f0(R.id.containerFrame);
                         if (topFragment != null) {
                             currentFragment = topFragment;

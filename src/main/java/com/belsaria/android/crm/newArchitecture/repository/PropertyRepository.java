@@ -188,7 +188,7 @@ public class PropertyRepository {
 
     public Observable<PropertyCache> getPropertyFromNetwork(String basicId, BaseView baseView) {
         final BaseView baseView2 = baseView;
-        return this.propertyNetworkLayer.getProperty(basicId, baseView).x(responseWrapperResponse -> {
+        return this.propertyNetworkLayer.getProperty(basicId, baseView).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView2);
                 return null;
@@ -238,7 +238,7 @@ public class PropertyRepository {
     public Observable<GetUserCityResponse> updateProperty(final PropertyCache propertyCache, final BaseView baseView) {
         // The lambda returns the i_2 from getUserCitiesServed. Callers therefore receive refreshed
         // city data for the current agent, not the updated property.
-        return this.propertyNetworkLayer.updateProperty(propertyCache, baseView).o(response -> {
+        return this.propertyNetworkLayer.updateProperty(propertyCache, baseView).flatMap(response -> {
             if (response.isSuccessful()) {
                 ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                     ResponseWrapper wrapper = (ResponseWrapper) response.body();
@@ -268,7 +268,7 @@ public class PropertyRepository {
     }
 
     public Observable<GetUserCityResponse> addProperty(PropertyCache propertyCache, final BaseView baseView) {
-        return this.propertyNetworkLayer.addProperty(propertyCache, baseView).o(responseWrapperResponse -> {
+        return this.propertyNetworkLayer.addProperty(propertyCache, baseView).flatMap(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
                 return null;
@@ -291,7 +291,7 @@ public class PropertyRepository {
         recommendedProperty.setStatus(status);
         recommendedProperty.setId(recommendedPropertyId);
         final RecommendedProperty finalRecommendedProperty = recommendedProperty;
-        return this.propertyNetworkLayer.changePropertyStats(recommendedProperty, baseView).x(responseWrapperResponse -> {
+        return this.propertyNetworkLayer.changePropertyStats(recommendedProperty, baseView).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
                 return null;

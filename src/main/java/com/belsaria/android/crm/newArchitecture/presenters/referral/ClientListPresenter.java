@@ -1331,7 +1331,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
     @Override
     public void setUpSubscribers(){
         mRxMultiStringValues.getObservable()
-                .a(new Observer<Map<String, String>>() {
+                .subscribe(new Observer<Map<String, String>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -1410,7 +1410,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 });
 
                 mRxMultiStringValues.getGenericObservable()
-                .a(new ResponseObserver<Map<String, Object>>(getView()) {
+                .subscribe(new ResponseObserver<Map<String, Object>>(getView()) {
                     @Override
                     public void onNext(Map<String, Object> value) {
                         switch ((String)value.get("for")) {

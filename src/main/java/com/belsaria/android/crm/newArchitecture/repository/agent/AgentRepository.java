@@ -355,7 +355,7 @@ public class AgentRepository {
 
     public Observable<List<StateLaunchBannerDetails>> fetchStateLaunchBannerDetails(BaseView baseView) {
         return agentNetworkLayer.fetchStateLaunchBannerDetails(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -367,7 +367,7 @@ public class AgentRepository {
 
     public Observable<StreamTokenDetails> generateStreamToken() {
         return agentNetworkLayer.generateStreamToken()
-                .x(response -> {
+                .map(response -> {
                    if(response.isSuccessful()) {
                        return response.body().response;
                    } else {
@@ -379,7 +379,7 @@ public class AgentRepository {
 
     public Observable<StreamTokenDetails> generateTokenForReceiver(StreamTokenGenerateDetails streamTokenGenerateDetails) {
         return agentNetworkLayer.generateTokenForReceiver(streamTokenGenerateDetails)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -391,7 +391,7 @@ public class AgentRepository {
 
     public Observable<MultipleEmailsAndPhoneDetails> getAgentEmailsAndPhoneNos(BaseView baseView) {
         return agentNetworkLayer.getAgentEmailsAndPhoneNos(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -489,7 +489,7 @@ public class AgentRepository {
                     return new ArrayList<>();
                 }),
                 getRecentActivityFromCache(agentId)
-                .D(throwable -> {
+                .onErrorReturn(throwable -> {
                     agentViewModel.isAgentPostsError = true;
 
                     return new ArrayList<>();
@@ -729,7 +729,7 @@ public class AgentRepository {
 
     public Observable<OnboardingQuizDetail> getOnboardingStatus(BaseView baseView) {
         return onboardingNetworkLayer.getOnboardingStatus(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else  {
@@ -754,7 +754,7 @@ public class AgentRepository {
 
     public Observable<ProfileInsightsDetails> getProfileInsights(BaseView baseView, String agentId) {
         return agentNetworkLayer.getProfileInsights(baseView, agentId)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -781,7 +781,7 @@ public class AgentRepository {
 
     public Observable<List<RankInsightsDetails>> getRankInsightsFromNetwork() {
         return agentNetworkLayer.getRankInsights()
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         List<RankInsightsDetails> rankInsightsDetails = response.body().response;
 
@@ -804,7 +804,7 @@ public class AgentRepository {
 
     public Observable<List<RecentActivity>> getRecentActivity(BaseView baseView, String agentId, int limit, int offset){
         return agentNetworkLayer.getRecentActivity(baseView, agentId,  limit, offset)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         List<RecentActivity> recentActivityList = response.body().response;
 
@@ -870,7 +870,7 @@ public class AgentRepository {
 
     public Observable<SidemenuResponse> getSideMenuDetails(BaseView baseView) {
         return agentNetworkLayer.getSideMenuDetails(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1021,7 +1021,7 @@ public class AgentRepository {
     }
     public Observable<SuccessResponse> recordRealtyClick(RealtySourceDetails realtySourceDetails) {
         return agentNetworkLayer.recordRealtyClick(realtySourceDetails)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1079,7 +1079,7 @@ public class AgentRepository {
 
     public Observable<SuccessResponse> sendNotification(NotificationRequestForMessages notificationRequestForMessages) {
         return agentNetworkLayer.sendNotification(notificationRequestForMessages)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else  {

@@ -580,12 +580,12 @@ public class ClientRepository {
         // empty placeholder.
         Observable<ClientAndRelatedObjects> clientRelatedObjectsFromNetwork = Observable.zip(getClientFromNetwork(clientId, baseView).onErrorReturn(throwable -> new ClientCache()),
                 getMatchesFromNetwork(baseView, leadMatchesParam).onErrorReturn(throwable -> new LeadMatches()),
-                propertyRepository.getRecommendedPropertiesFromNetwork(clientId, baseView).D(throwable -> new ArrayList<>()),
+                propertyRepository.getRecommendedPropertiesFromNetwork(clientId, baseView).onErrorReturn(throwable -> new ArrayList<>()),
                 noteRepository.getClientNotesFromNetwork(baseView, clientId).onErrorReturn(throwable -> new ClientNoteListResponse()),
                 (clientCache, leadMatches, recommendedProperties, clientNotes) ->
                         getAllInOne(new CommonViewDetails(false, !stringUtils.isEmpty(clientCache.getId())),
                                 clientCache, leadMatches, recommendedProperties, clientNotes, null))
-                .o(clientAndRelatedObjects -> {
+                .flatMap(clientAndRelatedObjects -> {
                     if(clientAndRelatedObjects.getClientCache() != null && !stringUtils.isEmpty(clientAndRelatedObjects.getClientCache().getReferralType())) {
                         String referralType = "isa".equalsIgnoreCase(clientAndRelatedObjects.getClientCache().getReferralType())
                                         ? "isa"
@@ -594,7 +594,7 @@ public class ClientRepository {
                         // gets the mapped one: "isa" in any case stays "isa", and every other
                         // non-empty value, "in" included, becomes "incoming".
                         return Observable.zip(Observable.just(clientAndRelatedObjects),
-                                referralRepository.getOutboundReferralTimelineNotesFromNetwork(clientId, clientAndRelatedObjects.getClientCache().getReferralType(), baseView).D(throwable -> new ReferralNotesTimeline()),
+                                referralRepository.getOutboundReferralTimelineNotesFromNetwork(clientId, clientAndRelatedObjects.getClientCache().getReferralType(), baseView).onErrorReturn(throwable -> new ReferralNotesTimeline()),
                                 referralRepository.getReferralTimeLineStatusFromNetwork(clientId, referralType, baseView, 100)
                                 .onErrorReturn(throwable -> new ReferralSalesTimeline()),
                                 (clientAndRelatedObjects1, referralNotesTimeline, referralSalesTimeline) -> {
@@ -603,7 +603,7 @@ public class ClientRepository {
                                     return clientAndRelatedObjects1;
                                 });
                     } else return Observable.just(clientAndRelatedObjects);
-                }).o(clientAndRelatedObjects -> {
+                }).flatMap(clientAndRelatedObjects -> {
                     // The prospect lookup runs only when getProspect is set, the referralType
                     // equals "in" ignoring case and a referralId exists. If the lookup fails, its
                     // lambda supplies null, so the prospect details are set to null rather than
@@ -613,7 +613,7 @@ public class ClientRepository {
                         return Observable.zip(Observable.just(clientAndRelatedObjects),
                                 referralRepository.getAcceptedProspectInfo(null, "incoming",
                                         clientAndRelatedObjects.getClientCache().getReferralId())
-                                        .D(throwable -> null),
+                                        .onErrorReturn(throwable -> null),
                                 (clientAndRelatedObjects1, prospectClientDetails) -> {
                                     clientAndRelatedObjects1.setProspectClientDetails(prospectClientDetails);
                                     return clientAndRelatedObjects1;
@@ -631,13 +631,13 @@ public class ClientRepository {
     private Observable<ClientAndRelatedObjects> getClientRelatedObjectsFromCache(String clientId, LeadMatchesParam leadMatchesParam) {
         return Observable.zip(getClientObservableFromCache(clientId).onErrorReturn(throwable -> new ClientCache()),
                 getMatchesFromCache(leadMatchesParam, false).onErrorReturn(throwable -> new LeadMatches()),
-                propertyRepository.getRecommendedPropertiesFromCache(clientId).D(throwable -> new ArrayList<>()),
+                propertyRepository.getRecommendedPropertiesFromCache(clientId).onErrorReturn(throwable -> new ArrayList<>()),
                 noteRepository.getClientNotesFromCache(clientId).onErrorReturn(throwable -> new ClientNoteListResponse()),
                 referralRepository.getReferralTimelineNotesFromCache(clientId).onErrorReturn(throwable -> new ReferralNotesTimeline()),
                 (clientCache, leadMatches, recommendedProperties, clientNotes, referralTimeline) ->
                         getAllInOne(new CommonViewDetails(true, !stringUtils.isEmpty(clientCache.getId())),
                                 clientCache, leadMatches, recommendedProperties, clientNotes, referralTimeline))
-                .o(clientAndRelatedObjects -> {
+                .flatMap(clientAndRelatedObjects -> {
                     if(clientAndRelatedObjects.getClientCache() != null && !stringUtils.isEmpty(clientAndRelatedObjects.getClientCache().getReferralType())) {
                         String referralType = "isa".equalsIgnoreCase(clientAndRelatedObjects.getClientCache().getReferralType())
                                 ? "isa"
@@ -703,7 +703,7 @@ public class ClientRepository {
 
     public Observable<BrokerProductInterestResponseDetails> setBrokerProductInterest(BrokerProductInterestDetails brokerProductInterestDetails, BaseView baseView) {
         return clientNetworkLayer.setBrokerProductInterest(brokerProductInterestDetails, baseView)
-                .x(brokerProductInterestResponseDetailsResponseWrapperResponse -> {
+                .map(brokerProductInterestResponseDetailsResponseWrapperResponse -> {
                     if(brokerProductInterestResponseDetailsResponseWrapperResponse.isSuccessful())
                         return brokerProductInterestResponseDetailsResponseWrapperResponse.body().response;
                     else errorResponse.processApiError(brokerProductInterestResponseDetailsResponseWrapperResponse, baseView);

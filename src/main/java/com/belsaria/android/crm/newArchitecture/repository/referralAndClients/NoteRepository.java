@@ -87,7 +87,7 @@ public class NoteRepository {
                             // clientId, so only that one note is queried.
                             RealmResults clientNotes = realm.where(ClientNote.class).equalTo("id", clientNoteId).findAll();
                             if (clientNotes != null) {
-                                clientNotes.d();
+                                clientNotes.deleteAllFromRealm();
                             }
                         });
                         return clientNoteResponseResponse.body().response;
@@ -112,7 +112,7 @@ public class NoteRepository {
                             // response, not the ones just received.
                             RealmResults clientNotes = realm.where(ClientNote.class).equalTo("clientId", clientId).findAll();
                             if (clientNotes != null) {
-                                clientNotes.d();
+                                clientNotes.deleteAllFromRealm();
                             }
                             realm.insertOrUpdate(clientNoteListResponseResponse.body().response.clientNotesData);
                         });
