@@ -76,4 +76,118 @@ open class EventsDetails : RealmObject() {
     @SerializedName("registered_event_agents")
     var registeredEventAgents: RealmList<MinifiedAgentProfile>? = null
 
+
+    open fun `realmGet$accessTo`(): RealmList<String>? = accessTo
+
+    open fun `realmSet$accessTo`(value: RealmList<String>?) {
+        this.accessTo = value
+    }
+
+    open fun `realmGet$description`(): String? = description
+
+    open fun `realmSet$description`(value: String?) {
+        this.description = value
+    }
+
+    open fun `realmGet$eventEndTimestamp`(): Long? = eventEndTimestamp
+
+    open fun `realmSet$eventEndTimestamp`(value: Long?) {
+        this.eventEndTimestamp = value
+    }
+
+    open fun `realmGet$eventSource`(): String? = eventSource
+
+    open fun `realmSet$eventSource`(value: String?) {
+        this.eventSource = value
+    }
+
+    open fun `realmGet$eventStartTimestamp`(): Long? = eventStartTimestamp
+
+    open fun `realmSet$eventStartTimestamp`(value: Long?) {
+        this.eventStartTimestamp = value
+    }
+
+    open fun `realmGet$eventsCoverImageUrl`(): String? = eventsCoverImageUrl
+
+    open fun `realmSet$eventsCoverImageUrl`(value: String?) {
+        this.eventsCoverImageUrl = value
+    }
+
+    open fun `realmGet$eventsId`(): String? = eventsId
+
+    open fun `realmSet$eventsId`(value: String?) {
+        this.eventsId = value
+    }
+
+    open fun `realmGet$eventsTitle`(): String? = eventsTitle
+
+    open fun `realmSet$eventsTitle`(value: String?) {
+        this.eventsTitle = value
+    }
+
+    open fun `realmGet$feedbackPostText`(): String? = feedbackPostText
+
+    open fun `realmSet$feedbackPostText`(value: String?) {
+        this.feedbackPostText = value
+    }
+
+    open fun `realmGet$instructors`(): RealmList<InstructorDetails>? = instructors
+
+    open fun `realmSet$instructors`(value: RealmList<InstructorDetails>?) {
+        this.instructors = value
+    }
+
+    open fun `realmGet$isLive`(): Boolean? = isLive
+
+    open fun `realmSet$isLive`(value: Boolean?) {
+        this.isLive = value
+    }
+
+    open fun `realmGet$isThirdPartyEvent`(): Boolean = isThirdPartyEvent
+
+    open fun `realmSet$isThirdPartyEvent`(value: Boolean) {
+        this.isThirdPartyEvent = value
+    }
+
+    open fun `realmGet$newTagsList`(): RealmList<TagDetails>? = newTagsList
+
+    open fun `realmSet$newTagsList`(value: RealmList<TagDetails>?) {
+        this.newTagsList = value
+    }
+
+    open fun `realmGet$registered`(): Boolean = registered
+
+    open fun `realmSet$registered`(value: Boolean) {
+        this.registered = value
+    }
+
+    open fun `realmGet$registeredEventAgents`(): RealmList<MinifiedAgentProfile>? = registeredEventAgents
+
+    open fun `realmSet$registeredEventAgents`(value: RealmList<MinifiedAgentProfile>?) {
+        this.registeredEventAgents = value
+    }
+
+    open fun `realmGet$registrationInfo`(): String? = registrationInfo
+
+    open fun `realmSet$registrationInfo`(value: String?) {
+        this.registrationInfo = value
+    }
+
+    open fun `realmGet$tagsList`(): RealmList<String>? = tagsList
+
+    open fun `realmSet$tagsList`(value: RealmList<String>?) {
+        this.tagsList = value
+    }
+
+    open fun `realmGet$thirdPartyEventLink`(): String? = thirdPartyEventLink
+
+    open fun `realmSet$thirdPartyEventLink`(value: String?) {
+        this.thirdPartyEventLink = value
+    }
+
+    open fun `realmGet$zoomLink`(): String? = zoomLink
+
+    open fun `realmSet$zoomLink`(value: String?) {
+        this.zoomLink = value
+    }
 }

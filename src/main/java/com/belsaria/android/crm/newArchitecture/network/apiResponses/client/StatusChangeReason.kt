@@ -16,4 +16,22 @@ open class StatusChangeReason : RealmObject() {
     @SerializedName("reason")
     var reason: String? = null
 
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        this.id = value
+    }
+
+    open fun `realmGet$status`(): String? = status
+
+    open fun `realmSet$status`(value: String?) {
+        this.status = value
+    }
+
+    open fun `realmGet$reason`(): String? = reason
+
+    open fun `realmSet$reason`(value: String?) {
+        this.reason = value
+    }
 }

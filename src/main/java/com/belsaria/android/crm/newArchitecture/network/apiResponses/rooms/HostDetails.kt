@@ -276,4 +276,107 @@ open class HostDetails() : RealmObject(), Parcelable {
             return arrayOfNulls(size)
         }
     }
+
+
+    open fun `realmGet$aboutAgent`(): String? = aboutAgent
+
+    open fun `realmSet$aboutAgent`(value: String?) {
+        this.aboutAgent = value
+    }
+
+    open fun `realmGet$agencyName`(): String? = agencyName
+
+    open fun `realmSet$agencyName`(value: String?) {
+        this.agencyName = value
+    }
+
+    open fun `realmGet$firstName`(): String? = firstName
+
+    open fun `realmSet$firstName`(value: String?) {
+        this.firstName = value
+    }
+
+    open fun `realmGet$hostId`(): Long? = hostId
+
+    open fun `realmSet$hostId`(value: Long?) {
+        this.hostId = value
+    }
+
+    open fun `realmGet$hostPinnedAt`(): Long? = hostPinnedAt
+
+    open fun `realmSet$hostPinnedAt`(value: Long?) {
+        this.hostPinnedAt = value
+    }
+
+    open fun `realmGet$imageUrl`(): String? = imageUrl
+
+    open fun `realmSet$imageUrl`(value: String?) {
+        this.imageUrl = value
+    }
+
+    open fun `realmGet$isGuest`(): Int? = isGuest
+
+    open fun `realmSet$isGuest`(value: Int?) {
+        this.isGuest = value
+    }
+
+    open fun `realmGet$isMuted`(): Int? = isMuted
+
+    open fun `realmSet$isMuted`(value: Int?) {
+        this.isMuted = value
+    }
+
+    open fun `realmGet$isScreenShare`(): Int? = isScreenShare
+
+    open fun `realmSet$isScreenShare`(value: Int?) {
+        this.isScreenShare = value
+    }
+
+    open fun `realmGet$isVideoOn`(): Int? = isVideoOn
+
+    open fun `realmSet$isVideoOn`(value: Int?) {
+        this.isVideoOn = value
+    }
+
+    open fun `realmGet$lastName`(): String? = lastName
+
+    open fun `realmSet$lastName`(value: String?) {
+        this.lastName = value
+    }
+
+    open fun `realmGet$officeCity`(): String? = officeCity
+
+    open fun `realmSet$officeCity`(value: String?) {
+        this.officeCity = value
+    }
+
+    open fun `realmGet$officeState`(): String? = officeState
+
+    open fun `realmSet$officeState`(value: String?) {
+        this.officeState = value
+    }
+
+    open fun `realmGet$profileName`(): String? = profileName
+
+    open fun `realmSet$profileName`(value: String?) {
+        this.profileName = value
+    }
+
+    open fun `realmGet$profileUrl`(): String? = profileUrl
+
+    open fun `realmSet$profileUrl`(value: String?) {
+        this.profileUrl = value
+    }
+
+    open fun `realmGet$role`(): String? = role
+
+    open fun `realmSet$role`(value: String?) {
+        this.role = value
+    }
+
+    open fun `realmGet$uniqueID`(): Long? = uniqueID
+
+    open fun `realmSet$uniqueID`(value: Long?) {
+        this.uniqueID = value
+    }
 }

@@ -14,4 +14,16 @@ open class RoomCreateResponseDetails : RealmObject() {
     @SerializedName("token")
     var token: String? = null
 
+
+    open fun `realmGet$room`(): RoomsDetails? = room
+
+    open fun `realmSet$room`(value: RoomsDetails?) {
+        this.room = value
+    }
+
+    open fun `realmGet$token`(): String? = token
+
+    open fun `realmSet$token`(value: String?) {
+        this.token = value
+    }
 }
