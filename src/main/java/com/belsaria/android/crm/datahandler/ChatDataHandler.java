@@ -690,7 +690,7 @@ public class ChatDataHandler extends BaseDataHandler {
         // there is no template, or it has no body, the mail is sent without a signature.
         signatureJson = dataHandler.getMeshDataHandler().readFromMesh("mail_templates/Signature");
         if (null != signatureJson) {
-            MeshEmailTemplate mailTemplateTemp = ApplicationDataHandler.getGson().j
+            MeshEmailTemplate mailTemplateTemp = ApplicationDataHandler.getGson().fromJson
                     (signatureJson, MeshEmailTemplate.class);
             if (null != mailTemplateTemp && mailTemplateTemp.body != null) {
                 sendSimpleParam.signature = mailTemplateTemp.body.get(0);

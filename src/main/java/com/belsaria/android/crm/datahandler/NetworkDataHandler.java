@@ -652,7 +652,7 @@ public class NetworkDataHandler extends BaseDataHandler {
 
 
         final List<AgentProfileCache> agentProfileCaches = new ArrayList<>();
-        ArrayList<Rating> rates = ratingResponse.getRatingList();
+        List<Rating> rates = ratingResponse.getRatingList();
 
         for (Rating rating : rates) {
             AgentProfileCache agentProfileCache = ratingResponse.getRatedAgents().get(String.valueOf(rating.getFromAgentId()));

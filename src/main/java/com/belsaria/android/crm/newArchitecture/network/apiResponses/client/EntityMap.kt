@@ -20,6 +20,6 @@ open class EntityMap : RealmObject() {
     open fun `realmGet$value`(): RealmList<EntityData>? = value
 
     open fun `realmSet$value`(value: RealmList<EntityData>?) {
-        value = value
+        this.value = value
     }
 }

@@ -59,7 +59,7 @@ open class CallFeedbackDetails:RealmObject() {
     open fun `realmGet$value`(): String? = value
 
     open fun `realmSet$value`(value: String?) {
-        value = value
+        this.value = value
     }
 
     open fun `realmGet$isVerified`(): Int? = isVerified

@@ -24,6 +24,6 @@ open class BrokerPreference : RealmObject() {
     open fun `realmGet$value`(): String = value
 
     open fun `realmSet$value`(value: String) {
-        value = value
+        this.value = value
     }
 }
