@@ -14,7 +14,7 @@ open class EntityMap : RealmObject() {
     open fun `realmGet$key`(): String? = key
 
     open fun `realmSet$key`(value: String?) {
-        key = value
+        this.key = value
     }
 
     open fun `realmGet$value`(): RealmList<EntityData>? = value
