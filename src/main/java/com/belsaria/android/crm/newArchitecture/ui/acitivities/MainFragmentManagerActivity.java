@@ -922,7 +922,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 || fragment instanceof MainClientTabFragment || fragment instanceof ReminderAndNotificationFragment
                 || fragment instanceof RadiusAssistLandingWebViewFragment) {
             if (fragment.isAdded()) {
-                if (fragment.childFragmentManager.getBackStackEntryCount() == 0)
+                if (fragment.getChildFragmentManager().getBackStackEntryCount() == 0)
                     binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             }
         } else {
