@@ -18,7 +18,7 @@ open class BrokerPreference : RealmObject() {
     open fun `realmGet$id`(): Int = id
 
     open fun `realmSet$id`(value: Int) {
-        id = value
+        this.id = value
     }
 
     open fun `realmGet$value`(): String = value
