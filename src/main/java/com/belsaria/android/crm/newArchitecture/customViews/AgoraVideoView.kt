@@ -61,7 +61,7 @@ class AgoraVideoView(
     init {
         // Falls back to 0 when hostId is null. Must be set before the canvas below, which is built
         // with it.
-        this.uid = hostDetails.hostId?.toInt() ?: 0
+        this.uid = hostDetails.getHostId()?.toInt() ?: 0
         this.agentName = TextView(context)
         this.setClipChildren(false)
         this.setClipToPadding(false)
@@ -119,7 +119,7 @@ class AgoraVideoView(
         // The last name is appended only when non-empty, so there is no trailing space. This
         // overwrites the text, so each camera toggle drops any pinned label.
         agentName.text =
-            if (hostDetails?.lastName != null && hostDetails?.lastName != "") "${hostDetails?.firstName} ${hostDetails?.lastName}" else hostDetails?.firstName
+            if (hostDetails?.getLastName() != null && hostDetails?.getLastName() != "") "${hostDetails?.getFirstName()} ${hostDetails?.getLastName()}" else hostDetails?.getFirstName()
         agentName.textSize = 14f
         // This padding and compoundDrawablePadding are raw pixels, not dp.
         agentName.setPadding(5, 3, 0, 3)
@@ -135,7 +135,7 @@ class AgoraVideoView(
         val roomEvents = RoomsEventsHandlerDetails()
         roomEvents.event = "video_room_options"
         // A null hostId yields the string "null".
-        roomEvents.receiverId = hostDetails?.hostId.toString()
+        roomEvents.receiverId = hostDetails?.getHostId().toString()
         EventBus.getDefault().post(roomEvents)
     }
 
@@ -167,7 +167,7 @@ class AgoraVideoView(
                 // Restores the plain name, dropping the pinned label.
                 if (roomsEventsHandlerDetails.uid == uid) {
                     agentName.text =
-                        if (hostDetails?.lastName != null && hostDetails?.lastName != "") "${hostDetails?.firstName} ${hostDetails?.lastName}" else hostDetails?.firstName
+                        if (hostDetails?.getLastName() != null && hostDetails?.getLastName() != "") "${hostDetails?.getFirstName()} ${hostDetails?.getLastName()}" else hostDetails?.getFirstName()
                 }
             }
             "room_active_speaker" -> if (!roomsEventsHandlerDetails.speakers.isNullOrEmpty()) {
@@ -217,9 +217,9 @@ class AgoraVideoView(
             DPToPx(context, 30)
         )
         imageUtils.setAvatar(
-            "${hostDetails?.firstName} ${hostDetails?.lastName}",
+            "${hostDetails?.getFirstName()} ${hostDetails?.getLastName()}",
             srcImage,
-            hostDetails?.imageUrl,
+            hostDetails?.getImageUrl(),
             "_128x128",
             R.color.color_main_theme,
             R.color.white,

@@ -494,7 +494,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         details.agentId = agentId
         // The inputs are inverted: value true means the camera is off, so true sends videoOn 0.
         // The local tile is updated before the server call.
-        details.videoOn = if (value) 0 else 1
+        details.isVideoOn = if (value) 0 else 1
 
         if (allSpeakers.containsKey(agentId)) {
             (allSpeakers[agentId]?.getChildAt(0) as AgoraVideoView).turnCameraOnOrOff(value)

@@ -355,9 +355,9 @@ class CommonUtilMethods {
                 // with a null hostId is also dropped.
                 for (hostDetail in roomDetails.attendees!!) {
                     // Only listeners and speakers other than the host are listed
-                    if (hostDetail.role != "listener"
-                        && (hostDetail.role != "speaker"
-                                || hostDetail.hostId == roomDetails.host?.hostId)
+                    if (hostDetail.getRole() != "listener"
+                        && (hostDetail.getRole() != "speaker"
+                                || hostDetail.getHostId() == roomDetails.host?.getHostId())
                     ) {
                         continue
                     }
@@ -401,7 +401,7 @@ class CommonUtilMethods {
                     binding.chipCloud.setDeselectTransitionMS(0)
                 }
             }
-            imageUtils.setAvatarWithGreen(roomDetails.host?.firstName + " " + roomDetails.host?.lastName, binding.civHostProfile, roomDetails.host?.imageUrl, "_128x128")
+            imageUtils.setAvatarWithGreen(roomDetails.host?.getFirstName() + " " + roomDetails.host?.getLastName(), binding.civHostProfile, roomDetails.host?.getImageUrl(), "_128x128")
             binding.imageUtils = imageUtils
             binding.roomDetails = roomDetails
             bottomSheetDialog.setCancelable(true)

@@ -8,8 +8,8 @@ class AllFeedsFromApiCallback(private val viewModel: CommunityHomeViewModel) :
         // Shares the event name with the cache callback, so observers cannot tell the source. An
         // empty list is still emitted.
         viewModel.communityEventHandler.apply {
-            setEventName("event_all_feeds")
-            setDataResponse(all)
+            eventName = "event_all_feeds"
+            dataResponse = all
         }
         viewModel.setEventNameAndData(viewModel.communityEventHandler)
     }

@@ -8,8 +8,8 @@ class AllFeedsFromCacheCallback(private val viewModel: CommunityHomeViewModel) :
         // Shares the event name with the API callback, so observers cannot tell the source. An
         // empty list is still emitted.
         viewModel.communityEventHandler.apply {
-            setEventName("event_all_feeds")
-            setDataResponse(all)
+            eventName = "event_all_feeds"
+            dataResponse = all
         }
         viewModel.setEventNameAndData(viewModel.communityEventHandler)
     }

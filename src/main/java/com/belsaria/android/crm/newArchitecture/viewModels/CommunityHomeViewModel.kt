@@ -66,7 +66,7 @@ import javax.inject.Inject
 
 class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
 
-    private var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
+    internal var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
 
 
     @Inject
@@ -107,19 +107,19 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
 
     var loadTopFeedCount: Int = 0
     var skip: Int = 0
-    private var roomsSize: Int = 0
+    internal var roomsSize: Int = 0
     var limit: Int = 10
-    private lateinit var application: BelsaRiaApplication
-    private val networkSize = 5
+    internal lateinit var application: BelsaRiaApplication
+    internal val networkSize = 5
 
     private val ignoreCommentIds: MutableList<Int> = ArrayList()
 
-    private var feedViewDetails: FeedViewDetails? = null
+    internal var feedViewDetails: FeedViewDetails? = null
     var totalFeedIds: MutableList<Int> = ArrayList()
     var viewedFeedId: MutableList<Int> = ArrayList()
     var feedIds: List<Int> = emptyList()
     var topFeedIds: List<Int> = emptyList()
-    private var flexibleAdapter: MutableList<IFlexible<*>> = mutableListOf()
+    internal var flexibleAdapter: MutableList<IFlexible<*>> = mutableListOf()
     var deletePostPosition = -1
     val communityAllFeedData = CommunityAllFeedData()
     private var disposable: Disposable? = null
@@ -145,7 +145,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     /**
      * -1 so that the first pre-incremented request asks for page 0.
      */
-    private var paginationIndex = -1
+    internal var paginationIndex = -1
 
     private suspend fun getAllFeedsFromCache(call: (List<IFlexible<*>>) -> Unit) {
         val mainList = mutableListOf<IFlexible<*>>()
@@ -304,7 +304,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         }
     }
 
-    private suspend fun getNetworkActivity(): IFlexible<*> {
+    internal suspend fun getNetworkActivity(): IFlexible<*> {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         viewModelScope.launch {
             communityRepository.getRecentNetworkActivity { returnList.addAll(it) }
@@ -320,7 +320,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
      * Returns "" unless firstAgent, secondAgents and verb are all non-null. Example: agents A and
      * B, verb "followed", suffix "post" give "A <b>followed</b> B's post".
      */
-    private fun getDescriptionText(recentActivity: RecentActivity): String {
+    internal fun getDescriptionText(recentActivity: RecentActivity): String {
         if (recentActivity.firstAgent != null && recentActivity.secondAgents != null) {
             var description = "" + recentActivity.firstAgent?.name
             if (recentActivity.verb != null) {
@@ -339,7 +339,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         return ""
     }
 
-    private suspend fun getOnlyUnansweredQuestions(): IFlexible<*> {
+    internal suspend fun getOnlyUnansweredQuestions(): IFlexible<*> {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         viewModelScope.launch {
             communityRepository.getUnAnsweredFeedList { returnList.addAll(it) }
@@ -356,7 +356,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
      * Reuses and clears the shared flexibleAdapter list, then returns a copy, so later clears do
      * not empty the returned list.
      */
-    private suspend fun getAllTopPostList(): List<IFlexible<*>> {
+    internal suspend fun getAllTopPostList(): List<IFlexible<*>> {
         viewModelScope.launch {
             flexibleAdapter.clear()
             communityRepository.getAllTopPostData { flexibleAdapter.addAll(it) }
@@ -557,7 +557,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         }
     }
 
-    private fun setEventNameAndData(event: CommunityEventHandler) {
+    internal fun setEventNameAndData(event: CommunityEventHandler) {
         EventBus.getDefault().post(event)
     }
 
@@ -565,7 +565,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
      * The header is added only on the first page (skip == 0) and only when there is more than one
      * comment. mcWrap must not be null, because the loop bound uses !!.
      */
-    private fun setDataForComments(mcWrap: List<CommentData>?, type: String, totalCount: Int) {
+    internal fun setDataForComments(mcWrap: List<CommentData>?, type: String, totalCount: Int) {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         val details = FeedViewDetails()
         returnList.clear()
@@ -619,7 +619,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     }
 
     // Lodges the viewed feeds every 10 seconds
-    private fun callObserver() {
+    internal fun callObserver() {
         // timer() emits once after 10 s and repeat() resubscribes, so lodgeFeedViews runs every 10
         // s on the main thread. The null check starts the timer only once per instance, so calls
         // to callObserver from lodgeFeedViews do not stack timers.
@@ -739,7 +739,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
                 val request = CommunityBlockAgentRequest()
                 // parseInt throws NumberFormatException if the agent id is not numeric.
                 request.agentId = Integer.parseInt(data.agent.id)
-                request.blocked = 1
+                request.isBlocked = 1
                 blockAgent(request, data.agent.firstName + " " + data.agent.lastname)
             }
             "notify_me" -> {

@@ -38,7 +38,7 @@ class CreateRoomCallback(private val viewModel: CommunityHomeViewModel) :
                 room?.name.toString(),
                 createRoomResponse.token.toString(),
                 room?.hostId ?: 0L,
-                room?.host?.firstName ?: "",
+                room?.host?.getFirstName() ?: "",
                 true,
                 true,
                 1,

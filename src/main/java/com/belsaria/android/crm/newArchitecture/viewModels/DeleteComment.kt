@@ -10,9 +10,9 @@ suspend fun CommunityHomeViewModel.deleteComment(commentViewDetails: CommentView
         communityRepository.deleteComment(commentId){ response, status ->
             if (status){
                 communityEventHandler.apply {
-                    setEventName("event_delete_comment_callback")
+                    eventName = "event_delete_comment_callback"
                     response?.apply {
-                        setDataResponse(response)
+                        dataResponse = response
                     }
                 }
                 setEventNameAndData(communityEventHandler)

@@ -6,8 +6,8 @@ class DeletePostCallback(private val viewModel: CommunityHomeViewModel) :
         // A failure emits nothing. On success the data sent is the Boolean itself.
         if (status){
             viewModel.communityEventHandler.apply {
-                setEventName("event_delete_post_callback")
-                setDataResponse(status)
+                eventName = "event_delete_post_callback"
+                dataResponse = status
             }
             viewModel.setEventNameAndData(viewModel.communityEventHandler)
         }

@@ -18,14 +18,14 @@ suspend fun CommunityHomeViewModel.fillAllFeedsFromCache(
                     flexibleAdapter.add(createSectionItemBasedOnTypes)
                 }
             }
-            data.setTopFeeds(flexibleAdapter)
+            data.topFeeds = flexibleAdapter
         }
     }
 
-    data.setStateLaunchBanner(getStateLaunchBanner())
-    data.setQuestionFeed(getOnlyUnansweredQuestions())
-    data.setPeopleFeed(getFollowList())
-    data.setNetworkFeed(getNetworkActivity())
-    data.setRoomsFeed(getAllRooms(0))
+    data.stateLaunchBanner = getStateLaunchBanner()
+    data.questionFeed = getOnlyUnansweredQuestions()
+    data.peopleFeed = getFollowList()
+    data.networkFeed = getNetworkActivity()
+    data.roomsFeed = getAllRooms(0)
     callObserver()
 }

@@ -9,9 +9,9 @@ class FollowCallback(private val viewModel: CommunityHomeViewModel) :
         // not set here.
         if (status){
             viewModel.communityEventHandler.apply {
-                setEventName("event_follow_data")
+                eventName = "event_follow_data"
                 response?.apply {
-                    setDataResponse(response)
+                    dataResponse = response
                 }
             }
             viewModel.setEventNameAndData(viewModel.communityEventHandler)

@@ -22,7 +22,7 @@ class GetAllRoomsFirstCallback(
             viewModel.roomsSize = roomList.size
             if (roomList.isNotEmpty()) {
                 roomList[i].roomId?.let { idList.add(it.toInt()) }
-                if (roomList[i].host != null && roomList[i].host!!.hostId != null) {
+                if (roomList[i].host != null && roomList[i].host!!.getHostId() != null) {
                     nestedViewDetails.iFlexibles.add(
                         RoomsCommunityProfileSectionItem(
                             viewModel.application, roomList[i], true

@@ -11,9 +11,9 @@ internal class LikeCommentCallback(private val model: CommunityHomeViewModel): (
         override fun invoke(likeCallback: SuccessResponse?, success: Boolean) {
             if (success) {
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_like_comment_data")
+                communityEventHandler.eventName = "event_like_comment_data"
                 if (likeCallback != null) {
-                    communityEventHandler.setDataResponse(likeCallback)
+                    communityEventHandler.dataResponse = likeCallback
                 }
                 model.setEventNameAndData(communityEventHandler)
             }

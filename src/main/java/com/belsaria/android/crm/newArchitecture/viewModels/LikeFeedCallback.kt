@@ -11,9 +11,9 @@ internal class LikeFeedCallback(private val model: CommunityHomeViewModel): (Suc
         override fun invoke(likeCallback: SuccessResponse?, success: Boolean) {
             if (success) {
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_like_feed")
+                communityEventHandler.eventName = "event_like_feed"
                 if (likeCallback != null) {
-                    communityEventHandler.setDataResponse(likeCallback)
+                    communityEventHandler.dataResponse = likeCallback
                 }
                 model.setEventNameAndData(communityEventHandler)
             }

@@ -22,15 +22,15 @@ internal class NetworkActivityCallback(private val model: CommunityHomeViewModel
                 // description text becomes the header.
                 if (it[i].profileActivityTitle != null) {
                     val profileActivityTitle = it[i].profileActivityTitle ?: ""
-                    details.setHeaderText(profileActivityTitle)
-                    details.setDescriptionText(model.getDescriptionText(it[i]))
+                    details.headerText = profileActivityTitle
+                    details.descriptionText = model.getDescriptionText(it[i])
                 } else {
-                    details.setHeaderText(model.getDescriptionText(it[i]))
+                    details.headerText = model.getDescriptionText(it[i])
                 }
-                details.setCreatedAt(it[i].createdAt)
-                details.setImageUrl(it[i].imageUrl)
-                details.setSingleUserActivity(it[i].singleUserActivity)
-                details.setRecentActivity(it[i])
+                details.createdAt = it[i].createdAt
+                details.imageUrl = it[i].imageUrl
+                details.singleUserActivity = it[i].singleUserActivity
+                details.recentActivity = it[i]
                 networkActivityList.add(NetworkActivitySectionItem(model.application, details))
             }
         }

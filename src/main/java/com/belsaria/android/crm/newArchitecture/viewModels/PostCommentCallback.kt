@@ -21,10 +21,10 @@ internal class PostCommentCallback(private val model: CommunityHomeViewModel): (
         model.feedViewDetails.type
     ))
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_post_comment_callback")
+                communityEventHandler.eventName = "event_post_comment_callback"
                 // Emits true rather than commentData, so the comment itself is not passed to
                 // observers.
-                communityEventHandler.setDataResponse(true)
+                communityEventHandler.dataResponse = true
                 model.setEventNameAndData(communityEventHandler)
             }
         }

@@ -17,24 +17,24 @@ internal class StateLaunchBannerCallback(private val model: CommunityHomeViewMod
                     // Only banners with no stored Realm entry for this id
                     if (ApplicationDataHandler.getRealm().where(StateLaunchBannerDetails::class.java).equalTo("id", stateLaunchCallback[i].id).findFirst() == null) {
                         val stateBannerLaunchViewDetails = StateLaunchBannerSectionItem.StateBannerLaunchViewDetails()
-                        stateBannerLaunchViewDetails.setBannerId(stateLaunchCallback[i].id.toString())
-                        stateBannerLaunchViewDetails.setBannerTitle(stateLaunchCallback[i].getTitle())
-                        stateBannerLaunchViewDetails.setBannerDescription(stateLaunchCallback[i].getSubtitle())
-                        stateBannerLaunchViewDetails.setButtonCTA(stateLaunchCallback[i].getCtaText())
-                        stateBannerLaunchViewDetails.setButtonCTAURL(stateLaunchCallback[i].getCtaURL())
-                        stateBannerLaunchViewDetails.setMapURL(stateLaunchCallback[i].getMapImageURL())
-                        stateBannerLaunchViewDetails.setImageURL(stateLaunchCallback[i].getImageURL())
-                        stateBannerLaunchViewDetails.setStateName(stateLaunchCallback[i].getStateName())
+                        stateBannerLaunchViewDetails.bannerId = stateLaunchCallback[i].id.toString()
+                        stateBannerLaunchViewDetails.bannerTitle = stateLaunchCallback[i].title
+                        stateBannerLaunchViewDetails.bannerDescription = stateLaunchCallback[i].subtitle
+                        stateBannerLaunchViewDetails.buttonCTA = stateLaunchCallback[i].ctaText
+                        stateBannerLaunchViewDetails.buttonCTAURL = stateLaunchCallback[i].ctaURL
+                        stateBannerLaunchViewDetails.mapURL = stateLaunchCallback[i].mapImageURL
+                        stateBannerLaunchViewDetails.imageURL = stateLaunchCallback[i].imageURL
+                        stateBannerLaunchViewDetails.stateName = stateLaunchCallback[i].stateName
                         // Only index 0 with a non-empty state name is set in-state. Index 1 with
                         // an empty name is forced false, and every other entry keeps its default.
-                        if (i == 0 && !model.stringUtils.isEmpty(stateLaunchCallback[i].getStateName())) {
-                            stateBannerLaunchViewDetails.setInState(true)
-                        } else if (i == 1 && model.stringUtils.isEmpty(stateLaunchCallback[i].getStateName())) {
-                            stateBannerLaunchViewDetails.setInState(false)
+                        if (i == 0 && !model.stringUtils.isEmpty(stateLaunchCallback[i].stateName)) {
+                            stateBannerLaunchViewDetails.isInState = true
+                        } else if (i == 1 && model.stringUtils.isEmpty(stateLaunchCallback[i].stateName)) {
+                            stateBannerLaunchViewDetails.isInState = false
                         }
                         // The field is compared as a string, so a missing field or any value other
                         // than "false" leaves the banner out.
-                        if (stateBannerLaunchViewDetails.isInState() && model.agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "isSubscribedToBrokerPlan") == "false") {
+                        if (stateBannerLaunchViewDetails.isInState && model.agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "isSubscribedToBrokerPlan") == "false") {
                             stateLaunchList.add(StateLaunchBannerSectionItem(model.application, stateBannerLaunchViewDetails))
                         }
                     }

@@ -9,9 +9,9 @@ class UnFollowCallback(private val viewModel: CommunityHomeViewModel) :
         // not set here.
         if (status){
             viewModel.communityEventHandler.apply {
-                setEventName("event_unfollow_data")
+                eventName = "event_unfollow_data"
                 response?.apply {
-                    setDataResponse(response)
+                    dataResponse = response
                 }
             }
             viewModel.setEventNameAndData(viewModel.communityEventHandler)

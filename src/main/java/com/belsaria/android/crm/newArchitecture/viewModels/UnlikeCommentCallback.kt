@@ -11,9 +11,9 @@ internal class UnlikeCommentCallback(private val model: CommunityHomeViewModel):
         override fun invoke(unlikeCallback: SuccessResponse?, success: Boolean) {
             if (success) {
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_unlike_comment_data")
+                communityEventHandler.eventName = "event_unlike_comment_data"
                 if (unlikeCallback != null) {
-                    communityEventHandler.setDataResponse(unlikeCallback)
+                    communityEventHandler.dataResponse = unlikeCallback
                 }
                 model.setEventNameAndData(communityEventHandler)
             }

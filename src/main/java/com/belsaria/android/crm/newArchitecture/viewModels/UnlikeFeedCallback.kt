@@ -11,9 +11,9 @@ internal class UnlikeFeedCallback(private val model: CommunityHomeViewModel): (S
         override fun invoke(unlikeCallback: SuccessResponse?, success: Boolean) {
             if (success) {
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_unlike_feed")
+                communityEventHandler.eventName = "event_unlike_feed"
                 if (unlikeCallback != null) {
-                    communityEventHandler.setDataResponse(unlikeCallback)
+                    communityEventHandler.dataResponse = unlikeCallback
                 }
                 model.setEventNameAndData(communityEventHandler)
             }

@@ -11,9 +11,9 @@ internal class UpdateCommentCallback(private val model: CommunityHomeViewModel):
         override fun invoke(updateCommentCallback: CommentData?, success: Boolean) {
             if (success) {
                 val communityEventHandler = model.communityEventHandler
-                communityEventHandler.setEventName("event_update_comment_callback")
+                communityEventHandler.eventName = "event_update_comment_callback"
                 if (updateCommentCallback != null) {
-                    communityEventHandler.setDataResponse(updateCommentCallback)
+                    communityEventHandler.dataResponse = updateCommentCallback
                 }
                 model.setEventNameAndData(communityEventHandler)
             }

@@ -140,7 +140,7 @@ class AcademyDetailsPresenter constructor(
                     // Only the first instructor draws the group header. Each item gets the same
                     // total, so three instructors means 3 on every item.
                     showHeader = index == 0
-                    forEvent = false
+                    isForEvent = false
                     this.totalInstructors = coursesDetails.instructors?.size!!
 
                     agentId = item?.radiusAgentId
@@ -176,7 +176,7 @@ class AcademyDetailsPresenter constructor(
                     instructorFirm = item?.firm
                     instructorBio = item?.bio
                     showHeader = index == 0
-                    forEvent = true
+                    isForEvent = true
                     this.totalInstructors = eventsDetails.instructors?.size!!
 
 
@@ -206,9 +206,9 @@ class AcademyDetailsPresenter constructor(
                 when {
                     eventsDetails.accessTo?.isNotEmpty() == true -> {
                         if (eventsDetails.accessTo?.contains("broker")!! && !eventsDetails.registered)
-                            showAddToCalender = false
+                            isShowAddToCalender = false
                     }
-                    else -> showAddToCalender = false
+                    else -> isShowAddToCalender = false
                 }
             }
             view.activity?.let {
@@ -246,7 +246,7 @@ class AcademyDetailsPresenter constructor(
                 val details = AcademyEventDetailsSectionItem.AcademyEventDetailsViewDetails().apply {
                     eventHeader = "Attendees"
                     registeredAgentsDetails = eventsDetails.registeredEventAgents
-                    forRegisteredAgentView = true
+                    isForRegisteredAgentView = true
                 }
                 view.activity?.let {
                     iFlexibles.add(AcademyEventDetailsSectionItem(belsaRiaApplication, it, rxMultiStringValues, details))

@@ -165,7 +165,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
         if (isBlocked == 1){
             val request = CommunityBlockAgentRequest().apply {
                 agentId=this@AgentProfilePresenter.agentId.toInt()
-                blocked=0
+                isBlocked=0
             }
             communityRepository.blockAgent(request).subscribe(object : ResponseObserver<Boolean>(null){
                 override fun onNext(t: Boolean) {
@@ -257,7 +257,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
                     val coursesDetails = agentViewModel.coursesDetails
                     if (!coursesDetails.isNullOrEmpty()) {
                         cardsHeaderViewDetails.showRecycler = true
-                        cardsHeaderViewDetails.forCompletedCourses = true
+                        cardsHeaderViewDetails.isForCompletedCourses = true
                         cardsHeaderViewDetails.agentId = agentId
                         cardsHeaderViewDetails.showMargin = true
                         for (coursesDetail in coursesDetails) {
@@ -308,7 +308,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
                         view.populatePropertyOnList(propertiesList)
                         iFlexibles.add(ProfileCardsSectionItem(it, cardsHeaderViewDetails, rxMultiStringValues))
                     }else if (isMyprofile) {
-                        cardsHeaderViewDetails.forEdit = true
+                        cardsHeaderViewDetails.isForEdit = true
                         cardsHeaderViewDetails.descriptionText = "What cities do you serve?"
                         cardsHeaderViewDetails.addText = "Add Cities"
                         this.isShownMargin=true
@@ -368,7 +368,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
                         cardsHeaderViewDetails.showMargin=!isShownMargin
                         iFlexibles.add(ProfileCardsSectionItem(it, cardsHeaderViewDetails, rxMultiStringValues))
                     }else if (isMyprofile){
-                        cardsHeaderViewDetails.forEdit = true
+                        cardsHeaderViewDetails.isForEdit = true
                         cardsHeaderViewDetails.descriptionText = if (neededFor == "Language") "Speak English?\nHablas Espanol?\nParlez-vous fran\u00e7ais?" else "What do you specialize in?"
                         cardsHeaderViewDetails.addText =if (neededFor == "Language") "Add Languages" else "Add Expertise"
                         cardsHeaderViewDetails.showMargin=!isShownMargin
@@ -387,7 +387,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
                         iFlexibles.add(ProfileCardsSectionItem(it, cardsHeaderViewDetails, rxMultiStringValues))
                     }
                     else if(isMyprofile){
-                        cardsHeaderViewDetails.forEdit = true
+                        cardsHeaderViewDetails.isForEdit = true
                         cardsHeaderViewDetails.descriptionText = "Tell the world who you are!"
                         cardsHeaderViewDetails.addText = "Add Bio"
                         iFlexibles.add(ProfileCardsSectionItem(it, cardsHeaderViewDetails, rxMultiStringValues))

@@ -62,8 +62,8 @@ class RankDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RankDetai
                         model.androidUrl = rankInsightsDetails.androidUrl
                         // Items need the activity. When the view has none, items are dropped, but
                         // the list is still displayed.
-                        if (view.activity != null) {
-                            iFlexibles.add(RankDetailsSectionItem(view.activity!!, model, rxMultiStringValues))
+                        if (view.getActivity() != null) {
+                            iFlexibles.add(RankDetailsSectionItem(view.getActivity()!!, model, rxMultiStringValues))
                         }
                     }
                 }
@@ -80,13 +80,13 @@ class RankDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RankDetai
                 val transferValue = t["transferValue"]
                 super.onNext(t)
 
-                if (clickedItem == "rank_clicks" && transferValue != null && view.activity != null) {
+                if (clickedItem == "rank_clicks" && transferValue != null && view.getActivity() != null) {
                     // Values starting with "http" (which includes "https") open in the web view.
                     // Anything else is parsed as a deep link Uri.
                     if (transferValue.startsWith("http")) {
                         view.openWebView(transferValue);
                     } else {
-                        processDeepLinkUtil.processDeeplinkedUri(Uri.parse(t["transferValue"]), view.activity as MainFragmentManagerActivity?)
+                        processDeepLinkUtil.processDeeplinkedUri(Uri.parse(t["transferValue"]), view.getActivity() as MainFragmentManagerActivity?)
                     }
                 }
             }

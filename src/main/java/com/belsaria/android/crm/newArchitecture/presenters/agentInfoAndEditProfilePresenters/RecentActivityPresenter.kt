@@ -96,7 +96,7 @@ class RecentActivityPresenter(belsaRiaApplication: BelsaRiaApplication) : Recent
                 recentActivityHeaderViewDetails.imageUrl = recentActivity.imageUrl
                 recentActivityHeaderViewDetails.singleUserActivity = recentActivity.singleUserActivity
                 recentActivityHeaderViewDetails.recentActivity = recentActivity
-                iFlexibles.add(RecentActivitySectionItem(view.activity!!, recentActivityHeaderViewDetails, rxMultiStringValues))
+                iFlexibles.add(RecentActivitySectionItem(view.getActivity()!!, recentActivityHeaderViewDetails, rxMultiStringValues))
             }
         }
         view.displayItemsByPresenter(iFlexibles)

@@ -109,8 +109,8 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                     reminderViewDetails.lastUpdatedTime = if(recommendation.lastUpdatedAt != null) recommendation.lastUpdatedAt!!.toLong() else 0L
                     // Seen only when the value is exactly 1; null or any other number counts as
                     // unseen.
-                    reminderViewDetails.seen = recommendation.seen?.toInt() == 1
-                    reminderViewDetails.recommended = true
+                    reminderViewDetails.isSeen = recommendation.seen?.toInt() == 1
+                    reminderViewDetails.isRecommended = true
                     iFlexibles.add(NewReminderSectionItem(view.getActivity()!!,reminderViewDetails,rxMultiStringValues))
                 }
             }
@@ -166,8 +166,8 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
         reminderViewDetails.imageUrl = clientRepository.getFieldsFromClientObject(reminder.clientId,"imageUrl")
         reminderViewDetails.tag = clientRepository.getFieldsFromClientObject(reminder.clientId,"salesStage")
         reminderViewDetails.lastUpdatedTime = if(reminder.reminderTime != null) reminder.reminderTime.toLong() else 0L
-        reminderViewDetails.seen = true
-        reminderViewDetails.recommended = false
+        reminderViewDetails.isSeen = true
+        reminderViewDetails.isRecommended = false
         return reminderViewDetails
     }
 
@@ -197,8 +197,8 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         val selectedItem: NewReminderSectionItem = iFlexibles[stringObjectMap["transferValue"] as Int] as NewReminderSectionItem
                         // A click opens the details and also marks the reminder complete. The
                         // completion response is not used.
-                        view.openRecommendedReminderDetails(selectedItem.getViewDetails()?.getId().toString(), selectedItem.getViewDetails()?.isRecommended())
-                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails()?.getId().toString(), view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view) {
+                        view.openRecommendedReminderDetails(selectedItem.viewDetails?.id.toString(), selectedItem.viewDetails?.isRecommended)
+                        remindersRepository.markRemindersAsComplete(selectedItem.viewDetails?.id.toString(), view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view) {
                             override fun onNext(successResponse: SuccessResponse) {
                                 super.onNext(successResponse)
                             }
@@ -207,7 +207,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
 
 
                         val selectedItem : NewReminderSectionItem = iFlexibles[stringObjectMap["transferValue"] as Int] as NewReminderSectionItem
-                        remindersRepository.markRemindersAsComplete(selectedItem.getViewDetails().getId().toString(),view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view){
+                        remindersRepository.markRemindersAsComplete(selectedItem.viewDetails.id.toString(),view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view){
                             override fun onNext(successResponse: SuccessResponse) {
                                 super.onNext(successResponse)
                                 // Skips the removal if the list shrank while the request was
@@ -225,7 +225,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         val selectedItem : NewReminderSectionItem = iFlexibles[stringObjectMap["transferValue"] as Int] as NewReminderSectionItem
                         // The local ClientReminder is looked up by the row id before the delete
                         // request.
-                        val clientReminder = remindersRepository.getClientReminder(selectedItem.getViewDetails().getId().toString())
+                        val clientReminder = remindersRepository.getClientReminder(selectedItem.viewDetails.id.toString())
                         remindersRepository.deleteClientReminder(clientReminder,view)!!.subscribe(object : ResponseObserver<ClientDeleteReminderResponse>(view){
                             override fun onNext(deletedReminder: ClientDeleteReminderResponse) {
                                 super.onNext(deletedReminder)

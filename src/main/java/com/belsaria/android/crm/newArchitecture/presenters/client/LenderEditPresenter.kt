@@ -36,7 +36,7 @@ class LenderEditPresenter constructor(val belsaRiaApplication: BelsaRiaApplicati
     override fun editLenderData(newLender: String) {
         view.showLoadingWithMessage("")
         val jsonObject = LenderEditDetails()
-        jsonObject.setPreferredLender(newLender)
+        jsonObject.preferredLender = newLender
         referralRepository.editLenderData(clientId, jsonObject, view).subscribe(object: ResponseObserver<SuccessResponse>(view) {
             override fun onNext(response: SuccessResponse) {
                 super.onNext(response)

@@ -179,7 +179,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                             this@LiveRoomDetailPresenter.roomName = roomName
                             view.setRoomName(roomName)
                             if (!hasLoadAnimation) {
-                                collectionUtil.getActivity(view.activity)
+                                collectionUtil.getActivity(view.getActivity())
                                     .setRoomName(this@LiveRoomDetailPresenter.roomName)
                             }
                         }
@@ -371,29 +371,29 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
      */
     override fun loadPinnedUsers(hostDetails: List<HostDetails>) {
         for (hostDetail in hostDetails) {
-            if (hostDetail.isScreenShare != null && hostDetail.isScreenShare == 1) {
-                hostDetail.hostId = hostDetail.uniqueID
-                hostDetail.videoOn = 1
-                val agentId = hostDetail.uniqueID ?: 0
+            if (hostDetail.isScreenShare() != null && hostDetail.isScreenShare() == 1) {
+                hostDetail.setHostId(hostDetail.getUniqueID())
+                hostDetail.setVideoOn(1)
+                val agentId = hostDetail.getUniqueID() ?: 0
                 agoraVoiceUtils.agentIdToAttendees[agentId.toLong()] = hostDetail
                 // The whole list is passed, and handleScreenShare rewrites hostId from uniqueID
                 // for every entry in it.
                 handleScreenShare(hostDetails)
             }
-            if (!agoraVoiceUtils.pinnedSpeakers.contains(hostDetail.hostId?.toLong() ?: 0)) {
-                agoraVoiceUtils.pinnedSpeakers.add(hostDetail.hostId?.toLong() ?: 0)
+            if (!agoraVoiceUtils.pinnedSpeakers.contains(hostDetail.getHostId()?.toLong() ?: 0)) {
+                agoraVoiceUtils.pinnedSpeakers.add(hostDetail.getHostId()?.toLong() ?: 0)
             }
 
-            if (!agoraVoiceUtils.activePrioritySpeakers.contains(hostDetail.hostId?.toLong() ?: 0)) {
-                agoraVoiceUtils.activePrioritySpeakers.add(hostDetail.hostId ?: 0)
+            if (!agoraVoiceUtils.activePrioritySpeakers.contains(hostDetail.getHostId()?.toLong() ?: 0)) {
+                agoraVoiceUtils.activePrioritySpeakers.add(hostDetail.getHostId() ?: 0)
             }
         }
     }
 
     override fun handleScreenShare(hostDetails: List<HostDetails>) {
         for (hostDetail in hostDetails) {
-            hostDetail.hostId = hostDetail.uniqueID
-            agoraVoiceUtils.handleScreenShare(hostDetail.uniqueID ?: 0L, hostDetail, true)
+            hostDetail.setHostId(hostDetail.getUniqueID())
+            agoraVoiceUtils.handleScreenShare(hostDetail.getUniqueID() ?: 0L, hostDetail, true)
         }
     }
 
@@ -506,7 +506,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                         if (roomDetailsObject != null && roomDetailsObject.roomId != null && roomDetailsObject.roomId == roomId.toInt() && roomDetailsObject.name != null && roomDetailsObject.name!!.isNotEmpty()) {
                             roomName = roomDetailsObject.name!!
                             view.setRoomName(roomDetailsObject.name!!)
-                            collectionUtil.getActivity(view.activity).setRoomName(
+                            collectionUtil.getActivity(view.getActivity()).setRoomName(
                                 roomName
                             )
                         }
@@ -524,20 +524,20 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
         val finalTotalList = RoomMembersNestedSectionItem.AcademyMainNestedViewDetails()
         finalTotalList.isShowDivider = goingToSpeakerList
         for (member in hostDetails) {
-            if (member.isGuest == null || member.isGuest != 1) {
-                val speakerName = member.firstName + " " + member.lastName
+            if (member.isGuest() == null || member.isGuest() != 1) {
+                val speakerName = member.getFirstName() + " " + member.getLastName()
                 // agentIdToItemMap is the dedup set for this load. The cast to Map<String, Any>
                 // lets -1 act as the "absent" sentinel for getOrDefault. Members with a null
                 // hostId are skipped entirely.
-                if (member.hostId != null && ((agentIdToItemMap as Map<String, Any>).getOrDefault(member.hostId.toString(), -1) == -1)) {
+                if (member.getHostId() != null && ((agentIdToItemMap as Map<String, Any>).getOrDefault(member.getHostId().toString(), -1) == -1)) {
                     val details = AgentsInRoomSectionItem.AgentsInRoomViewDetails()
                     details.agentFullName = speakerName
-                    details.agentId = member.hostId.toString()
-                    details.agentName = member.firstName
-                    details.agentImage = member.imageUrl
-                    details.isAHost = "host".equals(member.role, true)
-                    details.isASpeaker = "host".equals(member.role, true) || "speaker".equals(member.role, true)
-                    details.onMute = details.isASpeaker && member.isMuted != null && member.isMuted == 1
+                    details.agentId = member.getHostId().toString()
+                    details.agentName = member.getFirstName()
+                    details.agentImage = member.getImageUrl()
+                    details.isAHost = "host".equals(member.getRole(), true)
+                    details.isASpeaker = "host".equals(member.getRole(), true) || "speaker".equals(member.getRole(), true)
+                    details.isOnMute = details.isASpeaker && member.isMuted() != null && member.isMuted() == 1
                     if (details.isAHost && ApplicationDataHandler.getMyAgentId() == details.agentId) {
                         agoraVoiceUtils.isAHost = true
                     }
@@ -546,9 +546,9 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                     if (details.isASpeaker && ApplicationDataHandler.getMyAgentId() == details.agentId && goingToSpeakerList && reloadAdapter) {
                         agoraVoiceUtils.becameASpeaker()
                     }
-                    agoraVoiceUtils.agentIdToAttendees[member.hostId?.toLong() ?: 0] = member
+                    agoraVoiceUtils.agentIdToAttendees[member.getHostId()?.toLong() ?: 0] = member
                     if (details.isASpeaker) {
-                        member.hostId?.let { agoraVoiceUtils.attendeesID.add(it) }
+                        member.getHostId()?.let { agoraVoiceUtils.attendeesID.add(it) }
                     }
                     // A member who is neither speaker nor host is dropped from
                     // activePrioritySpeakers and allSpeakers, so a demoted speaker stops being
@@ -556,54 +556,54 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                     if (!details.isASpeaker && !details.isAHost) {
                         // Here we check the active priority speakers and all speakers
                         // and remove the user from them in case she/he is there
-                        if (agoraVoiceUtils.activePrioritySpeakers.contains(member.hostId)) {
-                            agoraVoiceUtils.activePrioritySpeakers.remove(member.hostId)
+                        if (agoraVoiceUtils.activePrioritySpeakers.contains(member.getHostId())) {
+                            agoraVoiceUtils.activePrioritySpeakers.remove(member.getHostId())
                         }
-                        if (agoraVoiceUtils.allSpeakers.containsKey(member.hostId)) {
-                            agoraVoiceUtils.allSpeakers.remove(member.hostId)
+                        if (agoraVoiceUtils.allSpeakers.containsKey(member.getHostId())) {
+                            agoraVoiceUtils.allSpeakers.remove(member.getHostId())
                         }
                     }
                     // The current user's own id gets the local video view and every other member
                     // gets a remote one. getMyAgentId must be numeric for toLong.
-                    if (ApplicationDataHandler.getMyAgentId().toLong() != member.hostId?.toLong()) {
+                    if (ApplicationDataHandler.getMyAgentId().toLong() != member.getHostId()?.toLong()) {
                         // Here we have to add the remote view for the users
-                        view.setUpRemoteVideo(member.hostId?.toLong() ?: 0)
+                        view.setUpRemoteVideo(member.getHostId()?.toLong() ?: 0)
                     } else {
                         view.setUpLocalVideo()
                     }
                     // Priority-speaker adjustments run only while nothing is pinned. With one or
                     // more pins, the pinned list decides who is prominent instead.
                     if (agoraVoiceUtils.pinnedSpeakers.size == 0) {
-                        if (agoraVoiceUtils.pinnedSpeakers.contains(member.hostId?.toLong()
-                                ?: 0) && !agoraVoiceUtils.activePrioritySpeakers.contains(member.hostId)
+                        if (agoraVoiceUtils.pinnedSpeakers.contains(member.getHostId()?.toLong()
+                                ?: 0) && !agoraVoiceUtils.activePrioritySpeakers.contains(member.getHostId())
                         ) {
-                            agoraVoiceUtils.activePrioritySpeakers.add(member.hostId?.toLong() ?: 0)
+                            agoraVoiceUtils.activePrioritySpeakers.add(member.getHostId()?.toLong() ?: 0)
                         }
                         // In the speaker pass, the current user is always made a priority speaker,
                         // ahead of the host cap below.
-                        if (goingToSpeakerList && !agoraVoiceUtils.activePrioritySpeakers.contains(member.hostId) && ApplicationDataHandler.getMyAgentId() == member.hostId.toString()) {
-                            agoraVoiceUtils.activePrioritySpeakers.add(member.hostId?.toLong() ?: 0)
+                        if (goingToSpeakerList && !agoraVoiceUtils.activePrioritySpeakers.contains(member.getHostId()) && ApplicationDataHandler.getMyAgentId() == member.getHostId().toString()) {
+                            agoraVoiceUtils.activePrioritySpeakers.add(member.getHostId()?.toLong() ?: 0)
                         }
                         // Hosts are promoted automatically only while fewer than four priority
                         // speakers exist; a fifth host is not added.
                         if (details.isAHost && agoraVoiceUtils.activePrioritySpeakers.size < 4 && !agoraVoiceUtils.activePrioritySpeakers.contains(
-                                member.hostId
+                                member.getHostId()
                             ) && agoraVoiceUtils.pinnedSpeakers.size == 0
                         ) {
                             agoraVoiceUtils.activePrioritySpeakers.add(
-                                member.hostId?.toLong() ?: 0
+                                member.getHostId()?.toLong() ?: 0
                             )
                         }
                     }
                     val presenterRef = AgentsInRoomSectionItem(
                         belsaRiaApplication,
-                        view.activity,
+                        view.getActivity(),
                         rxMultiStringValues,
                         details
                     )
 
                     // Here we have to add the entry of the agent id to the item map
-                    agentIdToItemMap[member.hostId.toString()] = presenterRef
+                    agentIdToItemMap[member.getHostId().toString()] = presenterRef
                     // Hosts go into neither speakersList nor listenerList; both lists only feed
                     // the end-dialog items.
                     if (goingToSpeakerList && !details.isAHost) {
@@ -628,8 +628,8 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                     finalTotalList.iFlexibles.add(presenterRef)
                     // If several hosts are present, hostedBy ends up holding the last one
                     // processed.
-                    if (member.role == "host") {
-                        agoraVoiceUtils.hostedBy = "${member.firstName} ${member.lastName}"
+                    if (member.getRole() == "host") {
+                        agoraVoiceUtils.setHostedBy("${member.getFirstName()} ${member.getLastName()}")
                     }
                 }
             } else {

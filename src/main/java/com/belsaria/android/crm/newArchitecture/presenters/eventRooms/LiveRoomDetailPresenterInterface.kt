@@ -13,7 +13,7 @@ interface LiveRoomDetailPresenterInterface {
      * hostDetails is nullable, so implementations must accept a null list.
      */
     fun populateMembers(
-        hostDetails: List<HostDetails>?, isScreenShareActive: Boolean,
+        hostDetails: List<HostDetails>, isScreenShareActive: Boolean,
         isScreenSharedByHost: Boolean
     )
 

@@ -196,7 +196,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     when(responseFor){
                         "more_option"->{
                            if(transferValueS is RoomsActiveViewDetails)
-                            getView().showMoreOption(transferValueS.getRoomId().toString(),transferValueS.getRoomsName().toString(),rxMultiStringValues)
+                            getView().showMoreOption(transferValueS.roomId.toString(),transferValueS.roomsName.toString(),rxMultiStringValues)
                         }
                         "OPEN_SCHEDULED_ROOM_DETAILS"->{
                             if(transferValueS is RoomsDetails){
@@ -217,14 +217,14 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                             if(transferValueS is RoomsDetails) {
                                 // Only the notify request needs an id; the success popup is shown
                                 // either way.
-                                if(transferValueS.getId()!=null)
-                                notifiedToScheduledRoom(transferValueS.getId().toString())
+                                if(transferValueS.id!=null)
+                                notifiedToScheduledRoom(transferValueS.id.toString())
                                 getView().showSuccessRegistrationPopup(transferValueS)
                             }
                         }
                         "add_to_calendar"->{
                             if(transferValueS is RoomsDetails){
-                                if(transferValueS.getId()!=null && transferValueS.getName()!=null && transferValueS.getScheduledAt()!=null)
+                                if(transferValueS.id!=null && transferValueS.name!=null && transferValueS.scheduledAt!=null)
                                 getView().addToCalendar(transferValueS)
                             }
                         }
@@ -235,18 +235,18 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
 
                         "share_scheduled"->{
                             if(transferValueS is RoomsDetails){
-                                if(transferValueS.getId()!=null && transferValueS.getName()!=null && transferValueS.getScheduledAt()!=null)
+                                if(transferValueS.id!=null && transferValueS.name!=null && transferValueS.scheduledAt!=null)
                                 // A missing external URL is passed on as "".
-                                getView().shareScheduledRoom(transferValueS.getId().toString(),transferValueS.getName()!!,dateUtils.getDateFromEpoch(transferValueS.getScheduledAt()!!,DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value),transferValueS.getExternalUrl() ?:"")
+                                getView().shareScheduledRoom(transferValueS.id.toString(),transferValueS.name!!,dateUtils.getDateFromEpoch(transferValueS.scheduledAt!!,DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value),transferValueS.externalUrl ?:"")
                             }
                         }
 
                         "create_room"->{
                             if(transferValueS is RoomsDetails){
-                                if(transferValueS.getId()!=null && transferValueS.isPublic()!=null && transferValueS.getName()!=null)
+                                if(transferValueS.id!=null && transferValueS.isPublic!=null && transferValueS.name!=null)
                                 // createRoom escapes the name, so it is unescaped here to keep it
                                 // from being escaped twice.
-                                createRoom(stringUtils.unEscapeEmojiString(transferValueS.getName()!!),transferValueS.getId()!!,transferValueS.isPublic()!!,false,transferValueS.getImageUrl(), transferValueS.getExternalUrl())
+                                createRoom(stringUtils.unEscapeEmojiString(transferValueS.name!!),transferValueS.id!!,transferValueS.isPublic!!,false,transferValueS.imageUrl, transferValueS.externalUrl)
                             }
                         }
                     }
@@ -274,11 +274,11 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                 override fun onNext(t: RoomsDetailsWithAgentSuggestions) {
                     super.onNext(t)
                     iFlexible.clear()
-                    agentList = t.getAgentList()
+                    agentList = t.agentList
                     isApiCallInProgress = false
                     // With no live rooms the live tag is hidden and loading moves straight to
                     // scheduled rooms, whose handler hides the shimmer.
-                    if(t.getRoomsList() == null || t.getRoomsList()!!.isEmpty()){
+                    if(t.roomsList == null || t.roomsList!!.isEmpty()){
                         mainActivityPresenter.hideLiveTag()
                         isNormalRoomEnded = true
                         getScheduledRooms()
@@ -286,12 +286,12 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     }
                     getView().hideShimmer()
                     roomIdToPositionMap.clear()
-                    populateItems(t.getRoomsList()!!)
+                    populateItems(t.roomsList!!)
                     // A full page means more live rooms may exist, so scrolling is armed; a
                     // shorter page ends live paging and scheduled rooms are fetched at once. With
                     // limit 10, a page of 10 leaves offset at 10; a page of 7 leaves it at 7 and
                     // sets isNormalRoomEnded.
-                    if (t.getRoomsList()?.size == limit) {
+                    if (t.roomsList?.size == limit) {
                         // offset is still 0 here, so this first page is passed with false; it must
                         // be displayed before offset advances.
                         getView().displayItemsByPresenter(iFlexible, offset != 0)
@@ -299,7 +299,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                         getView().addEndlessScrollListener()
                     } else{
                         getView().displayItemsByPresenter(iFlexible, false)
-                        offset += t.getRoomsList()!!.size
+                        offset += t.roomsList!!.size
                         isNormalRoomEnded = true
                         getScheduledRooms()
                     }
@@ -412,7 +412,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             iFlexible.add(
                 RoomsHeadingSectionItem(
                     belsaRiaApplication, RoomsHeadingSectionItem.RoomsHeadingViewDetails("Live Rooms", null).apply {
-                        setShowSetting(true)
+                        showSetting = true
                     }, rxMultiStringValues
                 )
             )
@@ -422,35 +422,35 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             // Null entries are skipped, so they get neither a card nor a map entry.
             rooms?.let {
                 val roomsActiveViewDetails = RoomsActiveViewDetails().apply {
-                    setRoomId(rooms.getRoomId().toString())
-                    setHostId(rooms.getHostId().toString())
-                    setRoomsDetails(rooms)
-                    setRoomsName(rooms.getName())
-                    setImmortal(rooms.isImmortal()==1)
-                    setRoomDescription(rooms.getDescription())
-                    setRoomImageUrl(rooms.getImageUrl())
-                    setAboutSpeaker(rooms.getAboutSpeaker())
-                    setImageURL(rooms.getImageUrl())
-                    setExternalURL(rooms.getExternalUrl())
+                    roomId = rooms.roomId.toString()
+                    hostId = rooms.hostId.toString()
+                    roomsDetails = rooms
+                    roomsName = rooms.name
+                    isImmortal = rooms.isImmortal==1
+                    roomDescription = rooms.description
+                    roomImageUrl = rooms.imageUrl
+                    aboutSpeaker = rooms.aboutSpeaker
+                    imageURL = rooms.imageUrl
+                    externalURL = rooms.externalUrl
                     // Every live room shown is registered with mainActivityPresenter, including
                     // rooms from later pages.
-                    mainActivityPresenter.addToLiveRooms(rooms.getRoomId().toString())
-                    if(rooms.getHost()!=null) {
-                        setAgentDetails(getAgentDetails(rooms.getHost()!!))
+                    mainActivityPresenter.addToLiveRooms(rooms.roomId.toString())
+                    if(rooms.host!=null) {
+                        agentDetails = getAgentDetails(rooms.host!!)
                     }
-                    val isAttendeesEmpty = rooms.getAttendees().isNullOrEmpty()
+                    val isAttendeesEmpty = rooms.attendees.isNullOrEmpty()
                     if (!isAttendeesEmpty){
-                        for (hostDetails in rooms.getAttendees()!!) {
+                        for (hostDetails in rooms.attendees!!) {
                             // guests and the host are counted but not listed
                             if((hostDetails.isGuest()!=null && hostDetails.isGuest()==1) || (hostDetails.getRole()=="host" && hostDetails.getHostId()!=null )){
-                                setAttendeesCount(getAttendeesCount() + 1)
-                            } else if((hostDetails.getRole()=="speaker" && hostDetails.getHostId()!=rooms.getHost()?.getHostId())
+                                attendeesCount = attendeesCount + 1
+                            } else if((hostDetails.getRole()=="speaker" && hostDetails.getHostId()!=rooms.host?.getHostId())
                                 || hostDetails.getRole()=="listener"){
                                 // Only speakers other than the room host and listeners are both
                                 // counted and listed; a speaker whose id equals the room host's
                                 // id, and any other role, is skipped.
-                                setAttendeesCount(getAttendeesCount() + 1)
-                                getAttendees()?.add(hostDetails)
+                                attendeesCount = attendeesCount + 1
+                                attendees?.add(hostDetails)
                             }
                         }
                     }
@@ -464,9 +464,9 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     )
                 )
 
-                if(rooms.getRoomId()!=null)
+                if(rooms.roomId!=null)
                 // Rooms without an id still get a card but no map entry.
-                roomIdToPositionMap[rooms.getRoomId()!!] = iFlexible.size - 1
+                roomIdToPositionMap[rooms.roomId!!] = iFlexible.size - 1
 
 
 
@@ -549,7 +549,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                             // The settings button shows only when this heading is the first item
                             // of its batch; getScheduledRooms clears iFlexible before calling
                             // here, so that holds whenever it is reached from there.
-                            setShowSetting(iFlexible.size==0)
+                            showSetting = iFlexible.size==0
                         }, rxMultiStringValues
                     )
                 )
@@ -557,66 +557,66 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             for (scheduledRoom in scheduledRooms) {
                 val scheduledSectionRoomViewDetails =
                     ScheduledRoomSectionItem.ScheduledRoomViewDetails().apply {
-                        setType(ScheduledRoomSectionItem.viewType.OTHERS.ordinal)
-                        setRoomsName(scheduledRoom?.getName())
-                        setRoomsDetails(scheduledRoom)
-                        setRoomId(scheduledRoom?.getId().toString())
-                        setRoomDescription(scheduledRoom?.getDescription())
-                        setImageURL(scheduledRoom?.getImageUrl())
-                        setAttendeesCount(scheduledRoom?.getAttendeesCount()?:0)
-                        setExternalUrl(scheduledRoom?.getExternalUrl())
-                        if(scheduledRoom?.getRoomTags()!=null)
-                        setRoomTags(scheduledRoom.getRoomTags()!!)
-                        if(!scheduledRoom?.getInvitedAttendees().isNullOrEmpty()) {
-                            setSpeakers(scheduledRoom?.getInvitedAttendees())
+                        type = ScheduledRoomSectionItem.viewType.OTHERS.ordinal
+                        roomsName = scheduledRoom?.name
+                        roomsDetails = scheduledRoom
+                        roomId = scheduledRoom?.id.toString()
+                        roomDescription = scheduledRoom?.description
+                        imageURL = scheduledRoom?.imageUrl
+                        attendeesCount = scheduledRoom?.attendeesCount?:0
+                        externalUrl = scheduledRoom?.externalUrl
+                        if(scheduledRoom?.roomTags!=null)
+                        roomTags = scheduledRoom.roomTags!!
+                        if(!scheduledRoom?.invitedAttendees.isNullOrEmpty()) {
+                            speakers = scheduledRoom?.invitedAttendees
                             // The current agent counts as notified when it appears among invited
                             // attendees with a positive id; the loop stops at the first match.
-                            for(attendee in scheduledRoom?.getInvitedAttendees()!!){
-                                if(attendee?.getHostId()!=null && attendee.getHostId()!!>0) {
+                            for(attendee in scheduledRoom?.invitedAttendees!!){
+                                if(attendee?.getHostId()!=null && attendee.hostId!!>0) {
                                     if (ApplicationDataHandler.getMyAgentId()
-                                            .toLong() == attendee.getHostId()
+                                            .toLong() == attendee.hostId
                                     ) {
-                                        setNotified(true)
+                                        isNotified = true
                                         break
                                     }
                                 }
                             }
                         }else{
-                            setNotified(false)
+                            isNotified = false
                         }
-                        if(scheduledRoom!=null && scheduledRoom.getScheduledAt()!=null) {
+                        if(scheduledRoom!=null && scheduledRoom.scheduledAt!=null) {
                             setFrequencyData(
                                 getFrequencyInString(
-                                    scheduledRoom.getFrequency(),
-                                    scheduledRoom.getScheduledAt()!!
+                                    scheduledRoom.frequency,
+                                    scheduledRoom.scheduledAt!!
                                 )
                             )
                         }
-                        if(scheduledRoom?.getHost()!=null) {
-                            setAgentDetails(getAgentDetails(scheduledRoom.getHost()!!))
-                            setHostImageUrl(scheduledRoom.getHost()?.getImageUrl())
-                            setHostId(scheduledRoom.getHost()?.getHostId().toString())
-                            setHostName(scheduledRoom.getHost()?.getFirstName()+" "+scheduledRoom.getHost()?.getLastName())
+                        if(scheduledRoom?.host!=null) {
+                            agentDetails = getAgentDetails(scheduledRoom.host!!)
+                            hostImageUrl = scheduledRoom.host?.getImageUrl()
+                            hostId = scheduledRoom.host?.getHostId().toString()
+                            hostName = scheduledRoom.host?.getFirstName()+" "+scheduledRoom.host?.getLastName()
                             // Overrides the OTHERS type set above, so setType(OTHERS) must stay
                             // first.
-                            if(ApplicationDataHandler.getMyAgentId() == scheduledRoom.getHost()?.getHostId().toString()) {
-                                setType(ScheduledRoomSectionItem.viewType.HOST.ordinal)
+                            if(ApplicationDataHandler.getMyAgentId() == scheduledRoom.host?.getHostId().toString()) {
+                                type = ScheduledRoomSectionItem.viewType.HOST.ordinal
                             }
                         }
-                        if(scheduledRoom?.getScheduledAt()!=null) {
-                            val diff = dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.getScheduledAt()!!)
+                        if(scheduledRoom?.scheduledAt!=null) {
+                            val diff = dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.scheduledAt!!)
                             setScheduledAt(
                                 dateUtils.getDateFromEpoch(
-                                    scheduledRoom.getScheduledAt()!!,
+                                    scheduledRoom.scheduledAt!!,
                                     DateUtils.DateFormats.MMM_DD_at_HH_MM_AA_ZZZ.value
                                 )
                             )
                             val difference =
-                                dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.getScheduledAt()!!)
+                                dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.scheduledAt!!)
                             Log.e("DIFFERENCE", difference.toString())
                             // The start button is offered once the difference is at most 1800
                             // seconds, i.e. 30 minutes.
-                            setShowStartRoom(dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.getScheduledAt()!!) <= 1800)
+                            showStartRoom = dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.scheduledAt!!) <= 1800
                         }
                     }
                 val scheduledRoomsSectionItem =
@@ -636,16 +636,16 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     override fun createRoom(name: String, scheduledId: Int?, isPublic: Int?, isVideoRoom: Boolean, roomsImageUrl:String?, externalLink:String?) {
         getView().showLoadingWithMessage("Loading..")
         val roomCreateDetails = RoomCreateDetails().apply {
-            setName(stringUtils.escapeEmojiString(name))
+            name = stringUtils.escapeEmojiString(name)
             // A null isPublic falls back to public (1).
-            setPublic(isPublic?:1)
-            setRoomImageUrl(roomsImageUrl)
-            setVideoRoom(1)
-            setExternalUrl(externalLink)
+            isPublic = isPublic?:1
+            roomImageUrl = roomsImageUrl
+            isVideoRoom = 1
+            externalUrl = externalLink
         }
         // Only a scheduled room's id is attached, linking the new live room to it.
         if(scheduledId!=null)
-            roomCreateDetails.setScheduledRoomId(scheduledId)
+            roomCreateDetails.scheduledRoomId = scheduledId
 
         roomsRepository.createRoom(roomCreateDetails,getView())?.subscribe(object : ResponseObserver<RoomCreateResponseDetails>(getView()){
             override fun onNext(t: RoomCreateResponseDetails) {
@@ -653,31 +653,31 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                 // A room with an external link opens in a web view instead of starting the
                 // service.
                 if(!externalLink.isNullOrEmpty()){
-                    if(t.getRoom()!=null){
-                        getView().openWebView(t.getRoom()!!)
+                    if(t.room!=null){
+                        getView().openWebView(t.room!!)
                     }
                 }else {
                     // The service starts only with a token and a room that has id, name and host;
                     // otherwise no service is started.
-                    if (t.getToken() != null && t.getRoom() != null && t.getRoom()?.getRoomId() != null && t.getRoom()
-                            ?.getName() != null && t.getRoom()
-                            ?.getHost() != null
+                    if (t.token != null && t.room != null && t.room?.roomId != null && t.room
+                            ?.name != null && t.room
+                            ?.host != null
                     ) {
                         getView().startService(
-                            t.getRoom()?.getRoomId().toString(),
-                            t.getToken()!!,
-                            t.getRoom()?.getName()!!,
-                            t.getRoom()?.getHost()?.getFirstName() ?: "",
+                            t.room?.roomId.toString(),
+                            t.token!!,
+                            t.room?.name!!,
+                            t.room?.host?.getFirstName() ?: "",
                             true,
                             true,
                             1,
                             false,
                             isVideoRoom,
-                            t.getRoom()?.getHostId() ?: 0,
-                            t.getRoom()?.getDescription() ?: "",
-                            CommonUtilMethods.convertToList(t.getRoom()?.getRoomTags()),
-                            t.getRoom()?.getImageUrl() ?: "",
-                            t.getRoom()?.getAboutSpeaker() ?: ""
+                            t.room?.hostId ?: 0,
+                            t.room?.description ?: "",
+                            CommonUtilMethods.convertToList(t.room?.roomTags),
+                            t.room?.imageUrl ?: "",
+                            t.room?.aboutSpeaker ?: ""
                         )
                     }
                 }
@@ -749,7 +749,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     override fun ignoreTheAgent(agentId: String) {
         if(!stringUtils.isEmpty(agentId)){
             val ignoreAgentDetails = IgnoreAgentDetails().apply {
-                setIgnoredAgentId(agentId.toLong())
+                ignoredAgentId = agentId.toLong()
             }
             // The response is not used, so ignoring an agent gives no feedback here.
             networkRepository.ignoreAnAgent(ignoreAgentDetails).subscribe(object :ResponseObserver<SuccessResponse>(null){
@@ -825,8 +825,8 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                 getView().hideLoader()
                 if(t.isNotEmpty()){
                     val roomDetails = t[0]
-                    if(roomDetails != null && roomDetails.getRoomId() == roomId){
-                        getView().checkIfItsCurrentRoom(roomId,roomDetails.getName() ?: "",roomDetails)
+                    if(roomDetails != null && roomDetails.roomId == roomId){
+                        getView().checkIfItsCurrentRoom(roomId,roomDetails.name ?: "",roomDetails)
                     }
                 }else{
                     getView().showUserErrorDialog("Oops! The room you are looking for is ended")
@@ -842,15 +842,15 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     override fun joinRoom(roomId: String, roomName: String, roomDetails: RoomsDetails,position:Int) {
         getView().showLoadingWithMessage("Loading...")
         // Rooms with an external URL open in a web view and never reach the join request.
-        if(!roomDetails.getExternalUrl().isNullOrEmpty()){
+        if(!roomDetails.externalUrl.isNullOrEmpty()){
             getView().openWebView(roomDetails)
             return
         }
         var isHost = false
         var isSpeaker = false
         val joinRoomDetails = JoinRoomDetails()
-        if(!roomDetails.getAttendees().isNullOrEmpty()){
-            for(details in roomDetails.getAttendees()!!){
+        if(!roomDetails.attendees.isNullOrEmpty()){
+            for(details in roomDetails.attendees!!){
                 if(ApplicationDataHandler.getMyAgentId().toLong() == details.getHostId()) {
                     isHost = details.getRole() == "host"
                     isSpeaker = details.getRole() == "speaker" || isHost
@@ -858,8 +858,8 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             }
         }
 
-        if(!roomDetails.getInvitedAttendees().isNullOrEmpty()){
-            for(details in roomDetails.getInvitedAttendees()!!){
+        if(!roomDetails.invitedAttendees.isNullOrEmpty()){
+            for(details in roomDetails.invitedAttendees!!){
                 if(ApplicationDataHandler.getMyAgentId().toLong() == details.getHostId()) {
                     isHost = details.getRole() == "host"
                     isSpeaker = details.getRole() == "speaker" || isHost
@@ -867,35 +867,35 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
             }
         }
         // Immortal rooms always join as a speaker with role 0, whatever the attendee lists say.
-        if(roomDetails.isImmortal() == 1) {
-            joinRoomDetails.setRole(0)
+        if(roomDetails.isImmortal == 1) {
+            joinRoomDetails.role = 0
             isSpeaker = true
         }
         // Hosts and speakers request role 0; everyone else leaves the role unset.
         if(isSpeaker || isHost){
-            joinRoomDetails.setRole(0)
+            joinRoomDetails.role = 0
         }
-        joinRoomDetails.setKickExistingUserAndJoin(position)
+        joinRoomDetails.kickExistingUserAndJoin = position
         roomsRepository.joinRoom(roomId,joinRoomDetails,getView())?.subscribe(object : ResponseObserver<AgoraTokenDetails>(getView()){
             override fun onNext(t: AgoraTokenDetails) {
                 super.onNext(t)
                 getView().hideLoader()
-                if(t.getToken()!=null && roomDetails.getHost()!=null) {
+                if(t.getToken()!=null && roomDetails.host!=null) {
                     getView().startService(
                         roomId,
                         t.getToken()!!,
                         roomName,
-                        roomDetails.getHost()?.getFirstName() ?: "",
+                        roomDetails.host?.getFirstName() ?: "",
                         isHost,
                         isSpeaker,
                         1,
-                        roomDetails.isImmortal() == 1,
+                        roomDetails.isImmortal == 1,
                         true,
-                        roomDetails.getHostId()?:0,
-                        roomDetails.getDescription()?:"",
-                        CommonUtilMethods.convertToList(roomDetails.getRoomTags()),
-                        roomDetails.getImageUrl()?:"",
-                        roomDetails.getAboutSpeaker()?:"")
+                        roomDetails.hostId?:0,
+                        roomDetails.description?:"",
+                        CommonUtilMethods.convertToList(roomDetails.roomTags),
+                        roomDetails.imageUrl?:"",
+                        roomDetails.aboutSpeaker?:"")
                 }else{
                     getView().showUserErrorDialog("Couldn't join the room, please try again!")
                 }
@@ -909,8 +909,8 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
         iFlexible.add(
             RoomsHeadingSectionItem(
                 belsaRiaApplication, RoomsHeadingSectionItem.RoomsHeadingViewDetails("Welcome to Rooms", null).apply {
-                    setShowSetting(true)
-                    setForEmptyState(true)
+                    showSetting = true
+                    isForEmptyState = true
                 }, rxMultiStringValues
             )
         )

@@ -23,7 +23,7 @@ interface LiveRoomsPresenterInterface {
      * Returns the carousel item instead of pushing it to a view, so the caller decides where it
      * goes in the list.
      */
-    fun populateSuggestedAgentsListItem(agentProfileCacheList: List<AgentProfileCache>): FeedCarouselSectionItem
+    fun populateSuggestedAgentsListItem(agentProfileCacheList: List<AgentProfileCache>?): FeedCarouselSectionItem?
     fun getAgentDetails(host: HostDetails): String
     fun followOrUnFollowAgent(id: String)
     /**

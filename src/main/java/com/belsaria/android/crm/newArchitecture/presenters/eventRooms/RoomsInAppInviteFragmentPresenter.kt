@@ -140,13 +140,13 @@ class RoomsInAppInviteFragmentPresenter(private val application: BelsaRiaApplica
             if(isForSelect){
                 agentInviteViewDetails.isForScheduledRoom = (true)
                 invited =  selectedAgentId?.contains(agentProfileCache.getId().toInt())?: false
-                agentInviteViewDetails.invited = (invited)
+                agentInviteViewDetails.isInvited = (invited)
             } else {
                 agentInviteViewDetails.isForRoomInvite = (true)
-                agentInviteViewDetails.invited = (agoraVoiceUtils.invitedList!=null && agoraVoiceUtils.invitedList.isNotEmpty() && agoraVoiceUtils.invitedList.contains(agentProfileCache.getId()))
+                agentInviteViewDetails.isInvited = (agoraVoiceUtils.invitedList!=null && agoraVoiceUtils.invitedList.isNotEmpty() && agoraVoiceUtils.invitedList.contains(agentProfileCache.getId()))
                 agentInviteViewDetails.joinedOrInRoomText = "In Room"
                 invited = agoraVoiceUtils.attendeesID!=null && agoraVoiceUtils.attendeesID.size>0 && agoraVoiceUtils.attendeesID.contains(agentProfileCache.getId().toLong())
-                agentInviteViewDetails.joined = (invited)
+                agentInviteViewDetails.isJoined = (invited)
             }
             iFlexibles.add(AgentInviteSectionItem(application, rxMultiStringValues, agentInviteViewDetails))
         }
@@ -252,7 +252,7 @@ class RoomsInAppInviteFragmentPresenter(private val application: BelsaRiaApplica
         val roomInviteRequest = RoomInviteRequest()
         // parseLong throws on a non-numeric id before the list is touched, so nothing is marked
         // invited.
-        roomInviteRequest.setInvitedAgentId(java.lang.Long.parseLong(agentId))
+        roomInviteRequest.invitedAgentId = java.lang.Long.parseLong(agentId)
         // Added before the request, so rows built later show the agent invited whatever the
         // response.
         agoraVoiceUtils.invitedList.add(agentId)

@@ -14,14 +14,14 @@ interface RoomsInvitePresenterInterface {
     /**
      * All three arguments are nullable.
      */
-    fun appInvite(message: String?, number: String?, name: String?)
+    fun appInvite(number: String, id: String, name: String)
     fun search(searchedText: String)
     fun loadContactData()
     fun populateTheContacts()
     /**
      * Takes already loaded AgentProfileCache objects.
      */
-    fun populateSuggestedAgentsListItem(cacheAgents: List<AgentProfileCache>)
+    fun populateSuggestedAgentsListItem(cacheAgents: List<AgentProfileCache>?)
     fun loadFollowerList()
     fun syncContactDetails()
     fun getPhoneBookDetails()

@@ -112,9 +112,9 @@ open class RoomsWelcomeNullCheckPresenter: BasePresenter<RoomsWelcomeViewInterfa
                 roomId: String,
                 token: String,
                 roomName: String,
-                hostedBy: String,
-                maxParticipants: Int,
-                startTime: Long
+                hostName: String,
+                isPublic: Int,
+                hostId: Int
             ) {
                 TODO("Not yet implemented")
             }

@@ -199,8 +199,8 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                         type == "remove_from_speaker_list" -> {
                             if (value is AgentInviteViewDetails) {
                                 // remove agent id from new event speakers
-                                if (invitedSpeakers.contains(value.getAgentID()?.toInt())) {
-                                    invitedSpeakers.remove(value.getAgentID()?.toInt())
+                                if (invitedSpeakers.contains(value.agentID?.toInt())) {
+                                    invitedSpeakers.remove(value.agentID?.toInt())
                                     if (stringStringMap.containsKey("position")) {
                                         // "position" must hold an Int, or this cast throws. The
                                         // backing list is removed first so that the index passed
@@ -321,16 +321,16 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
             RoomsWelcomeFragment.START_SCHEDULED_ROOM -> getView().startScheduleRoomUI()
             RoomsWelcomeFragment.EDIT_SCHEDULED_ROOM -> {
                 scheduledRoomDetails?.let {
-                    it.getInvitedAttendees()?.let {
+                    it.invitedAttendees?.let {
                         if (!it.isNullOrEmpty()) {
                             for (details in it) {
                                 val agentDetails = AgentInviteViewDetails()
-                                agentDetails.setAgentName(details.getProfileName())
-                                agentDetails.setAgentImage(details.getImageUrl())
-                                agentDetails.setCompanyName(details.getAgencyName())
+                                agentDetails.agentName = details.getProfileName()
+                                agentDetails.agentImage = details.getImageUrl()
+                                agentDetails.companyName = details.getAgencyName()
                                 // A null host id would become the text "null" here, but such
                                 // attendees are skipped by the check below.
-                                agentDetails.setAgentID(details.getHostId().toString())
+                                agentDetails.agentID = details.getHostId().toString()
                                 if (details.getHostId() != null) {
                                     invitedSpeakersList.add(
                                         InvitedSpeakerSectionItem(
@@ -445,8 +445,8 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                 super.onNext(t)
                 // The lists only ever grow, so a second metadata response would append its items
                 // again.
-                roomImages.addAll(t.getImageData() ?: emptyList())
-                roomCategoryList.addAll(t.getTopicData() ?: emptyList())
+                roomImages.addAll(t.imageData ?: emptyList())
+                roomCategoryList.addAll(t.topicData ?: emptyList())
                 getView().setRoomCategory()
 
                 if (type != RoomsWelcomeFragment.EDIT_ROOM_NAME ||
@@ -470,14 +470,14 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         getView().showLoadingWithMessage("Loading..")
         val details = RoomCreateDetails()
         // Only the id list invitedSpeakers is sent. invitedSpeakersList feeds the UI alone.
-        details.setInvitedAgentIds(invitedSpeakers)
-        details.setName(stringUtils.escapeEmojiString(name))
-        details.setPublic(isPublic)
-        details.setDescription(description)
-        details.setRoomTags(roomTags)
-        details.setVideoRoom(1)
-        details.setRoomImageUrl(confirmedRoomImage)
-        details.setAboutSpeaker(aboutSpeaker)
+        details.invitedAgentIds = invitedSpeakers
+        details.name = stringUtils.escapeEmojiString(name)
+        details.isPublic = isPublic
+        details.description = description
+        details.roomTags = roomTags
+        details.isVideoRoom = 1
+        details.roomImageUrl = confirmedRoomImage
+        details.aboutSpeaker = aboutSpeaker
 
         roomsRepository.createRoom(details, getView())?.subscribe(
             object : ResponseObserver<RoomCreateResponseDetails>(getView()) {
@@ -486,18 +486,18 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                     // The service starts only when token, room id, name and host are all present.
                     // Otherwise no further view call is made here. A missing host first name
                     // becomes "" and a missing host id becomes 0.
-                    if (t.getToken() != null) {
-                        if (t.getRoom()?.getRoomId() != null
-                            && t.getRoom()?.getName() != null
-                            && t.getRoom()?.getHost() != null
+                    if (t.token != null) {
+                        if (t.room?.roomId != null
+                            && t.room?.name != null
+                            && t.room?.host != null
                         ) {
                             getView().startService(
-                                t.getRoom()?.getRoomId().toString(),
-                                t.getToken()!!,
-                                t.getRoom()?.getName()!!,
-                                t.getRoom()?.getHost()?.getFirstName() ?: "",
+                                t.room?.roomId.toString(),
+                                t.token!!,
+                                t.room?.name!!,
+                                t.room?.host?.getFirstName() ?: "",
                                 isPublic,
-                                t.getRoom()?.getHostId() ?: 0
+                                t.room?.hostId ?: 0
                             )
                         }
                     }
@@ -522,13 +522,13 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         getView().showLoadingWithMessage("Loading..")
         // search in room category list for converting cat name to id
         roomCategoryList.forEach {
-            if (it.getTopicName() == roomCategory) {
-                topic = it.getId() ?: -1
+            if (it.topicName == roomCategory) {
+                topic = it.id ?: -1
             }
         }
         val details = ScheduledRoomDetails()
-        details.setRoomName(stringUtils.escapeEmojiString(name))
-        details.setPublic(isPublic)
+        details.roomName = stringUtils.escapeEmojiString(name)
+        details.isPublic = isPublic
         // date must match the MMM_DD_YYYY_at_HH_MM_AA_ZZZ format and is read in selectedTimeZone,
         // which is the device default unless a timezone event changed it.
         details.setScheduledAt(
@@ -538,20 +538,20 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                 selectedTimeZone
             )
         )
-        details.setInvitedAgentIds(invitedSpeakers)
-        details.setFrequency(getFrequencyInInt(frequency))
-        details.setDescription(description)
-        details.setRoomTags(roomTags)
-        details.setVideoRoom(1)
-        details.setElasticFilters(locationRequestList)
-        details.setRoomImageUrl(confirmedRoomImage)
-        details.setAboutSpeaker(aboutSpeaker)
+        details.invitedAgentIds = invitedSpeakers
+        details.frequency = getFrequencyInInt(frequency)
+        details.description = description
+        details.roomTags = roomTags
+        details.isVideoRoom = 1
+        details.elasticFilters = locationRequestList
+        details.roomImageUrl = confirmedRoomImage
+        details.aboutSpeaker = aboutSpeaker
         // invitedAll is true whenever at least one location filter exists.
-        details.setInvitedAll(locationRequestList.isNotEmpty())
-        details.setTimezone(selectedTimeZone)
-        details.setEventDuration(roomDuration)
-        details.setTopicId(topic)
-        details.setExternalUrl(externalUrl)
+        details.invitedAll = locationRequestList.isNotEmpty()
+        details.timezone = selectedTimeZone
+        details.eventDuration = roomDuration
+        details.topicId = topic
+        details.externalUrl = externalUrl
 
         roomsRepository.createScheduledRooms(details, getView() as BaseView)?.subscribe(
             object : ResponseObserver<RoomsDetails>(getView()) {
@@ -578,12 +578,12 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         getView().showLoadingWithMessage("Loading..")
         // search in room category list for converting cat name to id
         roomCategoryList.forEach {
-            if (it.getTopicName() == roomCategory) {
-                topic = it.getId() ?: -1
+            if (it.topicName == roomCategory) {
+                topic = it.id ?: -1
             }
         }
         val details = ScheduledRoomDetails()
-        details.setRoomName(stringUtils.escapeEmojiString(name))
+        details.roomName = stringUtils.escapeEmojiString(name)
         details.setScheduledAt(
             dateUtils.getEpochFromFormattedStringDateForTimezone(
                 date,
@@ -591,18 +591,18 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                 selectedTimeZone
             )
         )
-        details.setInvitedAgentIds(invitedSpeakers)
-        details.setDescription(description)
-        details.setFrequency(getFrequencyInInt(frequency))
-        details.setRoomTags(tags)
-        details.setVideoRoom(1)
-        details.setRoomImageUrl(confirmedRoomImage)
-        details.setAboutSpeaker(aboutSpeaker)
-        details.setInvitedAgentIds(invitedSpeakers)
-        details.setTimezone(selectedTimeZone)
-        details.setEventDuration(roomDuration)
-        details.setTopicId(topic)
-        details.setExternalUrl(externalUrl)
+        details.invitedAgentIds = invitedSpeakers
+        details.description = description
+        details.frequency = getFrequencyInInt(frequency)
+        details.roomTags = tags
+        details.isVideoRoom = 1
+        details.roomImageUrl = confirmedRoomImage
+        details.aboutSpeaker = aboutSpeaker
+        details.invitedAgentIds = invitedSpeakers
+        details.timezone = selectedTimeZone
+        details.eventDuration = roomDuration
+        details.topicId = topic
+        details.externalUrl = externalUrl
 
         roomsRepository.updateScheduledRooms(eventID, details, getView() as BaseView)?.subscribe(
             object : ResponseObserver<SuccessResponse>(getView()) {
@@ -624,13 +624,13 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
     ) {
         getView().showLoadingWithMessage("Loading..")
         val details = RoomCreateDetails()
-        details.setName(stringUtils.escapeEmojiString(name))
-        details.setPublic(isPublic)
-        details.setDescription(description)
-        details.setRoomTags(tags)
-        details.setVideoRoom(1)
-        details.setRoomImageUrl(confirmedRoomImage)
-        details.setAboutSpeaker(aboutSpeaker)
+        details.name = stringUtils.escapeEmojiString(name)
+        details.isPublic = isPublic
+        details.description = description
+        details.roomTags = tags
+        details.isVideoRoom = 1
+        details.roomImageUrl = confirmedRoomImage
+        details.aboutSpeaker = aboutSpeaker
 
         roomsRepository.updateRoom(roomId, details, getView())?.subscribe(
             object : ResponseObserver<RoomsDetails>(getView()) {
@@ -682,18 +682,18 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         val view = ScheduledRoomViewDetails()
         // Every row starts as OTHERS and switches to HOST below only when the logged-in agent
         // hosts the room.
-        view.setType(ScheduledRoomSectionItem.viewType.OTHERS.ordinal)
-        view.setRoomsName(room.getName())
-        view.setRoomsDetails(room)
-        view.setRoomId(room.getId().toString())
-        view.setRoomDescription(room.getDescription())
+        view.type = ScheduledRoomSectionItem.viewType.OTHERS.ordinal
+        view.roomsName = room.name
+        view.roomsDetails = room
+        view.roomId = room.id.toString()
+        view.roomDescription = room.description
         // A missing attendee count shows as 0.
-        view.setAttendeesCount(room.getAttendeesCount() ?: 0)
-        view.setExternalUrl(room.getExternalUrl())
-        if (room.getInvitedAttendees().isNullOrEmpty().not()) {
+        view.attendeesCount = room.attendeesCount ?: 0
+        view.externalUrl = room.externalUrl
+        if (room.invitedAttendees.isNullOrEmpty().not()) {
             // set speakers
-            val speakers = room.getInvitedAttendees()
-            view.setSpeakers(speakers)
+            val speakers = room.invitedAttendees
+            view.speakers = speakers
             // the invited speakers contains current logged in agent or not
             for (speaker in speakers!!) {
                 // Elvis binds tighter than ">", so this reads (hostId ?: 0) > 0. Only positive
@@ -704,39 +704,39 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                     // NumberFormatException otherwise.
                     if (ApplicationDataHandler.getMyAgentId().toLong() == speaker.getHostId()) {
                         // if current agent have already set notification
-                        view.setNotified(true)
+                        view.isNotified = true
                         break
                     }
                 }
             }
         }
 
-        if (room.getScheduledAt() != null) {
+        if (room.scheduledAt != null) {
             // change the frequency value into String
-            val frequencyData = getFrequencyInString(room.getFrequency(), room.getScheduledAt()!!)
+            val frequencyData = getFrequencyInString(room.frequency, room.scheduledAt!!)
 
             // set frequency value into view
-            view.setFrequencyData(frequencyData)
+            view.frequencyData = frequencyData
         }
-        if (room.getHost() != null) {
-            view.setAgentDetails(getAgentDetails(room.getHost()!!))
-            view.setHostId(room.getHost()?.getHostId().toString())
-            view.setHostImageUrl(room.getHost()?.getImageUrl())
-            view.setHostName("${room.getHost()?.getFirstName()} ${room.getHost()?.getLastName()}")
+        if (room.host != null) {
+            view.agentDetails = getAgentDetails(room.host!!)
+            view.hostId = room.host?.getHostId().toString()
+            view.hostImageUrl = room.host?.getImageUrl()
+            view.hostName = "${room.host?.getFirstName()} ${room.host?.getLastName()}"
             // The ids are compared as strings here, so the row becomes HOST only when the text of
             // the host id equals the logged-in agent id exactly.
             if (ApplicationDataHandler.getMyAgentId()
-                == room.getHost()?.getHostId().toString()
+                == room.host?.getHostId().toString()
             ) {
-                view.setType(ScheduledRoomSectionItem.viewType.HOST.ordinal)
+                view.type = ScheduledRoomSectionItem.viewType.HOST.ordinal
             }
         }
-        if (room.getScheduledAt() != null) {
-            val difference = dateUtils.getTimeDifferenceInSecondsInt(room.getScheduledAt()!!)
+        if (room.scheduledAt != null) {
+            val difference = dateUtils.getTimeDifferenceInSecondsInt(room.scheduledAt!!)
             view.setScheduledAt(
                 dateUtils.getDateAndTimeOfTimeZone(
-                    room.getTimezone(),
-                    room.getScheduledAt()!!,
+                    room.timezone,
+                    room.scheduledAt!!,
                     DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value
                 )
             )
@@ -745,7 +745,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                 // show the start option when the room starts within 10 minutes
                 view.setShowStartRoom(
                     dateUtils.getTimeDifferenceInSecondsInt(
-                        room.getScheduledAt()!!
+                        room.scheduledAt!!
                     ) <= 600.toLong()
                 )
             }
@@ -754,7 +754,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
             // room, whether or not the block above ran.
             view.setShowStartRoom(
                 dateUtils.getTimeDifferenceInSecondsInt(
-                    room.getScheduledAt()!!
+                    room.scheduledAt!!
                 ) <= 600.toLong()
             )
         }

@@ -89,7 +89,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                     "Edit, share and cancel your scheduled and recurring Rooms here."
                 )
 
-                headingDetails.setForEmptyState(true)
+                headingDetails.isForEmptyState = true
                 iFlexible.add(
                     RoomsHeadingSectionItem(
                         belsaRiaApplication,
@@ -103,7 +103,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                         "Some topic suggestions to get you started:"
                     )
 
-                    heading.setCenterAligned(true)
+                    heading.isCenterAligned = true
                     iFlexible.add(
                         RoomsHeadingSectionItem(
                             belsaRiaApplication,
@@ -119,7 +119,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                     // The list is filled before topicSectionItem is replaced, so the new section
                     // item starts on the first page. The reload inside populateTopics acts only on
                     // whatever item was set before.
-                    populateTopics(welcomeDetails.getIFlexibles())
+                    populateTopics(welcomeDetails.iFlexibles)
                     topicSectionItem = RoomsFeedNestedSectionItem(belsaRiaApplication, welcomeDetails)
                     topicSectionItem?.let { iFlexible.add(it) }
                 }
@@ -146,13 +146,13 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                 return
             }
             val details = RoomsWelcomeSectionItem.RoomsWelcomeViewDetails()
-            details.setTopicName(recommendedTopics[i].getText())
-            details.setForInviteUser(false)
-            details.setCenterAligned(true)
+            details.topicName = recommendedTopics[i].getText()
+            details.isForInviteUser = false
+            details.centerAligned = true
             if (!recommendedTopics[i].getRooms().isNullOrEmpty()) {
                 // Only the first room of a topic supplies its room id. Topics without rooms carry
                 // none.
-                details.setRoomId(recommendedTopics[i].getRooms()!![0].getRoomId().toString())
+                details.roomId = recommendedTopics[i].getRooms()!![0].roomId.toString()
             }
             iFlexibles.add(
                 RoomsWelcomeSectionItem(
@@ -230,8 +230,8 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                             }
                             // A room missing its id, name or public flag is dropped without a
                             // request.
-                            if (value.getId() != null && value.isPublic() != null && value.getName() != null) {
-                                createRoom(value.getName()!!, value.getId()!!, value.isPublic()!!)
+                            if (value.id != null && value.isPublic != null && value.name != null) {
+                                createRoom(value.name!!, value.id!!, value.isPublic!!)
                             }
                         }
                     }
@@ -256,9 +256,9 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
     override fun createRoom(name: String, scheduledRoomId: Int, isPublic: Int) {
         view.showLoadingWithMessage("Loading..")
         val details = RoomCreateDetails()
-        details.setName(name)
-        details.setScheduledRoomId(scheduledRoomId)
-        details.setPublic(isPublic)
+        details.name = name
+        details.scheduledRoomId = scheduledRoomId
+        details.isPublic = isPublic
 
         val observable = roomsRepository.createRoom(details, view)
         observable?.subscribe(object : ResponseObserver<RoomCreateResponseDetails>(view) {
@@ -267,18 +267,18 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
 
                 // The service starts only when the token and the room's id, name and host are all
                 // present. Otherwise the response is ignored.
-                if (t.getToken() != null && t.getRoom()?.getRoomId() != null && t.getRoom()
-                        ?.getName() != null
-                    && t.getRoom()?.getHost() != null
+                if (t.token != null && t.room?.roomId != null && t.room
+                        ?.name != null
+                    && t.room?.host != null
                 ) {
                     view.startService(
-                        t.getRoom()?.getRoomId().toString(),
-                        t.getToken()!!,
-                        t.getRoom()?.getName()!!,
-                        t.getRoom()?.getHost()?.getFirstName() ?: "",
+                        t.room?.roomId.toString(),
+                        t.token!!,
+                        t.room?.name!!,
+                        t.room?.host?.getFirstName() ?: "",
                         true, true, 1, false,
-                        t.getRoom()?.getDescription() ?: "",
-                        CommonUtilMethods.convertToList(t.getRoom()?.getRoomTags())
+                        t.room?.description ?: "",
+                        CommonUtilMethods.convertToList(t.room?.roomTags)
                     )
                 }
             }
@@ -332,17 +332,17 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                         val scheduledRoomViewDetail =
                             ScheduledRoomSectionItem.ScheduledRoomViewDetails()
                         // Every scheduled room here is shown with the HOST view type.
-                        scheduledRoomViewDetail.setType(ScheduledRoomSectionItem.viewType.HOST.ordinal)
-                        scheduledRoomViewDetail.setRoomsName(it?.getName())
-                        scheduledRoomViewDetail.setRoomsDetails(it)
+                        scheduledRoomViewDetail.type = ScheduledRoomSectionItem.viewType.HOST.ordinal
+                        scheduledRoomViewDetail.roomsName = it?.name
+                        scheduledRoomViewDetail.roomsDetails = it
                         scheduledRoomViewDetail.setRoomId(
-                            it?.getId().toString()
+                            it?.id.toString()
                         )
-                        scheduledRoomViewDetail.setSpeakers(it?.getInvitedAttendees())
+                        scheduledRoomViewDetail.speakers = it?.invitedAttendees
                         scheduledRoomViewDetail.setRoomDescription(
-                            it?.getDescription()
+                            it?.description
                         )
-                        val frequency=it?.getFrequency()
+                        val frequency=it?.frequency
                         // 0 ("Does not repeat") is skipped, so non-repeating rooms carry no
                         // frequency text.
                         if(frequency!=null && mapOfFrequencyReverse.containsKey(frequency) && frequency!=0){
@@ -351,7 +351,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                             )
                         }
 
-                        val date = it?.getScheduledAt()
+                        val date = it?.scheduledAt
                         if (date != null) {
                             val seconds = dateUtils.getTimeDifferenceInSecondsInt(date)
                             scheduledRoomViewDetail.setScheduledAt(

@@ -56,39 +56,39 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
                 "WCR" -> {
                     // Each switch starts disabled. It is enabled only when the facade holds a
                     // matching entry; the WCR association key is matched case-insensitively.
-                    viewDetails.setDisable(true)
-                    viewDetails.setSwitchChecked(elasticAgentsRequestParam?.isWcr ?: false)
+                    viewDetails.isDisable = true
+                    viewDetails.isSwitchChecked = elasticAgentsRequestParam?.isWcr ?: false
                     incomingFacade.associations?.let {
                         if (it.any { association -> "WCR".equals(association.key, true) }) {
-                            viewDetails.setDisable(false)
+                            viewDetails.isDisable = false
                         }
                     }
                 }
                 "RPAC" -> {
-                    viewDetails.setDisable(true)
+                    viewDetails.isDisable = true
                     // The RPAC switch reads and writes the narInvestor field. Its row is enabled
                     // when narInvestorLevel is non-empty.
-                    viewDetails.setSwitchChecked(elasticAgentsRequestParam?.narInvestor ?: false)
+                    viewDetails.isSwitchChecked = elasticAgentsRequestParam?.narInvestor ?: false
                     incomingFacade.narInvestorLevel?.let {
                         if (it.isNotEmpty()) {
-                            viewDetails.setDisable(false)
+                            viewDetails.isDisable = false
                         }
                     }
                 }
                 "PMN" -> {
-                    viewDetails.setDisable(true)
-                    viewDetails.setSwitchChecked(elasticAgentsRequestParam?.pmn ?: false)
+                    viewDetails.isDisable = true
+                    viewDetails.isSwitchChecked = elasticAgentsRequestParam?.pmn ?: false
                     // PMN is only available when the facade reports an entry with key "1"
                     incomingFacade.pmn?.let {
                         if (it.any { it.key.equals("1", true) }) {
-                            viewDetails.setDisable(false)
+                            viewDetails.isDisable = false
                         }
                     }
                 }
             }
-            viewDetails.setShowSwitch(true)
-            viewDetails.setFilterHeader(singleOption)
-            viewDetails.setFilterDescription(view.getStringValue(singleOption))
+            viewDetails.isShowSwitch = true
+            viewDetails.filterHeader = singleOption
+            viewDetails.filterDescription = view.getStringValue(singleOption)
             iFlexible.add(SearchFilterSectionItems(viewDetails, application, rxMultiStringValues))
         }
         // Rows are added in a fixed order: the three switches, then Brokerage, Language and
@@ -137,13 +137,13 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
     fun populateBrokerage() {
         val brokerage = SearchFilterSectionItems.SearchFilterViewDetails()
         incomingFacade.companies?.takeIf { it.isNotEmpty() }?.let {
-            brokerage.setShowSwitch(false)
-            brokerage.setFilterHeader("Brokerage")
-            brokerage.setListOfOptions(incomingFacade.companies)
+            brokerage.isShowSwitch = false
+            brokerage.filterHeader = "Brokerage"
+            brokerage.listOfOptions = incomingFacade.companies
             // One selectedFacades list is shared by all three sections. A key is matched against
             // each section's options without tracking which category it came from.
-            brokerage.setSelectedOptions(selectedFacades)
-            brokerage.setShowMoreText("Find others")
+            brokerage.selectedOptions = selectedFacades
+            brokerage.showMoreText = "Find others"
             iFlexible.add(SearchFilterSectionItems(brokerage, application, rxMultiStringValues))
         }
     }
@@ -151,11 +151,11 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
     fun populateLanguages() {
         val language = SearchFilterSectionItems.SearchFilterViewDetails()
         incomingFacade.languages?.takeIf { it.isNotEmpty() }?.let {
-            language.setShowSwitch(false)
-            language.setFilterHeader("Language")
-            language.setListOfOptions(incomingFacade.languages)
-            language.setSelectedOptions(selectedFacades)
-            language.setShowMoreText("Show all")
+            language.isShowSwitch = false
+            language.filterHeader = "Language"
+            language.listOfOptions = incomingFacade.languages
+            language.selectedOptions = selectedFacades
+            language.showMoreText = "Show all"
             iFlexible.add(SearchFilterSectionItems(language, application, rxMultiStringValues))
         }
     }
@@ -163,11 +163,11 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
     fun populateExpertise() {
         val expertise = SearchFilterSectionItems.SearchFilterViewDetails()
         incomingFacade.specializations?.takeIf { it.isNotEmpty() }?.let {
-            expertise.setShowSwitch(false)
-            expertise.setFilterHeader("Expertise")
-            expertise.setListOfOptions(incomingFacade.specializations)
-            expertise.setSelectedOptions(selectedFacades)
-            expertise.setShowMoreText("Show all")
+            expertise.isShowSwitch = false
+            expertise.filterHeader = "Expertise"
+            expertise.listOfOptions = incomingFacade.specializations
+            expertise.selectedOptions = selectedFacades
+            expertise.showMoreText = "Show all"
             iFlexible.add(SearchFilterSectionItems(expertise, application, rxMultiStringValues))
         }
     }

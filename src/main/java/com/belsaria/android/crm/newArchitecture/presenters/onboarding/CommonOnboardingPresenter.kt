@@ -71,17 +71,17 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
             override fun onNext(agentInterestItems: AgentInterestItems) {
                 super.onNext(agentInterestItems)
                 view.hideLoader()
-                for (valueItem in agentInterestItems.getValues()) {
+                for (valueItem in agentInterestItems.values) {
 
                     // Titles match case-insensitively. Items with any other title are ignored. The
                     // cast throws ClassCastException unless the view implements
                     // CommonOnboardingInterface.
-                    if (valueItem.getTitle().equals("Role", ignoreCase = true)) {
-                        (view as CommonOnboardingInterface).loadTitles(valueItem.getValues())
+                    if (valueItem.title.equals("Role", ignoreCase = true)) {
+                        (view as CommonOnboardingInterface).loadTitles(valueItem.values)
                     }
 
-                    if (valueItem.getTitle().equals("Leads Type", ignoreCase = true)) {
-                        (view as CommonOnboardingInterface).loadType(valueItem.getValues())
+                    if (valueItem.title.equals("Leads Type", ignoreCase = true)) {
+                        (view as CommonOnboardingInterface).loadType(valueItem.values)
                     }
                 }
             }
@@ -171,20 +171,20 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
     fun populateAgentInterest(isInterested: Boolean, onlineUsage: String?, leadType: String?): AgentInterests {
         val agentInterest = AgentInterests()
         if (isInterested) {
-            agentInterest.setInterestedIsa("yes")
-            agentInterest.setOnlineUsage(onlineUsage)
-            agentInterest.setLeadType(leadType)
-            agentInterest.setType("isa")
-            agentInterest.setRole("Agent")
-            agentInterest.setSourcePage("Onboarding")
-            agentInterest.setEmail(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Email"))
-            agentInterest.setName(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Name"))
-            agentInterest.setPhone(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Phone"))
+            agentInterest.isInterestedIsa = "yes"
+            agentInterest.onlineUsage = onlineUsage
+            agentInterest.leadType = leadType
+            agentInterest.type = "isa"
+            agentInterest.role = "Agent"
+            agentInterest.sourcePage = "Onboarding"
+            agentInterest.email = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Email")
+            agentInterest.name = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Name")
+            agentInterest.phone = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Phone")
         } else {
-            agentInterest.setInterestedIsa("no")
-            agentInterest.setEmail(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Email"))
-            agentInterest.setName(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Name"))
-            agentInterest.setPhone(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Phone"))
+            agentInterest.isInterestedIsa = "no"
+            agentInterest.email = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Email")
+            agentInterest.name = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Name")
+            agentInterest.phone = agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Phone")
         }
 
         return agentInterest
@@ -196,7 +196,7 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
      */
     override fun postFSInterests() {
         val interest = CrossSellingInterest()
-        interest.setCross_sell_interest("realtime")
+        interest.cross_sell_interest = "realtime"
         view.showLoadingWithMessage("Loading..")
 
         agentRepository.postFSInterests(interest, null).subscribe(object : ResponseObserver<SuccessResponse>(null) {
@@ -218,8 +218,8 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
         val productInterest = AgentInterests()
         // Only an explicit true is sent. False and null both become null, so false never reaches
         // the request.
-        productInterest.setAgentRealty(if (reality == true) true else null)
-        productInterest.setAssist(if (assist == true) true else null)
+        productInterest.agentRealty = if (reality == true) true else null
+        productInterest.assist = if (assist == true) true else null
         referralRepository.postProductInterest(null, productInterest).subscribe(object : ResponseObserver<SuccessResponse>(null) {
             override fun onNext(successResponse: SuccessResponse) {
 
@@ -252,7 +252,7 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
 
     fun respondToPopup() {
         val popupParams = PopupParams()
-        popupParams.setKey("shareTheLove")
+        popupParams.key = "shareTheLove"
         // The response is not used beyond the base observer's handling.
         referralRepository.respondToPopup(view, popupParams).subscribe(object : ResponseObserver<SuccessResponse>(null) {
                                                                            override fun onNext(successResponse: SuccessResponse) {
@@ -264,7 +264,7 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
 
     override fun respondToPromotionalPopup() {
         val popupParams = PopupParams()
-        popupParams.setInterestPage("android")
+        popupParams.interestPage = "android"
         view.showLoadingWithMessage("Loading..")
         // Unlike the other calls, this observer receives the view.
         referralRepository.respondToPromotionalPopup(view, popupParams).subscribe(object : ResponseObserver<SuccessResponse>(view) {

@@ -84,11 +84,11 @@ class ApplyToBeAgentPresenter(application: BelsaRiaApplication) : ApplyToBeAgent
         view.showLoadingWithMessage("Loading...")
         val brokerProductInterestDetails = BrokerProductInterestDetails()
 
-        brokerProductInterestDetails.setEmail(email)
-        brokerProductInterestDetails.setPhone(phone)
-        brokerProductInterestDetails.setCity(city)
-        brokerProductInterestDetails.setState(state)
-        brokerProductInterestDetails.setRarPromotionsSourcePage("landing page")
+        brokerProductInterestDetails.email = email
+        brokerProductInterestDetails.phone = phone
+        brokerProductInterestDetails.city = city
+        brokerProductInterestDetails.state = state
+        brokerProductInterestDetails.rarPromotionsSourcePage = "landing page"
 
 
         // Splits on the first space only: "Ann Marie Lee" gives first name "Ann" and last name
@@ -97,10 +97,10 @@ class ApplyToBeAgentPresenter(application: BelsaRiaApplication) : ApplyToBeAgent
         name?.let {
             val nameSplitted = it.split(" ".toRegex(), 2).toTypedArray()
             if (nameSplitted.size > 1) {
-                brokerProductInterestDetails.setFirstname(nameSplitted[0])
-                brokerProductInterestDetails.setLastname(nameSplitted[1])
+                brokerProductInterestDetails.firstname = nameSplitted[0]
+                brokerProductInterestDetails.lastname = nameSplitted[1]
             } else {
-                brokerProductInterestDetails.setFirstname(name)
+                brokerProductInterestDetails.firstname = name
             }
         }
 
@@ -110,7 +110,7 @@ class ApplyToBeAgentPresenter(application: BelsaRiaApplication) : ApplyToBeAgent
                         super.onNext(brokerProductInterestResponseDetails)
                         // A non-null RAR link in the response selects the success message variant
                         // with true.
-                        if (brokerProductInterestResponseDetails.getRarLink() != null) {
+                        if (brokerProductInterestResponseDetails.rarLink != null) {
                             view.showSuccessMessage(true)
                         } else {
                             view.showSuccessMessage(false)

@@ -53,26 +53,26 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
         // The list is not cleared here, so calling this twice adds a second header and field.
         iFlexibles.add(getHeaderSectionItem("Enter a new email", false))
         val details = MultipleEmailPhoneViewDetails()
-        details.setEditButtonVisible(false)
-        details.setRemoveButtonVisible(false)
-        details.setTextEditable(true)
-        details.setText("update_email")
+        details.isEditButtonVisible = false
+        details.isRemoveButtonVisible = false
+        details.isTextEditable = true
+        details.text = "update_email"
         // A single empty string yields exactly one blank editable field.
-        details.setList(arrayListOf(""))
+        details.list = arrayListOf("")
         // `activity!!` throws if the fragment is not attached.
-        iFlexibles.add(MultipleEmailPhoneSectionItem(view.activity!!, details, rxMultiStringValues))
+        iFlexibles.add(MultipleEmailPhoneSectionItem(view.getActivity()!!, details, rxMultiStringValues))
         view.loadDataForRecyclerview(iFlexibles)
     }
 
     override fun addANewPhoneNumber() {
         iFlexibles.add(getHeaderSectionItem("Enter a new phone number", false))
         val details = MultipleEmailPhoneViewDetails()
-        details.setEditButtonVisible(false)
-        details.setRemoveButtonVisible(false)
-        details.setTextEditable(true)
-        details.setText("update_phone")
-        details.setList(arrayListOf(""))
-        iFlexibles.add(MultipleEmailPhoneSectionItem(view.activity!!, details, rxMultiStringValues))
+        details.isEditButtonVisible = false
+        details.isRemoveButtonVisible = false
+        details.isTextEditable = true
+        details.text = "update_phone"
+        details.list = arrayListOf("")
+        iFlexibles.add(MultipleEmailPhoneSectionItem(view.getActivity()!!, details, rxMultiStringValues))
         view.loadDataForRecyclerview(iFlexibles)
     }
 
@@ -80,12 +80,12 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
         when (purposeOfFragment) {
             "update_email" -> {
                if(stringUtils.isEmpty(s)){
-                   Toast.makeText(view.activity,
+                   Toast.makeText(view.getActivity(),
                        "Email can't be empty",Toast.LENGTH_LONG).show()
                }else {
 
                    val details = MultipleEmailDetails()
-                   details.setEmail(s)
+                   details.email = s
                    // Without a list, the `?.add` below would silently do nothing, so an empty
                    // RealmList is created first.
                    if (multipleEmailsAndPhoneDetails.getMultipleEmails() == null) {
@@ -117,7 +117,7 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
 
             "update_phone" -> {
                 if(stringUtils.isEmpty(s)){
-                    Toast.makeText(view.activity,
+                    Toast.makeText(view.getActivity(),
                         "Phone can't be empty",Toast.LENGTH_LONG).show()
                 }else {
 
@@ -179,8 +179,8 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
         isEditable: Boolean
     ): AccountOverviewHeaderSectionItem {
         val details = AccountOverviewHeaderViewDetails()
-        details.setEditable(isEditable)
-        details.setText(headerText)
+        details.isEditable = isEditable
+        details.text = headerText
         // Headers are built with the application rather than the activity, so they do not depend
         // on view.activity.
         return AccountOverviewHeaderSectionItem(application, details)
@@ -220,17 +220,17 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
             if (isUpdate) {
                 val details = MultipleEmailPhoneViewDetails()
                 iFlexibles.add(getHeaderSectionItem("Update for email", false))
-                details.setEditButtonVisible(false)
-                details.setRemoveButtonVisible(false)
+                details.isEditButtonVisible = false
+                details.isRemoveButtonVisible = false
                 // In update mode the primary email is shown read-only, while the primary phone
                 // below is editable.
-                details.setTextEditable(false)
-                details.setText("Email")
-                details.setList(arrayListOf(email))
-                details.setEditTextValue(email)
+                details.isTextEditable = false
+                details.text = "Email"
+                details.list = arrayListOf(email)
+                details.editTextValue = email
                 iFlexibles.add(
                     MultipleEmailPhoneSectionItem(
-                        view.activity!!,
+                        view.getActivity()!!,
                         details,
                         rxMultiStringValues
                     )
@@ -239,16 +239,16 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                     for (email in multipleEmailsAndPhoneDetails.getMultipleEmails()!!) {
                         val details = MultipleEmailPhoneViewDetails()
 
-                        details.setEditButtonVisible(false)
-                        details.setRemoveButtonVisible(true)
-                        details.setTextEditable(false)
-                        details.setText("Email")
+                        details.isEditButtonVisible = false
+                        details.isRemoveButtonVisible = true
+                        details.isTextEditable = false
+                        details.text = "Email"
                         // A stored entry with a null email throws here.
-                        details.setList(arrayListOf(email.getEmail()!!))
+                        details.list = arrayListOf(email.email!!)
 
                         iFlexibles.add(
                             MultipleEmailPhoneSectionItem(
-                                view.activity!!,
+                                view.getActivity()!!,
                                 details,
                                 rxMultiStringValues
                             )
@@ -263,18 +263,18 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                 data.add(email)
                 // The overview row offers edit, while remove buttons appear only for the extra
                 // entries in update mode.
-                details.setEditButtonVisible(true)
+                details.isEditButtonVisible = true
 
                 if (multipleEmailsAndPhoneDetails.getMultipleEmails() != null) {
                     for (email in multipleEmailsAndPhoneDetails.getMultipleEmails()!!) {
-                        data.add(email.getEmail()!!)
+                        data.add(email.email!!)
                     }
                 }
-                details.setText("Email")
-                details.setList(data)
+                details.text = "Email"
+                details.list = data
                 iFlexibles.add(
                     MultipleEmailPhoneSectionItem(
-                        view.activity!!,
+                        view.getActivity()!!,
                         details,
                         rxMultiStringValues
                     )
@@ -292,15 +292,15 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
             if (isUpdate) {
                 val details = MultipleEmailPhoneViewDetails()
                 iFlexibles.add(getHeaderSectionItem("Update for phone number", false))
-                details.setEditButtonVisible(false)
-                details.setRemoveButtonVisible(false)
-                details.setTextEditable(true)
-                details.setText("Phone")
-                details.setList(arrayListOf(phone))
-                details.setEditTextValue(phone)
+                details.isEditButtonVisible = false
+                details.isRemoveButtonVisible = false
+                details.isTextEditable = true
+                details.text = "Phone"
+                details.list = arrayListOf(phone)
+                details.editTextValue = phone
                 iFlexibles.add(
                     MultipleEmailPhoneSectionItem(
-                        view.activity!!,
+                        view.getActivity()!!,
                         details,
                         rxMultiStringValues
                     )
@@ -321,15 +321,15 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                         if (count < 2) {
                             val details = MultipleEmailPhoneViewDetails()
 
-                            details.setEditButtonVisible(false)
-                            details.setRemoveButtonVisible(true)
-                            details.setTextEditable(false)
-                            details.setText("Phone")
-                            details.setList(arrayListOf(realmPhoneNumber.getNumber()))
+                            details.isEditButtonVisible = false
+                            details.isRemoveButtonVisible = true
+                            details.isTextEditable = false
+                            details.text = "Phone"
+                            details.list = arrayListOf(realmPhoneNumber.getNumber())
 
                             iFlexibles.add(
                                 MultipleEmailPhoneSectionItem(
-                                    view.activity!!,
+                                    view.getActivity()!!,
                                     details,
                                     rxMultiStringValues
                                 )
@@ -350,8 +350,8 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                 val details = MultipleEmailPhoneViewDetails()
 
                 data.add(phone)
-                details.setEditButtonVisible(true)
-                details.setText("Phone")
+                details.isEditButtonVisible = true
+                details.text = "Phone"
 
 
                 if (multipleEmailsAndPhoneDetails?.getPhoneNumbers() != null) {
@@ -365,14 +365,14 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
 
                     // The remove button is set to hidden only when a phone list exists; otherwise
                     // the view-details default applies.
-                    details.setRemoveButtonVisible(false)
+                    details.isRemoveButtonVisible = false
                 }
 
-                details.setList(data)
+                details.list = data
 
                 iFlexibles.add(
                     MultipleEmailPhoneSectionItem(
-                        view.activity!!,
+                        view.getActivity()!!,
                         details,
                         rxMultiStringValues
                     )
@@ -396,7 +396,7 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
         // The value is already on the object before this empty check, so a rejected empty value
         // stays set in memory.
         if(stringUtils.isEmpty(s)){
-            Toast.makeText(view.activity,purposeOfFragment+" can't be empty",Toast.LENGTH_LONG).show()
+            Toast.makeText(view.getActivity(),purposeOfFragment+" can't be empty",Toast.LENGTH_LONG).show()
         }else {
             view.showLoadingWithMessage("Loading..")
             agentRepository.updateAgent(multipleEmailsAndPhoneDetails, view)

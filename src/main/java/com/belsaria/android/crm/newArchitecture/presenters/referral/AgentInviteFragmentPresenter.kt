@@ -62,7 +62,7 @@ class AgentInviteFragmentPresenter (application: BelsaRiaApplication) :
         } else if(!stringUtils.isEmpty(newMemberInvite.phone)){
             if(!collectionUtils.isValidPhoneNumber(
                     newMemberInvite.phone,
-                    view.activity?.applicationContext
+                    view.getActivity()?.applicationContext
                 )){
                 toastMessage = "Phone Number is invalid"
                 difficultiesIdentified = false
@@ -168,7 +168,7 @@ class AgentInviteFragmentPresenter (application: BelsaRiaApplication) :
                 newMembersViewDetails.id = newMember.id
                 newMembersViewDetails.email = newMember.email
                 newMembersViewDetails.isAccepted = isAccepted
-                iFlexibles.add(NewMembersSectionItem(view.activity!!, newMembersViewDetails, rxMultiStringValues))
+                iFlexibles.add(NewMembersSectionItem(view.getActivity()!!, newMembersViewDetails, rxMultiStringValues))
             }
             if(isAccepted) view.setUpUIForAgentInviteAccepted(iFlexibles) else view.setUpUIForAgentInvitePending(iFlexibles)
         } else{

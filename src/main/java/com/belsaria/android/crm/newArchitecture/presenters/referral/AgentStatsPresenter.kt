@@ -157,7 +157,7 @@ class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentSt
             // The first row is the header. The variable is then reused for one row per reason.
             var topDisqualityViewDetails = OverviewDisqualificationSectionItem.OverviewDisqualificationViewDetails().apply{
                 this.text = "Top Disqualified Reasons"
-                this.aHeader = true
+                this.isAHeader = true
             }
 
             overviewStatsSectionItems.add(OverviewDisqualificationSectionItem(view.getActivity()!!,topDisqualityViewDetails))
@@ -248,7 +248,7 @@ class AgentStatsPresenter(private val application: BelsaRiaApplication): AgentSt
     fun getHeaderSectionItem(headerText: String, isAHeader: Boolean, count: String): OverviewHeaderSectionItem{
 
         val overviewHeaderViewDetails = OverviewHeaderSectionItem.OverviewHeaderViewDetails().apply {
-            this.aHeader = isAHeader
+            this.isAHeader = isAHeader
             this.text = headerText
             this.count = count
         }

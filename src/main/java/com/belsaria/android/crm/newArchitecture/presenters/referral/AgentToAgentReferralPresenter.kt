@@ -169,7 +169,7 @@ class AgentToAgentReferralPresenter(
   val details = AgentToAgentReferralSectionItem.AgentToAgentReferralDetails()
   details.heading = type
   details.value = value ?: "N/A"
-  details.setForDisplay(true)
+  details.isForDisplay = true
   if ("Places of interest" == type) {
    if (neighbourhoods.isNotEmpty()) {
     details.value = ""
@@ -185,7 +185,7 @@ class AgentToAgentReferralPresenter(
    AgentToAgentReferralSectionItem(
     details,
     application,
-    view.activity!!,
+    view.getActivity()!!,
     rxMultiStringValues
    ))
  }
@@ -204,12 +204,12 @@ class AgentToAgentReferralPresenter(
   details.value = value ?: ""
   when (type) {
    "Basic info", "Additional Details", "Review and Submit", "Enter Referral Fee details" ->
-    details.setForHeading(true)
+    details.isForHeading = true
    "Client type", "Timeline" -> details.setForSelection(true)
    "Client name", "Client email", "Client phone number",
    "Referral Fee Percentage [%]","Referral Fee will be Paid [days]","Budget (optional)", -> details.setForEdittext(true)
    "Places of interest" -> {
-    details.setForSearch(true)
+    details.isForSearch = true
     details.neighbourhoods = neighbourhoods
     details.hint = view.getStringValue("search_data")
    }
@@ -219,13 +219,13 @@ class AgentToAgentReferralPresenter(
   // taken even when no item is added.
   details.id = itemPosition
   itemPosition+=1
-  if (view.activity != null) {
+  if (view.getActivity() != null) {
    if ("Places of interest" == type) {
     // Kept so later address and neighbourhood messages can update this row in place.
     searchSectionItem = AgentToAgentReferralSectionItem(
       details,
       application,
-      view.activity!!,
+      view.getActivity()!!,
       rxMultiStringValues
     )
     iFlexible.add(searchSectionItem!!)
@@ -234,7 +234,7 @@ class AgentToAgentReferralPresenter(
       AgentToAgentReferralSectionItem(
         details,
         application,
-        view.activity!!,
+        view.getActivity()!!,
         rxMultiStringValues
       )
     )

@@ -112,7 +112,7 @@ class AssignToAgentDialogFragmentPresenter(private val application: BelsaRiaAppl
             map["for"] = "assignedTo"
             // The index refers to iFlexibles as last displayed, which may be a searchAgent result.
             // It is only valid while the list is unchanged.
-            map["transferValue"] = (iFlexibles[ListViewUtils.getChecklistSelectedItem()] as AgentSelectionSectionItem).getViewDetails()
+            map["transferValue"] = (iFlexibles[ListViewUtils.getChecklistSelectedItem()] as AgentSelectionSectionItem).viewDetails
             map["clientId"] = clientId
             map["referralId"] = referralId
             rxMultiStringValues?.sendGenericData(map)

@@ -24,7 +24,7 @@ open class ClaimBlockerDetailsNullCheckPresenter: BasePresenter<ClaimBlockerDeta
                 TODO("Not yet implemented")
             }
 
-            override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>) {
+            override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>) {
                 TODO("not implemented")
             }
 

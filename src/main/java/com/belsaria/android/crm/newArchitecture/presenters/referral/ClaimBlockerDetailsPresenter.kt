@@ -102,7 +102,7 @@ class ClaimBlockerDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : C
             viewDetails.salesList.addAll(createSalesList(clientCache))
             viewDetails.salesStage = clientCache.salesStage
             viewDetails.type = clientCache.type
-            iFlexibles.add(ClaimBlockerClientDetailsSectionItem(view.activity, viewDetails, application!!, rxMultiStringValues))
+            iFlexibles.add(ClaimBlockerClientDetailsSectionItem(view.getActivity(), viewDetails, application!!, rxMultiStringValues))
             view.displayItemsByPresenter(iFlexibles)
             // The remaining count includes the current client: 5 clients at position 2 gives 3.
             view.updateUI(clientList.size - currentClientPosition)

@@ -38,7 +38,7 @@ open class DirectReferralDetailsNullCheckPresenter : BasePresenter<DirectReferra
                 TODO("not implemented")
             }
 
-            override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>) {
+            override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>) {
                 TODO("not implemented")
             }
         }

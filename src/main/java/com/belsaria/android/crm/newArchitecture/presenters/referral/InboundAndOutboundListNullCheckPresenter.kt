@@ -20,7 +20,7 @@ class InboundAndOutboundListNullCheckPresenter : BasePresenter<InboundAndOutboun
                 TODO("not implemented")
             }
 
-            override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>, isLoadMoreClicked: Boolean) {
+            override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>, isLoadMoreClicked: Boolean) {
                 TODO("not implemented")
             }
 

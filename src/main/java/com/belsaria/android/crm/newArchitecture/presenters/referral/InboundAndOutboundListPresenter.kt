@@ -320,7 +320,7 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
                 val viewDetails = InboundAndOutboundLeadViewDetails()
                 viewDetails.referral = referral
                 viewDetails.saleStage = salesStage
-                viewDetails.starred = referral.isStarred
+                viewDetails.isStarred = referral.isStarred
                 viewDetails.referralType = referralType
                 viewDetails.allowSendUpdate = referral.allowSendUpdate == 1
                 viewDetails.allowLMPSubmit = referral.allowLMPSubmit
@@ -343,7 +343,7 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
             val viewDetails = InboundAndOutboundLeadViewDetails()
             viewDetails.referral = referral
             viewDetails.saleStage = salesStage
-            viewDetails.starred = referral.isStarred
+            viewDetails.isStarred = referral.isStarred
             viewDetails.referralType = referralType
             viewDetails.headerSectionItem = mainSection
             viewDetails.allowSendUpdate = referral.allowSendUpdate == 1
@@ -421,7 +421,7 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
         view.showLoadingWithMessage("Loading..")
         val requestUpdateBody = RequestUpdateBody()
         // seconds since epoch
-        requestUpdateBody.setUpdateRequestedAt(System.currentTimeMillis() / 1000)
+        requestUpdateBody.updateRequestedAt = System.currentTimeMillis() / 1000
         referralRepository.requestUpdate(view, referralId, requestUpdateBody).subscribe(object : ResponseObserver<SuccessResponse>(view) {
             override fun onNext(successResponse: SuccessResponse) {
                 super.onNext(successResponse)

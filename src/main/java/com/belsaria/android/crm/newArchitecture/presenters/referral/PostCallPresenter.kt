@@ -194,56 +194,56 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                 // Only "verified_lead" and "unverified_lead" produce radio items. Any other type
                 // gets three empty lists.
                 if (leadMarketplaceCallData?.type == "verified_lead" &&
-                        callFeedbackList.getVerifiedFeedbackOptions() != null &&
-                        callFeedbackList.getVerifiedFeedbackOptions()!!.isNotEmpty()) {
-                    for (callFeedback in callFeedbackList.getVerifiedFeedbackOptions()!!) {
-                        radioItemValues.add(callFeedback.getId())
+                        callFeedbackList.verifiedFeedbackOptions != null &&
+                        callFeedbackList.verifiedFeedbackOptions!!.isNotEmpty()) {
+                    for (callFeedback in callFeedbackList.verifiedFeedbackOptions!!) {
+                        radioItemValues.add(callFeedback.id)
                         radioItemReplacements.add(callFeedback.getValue())
                         // Display text joins name and sub text with " ; " here. For example,
                         // "Connected" and "Spoke" give "Connected ; Spoke". The unverified branch
                         // uses " , ".
-                        radioItemText.add(callFeedback.getDisplayName() + if (callFeedback.getSubText() != null) " ; " + callFeedback.getSubText() else "")
+                        radioItemText.add(callFeedback.displayName + if (callFeedback.subText != null) " ; " + callFeedback.subText else "")
 
                         // First level  Options Data
                         if (leadMarketplaceCallData?.clientType == "Buyer") {
-                            if (callFeedback.getBuyerOptions() != null && callFeedback.getBuyerOptions()!!.isNotEmpty()) {
+                            if (callFeedback.buyerOptions != null && callFeedback.buyerOptions!!.isNotEmpty()) {
                                 // Each option with non-empty sub options replaces the previous
                                 // ones, so only the last such option's list remains.
                                 options.clear()
-                                isPositiveResponse = callFeedback.isPositiveResponse()?.toInt() == 1
-                                options.addAll(callFeedback.getBuyerOptions()!!) // First level Options Data Items
+                                isPositiveResponse = callFeedback.isPositiveResponse?.toInt() == 1
+                                options.addAll(callFeedback.buyerOptions!!) // First level Options Data Items
                             }
                         }
                         if (leadMarketplaceCallData?.clientType == "Seller") {
-                            if (callFeedback.getSellerOptions() != null && callFeedback.getSellerOptions()!!.isNotEmpty()) {
+                            if (callFeedback.sellerOptions != null && callFeedback.sellerOptions!!.isNotEmpty()) {
                                 options.clear()
-                                isPositiveResponse = callFeedback.isPositiveResponse()?.toInt() == 1
-                                options.addAll(callFeedback.getSellerOptions()!!)
+                                isPositiveResponse = callFeedback.isPositiveResponse?.toInt() == 1
+                                options.addAll(callFeedback.sellerOptions!!)
                             }
                         }
                     }
                 } else {
                     if (leadMarketplaceCallData?.type == "unverified_lead" &&
-                            callFeedbackList.getUnverifiedFeedbackOptions() != null &&
-                            callFeedbackList.getUnverifiedFeedbackOptions()!!.isNotEmpty()) {
-                        for (callFeedback in callFeedbackList.getUnverifiedFeedbackOptions()!!) {
-                            radioItemValues.add(callFeedback.getId())
+                            callFeedbackList.unverifiedFeedbackOptions != null &&
+                            callFeedbackList.unverifiedFeedbackOptions!!.isNotEmpty()) {
+                        for (callFeedback in callFeedbackList.unverifiedFeedbackOptions!!) {
+                            radioItemValues.add(callFeedback.id)
                             radioItemReplacements.add(callFeedback.getValue())
-                            radioItemText.add(callFeedback.getDisplayName() + if (callFeedback.getSubText() != null) " , " + callFeedback.getSubText() else "")
+                            radioItemText.add(callFeedback.displayName + if (callFeedback.subText != null) " , " + callFeedback.subText else "")
 
                             // First level  Options Data Items
                             if (leadMarketplaceCallData?.clientType == "Buyer") {
-                                if (callFeedback.getBuyerOptions() != null && callFeedback.getBuyerOptions()!!.isNotEmpty()) {
+                                if (callFeedback.buyerOptions != null && callFeedback.buyerOptions!!.isNotEmpty()) {
                                     options.clear()
-                                    isPositiveResponse = callFeedback.isPositiveResponse()?.toInt() == 1
-                                    options.addAll(callFeedback.getBuyerOptions()!!)
+                                    isPositiveResponse = callFeedback.isPositiveResponse?.toInt() == 1
+                                    options.addAll(callFeedback.buyerOptions!!)
                                 }
                             }
                             if (leadMarketplaceCallData?.clientType == "Seller") {
-                                if (callFeedback.getSellerOptions() != null && callFeedback.getSellerOptions()!!.isNotEmpty()) {
+                                if (callFeedback.sellerOptions != null && callFeedback.sellerOptions!!.isNotEmpty()) {
                                     options.clear()
-                                    isPositiveResponse = callFeedback.isPositiveResponse()?.toInt() == 1
-                                    options.addAll(callFeedback.getSellerOptions()!!)
+                                    isPositiveResponse = callFeedback.isPositiveResponse?.toInt() == 1
+                                    options.addAll(callFeedback.sellerOptions!!)
                                 }
                             }
                         }
@@ -292,8 +292,8 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
 
             if ("rate_feedback".equals(leadMarketplaceCallData!!.type, true)) {
                 val rateAppFeedback = RateAppFeedback()
-                rateAppFeedback.setFeedback(if (!stringUtils.isEmpty(data.additionalNote)) data.additionalNote?.trim() else null)
-                rateAppFeedback.setEventName(leadMarketplaceCallData?.parentPage)
+                rateAppFeedback.feedback = if (!stringUtils.isEmpty(data.additionalNote)) data.additionalNote?.trim() else null
+                rateAppFeedback.eventName = leadMarketplaceCallData?.parentPage
 
                 referralRepository.postRateAppFeedback(view, rateAppFeedback).subscribe(object : ResponseObserver<SuccessResponse>(view) {
                     override fun onNext(successResponse: SuccessResponse) {
@@ -317,14 +317,14 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                 })
             } else {
                 val callStatusInfo = CallStatusInfo()
-                callStatusInfo.setClientId(leadMarketplaceCallData?.clientId)
-                callStatusInfo.setReferralId(leadMarketplaceCallData?.referralId?.toLong())
+                callStatusInfo.clientId = leadMarketplaceCallData?.clientId
+                callStatusInfo.referralId = leadMarketplaceCallData?.referralId?.toLong()
                 // Empty selection and note are sent as null rather than as "".
-                callStatusInfo.setCallStatus(if (!stringUtils.isEmpty(data.selectedRadioValues)) data.selectedRadioValues else null)
-                callStatusInfo.setNote(if (!stringUtils.isEmpty(data.additionalNote)) data.additionalNote?.trim() else null)
-                callStatusInfo.setReasonId(data.reasonId)
-                callStatusInfo.setReason(data.reason)
-                callStatusInfo.setAppointmentScheduled(if (data.appointmentScheduled != null) data.appointmentScheduled else null)
+                callStatusInfo.callStatus = if (!stringUtils.isEmpty(data.selectedRadioValues)) data.selectedRadioValues else null
+                callStatusInfo.note = if (!stringUtils.isEmpty(data.additionalNote)) data.additionalNote?.trim() else null
+                callStatusInfo.reasonId = data.reasonId
+                callStatusInfo.reason = data.reason
+                callStatusInfo.appointmentScheduled = if (data.appointmentScheduled != null) data.appointmentScheduled else null
 
                 referralRepository.sendCalledStatus(view, callStatusInfo).subscribe(object : ResponseObserver<SuccessResponse>(view) {
                     override fun onNext(successResponse: SuccessResponse) {
@@ -333,7 +333,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                         //Clear the current Item from the list
                         deleteCallData()
 
-                        collectionUtils.populateRxMultiStringBusAndSendData(inComingBus, "callStatus", callStatusInfo.getCallStatus())
+                        collectionUtils.populateRxMultiStringBusAndSendData(inComingBus, "callStatus", callStatusInfo.callStatus)
                         when {
                             // These two statuses open the client page, and that dialog closes from
                             // getClientDetails(). Any other status reloads the marketplace and
@@ -362,7 +362,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
         referralRepository.getProspectClientDetail(view, "incoming", leadMarketplaceCallData!!.referralId.toLong(), "accepted", null).subscribe(object : ResponseObserver<ProspectClientWrapper>(view) {
             override fun onNext(response: ProspectClientWrapper) {
                 super.onNext(response)
-                view.openClientPage(response.getProspectClientDetails()?.getClientId())
+                view.openClientPage(response.prospectClientDetails?.getClientId())
                 view.dismissDialog()
             }
         })
@@ -382,10 +382,10 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
         val reasonStringList = mutableListOf<String>()
         for (reasonObject in stageChangeReasonList) {
             if (forWhom == "reason") {
-                reasonStringList.add(reasonObject.getReason()!!)
+                reasonStringList.add(reasonObject.reason!!)
             } else {
                 if (forWhom == "id") {
-                    reasonStringList.add(reasonObject.getId()!!.toString())
+                    reasonStringList.add(reasonObject.id!!.toString())
                 }
             }
         }
@@ -401,7 +401,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
         if (leadMarketplaceCallData != null) {
             if ("request_phone_number".equals(leadMarketplaceCallData!!.type, true)) {
                 // The phone number must be non-null, non-empty and accepted by isValidPhoneNumber.
-                if (data.phoneNumber == null || data.phoneNumber!!.isEmpty() || !collectionUtils.isValidPhoneNumber(data.phoneNumber, view.getActivity())) {
+                if (data.phoneNumber == null || data.phoneNumber!!.isEmpty() || !collectionUtils.isValidPhoneNumber(data.phoneNumber, view.activity)) {
                     view.showErrorView("Phone")
                     return false
                 } else {

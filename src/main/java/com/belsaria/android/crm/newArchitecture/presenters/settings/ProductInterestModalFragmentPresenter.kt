@@ -47,7 +47,7 @@ class ProductInterestModalFragmentPresenter(private val application: BelsaRiaApp
         pimDetails?.let {
             // Only assist or RAR details post a response. goBack does not wait for that post, and
             // it runs even when pimDetails is null.
-            if (it.isAssist() == true || pimDetails?.isRAR() == true) {
+            if (it.isAssist == true || pimDetails?.isRAR == true) {
                 agentRepository.postPIMResponse(null, pimDetails?.callBack).subscribe(object :
                         ResponseObserver<SuccessResponse>(null) {
                     override fun onNext(t: SuccessResponse) {

@@ -128,7 +128,7 @@ class CommunityAcademySectionItem(
         // If eventsDetails is null, the builder stays empty and the title is cleared. A blank
         // event title skips only the first line.
         viewDetails.eventsDetails?.run {
-            val eventName = getEventsTitle()
+            val eventName = eventsTitle
             if (eventName.isNullOrBlank())
                 return@run
 
@@ -196,7 +196,7 @@ class CommunityAcademySectionItem(
                 this.root.visibility = View.VISIBLE
 
                 imageUtils.setImageUsingGlide(
-                    viewDetails.eventsDetails!!.getEventsCoverImageUrl(),
+                    viewDetails.eventsDetails!!.eventsCoverImageUrl,
                     this.image,
                     R.drawable.ic_no_image_text
                 )
@@ -205,9 +205,9 @@ class CommunityAcademySectionItem(
                 this.academyButton.text = activity.getString(R.string.learn_more)
 
                 // Without a start timestamp, the details text is left as it was.
-                if (viewDetails.eventsDetails!!.getEventStartTimestamp() != null) {
+                if (viewDetails.eventsDetails!!.eventStartTimestamp != null) {
                     this.details.text =
-                        getEventStartDate(viewDetails.eventsDetails!!.getEventStartTimestamp()!!)
+                        getEventStartDate(viewDetails.eventsDetails!!.eventStartTimestamp!!)
                 }
             }
         } else if (viewDetails.coursesDetails != null) {

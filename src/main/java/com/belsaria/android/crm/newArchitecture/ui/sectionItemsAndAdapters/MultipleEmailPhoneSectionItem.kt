@@ -164,10 +164,10 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                 // Both new and update phone rows use the injected watcher, which is one shared
                 // instance bound to this row's field.
                 if("Phone".equals(viewDetails.text) || "update_phone".equals(viewDetails.text)){
-                    phoneNumberTextWatcher.addedTextWatchers = true
+                    phoneNumberTextWatcher.setAddedTextWatchers(true)
                     holder.binding.editEmailOrPhone.addTextChangedListener(phoneNumberTextWatcher)
                     phoneNumberTextWatcher.editText = holder.binding.editEmailOrPhone
-                    phoneNumberTextWatcher.addedTextWatchers = true
+                    phoneNumberTextWatcher.setAddedTextWatchers(true)
                     // Uses the length of the text already in the field, which in edit mode is the
                     // first list entry set above.
                     phoneNumberTextWatcher.setCountryCodePosition(holder.binding.editEmailOrPhone.text!!.length)

@@ -94,7 +94,7 @@ class VideoIntroFeedSectionItem(
             // previous post's values.
             holder?.binding?.executePendingBindings()
 
-            val videoDetails: VideoDetails? = viewDetails.videoViewDetails.videoDetails
+            val videoDetails: VideoDetails? = viewDetails.videoViewDetails.getVideoDetails()
             val playableURL: String? = amazonS3Utils.getPlayableURL(videoDetails?.url)
             // The spinner starts visible on every bind. Only the listeners below hide it, so with
             // no playable URL it stays shown.

@@ -118,7 +118,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                         // speaker role.
                         var cnt = 1
                         roomDetails.value!!.invitedAttendees!!.forEach {
-                            des += "\n$cnt. ${it?.firstName} ${it?.lastName}"
+                            des += "\n$cnt. ${it?.getFirstName()} ${it?.getLastName()}"
                             ++cnt
                         }
                     }
@@ -127,7 +127,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                 // A blank-line separator is added only when earlier sections exist, so a room with
                 // no description or speakers starts with the host line.
                 des = "${des}${if(!stringUtils.isEmpty(des)) "\n\n" else ""}"
-                des += requireContext.getString(R.string.hosted_by, "${roomDetails.value?.host?.firstName} ${roomDetails.value?.host?.lastName}") + "\n\n"
+                des += requireContext.getString(R.string.hosted_by, "${roomDetails.value?.host?.getFirstName()} ${roomDetails.value?.host?.getLastName()}") + "\n\n"
                 des += requireContext.getString(R.string.for_more_details)
 
                 // eventDuration is matched against localized string resources, so it must equal
@@ -159,12 +159,12 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
     }
 
     fun createRoom() {
-        getLoader().postValue(true)
+        loader.postValue(true)
         val roomCreateDetails = RoomCreateDetails().apply {
             name = stringUtils.escapeEmojiString(roomDetails.value?.name)
             // A missing visibility value defaults to 1, and videoRoom is always 1.
             isPublic = roomDetails.value?.isPublic ?: 1
-            videoRoom = 1
+            isVideoRoom = 1
             roomImageUrl = roomDetails.value?.imageUrl
             scheduledRoomId = roomDetails.value?.id
             externalUrl = roomDetails.value?.externalUrl
@@ -173,12 +173,12 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             ResponseObserver<RoomCreateResponseDetails>(null) {
             override fun onError(e: Throwable) {
                 super.onError(e)
-                getLoader().postValue(false)
+                loader.postValue(false)
             }
 
             override fun onNext(response: RoomCreateResponseDetails) {
                 super.onNext(response)
-                getLoader().postValue(false)
+                loader.postValue(false)
                 // A room without an external URL starts the in-app session. Otherwise only the
                 // external URL is published.
                 if (roomDetails.value?.externalUrl == null || roomDetails.value?.externalUrl?.length!! <= 0) {
@@ -231,7 +231,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         when {
             // The host sees state 6 when getTimeDifferenceInSecondsInt for the start is at most
             // 1000, and 7 otherwise. Invited attendees get 9 and everyone else gets 8.
-            ApplicationDataHandler.getMyAgentId() == data.host?.hostId.toString() -> {
+            ApplicationDataHandler.getMyAgentId() == data.host?.getHostId().toString() -> {
                 // scheduledAt is dereferenced here even outside the null check above.
                 if(dateUtils.getTimeDifferenceInSecondsInt(data.scheduledAt!!) <= 1000){
                     buttonState.postValue(6)
@@ -239,7 +239,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                     buttonState.postValue(7)
                 }
             }
-            (data.invitedAttendees?.any { (it.hostId ?: 0L) > 0L && ApplicationDataHandler.getMyAgentId().toLong() == it.hostId }) == true -> {
+            (data.invitedAttendees?.any { (it.getHostId() ?: 0L) > 0L && ApplicationDataHandler.getMyAgentId().toLong() == it.getHostId() }) == true -> {
                 buttonState.postValue(9)
             }else -> {
                 buttonState.postValue(8)
@@ -256,7 +256,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             populateAboutThisRoom(parentA)
 
         // Only attendees whose role is exactly "speaker" are listed.
-        if(data.invitedAttendees?.any { it.role == "speaker" } == true) {
+        if(data.invitedAttendees?.any { it.getRole() == "speaker" } == true) {
             populateSpeakers(parentA)
         }
 
@@ -355,7 +355,7 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         // init calls this only after finding a speaker, so invitedAttendees is non-null whenever
         // it is reached that way.
         roomDetails.value!!.invitedAttendees!!.forEach {hostDetails ->
-            if(hostDetails.role == "speaker")
+            if(hostDetails.getRole() == "speaker")
             {
                 val layoutInflater = LayoutInflater.from(application)
                 val keyBinding = DataBindingUtil.inflate(
@@ -365,10 +365,10 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
                     false
                 ) as ItemAgentBinding
                 // A null lastName is shown as empty, but a null firstName would print as "null".
-                val name = "${hostDetails.firstName} ${hostDetails.lastName ?: ""}"
+                val name = "${hostDetails.getFirstName()} ${hostDetails.getLastName() ?: ""}"
                 keyBinding.name.text = name
                 keyBinding.name.typeface = ResourcesCompat.getFont(application,R.font.regular)
-                imageUtils.setAvatarWithGreen(name, keyBinding.imageview, hostDetails.imageUrl,"_128x128")
+                imageUtils.setAvatarWithGreen(name, keyBinding.imageview, hostDetails.getImageUrl(),"_128x128")
                 nwParent.addView(keyBinding.root)
             }
         }
@@ -389,16 +389,16 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
     }
 
     fun registerToRoom(){
-        getLoader().postValue(true)
+        loader.postValue(true)
         roomsRepository.notifiedToAScheduledRoom(roomDetails.value?.id.toString(), null)?.subscribe(object: ResponseObserver<Boolean>(null){
             override fun onError(e: Throwable) {
                 super.onError(e)
-                getLoader().postValue(false)
+                loader.postValue(false)
             }
 
             override fun onNext(isNotified: Boolean) {
                 super.onNext(isNotified)
-                getLoader().postValue(false)
+                loader.postValue(false)
                 // State 9 is the same state init gives an invited attendee, so a registered user
                 // sees the invited view.
                 buttonState.postValue(9)

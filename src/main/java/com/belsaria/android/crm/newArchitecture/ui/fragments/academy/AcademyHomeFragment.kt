@@ -53,7 +53,7 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
     /**
      * Clears first so the presenter's list replaces the old items rather than adding to them.
      */
-    override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>) {
+    override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>) {
         flexibleAdapter.clear()
         ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
     }
@@ -118,13 +118,13 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
      */
     override fun changeTheCategory(iFlexibles: List<IFlexible<*>>) {
         // Replaces the items of the nested courses section with the new category's items
-        if (presenter.getCoursesItemPositon() < flexibleAdapter.itemCount) {
-            (flexibleAdapter.getItem(presenter.getCoursesItemPositon()) as AcademyMainNestedSectionItem).viewDetails.iFlexibles
+        if (presenter.coursesItemPositon < flexibleAdapter.itemCount) {
+            (flexibleAdapter.getItem(presenter.coursesItemPositon) as AcademyMainNestedSectionItem).viewDetails.iFlexibles
                 .clear()
-            (flexibleAdapter.getItem(presenter.getCoursesItemPositon()) as AcademyMainNestedSectionItem).viewDetails.iFlexibles
+            (flexibleAdapter.getItem(presenter.coursesItemPositon) as AcademyMainNestedSectionItem).viewDetails.iFlexibles
                 .addAll(iFlexibles)
             ListViewUtils.updateDataSet(
-                (flexibleAdapter.getItem(presenter.getCoursesItemPositon()) as AcademyMainNestedSectionItem).flexibleAdapter,
+                (flexibleAdapter.getItem(presenter.coursesItemPositon) as AcademyMainNestedSectionItem).flexibleAdapter,
                 iFlexibles
             )
         }

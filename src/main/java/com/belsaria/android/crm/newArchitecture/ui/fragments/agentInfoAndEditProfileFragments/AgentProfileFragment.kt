@@ -198,7 +198,7 @@ class AgentProfileFragment : BaseFragment(),
             openEditProfile()
         }
         binding.editCoverPhoto.setOnClickListener {
-            rxDialogBox.imageSelectorDialog(presenter.getRxMultiStringValues(),activity)
+            rxDialogBox.imageSelectorDialog(presenter.rxMultiStringValues,activity)
         }
         binding.followBtn.setOnClickListener {
             presenter.followOrBlockButtonClicked()
@@ -234,7 +234,7 @@ class AgentProfileFragment : BaseFragment(),
     }
 
     override fun setUpSubscribers() {
-        presenter.getRxMultiStringValues().observable
+        presenter.rxMultiStringValues.observable
             .subscribe(object : ResponseObserver<Map<String, String>>(null) {
                 override fun onNext(multistringValueMaps: Map<String, String>) {
                     // The "for" value is read before super.onNext, and the branches below act on
@@ -297,7 +297,7 @@ class AgentProfileFragment : BaseFragment(),
             if(isMyProfile)
                 collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow(title)
             else
-                collectionUtils.getActivity(activity).setToolbarSearchView(presenter.getRxMultiStringValues(), "agent_search")
+                collectionUtils.getActivity(activity).setToolbarSearchView(presenter.rxMultiStringValues, "agent_search")
         }
     }
 
@@ -379,7 +379,7 @@ class AgentProfileFragment : BaseFragment(),
 
                 // The next-step line is filled in only when the step key exists in the presenter's
                 // map. Otherwise nextStep keeps whatever text it had before.
-                if (!stringUtils.isEmpty(nextSteps) && presenter.getNextStepsMap().containsKey(nextSteps)) {
+                if (!stringUtils.isEmpty(nextSteps) && presenter.nextStepsMap.containsKey(nextSteps)) {
                     nnnn.append("Next : ")
                     val actionColor = ContextCompat.getColor(activity,
                         R.color.black)
@@ -391,7 +391,7 @@ class AgentProfileFragment : BaseFragment(),
                         CustomTypefaceSpan("",collectionUtils.dmsansMedium),
                         0, nnnn.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    nnnn.append(presenter.getNextStepsMap()[nextSteps])
+                    nnnn.append(presenter.nextStepsMap[nextSteps])
                     val actionColor2 = ContextCompat.getColor(activity,
                         R.color.color_main_theme)
                     // 7 is the length of "Next : " (N, e, x, t, space, colon, space). So the black

@@ -80,7 +80,7 @@ class DiscoverConnectionsDialogFragment :
         (activity?.application as BelsaRiaApplication).applicationComponent.inject(this)
         presenter.setView(this)
         // The bus must reach the presenter before setupSubscribers, which subscribes to it.
-        presenter.setIncomingRxBus(arguments?.getParcelable<RxMultiStringValues>("rxMultiStringBus") as RxMultiStringValues)
+        presenter.incomingRxBus = arguments?.getParcelable<RxMultiStringValues>("rxMultiStringBus") as RxMultiStringValues
         presenter.setupSubscribers()
 
         // The span count of 2 sets the number of grid columns.

@@ -92,8 +92,8 @@ class RecentActivityFragment : BaseFragment(), RecentActivityFragmentInterface, 
                 // following list instead.
                 if (recentActivity.secondAgents != null && !recentActivity.secondAgents!!.isEmpty() && recentActivity.secondAgents!!.size <= 1) {
                     // If the single agent has no id, the click does nothing.
-                    if (recentActivity.secondAgents!!.get(0)?.getId() != null)
-                        loadChildFragment(AgentProfileFragment.getInstance(recentActivity.secondAgents!!.get(0)?.getId()!!.toString()))
+                    if (recentActivity.secondAgents!!.get(0)?.id != null)
+                        loadChildFragment(AgentProfileFragment.getInstance(recentActivity.secondAgents!!.get(0)?.id!!.toString()))
                 } else {
                     val followFollowingListFragment = fragmentInstanceCreator.getFollowFollowingListFragment(agentId, "following")
                     loadChildFragment(followFollowingListFragment!!)

@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
 
-    private lateinit var binding: FragmentLiveRoomDetailBinding
+    internal lateinit var binding: FragmentLiveRoomDetailBinding
 
     private var disposable: Disposable? = null
 
@@ -157,9 +157,9 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                     imageView.setBorderWidthDP(1.0f)
 
                     imageUtils.setAvatarWithGreen(
-                        details.firstName,
+                        details.getFirstName(),
                         imageView,
-                        details.imageUrl,
+                        details.getImageUrl(),
                         "_128x128"
                     )
 
@@ -238,10 +238,10 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // grey. The same rule is repeated in the speaker and listener events.
         binding.mic.setImageResource(
             when {
-                !agoraVoiceUtils.isASpeaker() -> {
+                !agoraVoiceUtils.isASpeaker -> {
                     R.drawable.ic_speak_grey
                 }
-                agoraVoiceUtils.isSelfOnMute() -> {
+                agoraVoiceUtils.isSelfOnMute -> {
                     R.drawable.ic_microphone_mute_red
                 }
                 else -> {
@@ -250,7 +250,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             }
         )
         binding.video.setImageResource(
-            if (agoraVoiceUtils.isSelfCameraOff())
+            if (agoraVoiceUtils.isSelfCameraOff)
                 R.drawable.ic_video_off
             else
                 R.drawable.ic_video_grey
@@ -277,21 +277,21 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             this.roomDescription = bundle.getString("room_description")!!
             this.tagsList = bundle.getParcelableArrayList("room_tags")!!
         } else {
-            this.roomDescription = agoraVoiceUtils.getRoomDescription() ?: ""
-            this.tagsList = agoraVoiceUtils.getRoomTagList() ?: ArrayList()
+            this.roomDescription = agoraVoiceUtils.roomDescription ?: ""
+            this.tagsList = agoraVoiceUtils.roomTagList ?: ArrayList()
         }
 
         binding.roomNameMain.text =
-            stringUtils.unEscapeEmojiString(presenter.getRoomName())
+            stringUtils.unEscapeEmojiString(presenter.roomName)
 
         if (bundle != null && bundle.containsKey("room_about_speaker")) {
             this.roomAboutSpeaker = bundle.getString("room_about_speaker")!!
         } else
-            this.roomAboutSpeaker = agoraVoiceUtils.getRoomAboutSpeaker() ?: ""
+            this.roomAboutSpeaker = agoraVoiceUtils.roomAboutSpeaker ?: ""
         if (bundle != null && bundle.containsKey("room_selected_image")) {
             this.roomImageUrl = bundle.getString("room_selected_image")!!
         } else
-            this.roomImageUrl = agoraVoiceUtils.getRoomImageUrl() ?: ""
+            this.roomImageUrl = agoraVoiceUtils.roomImageUrl ?: ""
 
         binding.threeDotsButton.setOnClickListener {
             // This throws if the fragment has no "room_ID" argument. The host-and-not-immortal
@@ -300,13 +300,13 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             rxDialogBox.roomsOptionDialog(
                 activity,
                 roomId,
-                if (agoraVoiceUtils.isAHost() && !agoraVoiceUtils.isImmortal()) 0 else 1,
-                agoraVoiceUtils.getRoomName(), true, presenter.getRxMultiStringValues()
+                if (agoraVoiceUtils.isAHost && !agoraVoiceUtils.isImmortal) 0 else 1,
+                agoraVoiceUtils.roomName, true, presenter.rxMultiStringValues
             )
         }
 
         binding.leaveBtn.text =
-                if (agoraVoiceUtils.isAHost() && !agoraVoiceUtils.isImmortal())
+                if (agoraVoiceUtils.isAHost && !agoraVoiceUtils.isImmortal)
                     activity.resources.getString(R.string.end)
                 else
                     activity.resources.getString(R.string.leave_room)
@@ -356,18 +356,18 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         binding.downButton.setOnClickListener {
             val genericData = HashMap<String, Any>()
             genericData["for"] = "reload_rooms"
-            genericData["transferValue"] = presenter.getRoomName()
+            genericData["transferValue"] = presenter.roomName
             genericData["load_animation"] = true
-            presenter.getRxMultiStringValues().sendGenericData(genericData)
+            presenter.rxMultiStringValues.sendGenericData(genericData)
             goBack()
         }
 
         // Only speakers and hosts can flip the camera. A null engine makes the switch a no-op,
         // although the icon still rotates.
         binding.switchCamera.setOnClickListener {
-            if (agoraVoiceUtils.isASpeaker() || agoraVoiceUtils.isAHost()) {
+            if (agoraVoiceUtils.isASpeaker || agoraVoiceUtils.isAHost) {
                 binding.switchCamera.animate().rotationBy(180.0f).setDuration(200)
-                agoraVoiceUtils.getMRtcEngine()?.switchCamera()
+                agoraVoiceUtils.mRtcEngine?.switchCamera()
             }
         }
 
@@ -375,7 +375,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // and the mute call read the mute state from before the toggle, so the icon shows the new
         // state.
         binding.mic.setOnClickListener {
-            if (!agoraVoiceUtils.isASpeaker()) {
+            if (!agoraVoiceUtils.isASpeaker) {
                 val callForOK = View.OnClickListener {
                     agoraVoiceUtils.becomeSpeakerForARoom()
                 }
@@ -386,13 +386,13 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 )
             } else {
                 binding.mic.setImageResource(
-                    if (agoraVoiceUtils.isSelfOnMute())
+                    if (agoraVoiceUtils.isSelfOnMute)
                         R.drawable.ic_microphone_grey
                     else
                         R.drawable.ic_microphone_mute_red
                 )
                 agoraVoiceUtils.muteOrUnMuteSelf(
-                    !agoraVoiceUtils.isSelfOnMute(),
+                    !agoraVoiceUtils.isSelfOnMute,
                     ApplicationDataHandler.getMyAgentId().toLong()
                 )
             }
@@ -401,16 +401,16 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // Video toggles only for speakers or hosts. If camera permission still has to be
         // requested, the toggle happens later in onRequestPermissionsResult instead.
         binding.video.setOnClickListener {
-            if (agoraVoiceUtils.isASpeaker() || agoraVoiceUtils.isAHost())
+            if (agoraVoiceUtils.isASpeaker || agoraVoiceUtils.isAHost)
                 if (permissionUtils.checkAndRequestOnlyCameraPermission(this)) {
                     binding.video.setImageResource(
-                        if (agoraVoiceUtils.isSelfCameraOff())
+                        if (agoraVoiceUtils.isSelfCameraOff)
                             R.drawable.ic_video_grey
                         else
                             R.drawable.ic_video_off
                     )
                     agoraVoiceUtils.cameraOnOrOffSelf(
-                        !agoraVoiceUtils.isSelfCameraOff(),
+                        !agoraVoiceUtils.isSelfCameraOff,
                         ApplicationDataHandler.getMyAgentId().toLong()
                     )
                 }
@@ -427,9 +427,9 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
 
         binding.share.setOnClickListener {
             shareRoom(
-                agoraVoiceUtils.getRoomId(),
+                agoraVoiceUtils.roomId,
                 CommonUtilMethods.changeRoomNameToShareURL(
-                    stringUtils.removeUnicodeFromString(agoraVoiceUtils.getRoomName())
+                    stringUtils.removeUnicodeFromString(agoraVoiceUtils.roomName)
                 )
             )
         }
@@ -499,7 +499,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             agentId,
             agentImage,
             agentName,
-            presenter.getRxMultiStringValues()
+            presenter.rxMultiStringValues
         )
     }
 
@@ -523,7 +523,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         collectionUtil.getActivity(activity).loadSliderFragment(
             RoomsWelcomeFragment.getInstance(
                 RoomsWelcomeFragment.EDIT_ROOM_NAME,
-                presenter.getRxMultiStringValues(),
+                presenter.rxMultiStringValues,
                 roomDescription,
                 tagsList,
                 roomAboutSpeaker,
@@ -548,27 +548,27 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // Tapping yourself always opens the minified profile. Hosts get option mode 2 for anyone
         // else. Non-host speakers get mode 10 for anyone except the host. Everyone else gets the
         // profile. agentId must be numeric for toLong().
-        if (ApplicationDataHandler.getMyAgentId() != agentId && agoraVoiceUtils.isAHost()) {
+        if (ApplicationDataHandler.getMyAgentId() != agentId && agoraVoiceUtils.isAHost) {
             rxDialogBox.roomsOptionDialog(
                 activity,
                 agentId,
                 2,
                 isMuted,
-                agoraVoiceUtils.getPinnedSpeakers().contains(agentId.toLong()),
+                agoraVoiceUtils.pinnedSpeakers.contains(agentId.toLong()),
                 true,
-                agoraVoiceUtils.getRoomName(), presenter.getRxMultiStringValues()
+                agoraVoiceUtils.roomName, presenter.rxMultiStringValues
             )
         } else if (ApplicationDataHandler.getMyAgentId() != agentId
-            && agoraVoiceUtils.isASpeaker() && agentId.toLong() != agoraVoiceUtils.getHostId()
+            && agoraVoiceUtils.isASpeaker && agentId.toLong() != agoraVoiceUtils.hostId
         ) {
             rxDialogBox.roomsOptionDialog(
                 activity,
                 agentId,
                 10,
                 isMuted,
-                agoraVoiceUtils.getPinnedSpeakers().contains(agentId.toLong()),
+                agoraVoiceUtils.pinnedSpeakers.contains(agentId.toLong()),
                 true,
-                agoraVoiceUtils.getRoomName(), presenter.getRxMultiStringValues()
+                agoraVoiceUtils.roomName, presenter.rxMultiStringValues
             )
         } else {
             this.openMinifiedAgentProfile(agentId)
@@ -585,7 +585,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         binding.mainContent.visibility = VISIBLE
         binding.roomsShimmer.root.visibility = GONE
 
-        if (agoraVoiceUtils.isAHost()) {
+        if (agoraVoiceUtils.isAHost) {
             if (disposable == null) {
                 binding.roomsShimmer.root.visibility = VISIBLE
                 binding.roomsShimmer.showLoader = false
@@ -627,13 +627,13 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 // Reassigning attendees re-runs bindAttendeesView for the avatar stack. Room data
                 // is reloaded only while AgoraService is running.
                 binding.attendees?.clear()
-                binding.attendees = agoraVoiceUtils.getAgentIdToAttendees().values.toList()
-                binding.attendeesCount.text = agoraVoiceUtils.getAgentIdToAttendees().size.toString()
+                binding.attendees = agoraVoiceUtils.agentIdToAttendees.values.toList()
+                binding.attendeesCount.text = agoraVoiceUtils.agentIdToAttendees.size.toString()
                 if (collectionUtil.isMyServiceRunning(
                         AgoraService::class.java, activity
                     )
                 )
-                    presenter.reloadRoomsData(agoraVoiceUtils.getRoomId())
+                    presenter.reloadRoomsData(agoraVoiceUtils.roomId)
 
             }
 
@@ -644,10 +644,10 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 binding.switchCamera.colorFilter = null
                 binding.mic.setImageResource(
                     when {
-                        !agoraVoiceUtils.isASpeaker() -> {
+                        !agoraVoiceUtils.isASpeaker -> {
                             R.drawable.ic_speak_grey
                         }
-                        agoraVoiceUtils.isSelfOnMute() -> {
+                        agoraVoiceUtils.isSelfOnMute -> {
                             R.drawable.ic_microphone_mute_red
                         }
                         else -> {
@@ -657,7 +657,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 )
 
                 binding.video.setImageResource(
-                    if (agoraVoiceUtils.isSelfCameraOff())
+                    if (agoraVoiceUtils.isSelfCameraOff)
                         R.drawable.ic_video_off
                     else
                         R.drawable.ic_video_grey
@@ -678,10 +678,10 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 // disableClicks.
                 binding.mic.setImageResource(
                     when {
-                        !agoraVoiceUtils.isASpeaker() -> {
+                        !agoraVoiceUtils.isASpeaker -> {
                             R.drawable.ic_speak_grey
                         }
-                        agoraVoiceUtils.isSelfOnMute() -> {
+                        agoraVoiceUtils.isSelfOnMute -> {
                             R.drawable.ic_microphone_mute_red
                         }
                         else -> {
@@ -703,20 +703,20 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                     activity,
                     agentId, 3,
                     false,
-                    agoraVoiceUtils.getPinnedSpeakers().contains(agentId.toLong()),
+                    agoraVoiceUtils.pinnedSpeakers.contains(agentId.toLong()),
                     true,
-                    agoraVoiceUtils.getRoomName(), presenter.getRxMultiStringValues()
+                    agoraVoiceUtils.roomName, presenter.rxMultiStringValues
                 )
             }
 
             "video_rooms_show_round_profile" -> {
                 // The speaking indicator is hidden when the uid is unknown or maps to a null
                 // attendee.
-                if (!agoraVoiceUtils.getAgentIdToAttendees().containsKey(event.uid.toLong()) || agoraVoiceUtils.getAgentIdToAttendees()[event.uid.toLong()] == null) {
+                if (!agoraVoiceUtils.agentIdToAttendees.containsKey(event.uid.toLong()) || agoraVoiceUtils.agentIdToAttendees[event.uid.toLong()] == null) {
                     binding.currentSpeakingIndicator.visibility = GONE
                 } else {
                     binding.currentSpeakingIndicator.visibility = VISIBLE
-                    val currentSpeaker = agoraVoiceUtils.getAgentIdToAttendees()[event.uid.toLong()]
+                    val currentSpeaker = agoraVoiceUtils.agentIdToAttendees[event.uid.toLong()]
                     val name = "${currentSpeaker?.firstName} ${currentSpeaker?.lastName}"
                     imageUtils.setAvatarWithGreen(
                         name,
@@ -747,7 +747,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * "room_became_speaker" event does that.
      */
     private fun disableClicks() {
-        if (!agoraVoiceUtils.isASpeaker()) {
+        if (!agoraVoiceUtils.isASpeaker) {
             binding.switchCamera.isEnabled = false
             binding.video.isEnabled = false
             binding.video.setColorFilter(
@@ -774,13 +774,13 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // the video button. Here the toggle is also followed by setVideoConfigurations.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             binding.video.setImageResource(
-                if (agoraVoiceUtils.isSelfCameraOff())
+                if (agoraVoiceUtils.isSelfCameraOff)
                     R.drawable.ic_video_grey
                 else
                     R.drawable.ic_video_off
             )
             agoraVoiceUtils.cameraOnOrOffSelf(
-                !agoraVoiceUtils.isSelfCameraOff(),
+                !agoraVoiceUtils.isSelfCameraOff,
                 ApplicationDataHandler.getMyAgentId().toLong()
             )
             agoraVoiceUtils.setVideoConfigurations()
@@ -797,8 +797,8 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * The presenter is told either way.
      */
     override fun muteUnMuteAnUser(userId: Long, isMuted: Boolean) {
-        if (agoraVoiceUtils.getAllSpeakers().containsKey(userId)) {
-            val view = agoraVoiceUtils.getAllSpeakers()[userId]
+        if (agoraVoiceUtils.allSpeakers.containsKey(userId)) {
+            val view = agoraVoiceUtils.allSpeakers[userId]
             val linearLayout = view?.getChildAt(0) as AgoraVideoView
             linearLayout.setUpMutedFlag(isMuted)
         }
@@ -845,7 +845,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         with(
             MinifiedAgentProfileFragment.getInstance(
                 agentId,
-                presenter.getRxMultiStringValues()
+                presenter.rxMultiStringValues
             )
         ) {
             show(collectionUtils.getActivity(activity).supportFragmentManager, this.tag)
@@ -882,7 +882,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             textView.setOnClickListener {
                 collectionUtil.getActivity(activity)
-                    .publishEmojiReaction(emoji, agoraVoiceUtils.getRoomId())
+                    .publishEmojiReaction(emoji, agoraVoiceUtils.roomId)
                 createEmojiAnimation(emoji)
             }
             binding.emojisLayout.addView(textView)
@@ -942,7 +942,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
 
     override fun reloadData() {
         binding.leaveBtn.text =
-                if (agoraVoiceUtils.isAHost() && !agoraVoiceUtils.isImmortal())
+                if (agoraVoiceUtils.isAHost && !agoraVoiceUtils.isImmortal)
                     activity.resources.getString(R.string.end)
                 else
                     activity.resources.getString(R.string.leave_room)
@@ -955,15 +955,15 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * the attendee map gets no card.
      */
     override fun reloadPosition(position: Int) {
-        if (!agoraVoiceUtils.getAllSpeakers().containsKey(agoraVoiceUtils.getActivePrioritySpeakers()[position])) {
-            if (ApplicationDataHandler.getMyAgentId().toLong() == agoraVoiceUtils.getActivePrioritySpeakers()[position])
+        if (!agoraVoiceUtils.allSpeakers.containsKey(agoraVoiceUtils.activePrioritySpeakers[position])) {
+            if (ApplicationDataHandler.getMyAgentId().toLong() == agoraVoiceUtils.activePrioritySpeakers[position])
                 setUpLocalVideo()
             else
-                setUpRemoteVideo(agoraVoiceUtils.getActivePrioritySpeakers()[position])
+                setUpRemoteVideo(agoraVoiceUtils.activePrioritySpeakers[position])
         }
         loadVideoIntoPosition(
             position,
-            agoraVoiceUtils.getAllSpeakers()[agoraVoiceUtils.getActivePrioritySpeakers()[position]]!!
+            agoraVoiceUtils.allSpeakers[agoraVoiceUtils.activePrioritySpeakers[position]]!!
         )
     }
 
@@ -972,32 +972,32 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * rebuilt only when at least one priority speaker exists. With none, the old cards stay.
      */
     override fun reloadVideos() {
-        binding.attendeesCount.text = agoraVoiceUtils.getAgentIdToAttendees().size.toString()
-        binding.attendees = agoraVoiceUtils.getAgentIdToAttendees().values.toList()
-        if (agoraVoiceUtils.getActivePrioritySpeakers().size > 0) {
+        binding.attendeesCount.text = agoraVoiceUtils.agentIdToAttendees.size.toString()
+        binding.attendees = agoraVoiceUtils.agentIdToAttendees.values.toList()
+        if (agoraVoiceUtils.activePrioritySpeakers.size > 0) {
             binding.videoViews.removeAllViews()
-            for (indexCount in agoraVoiceUtils.getActivePrioritySpeakers().indices) {
-                if (!agoraVoiceUtils.getAllSpeakers()
-                        .containsKey(agoraVoiceUtils.getActivePrioritySpeakers()[indexCount])
+            for (indexCount in agoraVoiceUtils.activePrioritySpeakers.indices) {
+                if (!agoraVoiceUtils.allSpeakers
+                        .containsKey(agoraVoiceUtils.activePrioritySpeakers[indexCount])
                 ) {
-                    if (ApplicationDataHandler.getMyAgentId().toLong() == agoraVoiceUtils.getActivePrioritySpeakers()[indexCount])
+                    if (ApplicationDataHandler.getMyAgentId().toLong() == agoraVoiceUtils.activePrioritySpeakers[indexCount])
                         setUpLocalVideo()
                     else
-                        setUpRemoteVideo(agoraVoiceUtils.getActivePrioritySpeakers()[indexCount])
+                        setUpRemoteVideo(agoraVoiceUtils.activePrioritySpeakers[indexCount])
                 }
 
                 // This check runs again after setup because setup can leave no card. Examples are
                 // a local user who is not a speaker, or a uid missing from the attendee map. Such
                 // speakers are skipped rather than passed to loadVideoIntoPosition.
-                if (agoraVoiceUtils.getAllSpeakers()
-                        .containsKey(agoraVoiceUtils.getActivePrioritySpeakers()[indexCount]) && agoraVoiceUtils.getAllSpeakers()
+                if (agoraVoiceUtils.allSpeakers
+                        .containsKey(agoraVoiceUtils.activePrioritySpeakers[indexCount]) && agoraVoiceUtils.allSpeakers
                         .get(
-                            agoraVoiceUtils.getActivePrioritySpeakers()[indexCount]
+                            agoraVoiceUtils.activePrioritySpeakers[indexCount]
                         ) != null
                 ) {
                     loadVideoIntoPosition(
                         indexCount,
-                        agoraVoiceUtils.getAllSpeakers()[agoraVoiceUtils.getActivePrioritySpeakers()[indexCount]]!!
+                        agoraVoiceUtils.allSpeakers[agoraVoiceUtils.activePrioritySpeakers[indexCount]]!!
                     )
                 }
             }
@@ -1031,7 +1031,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             0 -> {
                 params.topToTop = R.id.video_views
                 params.startToStart = R.id.video_views
-                if (agoraVoiceUtils.getActivePrioritySpeakers().size == 1) {
+                if (agoraVoiceUtils.activePrioritySpeakers.size == 1) {
                     params.endToEnd = R.id.video_views
                     params.bottomToBottom = R.id.video_views
                 } else {
@@ -1040,7 +1040,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 }
             }
             1 -> {
-                if (agoraVoiceUtils.getActivePrioritySpeakers().size == 2) {
+                if (agoraVoiceUtils.activePrioritySpeakers.size == 2) {
                     params.bottomToBottom = R.id.video_views
                     params.startToStart = R.id.video_views
                     params.endToEnd = ConstraintLayout.LayoutParams.UNSET
@@ -1065,9 +1065,9 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // These values replace the 1.0 set above. Height drops to 47% from 2 speakers on, width
         // only from 3 on.
         params.matchConstraintPercentHeight =
-            if (agoraVoiceUtils.getActivePrioritySpeakers().size <= 1) .96f else .47f
+            if (agoraVoiceUtils.activePrioritySpeakers.size <= 1) .96f else .47f
         params.matchConstraintPercentWidth =
-            if (agoraVoiceUtils.getActivePrioritySpeakers().size > 2) .47f else .96f
+            if (agoraVoiceUtils.activePrioritySpeakers.size > 2) .47f else .96f
         params.setMargins(
             AgoraVideoView.DPToPx(activity, 8).toInt(),
             AgoraVideoView.DPToPx(activity, 8).toInt(),
@@ -1085,7 +1085,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun setRoomName(roomName: String) {
-        agoraVoiceUtils.setRoomName(roomName)
+        agoraVoiceUtils.roomName = roomName
         binding.roomNameMain.text =
             stringUtils.unEscapeEmojiString(roomName)
 
@@ -1115,36 +1115,36 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * Otherwise nothing is added to getAllSpeakers for the local id.
      */
     override fun setUpLocalVideo() {
-        if (agoraVoiceUtils.isASpeaker() && agoraVoiceUtils.getAgentIdToAttendees()
+        if (agoraVoiceUtils.isASpeaker && agoraVoiceUtils.agentIdToAttendees
                 .containsKey(ApplicationDataHandler.getMyAgentId().toLong())
         ) {
             val surfaceView = AgoraVideoView(
                 activity.application as BelsaRiaApplication,
-                agoraVoiceUtils.getAgentIdToAttendees()[ApplicationDataHandler.getMyAgentId().toLong()]!!,
+                agoraVoiceUtils.agentIdToAttendees[ApplicationDataHandler.getMyAgentId().toLong()]!!,
                 imageUtils
             )
-            agoraVoiceUtils.getMRtcEngine()?.setupLocalVideo(surfaceView.canvas)
-            agoraVoiceUtils.getMRtcEngine()?.setLocalRenderMode(
+            agoraVoiceUtils.mRtcEngine?.setupLocalVideo(surfaceView.canvas)
+            agoraVoiceUtils.mRtcEngine?.setLocalRenderMode(
                 Constants.RENDER_MODE_HIDDEN,
                 Constants.VIDEO_MIRROR_MODE_AUTO
             )
-            agoraVoiceUtils.getAllSpeakers()[ApplicationDataHandler.getMyAgentId()
+            agoraVoiceUtils.allSpeakers[ApplicationDataHandler.getMyAgentId()
                 .toLong()] =
                 setUpCardView(surfaceView)
         }
     }
 
     override fun setUpRemoteVideo(uid: Long) {
-        if (agoraVoiceUtils.getAgentIdToAttendees().containsKey(uid)) {
+        if (agoraVoiceUtils.agentIdToAttendees.containsKey(uid)) {
             val surfaceView = AgoraVideoView(
                 activity.application as BelsaRiaApplication,
-                agoraVoiceUtils.getAgentIdToAttendees()[uid]!!,
+                agoraVoiceUtils.agentIdToAttendees[uid]!!,
                 imageUtils
             )
-            agoraVoiceUtils.getMRtcEngine()?.setupRemoteVideo(surfaceView.canvas)
+            agoraVoiceUtils.mRtcEngine?.setupRemoteVideo(surfaceView.canvas)
             // Uids under 100 are rendered with RENDER_MODE_FIT and all others with
             // RENDER_MODE_HIDDEN. uid.toInt() keeps only the low 32 bits of the Long.
-            agoraVoiceUtils.getMRtcEngine()?.setRemoteRenderMode(
+            agoraVoiceUtils.mRtcEngine?.setRemoteRenderMode(
                 uid.toInt(),
                 if (uid < 100) Constants.RENDER_MODE_FIT else Constants.RENDER_MODE_HIDDEN,
                 Constants.VIDEO_MIRROR_MODE_AUTO
@@ -1152,7 +1152,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             // The local user's card is owned by setUpLocalVideo, so this never overwrites this
             // user's entry in getAllSpeakers.
             if (ApplicationDataHandler.getMyAgentId().toLong() != uid) {
-                agoraVoiceUtils.getAllSpeakers()[uid] =
+                agoraVoiceUtils.allSpeakers[uid] =
                     setUpCardView(surfaceView)
             }
         }
@@ -1189,8 +1189,8 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
      * agent. The floating animation always plays.
      */
     override fun showEmojiReactionInRooms(emoji: String, agentId: String) {
-        if (presenter.getAgentIdToItemMap().containsKey(agentId)) {
-            (presenter.getAgentIdToItemMap()[agentId] as AgentsInRoomSectionItem?)
+        if (presenter.agentIdToItemMap.containsKey(agentId)) {
+            (presenter.agentIdToItemMap[agentId] as AgentsInRoomSectionItem?)
                 ?.showEmojiReactionInRooms(emoji)
         }
         createEmojiAnimation(emoji)
@@ -1272,7 +1272,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             ReportRoomsFragment.getInstance(
                 agentId,
                 ReportRoomsFragment.FOR_AGENTS,
-                agoraVoiceUtils.getRoomId()
+                agoraVoiceUtils.roomId
             )
         ) {
             this.show(

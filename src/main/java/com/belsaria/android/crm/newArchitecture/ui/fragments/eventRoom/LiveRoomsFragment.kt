@@ -178,7 +178,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (!recyclerView.canScrollVertically(1)) {
-                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !presenter.isApiCallInProgress())
+                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !presenter.isApiCallInProgress)
                         presenter.getMoreRooms()
                 }
             }
@@ -296,7 +296,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                 val roomId = event.roomId
                 // roomId must be digits only before parseInt, and it must be in the position map.
                 // Unknown ids are ignored.
-                if (roomId != null && TextUtils.isDigitsOnly(roomId) && presenter.getRoomIdToPositionMap()
+                if (roomId != null && TextUtils.isDigitsOnly(roomId) && presenter.roomIdToPositionMap
                         .containsKey(
                             Integer.parseInt(
                                 roomId
@@ -305,7 +305,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                 ) {
                     presenter.removeIdFromRoomList(roomId)
                     val position =
-                        presenter.getRoomIdToPositionMap()[Integer.parseInt(roomId)]
+                        presenter.roomIdToPositionMap[Integer.parseInt(roomId)]
                     flexibleAdapter.removeItem(position!!
                     )
                     // If removing the room emptied the first section, two headings now sit at the
@@ -392,7 +392,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
      * When addItems is true, the items are appended as the next page. When it is false, the whole
      * list is replaced. An empty list leaves the layout visibility unchanged.
      */
-    override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>, addItems: Boolean) {
+    override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>, addItems: Boolean) {
         binding.swipeRefreshLayout.isRefreshing = false
         binding.noContentLayout.swipeRefreshLayout.isRefreshing = false
         if (iFlexibles.isNotEmpty()) {
@@ -523,14 +523,14 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                     description += if (stringUtils.isEmpty(
                             roomDetails.aboutSpeaker
                         )
-                    ) "" else if (stringUtils.isEmpty(roomDetails.invitedAttendees?.getOrNull(0)?.firstName)) "" else (if (stringUtils.isEmpty(description)) "" else "\n\n") + getString(
+                    ) "" else if (stringUtils.isEmpty(roomDetails.invitedAttendees?.getOrNull(0)?.getFirstName())) "" else (if (stringUtils.isEmpty(description)) "" else "\n\n") + getString(
                         R.string.speaker_details
                     )
                     if (!stringUtils.isEmpty(roomDetails.aboutSpeaker)) {
                         description += "\n\n" + getString(R.string.about_speakers) + ":\n " + roomDetails.aboutSpeaker
                     }
                     if (roomDetails.invitedAttendees != null && roomDetails.invitedAttendees?.size!! > 0) {
-                        if (!stringUtils.isEmpty(roomDetails.invitedAttendees?.get(0)?.firstName)) {
+                        if (!stringUtils.isEmpty(roomDetails.invitedAttendees?.get(0)?.getFirstName())) {
                             description += (if (stringUtils.isEmpty(description)) "" else "\n\n") + getString(
                                 R.string.speakers
                             )
@@ -540,10 +540,10 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                         // gaps. For example, [A, "", C] gives "1. A" and "3. C". After trimIndent,
                         // each entry begins with a newline.
                         for (j in 0 until roomDetails.invitedAttendees!!.size) {
-                            if (!stringUtils.isEmpty(roomDetails.invitedAttendees?.get(j)?.firstName)) {
+                            if (!stringUtils.isEmpty(roomDetails.invitedAttendees?.get(j)?.getFirstName())) {
                                 description += """
                                     
-                                    ${j + 1}. ${roomDetails.invitedAttendees?.get(j)?.firstName} ${roomDetails.invitedAttendees?.get(j)?.lastName}
+                                    ${j + 1}. ${roomDetails.invitedAttendees?.get(j)?.getFirstName()} ${roomDetails.invitedAttendees?.get(j)?.getLastName()}
                                     """.trimIndent()
                             }
                         }
@@ -551,7 +551,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                 }
                 description += (if (stringUtils.isEmpty(description)) "" else "\n\n") + getString(
                     R.string.hosted_by,
-                    roomDetails.host?.firstName + " " + roomDetails.host?.lastName
+                    roomDetails.host?.getFirstName() + " " + roomDetails.host?.getLastName()
                 ) + "\n\n" + getString(R.string.for_more_details)
 
                 // Durations are matched against localized strings, and anything unmatched is 15
@@ -615,7 +615,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         )
         bundle.putString(
             "host_name",
-            roomDetails.host?.firstName + " " + roomDetails.host?.lastName
+            roomDetails.host?.getFirstName() + " " + roomDetails.host?.getLastName()
         )
         bundle.putString(
             "room_id",
@@ -1044,7 +1044,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
             )
             bundle.putString(
                 "host_name",
-                roomDetails.host?.firstName + " " + roomDetails.host?.lastName
+                roomDetails.host?.getFirstName() + " " + roomDetails.host?.getLastName()
             )
             bundle.putString(
                 "room_id",

@@ -132,7 +132,7 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
      */
     override fun onStop() {
         super.onStop()
-        if (presenter.getIncomingBus() != null) {
+        if (presenter.incomingBus != null) {
             if (searchType.equals("location_search")) {
                 val list = ArrayList<String>()
                 list.add(count.toString())
@@ -140,15 +140,15 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
                 list.add(state ?: "")
                 list.add(country ?: "")
                 collectionUtil.populateRxMultiStringObjectBusAndSendData(
-                        presenter.getIncomingBus(),
+                        presenter.incomingBus,
                         "selected_location_data",
                         list
                 )
             } else {
                 collectionUtil.populateRxMultiStringObjectBusAndSendData(
-                        presenter.getIncomingBus(),
+                        presenter.incomingBus,
                         "selected",
-                        presenter.getSelectedAgentList()
+                        presenter.selectedAgentList
                 )
             }
         }
@@ -168,10 +168,10 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
             if (bundle.getIntegerArrayList("agentId") != null) {
                 binding.cityLocSelector.visibility = View.GONE
                 binding.inviteExtraData.text = activity?.resources?.getString(R.string.people_invited_to_the_scheduled_room_will_join_as_speakers)
-                presenter.setSelectedAgentId(bundle.getIntegerArrayList("agentId"))
-                presenter.setIncomingBus(bundle.getParcelable("rxMultiStringBus"))
+                presenter.selectedAgentId = bundle.getIntegerArrayList("agentId")
+                presenter.incomingBus = bundle.getParcelable("rxMultiStringBus")
                 searchType = bundle.getString("Type")
-                presenter.setForSelect(true)
+                presenter.isForSelect = true
             }
         }
         collectionUtil.showKeyPad(activity, binding.search);

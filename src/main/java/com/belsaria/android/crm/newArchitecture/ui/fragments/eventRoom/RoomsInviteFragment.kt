@@ -89,7 +89,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
     }
 
     override fun displayItemsByPresenter(
-        iFlexibles: List<IFlexible<*>>,
+        iFlexibles: MutableList<IFlexible<*>>,
         addToExisting: Boolean
     ) {
         // true appends the next page. false clears the adapter and then sets the new list as its
@@ -279,11 +279,11 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
 
         binding.viewPendingInvites.setText(activity.getResources().getString(R.string.invite_contacts_to_radius));
         binding.viewPendingInvites.setOnClickListener {
-            val roomId = agoraVoiceUtils.getRoomId()
+            val roomId = agoraVoiceUtils.roomId
             // With no room id the click does nothing, so no link is shared without a room.
-            if (roomId == null || roomId.isEmpty()) return@setOnClickListener
+            if (roomId == null || roomId.empty) return@setOnClickListener
             val uri =
-                "https://app.example/rooms/" + agoraVoiceUtils.getRoomId() + "/live"
+                "https://app.example/rooms/" + agoraVoiceUtils.roomId + "/live"
             collectionUtil.shareMessage("", uri, activity, false)
         }
     }

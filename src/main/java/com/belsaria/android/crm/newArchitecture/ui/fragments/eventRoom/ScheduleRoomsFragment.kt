@@ -102,7 +102,7 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
             roomId,
             4,
             false,
-            presenter.getRxMultiStringValues()
+            presenter.rxMultiStringValues
         )
     }
 

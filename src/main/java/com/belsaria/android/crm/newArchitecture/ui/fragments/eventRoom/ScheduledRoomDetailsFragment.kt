@@ -148,8 +148,8 @@ class ScheduledRoomDetailsFragment() : BaseFragment() {
             it?.let {
                 // A null lastName leaves a trailing space, so "Ann" with no last name gives "Ann
                 // ".
-                val name = "${it.firstName} ${it.lastName ?: ""}"
-                imageUtils.setAvatarWithGreen(name, binding.hostImage, it.imageUrl, "_128x128")
+                val name = "${it.getFirstName()} ${it.getLastName() ?: ""}"
+                imageUtils.setAvatarWithGreen(name, binding.hostImage, it.getImageUrl(), "_128x128")
                 binding.hostName.text = name
             }
         }
@@ -178,7 +178,7 @@ class ScheduledRoomDetailsFragment() : BaseFragment() {
                     it.room?.roomId.toString(),
                     it.token!!,
                     it.room?.name!!,
-                    it.room?.host?.firstName ?: "",
+                    it.room?.host?.getFirstName() ?: "",
                     true,
                     true,
                     1,

@@ -270,7 +270,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         binding.containerFrame.visibility = View.VISIBLE
         binding.feedDetailsRecyclerView.adapter = flexibleAdapter
         // Starts the comment listing again from the first page.
-        communityHomeViewModel.setSkip(0)
+        communityHomeViewModel.skip = 0
         callGetCommentListingAPI(true)
         callCommentPost()
     }
@@ -306,7 +306,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         // "event_comment_list" delivers the page.
         if (isDataSet) {
             communityHomeViewModel.setSkip(
-                communityHomeViewModel.getSkip() + (communityHomeViewModel.getSkip() + communityHomeViewModel.getLimit())
+                communityHomeViewModel.skip + (communityHomeViewModel.skip + communityHomeViewModel.limit)
             )
             callGetCommentListingAPI(false)
             isDataSet = false

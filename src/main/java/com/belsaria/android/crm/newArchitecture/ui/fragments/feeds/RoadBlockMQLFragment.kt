@@ -203,7 +203,7 @@ class RoadBlockMQLFragment : BaseFragment() {
                 )
                     .toInt()
             // Any value other than "0", including null, marks the account type as other.
-            homePageProductInterestsDetails.otherAccountType =
+            homePageProductInterestsDetails.isOtherAccountType =
                 agentCacheOperations.getFieldsFromAgentObject(
                     ApplicationDataHandler.getMyAgentId(),
                     "is_other_account_type"

@@ -113,15 +113,15 @@ class ViewPagerOnboardingFragment : BaseFragment(), ViewPagerOnboardingInterface
                             "1" -> {
                                 // Needs at least five pages, or removeAt throws
                                 // IndexOutOfBoundsException.
-                                presenter.getPages().removeAt(4)
+                                presenter.pages.removeAt(4)
                                 adapter?.notifyDataSetChanged()
                             }
                             "2" -> {
                                 // The list shifts after the first removal, so two removeAt(2)
                                 // calls drop the pages first at indexes 2 and 3; with six pages,
                                 // pages 0, 1, 4 and 5 remain.
-                                presenter.getPages().removeAt(2)
-                                presenter.getPages().removeAt(2)
+                                presenter.pages.removeAt(2)
+                                presenter.pages.removeAt(2)
                                 adapter?.notifyDataSetChanged()
                             }
                         }
@@ -239,14 +239,14 @@ class ViewPagerOnboardingFragment : BaseFragment(), ViewPagerOnboardingInterface
         }
 
         override fun getCount(): Int {
-            return presenter.getPages().size
+            return presenter.pages.size
         }
 
         override fun getItemPosition(`object`: Any): Int {
             // An object not found in getPages() is reported as POSITION_NONE, so the next
             // notifyDataSetChanged drops its page; any other object keeps its current index
             // instead of being rebuilt.
-            presenter.getPages().indexOf(`object`).let{ index -> return if (index == -1) POSITION_NONE else index }
+            presenter.pages.indexOf(`object`).let{ index -> return if (index == -1) POSITION_NONE else index }
         }
 
         override fun getPageTitle(position: Int): CharSequence {

@@ -121,8 +121,8 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
                             )
                             if (addresses != null && addresses.size > 0) {
                                 val cityStateCountryAddress = CollectionUtils.getCityStateCountryAddress(addresses)
-                                presenter.setCity(cityStateCountryAddress.city)
-                                presenter.setState(cityStateCountryAddress.state)
+                                presenter.city = cityStateCountryAddress.city
+                                presenter.state = cityStateCountryAddress.state
                                 // This changes the field text, so the location TextWatcher runs
                                 // validateField("POST Location") and updates the button just as
                                 // typing would.

@@ -57,8 +57,8 @@ class AgentStatsFragment : BaseFragment(), AgentStatsFragmentInterface {
 
         // The fields start with the presenter's current selection, so they show a value before
         // anything is picked.
-        binding.filterSpinner.setText(presenter.getCurrentFilterText())
-        binding.sourceSpinner.setText(presenter.getCurrentSourceText())
+        binding.filterSpinner.setText(presenter.currentFilterText)
+        binding.sourceSpinner.setText(presenter.currentSourceText)
     }
 
     override fun onResume() {

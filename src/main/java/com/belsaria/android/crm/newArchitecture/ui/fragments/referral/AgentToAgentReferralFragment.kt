@@ -219,7 +219,7 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
             }
         } else if (presenter.position == 0) {
             return super.onBackPressed()
-        } else if (presenter.isValidEmailAndPhone()) {
+        } else if (presenter.isValidEmailAndPhone) {
             return super.onBackPressed()
         } else {
             presenter.openPreviousPage()

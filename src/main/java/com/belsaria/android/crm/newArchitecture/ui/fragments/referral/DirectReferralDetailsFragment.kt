@@ -140,7 +140,7 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
     collectionUtils.getActivity(activity).loadSliderFragment(
         fragmentInstanceCreator.getClientDetailFragment(
             clientId,
-            presenter.getRxMultiString()
+            presenter.rxMultiString
         )
     )
   }

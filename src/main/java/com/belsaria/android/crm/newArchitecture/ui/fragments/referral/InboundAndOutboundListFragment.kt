@@ -261,7 +261,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
         val hashMap = HashMap<String, String>()
         hashMap["envelopId"] = envelopeId
         collectionUtils.getActivity(activity).loadSliderFragment(fragmentInstanceCreator.getLeadAgreementSignPageFragment(type,
-            "signAgentToAgentReferral", hashMap, null, presenter.getRxMultiStringValues()))
+            "signAgentToAgentReferral", hashMap, null, presenter.rxMultiStringValues))
     }
 
     override fun openArchiveReasonDialog(referralId: String?, type: String?, clientId: String?) {

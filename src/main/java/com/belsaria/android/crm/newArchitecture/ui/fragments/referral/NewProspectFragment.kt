@@ -236,7 +236,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
         binding.acceptProspectBtn.setOnClickListener {
             // equals tolerates a null parentPage. From a client profile the call starts at once;
             // otherwise the agent agreement is checked first.
-            if ("client_profile".equals(presenter.parentPage)) {
+            if ("client_profile".equals(presenter.getParentPage())) {
                 presenter.callBtnClicked()
             } else
                 presenter.checkAgentAgreementStatus(true)
@@ -388,7 +388,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
         shape.cornerRadii = floatArrayOf(200f, 200f, 200f, 200f, 200f, 200f, 200f, 200f)
         binding.acceptProspectBtn.background = shape
         binding.acceptProspectBtn.text =
-            activity.resources.getString(if ("client_profile".equals(presenter.parentPage)) R.string.call else R.string.call_to_claim)
+            activity.resources.getString(if ("client_profile".equals(presenter.getParentPage())) R.string.call else R.string.call_to_claim)
         val content = SpannableStringBuilder(activity.resources.getString(R.string.btn_inbound_dialog_sms))
         content.setSpan(UnderlineSpan(), 0, content.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.skipProspectBtn.text = content
@@ -396,10 +396,10 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
         binding.skipProspectBtn.visibility = View.GONE
         // Shown from a client profile, labelled as already called, or for unverified leads,
         // labelled as reject.
-        binding.referProspectBtn.visibility = if ("client_profile" == presenter.parentPage || isVerified == false)
+        binding.referProspectBtn.visibility = if ("client_profile" == presenter.getParentPage() || isVerified == false)
             View.VISIBLE else View.GONE
         binding.referProspectBtn.text = activity.resources.getString(
-            if ("client_profile" == presenter.parentPage) R.string.already_called else R.string.reject_inbound_btn
+            if ("client_profile" == presenter.getParentPage()) R.string.already_called else R.string.reject_inbound_btn
         )
         binding.referProspectBtn.setOnClickListener {
             // Unverified leads are rejected. Otherwise the call is recorded as accepted,
@@ -427,7 +427,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
             binding.scrollView.post(Runnable { binding.scrollView.fullScroll(View.FOCUS_DOWN) })
         }
         binding.acceptProspectBtn.setOnClickListener {
-            if ("client_profile".equals(presenter.parentPage)) {
+            if ("client_profile".equals(presenter.getParentPage())) {
                 presenter.callBtnClicked()
             } else {
                 if (isVerified == false) {
@@ -442,7 +442,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
         // Only an explicit true starts the automatic call; null and false wait for a tap.
         if (isVerified == true)
             showCallCountdown(acceptedClientInfo.name)
-        if ("client_profile".equals(presenter.parentPage)) {
+        if ("client_profile".equals(presenter.getParentPage())) {
             binding.nameDisplayedAfterClaiming.visibility = View.INVISIBLE
         }
     }

@@ -92,7 +92,7 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
                                 iFlexible.viewDetails.id.toString(),
                                 iFlexible.viewDetails.name,
                                 iFlexible.viewDetails.inviteStatus != null && iFlexible.viewDetails.inviteStatus == 0,
-                                presenter.getTeamVacancyDetails()!!,
+                                presenter.teamVacancyDetails!!,
                                 iFlexible.viewDetails.role
                             ), this
                         )
@@ -113,11 +113,11 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.getItemId() == R.id.add_new) {
             // The add button does nothing until vacancy details are available.
-            if (presenter.getTeamVacancyDetails() != null) {
+            if (presenter.teamVacancyDetails != null) {
                 val mainClientTabFragment = getParentFragment() as MainClientTabFragment
                 mainClientTabFragment.openListPageInParent(
                     TeamAgentInviteFragment.getInstance(
-                        presenter.getTeamVacancyDetails()!!
+                        presenter.teamVacancyDetails!!
                     ), this
                 )
             }

@@ -172,7 +172,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
     }
 
     override fun enableTextWatchers() {
-        phoneNumberTextWatcher.addedTextWatchers = true
+        phoneNumberTextWatcher.setAddedTextWatchers(true)
     }
 
     override fun hideErrorView(forWhom: String) {
@@ -221,7 +221,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
             else
                 setupRadioGroup(
                     "Appointment schedule",
-                    presenter.getData(),
+                    presenter.data,
                     ArrayList<Int>(),
                     ArrayList<String>(),
                     ArrayList<String>()
@@ -273,8 +273,8 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
                 R.id.yes -> data.setAppointmentScheduled(true)
                 R.id.no -> data.setAppointmentScheduled(false)
                 else -> {
-                    data.setAppointmentScheduled(null)
-                    data.setSelectedRadioValues(valueMap[checkedId])
+                    data.appointmentScheduled = null
+                    data.selectedRadioValues = valueMap[checkedId]
                     isNextClicked = true
                     if ("Archived".equals(radioOption, ignoreCase = true)) {
                         // Only the archived reason whose id is "5" reveals the note field.
@@ -294,8 +294,8 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
                     R.id.no -> data.setAppointmentScheduled(false)
                     R.id.yes -> data.setAppointmentScheduled(true)
                     else -> {
-                        data.setAppointmentScheduled(null)
-                        data.setSelectedRadioValues(valueMap[checkedId])
+                        data.appointmentScheduled = null
+                        data.selectedRadioValues = valueMap[checkedId]
                         isNextClicked = true
                         if ("Archived".equals(radioOption, ignoreCase = true)) {
                             if (data.selectedRadioValues.equals("5", ignoreCase = true))
@@ -309,19 +309,19 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
                     }
                 }
             } else {
-                data.setSelectedRadioValues(valueMap[checkedId])
+                data.selectedRadioValues = valueMap[checkedId]
                 when (data.selectedRadioValues) {
                     "completed", "both_interested" -> {
                         isNextClicked = false
-                        data.setAppointmentScheduled(null)
+                        data.appointmentScheduled = null
                         binding.saveBtn.text = activity?.resources?.getString(R.string.next)
                     }
                     "not_a_good_match" -> {
                         binding.saveBtn.text = activity?.resources?.getString(R.string.save)
                         rxDialogBox.callFeedBackMoreOptions(
-                            activity, presenter.getOptions(),
-                            presenter.getRxMultiStringValues(),
-                            presenter.isPositiveResponse()
+                            activity, presenter.options,
+                            presenter.rxMultiStringValues,
+                            presenter.isPositiveResponse
                         )
                     }
                     else -> binding.saveBtn.text = activity?.resources?.getString(R.string.save)
@@ -336,8 +336,8 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
      */
     override fun setSubCategoryText(buyerOptionDetails: BuyerOptionDetails) {
         if (moreOptionRadioBtn != null) {
-            presenter.getData().setReasonId(buyerOptionDetails.id)
-            presenter.getData().setReason(buyerOptionDetails.reason)
+            presenter.data.reasonId = buyerOptionDetails.id
+            presenter.data.reason = buyerOptionDetails.reason
             // Starts from the label as it is now, so any earlier appended reason stays above the
             // new one.
             val baseText = moreOptionRadioBtn?.text.toString()
@@ -418,7 +418,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
         binding.phoneNumber.getRoot().visibility = View.VISIBLE
         binding.additionalNotesEditText.visibility = View.GONE
         // Reset before attaching the watcher. enableTextWatchers sets it back to true.
-        phoneNumberTextWatcher.addedTextWatchers = false
+        phoneNumberTextWatcher.setAddedTextWatchers(false)
         binding.phoneNumber.editText.addTextChangedListener(phoneNumberTextWatcher)
         phoneNumberTextWatcher.editText = binding.phoneNumber.editText
         phoneNumberTextWatcher.textInputLayout = binding.phoneNumber.textInputLayout

@@ -150,7 +150,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
 
             }
             if (multipleEmailPhoneViewDetails != null) {
-                presenter.saveTheData(multipleEmailPhoneViewDetails.getEditTextValue())
+                presenter.saveTheData(multipleEmailPhoneViewDetails.editTextValue)
             }
         }
         // Returns false even after saving.
@@ -178,7 +178,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
 
         presenter.init(purposeOfFragment)
         presenter.setUpSubscribers()
-        presenter.setIncomingRxMultiStringValues(arguments.getParcelable<RxMultiStringValues>("rxMultiStringBus"))
+        presenter.incomingRxMultiStringValues = arguments.getParcelable<RxMultiStringValues>("rxMultiStringBus")
 
         binding.addNewLayout.setOnClickListener { v: View ->
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v)
@@ -217,7 +217,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
             // Unlike the menu save, which calls saveTheData, this calls addNewData. The keypad is
             // hidden even when no row was found.
             if (multipleEmailPhoneViewDetails != null) {
-                presenter.addNewData(multipleEmailPhoneViewDetails.getEditTextValue())
+                presenter.addNewData(multipleEmailPhoneViewDetails.editTextValue)
             }
             collectionUtils.hideKeyPad(activity)
         }
@@ -236,7 +236,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
 
     override fun reloadTheList() {
         // Unlike loadDataForRecyclerview, this neither clears nor scrolls.
-        ListViewUtils.updateDataSet(flexibleAdapter, presenter.getIFlexibles())
+        ListViewUtils.updateDataSet(flexibleAdapter, presenter.iFlexibles)
     }
 
     override fun setTitleAndMenu() {

@@ -25,7 +25,7 @@ interface AgentProfileFragmentInterface : BaseView {
     /**
      * Items may be null, so implementations must tolerate a null list.
      */
-    fun displayItemsByPresenter(items: List<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: List<IFlexible<*>>)
 
     fun getStringFromResource(needFor: String, extraDetails: String): String
     fun openCourseDetails(courseId: String)

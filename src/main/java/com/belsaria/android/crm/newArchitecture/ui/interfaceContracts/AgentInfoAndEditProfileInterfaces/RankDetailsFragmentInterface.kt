@@ -17,5 +17,5 @@ interface RankDetailsFragmentInterface : BaseView {
      */
     fun openWebView(nextRankFactURL: String)
     fun displayImage()
-    fun displayItemsByPresenter(items: List<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: List<IFlexible<*>>)
 }

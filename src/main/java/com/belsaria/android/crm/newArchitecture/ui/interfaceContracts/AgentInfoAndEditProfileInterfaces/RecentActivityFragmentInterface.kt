@@ -15,7 +15,7 @@ interface RecentActivityFragmentInterface : BaseView {
 
     fun getActivity(): FragmentActivity?
 
-    fun displayItemsByPresenter(items: List<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: List<IFlexible<*>>)
 
     /**
      * Functions for recent activity view.

@@ -19,7 +19,7 @@ interface ReminderDetailViewInterface : BaseView {
     /**
      * Functions for ReminderDetailAdapter
      */
-    fun displayItemsByPresenter(modifiedOutputs: MutableList<IFlexible<*>>?)
+    fun displayItemsByPresenter(modifiedOutputs: List<IFlexible<*>>)
 
     /**
      * Functions for loading ui

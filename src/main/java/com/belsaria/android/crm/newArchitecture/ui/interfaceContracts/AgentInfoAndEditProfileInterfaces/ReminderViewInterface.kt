@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 interface ReminderViewInterface : BaseView {
     fun getActivity(): FragmentActivity?
 
-    fun displayItemsByPresenter(items: List<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: List<IFlexible<*>>)
 
     /**
      * isRecommended is nullable, so a missing flag is distinct from false.

@@ -25,6 +25,6 @@ interface ClaimBlockerDetailsViewInterface : BaseView {
     /**
      * All functions required for recycler view
      */
-    fun displayItemsByPresenter(items: MutableList<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: List<IFlexible<*>>)
     fun scrollToPosition()
 }

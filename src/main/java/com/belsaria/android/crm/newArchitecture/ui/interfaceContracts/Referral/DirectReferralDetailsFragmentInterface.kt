@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 interface DirectReferralDetailsFragmentInterface : BaseView {
 
     fun getActivity(): FragmentActivity?
-    fun displayItemsByPresenter(items: MutableList<IFlexible<*>>?)
+    fun displayItemsByPresenter(items: MutableList<IFlexible<*>>)
     fun setProfileDetails(name: String, address: String)
     /**
      * true shows the accepted state, false the rejected one.

@@ -21,7 +21,7 @@ interface InboundAndOutboundListFragmentInterface : BaseView {
     /**
      * Items may be null; showEnquiry is decided by the presenter.
      */
-    fun displayItemsByPresenter(items: MutableList<IFlexible<*>>?, showEnquiry: Boolean)
+    fun displayItemsByPresenter(items: MutableList<IFlexible<*>>, showEnquiry: Boolean)
     fun addEndlessScrollListenerToView()
     fun reloadList()
     fun getActivity(): FragmentActivity?

@@ -64,7 +64,7 @@ class CommunityEventsSectionItem(val application: BelsaRiaApplication, var rxMul
                 val bundle1 = Bundle()
                 bundle1.putString(AnalyticsUtils.KEY_EVENT_TYPE, AnalyticsUtils.VALUE_CLICK)
                 // The analytics event is logged on every click, before the route is chosen.
-                AnalyticsUtils.addLogEventsToGA4(ApplicationDataHandler.context, AnalyticsUtils.EVENT_CLICK_OPEN_EVENTS_FROM_LIVE_NOW_ANDROID, bundle1)
+                AnalyticsUtils.addLogEventsToGA4(ApplicationDataHandler.getContext(), AnalyticsUtils.EVENT_CLICK_OPEN_EVENTS_FROM_LIVE_NOW_ANDROID, bundle1)
                 // Live events with a third-party link open externally, everything else internally
                 if (viewDetails.isLive != null) {
                     // Only isLive == true with a non-null link goes external; null or false

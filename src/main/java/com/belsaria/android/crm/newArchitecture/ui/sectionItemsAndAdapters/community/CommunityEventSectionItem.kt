@@ -193,13 +193,13 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
         holder.binding.ivMainBanner.setOnClickListener {
             val communityEventHandler = CommunityEventHandler()
             communityEventHandler.eventName = "event_image_clicked"
-            communityEventHandler.setDataResponse(feedData)
+            communityEventHandler.dataResponse = feedData
             EventBus.getDefault().post(communityEventHandler)
         }
         holder.binding.clLikeShare.tvCountLike.setOnClickListener {
             val communityEventHandler = CommunityEventHandler()
             communityEventHandler.eventName = "event_like_list"
-            communityEventHandler.setDataResponse(feedData)
+            communityEventHandler.dataResponse = feedData
             EventBus.getDefault().post(communityEventHandler)
         }
 

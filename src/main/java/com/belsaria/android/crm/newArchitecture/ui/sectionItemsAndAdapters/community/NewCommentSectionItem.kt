@@ -103,13 +103,13 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
         holder?.binding?.overflowBtn?.setOnClickListener {
             var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
             var data: ArrayList<Any> = ArrayList<Any>()
-            communityEventHandler.setEventName("event_comment_edit_delete")
+            communityEventHandler.eventName = "event_comment_edit_delete"
 
             data.add(feedViewDetails)
             data.add(commentViewDetails)
             data.add(position)
 
-            communityEventHandler.setDataResponse(data)
+            communityEventHandler.dataResponse = data
             EventBus.getDefault().post(communityEventHandler)
         }
 
@@ -126,12 +126,12 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
 
             var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
             var eventName = if (commentViewDetails.isLikedByMe) "unlike_comment" else "likeComment"
-            communityEventHandler.setEventName(eventName)
+            communityEventHandler.eventName = eventName
             // This name replaces the one set just above. It is chosen from the already-flipped
             // state: now liked gives "likeComment", now unliked gives "unlike_comment".
-            communityEventHandler.setEventName(if (commentViewDetails.isLikedByMe) "likeComment" else "unlike_comment")
+            communityEventHandler.eventName = if (commentViewDetails.isLikedByMe) "likeComment" else "unlike_comment"
             // Only the comment id travels with the like event.
-            communityEventHandler.setDataResponse(commentViewDetails.id)
+            communityEventHandler.dataResponse = commentViewDetails.id
             EventBus.getDefault().post(communityEventHandler)
         }
 
@@ -139,9 +139,9 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
         holder?.binding?.upvoteText?.setOnClickListener {
             var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
             var eventName = "event_comment_like_list"
-            communityEventHandler.setEventName(eventName)
+            communityEventHandler.eventName = eventName
             // The like-list event carries just the comment id, not the feed or position.
-            communityEventHandler.setDataResponse(commentViewDetails?.id)
+            communityEventHandler.dataResponse = commentViewDetails?.id
             EventBus.getDefault().post(communityEventHandler)
         }
 

@@ -79,15 +79,15 @@ class RoomsCommunityProfileSectionItem(val application: BelsaRiaApplication, var
         holder.binding.isRoomLive = isRoomLive
         if(isRoomLive){
             holder.binding.civBorder.background = androidx.core.content.ContextCompat.getDrawable(ApplicationDataHandler.getContext(), R.drawable.bg_room_circle_gredient)
-            val greenUserName = (if (viewDetails.host?.firstName != null) viewDetails.host?.firstName else "")
-                .toString() + (if (viewDetails.host?.lastName != null) " " + viewDetails.host?.lastName else "")
+            val greenUserName = (if (viewDetails.host?.getFirstName() != null) viewDetails.host?.getFirstName() else "")
+                .toString() + (if (viewDetails.host?.getLastName() != null) " " + viewDetails.host?.getLastName() else "")
              // In the live state the avatar is drawn with an empty name, and only the host image
              // is used.
              holder.binding.profileName = ""
             imageUtils.setAvatarWithGreen(
                     holder.binding.profileName,
                     holder.binding.agentProfileImage,
-                    viewDetails.host?.imageUrl.toString(),
+                    viewDetails.host?.getImageUrl().toString(),
                     "_128x128")
         }else{
             holder.binding.civBorder.background = androidx.core.content.ContextCompat.getDrawable(ApplicationDataHandler.getContext(), R.drawable.stream_ui_circle_white)
@@ -97,17 +97,17 @@ class RoomsCommunityProfileSectionItem(val application: BelsaRiaApplication, var
             // null or empty.
             if(viewDetails.invitedAttendees!=null && viewDetails.invitedAttendees?.size!! > 0){
                 // Only a speaker among the invited attendees is shown; otherwise the avatar URL stays empty
-                if(viewDetails.invitedAttendees!![0]?.role.equals("speaker")){
-                    name = viewDetails.invitedAttendees!![0]?.firstName.toString()
+                if(viewDetails.invitedAttendees!![0]?.getRole().equals("speaker")){
+                    name = viewDetails.invitedAttendees!![0]?.getFirstName().toString()
                     holder.binding.profileName = name
-                    avatar = viewDetails.invitedAttendees!![0]?.imageUrl.toString()
+                    avatar = viewDetails.invitedAttendees!![0]?.getImageUrl().toString()
                 }
             }else{
                 // Calling toString on a null first name or image URL gives the text "null", not an
                 // empty string.
-                name =  viewDetails.host?.firstName.toString()
+                name =  viewDetails.host?.getFirstName().toString()
                 holder.binding.profileName = name
-                avatar = viewDetails.host?.imageUrl.toString()
+                avatar = viewDetails.host?.getImageUrl().toString()
             }
             imageUtils.setAvatarWithGreen(
                     holder.binding.profileName,

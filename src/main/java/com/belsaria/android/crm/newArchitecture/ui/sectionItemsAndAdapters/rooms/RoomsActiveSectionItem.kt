@@ -93,8 +93,8 @@ class RoomsActiveSectionItem(val application: BelsaRiaApplication, var rxMultiSt
                 if (viewDetails.roomsDetails?.host != null) {
                     holder.binding.hostDetailsLayout.visibility = View.VISIBLE
                     // A null name part is interpolated as the text "null".
-                    val hostName = "${viewDetails.roomsDetails?.host?.firstName} ${viewDetails.roomsDetails?.host?.lastName}"
-                    imageUtils.setAvatarWithGreen(hostName, holder.binding.agentProfileImage, viewDetails.roomsDetails?.host?.imageUrl, "_128x128")
+                    val hostName = "${viewDetails.roomsDetails?.host?.getFirstName()} ${viewDetails.roomsDetails?.host?.getLastName()}"
+                    imageUtils.setAvatarWithGreen(hostName, holder.binding.agentProfileImage, viewDetails.roomsDetails?.host?.getImageUrl(), "_128x128")
                     holder.binding.agentName.text = hostName
                 } else {
                     holder.binding.hostDetailsLayout.visibility = View.GONE

@@ -180,8 +180,8 @@ class ScheduledRoomSectionItem(
             } else {
                 if (!viewDetails.isNotified) {
                     val hostDetails = HostDetails()
-                    hostDetails.hostId = ApplicationDataHandler.getMyAgentId().toLong()
-                    hostDetails.role = "listener"
+                    hostDetails.setHostId(ApplicationDataHandler.getMyAgentId().toLong())
+                    hostDetails.setRole("listener")
                     if (viewDetails.roomsDetails?.invitedAttendees == null)
                         viewDetails.roomsDetails?.invitedAttendees = RealmList()
 
@@ -204,7 +204,7 @@ class ScheduledRoomSectionItem(
                         // removed, and the loop stops right after that removal so it never
                         // iterates further over the list it just changed.
                         for (item in viewDetails.roomsDetails?.invitedAttendees!!) {
-                            if (ApplicationDataHandler.getMyAgentId().toLong() == item.hostId) {
+                            if (ApplicationDataHandler.getMyAgentId().toLong() == item.getHostId()) {
                                 viewDetails.roomsDetails?.invitedAttendees?.remove(item)
                                 break
                             }
@@ -242,22 +242,22 @@ class ScheduledRoomSectionItem(
             if (hostsArray!!.size > 0) {
                 // Only the first speaker is shown, and only when its role starts with "speaker";
                 // its role must be non-null or this throws.
-                if (hostsArray[0].role!!.startsWith("speaker")) {
+                if (hostsArray[0].getRole()!!.startsWith("speaker")) {
 
                     val speakerList = requireNotNull(hostsArray)
-                    var name = speakerList[0].firstName.toString()
+                    var name = speakerList[0].getFirstName().toString()
                     // A null last name is left out rather than appended.
-                    if (speakerList[0].lastName != null)
-                        name += " " + speakerList[0].lastName
+                    if (speakerList[0].getLastName() != null)
+                        name += " " + speakerList[0].getLastName()
                     holder.binding.agentName.text = name
 
                     holder.binding.agentDesc.text = stringUtils.unEscapeEmojiString(getAgentDetails(hostsArray[0]))
 
                     //finally setting up the profile image with circle green shade
                     imageUtils.setAvatarWithGreen(
-                        hostsArray[0].firstName + " " + viewDetails.speakers!![0].lastName,
+                        hostsArray[0].getFirstName() + " " + viewDetails.speakers!![0].getLastName(),
                         holder.binding.agentProfileImage,
-                        hostsArray[0].imageUrl,
+                        hostsArray[0].getImageUrl(),
                         "_128x128"
                     )
                 }
@@ -299,21 +299,21 @@ class ScheduledRoomSectionItem(
     // Agency name, then office city and state; the about text only when nothing else is known
     private fun getAgentDetails(hostDetails: HostDetails): String {
         var agenDetails = ""
-        if (hostDetails.agencyName != null)
-            agenDetails += hostDetails.agencyName
+        if (hostDetails.getAgencyName() != null)
+            agenDetails += hostDetails.getAgencyName()
 
-        if (hostDetails.officeCity != null && hostDetails.officeState != null) {
+        if (hostDetails.getOfficeCity() != null && hostDetails.getOfficeState() != null) {
             // A newline separates agency from location only when an agency was added, e.g. "Acme"
             // with "Austin", "TX" gives "Acme\nAustin, TX"; without an agency it is "Austin, TX".
             // City and state are added only as a pair.
-            agenDetails += "${if (agenDetails.isNotEmpty()) "\n" else ""}${hostDetails.officeCity}, ${hostDetails.officeState}"
+            agenDetails += "${if (agenDetails.isNotEmpty()) "\n" else ""}${hostDetails.getOfficeCity()}, ${hostDetails.getOfficeState()}"
         }
         /**
          * The about text is checked last, so it appears only when neither agency nor location
          * produced anything.
          */
-        if (hostDetails.aboutAgent != null && agenDetails.isEmpty())
-            agenDetails += hostDetails.aboutAgent
+        if (hostDetails.getAboutAgent() != null && agenDetails.isEmpty())
+            agenDetails += hostDetails.getAboutAgent()
 
         return agenDetails
     }

@@ -54,7 +54,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
                     .also {
                         println(
                             "referral -> commission screen -> receiving agent Id" +
-                                    referralViewDetails.getOtherAgentId() + " client id " + referralViewDetails.getClientId() + " "
+                                    referralViewDetails.otherAgentId + " client id " + referralViewDetails.clientId + " "
                         )
                     }
                 arguments = bundle
@@ -83,7 +83,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         val bundle = arguments
         if (bundle?.containsKey("referralDetails")  == true) {
             // When the argument is missing, the presenter is given no referral details here.
-            presenter.setReferralViewDetails(bundle.getParcelable("referralDetails")!!)
+            presenter.referralViewDetails = bundle.getParcelable("referralDetails")!!
         }
 
         binding.bottomLayout.nextButton.setOnClickListener {
@@ -197,7 +197,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         binding.propertyTypes.r = false
 
         // The data is bound last, after listeners and chip settings are in place.
-        binding.buyer = presenter.getData()
+        binding.buyer = presenter.data
     }
 
     override fun setUpSubscribers() {
@@ -294,12 +294,12 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
 
     override fun moveToCommissionScreen() {
         collectionUtils.getActivity(activity).loadSliderFragment(RFCommissionDetails
-            .getInstance(presenter.getReferralViewDetails()))
+            .getInstance(presenter.referralViewDetails))
     }
 
     override fun moveToClientAdditionalDetails() {
         collectionUtils.getActivity(activity).loadSliderFragment(RFClientAdditionalDetails
-            .getInstance(presenter.getReferralViewDetails()))
+            .getInstance(presenter.referralViewDetails))
     }
 
     override fun unauthorizedQuitApp() {

@@ -150,7 +150,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
         // init() runs before the referral details reach the presenter, so anything init() reads
         // from the presenter sees state from before setReferralViewDetails.
         if (arguments?.containsKey("referralDetails")==true){
-            presenter.setReferralViewDetails(arguments?.getParcelable("referralDetails")!!)
+            presenter.referralViewDetails = arguments?.getParcelable("referralDetails")!!
         }
         // Hide the bottom bar while the keyboard is shown
         KeyboardVisibilityEvent.setEventListener(activity){hide->

@@ -74,7 +74,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         // Without the argument the presenter gets no referral details, and the next screens are
         // built from whatever getReferralViewDetails returns.
         if(arguments?.containsKey("referralDetails") == true){
-            presenter.setReferralViewDetails(arguments?.getParcelable("referralDetails"))
+            presenter.referralViewDetails = arguments?.getParcelable("referralDetails")
         }
         initViews()
         setUpSubscribers()
@@ -91,12 +91,12 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
 
     override fun moveToCommissionScreen() {
        collectionUtils.getActivity(activity)
-           .loadSliderFragment(RFCommissionDetails.getInstance(presenter.getReferralViewDetails()))
+           .loadSliderFragment(RFCommissionDetails.getInstance(presenter.referralViewDetails))
     }
 
     override fun moveToClientAdditionalDetails() {
         collectionUtils.getActivity(activity)
-            .loadSliderFragment(RFClientAdditionalDetails.getInstance(presenter.getReferralViewDetails()))
+            .loadSliderFragment(RFClientAdditionalDetails.getInstance(presenter.referralViewDetails))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -123,10 +123,10 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         binding.propertySizeValue.editText.inputType = InputType.TYPE_CLASS_NUMBER
         collectionUtils.addNumberWatcher(activity.application, binding.propertySizeValue.editText)
         // Beds step by whole numbers and baths by 0.5, so two bath taps from 1 give 2.0.
-        binding.bedroomCount.add.setOnClickListener { presenter.getData().setBeds(viewUtils.addIntCount(binding.bedroomCount.count)) }
-        binding.bedroomCount.less.setOnClickListener { presenter.getData().setBeds(viewUtils.removeIntCount(binding.bedroomCount.count)) }
-        binding.bathroomCount.add.setOnClickListener { presenter.getData().setBaths(viewUtils.addDoubleCount(binding.bathroomCount.count, 0.5)) }
-        binding.bathroomCount.less.setOnClickListener { presenter.getData().setBaths(viewUtils.removeDoubleCount(binding.bathroomCount.count, 0.5)) }
+        binding.bedroomCount.add.setOnClickListener { presenter.data.setBeds(viewUtils.addIntCount(binding.bedroomCount.count)) }
+        binding.bedroomCount.less.setOnClickListener { presenter.data.setBeds(viewUtils.removeIntCount(binding.bedroomCount.count)) }
+        binding.bathroomCount.add.setOnClickListener { presenter.data.setBaths(viewUtils.addDoubleCount(binding.bathroomCount.count, 0.5)) }
+        binding.bathroomCount.less.setOnClickListener { presenter.data.setBaths(viewUtils.removeDoubleCount(binding.bathroomCount.count, 0.5)) }
         binding.typePropertyInput.autoCompleteTextView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) collectionUtils.hideKeyPad(activity)
 
@@ -134,7 +134,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         binding.bottomLayout.nextButton.setOnClickListener { presenter.nextClicked() }
         // The layout binds to the presenter's data object, so the counters above and the
         // subscribers below write into the same object the form shows.
-        binding.property= presenter.getData()
+        binding.property= presenter.data
     }
 
     override fun setUpSubscribers() {
@@ -145,7 +145,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
                 // Only messages tagged "Type" are handled here. getValue throws if a "Type"
                 // message lacks "transferValue".
                 if (t["for"] == "Type")
-                    presenter.getData().setType(t.getValue("transferValue")) }})
+                    presenter.data.setType(t.getValue("transferValue")) }})
 
         rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(this){
                 override fun onNext(t: Map<String, Any>) {
@@ -162,9 +162,9 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
                                 // Main St", with no space. The data keeps address and suite
                                 // separately.
                                 val text = if (suiteDetails.isNullOrEmpty()) fullAddress else "$suiteDetails,$fullAddress"
-                                presenter.setAddressPopulated(this)
-                                presenter.getData().address= fullAddress
-                                presenter.getData().suiteDetails= suiteDetails
+                                presenter.addressPopulated = this
+                                presenter.data.address= fullAddress
+                                presenter.data.suiteDetails= suiteDetails
                                 binding.propertyAddressValue.editText.setText(text)
                                 binding.propertyAddressValue.editText.isFocusable=true
                                 binding.propertyAddressValue.editText.clearFocus()
