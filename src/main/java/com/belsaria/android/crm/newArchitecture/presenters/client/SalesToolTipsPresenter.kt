@@ -80,7 +80,7 @@ class SalesToolTipsPresenter constructor(val belsaRiaApplication: BelsaRiaApplic
                 referralRepository.getFieldsFromFiltersSkeleton(toolTipsSkeletonField, currentReferralStatus, "statusBgColor"),
                 referralRepository.getFieldsFromFiltersSkeleton(toolTipsSkeletonField, currentReferralStatus, "statusTextColor"),
                 referralRepository.getFieldsFromFiltersSkeleton(toolTipsSkeletonField, currentReferralStatus, "explanation_text"),
-                view.scaledDensity
+                view.getScaledDensity()
             )
             // check if we need to add sectionItem
             if (!stringUtils.isEmpty(sectionItem.name) && !stringUtils.isEmpty(sectionItem.description)) {

@@ -585,7 +585,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                             isNotified = false
                         }
                         if(scheduledRoom!=null && scheduledRoom.scheduledAt!=null) {
-                            setFrequencyData(
+                            frequencyData = (
                                 getFrequencyInString(
                                     scheduledRoom.frequency,
                                     scheduledRoom.scheduledAt!!
@@ -605,7 +605,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                         }
                         if(scheduledRoom?.scheduledAt!=null) {
                             val diff = dateUtils.getTimeDifferenceInSecondsInt(scheduledRoom.scheduledAt!!)
-                            setScheduledAt(
+                            scheduledAt = (
                                 dateUtils.getDateFromEpoch(
                                     scheduledRoom.scheduledAt!!,
                                     DateUtils.DateFormats.MMM_DD_at_HH_MM_AA_ZZZ.value

@@ -440,7 +440,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
     }
 
     override fun getRoomMetaData() {
-        roomsRepository.roomMetaData?.subscribe(object : ResponseObserver<RoomMetaData>(getView()) {
+        roomsRepository.getRoomMetaData()?.subscribe(object : ResponseObserver<RoomMetaData>(getView()) {
             override fun onNext(t: RoomMetaData) {
                 super.onNext(t)
                 // The lists only ever grow, so a second metadata response would append its items
@@ -531,7 +531,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         details.isPublic = isPublic
         // date must match the MMM_DD_YYYY_at_HH_MM_AA_ZZZ format and is read in selectedTimeZone,
         // which is the device default unless a timezone event changed it.
-        details.setScheduledAt(
+        details.scheduledAt = (
             dateUtils.getEpochFromFormattedStringDateForTimezone(
                 date,
                 DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value,
@@ -584,7 +584,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         }
         val details = ScheduledRoomDetails()
         details.roomName = stringUtils.escapeEmojiString(name)
-        details.setScheduledAt(
+        details.scheduledAt = (
             dateUtils.getEpochFromFormattedStringDateForTimezone(
                 date,
                 DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value,
@@ -733,7 +733,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         }
         if (room.scheduledAt != null) {
             val difference = dateUtils.getTimeDifferenceInSecondsInt(room.scheduledAt!!)
-            view.setScheduledAt(
+            view.scheduledAt = (
                 dateUtils.getDateAndTimeOfTimeZone(
                     room.timezone,
                     room.scheduledAt!!,
@@ -743,7 +743,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
 
             if (difference > 0) {
                 // show the start option when the room starts within 10 minutes
-                view.setShowStartRoom(
+                view.showStartRoom = (
                     dateUtils.getTimeDifferenceInSecondsInt(
                         room.scheduledAt!!
                     ) <= 600.toLong()
@@ -752,7 +752,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
             // The start option is shown whenever the returned difference is at most 600 seconds
             // (10 minutes), and that includes negative values. This call runs for every scheduled
             // room, whether or not the block above ran.
-            view.setShowStartRoom(
+            view.showStartRoom = (
                 dateUtils.getTimeDifferenceInSecondsInt(
                     room.scheduledAt!!
                 ) <= 600.toLong()

@@ -335,18 +335,18 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                         scheduledRoomViewDetail.type = ScheduledRoomSectionItem.viewType.HOST.ordinal
                         scheduledRoomViewDetail.roomsName = it?.name
                         scheduledRoomViewDetail.roomsDetails = it
-                        scheduledRoomViewDetail.setRoomId(
+                        scheduledRoomViewDetail.roomId = (
                             it?.id.toString()
                         )
                         scheduledRoomViewDetail.speakers = it?.invitedAttendees
-                        scheduledRoomViewDetail.setRoomDescription(
+                        scheduledRoomViewDetail.roomDescription = (
                             it?.description
                         )
                         val frequency=it?.frequency
                         // 0 ("Does not repeat") is skipped, so non-repeating rooms carry no
                         // frequency text.
                         if(frequency!=null && mapOfFrequencyReverse.containsKey(frequency) && frequency!=0){
-                            scheduledRoomViewDetail.setFrequencyData(
+                            scheduledRoomViewDetail.frequencyData = (
                                 mapOfFrequencyReverse.get(frequency)!!
                             )
                         }
@@ -354,7 +354,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                         val date = it?.scheduledAt
                         if (date != null) {
                             val seconds = dateUtils.getTimeDifferenceInSecondsInt(date)
-                            scheduledRoomViewDetail.setScheduledAt(
+                            scheduledRoomViewDetail.scheduledAt = (
                                 dateUtils.getDateFromEpoch(
                                     date,
                                     DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value
@@ -365,7 +365,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
                             // appears; at 900 it does not. At zero or below the flag is left
                             // unset.
                             if (seconds > 0) {
-                                scheduledRoomViewDetail.setShowStartRoom(
+                                scheduledRoomViewDetail.showStartRoom = (
                                     dateUtils.getTimeDifferenceInSecondsInt(
                                         date
                                     ) <= 60 * 10

@@ -25,10 +25,10 @@ open class AgentInviteFragmentNullCheckPresenter : BasePresenter<AgentInviteFrag
             override fun setUpUIForNotiPreference() {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
-            override fun setUpUIForAgentInvitePending(iFlexibles: List<IFlexible<*>>) {
+            override fun setUpUIForAgentInvitePending(iFlexibles: List<IFlexible<*>>?) {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
-            override fun setUpUIForAgentInviteAccepted(iFlexibles: List<IFlexible<*>>) {
+            override fun setUpUIForAgentInviteAccepted(iFlexibles: List<IFlexible<*>>?) {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
             override fun setUpUIForAgentInviteEmptyState() {

@@ -205,15 +205,15 @@ class AgentToAgentReferralPresenter(
   when (type) {
    "Basic info", "Additional Details", "Review and Submit", "Enter Referral Fee details" ->
     details.isForHeading = true
-   "Client type", "Timeline" -> details.setForSelection(true)
+   "Client type", "Timeline" -> details.isForSelection = true
    "Client name", "Client email", "Client phone number",
-   "Referral Fee Percentage [%]","Referral Fee will be Paid [days]","Budget (optional)", -> details.setForEdittext(true)
+   "Referral Fee Percentage [%]","Referral Fee will be Paid [days]","Budget (optional)", -> details.isForEdittext = true
    "Places of interest" -> {
     details.isForSearch = true
     details.neighbourhoods = neighbourhoods
     details.hint = view.getStringValue("search_data")
    }
-   "Additional notes" -> details.setForNotes(true)
+   "Additional notes" -> details.isForNotes = true
   }
   // Ids keep counting across pages and reloads because itemPosition is never reset. The id is
   // taken even when no item is added.

@@ -70,7 +70,7 @@ class NewLeadDetailsPresenter(private val application: BelsaRiaApplication) : Ne
     }
 
     override fun displayContentInView() {
-        val sectionItems = clientInfoSectionItemList
+        val sectionItems = getClientInfoSectionItemList()
         // This requires prospectClientDetails to be loaded. The !! throws otherwise.
         view.showContent(prospectClientDetails!!, sectionItems, isISADeclineAllowed)
     }

@@ -270,10 +270,10 @@ class NewProspectFragmentPresenter(private val application: BelsaRiaApplication)
         val fieldValue = referralRepository.getFieldsFromReferralManagerObject(field)
         if (stringUtils.isEmpty(fieldValue)) {
             if ("Email" == field) {
-                return view.referralManagerEmailFromResource
+                return view.getReferralManagerEmailFromResource()
             }
             if ("Name" == field) {
-                return view.referralManagerNameFromResource
+                return view.getReferralManagerNameFromResource()
             }
         }
         return fieldValue

@@ -19,7 +19,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
              * Takes the same Data type that setupRadioGroup takes, so both overrides must follow
              * changes to PostCallPresenter.Data.
              */
-            override fun init(data: PostCallPresenter.Data, mBidAmount: String?, navigatedTo: Int) {
+            override fun init(data: PostCallPresenter.Data, mBidAmount: String, navigatedTo: Int) {
                 TODO("not implemented")
             }
 
@@ -27,7 +27,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
                 TODO("not implemented")
             }
 
-            override fun setupRadioGroup(title: String?, data: PostCallPresenter.Data, checkBoxIds: MutableList<Int>, checkBoxStringArray: MutableList<String>, checkBoxValues: MutableList<String>) {
+            override fun setupRadioGroup(title: String, data: PostCallPresenter.Data, checkBoxIds: List<Int>, checkBoxStringArray: List<String>, checkBoxValues: List<String>) {
                 TODO("not implemented")
             }
 
@@ -51,7 +51,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
                 TODO("not implemented")
             }
 
-            override fun updateIdValueMap(checkBoxIds: MutableList<Int>, values: MutableList<String>) {
+            override fun updateIdValueMap(checkBoxIds: List<Int>, values: List<String>) {
                 TODO("not implemented")
             }
 
@@ -67,7 +67,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
                 TODO("not implemented")
             }
 
-            override fun setupNoteView(note: String?) {
+            override fun setupNoteView(note: String) {
                 TODO("not implemented")
             }
 

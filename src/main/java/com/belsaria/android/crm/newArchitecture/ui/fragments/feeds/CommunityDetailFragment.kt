@@ -91,7 +91,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         flexibleAdapter.setEndlessScrollListener(this, ProgressItem())
 
         imageUtils.setGreenAvatarWithSize(
-            communityHomeViewModel.agentName, binding.agentProfilePic,
+            communityHomeViewModel.getAgentName(), binding.agentProfilePic,
             agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "imageUrl"),
             "_128x128", 10, 30, 30
         )
@@ -305,7 +305,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         // isDataSet lets only one page request run at a time. It becomes true again when
         // "event_comment_list" delivers the page.
         if (isDataSet) {
-            communityHomeViewModel.setSkip(
+            communityHomeViewModel.skip = (
                 communityHomeViewModel.skip + (communityHomeViewModel.skip + communityHomeViewModel.limit)
             )
             callGetCommentListingAPI(false)

@@ -270,8 +270,8 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
         // to Next or open the more-options dialog.
         if ("Appointment schedule" == radioOption) {
             when (checkedId) {
-                R.id.yes -> data.setAppointmentScheduled(true)
-                R.id.no -> data.setAppointmentScheduled(false)
+                R.id.yes -> data.appointmentScheduled = true
+                R.id.no -> data.appointmentScheduled = false
                 else -> {
                     data.appointmentScheduled = null
                     data.selectedRadioValues = valueMap[checkedId]
@@ -291,8 +291,8 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
         } else {
             if (radioOption == "Archived") {
                 when (checkedId) {
-                    R.id.no -> data.setAppointmentScheduled(false)
-                    R.id.yes -> data.setAppointmentScheduled(true)
+                    R.id.no -> data.appointmentScheduled = false
+                    R.id.yes -> data.appointmentScheduled = true
                     else -> {
                         data.appointmentScheduled = null
                         data.selectedRadioValues = valueMap[checkedId]

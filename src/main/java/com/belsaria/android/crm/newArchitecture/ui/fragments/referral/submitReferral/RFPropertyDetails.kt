@@ -123,10 +123,10 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         binding.propertySizeValue.editText.inputType = InputType.TYPE_CLASS_NUMBER
         collectionUtils.addNumberWatcher(activity.application, binding.propertySizeValue.editText)
         // Beds step by whole numbers and baths by 0.5, so two bath taps from 1 give 2.0.
-        binding.bedroomCount.add.setOnClickListener { presenter.data.setBeds(viewUtils.addIntCount(binding.bedroomCount.count)) }
-        binding.bedroomCount.less.setOnClickListener { presenter.data.setBeds(viewUtils.removeIntCount(binding.bedroomCount.count)) }
-        binding.bathroomCount.add.setOnClickListener { presenter.data.setBaths(viewUtils.addDoubleCount(binding.bathroomCount.count, 0.5)) }
-        binding.bathroomCount.less.setOnClickListener { presenter.data.setBaths(viewUtils.removeDoubleCount(binding.bathroomCount.count, 0.5)) }
+        binding.bedroomCount.add.setOnClickListener { presenter.data.beds = viewUtils.addIntCount(binding.bedroomCount.count) }
+        binding.bedroomCount.less.setOnClickListener { presenter.data.beds = viewUtils.removeIntCount(binding.bedroomCount.count) }
+        binding.bathroomCount.add.setOnClickListener { presenter.data.baths = viewUtils.addDoubleCount(binding.bathroomCount.count, 0.5) }
+        binding.bathroomCount.less.setOnClickListener { presenter.data.baths = viewUtils.removeDoubleCount(binding.bathroomCount.count, 0.5) }
         binding.typePropertyInput.autoCompleteTextView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) collectionUtils.hideKeyPad(activity)
 
