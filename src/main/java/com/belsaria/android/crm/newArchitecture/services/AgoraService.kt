@@ -109,17 +109,17 @@ class AgoraService : Service() {
             val hostId = intent?.extras?.getLong("rooms_host_id") ?: 0L
             agoraVoiceUtils.init(
                 token = token!!,
-                channelId = roomId!!,
-                myName = roomName ?: "",
-                hostName = hostedBy ?: "",
+                roomId = roomId!!,
+                roomName = roomName ?: "",
+                hostedBy = hostedBy ?: "",
                 isAHost = isAHost,
                 isASpeaker = isASpeaker,
                 isPublic = isPublic,
                 isImmortal = isImmortal,
-                isVideoRoom = isVideoRoom,
+                isVideoRooms = isVideoRoom,
                 hostId = hostId,
                 roomDescription = roomDescription ?: "",
-                roomTags = roomTagList ?: arrayListOf(),
+                tagList = roomTagList ?: arrayListOf(),
                 roomImageUrl = roomImageUrl ?: "",
                 roomAboutSpeaker = roomAboutSpeaker ?: ""
             )

@@ -90,13 +90,13 @@ class JobApplyViewModel(val application: BelsaRiaApplication) : AbstractViewMode
                 firstname = firstName.value!!,
                 lastname = lastName.value!!,
                 email = email.value!!,
-                phno = phNo.value!!,
-                linke = linkedInLink.value,
-                legaleligible = "yes".equals(legal.value, true),
-                jobid = jobId,
+                phone = phNo.value!!,
+                linkedinProfile = linkedInLink.value,
+                legal_in_us = "yes".equals(legal.value, true),
+                jobId = jobId,
                 currentBrokerage = currentBrokerage.value,
-                closeDeals = closedDeals.value?.toInt(),
-                officeLocation = location.value
+                dealsLastYear = closedDeals.value?.toInt(),
+                locations = location.value
             ) {
                 when (it.state) {
 

@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.viewModels.rooms.ScheduledRoomDe
 class RoomDetailsViewModelFactory(var application: BelsaRiaApplication) :
     ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // isAssignableFrom also accepts supertypes of ScheduledRoomDetailsViewModel, not only the
         // exact class.

@@ -40,9 +40,9 @@ class TimezoneViewModel(val application: BelsaRiaApplication) : ViewModel() {
                     TimeUnit.MILLISECONDS
                 )
                 val timeZoneItem = TimezoneItem(
-                    cntryName = "${TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).displayName} (${TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).getDisplayName(false, TimeZone.SHORT)})",
-                    timezone = "${dataUtils.getTimeFromTimezone(DateUtils.DateFormats.hh_mm_aa.value,TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i])).format(Calendar.getInstance(TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i])).time)} GMT${if (rawOffset.toString().startsWith("-")) rawOffset else "+$rawOffset"}",
-                    timezoneId = TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).id
+                    fullName = "${TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).displayName} (${TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).getDisplayName(false, TimeZone.SHORT)})",
+                    gmtTime = "${dataUtils.getTimeFromTimezone(DateUtils.DateFormats.hh_mm_aa.value,TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i])).format(Calendar.getInstance(TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i])).time)} GMT${if (rawOffset.toString().startsWith("-")) rawOffset else "+$rawOffset"}",
+                    regionId = TimeZone.getTimeZone(TimeZone.getAvailableIDs()[i]).id
                 )
                 // Adds one item per available ID, in the order getAvailableIDs returns.
                 tempList.add(TimezoneSectionItem(BelsaRiaApplication.getInstance(), timeZoneItem))

@@ -8,6 +8,6 @@ open class FeedViewedDetails {
      * This starts as an empty list, and its elements may be null.
      */
     @SerializedName("feedIds")
-    var feedIds: List<Int?> = ArrayList()
+    var feedIds: MutableList<Int?> = ArrayList()
 
 }

@@ -42,7 +42,7 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     /**
-     * addDetails and publicRooms are always sent as true. Callers cannot change them; isPublic is
+     * includeImmortalRooms and followingHost are always sent as true. Callers cannot change them; isPublic is
      * passed as its own separate argument.
      */
     fun getAllRooms(
@@ -57,12 +57,12 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         roomId,
         showLive,
         isPublic,
-        addDetails = true,
-        publicRooms = true
+        includeImmortalRooms = true,
+        followingHost = true
     )?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /**
-     * showLive, future and onDate are always sent as true. They are named but stay in their
+     * upcoming, roomNotCreated and onlyUpcoming are always sent as true. They are named but stay in their
      * declared positions, which Kotlin requires when positional arguments follow, so skip, limit
      * and roomId must remain the 4th to 6th parameters of RoomsApis.getScheduledRooms.
      */
@@ -71,9 +71,9 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         limit: Int?,
         roomId: Long?
     ) = roomsApis.getScheduledRooms(
-        showLive = true,
-        future = true,
-        onDate = true,
+        upcoming = true,
+        roomNotCreated = true,
+        onlyUpcoming = true,
         skip,
         limit,
         roomId
@@ -133,7 +133,7 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
         )
 
     fun appInvite(appInviteRequest: AppInviteRequest) =
-        roomsApis.appInvite(appInviteRequest = appInviteRequest)?.subscribeOn(Schedulers.io())
+        roomsApis.appInvite(phoneBookRequest = appInviteRequest)?.subscribeOn(Schedulers.io())
             ?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun roomInvite(roomId: String, roomInviteRequest: RoomInviteRequest) =
@@ -154,7 +154,7 @@ class RoomsNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
             ?.subscribeOn(Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     fun createRoom(roomCreateDetails: RoomCreateDetails) =
-        roomsApis.createRoom(roomsDetails = roomCreateDetails)?.subscribeOn(Schedulers.io())?.observeOn(
+        roomsApis.createRoom(roomCreateDetails = roomCreateDetails)?.subscribeOn(Schedulers.io())?.observeOn(
             io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
         )
 

@@ -28,7 +28,7 @@ open class AcademyDetailsNullCheckPresenter : BasePresenter<AcademyDetailsViewIn
                 TODO("not implemented")
             }
 
-            override fun openICSFile(filePath: String) {
+            override fun openICSFile(filePath: String?) {
                 TODO("not implemented")
             }
 
@@ -40,7 +40,7 @@ open class AcademyDetailsNullCheckPresenter : BasePresenter<AcademyDetailsViewIn
                 TODO("not implemented")
             }
 
-            override fun openRegisteredAgents(eventViewDetails: FeedViewDetails) {
+            override fun openRegisteredAgents(eventViewDetails: FeedViewDetails?) {
                 TODO("not implemented")
             }
 
@@ -52,15 +52,15 @@ open class AcademyDetailsNullCheckPresenter : BasePresenter<AcademyDetailsViewIn
                 TODO("not implemented")
             }
 
-            override fun openThirdPartyRegistrationLink(registrationLink: String?) {
+            override fun openThirdPartyRegistrationLink(registrationLink: String) {
                 TODO("not implemented")
             }
 
-            override fun openWebLink(url: String) {
+            override fun openWebLink(url: String?) {
                 TODO("not implemented")
             }
 
-            override fun openAgentProfile(userId: String) {
+            override fun openAgentProfile(userId: String?) {
                 TODO("not implemented")
             }
 

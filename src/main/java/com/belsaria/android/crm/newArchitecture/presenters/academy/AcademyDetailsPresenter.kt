@@ -147,7 +147,7 @@ class AcademyDetailsPresenter constructor(
                     radiusAgentHandle = item?.radiusAgentHandle
                 }
                 // Items that need an activity are left out when the view has none at that moment.
-                view.activity?.let {
+                view.getActivity()?.let {
                     iFlexibles.add(InstructorDetailsSectionItem(belsaRiaApplication, it, rxMultiStringValues, detailsAdd))
                 }
             }
@@ -183,7 +183,7 @@ class AcademyDetailsPresenter constructor(
                     agentId = item?.radiusAgentId
                     radiusAgentHandle = item?.radiusAgentHandle
                 }
-                view.activity?.let {
+                view.getActivity()?.let {
                     iFlexibles.add(InstructorDetailsSectionItem(belsaRiaApplication, it, rxMultiStringValues, detailsAdd))
                 }
             }
@@ -211,7 +211,7 @@ class AcademyDetailsPresenter constructor(
                     else -> isShowAddToCalender = false
                 }
             }
-            view.activity?.let {
+            view.getActivity()?.let {
                 iFlexibles.add(AcademyEventDetailsSectionItem(belsaRiaApplication, it, rxMultiStringValues, details))
             }
             iFlexibles.add(AcademySeparatorSectionItem(belsaRiaApplication))
@@ -248,7 +248,7 @@ class AcademyDetailsPresenter constructor(
                     registeredAgentsDetails = eventsDetails.registeredEventAgents
                     isForRegisteredAgentView = true
                 }
-                view.activity?.let {
+                view.getActivity()?.let {
                     iFlexibles.add(AcademyEventDetailsSectionItem(belsaRiaApplication, it, rxMultiStringValues, details))
                 }
                 iFlexibles.add(AcademySeparatorSectionItem(belsaRiaApplication))
@@ -272,7 +272,7 @@ class AcademyDetailsPresenter constructor(
                         lessonType = lessonDetails.lessonType
                         durationInSeconds = lessonDetails.durationInSeconds
                     }
-                    view.activity?.let {
+                    view.getActivity()?.let {
                         iFlexibles.add(LessonDetailsSectionItem(belsaRiaApplication, it, details))
                     }
                 }

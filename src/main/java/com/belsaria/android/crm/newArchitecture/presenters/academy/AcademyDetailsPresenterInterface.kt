@@ -10,7 +10,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.Les
  */
 interface AcademyDetailsPresenterInterface {
     fun setupSubscribers()
-    fun init(isForEvent: Boolean?, id : String?)
+    fun init(isForEvent: Boolean?, id: String)
     fun getAnEvent(eventId: String)
     fun getACourse(courseId: String)
     fun populateTheCourseDetails(courseDetails: CoursesDetails)
@@ -19,5 +19,5 @@ interface AcademyDetailsPresenterInterface {
     fun registerForCourse()
     fun registerButtonForEventClicked()
     fun registerButtonForCourseClicked()
-    fun populateTheLessonDetails(lessonsDetails: List<LessonDetails>)
+    fun populateTheLessonDetails(lessonsDetails: List<LessonDetails>?)
 }

@@ -24,7 +24,7 @@ open class AcademyHomeNullCheckPresenter : BasePresenter<AcademyHomeViewInterfac
                 TODO("not implemented")
             }
 
-            override fun openAcademyDetailsScreen(forEvents: Boolean, id: String) {
+            override fun openAcademyDetailsScreen(forEvents: Boolean, id: String?) {
                 TODO("not implemented")
             }
 

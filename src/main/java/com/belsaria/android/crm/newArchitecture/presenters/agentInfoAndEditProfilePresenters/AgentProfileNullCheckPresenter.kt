@@ -30,7 +30,7 @@ class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterfa
                 TODO("not implemented")
             }
 
-            override fun setProfileInsights(details: ProfileInsightsDetails) {
+            override fun setProfileInsights(details: ProfileInsightsDetails?) {
                 TODO("not implemented")
             }
 
@@ -69,7 +69,7 @@ class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterfa
                 TODO("not implemented")
             }
 
-            override fun loadEditAboutAgentScreen(agentId: String) {
+            override fun loadEditAboutAgentScreen(agentId: String?) {
                 TODO("not implemented")
             }
 
@@ -93,7 +93,7 @@ class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterfa
                 TODO("not implemented")
             }
 
-            override fun setFollowersDetails(count: FollowFollowerCount) {
+            override fun setFollowersDetails(count: FollowFollowerCount?) {
                 TODO("not implemented")
             }
 
@@ -113,7 +113,7 @@ class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterfa
                 TODO("Not yet implemented")
             }
 
-            override fun getStringFromResource(needFor: String, extraDetails: String): String {
+            override fun getStringFromResource(needFor: String, extraDetails: String?): String {
                 TODO("not implemented")
             }
         }

@@ -9,13 +9,13 @@ import java.io.File
  * bitmap, are nullable, so implementations must accept null.
  */
 interface AgentProfilePresenterInterface {
-    fun setAgentId(agentId: String?)
+    fun setAgentId(agentId: String)
     fun setUpSubscribers()
     fun fetchAgentInfo(isFirstTime: Boolean)
-    fun populateAgentCards(it: AgentViewModel, incoming: String?)
-    fun openNextStep(it: String?)
-    fun getAgentDetails(field: String?): String?
-    fun getDescriptionText(recentActivity: RecentActivity?): String?
+    fun populateAgentCards(it: AgentViewModel, incoming: String)
+    fun openNextStep(it: String)
+    fun getAgentDetails(field: String): String?
+    fun getDescriptionText(recentActivity: RecentActivity): String?
     fun getFollowButtonText() : String?
     fun lodgeProfileViews()
     fun followOrBlockButtonClicked()

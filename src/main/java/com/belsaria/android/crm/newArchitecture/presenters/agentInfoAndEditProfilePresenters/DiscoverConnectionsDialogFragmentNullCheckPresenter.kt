@@ -12,7 +12,7 @@ class DiscoverConnectionsDialogFragmentNullCheckPresenter : BasePresenter<Discov
     override fun createDummyView(): DiscoverConnectionsDialogInterface {
         return object : DiscoverConnectionsDialogInterface {
             override fun loadDataFromPresenter(
-                iFlexibles: List<IFlexible<*>>?,
+                iFlexibles: List<IFlexible<*>>,
                 isLoadMore: Boolean
             ) {
                 TODO("not implemented")
@@ -22,7 +22,7 @@ class DiscoverConnectionsDialogFragmentNullCheckPresenter : BasePresenter<Discov
                 TODO("not implemented")
             }
 
-            override fun openAgentProfile(agentId: String) {
+            override fun openAgentProfile(agentId: String?) {
                 TODO("not implemented")
             }
 

@@ -22,7 +22,7 @@ open class SalesToolTipsNullCheckPresenter: BasePresenter<SalesToolTipsViewInter
                 TODO("not implemented")
             }
 
-            override fun displayDataByPresenter(iFlexibles: List<IFlexible<*>>?) {
+            override fun displayDataByPresenter(iFlexibles: List<IFlexible<*>>) {
                 TODO("not implemented")
             }
 

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.errors.Err
 open class ErrorNullCheckPresenter : BasePresenter<ErrorViewInterface>() {
     override fun createDummyView(): ErrorViewInterface {
         return object : ErrorViewInterface {
-            override fun setContent(heading: String, subTitle: String) {
+            override fun setContent(heading: String?, subTitle: String?) {
                 TODO("not implemented")
             }
 

@@ -522,7 +522,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
         reloadAdapter: Boolean
     ) {
         val finalTotalList = RoomMembersNestedSectionItem.AcademyMainNestedViewDetails()
-        finalTotalList.isShowDivider = goingToSpeakerList
+        finalTotalList.showDivider = goingToSpeakerList
         for (member in hostDetails) {
             if (member.isGuest() == null || member.isGuest() != 1) {
                 val speakerName = member.getFirstName() + " " + member.getLastName()

@@ -41,7 +41,7 @@ open class LiveRoomsNullCheckPresenter : BasePresenter<LiveRoomsViewInterface>()
                 TODO("Not yet implemented")
             }
 
-            override fun createTopicRoom(topic: String, description: String) {
+            override fun createTopicRoom(topic: String?, description: String?) {
                 TODO("Not yet implemented")
             }
 

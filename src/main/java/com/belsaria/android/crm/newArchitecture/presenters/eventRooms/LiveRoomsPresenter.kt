@@ -572,9 +572,9 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                             // The current agent counts as notified when it appears among invited
                             // attendees with a positive id; the loop stops at the first match.
                             for(attendee in scheduledRoom?.invitedAttendees!!){
-                                if(attendee?.getHostId()!=null && attendee.hostId!!>0) {
+                                if(attendee?.getHostId()!=null && attendee.getHostId()!!>0) {
                                     if (ApplicationDataHandler.getMyAgentId()
-                                            .toLong() == attendee.hostId
+                                            .toLong() == attendee.getHostId()
                                     ) {
                                         isNotified = true
                                         break

@@ -35,7 +35,7 @@ open class MinifiedAgentProfileFragmentNullCheckPresenter :
 
             // The parameter stays nullable to match the interface, since fetchAgentInfo passes
             // followFollowerCount from the response unchanged.
-            override fun setFollowersDetails(followFollowerCount: FollowFollowerCount) {
+            override fun setFollowersDetails(followFollowerCount: FollowFollowerCount?) {
                 TODO("Not yet implemented")
             }
 

@@ -13,7 +13,7 @@ open class ReportRoomsFragmentNullCheckPresenter :
         object : ReportRoomsInterface {
             // The parameter types must match the interface exactly. Agent and community chips take
             // MutableList, while room chips take List.
-            override fun setUpReportAgentUI(chipList: List<String>) {
+            override fun setUpReportAgentUI(chipList: MutableList<String>) {
                 TODO("Not yet implemented")
             }
 
@@ -21,7 +21,7 @@ open class ReportRoomsFragmentNullCheckPresenter :
                 TODO("Not yet implemented")
             }
 
-            override fun setUpReportCommunityUI(chipList: List<String>) {
+            override fun setUpReportCommunityUI(chipList: MutableList<String>) {
                 TODO("Not yet implemented")
             }
 

@@ -16,6 +16,6 @@ interface RoomsInAppInviteFragmentPresenterInterface {
     /**
      * All four paging and range values are passed as strings, not numbers.
      */
-    fun createElasticParams(pageNo: String, pageSize: String, minimum: String, maximum: String)
+    fun createElasticParams(pageNo: String?, pageSize: String?, minimum: String?, maximum: String?)
 
 }

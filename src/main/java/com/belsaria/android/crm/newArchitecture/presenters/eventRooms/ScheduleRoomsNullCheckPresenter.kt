@@ -58,7 +58,7 @@ open class ScheduleRoomsNullCheckPresenter: BasePresenter<ScheduleRoomsViewInter
                 TODO("Not yet implemented")
             }
 
-            override fun openCreateScheduleRoom(title: String) {
+            override fun openCreateScheduleRoom(title: String?) {
                 TODO("Not yet implemented")
             }
 

@@ -38,7 +38,7 @@ open class SearchResultNullCheckPresenter : BasePresenter<SearchResultFragmentIn
                 TODO("not implemented")
             }
 
-            override fun openAgentProfile(agentId: String) {
+            override fun openAgentProfile(agentId: String?) {
                 TODO("not implemented")
             }
 

@@ -13,7 +13,7 @@ open class OnboardingGoalsNullCheckPresenter : BasePresenter<OnboardingGoalsInte
      */
     override fun createDummyView(): OnboardingGoalsInterface {
         return object : OnboardingGoalsInterface{
-            override fun displayGoalsByPresenter(flexibleList: List<IFlexible<*>>?) {
+            override fun displayGoalsByPresenter(flexibleList: List<IFlexible<*>>) {
                 TODO("not implemented")
             }
         }

@@ -19,7 +19,7 @@ class ViewPagerOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication)
 
     private var isUserOnboarded = false
     private var goalsList: MutableList<String> = mutableListOf()
-    var pages: List<BaseFragment> = mutableListOf()
+    var pages: MutableList<BaseFragment> = mutableListOf()
     @Inject
     lateinit var rxMultiStringValues: RxMultiStringValues
     @Inject

@@ -30,8 +30,8 @@ open class ApplyToBeAgentNullCheckPresenter : BasePresenter<ApplyToBeAgentViewIn
                 TODO("not implemented")
             }
 
-            override val activity: FragmentActivity
-                get() = TODO("not implemented")
+            override fun getActivity(): FragmentActivity?
+                = TODO("not implemented")
         }
     }
 }

@@ -48,8 +48,8 @@ open class AccountOverviewFragmentNullCheckPresenter : BasePresenter<AccountOver
              * Reading activity throws here too, so even a null-safe call such as view.activity?.x
              * still fails.
              */
-            override val activity: FragmentActivity?
-                get() = throw NotImplementedError("An operation is not implemented: not implemented")
+            override fun getActivity(): FragmentActivity?
+                = throw NotImplementedError("An operation is not implemented: not implemented")
         }
     }
 

@@ -8,7 +8,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.Accou
  */
 interface AccountOverviewFragmentPresenterInterface {
 
-    fun init(purposeOfFragment : String)
+    fun init(purposeOfFragment: String?)
 
     fun setUpSubscribers()
 
@@ -24,8 +24,8 @@ interface AccountOverviewFragmentPresenterInterface {
 
     fun addANewPhoneNumber()
 
-    fun saveTheData(type : String)
+    fun saveTheData(type: String?)
 
-    fun addNewData(type: String)
+    fun addNewData(type: String?)
 
 }

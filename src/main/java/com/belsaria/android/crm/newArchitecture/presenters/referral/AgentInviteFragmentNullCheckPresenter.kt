@@ -25,10 +25,10 @@ open class AgentInviteFragmentNullCheckPresenter : BasePresenter<AgentInviteFrag
             override fun setUpUIForNotiPreference() {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
-            override fun setUpUIForAgentInvitePending(iFlexibles: List<IFlexible<*>>?) {
+            override fun setUpUIForAgentInvitePending(iFlexibles: List<IFlexible<*>>) {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
-            override fun setUpUIForAgentInviteAccepted(iFlexibles: List<IFlexible<*>>?) {
+            override fun setUpUIForAgentInviteAccepted(iFlexibles: List<IFlexible<*>>) {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }
 
             override fun setUpUIForAgentInviteEmptyState() {
@@ -38,8 +38,8 @@ open class AgentInviteFragmentNullCheckPresenter : BasePresenter<AgentInviteFrag
              * Reading activity throws as well, so even a null-safe
              * view.activity?.applicationContext fails at once.
              */
-            override val activity: FragmentActivity?
-                get() = throw NotImplementedError("An operation is not implemented: not implemented")
+            override fun getActivity(): FragmentActivity?
+                = throw NotImplementedError("An operation is not implemented: not implemented")
 
             override fun populateDataAndSendToPresenter() {
                 throw NotImplementedError("An operation is not implemented: not implemented")            }

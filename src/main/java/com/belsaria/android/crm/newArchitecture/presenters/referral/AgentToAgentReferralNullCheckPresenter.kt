@@ -46,7 +46,7 @@ open class AgentToAgentReferralNullCheckPresenter: BasePresenter<AgentToAgentRef
                 TODO("not implemented")
             }
 
-            override fun displayIFlexiblesSentByPresenter(iFlexible: List<IFlexible<*>>?) {
+            override fun displayIFlexiblesSentByPresenter(iFlexible: List<IFlexible<*>>) {
                 TODO("not implemented")
             }
 

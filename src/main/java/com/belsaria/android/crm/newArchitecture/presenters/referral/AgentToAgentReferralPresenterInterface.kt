@@ -29,12 +29,12 @@ interface AgentToAgentReferralPresenterInterface {
     /**
      * Provides the section items to display for the given heading
      * */
-    fun getSectionItemForDisplay(heading: String?, x: String?)
+    fun getSectionItemForDisplay(heading: String, x: String?)
 
     /**
      * Provides the section items of the given type for the given heading
      * */
-    fun getSectionItemForType(heading: String?, x: String?)
+    fun getSectionItemForType(heading: String, x: String?)
 
     /**
      * Checks the WCR to WCR referral rules

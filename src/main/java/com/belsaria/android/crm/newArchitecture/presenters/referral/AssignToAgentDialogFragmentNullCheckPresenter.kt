@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 open class AssignToAgentDialogFragmentNullCheckPresenter: BasePresenter<AssignToAgentDialogInterface>() {
     override fun createDummyView(): AssignToAgentDialogInterface {
         return object: AssignToAgentDialogInterface {
-            override fun loadDataFromPresenter(iFlexibles: List<IFlexible<*>>?) {
+            override fun loadDataFromPresenter(iFlexibles: List<IFlexible<*>>) {
                 TODO("not implemented")
             }
 

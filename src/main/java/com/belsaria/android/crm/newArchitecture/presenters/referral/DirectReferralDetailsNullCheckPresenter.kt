@@ -26,7 +26,7 @@ open class DirectReferralDetailsNullCheckPresenter : BasePresenter<DirectReferra
                 TODO("not implemented")
             }
 
-            override fun setProfileDetails(agentImage: String, agentName: String) {
+            override fun setProfileDetails(agentImage: String?, agentName: String) {
                 TODO("not implemented")
             }
 

@@ -33,7 +33,7 @@ open class InAppCallActivityNullCheckPresenter : BasePresenter<InAppCallActivity
                 TODO("not implemented")
             }
 
-            override fun showListContent(iFlexibles: MutableList<IFlexible<*>>?) {
+            override fun showListContent(iFlexibles: MutableList<IFlexible<*>>) {
                 TODO("not implemented")
             }
 

@@ -13,7 +13,7 @@ open class InContractAndClosedFormFragmentNullCheckPresenter : BasePresenter<InC
                 throw NotImplementedError("An operation is not implemented: not implemented")
             }
 
-            override fun setTheValues(closingData: String, closingPrice: String, propertyAddress: String, commission: String, commissionSplitType: String) {
+            override fun setTheValues(closingData: String?, closingPrice: String?, propertyAddress: String?, commission: String?, commissionSplitType: String?) {
                 TODO("not implemented")
             }
 

@@ -42,7 +42,7 @@ class InboundAndOutboundListNullCheckPresenter : BasePresenter<InboundAndOutboun
                 TODO("not implemented")
             }
 
-            override fun openAgreementSignPage(envelopeId: String, name: String, phone: String) {
+            override fun openAgreementSignPage(envelopeId: String, name: String?, phone: String?) {
                 TODO("not implemented")
             }
 
@@ -53,7 +53,7 @@ class InboundAndOutboundListNullCheckPresenter : BasePresenter<InboundAndOutboun
             override fun openDirectReferralDetailsPage(referralId: String) {
                 TODO("not implemented")
             }
-            override fun openArchiveReasonDialog(referralId: String, reason: String, clientId: String) {
+            override fun openArchiveReasonDialog(referralId: String?,reason:String?,clientId:String?) {
                 TODO("not implemented")
             }
             override fun noContentView() {

@@ -19,13 +19,13 @@ class NewLeadDetailsFragmentNullCheckPresenter : BasePresenter<NewLeadFragmentIn
 
             override fun showContent(
                 prospectClientDetails: ProspectClientDetails,
-                iFlexibles: MutableList<IFlexible<*>>?,
+                iFlexibles: List<IFlexible<*>>,
                 fromNotification: Boolean
             ) {
                 TODO("not implemented")
             }
 
-            override fun setUpCardDetails(prospectClientDetails: ProspectClientDetails) {
+            override fun setUpCardDetails(prospectClientDetails: ProspectClientDetails?) {
                 TODO("not implemented")
             }
 

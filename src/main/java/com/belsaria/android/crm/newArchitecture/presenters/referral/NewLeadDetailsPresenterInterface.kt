@@ -13,8 +13,7 @@ interface NewLeadDetailsPresenterInterface {
      * callers must handle both.
      */
     fun getClientInfoSectionItemList(): List<IFlexible<*>>?
-    fun init(incomingFrom:String?,referralId: Long?,prospectClientDetails: ProspectClientDetails?,rxMultiStringValues: RxMultiStringValues,
-             isVerified: Boolean?)
+    fun init(incomingFrom: String?, referralId: Long?, prospectClientDetails: ProspectClientDetails?, rxMultiStringValues: RxMultiStringValues?, isVerified: Boolean?)
     fun fetchProspectDetails()
     fun updateSeenStatus()
     fun checkAgentAgreementStatus(fromVerifiedClaim: Boolean)
@@ -24,11 +23,11 @@ interface NewLeadDetailsPresenterInterface {
     fun removeLead()
     fun callBtnClicked()
     fun sendCallEvent()
-    fun buildCallDataAndCall(prospectClientDetails: ProspectClientDetails?)
+    fun buildCallDataAndCall(prospectClientDetails: ProspectClientDetails)
     fun saveLeadMarketplaceCallData(isBackPressed: Boolean)
     fun gobackAndRefreshData()
-    fun getAgentDetails(field: String?): String?
+    fun getAgentDetails(field: String): String?
     fun fetchClaimBlockerDetails()
-    fun getFieldFromReferralManagerObject(which: String?): String?
-    fun setNotificationType(type: String?)
+    fun getFieldFromReferralManagerObject(which: String): String?
+    fun setNotificationType(type: String)
 }

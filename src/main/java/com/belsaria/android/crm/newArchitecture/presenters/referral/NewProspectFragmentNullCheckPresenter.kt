@@ -17,13 +17,13 @@ class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentI
         return object : NewProspectFragmentInterface{
             override fun showContent(
                 clientName: String,
-                iFlexibles: MutableList<IFlexible<*>>?,
+                iFlexibles: List<IFlexible<*>>,
                 fromNotification: Boolean
             ) {
                 TODO("not implemented")
             }
 
-            override fun setupPageForProspects(parentPage: String, isVerified: Boolean) {
+            override fun setupPageForProspects(parentPage: String?, isVerified: Boolean) {
                 TODO("not implemented")
             }
 
@@ -74,7 +74,7 @@ class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentI
                 TODO("not implemented")
             }
 
-            override fun showCallCountdown(time: String) {
+            override fun showCallCountdown(time: String?) {
                 TODO("not implemented")
             }
 
@@ -96,7 +96,7 @@ class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentI
                 TODO("not implemented")
             }
 
-            override fun showUnverifiedContent(followUpAndStats: FollowUpStats) {
+            override fun showUnverifiedContent(followUpAndStats: FollowUpStats?) {
                 TODO("not implemented")
             }
 

@@ -11,10 +11,9 @@ import eu.davidea.flexibleadapter.items.IFlexible
  */
 interface NewProspectFragmentPresenterInterface {
     fun getParentPage(): String?
-    fun setParentPage(parentPage: String?)
+    fun setParentPage(parentPage: String)
     fun getClientInfoSectionItemList(): List<IFlexible<*>>?
-    fun init(incomingFrom: String?, referralId: Long?, prospectClientDetails: ProspectClientDetails, rxMultiStringValues: RxMultiStringValues,
-             isVerified: Boolean?)
+    fun init(incomingFrom: String?, referralId: Long?, prospectClientDetails: ProspectClientDetails?, rxMultiStringValues: RxMultiStringValues?, isVerified: Boolean?)
     fun fetchProspectDetails()
     fun updateSeenStatus()
     fun checkAgentAgreementStatus(fromVerifiedClaim: Boolean)
@@ -23,7 +22,7 @@ interface NewProspectFragmentPresenterInterface {
     fun callBtnClicked()
     fun sendSMSEvent()
     fun sendCallEvent()
-    fun buildCallDataAndCall(prospectClientDetails: ProspectClientDetails?)
+    fun buildCallDataAndCall(prospectClientDetails: ProspectClientDetails)
     fun performAction(fromVerifiedClaim: Boolean)
     fun decideNextScreenBasedOnIncomingType(fromVerifiedClaim: Boolean, prospectActionResult: ProspectActionResult?)
     fun decidePageToShow()
@@ -35,7 +34,7 @@ interface NewProspectFragmentPresenterInterface {
      * one, while a call with two resolves to this one.
      */
     fun performAction(fromVerifiedClaim: Boolean, fromNoAnswerStatus: Boolean)
-    fun getFieldFromReferralManagerObject(which: String?): String?
-    fun setNotificationType(type: String?)
+    fun getFieldFromReferralManagerObject(which: String): String?
+    fun setNotificationType(type: String)
     fun getReferralType(): String?
 }

@@ -95,8 +95,8 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
         var notificationPreferenceViewDetails = NotificationPreferenceItems.NotificationPreferenceViewDetails()
         notificationPreferenceViewDetails.text = notificationSettingDetails.shortTitle
         notificationPreferenceViewDetails.type = purposeOfFragment
-        notificationPreferenceViewDetails.isShowDescription = true
-        notificationPreferenceViewDetails.isShowSwitch = true
+        notificationPreferenceViewDetails.showDescription = true
+        notificationPreferenceViewDetails.showSwitch = true
         notificationPreferenceViewDetails.notificationSettingDetails = notificationSettingDetails
         // The comparison ignores case. Only when the chosen channel is enabled for this setting
         // does the list get the frequency header and options. Otherwise it holds just the switch
@@ -120,7 +120,7 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
                         notificationPreferenceViewDetailsChecked.text = frequency.title
                         notificationPreferenceViewDetailsChecked.type = purposeOfFragment
                         if(frequency.enabled == 1){
-                            notificationPreferenceViewDetailsChecked.isShowChecked = true
+                            notificationPreferenceViewDetailsChecked.showChecked = true
                             // This is the index the row is about to take. With the switch at 0 and
                             // the header at 1, the second option lands at 3. If several options
                             // are enabled, the last one wins.
@@ -138,7 +138,7 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
                         notificationPreferenceViewDetailsChecked.text = frequency.title
                         notificationPreferenceViewDetailsChecked.type = purposeOfFragment
                         if(frequency.enabled == 1){
-                            notificationPreferenceViewDetailsChecked.isShowChecked = true
+                            notificationPreferenceViewDetailsChecked.showChecked = true
                             clickedPosition = iFlexibles.size
                         }
                         notificationPreferenceViewDetailsChecked.isForChecked = true
@@ -180,7 +180,7 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
                         var notificationPreferenceViewDetails = NotificationPreferenceItems.NotificationPreferenceViewDetails()
                         notificationPreferenceViewDetails.text = notificationSettingDetail.shortTitle
                         notificationPreferenceViewDetails.type = purposeOfFragment
-                        notificationPreferenceViewDetails.isShowDescription = true
+                        notificationPreferenceViewDetails.showDescription = true
                         notificationPreferenceViewDetails.notificationSettingDetails = notificationSettingDetail
                         // A setting without a push channel is still listed, but with no switch and
                         // no click target.
@@ -188,9 +188,9 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
                             notificationPreferenceViewDetails.isEnabled = notificationSettingDetail.enabledPush == 1
                             // Without frequency options a switch is shown, otherwise the item opens the extra page
                             if(notificationSettingDetail.pushFrequency.isNullOrEmpty()){
-                                notificationPreferenceViewDetails.isShowSwitch = true
+                                notificationPreferenceViewDetails.showSwitch = true
                             } else {
-                                notificationPreferenceViewDetails.isShowClick = true
+                                notificationPreferenceViewDetails.showClick = true
                             }
                         }
                         items.add(NotificationPreferenceItems(notificationPreferenceViewDetails, application, rxMultiStringValues))
@@ -205,31 +205,31 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
 
                             notificationPreferenceViewDetails.isEnabled = notificationSettingDetail.enabledEmail == 1
                             if(notificationSettingDetail.emailFrequency.isNullOrEmpty()){
-                                notificationPreferenceViewDetails.isShowSwitch = true
+                                notificationPreferenceViewDetails.showSwitch = true
                             } else {
-                                notificationPreferenceViewDetails.isShowClick = true
+                                notificationPreferenceViewDetails.showClick = true
                             }
                         }
                         if("Push Notification".equals(purposeOfFragment, ignoreCase = true) && notificationSettingDetail.pushChannel == 1){
                             notificationPreferenceViewDetails.isEnabled = notificationSettingDetail.enabledPush == 1
                             if(notificationSettingDetail.pushFrequency.isNullOrEmpty()){
-                                notificationPreferenceViewDetails.isShowSwitch = true
+                                notificationPreferenceViewDetails.showSwitch = true
                             } else {
-                                notificationPreferenceViewDetails.isShowClick = true
+                                notificationPreferenceViewDetails.showClick = true
                             }
                         }
                         if("Rooms".equals(purposeOfFragment, ignoreCase = true) && notificationSettingDetail.pushChannel == 1){
                             notificationPreferenceViewDetails.isEnabled = notificationSettingDetail.enabledPush == 1
                             if(notificationSettingDetail.pushFrequency.isNullOrEmpty()){
-                                notificationPreferenceViewDetails.isShowSwitch = true
+                                notificationPreferenceViewDetails.showSwitch = true
                             } else {
-                                notificationPreferenceViewDetails.isShowClick = true
+                                notificationPreferenceViewDetails.showClick = true
                             }
                         }
                         // Sms has no frequency options, so it always gets a switch.
                         if("Sms".equals(purposeOfFragment, ignoreCase = true) && notificationSettingDetail.smsChannel == 1){
                             notificationPreferenceViewDetails.isEnabled = notificationSettingDetail.enabledSms == 1
-                            notificationPreferenceViewDetails.isShowSwitch = true
+                            notificationPreferenceViewDetails.showSwitch = true
                         }
                         items.add(NotificationPreferenceItems(notificationPreferenceViewDetails, application, rxMultiStringValues))
                     }

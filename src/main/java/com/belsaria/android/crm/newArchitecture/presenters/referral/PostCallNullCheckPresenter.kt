@@ -19,7 +19,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
              * Takes the same Data type that setupRadioGroup takes, so both overrides must follow
              * changes to PostCallPresenter.Data.
              */
-            override fun init(data: PostCallPresenter.Data, mBidAmount: String, navigatedTo: Int) {
+            override fun init(data: PostCallPresenter.Data, mBidAmount: String?, navigatedTo: Int) {
                 TODO("not implemented")
             }
 
@@ -67,7 +67,7 @@ open class PostCallNullCheckPresenter : BasePresenter<PostCallViewInterface>() {
                 TODO("not implemented")
             }
 
-            override fun setupNoteView(note: String) {
+            override fun setupNoteView(note: String?) {
                 TODO("not implemented")
             }
 

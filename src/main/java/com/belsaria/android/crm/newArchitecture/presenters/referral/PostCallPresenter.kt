@@ -401,7 +401,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
         if (leadMarketplaceCallData != null) {
             if ("request_phone_number".equals(leadMarketplaceCallData!!.type, true)) {
                 // The phone number must be non-null, non-empty and accepted by isValidPhoneNumber.
-                if (data.phoneNumber == null || data.phoneNumber!!.isEmpty() || !collectionUtils.isValidPhoneNumber(data.phoneNumber, view.activity)) {
+                if (data.phoneNumber == null || data.phoneNumber!!.isEmpty() || !collectionUtils.isValidPhoneNumber(data.phoneNumber, view.getActivity())) {
                     view.showErrorView("Phone")
                     return false
                 } else {

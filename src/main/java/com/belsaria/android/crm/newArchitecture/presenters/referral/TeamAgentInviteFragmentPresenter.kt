@@ -82,7 +82,7 @@ class TeamAgentInviteFragmentPresenter(private var application: BelsaRiaApplicat
             !collectionUtils.isValidEmail(agentInvite.email) -> {message = "Email is invalid"}
             stringUtils.isEmpty(agentInvite.phone) -> {message = "Phone Number is invalid"}
             // view.activity may be null, and then a null context is passed to the phone check.
-            !collectionUtils.isValidPhoneNumber(agentInvite.phone,view.activity?.applicationContext) -> {message = "Phone Number is invalid"}
+            !collectionUtils.isValidPhoneNumber(agentInvite.phone,view.getActivity()?.applicationContext) -> {message = "Phone Number is invalid"}
         }
         return if (message.isEmpty()) {
             true

@@ -57,6 +57,15 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
 
     var teamVacancyDetails: TeamVacancyDetails? = null
 
+    // The fragment passes the member's id, its details and its role; currentRole decides whether
+    // the role section is shown.
+    override fun init(agentId: String, rxMultiStringValues: RxMultiStringValues?, nearByLocations: TeamVacancyDetails, agentName: String) {
+        memberId = agentId
+        rxMultiStringValues?.let { this.rxMultiStringValues = it }
+        teamVacancyDetails = nearByLocations
+        currentRole = agentName
+    }
+
     override fun changeFilter(appliedFilter: String) {
         // appliedFilter must be one of the labels loaded by populateFilters. It maps a label such
         // as "Last 30 days" to its query value, such as "30". An unknown label throws. Both fields
@@ -106,7 +115,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
         overviewHeaderViewDetails.text = headerText
 
         // This needs the view to be attached to an activity, or the !! throws.
-        return OverviewHeaderSectionItem(view.activity!!, overviewHeaderViewDetails)
+        return OverviewHeaderSectionItem(view.getActivity()!!, overviewHeaderViewDetails)
     }
 
     fun loadRoleDetails(currentRole: String) {
@@ -117,7 +126,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
         // A role such as "ADMIN" becomes "Admin", which matches the keys of roleUpdateMap.
         brokerPermissionViewDetails.currentPermission = org.apache.commons.lang3.StringUtils.capitalize(currentRole.toLowerCase())
         brokerPermissionViewDetails.availablePermissions = roleUpdateMap
-        iFlexibles.add(BrokerPermissionSectionItem(view.activity!!, brokerPermissionViewDetails, rxMultiStringValues))
+        iFlexibles.add(BrokerPermissionSectionItem(view.getActivity()!!, brokerPermissionViewDetails, rxMultiStringValues))
     }
 
     override fun populateFilters(filters: Filters) {
@@ -138,7 +147,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
                 val statsItemViewDetails = OverviewStatsSectionItem.OverviewStatsViewDetails()
                 statsItemViewDetails.stats = it.value.toString()
                 statsItemViewDetails.statsName = it.name
-                overviewStatsSectionItems.add(OverviewStatsSectionItem(view.activity!!, statsItemViewDetails, "stats"))
+                overviewStatsSectionItems.add(OverviewStatsSectionItem(view.getActivity()!!, statsItemViewDetails, "stats"))
             }
             val itemList = FlexibleAdapter(overviewStatsSectionItems)
             val overviewStatsGridViewDetails = OverviewStatsGridSectionItem.OverviewStatsGridViewDetails(itemList)
@@ -179,7 +188,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
         val agentInvite = AgentInvite()
         // memberId must be numeric text, or toInt throws before any request is made.
         agentInvite.memberAgentId = memberId.toInt()
-        agentInvite.isReInvite = true
+        agentInvite.reInvite = true
 
         view.showLoadingWithMessage("Loading.")
         val reInviteAgent = referralRepository.inviteAnAgent(view, agentInvite)

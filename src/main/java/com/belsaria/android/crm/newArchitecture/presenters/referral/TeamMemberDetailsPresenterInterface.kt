@@ -27,8 +27,8 @@ interface TeamMemberDetailsPresenterInterface {
 
     fun removeMember()
 
-    fun populateFilters(filters: Filters?)
+    fun populateFilters(filters: Filters)
 
-    fun changeFilter(filter: String?)
+    fun changeFilter(filter: String)
 
 }

@@ -124,7 +124,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     ){
         // A null feedId sends no request, and the call ends with callback(null, false).
         val response = feedId?.let { newCommunityApis.getComments(
-            feedId = it, skip = skip, limit = limit, ignoreIdList = ignoreIdList) }
+            id = it, skip = skip, limit = limit, ignoreIdList = ignoreIdList) }
         if(response != null && response.isSuccessful){
             val commentsList = response.body()?.response as FeedCommentResponse?
             if(commentsList != null) {
@@ -132,7 +132,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
                 // straight to the callback.
                 if (skip == 0) {
                     networkCacheOperations.saveCommentsByFeedId(
-                        commentList = commentsList.commentList,
+                        commentDataList = commentsList.commentList,
                         feedId = feedId
                     )
                 }
@@ -171,7 +171,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
 
     // Delete Comment
     suspend fun deleteComment(commentId : Int, deleteCommentCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
-        val response = newCommunityApis.deleteComment(commentId = commentId)
+        val response = newCommunityApis.deleteComment(id = commentId)
         if(response.isSuccessful){
             deleteCommentCallback(response.body()?.response as  SuccessResponse? , true)
         }
@@ -211,7 +211,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
 
     // unlikeComment
     suspend fun unlikeComment(commentId : Int, unLikeCommentCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
-        val response = newCommunityApis.unlikeComment(commentId = commentId)
+        val response = newCommunityApis.unlikeComment(id = commentId)
         if(response.isSuccessful){
             networkCacheOperations.unlikeComment(commentId = commentId)
             unLikeCommentCallback(response.body()?.response as  SuccessResponse? , true)
@@ -231,7 +231,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
 
     // unlikeFeed
     suspend fun unlikeFeed(feedId : Int, unLikeFeedCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
-        val response= newCommunityApis.unlikeFeed(feedId = feedId)
+        val response= newCommunityApis.unlikeFeed(id = feedId)
         if(response.isSuccessful){
             networkCacheOperations.unlikeFeed(feedId = feedId)
             unLikeFeedCallback(response.body()?.response as  SuccessResponse? , true)
@@ -321,7 +321,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     // ---------------------- Presentation Layer Operations ---------------------- //
 
     suspend fun getFeedsById(commaSeperatedById : String, isFrom: String, loadTopFeeds: Int,feedsCallback: (response : CommunityListResponse?,result : Boolean) -> Unit){
-        val response = newCommunityApis.getFeedsById(commaSeperatedById = commaSeperatedById)
+        val response = newCommunityApis.getFeedsById(commaSeperatedFeedIds = commaSeperatedById)
             when (response.isSuccessful){
                 true -> {
                     // Only the top-feed source stores results. Any other isFrom value just
@@ -401,7 +401,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
                // An index past the last page makes no feed request. The id-list response is then
                // passed on with result false.
                if (paginationIndex < recentSplitId.size){
-                   val response = newCommunityApis.getFeedsById(commaSeperatedById = recentSplitId[paginationIndex])
+                   val response = newCommunityApis.getFeedsById(commaSeperatedFeedIds = recentSplitId[paginationIndex])
                    if(response.isSuccessful)
                        response.body()?.response?.let { recentDataCallBack(it, true)
                        }
@@ -449,7 +449,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
             roomId = roomId,
             showLive = showLive,
             isPublic = isPublic,
-            includeImportalRooms = includeImportalRooms
+            includeImmortalRooms = includeImportalRooms
         )
 
         // On failure or an empty body the callback is never invoked. The same holds for createRoom
@@ -611,7 +611,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     }
 
     suspend fun  unsubscribeToAScheduledRoom(roomId: String, unsubscribeToAScheduledRoomCallback  : (isSuccessfull : Boolean) -> Unit){
-        val response = newCommunityApis.unsubscribeToAScheduledRoom(roomId = roomId)
+        val response = newCommunityApis.unsubscribeToAScheduledRoom(id = roomId)
         if (response.isSuccessful) {
             val result = response.body()
             if (result?.response != null) {
@@ -624,7 +624,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     }
 
     suspend fun  getNotifiedToAScheduledRoom(roomId: String, notifiedCallback  : (isSuccessfull : Boolean) -> Unit){
-        val response = newCommunityApis.notifiedToAScheduledRoom(roomId = roomId)
+        val response = newCommunityApis.notifiedToAScheduledRoom(id = roomId)
         if (response != null) {
             if (response.isSuccessful) {
                 val result = response.body()

@@ -285,7 +285,7 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
 
         var notes: String = ""
 
-        var salesList: List<String> = ArrayList()
+        var salesList: MutableList<String> = ArrayList()
     }
 
     class ClaimBlockerClientDetailsViewHolder(var binding: ItemClaimBlockerClientDetailsBinding, var adapter: FlexibleAdapter<*>?)

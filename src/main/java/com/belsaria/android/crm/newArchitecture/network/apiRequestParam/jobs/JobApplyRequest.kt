@@ -26,5 +26,5 @@ data class JobApplyRequest(
     @SerializedName("deals_last_year")
     var dealsLastYear: Int? = null,
     @SerializedName("locations")
-    var locations: List<RealmCitiesServed> = ArrayList()
+    var locations: MutableList<RealmCitiesServed> = ArrayList()
 )

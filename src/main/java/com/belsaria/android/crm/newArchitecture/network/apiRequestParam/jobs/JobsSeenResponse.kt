@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class JobsSeenResponse(
     @SerializedName("job_ids")
-    val jobIds : List<Int> = ArrayList()
+    val jobIds : MutableList<Int> = ArrayList()
 )

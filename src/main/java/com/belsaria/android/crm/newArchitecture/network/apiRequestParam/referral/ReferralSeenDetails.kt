@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 open class ReferralSeenDetails {
 
     @SerializedName("ids")
-    var ids: List<Long> = mutableListOf()
+    var ids: MutableList<Long> = mutableListOf()
 
     @SerializedName("referralType")
     var referralType: String? = null

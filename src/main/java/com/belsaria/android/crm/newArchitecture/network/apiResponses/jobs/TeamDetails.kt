@@ -8,7 +8,7 @@ data class TeamDetails(
     @SerializedName("other_benefits")
     var otherBenefits: String?=null,
     @SerializedName("team_images")
-    var teamImages: List<TeamBannerDetails>?=null,
+    var teamImages: MutableList<TeamBannerDetails>?=null,
     @SerializedName("team_members")
     var teamMembers: List<TeamMemberDetails>?=null,
 ){

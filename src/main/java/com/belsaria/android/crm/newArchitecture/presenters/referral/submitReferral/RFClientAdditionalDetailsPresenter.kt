@@ -86,7 +86,7 @@ class RFClientAdditionalDetailsPresenter(belsaRiaApplication: BelsaRiaApplicatio
                 requirements.clientAdditionalDetails = data.referralAdditionalDetails
                 requirements.onlineLead = data.onlineLead
                 // The timeline is read from the view, not from data.timeline.
-                requirements.timeline = view.valueForTimeline
+                requirements.timeline = view.getValueForTimeline()
 
                 // Buyers carry preApproved. Any other type, including a null referralType, carries
                 // propertyAppraised instead.

@@ -116,7 +116,7 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
      * arrives before the main items are shown is dropped. The item at that position must be an
      * AcademyMainNestedSectionItem or the casts throw.
      */
-    override fun changeTheCategory(iFlexibles: List<IFlexible<*>>) {
+    override fun changeTheCategory(iFlexibles: MutableList<IFlexible<*>>) {
         // Replaces the items of the nested courses section with the new category's items
         if (presenter.coursesItemPositon < flexibleAdapter.itemCount) {
             (flexibleAdapter.getItem(presenter.coursesItemPositon) as AcademyMainNestedSectionItem).viewDetails.iFlexibles

@@ -717,11 +717,11 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 } else {
                     binding.currentSpeakingIndicator.visibility = VISIBLE
                     val currentSpeaker = agoraVoiceUtils.agentIdToAttendees[event.uid.toLong()]
-                    val name = "${currentSpeaker?.firstName} ${currentSpeaker?.lastName}"
+                    val name = "${currentSpeaker?.getFirstName()} ${currentSpeaker?.getLastName()}"
                     imageUtils.setAvatarWithGreen(
                         name,
                         binding.currentSpeakingIndicator,
-                        currentSpeaker?.imageUrl,
+                        currentSpeaker?.getImageUrl(),
                         "_128x128"
                     )
                 }

@@ -201,7 +201,7 @@ class ReportRoomsFragment : BottomSheetDialogFragment(), ReportRoomsInterface {
         )
     }
 
-    override fun setUpReportRoomUI(chipList: MutableList<String>) {
+    override fun setUpReportRoomUI(chipList: List<String>) {
         // The values 1, 2 and 3 are set by the room, agent and community setups in this file.
         binding.type = 1
         // This tints the button grey but leaves isEnabled unchanged. Only disableButton also

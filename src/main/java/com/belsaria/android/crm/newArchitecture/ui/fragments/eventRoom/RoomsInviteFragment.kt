@@ -281,7 +281,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
         binding.viewPendingInvites.setOnClickListener {
             val roomId = agoraVoiceUtils.roomId
             // With no room id the click does nothing, so no link is shared without a room.
-            if (roomId == null || roomId.empty) return@setOnClickListener
+            if (roomId == null || roomId.isEmpty()) return@setOnClickListener
             val uri =
                 "https://app.example/rooms/" + agoraVoiceUtils.roomId + "/live"
             collectionUtil.shareMessage("", uri, activity, false)

@@ -140,6 +140,10 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         createRoomUI()
     }
 
+    override fun startRoomUI() {
+        createRoomUI()
+    }
+
     override fun startScheduleRoomUI() {
         showForm(true, "Schedule room") {
             if (selectedDate.isEmpty()) {

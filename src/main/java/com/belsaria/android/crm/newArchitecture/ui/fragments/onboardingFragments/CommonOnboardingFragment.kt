@@ -268,7 +268,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
         }
     }
 
-    override fun loadType(leadTypes: MutableList<String>) {
+    override fun loadType(leadTypes: List<String>) {
         // The list is shown as given, and the arrow opens the dropdown and hides the keypad.
         val lmpAdapter = ArrayAdapter(activity, R.layout.onboarding_mls_spinner, leadTypes)
         binding.questionnares.whatKindSpinner.setAdapter(lmpAdapter)
@@ -278,7 +278,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
         }
     }
 
-    override fun loadTitles(titles: MutableList<String>) {
+    override fun loadTitles(titles: List<String>) {
         // Same setup as loadType, for the title spinner.
         val lmpAdapter = ArrayAdapter(activity, R.layout.onboarding_mls_spinner, titles)
         binding.questionnares.yourTitleSpinner.setAdapter(lmpAdapter)

@@ -162,7 +162,7 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
     }
 
     @Override
-    override fun loadDataForRecyclerview(iFlexibles: ArrayList<IFlexible<*>?>) {
+    override fun loadDataForRecyclerview(iFlexibles: ArrayList<IFlexible<*>>) {
         // The list is cleared first so that each load replaces the rows rather than adding to
         // them.
         flexibleAdapter.clear()

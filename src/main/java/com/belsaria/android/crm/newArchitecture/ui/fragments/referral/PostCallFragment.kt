@@ -433,11 +433,11 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
      * buttons. The save button stays disabled until a button is checked.
      */
     override fun setupRadioGroup(
-        option: String?,
+        option: String,
         data: PostCallPresenter.Data,
-        checkBoxIdsParam: List<Int?>,
-        checkBoxStringArrayParam: List<String?>,
-        checkBoxValuesParam: List<String?>
+        checkBoxIdsParam: List<Int>,
+        checkBoxStringArrayParam: List<String>,
+        checkBoxValuesParam: List<String>
     ) {
         var checkBoxIds = checkBoxIdsParam
         var checkBoxStringArray: List<String?> = checkBoxStringArrayParam
@@ -612,7 +612,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
      * The map is cleared only when both lists are non-empty and equal in size. Otherwise the
      * previous mapping stays. Pairs with a null id or a null value are skipped.
      */
-    override fun updateIdValueMap(checkBoxIds: List<Int?>, values: List<String?>) {
+    override fun updateIdValueMap(checkBoxIds: List<Int>, values: List<String>) {
         if (checkBoxIds.isNotEmpty() && values.isNotEmpty() && checkBoxIds.size == values.size) {
             valueMap.clear()
             for (i in checkBoxIds.indices) {

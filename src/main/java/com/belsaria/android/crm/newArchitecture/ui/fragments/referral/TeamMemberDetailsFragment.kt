@@ -81,7 +81,7 @@ class TeamMemberDetailsFragment : BaseFragment(), TeamMemberDetailsFragmentInter
         ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
     }
 
-    override fun loadFilters(filters: List<String>) {
+    override fun loadFilters(filters: MutableList<String>) {
         val adapter: ArrayAdapter<String> = ArrayAdapter<String>(activity, R.layout.onboarding_mls_spinner, filters)
         binding.filterSpinner.setAdapter(adapter)
         binding.stateSpinnerArrow.setOnClickListener {

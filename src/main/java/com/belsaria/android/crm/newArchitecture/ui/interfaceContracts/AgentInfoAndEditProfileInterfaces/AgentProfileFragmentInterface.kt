@@ -27,11 +27,11 @@ interface AgentProfileFragmentInterface : BaseView {
      */
     fun displayItemsByPresenter(items: List<IFlexible<*>>)
 
-    fun getStringFromResource(needFor: String, extraDetails: String): String
+    fun getStringFromResource(needFor: String, extraDetails: String?): String
     fun openCourseDetails(courseId: String)
     fun loadAgentToAgentReferralFlow(agentId: String)
     fun loadEditNeighborhoodsScreen()
-    fun loadEditAboutAgentScreen(about: String)
+    fun loadEditAboutAgentScreen(about: String?)
     /**
      * typeId is nullable; a recent activity can arrive without a type.
      */
@@ -40,8 +40,8 @@ interface AgentProfileFragmentInterface : BaseView {
     /**-------------------- Function for Setup UI ------------------*/
     fun setAgentBasicInfo()
     fun setFollowFollowingText()
-    fun setFollowersDetails(followersCount: FollowFollowerCount)
-    fun setProfileInsights(profileInsightsDetails: ProfileInsightsDetails)
+    fun setFollowersDetails(followersCount: FollowFollowerCount?)
+    fun setProfileInsights(profileInsightsDetails: ProfileInsightsDetails?)
     fun setProfileCompletion()
 
     fun setCoverImage()

@@ -9,9 +9,9 @@ interface DiscoverConnectionsDialogInterface : BaseView {
     /**
      * filteredItems may be null; showSequentialUpdate is passed straight from the presenter.
      */
-    fun loadDataFromPresenter(filteredItems: List<IFlexible<*>>?, showSequentialUpdate: Boolean)
+    fun loadDataFromPresenter(filteredItems: List<IFlexible<*>>, showSequentialUpdate: Boolean)
     fun showSearchedEmptyState()
     fun noMoreContentToLoad()
-    fun openAgentProfile(id: String)
+    fun openAgentProfile(id: String?)
 
 }

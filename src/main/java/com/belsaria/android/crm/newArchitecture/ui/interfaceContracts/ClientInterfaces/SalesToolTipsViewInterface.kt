@@ -14,7 +14,7 @@ interface SalesToolTipsViewInterface : BaseView {
     /**
      * Display data in recycler View
      */
-    fun displayDataByPresenter(items: List<IFlexible<*>>?)
+    fun displayDataByPresenter(items: List<IFlexible<*>>)
 
     /**
      * Classes required for view

@@ -12,5 +12,5 @@ interface OnboardingGoalsInterface : BaseView {
     /**
      * Display goals by presenter
      */
-    fun displayGoalsByPresenter(items: List<IFlexible<*>>?)
+    fun displayGoalsByPresenter(items: List<IFlexible<*>>)
 }

@@ -18,8 +18,8 @@ interface AgentInviteFragmentInterface : BaseView {
      */
     fun setUpUIForAgentInviteEmptyState()
     fun setUpUIForAgentInviteStatus()
-    fun setUpUIForAgentInvitePending(items: List<IFlexible<*>>?)
-    fun setUpUIForAgentInviteAccepted(items: List<IFlexible<*>>?)
+    fun setUpUIForAgentInvitePending(items: List<IFlexible<*>>)
+    fun setUpUIForAgentInviteAccepted(items: List<IFlexible<*>>)
     fun setUpUIForAgentInviteForm()
     fun setUpUIForNotiPreference()
     fun showSnackBar()

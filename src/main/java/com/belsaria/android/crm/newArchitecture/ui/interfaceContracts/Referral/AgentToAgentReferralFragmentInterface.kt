@@ -18,7 +18,7 @@ interface AgentToAgentReferralFragmentInterface : BaseView {
      */
     fun getStringValue(forValue: String): String
 
-    fun displayIFlexiblesSentByPresenter(items: List<IFlexible<*>>?)
+    fun displayIFlexiblesSentByPresenter(items: List<IFlexible<*>>)
 
     /**
      * Maps a timeline label to an Int value for the presenter.

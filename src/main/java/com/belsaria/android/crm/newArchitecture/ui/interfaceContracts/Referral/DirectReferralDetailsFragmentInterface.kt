@@ -10,7 +10,7 @@ interface DirectReferralDetailsFragmentInterface : BaseView {
 
     fun getActivity(): FragmentActivity?
     fun displayItemsByPresenter(items: MutableList<IFlexible<*>>)
-    fun setProfileDetails(name: String, address: String)
+    fun setProfileDetails(name: String?, address: String)
     /**
      * true shows the accepted state, false the rejected one.
      */

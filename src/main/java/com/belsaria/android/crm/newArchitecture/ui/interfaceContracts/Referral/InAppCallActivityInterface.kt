@@ -10,7 +10,7 @@ interface InAppCallActivityInterface : BaseView {
      */
     fun checkForPermission()
     fun setUpCallData()
-    fun showListContent(items: MutableList<IFlexible<*>>?)
+    fun showListContent(items: MutableList<IFlexible<*>>)
     fun setUpSubscribers()
     fun handleCallDisconnect()
     /**

@@ -11,5 +11,5 @@ interface InContractAndClosedFragmentInterface : BaseView {
     /**
      * All counts arrive as Strings, so the view does no number formatting.
      */
-    fun setTheValues(closed: String, inContractTotal: String, newEnquiries: String, newEnquiresToday: String, claims: String)
+    fun setTheValues(closed: String?, inContractTotal: String?, newEnquiries: String?, newEnquiresToday: String?, claims: String?)
 }

@@ -12,7 +12,7 @@ interface InboundAndOutboundListFragmentInterface : BaseView {
      */
     fun setUpReferralEmptyState(referralStatus: Int)
     fun noContentView()
-    fun openArchiveReasonDialog(type: String, nameAndId: String, addressAndtitle: String)
+    fun openArchiveReasonDialog(type: String?, nameAndId: String?, addressAndtitle: String?)
     /**
      * position is an index into the list currently displayed.
      */
@@ -25,7 +25,7 @@ interface InboundAndOutboundListFragmentInterface : BaseView {
     fun addEndlessScrollListenerToView()
     fun reloadList()
     fun getActivity(): FragmentActivity?
-    fun openAgreementSignPage(referralId: String, clientId: String, transactionType: String)
+    fun openAgreementSignPage(referralId: String, clientId: String?, transactionType: String?)
     fun openLMPDialog(referralId: String)
     fun openDirectReferralDetailsPage(referralId: String)
     /**

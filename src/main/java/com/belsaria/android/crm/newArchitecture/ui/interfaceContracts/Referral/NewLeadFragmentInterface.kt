@@ -7,11 +7,11 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView
 import eu.davidea.flexibleadapter.items.IFlexible
 
 interface NewLeadFragmentInterface : BaseView {
-    fun setUpCardDetails(details: ProspectClientDetails)
+    fun setUpCardDetails(details: ProspectClientDetails?)
     /**
      * addEndless tells the view whether to attach endless scrolling to this content.
      */
-    fun showContent(details: ProspectClientDetails, items: MutableList<IFlexible<*>>?, addEndless: Boolean)
+    fun showContent(details: ProspectClientDetails, items: List<IFlexible<*>>, addEndless: Boolean)
 
     fun showTimer()
     fun hideShimmer()

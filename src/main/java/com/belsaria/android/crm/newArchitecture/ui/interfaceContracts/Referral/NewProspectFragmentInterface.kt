@@ -17,13 +17,13 @@ interface NewProspectFragmentInterface : BaseView {
     /**
      * addEndless tells the view whether to attach endless scrolling for this page.
      */
-    fun setupPageForProspects(pageClass: String, addEndless: Boolean)
-    fun showContent(text: String, items: MutableList<IFlexible<*>>?, showNoteText: Boolean)
+    fun setupPageForProspects(pageClass: String?, addEndless: Boolean)
+    fun showContent(text: String, items: List<IFlexible<*>>, showNoteText: Boolean)
     /**
      * isVerified is nullable here too and must be handled the same way.
      */
     fun updateDialog(acceptedClientInfo: AcceptedClientInfo, isVerified: Boolean?)
-    fun showUnverifiedContent(followUpStats: FollowUpStats)
+    fun showUnverifiedContent(followUpStats: FollowUpStats?)
     fun getReferralManagerNameFromResource(): String
     fun getReferralManagerEmailFromResource(): String
     fun sendEmailToSuccessManager(adminEmail: String, adminName: String, isUserVerified: Boolean, prospectId: Long)
@@ -37,7 +37,7 @@ interface NewProspectFragmentInterface : BaseView {
     /**
      * countDown arrives already formatted as a String.
      */
-    fun showCallCountdown(countDown: String)
+    fun showCallCountdown(countDown: String?)
     fun openLeadSignAgreement()
 
 

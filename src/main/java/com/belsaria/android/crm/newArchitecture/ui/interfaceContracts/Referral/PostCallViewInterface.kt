@@ -8,14 +8,14 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView
 
 interface PostCallViewInterface : BaseView {
 
-    val activity : FragmentActivity
+    fun getActivity(): FragmentActivity?
 
     fun dismissDialog()
     /**
      * callersPhoneNumber is a non-null String, so callers must pass text even when there is no
      * number.
      */
-    fun init(data: PostCallPresenter.Data, callersPhoneNumber : String, selectedOutcome : Int)
+    fun init(data: PostCallPresenter.Data, callersPhoneNumber: String?, selectedOutcome: Int)
     /**
      * labelIds and dataIds are the same pair that updateIdValueMap takes.
      */
@@ -36,7 +36,7 @@ interface PostCallViewInterface : BaseView {
      */
     fun hideErrorView(tag : String)
     fun enableTextWatchers()
-    fun setupNoteView(tag : String)
+    fun setupNoteView(tag: String?)
     fun hideNoteLayout()
     fun showNoteLayout()
     fun setSubCategoryText(details : BuyerOptionDetails)

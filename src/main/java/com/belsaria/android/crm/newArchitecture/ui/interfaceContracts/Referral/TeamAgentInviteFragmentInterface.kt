@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belsaria.android.crm.newArchitecture.ui.BaseView
 
 interface TeamAgentInviteFragmentInterface : BaseView {
-    val activity : FragmentActivity
+    fun getActivity(): FragmentActivity?
     /**
      * Takes no text, so the message is fixed by the implementer.
      */

@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import java.util.ArrayList
 
 interface TeamMemberDetailsFragmentInterface : BaseView {
-    val activity : FragmentActivity
+    fun getActivity(): FragmentActivity?
 
     fun init()
     fun setUpSubscribers()

@@ -11,15 +11,15 @@ import eu.davidea.flexibleadapter.items.IFlexible
 
 interface AcademyDetailsViewInterface : BaseView {
 
-    val activity : FragmentActivity
+    fun getActivity(): FragmentActivity
 
     fun openRealtyDialog()
-    fun openAgentProfile(agentId : String)
-    fun openWebLink(link : String)
+    fun openAgentProfile(agentId : String?)
+    fun openWebLink(link: String?)
     /**
      * link is nullable here, unlike openWebLink, so a missing registration link must be handled.
      */
-    fun openThirdPartyRegistrationLink(link : String?)
+    fun openThirdPartyRegistrationLink(link: String)
 
     /**
      * Both populate methods accept null details, so implementers must cope with missing data.
@@ -29,6 +29,6 @@ interface AcademyDetailsViewInterface : BaseView {
     fun displayItemsByPresenter(items: MutableList<IFlexible<*>>)
     fun showSuccessMessage()
     fun makeTheRegisterButtonGrey(type: Boolean)
-    fun openRegisteredAgents(details: FeedViewDetails)
-    fun openICSFile(url: String)
+    fun openRegisteredAgents(details: FeedViewDetails?)
+    fun openICSFile(url: String?)
 }

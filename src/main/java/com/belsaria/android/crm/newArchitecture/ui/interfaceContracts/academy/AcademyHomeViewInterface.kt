@@ -12,7 +12,7 @@ interface AcademyHomeViewInterface : BaseView {
     /**
      * isEvent is the only hint for how to treat id, so only two kinds can be told apart.
      */
-    fun openAcademyDetailsScreen(isEvent: Boolean, id: String)
+    fun openAcademyDetailsScreen(isEvent: Boolean, id: String?)
     fun changeTheCategory(items: MutableList<IFlexible<*>>)
     fun makeTheTextGradient()
 }

@@ -60,7 +60,7 @@ interface LiveRoomsViewInterface : BaseView {
     fun noMoreContentToLoad()
     fun shareScheduledRoom(roomId: String, roomName: String, shortUrl: String, startDate: String)
     fun addToCalendar(roomDetails: RoomsDetails)
-    fun createTopicRoom(topic: String, description: String)
+    fun createTopicRoom(topic: String?, description: String?)
     fun openSingleImage(imageUrl: String)
     fun openAgentProfile(agentId: String)
 }

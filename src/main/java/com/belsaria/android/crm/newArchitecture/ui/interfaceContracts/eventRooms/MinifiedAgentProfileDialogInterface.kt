@@ -10,7 +10,7 @@ interface MinifiedAgentProfileDialogInterface : BaseView {
      * This is the only member that takes data. The other setters have no parameters and rely on
      * state the implementer already holds.
      */
-    fun setFollowersDetails(data: FollowFollowerCount)
+    fun setFollowersDetails(data: FollowFollowerCount?)
     fun setFollowFollowingText()
     fun dismissDialog()
     fun blockAgent(agentId: String)

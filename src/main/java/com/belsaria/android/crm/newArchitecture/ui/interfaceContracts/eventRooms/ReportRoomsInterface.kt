@@ -9,8 +9,8 @@ interface ReportRoomsInterface : BaseView {
     /**
      * Three report targets share one reason-list shape; the caller picks which UI to build.
      */
-    fun setUpReportCommunityUI(reasonList: List<String>)
+    fun setUpReportCommunityUI(reasonList: MutableList<String>)
     fun setUpReportRoomUI(reasonList: List<String>)
-    fun setUpReportAgentUI(reasonList: List<String>)
+    fun setUpReportAgentUI(reasonList: MutableList<String>)
     fun showSuccessDialog()
 }

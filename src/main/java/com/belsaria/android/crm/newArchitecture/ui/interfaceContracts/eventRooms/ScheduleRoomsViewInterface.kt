@@ -17,7 +17,7 @@ interface ScheduleRoomsViewInterface : BaseView {
     fun showScheduleARoomButton()
     fun shareRoom(roomId: String)
     fun updateScheduledRoom(roomDetails: RoomsDetails)
-    fun openCreateScheduleRoom(roomId: String)
+    fun openCreateScheduleRoom(roomId: String?)
     fun showCancelDialog(id: String)
     fun hideScheduleARoomButton()
     fun showMoreOptions(roomId: String)

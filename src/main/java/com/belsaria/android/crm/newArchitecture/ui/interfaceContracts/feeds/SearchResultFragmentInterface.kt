@@ -17,7 +17,7 @@ interface SearchResultFragmentInterface : BaseView {
      */
     fun displayIFlexiblesSentByPresenter(mListItems: List<IFlexible<*>>, isAppend: Boolean)
     fun addEndlessScrollListener()
-    fun openAgentProfile(agentId:String)
+    fun openAgentProfile(agentId:String?)
     fun showFilter()
     fun showEmptyState()
     fun hideEmptyState()

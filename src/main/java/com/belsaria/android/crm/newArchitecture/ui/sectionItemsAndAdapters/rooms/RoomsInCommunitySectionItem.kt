@@ -86,7 +86,7 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
     }
 
     class RoomsInCommunityViewDetails : BaseObservable() {
-        var iFlexibles: List<IFlexible<*>> = ArrayList()
+        var iFlexibles: MutableList<IFlexible<*>> = ArrayList()
     }
 
     /**

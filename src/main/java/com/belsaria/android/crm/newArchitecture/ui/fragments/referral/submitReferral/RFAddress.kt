@@ -170,7 +170,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         googleMap?.uiSettings?.isMapToolbarEnabled = false
-        mMap?.uiSettings?.isAllGesturesEnabled = true
+        mMap?.uiSettings?.setAllGesturesEnabled(true)
         mMap?.isBuildingsEnabled = false
     }
 

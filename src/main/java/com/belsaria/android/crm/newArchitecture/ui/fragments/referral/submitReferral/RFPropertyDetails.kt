@@ -145,7 +145,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
                 // Only messages tagged "Type" are handled here. getValue throws if a "Type"
                 // message lacks "transferValue".
                 if (t["for"] == "Type")
-                    presenter.data.setType(t.getValue("transferValue")) }})
+                    presenter.data.type = t.getValue("transferValue") }})
 
         rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(this){
                 override fun onNext(t: Map<String, Any>) {

@@ -12,5 +12,5 @@ interface RFClientAdditionalDetailsInterface : BaseView {
      * This is a read-only property, so the view supplies the timeline value instead of receiving
      * it.
      */
-    val valueForTimeline : Int
+    fun getValueForTimeline() : Int
 }
