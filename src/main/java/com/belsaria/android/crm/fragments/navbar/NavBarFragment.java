@@ -92,46 +92,46 @@ public class NavBarFragment extends BaseFragment implements BaseView{
      */
     @Override
     public void hideFetchingLayout() {
-        BaseView.super.hideFetchingLayout();
+        super.hideFetchingLayout();
     }
 
     @Override
     public void hideLoader() {
-        BaseView.super.hideLoader();
+        super.hideLoader();
     }
 
     @Override
     public void objectNotFound() {
-        BaseView.super.objectNotFound();
+        super.objectNotFound();
     }
 
     @Override
     public void showClaimBlocker() {
-        BaseView.super.showClaimBlocker();
+        super.showClaimBlocker();
     }
 
     @Override
     public void showFetchingLayoutWithMessage(String message) {
-        BaseView.super.showFetchingLayoutWithMessage(message);
+        super.showFetchingLayoutWithMessage(message);
     }
 
     @Override
     public void showJoinRoomAlert(String message) {
-        BaseView.super.showJoinRoomAlert(message);
+        super.showJoinRoomAlert(message);
     }
 
     @Override
     public void showLoadingWithMessage(String message) {
-        BaseView.super.showLoadingWithMessage(message);
+        super.showLoadingWithMessage(message);
     }
 
     @Override
     public void showNetworkErrorMessage() {
-        BaseView.super.showNetworkErrorMessage();
+        super.showNetworkErrorMessage();
     }
 
     @Override
     public void showSnackBar(String message) {
-        BaseView.super.showSnackBar(message);
+        super.showSnackBar(message);
     }
 }

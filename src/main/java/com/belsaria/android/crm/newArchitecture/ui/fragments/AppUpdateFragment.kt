@@ -43,7 +43,7 @@ class AppUpdateFragment : BaseFragment(), AppUpdateViewInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun onBackPressed(): Boolean {

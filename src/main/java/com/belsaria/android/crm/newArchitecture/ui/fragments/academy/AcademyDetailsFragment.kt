@@ -70,11 +70,11 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     /**
@@ -321,11 +321,11 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
     }
 
     override fun showFetchingLayoutWithMessage(errorMessage: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMessage)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMessage)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showSuccessMessage() {
@@ -339,15 +339,15 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(errorMessage: String?) {
-        super.showUserErrorDialog(errorMessage)
+        super<BaseFragment>.showUserErrorDialog(errorMessage)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     companion object {

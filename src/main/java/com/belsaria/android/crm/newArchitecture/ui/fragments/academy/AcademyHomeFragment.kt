@@ -59,27 +59,27 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
     }
 
     override fun showLoadingWithMessage(msg: String?) {
-        super.showLoadingWithMessage(binding.loader, msg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, msg)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
 
@@ -155,11 +155,11 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun showShimmerView() {
@@ -227,22 +227,22 @@ class AcademyHomeFragment : BaseFragment(), AcademyHomeViewInterface {
     }
 
     override fun showClaimBlocker() {
-        super.showClaimBlocker()
+        super<BaseFragment>.showClaimBlocker()
     }
 
     override fun showJoinRoomAlert(roomId: String?) {
-        super.showJoinRoomAlert(roomId)
+        super<BaseFragment>.showJoinRoomAlert(roomId)
     }
 
     override fun showSnackBar(errorMessage: String?) {
-        super.showSnackBar(errorMessage)
+        super<BaseFragment>.showSnackBar(errorMessage)
     }
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     override fun onDestroyView() {

@@ -57,11 +57,11 @@ class DiscoverConnectionsDialogFragment :
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showLoadingWithMessage(loadingMsg: String?) {
-        super.showLoadingWithMessage(binding.loader, loadingMsg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, loadingMsg)
     }
 
     override fun setTitleAndMenu() {
@@ -114,7 +114,7 @@ class DiscoverConnectionsDialogFragment :
     }
 
     override fun showFetchingLayoutWithMessage(errorMsg: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
     }
 
     override fun addEndlessScrollListener() {
@@ -170,19 +170,19 @@ class DiscoverConnectionsDialogFragment :
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

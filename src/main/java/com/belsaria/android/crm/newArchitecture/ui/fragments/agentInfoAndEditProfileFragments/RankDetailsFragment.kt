@@ -56,7 +56,7 @@ class RankDetailsFragment : BaseFragment(), RankDetailsFragmentInterface {
     }
 
     override fun showLoadingWithMessage(loadingMsg: String?) {
-        super.showLoadingWithMessage(binding.loader, loadingMsg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, loadingMsg)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -108,11 +108,11 @@ class RankDetailsFragment : BaseFragment(), RankDetailsFragmentInterface {
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showFetchingLayoutWithMessage(errorMsg: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
     }
 
     override fun onBackPressed(): Boolean {
@@ -130,19 +130,19 @@ class RankDetailsFragment : BaseFragment(), RankDetailsFragmentInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

@@ -208,19 +208,19 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun scrollToPosition() {
@@ -246,10 +246,10 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun showToast(toastString: String?) {
-        super.showToast(toastString)
+        super<BaseFragment>.showToast(toastString)
     }
 }

@@ -35,47 +35,47 @@ class ReminderFragment : BaseFragment(), ReminderViewInterface {
 
     lateinit var binding: FragmentReminderBinding
     override fun showJoinRoomAlert(messageOnAlert: String?) {
-        super.showJoinRoomAlert(messageOnAlert)
+        super<BaseFragment>.showJoinRoomAlert(messageOnAlert)
     }
 
     override fun showUserErrorDialog(err_msg: String?) {
-        super.showUserErrorDialog(err_msg)
+        super<BaseFragment>.showUserErrorDialog(err_msg)
     }
 
     override fun showSnackBar(message: String?) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
     override fun showFetchingLayoutWithMessage(msg: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, msg)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, msg)
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun showLoadingWithMessage(msg: String?) {
-        super.showLoadingWithMessage(binding.loader, msg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, msg)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun onBackPressed(): Boolean {

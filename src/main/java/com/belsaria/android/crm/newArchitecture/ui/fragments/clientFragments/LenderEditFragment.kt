@@ -41,11 +41,11 @@ class LenderEditFragment: BaseFragment(), LenderEditFragmentInterface {
   }
 
   override fun goBack() {
-    super.goBack()
+    super<BaseFragment>.goBack()
   }
 
   override fun hideLoader() {
-    super.hideLoader(binding.loader)
+    super<BaseFragment>.hideLoader(binding.loader)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -115,23 +115,23 @@ class LenderEditFragment: BaseFragment(), LenderEditFragmentInterface {
   }
 
   override fun showFetchingLayoutWithMessage(message: String) {
-    super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+    super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
   }
 
   override fun showLoadingWithMessage(message: String) {
-    super.showLoadingWithMessage(binding.loader, message)
+    super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
   }
 
   override fun showToast(message: String) {
-    super.showToast(message)
+    super<BaseFragment>.showToast(message)
   }
 
   override fun showUserErrorDialog(errorMessage: String) {
-    super.showUserErrorDialog(errorMessage)
+    super<BaseFragment>.showUserErrorDialog(errorMessage)
   }
 
   override fun unauthorizedQuitApp() {
-    super.unauthorizedQuitApp()
+    super<BaseFragment>.unauthorizedQuitApp()
   }
 
   override fun hideFetchingLayout() {

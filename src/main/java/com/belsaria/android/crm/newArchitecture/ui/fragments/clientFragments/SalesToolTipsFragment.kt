@@ -74,7 +74,7 @@ class SalesToolTipsFragment: BaseFragment(), SalesToolTipsViewInterface {
   override fun goBack() {}
 
   override fun hideLoader() {
-    super.hideLoader(binding.loader)
+    super<BaseFragment>.hideLoader(binding.loader)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -105,23 +105,23 @@ class SalesToolTipsFragment: BaseFragment(), SalesToolTipsViewInterface {
   }
 
   override fun showFetchingLayoutWithMessage(message: String) {
-    super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+    super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
   }
 
   override fun showLoadingWithMessage(message: String) {
-    super.showLoadingWithMessage(binding.loader, message)
+    super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
   }
 
   override fun showToast(message: String) {
-    super.showToast(message)
+    super<BaseFragment>.showToast(message)
   }
 
   override fun showUserErrorDialog(errorMessage: String) {
-    super.showUserErrorDialog(errorMessage)
+    super<BaseFragment>.showUserErrorDialog(errorMessage)
   }
 
   override fun unauthorizedQuitApp() {
-    super.unauthorizedQuitApp()
+    super<BaseFragment>.unauthorizedQuitApp()
   }
 
   override fun hideFetchingLayout() {

@@ -541,7 +541,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun handleAgentClick(agentId: String, isMuted: Boolean) {
@@ -1197,7 +1197,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     /**
@@ -1232,15 +1232,15 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
 
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun hideFetchingLayout() {

@@ -199,7 +199,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     private var swipedDown = false
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun onStart() {
@@ -416,7 +416,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
 
     override fun hideLoader() {
         binding.swipeRefreshLayout.isRefreshing = false
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun addEndlessScrollListener() {
@@ -436,11 +436,11 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     /**
@@ -772,15 +772,15 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun startService(
@@ -816,7 +816,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     /**
@@ -906,15 +906,15 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
             },
             activity
         )
-        super.showJoinRoomAlert(message)
+        super<BaseFragment>.showJoinRoomAlert(message)
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(_value: String?) {
-        super.showUserErrorDialog(_value)
+        super<BaseFragment>.showUserErrorDialog(_value)
     }
 
     override fun noMoreLoad(newItemsSize: Int) {

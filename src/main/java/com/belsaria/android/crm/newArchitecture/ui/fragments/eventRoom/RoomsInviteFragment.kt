@@ -103,11 +103,11 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun onCreateView(
@@ -343,23 +343,23 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
     }
 
     override fun showFetchingLayoutWithMessage(errorMsg: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMsg)
     }
 
     override fun showLoadingWithMessage(msg: String?) {
-        super.showLoadingWithMessage(binding.loader, msg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, msg)
     }
 
     override fun showToast(msg: String?) {
-        super.showToast(msg)
+        super<BaseFragment>.showToast(msg)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

@@ -304,19 +304,19 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage(binding.fetchErrorMessage)
+        super<BaseFragment>.showNetworkErrorMessage(binding.fetchErrorMessage)
     }
 
     companion object {

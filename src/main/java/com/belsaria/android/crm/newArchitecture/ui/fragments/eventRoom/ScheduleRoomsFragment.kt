@@ -50,7 +50,7 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     private var roomId: Int? = null
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun startService(
@@ -75,11 +75,11 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun showClaimBlocker() {
-        super.showClaimBlocker()
+        super<BaseFragment>.showClaimBlocker()
     }
 
     override fun updateScheduledRoom(roomsDetails: RoomsDetails) {
@@ -93,7 +93,7 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     }
 
     override fun showToast(msg: String?) {
-        super.showToast(msg)
+        super<BaseFragment>.showToast(msg)
     }
 
     override fun showMoreOptions(roomId: String) {
@@ -128,19 +128,19 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showScheduleARoomButton() {
@@ -174,7 +174,7 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     }
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     override fun onCreateView(
@@ -228,19 +228,19 @@ class ScheduleRoomsFragment : BaseFragment(), ScheduleRoomsViewInterface {
     }
 
     override fun showSnackBar(message: String?) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
     override fun showJoinRoomAlert(message: String?) {
-        super.showJoinRoomAlert(message)
+        super<BaseFragment>.showJoinRoomAlert(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun onResume() {

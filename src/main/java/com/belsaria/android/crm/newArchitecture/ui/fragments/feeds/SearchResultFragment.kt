@@ -104,7 +104,7 @@ class SearchResultFragment :
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideEmptyState() {
@@ -112,7 +112,7 @@ class SearchResultFragment :
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun noMoreContentToLoad() {
@@ -290,7 +290,7 @@ class SearchResultFragment :
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showFilter() {
@@ -301,19 +301,19 @@ class SearchResultFragment :
         // INVISIBLE rather than GONE keeps the header layout from shifting while loading.
         binding.filterSeparator.visibility = View.INVISIBLE
         binding.filterIndicator.visibility = View.INVISIBLE
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(errorMessage: String?) {
-        super.showUserErrorDialog(errorMessage)
+        super<BaseFragment>.showUserErrorDialog(errorMessage)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     companion object {

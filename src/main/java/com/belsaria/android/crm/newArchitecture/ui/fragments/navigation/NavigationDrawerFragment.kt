@@ -43,7 +43,7 @@ class NavigationDrawerFragment: BaseFragment(), NavigationDrawerFragmentInterfac
     lateinit var rxMultiString: RxMultiStringValues
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun onClick(v: View?) {
@@ -288,15 +288,15 @@ class NavigationDrawerFragment: BaseFragment(), NavigationDrawerFragmentInterfac
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun hideFetchingLayout() {

@@ -510,29 +510,29 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
         super.onDestroyView()
     }
 
-    override fun goBack() = super.goBack()
+    override fun goBack() = super<BaseFragment>.goBack()
 
-    override fun hideFetchingLayout() = super.hideFetchingLayout()
+    override fun hideFetchingLayout() = super<BaseFragment>.hideFetchingLayout()
 
-    override fun showFetchingLayoutWithMessage(message: String?) = super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+    override fun showFetchingLayoutWithMessage(message: String?) = super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
 
-    override fun showLoadingWithMessage(message: String?) = super.showLoadingWithMessage(binding.loader, message)
+    override fun showLoadingWithMessage(message: String?) = super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
 
-    override fun hideLoader() = super.hideLoader(binding.loader)
+    override fun hideLoader() = super<BaseFragment>.hideLoader(binding.loader)
 
-    override fun showToast(message: String?) = super.showToast(message)
+    override fun showToast(message: String?) = super<BaseFragment>.showToast(message)
 
-    override fun showJoinRoomAlert(message: String?) = super.showJoinRoomAlert(message)
+    override fun showJoinRoomAlert(message: String?) = super<BaseFragment>.showJoinRoomAlert(message)
 
-    override fun showSnackBar(message: String?) = super.showSnackBar(message)
+    override fun showSnackBar(message: String?) = super<BaseFragment>.showSnackBar(message)
 
-    override fun showUserErrorDialog(erroredResponse: String?) = super.showUserErrorDialog(erroredResponse)
+    override fun showUserErrorDialog(erroredResponse: String?) = super<BaseFragment>.showUserErrorDialog(erroredResponse)
 
-    override fun showNetworkErrorMessage() = super.showNetworkErrorMessage()
+    override fun showNetworkErrorMessage() = super<BaseFragment>.showNetworkErrorMessage()
 
-    override fun objectNotFound() = super.objectNotFound()
+    override fun objectNotFound() = super<BaseFragment>.objectNotFound()
 
-    override fun unauthorizedQuitApp() = super.unauthorizedQuitApp()
+    override fun unauthorizedQuitApp() = super<BaseFragment>.unauthorizedQuitApp()
 
-    override fun showClaimBlocker() = super.showClaimBlocker()
+    override fun showClaimBlocker() = super<BaseFragment>.showClaimBlocker()
 }

@@ -103,7 +103,7 @@ class OnboardingFragment : BaseFragment(), OnboardingFragmentInterface, BaseView
 
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
 
@@ -417,23 +417,23 @@ class OnboardingFragment : BaseFragment(), OnboardingFragmentInterface, BaseView
     }
 
     override fun showLoadingWithMessage(message: String) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
 
     }
 

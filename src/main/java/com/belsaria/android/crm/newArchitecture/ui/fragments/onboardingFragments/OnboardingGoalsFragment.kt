@@ -69,28 +69,28 @@ class OnboardingGoalsFragment : BaseFragment(), OnboardingGoalsInterface, BaseVi
      * binding.loader exists only after onCreateView.
      */
     override fun showLoadingWithMessage(message: String) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
 
     override fun showToast(string: String?) {
-       super.showToast(string)
+       super<BaseFragment>.showToast(string)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showUserErrorDialog(errorMessage: String?) {
-        super.showUserErrorDialog(errorMessage)
+        super<BaseFragment>.showUserErrorDialog(errorMessage)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

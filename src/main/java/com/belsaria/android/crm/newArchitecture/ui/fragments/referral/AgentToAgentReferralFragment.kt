@@ -177,7 +177,7 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     /**
@@ -196,11 +196,11 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     /**
@@ -233,11 +233,11 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     /**
@@ -264,19 +264,19 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     override fun displayIFlexiblesSentByPresenter(list: List<IFlexible<*>>) {
@@ -324,19 +324,19 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun showSnackBar(message: String?) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
     override fun showClaimBlocker() {
-        super.showClaimBlocker()
+        super<BaseFragment>.showClaimBlocker()
     }
 
     override fun showJoinRoomAlert(message: String?) {
-        super.showJoinRoomAlert(message)
+        super<BaseFragment>.showJoinRoomAlert(message)
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun showSuccessDialog() {

@@ -129,29 +129,29 @@ class ClaimBlockerDetailsFragment : BaseFragment(), ClaimBlockerDetailsViewInter
     }
 
     override fun showLoadingWithMessage(s: String?) {
-        super.showLoadingWithMessage(binding.loader, s)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, s)
 
     }
 
     override fun showFetchingLayoutWithMessage(s: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, s)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, s)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
 
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun updateUI(state: Int) {

@@ -59,11 +59,11 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
   }
 
   override fun goBack() {
-    super.goBack()
+    super<BaseFragment>.goBack()
   }
 
   override fun hideLoader() {
-    super.hideLoader(binding.loader)
+    super<BaseFragment>.hideLoader(binding.loader)
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -182,7 +182,7 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
   }
 
   override fun showJoinRoomAlert(messageToDisplay: String?) {
-    super.showJoinRoomAlert(messageToDisplay)
+    super<BaseFragment>.showJoinRoomAlert(messageToDisplay)
   }
 
   override fun setTitleAndMenu() {
@@ -193,11 +193,11 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
   }
 
   override fun showFetchingLayoutWithMessage(providedMessage: String?) {
-    super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, providedMessage)
+    super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, providedMessage)
   }
 
   override fun showLoadingWithMessage(providedMessage: String?) {
-    super.showLoadingWithMessage(
+    super<BaseFragment>.showLoadingWithMessage(
         binding.loader,
         providedMessage
     )
@@ -216,14 +216,14 @@ class DirectReferralDetailsFragment : BaseFragment(), DirectReferralDetailsFragm
   }
 
   override fun showToast(messageToDisplay: String?) {
-    super.showToast(messageToDisplay)
+    super<BaseFragment>.showToast(messageToDisplay)
   }
 
   override fun showUserErrorDialog(messageToDisplay: String?) {
-    super.showUserErrorDialog(messageToDisplay)
+    super<BaseFragment>.showUserErrorDialog(messageToDisplay)
   }
 
   override fun unauthorizedQuitApp() {
-    super.unauthorizedQuitApp()
+    super<BaseFragment>.unauthorizedQuitApp()
   }
 }

@@ -34,9 +34,9 @@ class InContractAndClosedFormFragment : BaseFragment(), InContractAndClosedFragm
     private lateinit var binding: FragmentInContractAndClosedFormBinding
     private var currentFragment: BaseFragment? = null
 
-    override fun goBack() { super.goBack() }
+    override fun goBack() { super<BaseFragment>.goBack() }
 
-    override fun hideLoader() { super.hideLoader(binding.loader) }
+    override fun hideLoader() { super<BaseFragment>.hideLoader(binding.loader) }
 
     override fun onBackPressed(): Boolean {
         // While a child fragment is open, it handles back first. If it does not consume back, it
@@ -193,26 +193,26 @@ class InContractAndClosedFormFragment : BaseFragment(), InContractAndClosedFragm
     override fun showClaimBlocker() { BaseViewActions.showClaimBlocker(this) }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showJoinRoomAlert(message: String?) { BaseViewActions.showJoinRoomAlert(this, message) }
 
-    override fun showLoadingWithMessage(message: String?) { super.showLoadingWithMessage(binding.loader, message) }
+    override fun showLoadingWithMessage(message: String?) { super<BaseFragment>.showLoadingWithMessage(binding.loader, message) }
 
     override fun showNetworkErrorMessage() { BaseViewActions.showNetworkErrorMessage(this) }
 
     override fun showSnackBar(message: String?) { BaseViewActions.showSnackBar(this, message) }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
-    override fun unauthorizedQuitApp() { super.unauthorizedQuitApp() }
+    override fun unauthorizedQuitApp() { super<BaseFragment>.unauthorizedQuitApp() }
 
     override fun hideFetchingLayout() { BaseViewActions.hideFetchingLayout(this) }
 

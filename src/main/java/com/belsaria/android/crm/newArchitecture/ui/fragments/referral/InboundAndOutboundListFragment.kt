@@ -87,11 +87,11 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun noContentView() {
@@ -386,11 +386,11 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        return super.showLoadingWithMessage(binding.loader, message)
+        return super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showSnackBar(message: String) {
@@ -398,11 +398,11 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     /**
@@ -415,7 +415,7 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     /**

@@ -220,7 +220,7 @@ class NewLeadDetailsFragment : BaseFragment(), NewLeadFragmentInterface {
 
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun openErrorPage(code: Int) {
@@ -240,45 +240,45 @@ class NewLeadDetailsFragment : BaseFragment(), NewLeadFragmentInterface {
     }
 
     override fun showFetchingLayoutWithMessage(message: String) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun showLoadingWithMessage(message: String) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showToast(text: String) {
-        super.showToast(text)
+        super<BaseFragment>.showToast(text)
     }
 
     override fun showJoinRoomAlert(text: String) {
-        super.showJoinRoomAlert(text)
+        super<BaseFragment>.showJoinRoomAlert(text)
     }
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun showSnackBar(message: String) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun getReferralManagerEmailFromResource(): String {

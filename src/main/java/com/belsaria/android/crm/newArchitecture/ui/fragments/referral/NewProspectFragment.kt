@@ -60,11 +60,11 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun makeCall(prospectClientDetails: ProspectClientDetails, phone: String) {
@@ -335,11 +335,11 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     }
 
     override fun showFetchingLayoutWithMessage(msg: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, msg)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, msg)
     }
 
     override fun showLoadingWithMessage(msg: String?) {
-        super.showLoadingWithMessage(binding.loader, msg)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, msg)
     }
 
     override fun showPhoneNumberDialog() {
@@ -350,7 +350,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     }
 
     override fun showToast(msg: String?) {
-        super.showToast(msg)
+        super<BaseFragment>.showToast(msg)
     }
 
     override fun showUnverifiedContent(followupStats: FollowUpStats?) {
@@ -373,7 +373,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun updateDialog(acceptedClientInfo: AcceptedClientInfo, isVerified: Boolean?) {

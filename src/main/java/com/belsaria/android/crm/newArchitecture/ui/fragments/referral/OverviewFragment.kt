@@ -171,22 +171,22 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
 
     @Override
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     @Override
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     @Override
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     @Override
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     @Override
@@ -201,12 +201,12 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
 
     @Override
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     @Override
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     @Override
@@ -216,27 +216,27 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
 
     @Override
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     @Override
     override fun showClaimBlocker() {
-        super.showClaimBlocker()
+        super<BaseFragment>.showClaimBlocker()
     }
 
     @Override
     override fun showJoinRoomAlert(message: String?) {
-        super.showJoinRoomAlert(message)
+        super<BaseFragment>.showJoinRoomAlert(message)
     }
 
     @Override
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     @Override
     override fun showSnackBar(message: String?) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
     @Override
@@ -246,12 +246,12 @@ class OverviewFragment : BaseFragment(), OverviewFragmentInterface {
 
     @Override
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     @Override
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     @Override

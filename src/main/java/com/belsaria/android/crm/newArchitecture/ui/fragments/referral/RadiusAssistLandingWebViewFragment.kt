@@ -52,12 +52,12 @@ class RadiusAssistLandingWebViewFragment : BaseFragment(), BaseView {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
 
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun onCreateView(
@@ -184,23 +184,23 @@ class RadiusAssistLandingWebViewFragment : BaseFragment(), BaseView {
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showToast(text: String?) {
-        super.showToast(text)
+        super<BaseFragment>.showToast(text)
     }
 
     override fun showUserErrorDialog(text: String?) {
-        super.showUserErrorDialog(text)
+        super<BaseFragment>.showUserErrorDialog(text)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
     companion object {
 

@@ -34,7 +34,7 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
     lateinit var phoneNumberTextWatcher: PhoneNumberTextWatcher
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideAddSeatText() {
@@ -42,7 +42,7 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun init() {
@@ -165,11 +165,11 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showSnackBar() {
@@ -181,15 +181,15 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     companion object {

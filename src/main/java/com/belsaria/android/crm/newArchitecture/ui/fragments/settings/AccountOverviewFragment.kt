@@ -78,7 +78,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun hideAddNewLayout() {
@@ -86,7 +86,7 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun hideSaveButton() {
@@ -252,11 +252,11 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showSaveButton() {
@@ -264,14 +264,14 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(dialogMessage: String?) {
-        super.showUserErrorDialog(dialogMessage)
+        super<BaseFragment>.showUserErrorDialog(dialogMessage)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 }

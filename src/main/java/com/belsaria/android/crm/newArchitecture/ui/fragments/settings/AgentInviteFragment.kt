@@ -41,11 +41,11 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
     private lateinit var flexibleAdapter: FlexibleAdapter<*>
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun onBackPressed(): Boolean {
@@ -66,15 +66,15 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -235,35 +235,35 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
 
 
     override fun showNetworkErrorMessage() {
-        super.showNetworkErrorMessage()
+        super<BaseFragment>.showNetworkErrorMessage()
     }
 
     override fun showSnackBar(message: String?) {
-        super.showSnackBar(message)
+        super<BaseFragment>.showSnackBar(message)
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun objectNotFound() {
-        super.objectNotFound()
+        super<BaseFragment>.objectNotFound()
     }
 
     override fun showJoinRoomAlert(eventMessage: String?) {
-        super.showJoinRoomAlert(eventMessage)
+        super<BaseFragment>.showJoinRoomAlert(eventMessage)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun showClaimBlocker() {
-        super.showClaimBlocker()
+        super<BaseFragment>.showClaimBlocker()
     }
 
     override fun showSnackBar() {

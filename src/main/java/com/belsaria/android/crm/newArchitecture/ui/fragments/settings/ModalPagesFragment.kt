@@ -93,7 +93,7 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun onCreateOptionsMenu(
@@ -194,15 +194,15 @@ class ModalPagesFragment : BaseFragment(), ModalPagesFragmentInterface {
     }
 
     override fun showToast(message: String) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

@@ -95,7 +95,7 @@ class NotificationPreferenceFragment : BaseFragment(), NotificationPreferenceFra
     }
 
     override fun showFetchingLayoutWithMessage(errorMessage: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMessage)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, errorMessage)
     }
 
     override fun showToast(message: String?) {
@@ -103,11 +103,11 @@ class NotificationPreferenceFragment : BaseFragment(), NotificationPreferenceFra
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
-        super.hideLoader(binding.loader)
+        super<BaseFragment>.hideLoader(binding.loader)
     }
 
     override fun goBack() {

@@ -93,7 +93,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun initViews() {
@@ -282,14 +282,14 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 }

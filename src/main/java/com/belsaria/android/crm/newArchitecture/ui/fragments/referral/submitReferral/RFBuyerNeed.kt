@@ -96,7 +96,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun addNeighbourHood(neighbourhoodname: String) {
@@ -244,7 +244,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
@@ -285,11 +285,11 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun moveToCommissionScreen() {
@@ -303,7 +303,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun unauthorizedQuitApp() {
-       super.unauthorizedQuitApp()
+       super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun onDestroyView() {

@@ -133,11 +133,11 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
         }
         // A throwaway instance is built only to get the class name used to pop that fragment.
         collectionUtils.getActivity(activity!!).removeFragmentWithName(RFClientDetails.getInstance(presenter.referralViewDetails).javaClass.name, 0)
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
@@ -145,15 +145,15 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun showToast(toast: String?) {
-        super.showToast(toast)
+        super<BaseFragment>.showToast(toast)
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     /**

@@ -153,23 +153,23 @@ class RFCommissionDetails : BaseFragment(), BaseView {
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun showToast(toast: String?) {
-        super.showToast(toast)
+        super<BaseFragment>.showToast(toast)
     }
 
     override fun showUserErrorDialog(error: String?) {
-        super.showUserErrorDialog(error)
+        super<BaseFragment>.showUserErrorDialog(error)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun onDestroyView() {

@@ -86,7 +86,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun moveToCommissionScreen() {
@@ -201,7 +201,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(binding.loader, message)
+        super<BaseFragment>.showLoadingWithMessage(binding.loader, message)
     }
 
     override fun hideLoader() {
@@ -209,23 +209,23 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
     }
 
     override fun showUserErrorDialog(message: String?) {
-    super.showUserErrorDialog(message)
+    super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun showFetchingLayoutWithMessage(message: String?) {
-        super.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
+        super<BaseFragment>.showFetchingLayoutWithMessage(binding.fetchErrorMessage, message)
     }
 
     override fun hideFetchingLayout() {
-        super.hideFetchingLayout()
+        super<BaseFragment>.hideFetchingLayout()
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     /**

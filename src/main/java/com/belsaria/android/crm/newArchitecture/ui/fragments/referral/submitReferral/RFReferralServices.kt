@@ -80,7 +80,7 @@ class RFReferralServices: BaseFragment(), RFReferralServicesInterface {
     }
 
     override fun goBack() {
-        super.goBack()
+        super<BaseFragment>.goBack()
     }
 
     override fun moveForward() {
@@ -162,23 +162,23 @@ class RFReferralServices: BaseFragment(), RFReferralServicesInterface {
     }
 
     override fun showToast(message: String?) {
-        super.showToast(message)
+        super<BaseFragment>.showToast(message)
     }
 
     override fun showUserErrorDialog(message: String?) {
-        super.showUserErrorDialog(message)
+        super<BaseFragment>.showUserErrorDialog(message)
     }
 
     override fun unauthorizedQuitApp() {
-        super.unauthorizedQuitApp()
+        super<BaseFragment>.unauthorizedQuitApp()
     }
 
     override fun showLoadingWithMessage(message: String?) {
-        super.showLoadingWithMessage(message)
+        super<BaseFragment>.showLoadingWithMessage(message)
     }
 
     override fun hideLoader() {
-        super.hideLoader()
+        super<BaseFragment>.hideLoader()
     }
 
     override fun onDestroyView() {
