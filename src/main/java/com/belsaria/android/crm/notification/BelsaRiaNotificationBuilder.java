@@ -76,15 +76,15 @@ public class BelsaRiaNotificationBuilder {
         } else {
             // A null or zero time counts as absent: the flag is false and 0 is passed. A time of
             // 5000 passes true and 5000.
-            builtNotification = new NotificationCompat.Builder(context).K(R.drawable.radius_notification_icon).v(title)
-                    .J(!(time == null || time == 0))
-                    .S(time == null || time == 0 ? 0 : time)
-                    .P(true)
-                    .H(2)
-                    .u(message).t(PendingIntent.getActivity(context, 0,
+            builtNotification = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.radius_notification_icon).setContentTitle(title)
+                    .setShowWhen(!(time == null || time == 0))
+                    .setWhen(time == null || time == 0 ? 0 : time)
+                    .setUsesChronometer(true)
+                    .setPriority(2)
+                    .setContentText(message).setContentIntent(PendingIntent.getActivity(context, 0,
                             new Intent(context,
                                     MainFragmentManagerActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT))
-                    .M(new NotificationCompat.BigTextStyle()
+                    .setStyle(new NotificationCompat.BigTextStyle()
                             .bigText(message));
         }
 
@@ -176,16 +176,16 @@ public class BelsaRiaNotificationBuilder {
                 (NotificationManager) getNotificationManger(context, notificationData.id, notificationData);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, notificationData.id)
-                .m(true)
-                .S(System.currentTimeMillis())
-                .K(R.drawable.radius_notification_icon)
-                .q(Color.parseColor("#4e26be"))
-                .O("Radius")
-                .v(notificationData.title)
-                .u(notificationData.message)
-                .t(getPendingIntent(context, notificationData))
-                .s("Info")
-                .M(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
+                .setAutoCancel(true)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setColor(Color.parseColor("#4e26be"))
+                .setTicker("Radius")
+                .setContentTitle(notificationData.title)
+                .setContentText(notificationData.message)
+                .setContentIntent(getPendingIntent(context, notificationData))
+                .setContentInfo("Info")
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
 
         if (notificationData.sound != null) {
             Uri uri2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound);
@@ -215,12 +215,12 @@ public class BelsaRiaNotificationBuilder {
         broadcast.putExtras(bundle);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, context.getResources().getString(R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .v(paramsTitle).H(1).u(progressTitle)
-                .q(Color.parseColor("#4e26be"))
-                .I(0, 0, !progressMode)
-                .Q(new long[0])
-                .m(true);
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setContentTitle(paramsTitle).setPriority(1).setContentText(progressTitle)
+                .setColor(Color.parseColor("#4e26be"))
+                .setProgress(0, 0, !progressMode)
+                .setVibrate(new long[0])
+                .setAutoCancel(true);
 
         getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.build());
 
@@ -242,12 +242,12 @@ public class BelsaRiaNotificationBuilder {
         broadcast.putExtras(bundle);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, context.getResources().getString(R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .v(paramsTitle).H(1).u(progressTitle)
-                .I(maxProgress, progress, !progressMode)
-                .Q(new long[0])
-                .m(true)
-                .q(Color.parseColor("#4e26be"));
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setContentTitle(paramsTitle).setPriority(1).setContentText(progressTitle)
+                .setProgress(maxProgress, progress, !progressMode)
+                .setVibrate(new long[0])
+                .setAutoCancel(true)
+                .setColor(Color.parseColor("#4e26be"));
         getNotificationManger(context, context.getResources().getString(R.string.notification_channel)).notify(notificationID, noti.build());
     }
 
@@ -258,14 +258,14 @@ public class BelsaRiaNotificationBuilder {
                 (NotificationManager) getNotificationManger(context, notificationData.id, notificationData);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .v(notificationData.title)
-                .u(notificationData.message)
-                .m(true)
-                .L(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
-                .q(Color.parseColor("#4e26be"))
-                .t(getPendingIntent(context, notificationData))
-                .M(new NotificationCompat.MessagingStyle(notificationData.message));
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setContentTitle(notificationData.title)
+                .setContentText(notificationData.message)
+                .setAutoCancel(true)
+                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
+                .setColor(Color.parseColor("#4e26be"))
+                .setContentIntent(getPendingIntent(context, notificationData))
+                .setStyle(new NotificationCompat.MessagingStyle(notificationData.message));
 
         if (notificationData.sound != null) {
             Uri uri2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound);
@@ -290,10 +290,10 @@ public class BelsaRiaNotificationBuilder {
         getNotificationManagerForCallerUpload(context, context.getResources().getString( R.string.notification_channel));
 
         NotificationCompat.Builder notification =  new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .F(true)
-                .H(2)
-                .t(getPendingIntentForRoom(context));
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setOngoing(true)
+                .setPriority(2)
+                .setContentIntent(getPendingIntentForRoom(context));
         return notification;
     }
 
@@ -308,13 +308,13 @@ public class BelsaRiaNotificationBuilder {
                 (NotificationManager) getNotificationManger(context, chatData.getId(), null);
 
         NotificationCompat.Builder noti =  new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .v(chatData.getText())
-                .u(chatData.getText())
-                .m(true)
-                .L(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
-                .q(Color.parseColor("#4e26be"))
-                .M(new NotificationCompat.BigTextStyle().x(chatData.getText()));
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setContentTitle(chatData.getText())
+                .setContentText(chatData.getText())
+                .setAutoCancel(true)
+                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
+                .setColor(Color.parseColor("#4e26be"))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(chatData.getText()));
 
         if(bitmap != null) {
             noti.setLargeIcon(bitmap);
@@ -332,16 +332,16 @@ public class BelsaRiaNotificationBuilder {
         NotificationManager notificationManager = getNotificationManagerForCallerUpload(context, context.getResources().getString( R.string.notification_channel));
 
         NotificationCompat.Builder builtNotification =  new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
-                .K(R.drawable.radius_notification_icon)
-                .v(isFinished? context.getString(R.string.posted_to_community): context.getString(R.string.posting_to_community))
-                .F(!isFinished)
-                .H(2)
-                .t(PendingIntent.getActivity(context, 0,
+                .setSmallIcon(R.drawable.radius_notification_icon)
+                .setContentTitle(isFinished? context.getString(R.string.posted_to_community): context.getString(R.string.posting_to_community))
+                .setOngoing(!isFinished)
+                .setPriority(2)
+                .setContentIntent(PendingIntent.getActivity(context, 0,
                         new Intent(context,
                                 MainFragmentManagerActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT));
 
         if(!isFinished)
-            builtNotification.I(100, progress,false);
+            builtNotification.setProgress(100, progress,false);
         return builtNotification.build();
 
     }
