@@ -180,7 +180,7 @@ public class BelsaRiaNotificationBuilder {
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.radius_notification_icon)
                 .setColor(Color.parseColor("#4e26be"))
-                .setSubText("Radius")
+                .setTicker("Radius")
                 .setContentTitle(notificationData.title)
                 .setContentText(notificationData.message)
                 .setContentIntent(getPendingIntent(context, notificationData))
