@@ -26,7 +26,7 @@ open class DirectReferralDetailsNullCheckPresenter : BasePresenter<DirectReferra
                 TODO("not implemented")
             }
 
-            override fun setProfileDetails(agentImage: String?, agentName: String) {
+            override fun setProfileDetails(agentImage: String, agentName: String) {
                 TODO("not implemented")
             }
 
@@ -38,7 +38,7 @@ open class DirectReferralDetailsNullCheckPresenter : BasePresenter<DirectReferra
                 TODO("not implemented")
             }
 
-            override fun displayItemsByPresenter(iFlexibles: List<IFlexible<*>>) {
+            override fun displayItemsByPresenter(iFlexibles: MutableList<IFlexible<*>>) {
                 TODO("not implemented")
             }
         }

@@ -91,7 +91,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         flexibleAdapter.setEndlessScrollListener(this, ProgressItem())
 
         imageUtils.setGreenAvatarWithSize(
-            communityHomeViewModel.agentName, binding.agentProfilePic,
+            communityHomeViewModel.getAgentName(), binding.agentProfilePic,
             agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "imageUrl"),
             "_128x128", 10, 30, 30
         )
@@ -270,7 +270,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         binding.containerFrame.visibility = View.VISIBLE
         binding.feedDetailsRecyclerView.adapter = flexibleAdapter
         // Starts the comment listing again from the first page.
-        communityHomeViewModel.setSkip(0)
+        communityHomeViewModel.skip = 0
         callGetCommentListingAPI(true)
         callCommentPost()
     }
@@ -305,8 +305,8 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         // isDataSet lets only one page request run at a time. It becomes true again when
         // "event_comment_list" delivers the page.
         if (isDataSet) {
-            communityHomeViewModel.setSkip(
-                communityHomeViewModel.getSkip() + (communityHomeViewModel.getSkip() + communityHomeViewModel.getLimit())
+            communityHomeViewModel.skip = (
+                communityHomeViewModel.skip + (communityHomeViewModel.skip + communityHomeViewModel.limit)
             )
             callGetCommentListingAPI(false)
             isDataSet = false
