@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 
 interface AcademyDetailsViewInterface : BaseView {
 
-    fun getActivity(): FragmentActivity
+    fun getActivity(): FragmentActivity?
 
     fun openRealtyDialog()
     fun openAgentProfile(agentId : String?)

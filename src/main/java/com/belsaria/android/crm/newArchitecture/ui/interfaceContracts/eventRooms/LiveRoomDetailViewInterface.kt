@@ -38,7 +38,7 @@ interface LiveRoomDetailViewInterface : BaseView {
     /**
      * Declared as a function here, not as the activity property used by the referral views.
      */
-    fun getActivity() : FragmentActivity
+    fun getActivity(): FragmentActivity?
     fun getStringFromView(ago : String) : String
     fun populateEmojisForRoomsReaction()
     fun reportRoom(roomId: String)

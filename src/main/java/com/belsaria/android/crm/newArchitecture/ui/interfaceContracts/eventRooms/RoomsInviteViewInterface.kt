@@ -16,7 +16,7 @@ interface RoomsInviteViewInterface : BaseView {
      * The message and room id are both Strings, and the types cannot catch a swapped order.
      */
     fun sendSms(message: String, roomId: String)
-    fun getActivity(): FragmentActivity
+    fun getActivity(): FragmentActivity?
     fun setUpPendingInvite()
     fun setUpFollowerInvite()
     fun setUpAppInvite()

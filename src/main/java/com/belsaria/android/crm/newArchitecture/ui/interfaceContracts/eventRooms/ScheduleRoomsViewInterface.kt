@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 import java.util.ArrayList
 
 interface ScheduleRoomsViewInterface : BaseView {
-    fun getActivity(): FragmentActivity
+    fun getActivity(): FragmentActivity?
     fun setUPSwipeRefresh()
     fun displayIFlexibles(sectionItem: List<IFlexible<*>>)
     fun showScheduleARoomButton()
