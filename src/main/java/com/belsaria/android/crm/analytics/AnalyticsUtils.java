@@ -153,4 +153,16 @@ public final class AnalyticsUtils {
             addLogEventsToGA4(context, action, bundle);
         }
     }
+
+    /** The same with an event label and value, which go to Google Analytics only. */
+    public static void trackEvent(Context context, String gaTag, String category, String action, String label, long value, boolean alsoToGA4) {
+        if (context instanceof Activity) {
+            GAnalyticsUtils.trackEvent((Activity) context, gaTag, category, action, label, value);
+        }
+        if (alsoToGA4) {
+            Bundle bundle = addDataToBundle();
+            bundle.putString(KEY_SOURCE, gaTag);
+            addLogEventsToGA4(context, action, bundle);
+        }
+    }
 }

@@ -339,7 +339,7 @@ public class ListViewUtils {
      * @param inputList the list of {@link ClientReminder} objects to convert to appropriate {@link IFlexible} item
      * @return return list of {@link IFlexible} items
      */
-    public static List<IFlexible> getIFlexiblesForReminderObjects(List<Object> inputList) {
+    public static List<IFlexible> getIFlexiblesForReminderObjects(List<?> inputList) {
         List<IFlexible> flexibleList = new ArrayList<>();
         // inputList must not be null. Unlike getIFlexiblesForListOfObjects, there is no null check
         // here.
@@ -485,7 +485,7 @@ public class ListViewUtils {
                 // The section is the name's first character with its case kept; the list builders
                 // compare sections ignoring case. DATE sections come from the creation time
                 // formatted by AdDateUtils.
-                return !CollectionUtils.isEmpty(ClientUtils.getName(inputObject)) ? String.valueOf(ClientUtils.getName(inputObject).charAt(0)) : "";
+                return !CollectionUtils.isEmpty(ClientUtils.getName((ClientCache) inputObject)) ? String.valueOf(ClientUtils.getName((ClientCache) inputObject).charAt(0)) : "";
             }
             else if(sectionType == SectionType.DATE)
             {

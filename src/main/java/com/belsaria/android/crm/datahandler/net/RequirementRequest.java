@@ -96,7 +96,7 @@ public class RequirementRequest extends AbstractBelsaRiaRequest<ResponseWrapper>
         requestParam.setCreatedAt(null);
         requestParam.setUpdatedAt(null);
         if (requestParam.getFeed() != null)
-            requestParam.getFeed().realmSet$mailBlast(null);
+            requestParam.getFeed().setMailBlast(null);
         return gson.toJson(requestParam).getBytes();
     }
 

@@ -53,7 +53,7 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
                     JsonObject subStageObject = subStageElement.getAsJsonObject().getAsJsonObject(subStageKey);
                     // Each sub stage needs "date" as a number and "notes" as a string. A missing
                     // key throws NullPointerException, and a JSON null throws from the getAs call.
-                    clientSubSaleStage.setDate(subStageObject.get("date").getAsDouble());
+                    clientSubSaleStage.setDate(subStageObject.get("date").getAsInt());
                     clientSubSaleStage.setNotes(subStageObject.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
@@ -77,7 +77,7 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
                     JsonObject jsonSubStageObject = (JsonObject) checkListArray.get(j);
                     ClientSubSaleStage clientSubSaleStage = new ClientSubSaleStage();
                     clientSubSaleStage.setName(jsonSubStageObject.get("display_name").getAsString());
-                    clientSubSaleStage.setDate(jsonSubStageObject.get("date").getAsDouble());
+                    clientSubSaleStage.setDate(jsonSubStageObject.get("date").getAsInt());
                     clientSubSaleStage.setNotes(jsonSubStageObject.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }

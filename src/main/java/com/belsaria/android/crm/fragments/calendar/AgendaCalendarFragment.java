@@ -116,6 +116,7 @@ public class AgendaCalendarFragment extends BaseFragment {
      * Remembers the title style so setTitleAndMenu can restore it on resume.
      */
     boolean titleWithArrow = true;
+    String titleToDisplay;
 
     public AgendaCalendarFragment() {
     }

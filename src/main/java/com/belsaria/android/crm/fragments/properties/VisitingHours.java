@@ -101,7 +101,7 @@ public class VisitingHours extends BaseFragment {
                         binding.datePickerDay.setText(AdDateUtils.calenderDateToString(localDate));
                     }
                 }, localDate.get(Calendar.YEAR), localDate.get(Calendar.MONTH), localDate.get(Calendar.DAY_OF_MONTH));
-                datePickerDialog.show(activity.getFragmentManager(), "DPD");
+                datePickerDialog.show(getActivity().getSupportFragmentManager(), "DPD");
             }
         });
 
@@ -111,13 +111,13 @@ public class VisitingHours extends BaseFragment {
                 final Calendar localDate = Calendar.getInstance();
                 TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener() {
                     @Override
-                    public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute) {
+                    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
                         localDate.set(Calendar.HOUR_OF_DAY, hourOfDay);
                         localDate.set(Calendar.MINUTE, minute);
                         binding.startTime.setText(AdDateUtils.calenderTimeToString(localDate));
                     }
                 }, localDate.get(Calendar.HOUR_OF_DAY), localDate.get(Calendar.MINUTE), false);
-                timePickerDialog.show(activity.getFragmentManager(), "TPD");
+                timePickerDialog.show(getActivity().getSupportFragmentManager(), "TPD");
             }
         });
 
@@ -127,13 +127,13 @@ public class VisitingHours extends BaseFragment {
                 final Calendar localDate = Calendar.getInstance();
                 TimePickerDialog timePickerDialog = TimePickerDialog.newInstance(new TimePickerDialog.OnTimeSetListener() {
                     @Override
-                    public void onTimeSet(RadialPickerLayout view, int hourOfDay, int minute) {
+                    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
                         localDate.set(Calendar.HOUR_OF_DAY, hourOfDay);
                         localDate.set(Calendar.MINUTE, minute);
                         binding.endTime.setText(AdDateUtils.calenderTimeToString(localDate));
                     }
                 }, localDate.get(Calendar.HOUR_OF_DAY), localDate.get(Calendar.MINUTE), false);
-                timePickerDialog.show(activity.getFragmentManager(), "TPD");
+                timePickerDialog.show(getActivity().getSupportFragmentManager(), "TPD");
             }
         });
 

@@ -92,6 +92,18 @@ public class LeadMarketplaceCallData extends RealmObject implements Parcelable {
 
     }
 
+    public void setClientId(String clientId) {
+        realmSet$clientId(clientId);
+    }
+
+    public void setReferralId(String referralId) {
+        realmSet$referralId(referralId);
+    }
+
+    public void setType(String type) {
+        realmSet$type(type);
+    }
+
     public String realmGet$clientId() {
         return clientId;
     }

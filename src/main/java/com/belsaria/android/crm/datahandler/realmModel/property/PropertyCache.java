@@ -335,6 +335,18 @@ public class PropertyCache extends RealmObject implements com_belsaria_android_c
         return realmGet$representedBySelf();
     }
 
+    public String getRepresentingAgentName() {
+        return realmGet$representing_agent_name();
+    }
+
+    public String getRepresentingAgentEmail() {
+        return realmGet$representing_agent_email();
+    }
+
+    public String getRepresentingAgentPhone() {
+        return realmGet$representing_agent_phone();
+    }
+
     public ResponseMLSCache getMlsData() {
         return realmGet$mlsData();
     }

@@ -111,6 +111,14 @@ public class ClientReminder extends RealmObject implements com_belsaria_android_
         realmSet$notifyTimeBefore(notifyTimeBefore);
     }
 
+    public boolean isTaskCompleted() {
+        return realmGet$isTaskCompleted();
+    }
+
+    public void setTaskCompleted(boolean taskCompleted) {
+        realmSet$isTaskCompleted(taskCompleted);
+    }
+
     public String getReminderStatus() {
         return realmGet$reminderStatus();
     }

@@ -171,6 +171,12 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
     /**
      * The loading message appears only while the held client has no id.
      */
+    /** The bus that setUpSubscribers listens on, for the dialogs this screen opens. */
+    @Override
+    public RxMultiStringValues getRxBus() {
+        return rxMultiStringValues;
+    }
+
     @Override
     public void getClientDetails(boolean fromCallNotification) {
         String id = clientRepository.getFieldsFromClientObject(clientCache, "id");

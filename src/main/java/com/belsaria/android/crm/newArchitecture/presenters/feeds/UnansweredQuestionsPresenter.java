@@ -20,7 +20,7 @@ import java.util.Map;
  * Loads unanswered questions in pages of at most 10. The first page arrives with the full id list,
  * and later pages are requested by id as the list scrolls.
  */
-public class UnansweredQuestionsPresenter extends UnasweredQuestionsNullCheckPresenter<UnansweredQuestionListInterface> implements UnansweredQuestionsPresenterInterface {
+public class UnansweredQuestionsPresenter extends UnasweredQuestionsNullCheckPresenter implements UnansweredQuestionsPresenterInterface {
     CollectionUtils collectionUtils;
     NetworkRepository repository;
     private int currentLoadedQuestions = 0, groupId;
@@ -56,7 +56,7 @@ public class UnansweredQuestionsPresenter extends UnasweredQuestionsNullCheckPre
             // the last id of the batch goes without a trailing comma
             feedIdsList = feedIdsList.concat((String.valueOf(unansweredFeedIds.get(max))));
 
-            repository.getFeedsById(feedIdsList,getView()).a(new ResponseObserver<FeedListResponse>(getView()) {
+            repository.getFeedsById(feedIdsList,getView()).subscribe(new ResponseObserver<FeedListResponse>(getView()) {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
@@ -78,7 +78,7 @@ public class UnansweredQuestionsPresenter extends UnasweredQuestionsNullCheckPre
     @Override
     public void getQuestions() {
         getView().showLoadingWithMessage("Getting questions");
-        repository.getFeedListFromNetwork("unanswered",null,null,getView()).a(new ResponseObserver<FeedListResponse>(getView()) {
+        repository.getFeedListFromNetwork("unanswered",null,null,getView()).subscribe(new ResponseObserver<FeedListResponse>(getView()) {
             @Override
             public void onNext(FeedListResponse feedListResponse) {
                 super.onNext(feedListResponse);

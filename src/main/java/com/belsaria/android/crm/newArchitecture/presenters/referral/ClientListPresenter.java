@@ -937,6 +937,12 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         });
     }
 
+    /** The page title: the open subcategory, else the page the list was opened as. */
+    @Override
+    public void setTitleInView() {
+        getView().setTitleText(stringUtils.isEmpty(subCategory) ? incomingFrom : subCategory);
+    }
+
     @Override
     public void setIncomingType(String incomingFrom, String subCategory, String purposeOfPage){
         this.incomingFrom = incomingFrom;

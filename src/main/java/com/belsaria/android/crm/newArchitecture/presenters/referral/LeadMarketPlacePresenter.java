@@ -454,7 +454,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                 leadMarketPlaceViewDetails.setQualifiedAtString(dateUtils.getTimeDifferenceForEpoch(leadMarketPlaceViewDetails.isVerified ?
                     prospectClientDetails.getQualifiedAt() : prospectClientDetails.getCreatedAt(), temp));
 
-                leadMarketPlaceViewDetails.leadPriorityDetail = (prospectClientDetails.realmGet$leadPriorityDetail());
+                leadMarketPlaceViewDetails.leadPriorityDetail = (prospectClientDetails.leadPriorityDetail);
 
                 leadMarketPlaceViewDetails.prospectClientDetails = (prospectClientDetails);
 

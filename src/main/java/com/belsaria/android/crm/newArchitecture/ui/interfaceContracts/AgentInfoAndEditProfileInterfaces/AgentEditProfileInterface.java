@@ -21,9 +21,13 @@ public interface AgentEditProfileInterface extends BaseView {
         AgentEditProfileViewActions.setData(this);
     }
 
-    void setUpSubscribers();
+    default void setUpSubscribers() {
+        AgentEditProfileViewActions.setUpSubscribers(this);
+    }
 
-    void setPlaceAdapter();
+    default void setPlaceAdapter() {
+        AgentEditProfileViewActions.setPlaceAdapter(this);
+    }
 
     default void setProfilePic() {
         AgentEditProfileViewActions.setProfilePic(this);
@@ -35,9 +39,13 @@ public interface AgentEditProfileInterface extends BaseView {
      * Enabling and disabling are separate calls rather than one flag, so each state change must
      * pick the matching method.
      */
-    void enableSaveButton();
+    default void enableSaveButton() {
+        AgentEditProfileViewActions.enableSaveButton(this);
+    }
 
-    void disableSaveButton();
+    default void disableSaveButton() {
+        AgentEditProfileViewActions.disableSaveButton(this);
+    }
 
     int findNextPositionToInsert(LinearLayout layout);
 

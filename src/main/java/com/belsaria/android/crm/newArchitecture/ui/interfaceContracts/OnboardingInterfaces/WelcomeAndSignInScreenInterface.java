@@ -56,9 +56,13 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
 
     void showPhoneNumberDialog(RxMultiStringValues multiStringValues);
 
-    void openEmailVerificationScreen();
+    default void openEmailVerificationScreen() {
+        OnboardingViewActions.openEmailVerificationScreen(this);
+    }
 
     void hideProgressDialog();
 
-    void goToNextPageForExistingUser();
+    default void goToNextPageForExistingUser() {
+        OnboardingViewActions.goToNextPageForExistingUser(this);
+    }
 }

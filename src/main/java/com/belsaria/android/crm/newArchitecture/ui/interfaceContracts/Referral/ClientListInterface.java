@@ -13,6 +13,8 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.Secti
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,19 +26,19 @@ public interface ClientListInterface extends BaseView {
 
     void init();
 
-    void setupAlertLayout(String text, int type);
+    default void setupAlertLayout(String text, int type) {}
 
-    void setAdapter();
+    default void setAdapter() {}
 
-    void noMoreContentToLoad();
+    default void noMoreContentToLoad() {}
 
-    void openClientPageForCallDialog(String clientId);
+    default void openClientPageForCallDialog(String clientId) {}
 
-    void loadFilterFragment(BaseFragment baseFragmentFilter);
+    default void loadFilterFragment(BaseFragment baseFragmentFilter) {}
 
-    void modifyStarredTextColor(boolean isfromStarred);
+    default void modifyStarredTextColor(boolean isfromStarred) {}
 
-    void setUpSubscribers();
+    default void setUpSubscribers() {}
 
     /**
      * Overloaded with the one-argument form below; adding or dropping the reset flag calls a
@@ -44,116 +46,116 @@ public interface ClientListInterface extends BaseView {
      */
     void displaySectionsGivenByPresenter(List<IFlexible> listForDataList, boolean reset);
 
-    void scrollToPosition(int previousPosition);
+    default void scrollToPosition(int previousPosition) {}
 
-    void showEmptyStateForDifferentUseCases();
+    default void showEmptyStateForDifferentUseCases() {}
 
-    void showEmptyStateText(String emptyStateText);
+    default void showEmptyStateText(String emptyStateText) {}
 
     /**
      * With varargs, a call that names no views passes an empty array, not null.
      */
-    void showOrHideViews(boolean isEmpty, View... v);
+    default void showOrHideViews(boolean isEmpty, View... v) {}
 
-    void setUpReferralEmptyState(int mode);
+    default void setUpReferralEmptyState(int mode) {}
 
-    void setSortFields(List<ReferralAndClientFilterObject> sortFields);
+    default void setSortFields(List<ReferralAndClientFilterObject> sortFields) {}
 
-    Map<String, List<ReferralAndClientFilterObject>> getFilterMap();
+    default Map<String, List<ReferralAndClientFilterObject>> getFilterMap() { return new HashMap<>(); }
 
 
     Activity getActivity();
 
-    void updatePosition();
+    default void updatePosition() {}
 
-    void checkAndShowSubmitReferralLayout();
+    default void checkAndShowSubmitReferralLayout() {}
 
-    void removeItemOrUpdateAdapter(boolean updateAdapter, ClientSectionItem clientSectionItem);
+    default void removeItemOrUpdateAdapter(boolean updateAdapter, ClientSectionItem clientSectionItem) {}
 
-    void addEndlessScrollListenerToView();
+    default void addEndlessScrollListenerToView() {}
 
-    void displaySectionsGivenByPresenter(List<IFlexible> list);
+    default void displaySectionsGivenByPresenter(List<IFlexible> list) {}
 
-    void removeItemAtPosition(int position);
+    default void removeItemAtPosition(int position) {}
 
     /**
      * showContactOption is a boxed Boolean, so null can arrive, and unboxing it throws
      * NullPointerException.
      */
-    void showNewProspectDialog(long clientId, Boolean showContactOption);
+    default void showNewProspectDialog(long clientId, Boolean showContactOption) {}
 
-    void showProspectReferredDialog(boolean isISA);
+    default void showProspectReferredDialog(boolean isISA) {}
 
-    void showProspectAcceptedDialog(boolean isISA);
+    default void showProspectAcceptedDialog(boolean isISA) {}
 
-    void showProspectArchivedDialog();
+    default void showProspectArchivedDialog() {}
 
     void setTitleText(String isaPropertyAddress2);
 
-    void openFilterPage();
+    default void openFilterPage() {}
 
-    void goToReferralDemo();
+    default void goToReferralDemo() {}
 
-    void goToISADemo();
+    default void goToISADemo() {}
 
-    void openListPage(String prospect, String search, ClientListPresenter.FilterStarredSearchString filter);
+    default void openListPage(String prospect, String search, ClientListPresenter.FilterStarredSearchString filter) {}
 
-    void showASMChatFab();
+    default void showASMChatFab() {}
 
-    void showFilterEmptyState();
+    default void showFilterEmptyState() {}
 
-    void openClientPage(String clientRealmId);
+    default void openClientPage(String clientRealmId) {}
 
-    void hideAlertLayout();
+    default void hideAlertLayout() {}
 
-    void starOrUnstarAtPosition(int adapterPosition, boolean clientStarredOnHubspot);
+    default void starOrUnstarAtPosition(int adapterPosition, boolean clientStarredOnHubspot) {}
 
-    String getReferralManagerIdFromResource();
+    default String getReferralManagerIdFromResource() { return ""; }
 
-    String getReferralManagerEmailFromResource();
+    default String getReferralManagerEmailFromResource() { return ""; }
 
-    String getReferralManagerImageFromResource();
+    default String getReferralManagerImageFromResource() { return ""; }
 
-    String getSearchString();
+    default String getSearchString() { return ""; }
 
-    void openReferOutDialog(String clientRealmId);
+    default void openReferOutDialog(String clientRealmId) {}
 
-    void performAddClient(String clientName);
+    default void performAddClient(String clientName) {}
 
 
     /**
      * Two unnamed booleans and two strings are positional; any swap among them still compiles.
      */
-    void openClientPageForISA(String addressId, boolean b, String presenterPhone, boolean b1);
+    default void openClientPageForISA(String addressId, boolean b, String presenterPhone, boolean b1) {}
 
-    void showAddClient(String addressId);
+    default void showAddClient(String addressId) {}
 
-    SectionItemWithImageTextButtonOrImageAndText getEmptyStateSectionFor(String emptyStateText);
+    default SectionItemWithImageTextButtonOrImageAndText getEmptyStateSectionFor(String emptyStateText) { return null; }
 
-    void openAssignToAgentDialog(String addressId, String presenterPhone, String realmId);
+    default void openAssignToAgentDialog(String addressId, String presenterPhone, String realmId) {}
 
-    void openLeadAgreementSignPage(String addressId, String presenterPhone, String myESignedDocUrl);
+    default void openLeadAgreementSignPage(String addressId, String presenterPhone, String myESignedDocUrl) {}
 
-    void showSearchAndOtherHeaders();
+    default void showSearchAndOtherHeaders() {}
 
-    void openArchiveReasonDialog(String addressId, String presenterPhone, String realmId);
+    default void openArchiveReasonDialog(String addressId, String presenterPhone, String realmId) {}
 
-    void hideSearchAndOtherHeaders();
+    default void hideSearchAndOtherHeaders() {}
 
-    void showSubscribedAndAcceptedProspectDialog(String addressId, String name, boolean isInboundClient);
+    default void showSubscribedAndAcceptedProspectDialog(String addressId, String name, boolean isInboundClient) {}
 
-    void loadDataAgain();
+    default void loadDataAgain() {}
 
-    void openLeadAgreementSignPageForReferOut(String addressId, String presenterPhone, String myESignedDocUrl);
+    default void openLeadAgreementSignPageForReferOut(String addressId, String presenterPhone, String myESignedDocUrl) {}
 
-    void showAddLead(int mode);
+    default void showAddLead(int mode) {}
 
-    void loadOutboundEmptyStateInView();
+    default void loadOutboundEmptyStateInView() {}
 
-    List<String> getAllContactsTypes();
+    default List<String> getAllContactsTypes() { return new ArrayList<>(); }
 
-    void showOutboundClientProfile(List<ProspectClientDetails> prospects, int position);
+    default void showOutboundClientProfile(List<ProspectClientDetails> prospects, int position) {}
 
     @Override
-    void showSnackBar(String message);
+    default void showSnackBar(String message) { BaseView.super.showSnackBar(message); }
 }

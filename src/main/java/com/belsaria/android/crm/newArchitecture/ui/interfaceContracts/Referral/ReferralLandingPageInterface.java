@@ -65,7 +65,7 @@ public interface ReferralLandingPageInterface extends BaseView {
         ReferralLandingPageActions.computeEarningAmount(this);
     }
 
-    void init();
+    default void init() {}
 
     default void setViewForCRSAgents() {
         ReferralLandingPageActions.setViewForCRSAgents(this);
