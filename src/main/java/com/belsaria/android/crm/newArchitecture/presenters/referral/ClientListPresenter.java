@@ -1109,7 +1109,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 sectionHeaderItem.addSection(opportunitySectionItem);
                 sectionHeaderItem.setExpanded(true);
             } else if (clientAndReferralListDataToPopulate.showEmptyState) {
-                NeedMoreSectionItem opportunitySectionItem = clientAndReferralListDataToPopulate.emptyStateSection;
+                eu.davidea.flexibleadapter.items.AbstractFlexibleItem opportunitySectionItem = clientAndReferralListDataToPopulate.emptyStateSection;
                 sectionHeaderItem.addSection(opportunitySectionItem);
                 sectionHeaderItem.setExpanded(true);
             } else {

@@ -18,7 +18,9 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
         OnboardingViewActions.setUpAccountType(this, list);
     }
 
-    void addTextWatchers();
+    default void addTextWatchers() {
+        OnboardingViewActions.addTextWatchers(this);
+    }
 
     void init();
 
@@ -41,7 +43,9 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
 
     void openGoogleLogin(GoogleApiClient googleApiClient);
 
-    void initAppAForAgent();
+    default void initAppAForAgent() {
+        OnboardingViewActions.initAppAForAgent(this);
+    }
 
     /**
      * Three positional strings in the order image, name, place; swapping them still compiles.
@@ -54,7 +58,9 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
         OnboardingViewActions.goToFeeds(this, property);
     }
 
-    void showPhoneNumberDialog(RxMultiStringValues multiStringValues);
+    default void showPhoneNumberDialog(RxMultiStringValues multiStringValues) {
+        OnboardingViewActions.showPhoneNumberDialog(this, multiStringValues);
+    }
 
     default void openEmailVerificationScreen() {
         OnboardingViewActions.openEmailVerificationScreen(this);
