@@ -937,6 +937,12 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
         });
     }
 
+    /** The page title: the open subcategory, else the page the list was opened as. */
+    @Override
+    public void setTitleInView() {
+        getView().setTitleText(stringUtils.isEmpty(subCategory) ? incomingFrom : subCategory);
+    }
+
     @Override
     public void setIncomingType(String incomingFrom, String subCategory, String purposeOfPage){
         this.incomingFrom = incomingFrom;
@@ -1103,7 +1109,7 @@ public class ClientListPresenter extends ClientListNullCheckPresenter implements
                 sectionHeaderItem.addSection(opportunitySectionItem);
                 sectionHeaderItem.setExpanded(true);
             } else if (clientAndReferralListDataToPopulate.showEmptyState) {
-                NeedMoreSectionItem opportunitySectionItem = clientAndReferralListDataToPopulate.emptyStateSection;
+                eu.davidea.flexibleadapter.items.AbstractFlexibleItem opportunitySectionItem = clientAndReferralListDataToPopulate.emptyStateSection;
                 sectionHeaderItem.addSection(opportunitySectionItem);
                 sectionHeaderItem.setExpanded(true);
             } else {
