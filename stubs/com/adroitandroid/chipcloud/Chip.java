@@ -33,6 +33,7 @@ public class Chip extends TextView {
         if (cloud.typeface != null) {
             setTypeface(cloud.typeface);
         }
+        setAllCaps(cloud.allCaps);
     }
 
     void setChipSelected(boolean value, ChipCloud cloud) {

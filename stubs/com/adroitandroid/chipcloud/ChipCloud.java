@@ -25,6 +25,7 @@ public class ChipCloud extends FlowLayout {
     int deselectTransitionMS = 500;
     int textSize;
     Typeface typeface;
+    boolean allCaps;
     private Mode mode = Mode.SINGLE;
     private boolean deletable;
     private boolean allSelected;
@@ -90,6 +91,10 @@ public class ChipCloud extends FlowLayout {
 
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
+    }
+
+    public void setAllCaps(boolean allCaps) {
+        this.allCaps = allCaps;
     }
 
     public void addChip(String text) {

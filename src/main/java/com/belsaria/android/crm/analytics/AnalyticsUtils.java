@@ -108,6 +108,8 @@ public final class AnalyticsUtils {
     public static final String EVENT_TAP_ONBOARDINGQUIZ_QUIZ_LANDING_ACTION_YES_ANDROID = "tap_onboardingquiz_quiz_landing_action_yes_android";
     public static final String EVENT_TAP_ONBOARDING_ASSIST_INTEREST_ANDROID = "tap_onboarding_assist_interest_android";
     public static final String EVENT_TAP_ONBOARDING_QUIZ = "tap_onboarding_quiz";
+    public static final String EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_NO_ANDROID = "tap_onboarding_quiz_landing_end_action_no_android";
+    public static final String EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_YES_ANDROID = "tap_onboarding_quiz_landing_end_action_yes_android";
     public static final String EVENT_TAP_ONBOARDING_RAR_INTEREST_ANDROID = "tap_onboarding_rar_interest_android";
     public static final String EVENT_TAP_REALTY_APPLY_NOW_HEADER_ANDROID = "tap_realty_apply_now_header_android";
     public static final String EVENT_TAP_REALTY_APPLY_NOW_STICKY_BAR_ANDROID = "tap_realty_apply_now_sticky_bar_android";

@@ -12,8 +12,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentMessagesHomeBinding extends ViewDataBinding {
-  protected FragmentMessagesHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final io.getstream.chat.android.ui.channel.list.ChannelListView channelListView;
+
+  @NonNull
+  public final android.widget.TextView emptyState;
+
+  @NonNull
+  public final com.belsaria.android.crm.databinding.LoaderLayerBinding loader;
+
+  protected FragmentMessagesHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, io.getstream.chat.android.ui.channel.list.ChannelListView channelListView, android.widget.TextView emptyState, com.belsaria.android.crm.databinding.LoaderLayerBinding loader) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.channelListView = channelListView;
+    this.emptyState = emptyState;
+    this.loader = loader;
   }
 
   @NonNull

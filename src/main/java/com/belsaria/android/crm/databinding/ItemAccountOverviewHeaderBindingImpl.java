@@ -57,7 +57,17 @@ public class ItemAccountOverviewHeaderBindingImpl extends ItemAccountOverviewHea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewDetails == variableId) {
+            setViewDetails((com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem.AccountOverviewHeaderViewDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem.AccountOverviewHeaderViewDetails ViewDetails) {
+        this.mViewDetails = ViewDetails;
     }
 
     @Override

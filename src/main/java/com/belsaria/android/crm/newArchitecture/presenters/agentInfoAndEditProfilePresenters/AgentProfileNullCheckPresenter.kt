@@ -12,7 +12,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Only createDummyView is overridden here; all other presenter behaviour comes from BasePresenter.
  */
-class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterface>() {
+open class AgentProfileNullCheckPresenter : BasePresenter<AgentProfileFragmentInterface>() {
 
     override fun createDummyView(): AgentProfileFragmentInterface {
         return object : AgentProfileFragmentInterface {

@@ -7,7 +7,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Only createDummyView is overridden here; all other presenter behaviour comes from BasePresenter.
  */
-class DiscoverConnectionsDialogFragmentNullCheckPresenter : BasePresenter<DiscoverConnectionsDialogInterface>() {
+open class DiscoverConnectionsDialogFragmentNullCheckPresenter : BasePresenter<DiscoverConnectionsDialogInterface>() {
 
     override fun createDummyView(): DiscoverConnectionsDialogInterface {
         return object : DiscoverConnectionsDialogInterface {

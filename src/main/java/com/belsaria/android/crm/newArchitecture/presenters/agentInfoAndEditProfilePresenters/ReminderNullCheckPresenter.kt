@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
  * Presenter for ReminderViewInterface; it overrides only createDummyView and inherits everything
  * else from BasePresenter.
  */
-class ReminderNullCheckPresenter : BasePresenter<ReminderViewInterface>() {
+open class ReminderNullCheckPresenter : BasePresenter<ReminderViewInterface>() {
 
     override fun createDummyView(): ReminderViewInterface {
         return object : ReminderViewInterface{

@@ -70,13 +70,13 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
     private fun decideTheSectionType() {
         if(reminderForToday.size > 0){
             val reminderHeaderViewDetails = ReminderHeaderViewDetails()
-            reminderHeaderViewDetails.text.b("For Today")
+            reminderHeaderViewDetails.text.set("For Today")
             iFlexibles.add(ReminderHeaderItem(view.getActivity()!!, reminderHeaderViewDetails))
             iFlexibles.addAll(reminderForToday)
         }
         if(upcomingReminders.size > 0){
             val reminderHeaderViewDetails = ReminderHeaderViewDetails()
-            reminderHeaderViewDetails.text.b("Upcoming")
+            reminderHeaderViewDetails.text.set("Upcoming")
             iFlexibles.add(ReminderHeaderItem(view.getActivity()!!, reminderHeaderViewDetails))
             iFlexibles.addAll(upcomingReminders)
         }
@@ -95,7 +95,7 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
             // Without an activity no rows are built, yet the no-content screen stays hidden.
             if(view.getActivity() != null) {
                 val reminderHeaderViewDetails = ReminderHeaderViewDetails()
-                reminderHeaderViewDetails.text.b(view.getStringFromView("header_text"))
+                reminderHeaderViewDetails.text.set(view.getStringFromView("header_text"))
                 iFlexibles.add(ReminderHeaderItem(view.getActivity()!!, reminderHeaderViewDetails))
                 for (recommendation in reminderResponse.recommendation) {
                     val reminderViewDetails = ReminderViewDetails()

@@ -56,7 +56,7 @@ class ViewPagerOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication)
         this.rxMultiStringValues = rxMultiStringValues
         this.isUserOnboarded = isUserOnboarded
         // The order fixes the tab positions: 0 is "page_referral", 1 is "page_assist".
-        pages = listOf(
+        pages = mutableListOf(
                 CommonOnboardingFragment.getInstance("page_referral", rxMultiStringValues),
                 CommonOnboardingFragment.getInstance("page_assist", rxMultiStringValues)
         )

@@ -514,7 +514,7 @@ class AgentToAgentReferralPresenter(
       referralRepository.directReferLead(refer, view)
      }
     }
-    .a(object : ResponseObserver<LeadReferredSuccess>(view) {
+    .subscribe(object : ResponseObserver<LeadReferredSuccess>(view) {
      override fun onNext(t: LeadReferredSuccess) {
       super.onNext(t)
       if (checkForWCRtoWCR()) {

@@ -19,6 +19,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewPr
 import com.belsaria.android.crm.newArchitecture.utils.CallUtils
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
+import eu.davidea.flexibleadapter.items.IFlexible
 import javax.inject.Inject
 
 /**
@@ -112,7 +113,7 @@ class InAppCallActivityPresenter(private val application: BelsaRiaApplication) :
     override fun displayClientInfoSectionItemList() {
         // Requires init to have stored non-null details; otherwise this throws.
         val prospectDetails = prospectClientDetails!!
-        val sectionItemList: MutableList<NewProspectSectionItem> = mutableListOf()
+        val sectionItemList: MutableList<IFlexible<*>> = mutableListOf()
         with(prospectDetails) {
             (0 until fields.size).forEach { index ->
                 val clientInfo = fields[index]

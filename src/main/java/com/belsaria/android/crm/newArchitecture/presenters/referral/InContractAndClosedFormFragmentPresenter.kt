@@ -158,7 +158,7 @@ class InContractAndClosedFormFragmentPresenter(private val application: BelsaRia
 
             view.showLoadingWithMessage("Loading..")
 
-            val sendFormUpdate = referralRepository.sendFormUpdate(view, referralStatusDetails = request)
+            val sendFormUpdate = referralRepository.sendFormUpdate(view, request)
 
             sendFormUpdate.subscribe(object : ResponseObserver<SuccessResponse>(view) {
                 override fun onNext(response: SuccessResponse) {

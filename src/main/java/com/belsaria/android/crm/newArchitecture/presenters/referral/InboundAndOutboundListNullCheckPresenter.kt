@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Only adds createDummyView over BasePresenter, typed to InboundAndOutboundListFragmentInterface.
  */
-class InboundAndOutboundListNullCheckPresenter : BasePresenter<InboundAndOutboundListFragmentInterface>() {
+open class InboundAndOutboundListNullCheckPresenter : BasePresenter<InboundAndOutboundListFragmentInterface>() {
     // Stand-in view for when no real view is attached; its own operations are left unimplemented.
     override fun createDummyView(): InboundAndOutboundListFragmentInterface {
         return object : InboundAndOutboundListFragmentInterface{

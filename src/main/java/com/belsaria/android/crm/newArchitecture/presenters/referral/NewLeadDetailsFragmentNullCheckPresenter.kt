@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Only adds createDummyView over BasePresenter, typed to NewLeadFragmentInterface.
  */
-class NewLeadDetailsFragmentNullCheckPresenter : BasePresenter<NewLeadFragmentInterface>() {
+open class NewLeadDetailsFragmentNullCheckPresenter : BasePresenter<NewLeadFragmentInterface>() {
     // Stand-in view for when no real view is attached; its own operations are left unimplemented.
     override fun createDummyView(): NewLeadFragmentInterface {
         return object : NewLeadFragmentInterface{
@@ -67,14 +67,14 @@ class NewLeadDetailsFragmentNullCheckPresenter : BasePresenter<NewLeadFragmentIn
             }
 
             /**
-             * Declared to return String?, yet it throws first. Code that expects null from this
+             * Declared to return String, yet it throws first. Code that expects a name from this
              * object gets an exception instead, and the same holds for the email getter below.
              */
-            override fun getReferralManagerNameFromResource(): String? {
+            override fun getReferralManagerNameFromResource(): String {
                 TODO("not implemented")
             }
 
-            override fun getReferralManagerEmailFromResource(): String? {
+            override fun getReferralManagerEmailFromResource(): String {
                 TODO("not implemented")
             }
 

@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 /**
  * Only adds createDummyView over BasePresenter, typed to NewProspectFragmentInterface.
  */
-class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentInterface>() {
+open class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentInterface>() {
     // Stand-in view for when no real view is attached; its own operations are left unimplemented.
     override fun createDummyView(): NewProspectFragmentInterface {
         return object : NewProspectFragmentInterface{
@@ -53,15 +53,15 @@ class NewProspectFragmentNullCheckPresenter : BasePresenter<NewProspectFragmentI
 
 
             /**
-             * Declared String?, yet it throws before any value is produced. A caller's null
-             * handling does not cover this object, and the email getter below behaves the same
+             * Declared String, yet it throws before any value is produced. A caller gets an
+             * exception from this object, and the email getter below behaves the same
              * way.
              */
-            override fun getReferralManagerNameFromResource(): String? {
+            override fun getReferralManagerNameFromResource(): String {
                 TODO("not implemented")
             }
 
-            override fun getReferralManagerEmailFromResource(): String? {
+            override fun getReferralManagerEmailFromResource(): String {
                 TODO("not implemented")
             }
 

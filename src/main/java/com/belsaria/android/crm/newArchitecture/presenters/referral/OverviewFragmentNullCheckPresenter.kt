@@ -9,10 +9,9 @@ import eu.davidea.flexibleadapter.items.IFlexible
 
 open class OverviewFragmentNullCheckPresenter : BasePresenter<OverviewFragmentInterface>() {
     override fun createDummyView(): OverviewFragmentInterface = object : OverviewFragmentInterface {
-        override val activity: FragmentActivity?
-            get() {
-                TODO("not implemented")
-            }
+        override fun getActivity(): FragmentActivity? {
+            TODO("not implemented")
+        }
 
         override fun getPendingInvitationsText(adminMonthlyPrice: Int, memberMonthlyPrice: Int, memberInvitationsRemaining: Int, adminInvitationsRemaining: Int): String {
             TODO("not implemented")

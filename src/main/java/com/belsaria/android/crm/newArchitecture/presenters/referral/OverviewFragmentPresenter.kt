@@ -71,8 +71,8 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
             override fun onNext(teamFields: TeamAndFilterDetails) {
                 super.onNext(teamFields)
                 // The response can arrive after the fragment is gone. Building items needs
-                // view.activity!!, so nothing is built then.
-                if (view != null && view.activity != null) {
+                // view.getActivity()!!, so nothing is built then.
+                if (view != null && view.getActivity() != null) {
                     // The call order sets the list order: members first, then permissions. team!!
                     // throws if the response has no team.
                     populateTeamMembers(teamFields.team!!)
@@ -102,7 +102,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
         val overviewHeaderViewDetails = OverviewHeaderSectionItem.OverviewHeaderViewDetails()
         overviewHeaderViewDetails.isAHeader = isAHeader
         overviewHeaderViewDetails.text = headerText
-        return OverviewHeaderSectionItem(view.activity!!, overviewHeaderViewDetails)
+        return OverviewHeaderSectionItem(view.getActivity()!!, overviewHeaderViewDetails)
     }
 
     override fun populateTeamMembers(teamFields: Team) {
@@ -124,9 +124,9 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
                 teamMemberViewDetails.email = teamMemberDetails.email
                 // Any casing of "owner" shows as "Super Admin". Other roles are lower-cased and
                 // then capitalised, so "ADMIN" becomes "Admin". A null role stays null.
-                teamMemberViewDetails.role = if ("owner".equals(teamMemberDetails.role, ignoreCase = true)) "Super Admin" else StringUtils.capitalize(teamMemberDetails.role?.toLowerCase())
+                teamMemberViewDetails.role = if ("owner".equals(teamMemberDetails.role, ignoreCase = true)) "Super Admin" else StringUtils.capitalize(teamMemberDetails.role?.lowercase())
                 teamMemberViewDetails.inviteStatus = teamMemberDetails.inviteStatus
-                iFlexibles.add(TeamMembersSectionItem(view.activity!!, teamMemberViewDetails, rxMultiStringValues))
+                iFlexibles.add(TeamMembersSectionItem(view.getActivity()!!, teamMemberViewDetails, rxMultiStringValues))
             }
             // Remaining seats are total minus occupied. For example, 10 member seats with 7
             // occupied pass 3.
@@ -147,7 +147,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
             acceptDetails.permissionType = "team_broker_acceptance_preference"
             acceptDetails.currentPermission = teamFields.brokerAcceptancePreference!!
             acceptDetails.availablePermissions = teamFields.availableBrokerAcceptancePreference
-            iFlexibles.add(BrokerPermissionSectionItem(view.activity!!, acceptDetails, rxMultiStringValues))
+            iFlexibles.add(BrokerPermissionSectionItem(view.getActivity()!!, acceptDetails, rxMultiStringValues))
         }
         if (teamFields.brokerAssignPreference != null) {
             val assignDetails = BrokerPermissionSectionItem.BrokerPermissionViewDetails()
@@ -155,7 +155,7 @@ class OverviewFragmentPresenter(private var application: BelsaRiaApplication) : 
             assignDetails.permissionType = "team_broker_assign_preference"
             assignDetails.currentPermission = teamFields.brokerAssignPreference!!
             assignDetails.availablePermissions = teamFields.availableBrokerAssignPreference
-            iFlexibles.add(BrokerPermissionSectionItem(view.activity!!, assignDetails, rxMultiStringValues))
+            iFlexibles.add(BrokerPermissionSectionItem(view.getActivity()!!, assignDetails, rxMultiStringValues))
         }
 
     }

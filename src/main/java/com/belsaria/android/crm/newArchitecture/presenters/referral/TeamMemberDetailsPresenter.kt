@@ -124,7 +124,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
         brokerPermissionViewDetails.permissionText = "role"
         brokerPermissionViewDetails.permissionType = "role"
         // A role such as "ADMIN" becomes "Admin", which matches the keys of roleUpdateMap.
-        brokerPermissionViewDetails.currentPermission = org.apache.commons.lang3.StringUtils.capitalize(currentRole.toLowerCase())
+        brokerPermissionViewDetails.currentPermission = org.apache.commons.lang3.StringUtils.capitalize(currentRole.lowercase())
         brokerPermissionViewDetails.availablePermissions = roleUpdateMap
         iFlexibles.add(BrokerPermissionSectionItem(view.getActivity()!!, brokerPermissionViewDetails, rxMultiStringValues))
     }
@@ -136,7 +136,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
            // replacing it.
            filtersMap.put(it.name, it.value)
        }
-        view.loadFilters(filtersMap.keys.toList())
+        view.loadFilters(filtersMap.keys.toMutableList())
     }
 
     override fun populateMemberDetails(teamDetails: TeamDetails) {
@@ -272,7 +272,7 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
     fun updateMemberRole(role: String) {
         var memberRole = MemberRole()
         // This reverses the capitalisation used for display, so "Admin" is sent as "ADMIN".
-        memberRole.role = role.toUpperCase()
+        memberRole.role = role.uppercase()
         memberRole.memberAgentId = memberId.toInt()
 
         view.showLoadingWithMessage("Loading..")

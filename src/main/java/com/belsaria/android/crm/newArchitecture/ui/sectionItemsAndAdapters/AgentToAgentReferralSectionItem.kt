@@ -210,7 +210,7 @@ class AgentToAgentReferralSectionItem(
                 })
                 neighborhoods.setAllSelected(true)
                 neighborhoods.setDeletable(true)
-                neighborhoods.r = false
+                neighborhoods.setAllCaps(false)
                 // Each saved neighbourhood adds a chip showing its city; a null or empty list adds
                 // none.
                 if (!this@AgentToAgentReferralSectionItem.viewDetails.neighbourhoods.isNullOrEmpty()) {

@@ -145,9 +145,9 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                             ssb?.append(emailOrPhone)
                             ssb?.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity , R.color.onbaording_grey)), start!!, ssb?.length!!,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            ssb?.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), start, ssb?.length!!,
+                            ssb?.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), start!!, ssb?.length!!,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            ssb?.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 20), start, ssb?.length!!, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            ssb?.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 20), start!!, ssb?.length!!, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                     }
                     // In edit mode ssb holds only the title; in read mode it holds the title plus

@@ -27,9 +27,9 @@ class ProspectClientDetailsDeserializer : JsonDeserializer<ProspectClientDetails
                 // Only 1 counts as blocked, and any other number does not. A true/false primitive
                 // makes asInt throw, which falls through to asBoolean.
                 val isBlocked = json?.asJsonObject?.get("block_phone")?.asInt == 1
-                prospectClientDetails.`realmSet$blockPhone`(isBlocked)
+                prospectClientDetails.blockPhone = isBlocked
             } catch (e: Exception) {
-                prospectClientDetails.`realmSet$blockPhone`(json?.asJsonObject?.get("block_phone")?.asBoolean!!)
+                prospectClientDetails.blockPhone = json?.asJsonObject?.get("block_phone")?.asBoolean!!
             }
         }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 class RFClientDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RFClientDetailsNullCheckPresenter(), RFClientDetailsPresenterInterface {
     val data = Data()
-    var referralViewDetails = ReferralViewDetails()
+    var referralViewDetails = ReferralViewDetails(0)
 
     @Inject
     lateinit var clientRepository: ClientRepository

@@ -71,7 +71,7 @@ class DiscoverConnectionsDialogFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DialogDiscoverConnectionsBinding.inflate(inflater, container, false)
+        binding = DialogDiscoverConnectionsBinding.inflate(inflater, container!!, false)
         return binding.root
     }
 

@@ -96,7 +96,7 @@ class LenderEditFragment: BaseFragment(), LenderEditFragmentInterface {
       if(arguments!!.containsKey("clientId"))
         // Only clientId is checked. A missing rxMultiStringBus gives a null that fails this
         // non-null cast.
-        presenter.init(arguments!!.getString("clientId")!!, arguments!!.getParcelable("rxMultiStringBus") as RxMultiStringValues)
+        presenter.init(arguments!!.getString("clientId")!!, arguments!!.getParcelable<RxMultiStringValues>("rxMultiStringBus") as RxMultiStringValues)
       else
         goBack()
     }else

@@ -112,7 +112,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
 
 
         val avatarImageView: MessageListHeaderView =
-            getView()!!.findViewById(R.id.messageListHeaderView)
+            getView()!!.findViewById<MessageListHeaderView>(R.id.messageListHeaderView)!!
 
         avatarImageView.setAvatarClickListener {
             if (receiverAgentId != null) {
@@ -183,6 +183,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
                 is MessageListViewModel.State.NavigateUp -> {
                     goBack()
                 }
+                else -> {}
             }
         }
 

@@ -95,11 +95,8 @@ class OnboardingHelperFragment:BaseFragment(),OnboardingHelperFragmentInterface,
             blockBB = false
             binding.speakWithUs.setOnClickListener {
                 presenter.postNewOnboardingInterest(1,"QUIZ_LANDING_END",null)
-                AnalyticsUtils.run {
-
-                    addLogEventsToGA4(requireContext(), EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_YES_ANDROID, Bundle().apply { putString(
-                        KEY_EVENT_TYPE, VALUE_CLICK) })
-                }
+                AnalyticsUtils.addLogEventsToGA4(requireContext(), AnalyticsUtils.EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_YES_ANDROID, Bundle().apply { putString(
+                    AnalyticsUtils.KEY_EVENT_TYPE, AnalyticsUtils.VALUE_CLICK) })
                 // Same steps as handleNotInterested, except the profile image and follow event
                 // always run here whatever isExistingUser is. The scheduler page then opens in the
                 // slider.
@@ -114,10 +111,8 @@ class OnboardingHelperFragment:BaseFragment(),OnboardingHelperFragmentInterface,
             }
             binding.noLongerInterested.setOnClickListener {
                 presenter.postNewOnboardingInterest(0,"QUIZ_LANDING_END",null)
-                AnalyticsUtils.run {
-                    addLogEventsToGA4(requireContext(), EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_NO_ANDROID, Bundle().apply { putString(
-                        KEY_EVENT_TYPE, VALUE_CLICK)})
-                }
+                AnalyticsUtils.addLogEventsToGA4(requireContext(), AnalyticsUtils.EVENT_TAP_ONBOARDING_QUIZ_LANDING_END_ACTION_NO_ANDROID, Bundle().apply { putString(
+                    AnalyticsUtils.KEY_EVENT_TYPE, AnalyticsUtils.VALUE_CLICK)})
                 handleNotInterested()
             }
         }

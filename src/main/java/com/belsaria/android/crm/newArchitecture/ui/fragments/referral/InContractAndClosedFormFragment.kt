@@ -139,7 +139,7 @@ class InContractAndClosedFormFragment : BaseFragment(), InContractAndClosedFragm
                 super.onNext(t)
                 super.onNext(t)
                 if (t["for"] == "reminderTime") {
-                   binding.closingDate.text = t["transferValue"]
+                   binding.closingDate.setText(t["transferValue"])
                 }
             }
         })
@@ -153,7 +153,7 @@ class InContractAndClosedFormFragment : BaseFragment(), InContractAndClosedFragm
                         // Main St" give "4B,12 Main St".
                         val address = if (stringUtils.isEmpty(locationSource.suiteDetails)) locationSource.fullAddress else
                             "${locationSource.suiteDetails},${locationSource.fullAddress}"
-                        binding.propertyAddress.text = address
+                        binding.propertyAddress.setText(address)
                         binding.searchIcon.visibility = View.GONE
                     }
                     // The child is removed on every "Address" event, even when no location came

@@ -242,7 +242,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
                 presenter.checkAgentAgreementStatus(true)
         }
         binding.referProspectBtn.setOnClickListener {
-            presenter.performAction(addToArchive = false)
+            presenter.performAction(false)
         }
     }
 
@@ -271,7 +271,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
             // In archive mode this button archives as an outbound action; otherwise it refers out
             // after the agreement check.
             if (shouldShowAddToArchive) {
-                presenter.performAction(addToArchive = false, isOutbound = true)
+                presenter.performAction(false, true)
             } else {
                 presenter.checkAgentAgreementStatus(false)
             }
@@ -407,7 +407,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
             if (isVerified == false) {
                 presenter.performAction(false)
             } else {
-                presenter.saveLeadMarketplaceCallData(isAccepted = true)
+                presenter.saveLeadMarketplaceCallData(true)
                 collectionUtil.populateRxMultiStringBusAndSendData(
                     rxMultiBusString, "post_call", ""
                 )

@@ -134,7 +134,7 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
         inviteArrayList.email = (binding.email.text!!.toString())
         inviteArrayList.phone = (binding.phNo.text!!.toString())
         // The role is sent in upper case, so the default "Member" goes out as "MEMBER".
-        val toUpperCase = binding.roleSpinner.text!!.toString().toUpperCase()
+        val toUpperCase = binding.roleSpinner.text!!.toString().uppercase()
         inviteArrayList.role = (toUpperCase)
         collectionUtils.hideKeyPad(activity)
         presenter.inviteAnAgent(inviteArrayList)

@@ -134,11 +134,9 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
         binding.headerText.text = activity.resources.getString(R.string.agent_invite_accepted_header)
         binding.descriptionText.text = activity.resources.getString(R.string.agent_invite_accepted_description)
         binding.agentInviteList.root.visibility = View.VISIBLE
-        ListViewUtils.let {
-            // A new adapter is built on each call, and the field keeps only the latest one.
-            flexibleAdapter = it.setUpRecyclerView(binding.agentInviteList.recyclerView, iFlexibles)
-            it.updateDataSet(flexibleAdapter, iFlexibles)
-        }
+        // A new adapter is built on each call, and the field keeps only the latest one.
+        flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.agentInviteList.recyclerView, iFlexibles)
+        ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
     }
 
     override fun setUpUIForAgentInviteEmptyState() {
@@ -171,10 +169,8 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
         binding.headerText.text = activity.resources.getString(R.string.agent_invite_pending_header)
         binding.descriptionText.text = activity.resources.getString(R.string.agent_invite_pending_description)
         binding.agentInviteList.root.visibility = View.VISIBLE
-        ListViewUtils.let {
-            flexibleAdapter = it.setUpRecyclerView(binding.agentInviteList.recyclerView, iFlexibles)
-            it.updateDataSet(flexibleAdapter, iFlexibles)
-        }
+        flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.agentInviteList.recyclerView, iFlexibles)
+        ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
     }
 
     override fun setUpUIForAgentInviteStatus() {

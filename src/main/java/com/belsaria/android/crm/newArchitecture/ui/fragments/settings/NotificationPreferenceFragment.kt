@@ -29,7 +29,7 @@ class NotificationPreferenceFragment : BaseFragment(), NotificationPreferenceFra
         purposeOfFragment = arguments?.getString("purpose", "") ?: ""
         // The adapter must exist before presenter.init, because loadDataForRecyclerview uses this
         // lateinit field.
-        flexibleAdapter = ListViewUtils.setUpRecyclerView<IFlexible<*>>(binding.recyclerView, null, false)
+        flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.recyclerView, null, false)
         presenter.init(
             purposeOfFragment ?: "",
             arguments?.getParcelable<NotificationSettingDetails>("Notification_setting_click")

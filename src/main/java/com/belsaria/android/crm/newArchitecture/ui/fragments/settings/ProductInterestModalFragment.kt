@@ -172,7 +172,7 @@ class ProductInterestModalFragment : BaseFragment(), ProductInterestModalFragmen
     inner class PIMAdapter(fragmentManager: FragmentManager) :
         FragmentPagerAdapter(fragmentManager) {
         override fun getCount(): Int = presenter.screens?.size!!
-        override fun getItem(position: Int): Fragment = presenter.getFragment(position)
+        override fun getItem(position: Int): Fragment = presenter.getFragment(position)!!
         /**
          * Pages have no titles; the dots show the position instead.
          */

@@ -12,7 +12,7 @@ import java.util.ArrayList
  * Extends BaseView, so implementers also supply its members on top of the ones below.
  */
 interface OverviewFragmentInterface : BaseView {
-    val activity : FragmentActivity
+    fun getActivity(): FragmentActivity?
 
     fun showProgressBar()
     fun hideProgressBar()

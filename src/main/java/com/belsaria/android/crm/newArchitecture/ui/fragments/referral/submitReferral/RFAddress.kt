@@ -254,7 +254,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
                 // Only messages tagged "Address" are handled, whatever this fragment's purpose is.
                 // Their JSON "transferValue" becomes the captured location, and Done works again.
                 if (t["for"] == "Address") {
-                    capturedLocation = ApplicationDataHandler.getGson().fromJson(t.getValue("transferValue"), object : TypeToken<LocationCaptured>() {}.rawType)
+                    capturedLocation = ApplicationDataHandler.getGson().fromJson(t.getValue("transferValue"), object : TypeToken<LocationCaptured>() {}.type)
                     binding.done.isClickable = true
                     if (purposeOfFragment.equals("neighborHood", true)) {
                         polygon?.remove()
@@ -262,7 +262,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
                         // north-east corner, so a circle centred on the place reaches past every
                         // edge of the bounds. If the corners are 2000 apart, the radius is 2000,
                         // not 1000. The !! calls throw if the place has no bounds or no location.
-                        val width: Double = SphericalUtil.distanceBetween(LatLng(capturedLocation?.pointBounds?.southWest!!.latitude.toDouble(), capturedLocation?.pointBounds?.southWest!!.longitude.toDouble()),
+                        val width: Double = SphericalUtil.computeDistanceBetween(LatLng(capturedLocation?.pointBounds?.southWest!!.latitude.toDouble(), capturedLocation?.pointBounds?.southWest!!.longitude.toDouble()),
                                 LatLng(capturedLocation?.pointBounds?.northEast!!.latitude.toDouble(), capturedLocation?.pointBounds?.northEast!!.longitude.toDouble()))
                         mMap?.addCircle(CircleOptions()
                                 .center(LatLng(capturedLocation?.latLng!!.latitude, capturedLocation?.latLng!!.longitude))

@@ -178,8 +178,8 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         binding.cities.setAllSelected(true)
         // Lets users delete chips, which routes through removeChip above so the presenter stays in
         // sync.
-        binding.cities.isDeletable = true
-        binding.cities.r = false
+        binding.cities.setDeletable(true)
+        binding.cities.setAllCaps(false)
 
         binding.propertyTypes.setCustomChipAction(object : CustomChipAction {
             override fun removeChip(chip: View) {
@@ -193,8 +193,8 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
         })
 
         binding.propertyTypes.setAllSelected(true)
-        binding.propertyTypes.isDeletable = true
-        binding.propertyTypes.r = false
+        binding.propertyTypes.setDeletable(true)
+        binding.propertyTypes.setAllCaps(false)
 
         // The data is bound last, after listeners and chip settings are in place.
         binding.buyer = presenter.data
