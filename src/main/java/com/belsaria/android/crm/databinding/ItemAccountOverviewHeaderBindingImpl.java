@@ -18,19 +18,23 @@ public class ItemAccountOverviewHeaderBindingImpl extends ItemAccountOverviewHea
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAccountOverviewHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemAccountOverviewHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -39,7 +43,7 @@ public class ItemAccountOverviewHeaderBindingImpl extends ItemAccountOverviewHea
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,6 +72,11 @@ public class ItemAccountOverviewHeaderBindingImpl extends ItemAccountOverviewHea
 
     public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem.AccountOverviewHeaderViewDetails ViewDetails) {
         this.mViewDetails = ViewDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewDetails);
+        super.requestRebind();
     }
 
     @Override
@@ -82,13 +91,32 @@ public class ItemAccountOverviewHeaderBindingImpl extends ItemAccountOverviewHea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewDetailsText = null;
+        com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AccountOverviewHeaderSectionItem.AccountOverviewHeaderViewDetails viewDetails = mViewDetails;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewDetails != null) {
+                    // read viewDetails.text
+                    viewDetailsText = viewDetails.getText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewDetailsText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewDetails
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
