@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ItemAgentBinding extends ViewDataBinding {
-  protected ItemAgentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageview;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  protected ItemAgentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageview, android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageview = imageview;
+    this.name = name;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.belsaria.android.crm.R;
@@ -27,13 +28,31 @@ public abstract class ItemRoomsProfileBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView emojiReaction;
 
-  protected ItemRoomsProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.joooonho.SelectableRoundedImageView agentProfileImage, androidx.constraintlayout.widget.ConstraintLayout mainContent, android.view.View circularBorder, android.widget.ImageView micIcon, android.widget.TextView emojiReaction) {
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.LinearLayout speakerOrListenerLayout;
+
+  @Bindable
+  protected com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails mViewDetails;
+
+  protected ItemRoomsProfileBinding(Object _bindingComponent, View _root, int _localFieldCount, com.joooonho.SelectableRoundedImageView agentProfileImage, androidx.constraintlayout.widget.ConstraintLayout mainContent, android.view.View circularBorder, android.widget.ImageView micIcon, android.widget.TextView emojiReaction, android.widget.TextView name, android.widget.LinearLayout speakerOrListenerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agentProfileImage = agentProfileImage;
     this.mainContent = mainContent;
     this.circularBorder = circularBorder;
     this.micIcon = micIcon;
     this.emojiReaction = emojiReaction;
+    this.name = name;
+    this.speakerOrListenerLayout = speakerOrListenerLayout;
+  }
+
+  public abstract void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails viewDetails);
+
+  @Nullable
+  public com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails getViewDetails() {
+    return mViewDetails;
   }
 
   @NonNull

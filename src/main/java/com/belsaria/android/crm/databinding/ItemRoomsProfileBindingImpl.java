@@ -19,6 +19,8 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
         sViewsWithIds.put(R.id.circularBorder, 3);
         sViewsWithIds.put(R.id.micIcon, 4);
         sViewsWithIds.put(R.id.emoji_reaction, 5);
+        sViewsWithIds.put(R.id.name, 6);
+        sViewsWithIds.put(R.id.speakerOrListenerLayout, 7);
     }
     // views
     @NonNull
@@ -29,7 +31,7 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     // Inverse Binding Event Handlers
 
     public ItemRoomsProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemRoomsProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,7 +53,7 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -67,7 +71,17 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.viewDetails == variableId) {
+            setViewDetails((com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails ViewDetails) {
+        this.mViewDetails = ViewDetails;
     }
 
     @Override
@@ -88,7 +102,8 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewDetails
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

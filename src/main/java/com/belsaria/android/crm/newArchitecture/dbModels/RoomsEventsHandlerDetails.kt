@@ -9,7 +9,7 @@ class RoomsEventsHandlerDetails {
      var type: Int = 0
      var event: String = ""
      var uid: Int = 0
-     var speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?=null
+     var speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?=null
      var roomId: String = ""
      var roomName: String = ""
      var receiverId: String = ""

@@ -209,7 +209,7 @@ class CallStatusService : Service() {
         // isCallEnded true.
         EventBus.getDefault()
             .post(saveCallDetails(false, 0, "call_disconnected"))
-        referralRepository.updateLeadMarketplaceCallData(isCallEnded = true)
+        referralRepository.updateLeadMarketplaceCallData(true)
 
         stopForeground(true)
         stopRingingTone()

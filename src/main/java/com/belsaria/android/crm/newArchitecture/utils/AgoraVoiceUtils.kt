@@ -42,7 +42,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
 
     var mRtcEngine: RtcEngine? = null
     private var accessToken: String = ""
-    var roomId: String? = ""
+    var roomId: String = ""
         private set
     var roomName: String = ""
     private var hostedBy: String = ""

@@ -11,7 +11,7 @@ class GetAllRoomsFirstCallback(
     private val viewModel: CommunityHomeViewModel,
     private val nestedViewDetails: RoomsInCommunitySectionItem.RoomsInCommunityViewDetails,
     private val idList: MutableList<Int>
-) : (roomsResponse: List<RoomsDetails>) -> Unit {
+) : (List<RoomsDetails>) -> Unit {
     /**
      * Every room id is recorded, but only rooms with a host and a hostId become section items,
      * flagged true.

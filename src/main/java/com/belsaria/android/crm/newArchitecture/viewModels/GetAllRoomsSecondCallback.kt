@@ -11,7 +11,7 @@ class GetAllRoomsSecondCallback(
     private val viewModel: CommunityHomeViewModel,
     private val nestedViewDetails: RoomsInCommunitySectionItem.RoomsInCommunityViewDetails,
     private val idList: MutableList<Int>
-) : (roomsResponse: List<RoomsDetails>) -> Unit {
+) : (List<RoomsDetails>) -> Unit {
     /**
      * Unlike the first callback, every room becomes a section item, flagged false, with no host
      * check.

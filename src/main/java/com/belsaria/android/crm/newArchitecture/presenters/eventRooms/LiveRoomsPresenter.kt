@@ -116,7 +116,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     "closeBtnClicked"->{
                         if(feedCarouselSectionItem?.flexibleAdapter!=null && t["position"] != null &&
                             feedCarouselSectionItem?.flexibleAdapter?.itemCount!! > t["position"]!!.toInt()){
-                            feedCarouselSectionItem?.flexibleAdapter?.L1(t["position"]!!.toInt())
+                            feedCarouselSectionItem?.flexibleAdapter?.removeItem(t["position"]!!.toInt())
                             feedCarouselSectionItem?.flexibleAdapter?.notifyDataSetChanged()
                         }
                         // isDigitsOnly rejects values with non-digit characters before
@@ -424,7 +424,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                 val roomsActiveViewDetails = RoomsActiveViewDetails().apply {
                     roomId = rooms.roomId.toString()
                     hostId = rooms.hostId.toString()
-                    roomsDetails = rooms
+                    this.roomsDetails = rooms
                     roomsName = rooms.name
                     isImmortal = rooms.isImmortal==1
                     roomDescription = rooms.description
@@ -636,11 +636,11 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     override fun createRoom(name: String, scheduledId: Int?, isPublic: Int?, isVideoRoom: Boolean, roomsImageUrl:String?, externalLink:String?) {
         getView().showLoadingWithMessage("Loading..")
         val roomCreateDetails = RoomCreateDetails().apply {
-            name = stringUtils.escapeEmojiString(name)
+            this.name = stringUtils.escapeEmojiString(name)
             // A null isPublic falls back to public (1).
-            isPublic = isPublic?:1
+            this.isPublic = isPublic?:1
             roomImageUrl = roomsImageUrl
-            isVideoRoom = 1
+            this.isVideoRoom = 1
             externalUrl = externalLink
         }
         // Only a scheduled room's id is attached, linking the new live room to it.

@@ -125,7 +125,7 @@ class ReportRoomsFragmentPresenter(private val application: BelsaRiaApplication)
                 ResponseObserver<CommunityReportKeys>(view) {
                 override fun onNext(reportKeysResponse: CommunityReportKeys) {
                     super.onNext(reportKeysResponse)
-                    view.setUpReportCommunityUI(reportKeysResponse.reasons)
+                    view.setUpReportCommunityUI(reportKeysResponse.reasons.toMutableList())
                 }
 
             })
@@ -149,7 +149,7 @@ class ReportRoomsFragmentPresenter(private val application: BelsaRiaApplication)
                     // whether user keys are empty.
                     fetchAgentInfo()
                     if (reportKeysResponse.reportUserKeys != null && reportKeysResponse.reportUserKeys?.isNotEmpty() == true) {
-                        view.setUpReportAgentUI(reportKeysResponse.reportUserKeys?.toList()!!)
+                        view.setUpReportAgentUI(reportKeysResponse.reportUserKeys?.toMutableList()!!)
                     }
                 } else if (type == ReportRoomsFragment.FOR_COMMUNITY) {
                     // For community, the rooms response only triggers a second request; its own

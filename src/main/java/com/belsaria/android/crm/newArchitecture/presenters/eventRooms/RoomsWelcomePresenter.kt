@@ -497,7 +497,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                                 t.room?.name!!,
                                 t.room?.host?.getFirstName() ?: "",
                                 isPublic,
-                                t.room?.hostId ?: 0
+                                (t.room?.hostId ?: 0).toInt()
                             )
                         }
                     }

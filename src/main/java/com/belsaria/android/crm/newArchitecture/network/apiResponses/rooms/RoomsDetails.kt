@@ -45,7 +45,7 @@ open class RoomsDetails() : RealmObject(), Parcelable {
     var scheduledAt: Long? = null
 
     @SerializedName("tags")
-    var roomTags: RealmList<RoomTagListItem?>? = null
+    var roomTags: RealmList<RoomTagListItem>? = null
 
     @SerializedName("is_deleted")
     var isDeleted: Int? = null
@@ -66,10 +66,10 @@ open class RoomsDetails() : RealmObject(), Parcelable {
     var attendeesCount: Int? = null
 
     @SerializedName("attendees")
-    var attendees: RealmList<HostDetails?>? = null
+    var attendees: RealmList<HostDetails>? = null
 
     @SerializedName("invited_attendees")
-    var invitedAttendees: RealmList<HostDetails?>? = null
+    var invitedAttendees: RealmList<HostDetails>? = null
 
     @SerializedName("host")
     var host: HostDetails? = null
@@ -111,7 +111,7 @@ open class RoomsDetails() : RealmObject(), Parcelable {
         // as null is read as an empty list.
         val invitedAttendees = mutableListOf<HostDetails>()
         parcel.readList(invitedAttendees, HostDetails::class.java.classLoader)
-        this.invitedAttendees = RealmList<HostDetails?>()
+        this.invitedAttendees = RealmList<HostDetails>()
         this.invitedAttendees?.addAll(invitedAttendees)
         host = parcel.readParcelable(HostDetails::class.java.classLoader)
         description = parcel.readString()
@@ -119,7 +119,7 @@ open class RoomsDetails() : RealmObject(), Parcelable {
         imageUrl = parcel.readString()
         val roomTags = mutableListOf<RoomTagListItem>()
         parcel.readList(roomTags, RoomTagListItem::class.java.classLoader)
-        this.roomTags = RealmList<RoomTagListItem?>()
+        this.roomTags = RealmList<RoomTagListItem>()
         this.roomTags?.addAll(roomTags)
         isVideoRoom = parcel.readInt()
         hostId = parcel.readLong()
@@ -260,15 +260,15 @@ open class RoomsDetails() : RealmObject(), Parcelable {
         this.host = value
     }
 
-    open fun `realmGet$attendees`(): RealmList<HostDetails?>? = attendees
+    open fun `realmGet$attendees`(): RealmList<HostDetails>? = attendees
 
-    open fun `realmSet$attendees`(value: RealmList<HostDetails?>?) {
+    open fun `realmSet$attendees`(value: RealmList<HostDetails>?) {
         this.attendees = value
     }
 
-    open fun `realmGet$invitedAttendees`(): RealmList<HostDetails?>? = invitedAttendees
+    open fun `realmGet$invitedAttendees`(): RealmList<HostDetails>? = invitedAttendees
 
-    open fun `realmSet$invitedAttendees`(value: RealmList<HostDetails?>?) {
+    open fun `realmSet$invitedAttendees`(value: RealmList<HostDetails>?) {
         this.invitedAttendees = value
     }
 
@@ -290,9 +290,9 @@ open class RoomsDetails() : RealmObject(), Parcelable {
         this.description = value
     }
 
-    open fun `realmGet$roomTags`(): RealmList<RoomTagListItem?>? = roomTags
+    open fun `realmGet$roomTags`(): RealmList<RoomTagListItem>? = roomTags
 
-    open fun `realmSet$roomTags`(value: RealmList<RoomTagListItem?>?) {
+    open fun `realmSet$roomTags`(value: RealmList<RoomTagListItem>?) {
         this.roomTags = value
     }
 

@@ -187,7 +187,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         // setRecyclerClick uses this lateinit adapter, so it must run after this line.
         // showNoContentView later replaces flexibleAdapter with an adapter on the empty-state
         // recycler.
-        flexibleAdapter = ListViewUtils.setUpRecyclerView<IFlexible<*>>(binding.roomsRecycler, null, false)
+        flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.roomsRecycler, null, false)
         setRecyclerClick()
         setUPSwipeRefresh()
         setupSubscribers()
@@ -456,7 +456,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         binding.swipeRefreshLayout.visibility = View.GONE
         binding.noContentLayout.loaderView.visibility = View.VISIBLE
 
-        flexibleAdapter = ListViewUtils.setUpRecyclerView<IFlexible<*>>(
+        flexibleAdapter = ListViewUtils.setUpRecyclerView(
             binding.noContentLayout.emptyStateRecycler,
             null,
             false

@@ -174,7 +174,7 @@ class MinifiedAgentProfileFragment : BottomSheetDialogFragment(), MinifiedAgentP
         }
 
         // On the viewer's own profile there is no messaging, following or options menu.
-        if (presenter.isMyProfile) {
+        if (presenter.isMyProfile()) {
             binding.sendMessage.visibility = View.GONE
             binding.followBtn.visibility = View.GONE
             binding.threeDotsButton.visibility = View.GONE

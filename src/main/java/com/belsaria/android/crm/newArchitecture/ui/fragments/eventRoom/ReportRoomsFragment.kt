@@ -213,7 +213,7 @@ class ReportRoomsFragment : BottomSheetDialogFragment(), ReportRoomsInterface {
         // Existing chips are removed first so that repeated setup calls do not duplicate them.
         binding.chipCloud.removeAllViews()
         chipList.forEach {
-            binding.chipCloud.f(
+            binding.chipCloud.addChip(
                     it,
                     true
             )
@@ -227,7 +227,7 @@ class ReportRoomsFragment : BottomSheetDialogFragment(), ReportRoomsInterface {
         disableButton()
         binding.chipCloud.removeAllViews()
         chipList.forEach {
-            binding.chipCloud.f(
+            binding.chipCloud.addChip(
                     it,
                     true
             )
@@ -242,13 +242,13 @@ class ReportRoomsFragment : BottomSheetDialogFragment(), ReportRoomsInterface {
         ))
         binding.chipCloud.removeAllViews()
         chipList.forEach {
-            binding.chipCloud.f(
+            binding.chipCloud.addChip(
                     it,
                     true
             )
         }
         // "Others" is always appended after the supplied chips, and only for community reports.
-        binding.chipCloud.f(
+        binding.chipCloud.addChip(
                 "Others",
                 true
         )

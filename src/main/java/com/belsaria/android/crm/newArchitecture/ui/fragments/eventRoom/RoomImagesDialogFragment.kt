@@ -191,6 +191,7 @@ class RoomImagesDialogFragment : BottomSheetDialogFragment() {
                             true -> {
                                 filePathSelectedForCamera = collectionUtils.dispatchTakePictureIntent(this@RoomImagesDialogFragment,1001)
                             }
+                            else -> {}
                         }
                     }
                     "From Gallery" -> {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class TimezoneListFragment : BaseFragment() {
 
     private var rxBus: RxMultiStringValues? = null
-    private var iFlexible: MutableList< IFlexible<*>> = ArrayList()
+    private var iFlexible: List< IFlexible<*>> = ArrayList()
     private var date: String= ""
     private var frequenncy: String= ""
 

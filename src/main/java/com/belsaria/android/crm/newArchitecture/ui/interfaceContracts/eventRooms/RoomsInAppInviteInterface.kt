@@ -15,5 +15,5 @@ interface RoomsInAppInviteInterface : BaseView {
     fun showInvitedAll()
     fun noMoreContentToLoad()
     fun dismissDialog()
-    fun getStringFromView(ago: String): String
+    fun getStringFromView(ago: String): String?
 }

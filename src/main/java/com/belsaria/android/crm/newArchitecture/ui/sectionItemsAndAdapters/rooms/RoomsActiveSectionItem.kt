@@ -64,20 +64,20 @@ class RoomsActiveSectionItem(val application: BelsaRiaApplication, var rxMultiSt
             holder.binding.imageUtils = imageUtils //Directly access the utils
             // Shown only when externalURL is non-null and empty. A null externalURL gives a null
             // length, which is not 0, so the view is GONE.
-            holder.binding.listenersView.visibility = if (viewDetails.externalURL?.length == 0) View.VISIBLE else View.GONE
-            holder.binding.roomsName.text = stringUtils.unEscapeEmojiString(viewDetails.roomsName)
-            holder.binding.roomsDesc.text = stringUtils.unEscapeEmojiString(viewDetails.roomDescription)
+            holder.binding.listenersView?.visibility = if (viewDetails.externalURL?.length == 0) View.VISIBLE else View.GONE
+            holder.binding.roomsName?.text = stringUtils.unEscapeEmojiString(viewDetails.roomsName)
+            holder.binding.roomsDesc?.text = stringUtils.unEscapeEmojiString(viewDetails.roomDescription)
             holder.binding.agentDesc.text = stringUtils.unEscapeEmojiString(viewDetails.agentDetails)
             // The image area is shown only for a non-null, non-empty imageURL.
             if (viewDetails.imageURL != null && viewDetails.imageURL?.isEmpty() == false) {
-                holder.binding.imageLayout.visibility = View.VISIBLE
+                holder.binding.imageLayout?.visibility = View.VISIBLE
                 try {
                     imageUtils.setImageUsingGlide(viewDetails.imageURL, holder.binding.image, R.color.grey1)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else
-                holder.binding.imageLayout.visibility = View.GONE
+                holder.binding.imageLayout?.visibility = View.GONE
             
             if (viewDetails.agentDetails.isNullOrEmpty()) {
                 holder.binding.agentDesc.visibility = View.GONE
@@ -85,27 +85,27 @@ class RoomsActiveSectionItem(val application: BelsaRiaApplication, var rxMultiSt
                 holder.binding.agentDesc.visibility = View.VISIBLE
             }
             if (viewDetails.roomDescription.isNullOrEmpty()) {
-                holder.binding.roomsDesc.visibility = View.GONE
+                holder.binding.roomsDesc?.visibility = View.GONE
             } else {
-                holder.binding.roomsDesc.visibility = View.VISIBLE
+                holder.binding.roomsDesc?.visibility = View.VISIBLE
             }
             if (viewDetails.roomsDetails != null) {
                 if (viewDetails.roomsDetails?.host != null) {
-                    holder.binding.hostDetailsLayout.visibility = View.VISIBLE
+                    holder.binding.hostDetailsLayout?.visibility = View.VISIBLE
                     // A null name part is interpolated as the text "null".
                     val hostName = "${viewDetails.roomsDetails?.host?.getFirstName()} ${viewDetails.roomsDetails?.host?.getLastName()}"
                     imageUtils.setAvatarWithGreen(hostName, holder.binding.agentProfileImage, viewDetails.roomsDetails?.host?.getImageUrl(), "_128x128")
                     holder.binding.agentName.text = hostName
                 } else {
-                    holder.binding.hostDetailsLayout.visibility = View.GONE
+                    holder.binding.hostDetailsLayout?.visibility = View.GONE
                 }
             } else {
-                holder.binding.hostDetailsLayout.visibility = View.GONE
+                holder.binding.hostDetailsLayout?.visibility = View.GONE
             }
 
             // Listeners are set again on every bind, so a recycled holder reports this item's
             // viewDetails, not the previous one's.
-            holder.binding.threeDotsButton.setOnClickListener {
+            holder.binding.threeDotsButton?.setOnClickListener {
                 collectionUtils.populateRxMultiStringObjectBusAndSendData(rxMultiStringValues, "more_option", viewDetails as Any)
             }
 
@@ -113,17 +113,17 @@ class RoomsActiveSectionItem(val application: BelsaRiaApplication, var rxMultiSt
             // hide the host area; other rooms always show it, even when roomsDetails or host is
             // null.
             if (viewDetails.isImmortal) {
-                holder.binding.hostDetailsLayout.visibility = View.GONE
+                holder.binding.hostDetailsLayout?.visibility = View.GONE
 
             } else {
-                holder.binding.hostDetailsLayout.visibility = View.VISIBLE
+                holder.binding.hostDetailsLayout?.visibility = View.VISIBLE
             }
 
-            holder.binding.hostDetailsLayout.setOnClickListener {
+            holder.binding.hostDetailsLayout?.setOnClickListener {
                 // hostId may be null and is sent as is.
                 collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenAgentProfile", viewDetails.hostId)
             }
-            holder.binding.joinButton.setOnClickListener{
+            holder.binding.joinButton?.setOnClickListener{
                 collectionUtils.populateRxMultiStringObjectBusAndSendData(rxMultiStringValues, "join_conversation", viewDetails as Any)
             }
         }

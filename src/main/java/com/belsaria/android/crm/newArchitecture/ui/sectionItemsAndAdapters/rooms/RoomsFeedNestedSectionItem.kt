@@ -44,7 +44,7 @@ class RoomsFeedNestedSectionItem(val application: BelsaRiaApplication, var viewD
 
     override fun equals(other: Any?): Boolean = false
 
-    fun accessIFlexibles() : List<IFlexible<*>>{
+    fun accessIFlexibles() : MutableList<IFlexible<*>>{
         return viewDetails.iFlexibles
     }
 
@@ -100,7 +100,7 @@ class RoomsFeedNestedSectionItem(val application: BelsaRiaApplication, var viewD
      * Holds the child items for the nested list. The default is empty.
      */
     class RoomsFeedNestedViewDetails : BaseObservable() {
-        var iFlexibles: List<IFlexible<*>> = mutableListOf()
+        var iFlexibles: MutableList<IFlexible<*>> = mutableListOf()
     }
 
 }
