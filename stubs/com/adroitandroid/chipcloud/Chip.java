@@ -33,6 +33,8 @@ public class Chip extends TextView {
         if (cloud.typeface != null) {
             setTypeface(cloud.typeface);
         }
+        setLetterSpacing(cloud.letterSpacing);
+        setAllCaps(cloud.allCaps);
     }
 
     void setChipSelected(boolean value, ChipCloud cloud) {

@@ -24,6 +24,8 @@ public class ChipCloud extends FlowLayout {
     int selectTransitionMS = 500;
     int deselectTransitionMS = 500;
     int textSize;
+    float letterSpacing;
+    boolean allCaps;
     Typeface typeface;
     private Mode mode = Mode.SINGLE;
     private boolean deletable;
@@ -90,6 +92,15 @@ public class ChipCloud extends FlowLayout {
 
     public void setTypeface(Typeface typeface) {
         this.typeface = typeface;
+    }
+
+    /** Letter spacing in ems. */
+    public void setTextLetterSpace(float spacing) {
+        letterSpacing = spacing;
+    }
+
+    public void setAllCaps(boolean allCaps) {
+        this.allCaps = allCaps;
     }
 
     public void addChip(String text) {

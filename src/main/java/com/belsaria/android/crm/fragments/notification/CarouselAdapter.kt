@@ -43,13 +43,13 @@ class CarouselAdapter(
 
         val view = layoutInflater!!.inflate(R.layout.dialog_road_block, container, false)
 
-        val tvTimer: TextView = view.findViewById(R.id.tv_timer)
-        val tvLabel: TextView = view.findViewById(R.id.tv_label)
-        val tvDesc: TextView = view.findViewById(R.id.tv_desc)
-        val ivPoster: ImageView = view.findViewById(R.id.iv_poster)
-        val closeButton: ImageButton = view.findViewById(R.id.close_button)
-        val btnReferLead: Button = view.findViewById(R.id.btn_refer)
-        val btnRemindMeLater: Button = view.findViewById(R.id.btn_remind_me_later)
+        val tvTimer: TextView = view.findViewById(R.id.tv_timer)!!
+        val tvLabel: TextView = view.findViewById(R.id.tv_label)!!
+        val tvDesc: TextView = view.findViewById(R.id.tv_desc)!!
+        val ivPoster: ImageView = view.findViewById(R.id.iv_poster)!!
+        val closeButton: ImageButton = view.findViewById(R.id.close_button)!!
+        val btnReferLead: Button = view.findViewById(R.id.btn_refer)!!
+        val btnRemindMeLater: Button = view.findViewById(R.id.btn_remind_me_later)!!
 
         // The index must parse as an integer and lie within each array; otherwise parseInt or the
         // array lookup throws.

@@ -35,7 +35,7 @@ class NotificationTabFragment : BaseFragment(){
 
     private fun createTabs() {
         val childFragmentManager = childFragmentManager
-        val tabData = listOf(getString(R.string.all_notifications),getString(R.string.your_reminders))
+        val tabData = mutableListOf(getString(R.string.all_notifications),getString(R.string.your_reminders))
         // The page count of 2 must match the two titles in tabData.
         val myAdapter: PagerAdapter = MyAdapter(childFragmentManager, 2, tabData,activity)
         binding.clientPager.adapter = myAdapter

@@ -35,8 +35,8 @@ class CommonBindingAdapter {
                                 .error(imageView.drawable).placeholder(R.color.grey1)).into(imageView)
                 // This matches "gif" anywhere in the URL, including host or query, and is checked
                 // before "svg".
-                imageURL.toLowerCase().contains("gif") -> Glide.with(imageView).asGif().load(imageURL).into(imageView)
-                imageURL.toLowerCase().contains("svg") -> Glide.with(imageView).load(Uri.parse(imageURL))
+                imageURL.lowercase().contains("gif") -> Glide.with(imageView).asGif().load(imageURL).into(imageView)
+                imageURL.lowercase().contains("svg") -> Glide.with(imageView).load(Uri.parse(imageURL))
                         .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .error(imageView.drawable).placeholder(R.color.grey1)).into(imageView)
                 else -> Glide.with(imageView).load(imageURL)

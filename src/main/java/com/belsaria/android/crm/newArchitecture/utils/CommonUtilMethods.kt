@@ -395,7 +395,7 @@ class CommonUtilMethods {
                     binding.chipCloud.setTextSize(context.resources.getDimensionPixelSize(R.dimen.text_size_10))
                     binding.chipCloud.setTextLetterSpace(0.2f)
                     binding.chipCloud.setAllCaps(true)
-                    binding.chipCloud.g(categoryList)
+                    binding.chipCloud.addChips(categoryList)
                     // Zero transition times make chip selection change without animation.
                     binding.chipCloud.setSelectTransitionMS(0)
                     binding.chipCloud.setDeselectTransitionMS(0)

@@ -50,6 +50,7 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.CommentViewDetails
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails
 import com.belsaria.android.crm.view.FeedViewUtils
 import com.belsaria.android.crm.view.ListViewUtils
+import com.belsaria.android.crm.newArchitecture.viewModels.deleteComment as deleteCommentWithEvent
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 import io.reactivex.Observable
@@ -114,7 +115,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
 
     private val ignoreCommentIds: MutableList<Int> = ArrayList()
 
-    internal var feedViewDetails: FeedViewDetails? = null
+    internal lateinit var feedViewDetails: FeedViewDetails
     var totalFeedIds: MutableList<Int> = ArrayList()
     var viewedFeedId: MutableList<Int> = ArrayList()
     var feedIds: List<Int> = emptyList()
@@ -154,7 +155,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
             // The inner launch is joined, so data has been filled by the repository before it is
             // read below.
             viewModelScope.launch {
-                communityRepository.getAllFeedsFromCache(data)
+                fillAllFeedsFromCache(data)
             }.join()
             if (data.topFeeds?.isNotEmpty() == true) {
                 if (roomsSize > 0) data.roomsFeed?.let { mainList.add(0, it) }
@@ -192,7 +193,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         flexibleAdapter.clear()
         viewModelScope.launch {
             viewModelScope.launch {
-                communityRepository.getAllFeedsDetails()
+                getAllFeedsFromNetwork()
             }.join()
             communityAllFeedData.stateLaunchBanner?.let { mainList.add(0, it) }
             if ((communityAllFeedData.topFeeds?.size ?: 0) > 0) {
@@ -229,7 +230,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
                 val feedViewDetails = FeedViewedDetails()
                 feedViewDetails.feedIds.addAll(viewedFeedId.subList(sentViewedFeed, viewedFeedId.size - 1))
                 sentViewedFeed = viewedFeedId.size - 1
-                feedViewDetails.feedIds = viewedFeedId
+                feedViewDetails.feedIds = viewedFeedId.toMutableList()
                 communityRepository.lodgeFeedViews(feedViewDetails) { callObserver() }
             } else {
                 callObserver()
@@ -263,7 +264,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
             if (!stringUtils.isEmpty(comment)) {
                 val request = CommentRequest()
                 request.comment = stringUtils.escapeEmojiString(comment)
-                communityRepository.postComment(id, request) { }
+                communityRepository.postComment(id, request, PostCommentCallback(this@CommunityHomeViewModel))
             }
         }
     }
@@ -273,13 +274,13 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         // setDataForComments add the header.
         if (isNew) skip = 0
         viewModelScope.launch {
-            communityRepository.getCommentsFromNetwork(id, skip, limit, ignoreCommentIds) { setDataForComments(it, type, total) }
+            communityRepository.getCommentsFromNetwork(id, skip, limit, ignoreCommentIds, GetFeedDetailsCallback(this@CommunityHomeViewModel, type, total))
         }
     }
 
     fun deletePost(feedId: Int) {
         viewModelScope.launch {
-            communityRepository.deletePost(feedId) { }
+            communityRepository.deletePost(feedId, DeletePostCallback(this@CommunityHomeViewModel))
         }
     }
 
@@ -291,14 +292,14 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         viewModelScope.launch {
             if (!stringUtils.isEmpty(agentId)) {
                 if (networkCacheOperations.isFollowing(agentId)) {
-                    communityRepository.unFollowAgent(agentId) { }
+                    communityRepository.unFollowAgent(agentId, UnFollowCallback(this@CommunityHomeViewModel))
                 } else {
                     val request = FollowRequestParam()
                     request.follows = ArrayList()
                     val followParam = FollowParam()
                     followParam.agentId = agentId
                     request.follows.add(followParam)
-                    communityRepository.followAgent(agentId, request) { }
+                    communityRepository.followAgent(agentId, request, FollowCallback(this@CommunityHomeViewModel))
                 }
             }
         }
@@ -307,7 +308,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     internal suspend fun getNetworkActivity(): IFlexible<*> {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         viewModelScope.launch {
-            communityRepository.getRecentNetworkActivity { returnList.addAll(it) }
+            communityRepository.getRecentNetworkActivity(NetworkActivityCallback(this@CommunityHomeViewModel, returnList))
         }.join()
         val adapter = FlexibleAdapter<IFlexible<*>>(returnList)
         val qfy = QuestionForYouSectionItem(application, adapter, "Network")
@@ -342,7 +343,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     internal suspend fun getOnlyUnansweredQuestions(): IFlexible<*> {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         viewModelScope.launch {
-            communityRepository.getUnAnsweredFeedList { returnList.addAll(it) }
+            communityRepository.getUnAnsweredFeedList(UnansweredQuestionsCallback(returnList, this@CommunityHomeViewModel))
         }.join()
         val adapter = FlexibleAdapter<IFlexible<*>>(returnList.toList())
         val qfy = QuestionForYouSectionItem(application, adapter, "unansweredQuestions")
@@ -359,7 +360,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     internal suspend fun getAllTopPostList(): List<IFlexible<*>> {
         viewModelScope.launch {
             flexibleAdapter.clear()
-            communityRepository.getAllTopPostData { flexibleAdapter.addAll(it) }
+            communityRepository.getAllTopPostData(GetAllTopPostListCallback(this@CommunityHomeViewModel))
         }.join()
         return flexibleAdapter.toList()
     }
@@ -372,13 +373,11 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         val details = RoomsInCommunitySectionItem.RoomsInCommunityViewDetails()
         val liveRoomIds: MutableList<Int> = ArrayList()
         viewModelScope.launch {
-            communityRepository.getAllRooms(0, if (roomId == 0) 10 else null, if (roomId == 0) null else roomId, true, null, true) { }
+            communityRepository.getAllRooms(0, if (roomId == 0) 10 else null, if (roomId == 0) null else roomId, true, null, true, GetAllRoomsFirstCallback(this@CommunityHomeViewModel, details, liveRoomIds))
             if (roomId == 0) {
-                communityRepository.getAllScheduledRooms { }
+                communityRepository.getAllScheduledRooms(GetAllRoomsSecondCallback(this@CommunityHomeViewModel, details, liveRoomIds))
             }
         }.join()
-        // details and liveRoomIds are passed on as created here; the repository callbacks above
-        // add nothing to them.
         return RoomsInCommunitySectionItem(application, details, liveRoomIds)
     }
 
@@ -404,14 +403,14 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         }
         createDetails.roomTags = roomTagList
         viewModelScope.launch {
-            communityRepository.createRoom(createDetails) { }
+            communityRepository.createRoom(createDetails, CreateRoomCallback(this@CommunityHomeViewModel))
         }
     }
 
     suspend fun getFollowList(): IFlexible<*> {
         val returnList: MutableList<IFlexible<*>> = mutableListOf()
         viewModelScope.launch {
-            communityRepository.getFollowList { returnList.addAll(it) }
+            communityRepository.getFollowList(GetFollowListCallback(this@CommunityHomeViewModel, returnList))
         }.join()
         val adapter = FlexibleAdapter<IFlexible<*>>(returnList)
         val qfy = QuestionForYouSectionItem(application, adapter, "Rooms")
@@ -421,43 +420,43 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
 
     private fun unSubscribeToScheduleRoom(roomId: String) {
         viewModelScope.launch {
-            communityRepository.unsubscribeToAScheduledRoom(roomId) { }
+            communityRepository.unsubscribeToAScheduledRoom(roomId, UnSubscribeToScheduleRoomCallback)
         }
     }
 
     private fun getNotifiedForScheduleRoom(roomId: String) {
         viewModelScope.launch {
-            communityRepository.getNotifiedToAScheduledRoom(roomId) { }
+            communityRepository.getNotifiedToAScheduledRoom(roomId, NotifiedForScheduleRoomCallback)
         }
     }
 
     fun likeFeed(id: Int) {
         viewModelScope.launch {
-            communityRepository.likeFeed(id) { }
+            communityRepository.likeFeed(id, LikeFeedCallback(this@CommunityHomeViewModel))
         }
     }
 
     fun unlikeFeed(id: Int) {
         viewModelScope.launch {
-            communityRepository.unlikeFeed(id) { }
+            communityRepository.unlikeFeed(id, UnlikeFeedCallback(this@CommunityHomeViewModel))
         }
     }
 
     fun deleteComment(commentViewDetails: CommentViewDetails) {
         viewModelScope.launch {
-            communityRepository.deleteComment(commentViewDetails.id) { }
+            deleteCommentWithEvent(commentViewDetails)
         }
     }
 
     fun likeComment(id: Int) {
         viewModelScope.launch {
-            communityRepository.likeComment(id) { }
+            communityRepository.likeComment(id, LikeCommentCallback(this@CommunityHomeViewModel))
         }
     }
 
     fun unlikeComment(id: Int) {
         viewModelScope.launch {
-            communityRepository.unlikeComment(id) { }
+            communityRepository.unlikeComment(id, UnlikeCommentCallback(this@CommunityHomeViewModel))
         }
     }
 
@@ -468,7 +467,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         viewModelScope.launch {
             val request = CommentRequest()
             request.comment = stringUtils.escapeEmojiString(updatedComment)
-            communityRepository.updateComment(commentId, request) { }
+            communityRepository.updateComment(commentId, request, UpdateCommentCallback(this@CommunityHomeViewModel))
         }
     }
 
@@ -478,7 +477,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     suspend fun getStateLaunchBanner(): IFlexible<*>? {
         val details: MutableList<IFlexible<*>> = ArrayList()
         viewModelScope.launch {
-            communityRepository.getStateBannerDetails { details.addAll(it) }
+            communityRepository.getStateBannerDetails(StateLaunchBannerCallback(this@CommunityHomeViewModel, details))
         }.join()
         if (details.size > 0) {
             ListViewUtils.updateDataSet(FlexibleAdapter<IFlexible<*>>(details), details)
@@ -512,7 +511,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
      */
     suspend fun getFeedById(feedId: Int) {
         viewModelScope.launch {
-            communityRepository.getFeedsById(feedId.toString(), "", -1) { }
+            communityRepository.getFeedsById(feedId.toString(), "", -1, GetFeedByIdCallback(this@CommunityHomeViewModel))
         }
     }
 
@@ -538,7 +537,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         if (isFromTop) paginationIndex = -1
         viewModelScope.launch {
             flexibleAdapter.clear()
-            communityRepository.getRecentPostData(++paginationIndex, topFeedIds) { flexibleAdapter.addAll(it) }
+            communityRepository.getRecentPostData(++paginationIndex, topFeedIds, GetAllRecentPostListCallback(this@CommunityHomeViewModel))
         }
     }
 

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.commu
  * Get All recent Post List
  */
 class GetAllRecentPostListCallback(private val viewModel: CommunityHomeViewModel) :
-    (communityListResponse: CommunityListResponse, isSuccessful: Boolean) -> Unit {
+    (CommunityListResponse, Boolean) -> Unit {
     override fun invoke(communityListResponse: CommunityListResponse, isSuccessful: Boolean) {
         if (isSuccessful) {
             // The header goes in only on the first page, so later pages append below it without
@@ -16,7 +16,7 @@ class GetAllRecentPostListCallback(private val viewModel: CommunityHomeViewModel
                 viewModel.flexibleAdapter.add(
                     TopFeedHeaderSectionItem(
                         viewModel.application,
-                        isTextVisible = false
+                        isForTopFeed = false
                     )
                 )
             }

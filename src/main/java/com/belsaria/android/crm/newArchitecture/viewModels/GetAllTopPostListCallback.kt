@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.community.C
  * Get All top postList
  */
 class GetAllTopPostListCallback(private val viewModel: CommunityHomeViewModel) :
-    (communityListResponse: CommunityListResponse?, isSuccessful: Boolean) -> Unit {
+    (CommunityListResponse?, Boolean) -> Unit {
     override fun invoke(communityListResponse: CommunityListResponse?, isSuccessful: Boolean) {
         if (isSuccessful) {
             // On success feedIds must be non-null, or the !! throws. An empty list keeps the

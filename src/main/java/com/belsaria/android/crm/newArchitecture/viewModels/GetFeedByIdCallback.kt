@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.community.C
  * Get Feed By Id
  */
 class GetFeedByIdCallback(private val viewModel: CommunityHomeViewModel) :
-    (communityListResponse: CommunityListResponse?, isSuccessful: Boolean) -> Unit {
+    (CommunityListResponse?, Boolean) -> Unit {
 
     override fun invoke(communityListResponse: CommunityListResponse?, isSuccessful: Boolean) {
         if (isSuccessful) {

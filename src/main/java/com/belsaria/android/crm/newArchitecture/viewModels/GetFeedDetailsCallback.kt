@@ -10,7 +10,7 @@ class GetFeedDetailsCallback(
     private val type: String,
     private val commentsCount: Int
 ) :
-    (feedCommentResponse: FeedCommentResponse?, isSuccessful: Boolean) -> Unit {
+    (FeedCommentResponse?, Boolean) -> Unit {
     /**
      * A failed request sends no event.
      */

@@ -11,7 +11,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
 class GetFollowListCallback(
     private val viewModel: CommunityHomeViewModel,
     private val followAgentList: MutableList<IFlexible<*>>
-) : (followAgentResponse: AgentList) -> Unit {
+) : (AgentList) -> Unit {
     /**
      * Each cached profile becomes one suggested-agent item, appended to the caller's list.
      * agentProfileCacheList must be non-null, or the !! throws.

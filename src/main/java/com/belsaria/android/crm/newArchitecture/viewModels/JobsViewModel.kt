@@ -78,6 +78,7 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
                     UIState.ERROR -> {
                         error.postValue(it.message)
                     }
+                    else -> {}
                 }
             }
         }
@@ -128,6 +129,7 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
                     UIState.ERROR -> {
                         error.postValue(it.message)
                     }
+                    else -> {}
                 }
             }
         }

@@ -60,7 +60,7 @@ class AcademyNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     fun getACourse(courseId: String?, baseView: BaseView?): Observable<Response<ResponseWrapper<CoursesDetails>>>? {
-        val apiService = academyApis.getACourse(courseId)
+        val apiService = academyApis.getACourse(courseId!!)
         return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 
@@ -78,7 +78,7 @@ class AcademyNetworkLayer(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     fun getAnEvent(eventId: String?, baseView: BaseView?): Observable<Response<ResponseWrapper<EventsDetails>>>? {
-        val apiService = academyApis.getAnEvent(eventId)
+        val apiService = academyApis.getAnEvent(eventId!!)
         return apiService?.subscribeOn(io.reactivex.schedulers.Schedulers.io())?.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
     }
 

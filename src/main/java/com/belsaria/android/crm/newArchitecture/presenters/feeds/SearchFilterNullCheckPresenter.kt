@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.IFlexible
  * Presenter whose dummy view throws on every view-specific call, so code that reaches the view
  * without a real one attached fails instead of silently doing nothing.
  */
-class SearchFilterNullCheckPresenter: BasePresenter<SearchFilterFragmentInterface>() {
+open class SearchFilterNullCheckPresenter: BasePresenter<SearchFilterFragmentInterface>() {
 
     override fun createDummyView(): SearchFilterFragmentInterface {
         return object : SearchFilterFragmentInterface {

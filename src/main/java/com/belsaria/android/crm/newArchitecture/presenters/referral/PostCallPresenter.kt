@@ -197,8 +197,8 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                         callFeedbackList.verifiedFeedbackOptions != null &&
                         callFeedbackList.verifiedFeedbackOptions!!.isNotEmpty()) {
                     for (callFeedback in callFeedbackList.verifiedFeedbackOptions!!) {
-                        radioItemValues.add(callFeedback.id)
-                        radioItemReplacements.add(callFeedback.getValue())
+                        radioItemValues.add(callFeedback.id!!)
+                        radioItemReplacements.add(callFeedback.value!!)
                         // Display text joins name and sub text with " ; " here. For example,
                         // "Connected" and "Spoke" give "Connected ; Spoke". The unverified branch
                         // uses " , ".
@@ -227,8 +227,8 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                             callFeedbackList.unverifiedFeedbackOptions != null &&
                             callFeedbackList.unverifiedFeedbackOptions!!.isNotEmpty()) {
                         for (callFeedback in callFeedbackList.unverifiedFeedbackOptions!!) {
-                            radioItemValues.add(callFeedback.id)
-                            radioItemReplacements.add(callFeedback.getValue())
+                            radioItemValues.add(callFeedback.id!!)
+                            radioItemReplacements.add(callFeedback.value!!)
                             radioItemText.add(callFeedback.displayName + if (callFeedback.subText != null) " , " + callFeedback.subText else "")
 
                             // First level  Options Data Items
@@ -249,7 +249,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
                         }
                     }
                 }
-                view.setupRadioGroup(leadMarketplaceCallData?.type, data, radioItemValues, radioItemText, radioItemReplacements)
+                view.setupRadioGroup(leadMarketplaceCallData!!.type, data, radioItemValues, radioItemText, radioItemReplacements)
             }
         })
     }

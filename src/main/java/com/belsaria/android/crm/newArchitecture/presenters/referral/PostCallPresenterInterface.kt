@@ -16,10 +16,7 @@ interface PostCallPresenterInterface {
     fun showArchivedReasons()
     fun fetchArchivedReasons()
     fun saveBtnClicked()
-    /**
-     * Elements are declared nullable, so callers must handle null entries in the returned array.
-     */
-    fun getStringForArchivedReasons(forWhom: String): Array<String?>
+    fun getStringForArchivedReasons(forWhom: String): Array<String>
 
     fun isIsaSubscribedToBrokerPlan(): Boolean
     fun deleteCallData()

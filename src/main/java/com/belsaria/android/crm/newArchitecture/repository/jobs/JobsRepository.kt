@@ -20,7 +20,7 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils
 import com.belsaria.android.crm.util.UIResource
 import com.google.gson.Gson
 import eu.davidea.flexibleadapter.items.IFlexible
-import io.reactivex.Single
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -83,7 +83,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
                 sectionItem.add(
                     JobsSectionItem(
                         belsaRiaApplication,
-                        rxMultiStringValues,
+                        rxMultiStringValues!!,
                         jobsData,
                         isForApplied
                     )
@@ -147,7 +147,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
                 }
             }
             false -> {
-                val errorMessage = ErrorResponse.processError<JobDetailsWrapper>(response, gson)
+                val errorMessage = ErrorResponse.processError(response, gson)
                 callBack(UIResource.error(errorMessage))
             }
         }
@@ -158,7 +158,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
      */
 
     suspend fun getAJobFromSlug(slug: String?, callBack: ((UIResource<JobDetails>) -> Unit?)) {
-        val response = jobsApis.getAJobFromSlug(slug)
+        val response = jobsApis.getAJobFromSlug(slug!!)
         when (response?.isSuccessful == true) {
             true -> {
                 response?.body()?.let {
@@ -169,7 +169,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
                 }
             }
             false -> {
-                val errorMessage = ErrorResponse.processError<JobDetailsWrapper>(response, gson)
+                val errorMessage = ErrorResponse.processError(response, gson)
                 callBack(UIResource.error(errorMessage))
             }
         }
@@ -212,7 +212,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
                 }
             }
             false -> {
-                val errorMessage = ErrorResponse.processError<JobDetailsWrapper>(response, gson)
+                val errorMessage = ErrorResponse.processError(response, gson)
                 callBack(UIResource.error(errorMessage))
             }
         }
@@ -222,7 +222,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
      * this method is used to get the applicant data by the application id
      */
 
-    fun getApplicantData(applicationId: Int): Single<Response<ResponseWrapper<ApplicantData>>>? {
+    fun getApplicantData(applicationId: Int): Observable<Response<ResponseWrapper<ApplicantData>>>? {
         // skip and limit are fixed at 0 and 10. The network call runs on the IO scheduler and
         // results arrive on the main thread. Returns null if the API returns null.
         return jobsApis.getJobApplicationInfoById(0, 10, applicationId)
@@ -244,7 +244,7 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
                 }
             }
             false -> {
-                val errorMessage = ErrorResponse.processError<JobDetailsWrapper>(response, gson)
+                val errorMessage = ErrorResponse.processError(response, gson)
                 callBack(UIResource.error(errorMessage))
             }
         }

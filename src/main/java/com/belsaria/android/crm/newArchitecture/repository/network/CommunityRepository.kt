@@ -132,8 +132,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
                 // straight to the callback.
                 if (skip == 0) {
                     networkCacheOperations.saveCommentsByFeedId(
-                        commentDataList = commentsList.commentList,
-                        feedId = feedId
+                        commentsList.commentList,
+                        feedId
                     )
                 }
                 commentsCallback(commentsList, true)
@@ -203,7 +203,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
             // The cache is updated only after the server accepts the like, so the local like state
             // never changes when the request fails. The same order holds for the unlike and
             // feed-like methods below.
-            networkCacheOperations.likeComment(commentId = commentId)
+            networkCacheOperations.likeComment(commentId)
             likeCommentCallback(response.body()?.response as  SuccessResponse? , true)
         }
         likeCommentCallback(null,false)
@@ -213,7 +213,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     suspend fun unlikeComment(commentId : Int, unLikeCommentCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
         val response = newCommunityApis.unlikeComment(id = commentId)
         if(response.isSuccessful){
-            networkCacheOperations.unlikeComment(commentId = commentId)
+            networkCacheOperations.unlikeComment(commentId)
             unLikeCommentCallback(response.body()?.response as  SuccessResponse? , true)
         }
         unLikeCommentCallback(null,false)
@@ -223,7 +223,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     suspend fun likeFeed(feedId : Int,  likeFeedCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
         val response = newCommunityApis.likeFeed(feedId)
         if(response.isSuccessful){
-            networkCacheOperations.likeFeed(feedId = feedId)
+            networkCacheOperations.likeFeed(feedId)
             likeFeedCallback(response.body()?.response as  SuccessResponse? , true)
         }
         likeFeedCallback(null, false)
@@ -233,7 +233,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
     suspend fun unlikeFeed(feedId : Int, unLikeFeedCallback: (successResponse : SuccessResponse?, result : Boolean) -> Unit){
         val response= newCommunityApis.unlikeFeed(id = feedId)
         if(response.isSuccessful){
-            networkCacheOperations.unlikeFeed(feedId = feedId)
+            networkCacheOperations.unlikeFeed(feedId)
             unLikeFeedCallback(response.body()?.response as  SuccessResponse? , true)
         }
         unLikeFeedCallback(null, false)
@@ -360,8 +360,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
     // Recent Post
     suspend fun getRecentPostData(
         paginationIndex: Int,
-        topFeedList: MutableList<Int>,
-        recentDataCallBack: (response: CommunityListResponse?, result : Boolean) -> Unit) {
+        topFeedList: List<Int>,
+        recentDataCallBack: (response: CommunityListResponse, result : Boolean) -> Unit) {
         val  allRecentFeedList = mutableListOf<Int>()
         val topFeedIdList = mutableListOf<Int>()
 

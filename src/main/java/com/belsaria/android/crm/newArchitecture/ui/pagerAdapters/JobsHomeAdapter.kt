@@ -18,12 +18,12 @@ class JobsHomeAdapter(var fragment: Fragment, var data: String?) : FragmentState
         return when (position) {
             0 ->{
                 // Only the all-jobs tab receives the feed id.
-                JobsFragment.getInstance(values = "all_jobs",feedId = data)
+                JobsFragment.getInstance("all_jobs", data)
             }
             1 -> {
-                JobsFragment.getInstance(values = "applied")
+                JobsFragment.getInstance("applied")
             }
-            else -> JobsFragment.getInstance(values = "all_jobs",feedId = data)
+            else -> JobsFragment.getInstance("all_jobs", data)
         }
     }
 

@@ -195,8 +195,8 @@ class CommunityAcademySectionItem(
             with(holder.binding.academySnippet) {
                 this.root.visibility = View.VISIBLE
 
-                imageUtils.setImageUsingGlide(
-                    viewDetails.eventsDetails!!.eventsCoverImageUrl,
+                this@CommunityAcademySectionItem.imageUtils.setImageUsingGlide(
+                    this@CommunityAcademySectionItem.viewDetails.eventsDetails!!.eventsCoverImageUrl,
                     this.image,
                     R.drawable.ic_no_image_text
                 )
@@ -205,9 +205,9 @@ class CommunityAcademySectionItem(
                 this.academyButton.text = activity.getString(R.string.learn_more)
 
                 // Without a start timestamp, the details text is left as it was.
-                if (viewDetails.eventsDetails!!.eventStartTimestamp != null) {
+                if (this@CommunityAcademySectionItem.viewDetails.eventsDetails!!.eventStartTimestamp != null) {
                     this.details.text =
-                        getEventStartDate(viewDetails.eventsDetails!!.eventStartTimestamp!!)
+                        getEventStartDate(this@CommunityAcademySectionItem.viewDetails.eventsDetails!!.eventStartTimestamp!!)
                 }
             }
         } else if (viewDetails.coursesDetails != null) {

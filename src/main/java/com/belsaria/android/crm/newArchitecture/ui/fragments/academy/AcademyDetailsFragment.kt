@@ -136,7 +136,7 @@ class AcademyDetailsFragment : BaseFragment(), AcademyDetailsViewInterface {
         // arguments. That null makes the later isForEvent!! calls throw.
         isForEvent = arguments?.getBoolean("isForEvent")
 
-        presenter.init(this.isForEvent, arguments?.getString("id"))
+        presenter.init(this.isForEvent, arguments?.getString("id")!!)
 
         binding.apply {
             // The header button and the bottom button trigger the same course action.

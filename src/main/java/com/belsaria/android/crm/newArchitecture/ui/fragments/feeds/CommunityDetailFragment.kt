@@ -361,7 +361,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         /**
          * The keys here must match the ones read in onCreateView.
          */
-        fun getInstance(feedData: FeedData, shouldOpenEditText: Boolean): BaseFragment {
+        fun getInstance(feedData: FeedData?, shouldOpenEditText: Boolean): BaseFragment {
             val fragment = CommunityDetailFragment()
             val bundle = Bundle()
             bundle.putParcelable("feed_details", feedData)

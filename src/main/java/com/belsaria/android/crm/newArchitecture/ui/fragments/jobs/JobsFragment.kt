@@ -152,6 +152,7 @@ class JobsFragment : BaseFragment(), FlexibleAdapter.EndlessScrollListener {
                     // end of the list.
                     binding.invalidateAll()
                 }
+                else -> {}
             }
         })
         viewModel.changeFragment.observe(viewLifecycleOwner, Observer { f ->

@@ -50,7 +50,7 @@ class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
         var text: String = ""
         var isForEvents: Boolean = false
         var iFlexibles: MutableList<IFlexible<*>> = mutableListOf()
-        var categoryMap: HashMap<String, String> = hashMapOf()
+        var categoryMap: HashMap<String, String?> = hashMapOf()
     }
 
     class AcademyMainNestedViewHolder(val binding: ItemAcademyMainNestedBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) :

@@ -141,7 +141,7 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
             var eventName = "event_comment_like_list"
             communityEventHandler.eventName = eventName
             // The like-list event carries just the comment id, not the feed or position.
-            communityEventHandler.dataResponse = commentViewDetails?.id
+            communityEventHandler.dataResponse = commentViewDetails!!.id
             EventBus.getDefault().post(communityEventHandler)
         }
 

@@ -88,17 +88,17 @@ class ProfileCardsSectionItem(
                 // Old chips are removed before restyling, so a rebound holder does not keep
                 // children from a previous card.
                 holder.binding.chips.removeAllViews()
-                holder.binding.chips.isDeletable = false
-                holder.binding.chips.isAllSelected = false
-                holder.binding.chips.unselectedColor = ContextCompat.getColor(activity, R.color.profile_chip_grey)
-                holder.binding.chips.unselectedFontColor = ContextCompat.getColor(activity, R.color.chat_name)
+                holder.binding.chips.setDeletable(false)
+                holder.binding.chips.setAllSelected(false)
+                holder.binding.chips.setUnselectedColor(ContextCompat.getColor(activity, R.color.profile_chip_grey))
+                holder.binding.chips.setUnselectedFontColor(ContextCompat.getColor(activity, R.color.chat_name))
                 holder.binding.chips.setTypeface(ResourcesCompat.getFont(activity, R.font.medium))
                 holder.binding.chips.setTextSize(activity.resources.getDimensionPixelSize(R.dimen.text_size_10))
                 holder.binding.chips.setTextLetterSpace(0.2f)
-                holder.binding.chips.isAllCaps = true
-                holder.binding.chips.items = viewDetails.chips
-                holder.binding.chips.selectTransitionMS = 0
-                holder.binding.chips.deselectTransitionMS = 0
+                holder.binding.chips.setAllCaps(true)
+                holder.binding.chips.addChips(viewDetails.chips)
+                holder.binding.chips.setSelectTransitionMS(0)
+                holder.binding.chips.setDeselectTransitionMS(0)
             }
             holder.binding.sendAReferral.setOnClickListener {
                 collectionUtils.populateRxMultiStringBusAndSendData(
