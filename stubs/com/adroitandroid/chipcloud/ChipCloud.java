@@ -24,8 +24,9 @@ public class ChipCloud extends FlowLayout {
     int selectTransitionMS = 500;
     int deselectTransitionMS = 500;
     int textSize;
-    Typeface typeface;
+    float letterSpacing;
     boolean allCaps;
+    Typeface typeface;
     private Mode mode = Mode.SINGLE;
     private boolean deletable;
     private boolean allSelected;
@@ -93,34 +94,33 @@ public class ChipCloud extends FlowLayout {
         this.typeface = typeface;
     }
 
+    /** Letter spacing in ems. */
+    public void setTextLetterSpace(float spacing) {
+        letterSpacing = spacing;
+    }
+
     public void setAllCaps(boolean allCaps) {
         this.allCaps = allCaps;
     }
 
     public void addChip(String text) {
-        addChipSelected(text, allSelected);
+        addChip(text, allSelected);
     }
 
     public void addChips(List<String> texts) {
         for (String text : texts) {
-            addChipSelected(text, allSelected);
+            addChip(text, allSelected);
         }
     }
 
     /** Adds each key as a chip, selected where its value is true. */
     public void addChips(Map<String, Boolean> chips) {
         for (Map.Entry<String, Boolean> entry : chips.entrySet()) {
-            addChipSelected(entry.getKey(), Boolean.TRUE.equals(entry.getValue()));
+            addChip(entry.getKey(), Boolean.TRUE.equals(entry.getValue()));
         }
     }
 
-    /** The report screens' form: one chip, answering touches only when clickable. */
-    public void addChip(String text, boolean clickable) {
-        addChipSelected(text, allSelected);
-        getChildAt(getChildCount() - 1).setClickable(clickable);
-    }
-
-    private void addChipSelected(String text, boolean selected) {
+    private void addChip(String text, boolean selected) {
         final Chip chip = new Chip(getContext());
         chip.setText(text);
         chip.style(this);
