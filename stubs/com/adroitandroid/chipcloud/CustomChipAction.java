@@ -11,5 +11,6 @@ public interface CustomChipAction {
     default void crossingSelectionLimit() {
     }
 
-    void removeChip(View chip);
+    default void removeChip(View chip) {
+    }
 }

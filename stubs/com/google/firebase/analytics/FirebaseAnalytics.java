@@ -3,6 +3,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,5 +24,9 @@ public final class FirebaseAnalytics {
 
     public void setUserProperty(String name, String value) {
         userProperties.put(name, value);
+    }
+
+    /** Sends nothing: there is no analytics service to log the event to. */
+    public void logEvent(String name, Bundle params) {
     }
 }

@@ -31,14 +31,14 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     // threshold should reflect how many total columns there are too
     public EndlessRecyclerViewScrollListener(GridLayoutManager layoutManager) {
         this.mLayoutManager = layoutManager;
-        // With k() returning 3, loading starts once the last visible item is within 15 items of
+        // With getSpanCount() returning 3, loading starts once the last visible item is within 15 items of
         // the end.
-        visibleThreshold = visibleThreshold * layoutManager.k();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     public EndlessRecyclerViewScrollListener(StaggeredGridLayoutManager layoutManager) {
         this.mLayoutManager = layoutManager;
-        visibleThreshold = visibleThreshold * layoutManager.E();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         int totalItemCount = mLayoutManager.getItemCount();
 
         if (mLayoutManager instanceof StaggeredGridLayoutManager) {
-            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) mLayoutManager).u(null);
+            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) mLayoutManager).findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
         } else if (mLayoutManager instanceof LinearLayoutManager) {

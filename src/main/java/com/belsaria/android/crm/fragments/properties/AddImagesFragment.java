@@ -282,12 +282,12 @@ public class AddImagesFragment extends BaseFragment{
             // Matches the request code used for the gallery picker in onEvent.
             case 2000:
                 if (resultCode == activity.RESULT_OK && data != null) {
-                    ArrayList<com.darsh.multipleimageselect.models.Image> image_result = (ArrayList<com.darsh.multipleimageselect.models.Image>) data.getParcelableArrayListExtra("images");
+                    ArrayList<com.darsh.multipleimageselect.models.Image> image_result = data.getParcelableArrayListExtra("images");
                     if (image_result.size() > 0) {
                         updateImage = true;
                     }
                     for (com.darsh.multipleimageselect.models.Image str : image_result) {
-                        Uri uri = Uri.fromFile(new File(str.c));
+                        Uri uri = Uri.fromFile(new File(str.path));
                         imageUrisNotUploaded.add(uri);
                     }
                 }

@@ -59,6 +59,6 @@ public final class PropertyAddEditFragment_MembersInjector implements MembersInj
 
     public static void injectCollectionUtils(PropertyAddEditFragment instance,
                                              CollectionUtils collectionUtils) {
-        instance.collectionUtils = collectionUtils;
+        com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment_MembersInjector.injectCollectionUtils(instance, collectionUtils);
     }
 }

@@ -417,8 +417,8 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
                     // presenter receives them in that order.
                     final Map<File, Bitmap> imageMap = new LinkedHashMap<>();
                     for (Image selectedImage : imagePaths) {
-                        final File file = new File(selectedImage.c);
-                        final Bitmap bitmap = collectionUtils.getBitmapFromUri(selectedImage.c);
+                        final File file = new File(selectedImage.path);
+                        final Bitmap bitmap = collectionUtils.getBitmapFromUri(selectedImage.path);
                         imageMap.put(file, bitmap);
                     }
                     presenter.addPropertyImages(imageMap);

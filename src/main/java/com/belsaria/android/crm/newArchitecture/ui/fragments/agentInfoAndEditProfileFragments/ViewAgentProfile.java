@@ -1022,9 +1022,9 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
                     decideAndUpload(file, collectionUtils.getBitmapFromUri(file.getAbsolutePath()));
             }
         } else if (requestCode == 2000 && resultCode == Activity.RESULT_OK && data != null) {
-            ArrayList<z4.b_2> images = data.getParcelableArrayListExtra("images");
-            for (z4.b_2 selectedimageItem : images) {
-                File file = new File(selectedimageItem.c);
+            ArrayList<com.darsh.multipleimageselect.models.Image> images = data.getParcelableArrayListExtra("images");
+            for (com.darsh.multipleimageselect.models.Image selectedimageItem : images) {
+                File file = new File(selectedimageItem.path);
                 decideAndUpload(file, collectionUtils.getBitmapFromUri(file.getAbsolutePath()));
             }
         }
@@ -1167,7 +1167,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         populateEmptyState(binding.aboutAgent.emptyAboutCell, "Expertise", !showColumn);
         if (showColumn) {
             binding.aboutAgent.expertise.removeAllViews();
-            binding.aboutAgent.expertise.g(expertise);
+            binding.aboutAgent.expertise.addChips(expertise);
         }
         binding.aboutAgent.expertise.setVisibility(showColumn ? View.VISIBLE : View.GONE);
 
@@ -1200,7 +1200,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         populateEmptyState(binding.aboutAgent.emptyInterestsCell, "interest", !showColumn);
         if (showColumn) {
             binding.aboutAgent.interestLayout.removeAllViews();
-            binding.aboutAgent.interestLayout.g(interests);
+            binding.aboutAgent.interestLayout.addChips(interests);
         }
         binding.aboutAgent.interestText.setVisibility(showColumn ? View.VISIBLE : View.GONE);
 
@@ -1209,7 +1209,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
         populateEmptyState(binding.aboutAgent.emptyLanguagesCell, "language", !showColumn);
         if (showColumn) {
             binding.aboutAgent.languageLayout.removeAllViews();
-            binding.aboutAgent.languageLayout.g(languages);
+            binding.aboutAgent.languageLayout.addChips(languages);
         }
         binding.aboutAgent.itemDivider5.getRoot().setVisibility(showColumn ? View.VISIBLE : View.GONE);
         binding.aboutAgent.languageText.setVisibility(showColumn ? View.VISIBLE : View.GONE);
@@ -1363,7 +1363,7 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
             // Decrementing i after removal keeps the loop from skipping the entry that shifts into
             // the removed slot.
             for (int i = 0; i < userCities.size(); i++) {
-                if (userCities.get(i).realmGet$isHide() == 1)
+                if (userCities.get(i).isHide == 1)
                     userCities.remove(i--);
             }
             if (userCities.size() > 0) {

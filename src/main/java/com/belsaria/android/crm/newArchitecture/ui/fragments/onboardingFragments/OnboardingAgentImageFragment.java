@@ -123,7 +123,7 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
         List<Image> files = data.getParcelableArrayListExtra("images");
         // Each entry overwrites file, so with several entries the last one is the image used.
         for (Image file : files) {
-          this.file = new File(file.c);
+          this.file = new File(file.path);
           imageUtils.setAvatarWithDarkBlue(presenter.getValues("Name"),
                   binding.profileImage,
                   this.file.getPath(), "_360x550");

@@ -14,7 +14,10 @@ import java.util.List;
  */
 public interface OnboardingCityServedInterface extends BaseView {
 
-    void initView();
+    // initView, clearNeighbourhoodData, goToUserProfile, addCity and showInvalidTextForCity come
+    // only on the onboarding path, which the profile's EditNeighborhoodsFragment never takes.
+    default void initView() {
+    }
 
     void setCitiesServed(List<UserCity> userCities);
 
@@ -26,7 +29,8 @@ public interface OnboardingCityServedInterface extends BaseView {
 
     void setUpSubscribers();
 
-    void clearNeighbourhoodData();
+    default void clearNeighbourhoodData() {
+    }
 
     /**
      * The neighborhood adapter is built by the caller and handed in, while setCityPlaceAdapter
@@ -34,7 +38,8 @@ public interface OnboardingCityServedInterface extends BaseView {
      */
     void setNeighborhoodPlaceAdapter(PlaceAutocompleteAdapter mNeighborhoodPlacesAdapter);
 
-    void goToUserProfile(boolean addOtherCity);
+    default void goToUserProfile(boolean addOtherCity) {
+    }
 
     /**
      * The list, the string and the city are positional, so each must match the others.
@@ -43,9 +48,11 @@ public interface OnboardingCityServedInterface extends BaseView {
 
     void scrollToNewAddedCity(UserCity city);
 
-    void addCity(String searchCity);
+    default void addCity(String searchCity) {
+    }
 
     void noCityInList();
 
-    void showInvalidTextForCity();
+    default void showInvalidTextForCity() {
+    }
 }

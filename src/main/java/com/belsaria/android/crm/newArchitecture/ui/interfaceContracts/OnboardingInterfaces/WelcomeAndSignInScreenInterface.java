@@ -24,7 +24,9 @@ public interface WelcomeAndSignInScreenInterface extends BaseView {
 
     void init();
 
-    void showOrHideInvalidText(String key, boolean show);
+    // A screen without input fields (OnboardingInvitedAgentFragment) has no invalid text to show.
+    default void showOrHideInvalidText(String key, boolean show) {
+    }
 
     void setValues(String key, String value);
 

@@ -1,6 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.createEditPost;
 
-import com.adroitandroid.chipcloud.ChipCloud;
+import com.adroitandroid.chipcloud.CustomChipAction;
 import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 
 import java.util.List;
@@ -11,9 +11,9 @@ public interface ChooseTopicForPostInterface extends BaseView {
     void setTitle(String titleText);
 
     /**
-     * The caller supplies the ChipCloud to fill, so it must hold a reference to that widget.
+     * The caller supplies the chip action that every chip of the list gets.
      */
-    void displayTagList(List<String> tags, ChipCloud chipCloud);
+    void displayTagList(List<String> tags, CustomChipAction chipAction);
 
     void goToPostScreen(String postType, String tag);
 }
