@@ -21,8 +21,12 @@ public abstract class AgentProfileOtherAgentOptionsBinding extends ViewDataBindi
   @NonNull
   public final com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding messageLayout;
 
-  protected AgentProfileOtherAgentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding sendReferralLayout, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding callLayout, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding messageLayout) {
+  @NonNull
+  public final android.view.View callDivider;
+
+  protected AgentProfileOtherAgentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding sendReferralLayout, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding callLayout, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding messageLayout, android.view.View callDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.callDivider = callDivider;
     this.sendReferralLayout = sendReferralLayout;
     this.callLayout = callLayout;
     this.messageLayout = messageLayout;

@@ -17,7 +17,8 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
             new String[] {"onboarding_follow_association", "referral_empty_state_image_and_text", "onboarding_follow_association"},
             new int[] {1, 2, 3},
             new int[] {com.belsaria.android.crm.R.layout.onboarding_follow_association, com.belsaria.android.crm.R.layout.referral_empty_state_image_and_text, com.belsaria.android.crm.R.layout.onboarding_follow_association});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.callDivider, 4);
     }
     // views
     @NonNull
@@ -28,13 +29,14 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
     // Inverse Binding Event Handlers
 
     public AgentProfileOtherAgentOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AgentProfileOtherAgentOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) bindings[1]
             , (com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) bindings[2]
             , (com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) bindings[3]
+            , (android.view.View) bindings[4]
             );
         setContainedBinding(this.sendReferralLayout);
         setContainedBinding(this.callLayout);

@@ -14,7 +14,7 @@ import java.lang.Object;
 
 public abstract class AutoCompleteTextviewWithDropdownBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.AutoCompleteTextView autoCompleteTextView;
+  public final com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete autoCompleteTextView;
 
   @NonNull
   public final android.widget.ImageView blueDropDown1;
@@ -28,7 +28,7 @@ public abstract class AutoCompleteTextviewWithDropdownBinding extends ViewDataBi
   @Bindable
   protected java.lang.String mUserHint;
 
-  protected AutoCompleteTextviewWithDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView autoCompleteTextView, android.widget.ImageView blueDropDown1, com.google.android.material.textfield.TextInputLayout textInputLayout) {
+  protected AutoCompleteTextviewWithDropdownBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete autoCompleteTextView, android.widget.ImageView blueDropDown1, com.google.android.material.textfield.TextInputLayout textInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoCompleteTextView = autoCompleteTextView;
     this.blueDropDown1 = blueDropDown1;

@@ -31,7 +31,7 @@ public class AutoCompleteTextviewWithDropdownBindingImpl extends AutoCompleteTex
     }
     private AutoCompleteTextviewWithDropdownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.AutoCompleteTextView) bindings[1]
+            , (com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             );

@@ -13,12 +13,12 @@ import java.lang.Object;
 
 public abstract class AutocompleteTextInputLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.AutoCompleteTextView autoCompleteView;
+  public final com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete autoCompleteView;
 
   @NonNull
   public final com.google.android.material.textfield.TextInputLayout spinner;
 
-  protected AutocompleteTextInputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.AutoCompleteTextView autoCompleteView, com.google.android.material.textfield.TextInputLayout spinner) {
+  protected AutocompleteTextInputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete autoCompleteView, com.google.android.material.textfield.TextInputLayout spinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoCompleteView = autoCompleteView;
     this.spinner = spinner;

@@ -30,7 +30,7 @@ public class AutocompleteTextInputLayoutBindingImpl extends AutocompleteTextInpu
     }
     private AutocompleteTextInputLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.AutoCompleteTextView) bindings[1]
+            , (com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -13,7 +13,7 @@ import java.lang.Object;
 
 public abstract class DialogRoomHostTransferBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View profilePic;
+  public final android.widget.ImageView profilePic;
 
   @NonNull
   public final android.widget.TextView title;
@@ -24,7 +24,7 @@ public abstract class DialogRoomHostTransferBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button noThanks;
 
-  protected DialogRoomHostTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View profilePic, android.widget.TextView title, android.view.View accept, android.widget.Button noThanks) {
+  protected DialogRoomHostTransferBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView profilePic, android.widget.TextView title, android.view.View accept, android.widget.Button noThanks) {
     super(_bindingComponent, _root, _localFieldCount);
     this.profilePic = profilePic;
     this.title = title;

@@ -31,12 +31,12 @@ public abstract class LayoutMessageListThreadItemBinding extends ViewDataBinding
   public final android.widget.TextView userLastMessage;
 
   @NonNull
-  public final android.view.View userMessageTime;
+  public final android.widget.TextView userMessageTime;
 
   @NonNull
   public final android.view.View readStatus;
 
-  protected LayoutMessageListThreadItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout swipeLayout, android.widget.TextView userNameText, com.belsaria.android.crm.databinding.LayoutParticipantsImagesDecideBinding imageDecider, android.view.View threadSection, android.widget.RelativeLayout ignoreLayout, android.widget.TextView userLastMessage, android.view.View userMessageTime, android.view.View readStatus) {
+  protected LayoutMessageListThreadItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout swipeLayout, android.widget.TextView userNameText, com.belsaria.android.crm.databinding.LayoutParticipantsImagesDecideBinding imageDecider, android.view.View threadSection, android.widget.RelativeLayout ignoreLayout, android.widget.TextView userLastMessage, android.widget.TextView userMessageTime, android.view.View readStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.swipeLayout = swipeLayout;
     this.userNameText = userNameText;

@@ -45,7 +45,7 @@ public class LayoutMessageListThreadItemBindingImpl extends LayoutMessageListThr
             , (android.view.View) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[8]
             );
         setContainedBinding(this.imageDecider);

@@ -16,12 +16,12 @@ public abstract class LayoutNameMsgCallBinding extends ViewDataBinding {
   public final android.widget.TextView name;
 
   @NonNull
-  public final android.widget.Button call;
+  public final android.widget.ImageView call;
 
   @NonNull
-  public final android.widget.TextView message;
+  public final android.widget.ImageView message;
 
-  protected LayoutNameMsgCallBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name, android.widget.Button call, android.widget.TextView message) {
+  protected LayoutNameMsgCallBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name, android.widget.ImageView call, android.widget.ImageView message) {
     super(_bindingComponent, _root, _localFieldCount);
     this.name = name;
     this.call = call;

@@ -13,13 +13,13 @@ import java.lang.Object;
 
 public abstract class LayoutRecommendSearchResultsBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView recommend;
+  public final android.widget.RelativeLayout recommend;
 
   @NonNull
   public final android.widget.TextView selectedIdsCount;
 
   @NonNull
-  public final android.widget.LinearLayout allAndCountLayout;
+  public final android.widget.RelativeLayout allAndCountLayout;
 
   @NonNull
   public final android.widget.CheckBox selectAll;
@@ -27,7 +27,7 @@ public abstract class LayoutRecommendSearchResultsBinding extends ViewDataBindin
   @NonNull
   public final android.widget.TextView recommendText;
 
-  protected LayoutRecommendSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView recommend, android.widget.TextView selectedIdsCount, android.widget.LinearLayout allAndCountLayout, android.widget.CheckBox selectAll, android.widget.TextView recommendText) {
+  protected LayoutRecommendSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.RelativeLayout recommend, android.widget.TextView selectedIdsCount, android.widget.RelativeLayout allAndCountLayout, android.widget.CheckBox selectAll, android.widget.TextView recommendText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recommend = recommend;
     this.selectedIdsCount = selectedIdsCount;

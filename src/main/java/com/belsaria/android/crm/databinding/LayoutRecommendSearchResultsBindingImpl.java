@@ -33,9 +33,9 @@ public class LayoutRecommendSearchResultsBindingImpl extends LayoutRecommendSear
     }
     private LayoutRecommendSearchResultsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.CheckBox) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

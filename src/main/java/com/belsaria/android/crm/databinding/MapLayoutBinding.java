@@ -18,8 +18,12 @@ public abstract class MapLayoutBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.gms.maps.MapView propertyMapView;
 
-  protected MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView transparentImage, com.google.android.gms.maps.MapView propertyMapView) {
+  @NonNull
+  public final android.widget.LinearLayout propertyMapLayout;
+
+  protected MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView transparentImage, com.google.android.gms.maps.MapView propertyMapView, android.widget.LinearLayout propertyMapLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.propertyMapLayout = propertyMapLayout;
     this.transparentImage = transparentImage;
     this.propertyMapView = propertyMapView;
   }

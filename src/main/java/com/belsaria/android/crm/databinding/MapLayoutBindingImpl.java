@@ -32,6 +32,7 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.gms.maps.MapView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,9 +19,13 @@ public abstract class OnboardingFollowAssociationBinding extends ViewDataBinding
   @NonNull
   public final ImageView image;
 
+  @NonNull
+  public final android.widget.TextView text;
+
   protected OnboardingFollowAssociationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView image) {
+      int _localFieldCount, ImageView image, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
     this.image = image;
   }
 

@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ScheduleMessageLayoutBinding extends ViewDataBinding {
-  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button scheduleCall;
+
+  @NonNull
+  public final ReferralSubHeaderAndContentLayoutBinding questions;
+
+  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button scheduleCall, ReferralSubHeaderAndContentLayoutBinding questions) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.questions = questions;
+    this.scheduleCall = scheduleCall;
   }
 
   @NonNull
