@@ -2,7 +2,7 @@ package app.mediasession;
 
 import android.text.TextUtils;
 
-import app.util.HashUtils;
+import androidx.core.util.ObjectsCompat;
 
 class RemoteUserInfoBase implements RemoteUserKey {
   private String packageName;
@@ -44,6 +44,6 @@ class RemoteUserInfoBase implements RemoteUserKey {
   public int hashCode() {
     // The pid is left out because equal objects may carry different pids, and they must still hash
     // the same.
-    return HashUtils.hash(this.packageName, this.uid);
+    return ObjectsCompat.hash(this.packageName, this.uid);
   }
 }

@@ -120,7 +120,7 @@ public class JsonUtils {
         ArrayList<String> mappings = new ArrayList<>(jsonArray.length());
 
         for (int i = 0; i < jsonArray.length(); i++)  {
-            mappings.add(jsonArray.m(i));
+            mappings.add(jsonArray.getString(i));
         }
 
         return mappings;
@@ -134,8 +134,8 @@ public class JsonUtils {
         HashMap<String, V> mappings = new HashMap<>(jsonArray.length());
 
         for (int i = 0; i < jsonArray.length(); i++)  {
-            JSONArray pair = jsonArray.g(i);
-            mappings.put(pair.m(0), (V)pair.get(1));
+            JSONArray pair = jsonArray.getJSONArray(i);
+            mappings.put(pair.getString(0), (V)pair.get(1));
         }
 
         return mappings;
@@ -175,7 +175,7 @@ public class JsonUtils {
             result = new ArrayList<T>(objectArray.length());
 
             for (int i = 0; i < objectArray.length(); i++) {
-                T item = factory.create(objectArray.i(i));
+                T item = factory.create(objectArray.getJSONObject(i));
                 if (item != null) {
                     result.add(item);
                 }

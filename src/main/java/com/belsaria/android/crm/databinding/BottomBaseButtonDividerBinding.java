@@ -19,13 +19,13 @@ public abstract class BottomBaseButtonDividerBinding extends ViewDataBinding {
   public final android.widget.Button nextButton;
 
   @NonNull
-  public final com.belsaria.android.crm.databinding.ItemDividerBinding separator;
+  public final com.belsaria.android.crm.databinding.ItemDividerBinding topDivider;
 
-  protected BottomBaseButtonDividerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.Button nextButton, com.belsaria.android.crm.databinding.ItemDividerBinding separator) {
+  protected BottomBaseButtonDividerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.Button nextButton, com.belsaria.android.crm.databinding.ItemDividerBinding topDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout = layout;
     this.nextButton = nextButton;
-    this.separator = separator;
+    this.topDivider = topDivider;
   }
 
   @NonNull

@@ -139,6 +139,6 @@ public abstract class FragmentAgendaCalendarBinding extends ViewDataBinding {
   public static FragmentAgendaCalendarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_agenda_calendar. The layout id picks which
     // binding class is built.
-    return ViewDataBinding.<FragmentAgendaCalendarBinding>bind(component, view, R.layout.fragment_agenda_calendar);
+    return (FragmentAgendaCalendarBinding)bind(component, view, R.layout.fragment_agenda_calendar);
   }
 }

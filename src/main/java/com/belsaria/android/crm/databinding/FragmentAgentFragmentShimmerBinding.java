@@ -72,6 +72,6 @@ public abstract class FragmentAgentFragmentShimmerBinding extends ViewDataBindin
   public static FragmentAgentFragmentShimmerBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_agent_fragment_shimmer.
-    return ViewDataBinding.<FragmentAgentFragmentShimmerBinding>bind(component, view, R.layout.fragment_agent_fragment_shimmer);
+    return (FragmentAgentFragmentShimmerBinding)bind(component, view, R.layout.fragment_agent_fragment_shimmer);
   }
 }

@@ -253,6 +253,6 @@ public abstract class FragmentAgentProfileBinding extends ViewDataBinding {
   public static FragmentAgentProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_agent_profile. The layout id selects the
     // binding class.
-    return ViewDataBinding.<FragmentAgentProfileBinding>bind(component, view, R.layout.fragment_agent_profile);
+    return (FragmentAgentProfileBinding)bind(component, view, R.layout.fragment_agent_profile);
   }
 }

@@ -88,7 +88,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelCurrentBrokerageJavaLangObjectNull = (viewModelCurrentBrokerage) != (null);
                 if (viewModelCurrentBrokerageJavaLangObjectNull) {
 
-                    viewModelCurrentBrokerage.o(((java.lang.String) (callbackArg_0)));
+                    viewModelCurrentBrokerage.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -118,7 +118,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelEmailJavaLangObjectNull = (viewModelEmail1) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
 
-                    viewModelEmail1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -148,7 +148,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelFirstNameJavaLangObjectNull = (viewModelFirstName1) != (null);
                 if (viewModelFirstNameJavaLangObjectNull) {
 
-                    viewModelFirstName1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelFirstName1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -178,7 +178,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelLastNameJavaLangObjectNull = (viewModelLastName1) != (null);
                 if (viewModelLastNameJavaLangObjectNull) {
 
-                    viewModelLastName1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelLastName1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -208,7 +208,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelLegalJavaLangObjectNull = (viewModelLegal1) != (null);
                 if (viewModelLegalJavaLangObjectNull) {
 
-                    viewModelLegal1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelLegal1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -238,7 +238,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelLinkedInLinkJavaLangObjectNull = (viewModelLinkedInLink1) != (null);
                 if (viewModelLinkedInLinkJavaLangObjectNull) {
 
-                    viewModelLinkedInLink1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelLinkedInLink1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -268,7 +268,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelLocationJavaLangObjectNull = (viewModelLocation1) != (null);
                 if (viewModelLocationJavaLangObjectNull) {
 
-                    viewModelLocation1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelLocation1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -298,7 +298,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelEnableButtonJavaLangObjectNull = (viewModelEnableButton1) != (null);
                 if (viewModelEnableButtonJavaLangObjectNull) {
 
-                    viewModelEnableButton1.o((boolean) (callbackArg_0));
+                    viewModelEnableButton1.setValue((boolean) (callbackArg_0));
                 }
             }
         }
@@ -328,7 +328,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelPhNoJavaLangObjectNull = (viewModelPhNo1) != (null);
                 if (viewModelPhNoJavaLangObjectNull) {
 
-                    viewModelPhNo1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelPhNo1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -358,7 +358,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
                 viewModelClosedDealsJavaLangObjectNull = (viewModelClosedDeals1) != (null);
                 if (viewModelClosedDealsJavaLangObjectNull) {
 
-                    viewModelClosedDeals1.o(((java.lang.String) (callbackArg_0)));
+                    viewModelClosedDeals1.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -1010,7 +1010,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
         if ((dirtyFlags & 0x6002L) != 0) {
 
             ViewBindingAdapter.setBackground(this.currentBrokerageEdit, viewModelCurrentBrokerageJavaLangObjectNullViewModelCurrentBrokerageEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelCurrentBrokerageEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.currentBrokerageEdit, viewModelCurrentBrokerageGetValue);
+            TextViewBindingAdapter.setText(this.currentBrokerageEdit, viewModelCurrentBrokerageGetValue);
         }
         // Text watchers and the button's enabled listener are attached only when bit 0x4000 is
         // set, which happens on a full invalidation. Field and viewModel changes never reattach
@@ -1032,26 +1032,26 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
         if ((dirtyFlags & 0x6001L) != 0) {
 
             ViewBindingAdapter.setBackground(this.emailEdit, viewModelEmailJavaLangObjectNullViewModelEmailEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelEmailEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.emailEdit, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailEdit, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
             ViewBindingAdapter.setBackground(this.firstNameEdit, viewModelFirstNameGetValueViewModelFirstNameGetValueIsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelFirstNameGetValueIsEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.firstNameEdit, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.firstNameEdit, viewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
             ViewBindingAdapter.setBackground(this.lastNameEdit, viewModelLastNameJavaLangObjectNullViewModelLastNameEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLastNameEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.lastNameEdit, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.lastNameEdit, viewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
             ViewBindingAdapter.setBackground(this.legalEdit, viewModelLegalJavaLangObjectNullViewModelLegalEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelLegalEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.legalEdit, viewModelLegalGetValue);
+            TextViewBindingAdapter.setText(this.legalEdit, viewModelLegalGetValue);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-            TextViewBindingAdapter.i(this.linkedinProfileEdit, viewModelLinkedInLinkGetValue);
+            TextViewBindingAdapter.setText(this.linkedinProfileEdit, viewModelLinkedInLinkGetValue);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
@@ -1061,19 +1061,19 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextViewBindingAdapter.i(this.locationEdit, viewModelLocationGetValue);
+            TextViewBindingAdapter.setText(this.locationEdit, viewModelLocationGetValue);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
             // setBackgroundTintList exists only from API 21, so below that the color is skipped.
             // The enabled state on the next line is still applied on every API level.
-            if (getBuildSdkInt() >= 21) { this.mainButton.setBackgroundTintList(Converters.a(viewModelEnableButtonColor)); }
+            if (getBuildSdkInt() >= 21) { this.mainButton.setBackgroundTintList(Converters.convertColorToColorStateList(viewModelEnableButtonColor)); }
             com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setButtonEnabled(this.mainButton, viewModelEnableButtonGetValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
             ViewBindingAdapter.setBackground(this.phoneEdit, viewModelPhNoJavaLangObjectNullViewModelPhNoEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelPhNoEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.phoneEdit, viewModelPhNoGetValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhNoGetValue);
         }
         // The pager adapter is rebound only after setAdapter (0x1000) or a full invalidation.
         // viewModel changes leave it untouched.
@@ -1084,7 +1084,7 @@ public class FragmentApplyJobBindingImpl extends FragmentApplyJobBinding  {
         if ((dirtyFlags & 0x6040L) != 0) {
 
             ViewBindingAdapter.setBackground(this.yearsEdit, viewModelClosedDealsJavaLangObjectNullViewModelClosedDealsEmptyDrawableRedCurvedOutlineWithWhiteBackgroundViewModelClosedDealsEmptyDrawableGreyCurvedOutlineWithWhiteBackground);
-            TextViewBindingAdapter.i(this.yearsEdit, viewModelClosedDealsGetValue);
+            TextViewBindingAdapter.setText(this.yearsEdit, viewModelClosedDealsGetValue);
         }
         // The included loader's own pending bindings are executed at the end of every pass, after
         // its root visibility has been set above.

@@ -329,8 +329,8 @@ public class FragmentNewLeadBindingImpl extends FragmentNewLeadBinding  {
                     dataGetFollowUpStats = data.getFollowUpStats();
                     // read data.getBudget()
                     dataBudget = data.getBudget();
-                    // read data.realmGet$leadPriorityDetail()
-                    dataRealmGetLeadPriorityDetail = data.realmGet$leadPriorityDetail();
+                    // read data.leadPriorityDetail
+                    dataRealmGetLeadPriorityDetail = data.leadPriorityDetail;
                 }
 
 
@@ -347,7 +347,7 @@ public class FragmentNewLeadBindingImpl extends FragmentNewLeadBinding  {
 
 
                 if (dataRealmGetLeadPriorityDetail != null) {
-                    // read data.realmGet$leadPriorityDetail().getDisplayName()
+                    // read data.leadPriorityDetail.getDisplayName()
                     dataGetLeadPriorityDetailDisplayName = dataRealmGetLeadPriorityDetail.getDisplayName();
                 }
 

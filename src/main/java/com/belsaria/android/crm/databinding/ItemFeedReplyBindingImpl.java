@@ -707,13 +707,13 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
         if ((dirtyFlags & 0x10082L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.clientBrokerageText, clientBrokerageTextDimension);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.clientBrokerageText, clientBrokerageTextDimension);
             this.clientNameText.setVisibility(clientNameTextVisibility);
         }
         if ((dirtyFlags & 0x10102L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.clientBrokerageText, commentBrokerage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientBrokerageText, commentBrokerage);
         }
         if ((dirtyFlags & 0x10022L) != 0) {
             // api target 1
@@ -723,7 +723,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
         if ((dirtyFlags & 0x10062L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.clientNameText, clientNameTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientNameText, clientNameTextText);
         }
         // The divider visibility and the card background both follow the details-page flag, so
         // they update together.
@@ -741,7 +741,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
         if ((dirtyFlags & 0x10402L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.postedAt, commentCommentedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postedAt, commentCommentedAt);
         }
         if ((dirtyFlags & 0x10802L) != 0) {
             // api target 1
@@ -762,7 +762,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
         if ((dirtyFlags & 0x14003L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.upvoteText, upvoteTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.upvoteText, upvoteTextText);
         }
         if ((dirtyFlags & 0x14002L) != 0) {
             // api target 1

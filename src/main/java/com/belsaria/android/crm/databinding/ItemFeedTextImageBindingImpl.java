@@ -429,7 +429,7 @@ public class ItemFeedTextImageBindingImpl extends ItemFeedTextImageBinding  {
             com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setMarginTop(this.constraintLayoutContainer, marginTop);
             this.headerDivider.setVisibility(HeaderDividerViewVISIBLEViewGONE);
             this.postedImageRecyclerView.setVisibility(FeedImageViewDetailsVISIBLEViewGONE);
-            adapters.TextBindingAdapter.setTextSize(this.title, titleTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.title, titleTextSize);
             com.belsaria.android.crm.newArchitecture.utils.BindingUtils.setFont(this.title, FeedType);
         }
         if ((dirtyFlags & 0x805L) != 0) {

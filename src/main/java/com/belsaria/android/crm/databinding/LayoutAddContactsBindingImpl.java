@@ -92,6 +92,12 @@ public class LayoutAddContactsBindingImpl extends LayoutAddContactsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the include uses the same lifecycle owner as this binding.

@@ -143,7 +143,7 @@ public class NewLeadDetailsShimmerBindingImpl extends NewLeadDetailsShimmerBindi
                     // read data.budget
                     dataBudget = data.getBudget();
                     // read data.leadPriorityDetail
-                    dataLeadPriorityDetail = data.realmGet$leadPriorityDetail();
+                    dataLeadPriorityDetail = data.leadPriorityDetail;
                     // read data.location
                     dataLocation = data.getLocation();
                 }
