@@ -13,19 +13,23 @@ import java.lang.Object;
 
 public abstract class AgentProfileOtherAgentOptionsBinding extends ViewDataBinding {
   @NonNull
-  public final com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding sendReferralLayout;
+  public final com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding sendReferralLayout;
 
   @NonNull
   public final com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding callLayout;
 
   @NonNull
-  public final com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding messageLayout;
+  public final com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding messageLayout;
 
-  protected AgentProfileOtherAgentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding sendReferralLayout, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding callLayout, com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding messageLayout) {
+  @NonNull
+  public final android.view.View callDivider;
+
+  protected AgentProfileOtherAgentOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding sendReferralLayout, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding callLayout, com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding messageLayout, android.view.View callDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sendReferralLayout = sendReferralLayout;
     this.callLayout = callLayout;
     this.messageLayout = messageLayout;
+    this.callDivider = callDivider;
   }
 
   @NonNull

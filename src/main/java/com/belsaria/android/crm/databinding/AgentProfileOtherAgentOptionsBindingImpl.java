@@ -14,10 +14,11 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"onboarding_follow_association", "referral_empty_state_image_and_text", "onboarding_follow_association"},
+            new String[] {"referral_empty_state_image_and_text", "referral_empty_state_image_and_text", "referral_empty_state_image_and_text"},
             new int[] {1, 2, 3},
-            new int[] {com.belsaria.android.crm.R.layout.onboarding_follow_association, com.belsaria.android.crm.R.layout.referral_empty_state_image_and_text, com.belsaria.android.crm.R.layout.onboarding_follow_association});
-        sViewsWithIds = null;
+            new int[] {com.belsaria.android.crm.R.layout.referral_empty_state_image_and_text, com.belsaria.android.crm.R.layout.referral_empty_state_image_and_text, com.belsaria.android.crm.R.layout.referral_empty_state_image_and_text});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.callDivider, 4);
     }
     // views
     @NonNull
@@ -28,13 +29,14 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
     // Inverse Binding Event Handlers
 
     public AgentProfileOtherAgentOptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AgentProfileOtherAgentOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) bindings[1]
+            , (com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) bindings[1]
             , (com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) bindings[2]
-            , (com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) bindings[3]
+            , (com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) bindings[3]
+            , (android.view.View) bindings[4]
             );
         setContainedBinding(this.sendReferralLayout);
         setContainedBinding(this.callLayout);
@@ -94,15 +96,15 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSendReferralLayout((com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) object, fieldId);
+                return onChangeSendReferralLayout((com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) object, fieldId);
             case 1 :
                 return onChangeCallLayout((com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) object, fieldId);
             case 2 :
-                return onChangeMessageLayout((com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding) object, fieldId);
+                return onChangeMessageLayout((com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSendReferralLayout(com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding SendReferralLayout, int fieldId) {
+    private boolean onChangeSendReferralLayout(com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding SendReferralLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +122,7 @@ public class AgentProfileOtherAgentOptionsBindingImpl extends AgentProfileOtherA
         }
         return false;
     }
-    private boolean onChangeMessageLayout(com.belsaria.android.crm.databinding.OnboardingFollowAssociationBinding MessageLayout, int fieldId) {
+    private boolean onChangeMessageLayout(com.belsaria.android.crm.databinding.ReferralEmptyStateImageAndTextBinding MessageLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -12,8 +12,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class EmptyStateSectionItemBinding extends ViewDataBinding {
-  protected EmptyStateSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout emptySection;
+
+  @NonNull
+  public final android.widget.TextView heading;
+
+  @NonNull
+  public final android.widget.ImageView mainImage;
+
+  @NonNull
+  public final android.widget.TextView text;
+
+  @NonNull
+  public final android.widget.Button mainButton;
+
+  @NonNull
+  public final android.widget.TextView noMatchesFound;
+
+  protected EmptyStateSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout emptySection, android.widget.TextView heading, android.widget.ImageView mainImage, android.widget.TextView text, android.widget.Button mainButton, android.widget.TextView noMatchesFound) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptySection = emptySection;
+    this.heading = heading;
+    this.mainImage = mainImage;
+    this.text = text;
+    this.mainButton = mainButton;
+    this.noMatchesFound = noMatchesFound;
   }
 
   @NonNull

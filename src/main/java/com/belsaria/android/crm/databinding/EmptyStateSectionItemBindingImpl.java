@@ -13,7 +13,13 @@ public class EmptyStateSectionItemBindingImpl extends EmptyStateSectionItemBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.emptySection, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.heading, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.mainImage, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.text, 4);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.mainButton, 5);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.noMatchesFound, 6);
     }
     // views
     @NonNull
@@ -24,10 +30,16 @@ public class EmptyStateSectionItemBindingImpl extends EmptyStateSectionItemBindi
     // Inverse Binding Event Handlers
 
     public EmptyStateSectionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private EmptyStateSectionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -36,7 +36,13 @@ public abstract class ItemContactListBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView clientNameText;
 
-  protected ItemContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout memberSwipe, android.widget.CheckedTextView follow, android.widget.CheckBox checkbox, com.joooonho.SelectableRoundedImageView clientProfileImage, androidx.constraintlayout.widget.ConstraintLayout agentLayout, android.widget.LinearLayout nameEmailPhoneLayout, android.widget.LinearLayout swiperActionContainer, android.widget.TextView clientNameText) {
+  @NonNull
+  public final android.widget.TextView clientEmailText;
+
+  @NonNull
+  public final android.widget.TextView clientPhoneText;
+
+  protected ItemContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout memberSwipe, android.widget.CheckedTextView follow, android.widget.CheckBox checkbox, com.joooonho.SelectableRoundedImageView clientProfileImage, androidx.constraintlayout.widget.ConstraintLayout agentLayout, android.widget.LinearLayout nameEmailPhoneLayout, android.widget.LinearLayout swiperActionContainer, android.widget.TextView clientNameText, android.widget.TextView clientEmailText, android.widget.TextView clientPhoneText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.memberSwipe = memberSwipe;
     this.follow = follow;
@@ -46,6 +52,8 @@ public abstract class ItemContactListBinding extends ViewDataBinding {
     this.nameEmailPhoneLayout = nameEmailPhoneLayout;
     this.swiperActionContainer = swiperActionContainer;
     this.clientNameText = clientNameText;
+    this.clientEmailText = clientEmailText;
+    this.clientPhoneText = clientPhoneText;
   }
 
   @NonNull

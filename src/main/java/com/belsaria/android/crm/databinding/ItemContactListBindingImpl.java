@@ -22,6 +22,8 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
         sViewsWithIds.put(R.id.nameEmailPhoneLayout, 6);
         sViewsWithIds.put(R.id.swiperActionContainer, 7);
         sViewsWithIds.put(R.id.clientNameText, 8);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.clientEmailText, 9);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.clientPhoneText, 10);
     }
     // views
     @NonNull
@@ -32,7 +34,7 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
     // Inverse Binding Event Handlers
 
     public ItemContactListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutOnlyLinearBinding extends ViewDataBinding {
-  protected LayoutOnlyLinearBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout linearLayout;
+
+  protected LayoutOnlyLinearBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.linearLayout = linearLayout;
   }
 
   @NonNull

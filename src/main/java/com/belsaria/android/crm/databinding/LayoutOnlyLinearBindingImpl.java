@@ -13,7 +13,8 @@ public class LayoutOnlyLinearBindingImpl extends LayoutOnlyLinearBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.linearLayout, 1);
     }
     // views
     @NonNull
@@ -24,10 +25,11 @@ public class LayoutOnlyLinearBindingImpl extends LayoutOnlyLinearBinding  {
     // Inverse Binding Event Handlers
 
     public LayoutOnlyLinearBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutOnlyLinearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

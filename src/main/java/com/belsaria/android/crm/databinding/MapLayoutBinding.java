@@ -18,10 +18,14 @@ public abstract class MapLayoutBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.gms.maps.MapView propertyMapView;
 
-  protected MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView transparentImage, com.google.android.gms.maps.MapView propertyMapView) {
+  @NonNull
+  public final android.widget.RelativeLayout propertyMapLayout;
+
+  protected MapLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView transparentImage, com.google.android.gms.maps.MapView propertyMapView, android.widget.RelativeLayout propertyMapLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.transparentImage = transparentImage;
     this.propertyMapView = propertyMapView;
+    this.propertyMapLayout = propertyMapLayout;
   }
 
   @NonNull

@@ -16,6 +16,7 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.transparentImage, 1);
         sViewsWithIds.put(R.id.propertyMapView, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.propertyMapLayout, 3);
     }
     // views
     @NonNull
@@ -26,12 +27,13 @@ public class MapLayoutBindingImpl extends MapLayoutBinding  {
     // Inverse Binding Event Handlers
 
     public MapLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MapLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.gms.maps.MapView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

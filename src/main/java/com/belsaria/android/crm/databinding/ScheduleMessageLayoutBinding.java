@@ -12,8 +12,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ScheduleMessageLayoutBinding extends ViewDataBinding {
-  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView scheduleCall;
+
+  @NonNull
+  public final com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding questions;
+
+  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding questions, android.widget.TextView scheduleCall) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scheduleCall = scheduleCall;
+    this.questions = questions;
   }
 
   @NonNull
