@@ -16,7 +16,7 @@ public abstract class EmptyStateSectionItemBinding extends ViewDataBinding {
   public final android.widget.LinearLayout emptySection;
 
   @NonNull
-  public final android.widget.TextView noMatchesFound;
+  public final android.widget.TextView heading;
 
   @NonNull
   public final android.widget.ImageView mainImage;
@@ -28,16 +28,16 @@ public abstract class EmptyStateSectionItemBinding extends ViewDataBinding {
   public final android.widget.Button mainButton;
 
   @NonNull
-  public final android.widget.TextView heading;
+  public final android.widget.TextView noMatchesFound;
 
-  protected EmptyStateSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout emptySection, android.widget.TextView noMatchesFound, android.widget.ImageView mainImage, android.widget.TextView text, android.widget.Button mainButton, android.widget.TextView heading) {
+  protected EmptyStateSectionItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout emptySection, android.widget.TextView heading, android.widget.ImageView mainImage, android.widget.TextView text, android.widget.Button mainButton, android.widget.TextView noMatchesFound) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptySection = emptySection;
-    this.noMatchesFound = noMatchesFound;
+    this.heading = heading;
     this.mainImage = mainImage;
     this.text = text;
     this.mainButton = mainButton;
-    this.heading = heading;
+    this.noMatchesFound = noMatchesFound;
   }
 
   @NonNull

@@ -13,15 +13,15 @@ import java.lang.Object;
 
 public abstract class ScheduleMessageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.Button scheduleCall;
+  public final android.widget.TextView scheduleCall;
 
   @NonNull
-  public final ReferralSubHeaderAndContentLayoutBinding questions;
+  public final com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding questions;
 
-  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button scheduleCall, ReferralSubHeaderAndContentLayoutBinding questions) {
+  protected ScheduleMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding questions, android.widget.TextView scheduleCall) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.questions = questions;
     this.scheduleCall = scheduleCall;
+    this.questions = questions;
   }
 
   @NonNull

@@ -14,11 +14,11 @@ public class ScheduleMessageLayoutBindingImpl extends ScheduleMessageLayoutBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"referral_sub_header_and_content_layout"},
-            new int[] {2},
-            new int[] {com.belsaria.android.crm.R.layout.referral_sub_header_and_content_layout});
+            new String[] {"referral_heading_with_small_line"},
+            new int[] {1},
+            new int[] {com.belsaria.android.crm.R.layout.referral_heading_with_small_line});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scheduleCall, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.scheduleCall, 2);
     }
     // views
     @NonNull
@@ -33,12 +33,12 @@ public class ScheduleMessageLayoutBindingImpl extends ScheduleMessageLayoutBindi
     }
     private ScheduleMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[1]
-            , (com.belsaria.android.crm.databinding.ReferralSubHeaderAndContentLayoutBinding) bindings[2]
+            , (com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        setContainedBinding(this.questions);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.questions);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,11 +82,11 @@ public class ScheduleMessageLayoutBindingImpl extends ScheduleMessageLayoutBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQuestions((com.belsaria.android.crm.databinding.ReferralSubHeaderAndContentLayoutBinding) object, fieldId);
+                return onChangeQuestions((com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQuestions(com.belsaria.android.crm.databinding.ReferralSubHeaderAndContentLayoutBinding Questions, int fieldId) {
+    private boolean onChangeQuestions(com.belsaria.android.crm.databinding.ReferralHeadingWithSmallLineBinding Questions, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
