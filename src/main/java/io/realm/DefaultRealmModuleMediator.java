@@ -511,7 +511,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // This column info is the top-level io.realm.FollowerAgentColumnInfo, not a type
             // nested in the proxy. The cast has to stay assignable to whatever column-info
             // parameter this proxy's copyOrUpdate declares, or the file stops compiling.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.copyOrUpdate(realm, (io.realm.FollowerAgentColumnInfo) realm.getSchema().getColumnInfo(FollowerAgent.class), (FollowerAgent) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.FollowerAgentColumnInfo) realm.getSchema().getColumnInfo(FollowerAgent.class), (FollowerAgent) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmEmail.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.RealmEmailColumnInfo) realm.getSchema().getColumnInfo(RealmEmail.class), (RealmEmail) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentNote.class)) {
@@ -527,7 +527,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NetworkFeedCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.NetworkFeedCacheColumnInfo) realm.getSchema().getColumnInfo(NetworkFeedCache.class), (NetworkFeedCache) object, update, cache, excludeFields));
         } else if (clazz.equals(MinifiedAgentProfile.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.getSchema().getColumnInfo(MinifiedAgentProfile.class), (MinifiedAgentProfile) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MinifiedAgentProfile.class), (MinifiedAgentProfile) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentProfileCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.AgentProfileCacheColumnInfo) realm.getSchema().getColumnInfo(AgentProfileCache.class), (AgentProfileCache) object, update, cache, excludeFields));
         } else if (clazz.equals(MLS.class)) {
@@ -535,7 +535,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MessageCache.class)) {
             // Column info for MessageCache is the top-level io.realm.MessageCacheColumnInfo. Keep
             // this cast in step with the parameter type of the MessageCache proxy.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (io.realm.MessageCacheColumnInfo) realm.getSchema().getColumnInfo(MessageCache.class), (MessageCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.MessageCacheColumnInfo) realm.getSchema().getColumnInfo(MessageCache.class), (MessageCache) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowingAgent.class)) {
             // FollowingAgent and FollowingAgentResponse each have their own branch. Under exact
             // class matching, one branch never serves the other.
@@ -543,7 +543,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Referral.class)) {
             // Referral uses the top-level io.realm.ReferralColumnInfo. The cast must match what
             // the Referral proxy's copyOrUpdate accepts.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), (Referral) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), (Referral) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentGroup.class)) {
             // AgentGroup is a different class from AgentGroups, which is imported from the
             // response package and has its own branch.
@@ -551,18 +551,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PropertyCache.class)) {
             // PropertyCache takes the top-level io.realm.PropertyCacheColumnInfo rather than a
             // proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.getSchema().getColumnInfo(PropertyCache.class), (PropertyCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.getSchema().getColumnInfo(PropertyCache.class), (PropertyCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientNote.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.ClientNoteColumnInfo) realm.getSchema().getColumnInfo(ClientNote.class), (ClientNote) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowingAgentResponse.class)) {
             // FollowingAgentResponse uses the top-level io.realm.FollowingAgentResponseColumnInfo.
             // It is separate from the FollowingAgent branch above.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.copyOrUpdate(realm, (io.realm.FollowingAgentResponseColumnInfo) realm.getSchema().getColumnInfo(FollowingAgentResponse.class), (FollowingAgentResponse) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo) realm.getSchema().getColumnInfo(FollowingAgentResponse.class), (FollowingAgentResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(SuggestedAgent.class)) {
             // SuggestedAgent takes the top-level io.realm.SuggestedAgentColumnInfo.
             // SuggestedAgentsResponse is another class with its own branch near the end of the
             // chain.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.copyOrUpdate(realm, (io.realm.SuggestedAgentColumnInfo) realm.getSchema().getColumnInfo(SuggestedAgent.class), (SuggestedAgent) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.SuggestedAgentColumnInfo) realm.getSchema().getColumnInfo(SuggestedAgent.class), (SuggestedAgent) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentFeedCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.AgentFeedCacheColumnInfo) realm.getSchema().getColumnInfo(AgentFeedCache.class), (AgentFeedCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientRefer.class)) {
@@ -573,10 +573,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // TopicIdAndTitle uses top-level column info. TagIdAndTitle and ExpertiseIdAndTitle
             // come from the same package but use proxy-nested types, so don't copy this cast to
             // them.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(TopicIdAndTitle.class), (TopicIdAndTitle) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(TopicIdAndTitle.class), (TopicIdAndTitle) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedData.class)) {
             // FeedData's column-info cast names the top-level io.realm.FeedDataColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.getSchema().getColumnInfo(FeedData.class), (FeedData) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.getSchema().getColumnInfo(FeedData.class), (FeedData) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyHistory.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.PropertyHistoryColumnInfo) realm.getSchema().getColumnInfo(PropertyHistory.class), (PropertyHistory) object, update, cache, excludeFields));
         } else if (clazz.equals(LeadSourceSetting.class)) {
@@ -584,17 +584,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TagListResponse.class)) {
             // TagListResponse takes top-level column info, unlike the other createEditPost classes
             // in this chain.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.copyOrUpdate(realm, (io.realm.TagListResponseColumnInfo) realm.getSchema().getColumnInfo(TagListResponse.class), (TagListResponse) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.TagListResponseColumnInfo) realm.getSchema().getColumnInfo(TagListResponse.class), (TagListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(RequirementCache.class)) {
             // RequirementCache uses the top-level io.realm.RequirementCacheColumnInfo.
             // RequirementLocalityCache and RequirementFilterCache each have their own branch.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm, (io.realm.RequirementCacheColumnInfo) realm.getSchema().getColumnInfo(RequirementCache.class), (RequirementCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.RequirementCacheColumnInfo) realm.getSchema().getColumnInfo(RequirementCache.class), (RequirementCache) object, update, cache, excludeFields));
         } else if (clazz.equals(MatchCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.MatchCacheColumnInfo) realm.getSchema().getColumnInfo(MatchCache.class), (MatchCache) object, update, cache, excludeFields));
         } else if (clazz.equals(DetailedNotification.class)) {
             // DetailedNotification takes top-level column info. DetailedGroupNotification is a
             // separate class that uses a proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.copyOrUpdate(realm, (io.realm.DetailedNotificationColumnInfo) realm.getSchema().getColumnInfo(DetailedNotification.class), (DetailedNotification) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.DetailedNotificationColumnInfo) realm.getSchema().getColumnInfo(DetailedNotification.class), (DetailedNotification) object, update, cache, excludeFields));
         } else if (clazz.equals(ExpertiseIdAndTitle.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.ExpertiseIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(ExpertiseIdAndTitle.class), (ExpertiseIdAndTitle) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyImage.class)) {
@@ -605,24 +605,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.TagIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(TagIdAndTitle.class), (TagIdAndTitle) object, update, cache, excludeFields));
         } else if (clazz.equals(NetworkTag.class)) {
             // NetworkTag's cast names the top-level io.realm.NetworkTagColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (io.realm.NetworkTagColumnInfo) realm.getSchema().getColumnInfo(NetworkTag.class), (NetworkTag) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.getSchema().getColumnInfo(NetworkTag.class), (NetworkTag) object, update, cache, excludeFields));
         } else if (clazz.equals(CommentDataList.class)) {
             // CommentDataList, CommentData and Comment are three distinct classes. Only
             // CommentDataList here uses top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.copyOrUpdate(realm, (io.realm.CommentDataListColumnInfo) realm.getSchema().getColumnInfo(CommentDataList.class), (CommentDataList) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.CommentDataListColumnInfo) realm.getSchema().getColumnInfo(CommentDataList.class), (CommentDataList) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedGroup.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.FeedGroupColumnInfo) realm.getSchema().getColumnInfo(FeedGroup.class), (FeedGroup) object, update, cache, excludeFields));
         } else if (clazz.equals(AdsFeed.class)) {
             // AdsFeed uses top-level column info, while AdsData further down uses a type nested in
             // its proxy.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.copyOrUpdate(realm, (io.realm.AdsFeedColumnInfo) realm.getSchema().getColumnInfo(AdsFeed.class), (AdsFeed) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.AdsFeedColumnInfo) realm.getSchema().getColumnInfo(AdsFeed.class), (AdsFeed) object, update, cache, excludeFields));
         } else if (clazz.equals(CommentData.class)) {
             // CommentData comes from the apiResponses network package. It shares no branch with
             // CommentDataList or Comment.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.CommentDataColumnInfo) realm.getSchema().getColumnInfo(CommentData.class), (CommentData) object, update, cache, excludeFields));
         } else if (clazz.equals(ThreadParticipant.class)) {
             // ThreadParticipant takes the top-level io.realm.ThreadParticipantColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (io.realm.ThreadParticipantColumnInfo) realm.getSchema().getColumnInfo(ThreadParticipant.class), (ThreadParticipant) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.ThreadParticipantColumnInfo) realm.getSchema().getColumnInfo(ThreadParticipant.class), (ThreadParticipant) object, update, cache, excludeFields));
         } else if (clazz.equals(CommunityListResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.CommunityListResponseColumnInfo) realm.getSchema().getColumnInfo(CommunityListResponse.class), (CommunityListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowFollowerCount.class)) {
@@ -634,7 +634,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReferralNotesTimeline.class)) {
             // ReferralNotesTimeline uses top-level column info. ReferralSalesTimeline below uses a
             // proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.copyOrUpdate(realm, (io.realm.ReferralNotesTimelineColumnInfo) realm.getSchema().getColumnInfo(ReferralNotesTimeline.class), (ReferralNotesTimeline) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.ReferralNotesTimelineColumnInfo) realm.getSchema().getColumnInfo(ReferralNotesTimeline.class), (ReferralNotesTimeline) object, update, cache, excludeFields));
         } else if (clazz.equals(GroupCities.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.GroupCitiesColumnInfo) realm.getSchema().getColumnInfo(GroupCities.class), (GroupCities) object, update, cache, excludeFields));
         } else if (clazz.equals(RankInsightsDetails.class)) {
@@ -644,7 +644,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RecommendedProperty.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.RecommendedPropertyColumnInfo) realm.getSchema().getColumnInfo(RecommendedProperty.class), (RecommendedProperty) object, update, cache, excludeFields));
         } else if (clazz.equals(CRSNeighbourhood.class)) {
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.CRSNeighbourhoodColumnInfo) realm.getSchema().getColumnInfo(CRSNeighbourhood.class), (CRSNeighbourhood) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.a_2) realm.getSchema().getColumnInfo(CRSNeighbourhood.class), (CRSNeighbourhood) object, update, cache, excludeFields));
         } else if (clazz.equals(UrlSnippet.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.UrlSnippetColumnInfo) realm.getSchema().getColumnInfo(UrlSnippet.class), (UrlSnippet) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentMls.class)) {
@@ -655,7 +655,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.DisqualificationReasonColumnInfo) realm.getSchema().getColumnInfo(DisqualificationReason.class), (DisqualificationReason) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralCount.class)) {
             // ReferralCount takes the top-level io.realm.ReferralCountColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.copyOrUpdate(realm, (io.realm.ReferralCountColumnInfo) realm.getSchema().getColumnInfo(ReferralCount.class), (ReferralCount) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo) realm.getSchema().getColumnInfo(ReferralCount.class), (ReferralCount) object, update, cache, excludeFields));
         } else if (clazz.equals(Notification.class)) {
             // Notification here is the imported model class from the notification package, since
             // the file imports no other class by that name.
@@ -663,17 +663,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FeedListResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.FeedListResponseColumnInfo) realm.getSchema().getColumnInfo(FeedListResponse.class), (FeedListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(BrokerPreference.class)) {
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.getSchema().getColumnInfo(BrokerPreference.class), (BrokerPreference) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.getSchema().getColumnInfo(BrokerPreference.class), (BrokerPreference) object, update, cache, excludeFields));
         } else if (clazz.equals(PromotionalNotification.class)) {
             // PromotionalNotification is its own model class from the dbModels package. It never
             // reaches the Notification branch.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.PromotionalNotificationColumnInfo) realm.getSchema().getColumnInfo(PromotionalNotification.class), (PromotionalNotification) object, update, cache, excludeFields));
         } else if (clazz.equals(RejectedContactNumber.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.RejectedContactNumberColumnInfo) realm.getSchema().getColumnInfo(RejectedContactNumber.class), (RejectedContactNumber) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RejectedContactNumber.class), (RejectedContactNumber) object, update, cache, excludeFields));
         } else if (clazz.equals(TrainingCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.TrainingCacheColumnInfo) realm.getSchema().getColumnInfo(TrainingCache.class), (TrainingCache) object, update, cache, excludeFields));
         } else if (clazz.equals(SecureId.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.SecureIdColumnInfo) realm.getSchema().getColumnInfo(SecureId.class), (SecureId) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.d(realm, (com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.a_2) realm.getSchema().getColumnInfo(SecureId.class), (SecureId) object, update, cache, excludeFields));
         } else if (clazz.equals(LeadSourcesIntegration.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.LeadSourcesIntegrationColumnInfo) realm.getSchema().getColumnInfo(LeadSourcesIntegration.class), (LeadSourcesIntegration) object, update, cache, excludeFields));
         } else if (clazz.equals(Comment.class)) {
@@ -693,7 +693,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ResponseMLSCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.ResponseMLSCacheColumnInfo) realm.getSchema().getColumnInfo(ResponseMLSCache.class), (ResponseMLSCache) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmSocialMedium.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.RealmSocialMediumColumnInfo) realm.getSchema().getColumnInfo(RealmSocialMedium.class), (RealmSocialMedium) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.SocialMediumColumnInfo) realm.getSchema().getColumnInfo(RealmSocialMedium.class), (RealmSocialMedium) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmBadge.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.RealmBadgeColumnInfo) realm.getSchema().getColumnInfo(RealmBadge.class), (RealmBadge) object, update, cache, excludeFields));
         } else if (clazz.equals(NewCheckListData.class)) {
@@ -707,14 +707,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DirectReferralDetails.class)) {
             // DirectReferralDetails uses top-level column info. DirectReferralMetaDetails and
             // DirectReferralStatusRequest use proxy-nested types.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.copyOrUpdate(realm, (io.realm.DirectReferralDetailsColumnInfo) realm.getSchema().getColumnInfo(DirectReferralDetails.class), (DirectReferralDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.DirectReferralDetailsColumnInfo) realm.getSchema().getColumnInfo(DirectReferralDetails.class), (DirectReferralDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyFiltersCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.PropertyFiltersCacheColumnInfo) realm.getSchema().getColumnInfo(PropertyFiltersCache.class), (PropertyFiltersCache) object, update, cache, excludeFields));
         } else if (clazz.equals(RemindMeLaterVersion.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.RemindMeLaterVersionColumnInfo) realm.getSchema().getColumnInfo(RemindMeLaterVersion.class), (RemindMeLaterVersion) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedImagesCache.class)) {
             // FeedImagesCache's cast names the top-level io.realm.FeedImagesCacheColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.copyOrUpdate(realm, (io.realm.FeedImagesCacheColumnInfo) realm.getSchema().getColumnInfo(FeedImagesCache.class), (FeedImagesCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.FeedImagesCacheColumnInfo) realm.getSchema().getColumnInfo(FeedImagesCache.class), (FeedImagesCache) object, update, cache, excludeFields));
         } else if (clazz.equals(UserCity.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.UserCityColumnInfo) realm.getSchema().getColumnInfo(UserCity.class), (UserCity) object, update, cache, excludeFields));
         } else if (clazz.equals(AdsData.class)) {
@@ -722,16 +722,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ContactDetails.class)) {
             // ContactDetails comes from the rooms request-parameter package and takes top-level
             // column info.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientDealExpenses.class)) {
             // ClientDealExpenses uses the top-level io.realm.ClientDealExpensesColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (io.realm.ClientDealExpensesColumnInfo) realm.getSchema().getColumnInfo(ClientDealExpenses.class), (ClientDealExpenses) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.ClientDealExpensesColumnInfo) realm.getSchema().getColumnInfo(ClientDealExpenses.class), (ClientDealExpenses) object, update, cache, excludeFields));
         } else if (clazz.equals(RankBadgeDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.RankBadgeDetailsColumnInfo) realm.getSchema().getColumnInfo(RankBadgeDetails.class), (RankBadgeDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(DealFilterCache.class)) {
             // DealFilterCache takes top-level column info. The other filter caches in this chain
             // use proxy-nested types.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.copyOrUpdate(realm, (io.realm.DealFilterCacheColumnInfo) realm.getSchema().getColumnInfo(DealFilterCache.class), (DealFilterCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.DealFilterCacheColumnInfo) realm.getSchema().getColumnInfo(DealFilterCache.class), (DealFilterCache) object, update, cache, excludeFields));
         } else if (clazz.equals(DesignationAndSpecialization.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.DesignationAndSpecializationColumnInfo) realm.getSchema().getColumnInfo(DesignationAndSpecialization.class), (DesignationAndSpecialization) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmCitiesServed.class)) {
@@ -754,7 +754,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(EntityMap.class)) {
             // EntityMap, EntityData and Entity are three separate classes, and all three take
             // top-level column info.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.copyOrUpdate(realm, (io.realm.EntityMapColumnInfo) realm.getSchema().getColumnInfo(EntityMap.class), (EntityMap) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.EntityMapColumnInfo) realm.getSchema().getColumnInfo(EntityMap.class), (EntityMap) object, update, cache, excludeFields));
         } else if (clazz.equals(CityServed.class)) {
             // CityServed is distinct from RealmCitiesServed above.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.CityServedColumnInfo) realm.getSchema().getColumnInfo(CityServed.class), (CityServed) object, update, cache, excludeFields));
@@ -772,7 +772,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.VideoUploadDetailsColumnInfo) realm.getSchema().getColumnInfo(VideoUploadDetails.class), (VideoUploadDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(PhoneBookResponse.class)) {
             // PhoneBookResponse takes the top-level io.realm.PhoneBookResponseColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.copyOrUpdate(realm, (io.realm.PhoneBookResponseColumnInfo) realm.getSchema().getColumnInfo(PhoneBookResponse.class), (PhoneBookResponse) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) realm.getSchema().getColumnInfo(PhoneBookResponse.class), (PhoneBookResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(CalendlyLinks.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.CalendlyLinksColumnInfo) realm.getSchema().getColumnInfo(CalendlyLinks.class), (CalendlyLinks) object, update, cache, excludeFields));
         } else if (clazz.equals(RecommendationCache.class)) {
@@ -782,17 +782,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(StatusChangeReason.class)) {
             // StatusChangeReason uses top-level column info. StatusChangeReasonMap is a separate
             // class whose cast names a proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.copyOrUpdate(realm, (io.realm.StatusChangeReasonColumnInfo) realm.getSchema().getColumnInfo(StatusChangeReason.class), (StatusChangeReason) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.StatusChangeReasonColumnInfo) realm.getSchema().getColumnInfo(StatusChangeReason.class), (StatusChangeReason) object, update, cache, excludeFields));
         } else if (clazz.equals(MinifiedClient.class)) {
             // MinifiedClient takes top-level column info. MinifiedAgentProfile is a different
             // class in another package.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (io.realm.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), (MinifiedClient) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), (MinifiedClient) object, update, cache, excludeFields));
         } else if (clazz.equals(FilterTypeCache.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.FilterTypeCacheColumnInfo) realm.getSchema().getColumnInfo(FilterTypeCache.class), (FilterTypeCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(FilterTypeCache.class), (FilterTypeCache) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmAddressLocation.class)) {
             // RealmAddressLocation, RealmAddressObj and RealmAddress each have their own branch.
             // None of them falls back to another.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.RealmAddressLocationColumnInfo) realm.getSchema().getColumnInfo(RealmAddressLocation.class), (RealmAddressLocation) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.AddressLocationColumnInfo) realm.getSchema().getColumnInfo(RealmAddressLocation.class), (RealmAddressLocation) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralMetrics.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.ReferralMetricsColumnInfo) realm.getSchema().getColumnInfo(ReferralMetrics.class), (ReferralMetrics) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientSales.class)) {
@@ -806,11 +806,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.ClientSubSaleStageColumnInfo) realm.getSchema().getColumnInfo(ClientSubSaleStage.class), (ClientSubSaleStage) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentTags.class)) {
             // AgentTags uses the top-level io.realm.AgentTagsColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm, (io.realm.AgentTagsColumnInfo) realm.getSchema().getColumnInfo(AgentTags.class), (AgentTags) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.AgentTagsColumnInfo) realm.getSchema().getColumnInfo(AgentTags.class), (AgentTags) object, update, cache, excludeFields));
         } else if (clazz.equals(CallFeedbackDetails.class)) {
             // CallFeedbackDetails takes top-level column info. CallFeedbackList is another class
             // that uses a proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.copyOrUpdate(realm, (io.realm.CallFeedbackDetailsColumnInfo) realm.getSchema().getColumnInfo(CallFeedbackDetails.class), (CallFeedbackDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.CallFeedbackDetailsColumnInfo) realm.getSchema().getColumnInfo(CallFeedbackDetails.class), (CallFeedbackDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(IdxDataResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.IdxDataResponseColumnInfo) realm.getSchema().getColumnInfo(IdxDataResponse.class), (IdxDataResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(CRSZipcode.class)) {
@@ -844,12 +844,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.UserTopicListResponseColumnInfo) realm.getSchema().getColumnInfo(UserTopicListResponse.class), (UserTopicListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomMetaData.class)) {
             // RoomMetaData takes the top-level io.realm.RoomMetaDataColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.copyOrUpdate(realm, (io.realm.RoomMetaDataColumnInfo) realm.getSchema().getColumnInfo(RoomMetaData.class), (RoomMetaData) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.RoomMetaDataColumnInfo) realm.getSchema().getColumnInfo(RoomMetaData.class), (RoomMetaData) object, update, cache, excludeFields));
         } else if (clazz.equals(DirectReferralMetaDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.DirectReferralMetaDetailsColumnInfo) realm.getSchema().getColumnInfo(DirectReferralMetaDetails.class), (DirectReferralMetaDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(EntityData.class)) {
             // EntityData uses top-level column info, like EntityMap and Entity.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.copyOrUpdate(realm, (io.realm.EntityDataColumnInfo) realm.getSchema().getColumnInfo(EntityData.class), (EntityData) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.EntityDataColumnInfo) realm.getSchema().getColumnInfo(EntityData.class), (EntityData) object, update, cache, excludeFields));
         } else if (clazz.equals(GroupParticipant.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.GroupParticipantColumnInfo) realm.getSchema().getColumnInfo(GroupParticipant.class), (GroupParticipant) object, update, cache, excludeFields));
         } else if (clazz.equals(RecentSearchedLocation.class)) {
@@ -858,7 +858,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.PropertyAmenitiesColumnInfo) realm.getSchema().getColumnInfo(PropertyAmenities.class), (PropertyAmenities) object, update, cache, excludeFields));
         } else if (clazz.equals(AcceptedClientInfo.class)) {
             // AcceptedClientInfo takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.copyOrUpdate(realm, (io.realm.AcceptedClientInfoColumnInfo) realm.getSchema().getColumnInfo(AcceptedClientInfo.class), (AcceptedClientInfo) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.AcceptedClientInfoColumnInfo) realm.getSchema().getColumnInfo(AcceptedClientInfo.class), (AcceptedClientInfo) object, update, cache, excludeFields));
         } else if (clazz.equals(ImageObjects.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.ImageObjectsColumnInfo) realm.getSchema().getColumnInfo(ImageObjects.class), (ImageObjects) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomTags.class)) {
@@ -879,14 +879,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.RecentlyClaimedDetailsColumnInfo) realm.getSchema().getColumnInfo(RecentlyClaimedDetails.class), (RecentlyClaimedDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ProspectClientDetails.class)) {
             // ProspectClientDetails uses the top-level io.realm.ProspectClientDetailsColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ProspectClientDetailsColumnInfo) realm.getSchema().getColumnInfo(ProspectClientDetails.class), (ProspectClientDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.ProspectClientDetailsColumnInfo) realm.getSchema().getColumnInfo(ProspectClientDetails.class), (ProspectClientDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(Experience.class)) {
             // Experience takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.copyOrUpdate(realm, (io.realm.ExperienceColumnInfo) realm.getSchema().getColumnInfo(Experience.class), (Experience) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.ExperienceColumnInfo) realm.getSchema().getColumnInfo(Experience.class), (Experience) object, update, cache, excludeFields));
         } else if (clazz.equals(RequirementLocalityCache.class)) {
             // RequirementLocalityCache uses top-level column info and is separate from
             // RequirementCache.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (io.realm.RequirementLocalityCacheColumnInfo) realm.getSchema().getColumnInfo(RequirementLocalityCache.class), (RequirementLocalityCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.RequirementLocalityCacheColumnInfo) realm.getSchema().getColumnInfo(RequirementLocalityCache.class), (RequirementLocalityCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ViewPort.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.ViewPortColumnInfo) realm.getSchema().getColumnInfo(ViewPort.class), (ViewPort) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomCreateResponseDetails.class)) {
@@ -908,11 +908,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SourcesCache.class)) {
             // SourcesCache, SourcesDetails and SourceDetails are three distinct classes.
             // SourcesCache is the only one of the three that takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.copyOrUpdate(realm, (io.realm.SourcesCacheColumnInfo) realm.getSchema().getColumnInfo(SourcesCache.class), (SourcesCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.SourcesCacheColumnInfo) realm.getSchema().getColumnInfo(SourcesCache.class), (SourcesCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralManager.class)) {
             // ReferralManager takes the top-level io.realm.ReferralManagerColumnInfo, unlike
             // ReferralManagerObject.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.copyOrUpdate(realm, (io.realm.ReferralManagerColumnInfo) realm.getSchema().getColumnInfo(ReferralManager.class), (ReferralManager) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.ReferralManagerColumnInfo) realm.getSchema().getColumnInfo(ReferralManager.class), (ReferralManager) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmRatingsAndTestimonial.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.RealmRatingsAndTestimonialColumnInfo) realm.getSchema().getColumnInfo(RealmRatingsAndTestimonial.class), (RealmRatingsAndTestimonial) object, update, cache, excludeFields));
         } else if (clazz.equals(OnboardingQuizInfo.class)) {
@@ -925,17 +925,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReferralAndClientsFilter.class)) {
             // ReferralAndClientsFilter uses top-level column info. ReferralAndClientFilterObject
             // is a different class that uses a proxy-nested type.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.copyOrUpdate(realm, (io.realm.ReferralAndClientsFilterColumnInfo) realm.getSchema().getColumnInfo(ReferralAndClientsFilter.class), (ReferralAndClientsFilter) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.ReferralAndClientsFilterColumnInfo) realm.getSchema().getColumnInfo(ReferralAndClientsFilter.class), (ReferralAndClientsFilter) object, update, cache, excludeFields));
         } else if (clazz.equals(LessonDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.LessonDetailsColumnInfo) realm.getSchema().getColumnInfo(LessonDetails.class), (LessonDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientInfo.class)) {
             // ClientInfo takes the top-level io.realm.ClientInfoColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.copyOrUpdate(realm, (io.realm.ClientInfoColumnInfo) realm.getSchema().getColumnInfo(ClientInfo.class), (ClientInfo) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.ClientInfoColumnInfo) realm.getSchema().getColumnInfo(ClientInfo.class), (ClientInfo) object, update, cache, excludeFields));
         } else if (clazz.equals(InboundReferrals.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.InboundReferralsColumnInfo) realm.getSchema().getColumnInfo(InboundReferrals.class), (InboundReferrals) object, update, cache, excludeFields));
         } else if (clazz.equals(LocationGroups.class)) {
             // LocationGroups uses top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.copyOrUpdate(realm, (io.realm.LocationGroupsColumnInfo) realm.getSchema().getColumnInfo(LocationGroups.class), (LocationGroups) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.LocationGroupsColumnInfo) realm.getSchema().getColumnInfo(LocationGroups.class), (LocationGroups) object, update, cache, excludeFields));
         } else if (clazz.equals(RecentSearchedAgentName.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.RecentSearchedAgentNameColumnInfo) realm.getSchema().getColumnInfo(RecentSearchedAgentName.class), (RecentSearchedAgentName) object, update, cache, excludeFields));
         } else if (clazz.equals(NewReferralsList.class)) {
@@ -950,16 +950,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.TagDetailsColumnInfo) realm.getSchema().getColumnInfo(TagDetails.class), (TagDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomCategory.class)) {
             // RoomCategory takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.copyOrUpdate(realm, (io.realm.RoomCategoryColumnInfo) realm.getSchema().getColumnInfo(RoomCategory.class), (RoomCategory) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.RoomCategoryColumnInfo) realm.getSchema().getColumnInfo(RoomCategory.class), (RoomCategory) object, update, cache, excludeFields));
         } else if (clazz.equals(OutboundReferralDetails.class)) {
             // OutboundReferralDetails uses the top-level
             // io.realm.OutboundReferralDetailsColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.copyOrUpdate(realm, (io.realm.OutboundReferralDetailsColumnInfo) realm.getSchema().getColumnInfo(OutboundReferralDetails.class), (OutboundReferralDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.OutboundReferralDetailsColumnInfo) realm.getSchema().getColumnInfo(OutboundReferralDetails.class), (OutboundReferralDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowUpStats.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.FollowUpStatsColumnInfo) realm.getSchema().getColumnInfo(FollowUpStats.class), (FollowUpStats) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentRequirements.class)) {
             // AgentRequirements takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.copyOrUpdate(realm, (io.realm.AgentRequirementsColumnInfo) realm.getSchema().getColumnInfo(AgentRequirements.class), (AgentRequirements) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.AgentRequirementsColumnInfo) realm.getSchema().getColumnInfo(AgentRequirements.class), (AgentRequirements) object, update, cache, excludeFields));
         } else if (clazz.equals(RecentActivity.class)) {
             // RecentActivity is its own class and shares no branch with Activity.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.RecentActivityColumnInfo) realm.getSchema().getColumnInfo(RecentActivity.class), (RecentActivity) object, update, cache, excludeFields));
@@ -970,17 +970,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PostFeedCache.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.PostFeedCacheColumnInfo) realm.getSchema().getColumnInfo(PostFeedCache.class), (PostFeedCache) object, update, cache, excludeFields));
         } else if (clazz.equals(AppRaterStats.class)) {
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.AppRaterStatsColumnInfo) realm.getSchema().getColumnInfo(AppRaterStats.class), (AppRaterStats) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.a_2) realm.getSchema().getColumnInfo(AppRaterStats.class), (AppRaterStats) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralAndClientFilterObject.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.getSchema().getColumnInfo(ReferralAndClientFilterObject.class), (ReferralAndClientFilterObject) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyStats.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.PropertyStatsColumnInfo) realm.getSchema().getColumnInfo(PropertyStats.class), (PropertyStats) object, update, cache, excludeFields));
         } else if (clazz.equals(FilterDetails.class)) {
             // FilterDetails uses the top-level io.realm.FilterDetailsColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.copyOrUpdate(realm, (io.realm.FilterDetailsColumnInfo) realm.getSchema().getColumnInfo(FilterDetails.class), (FilterDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.FilterDetailsColumnInfo) realm.getSchema().getColumnInfo(FilterDetails.class), (FilterDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomReportKeysDetails.class)) {
             // RoomReportKeysDetails takes top-level column info.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.copyOrUpdate(realm, (io.realm.RoomReportKeysDetailsColumnInfo) realm.getSchema().getColumnInfo(RoomReportKeysDetails.class), (RoomReportKeysDetails) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.RoomReportKeysDetailsColumnInfo) realm.getSchema().getColumnInfo(RoomReportKeysDetails.class), (RoomReportKeysDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomMembersDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.RoomMembersDetailsColumnInfo) realm.getSchema().getColumnInfo(RoomMembersDetails.class), (RoomMembersDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmImages.class)) {
@@ -988,7 +988,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GroupMember.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.GroupMemberColumnInfo) realm.getSchema().getColumnInfo(GroupMember.class), (GroupMember) object, update, cache, excludeFields));
         } else if (clazz.equals(DealExpenseModel.class)) {
-            return clazz.cast(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.DealExpenseModelColumnInfo) realm.getSchema().getColumnInfo(DealExpenseModel.class), (DealExpenseModel) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.d(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.a_2) realm.getSchema().getColumnInfo(DealExpenseModel.class), (DealExpenseModel) object, update, cache, excludeFields));
         } else if (clazz.equals(SourcesDetails.class)) {
             // SourcesDetails, in the plural, is separate from SourceDetails and SourcesCache.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.SourcesDetailsColumnInfo) realm.getSchema().getColumnInfo(SourcesDetails.class), (SourcesDetails) object, update, cache, excludeFields));
@@ -1008,7 +1008,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.NotesTimelineObjectColumnInfo) realm.getSchema().getColumnInfo(NotesTimelineObject.class), (NotesTimelineObject) object, update, cache, excludeFields));
         } else if (clazz.equals(UserReferralSettings.class)) {
             // UserReferralSettings takes the top-level io.realm.UserReferralSettingsColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm, (io.realm.UserReferralSettingsColumnInfo) realm.getSchema().getColumnInfo(UserReferralSettings.class), (UserReferralSettings) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.UserReferralSettingsColumnInfo) realm.getSchema().getColumnInfo(UserReferralSettings.class), (UserReferralSettings) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmAwards.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.RealmAwardsColumnInfo) realm.getSchema().getColumnInfo(RealmAwards.class), (RealmAwards) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedFiltersCache.class)) {
@@ -1020,7 +1020,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.AggregationsCacheColumnInfo) realm.getSchema().getColumnInfo(AggregationsCache.class), (AggregationsCache) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmAddress.class)) {
             // RealmAddress is separate from RealmAddressObj and RealmAddressLocation.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.RealmAddressColumnInfo) realm.getSchema().getColumnInfo(RealmAddress.class), (RealmAddress) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.RealmAddressColumnInfo) realm.getSchema().getColumnInfo(RealmAddress.class), (RealmAddress) object, update, cache, excludeFields));
         } else if (clazz.equals(PopulateAddress.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.PopulateAddressColumnInfo) realm.getSchema().getColumnInfo(PopulateAddress.class), (PopulateAddress) object, update, cache, excludeFields));
         } else if (clazz.equals(RegisteredAgentsDetails.class)) {
@@ -1032,10 +1032,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AppUpdateStats.class)) {
             // AppUpdateStats uses top-level column info, while AppRaterStats uses a proxy-nested
             // type.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.copyOrUpdate(realm, (io.realm.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class), (AppUpdateStats) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class), (AppUpdateStats) object, update, cache, excludeFields));
         } else if (clazz.equals(Entity.class)) {
             // Entity takes the top-level io.realm.EntityColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (io.realm.EntityColumnInfo) realm.getSchema().getColumnInfo(Entity.class), (Entity) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.EntityColumnInfo) realm.getSchema().getColumnInfo(Entity.class), (Entity) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmLong.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.RealmLongColumnInfo) realm.getSchema().getColumnInfo(RealmLong.class), (RealmLong) object, update, cache, excludeFields));
         } else if (clazz.equals(MultiplePhoneDetails.class)) {
@@ -1044,10 +1044,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.NormalFeedCacheColumnInfo) realm.getSchema().getColumnInfo(NormalFeedCache.class), (NormalFeedCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientDealsCache.class)) {
             // ClientDealsCache uses top-level column info.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.copyOrUpdate(realm, (io.realm.ClientDealsCacheColumnInfo) realm.getSchema().getColumnInfo(ClientDealsCache.class), (ClientDealsCache) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.ClientDealsCacheColumnInfo) realm.getSchema().getColumnInfo(ClientDealsCache.class), (ClientDealsCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientReminder.class)) {
             // ClientReminder takes the top-level io.realm.ClientReminderColumnInfo.
-            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.copyOrUpdate(realm, (io.realm.ClientReminderColumnInfo) realm.getSchema().getColumnInfo(ClientReminder.class), (ClientReminder) object, update, cache, excludeFields));
+            return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.ClientReminderColumnInfo) realm.getSchema().getColumnInfo(ClientReminder.class), (ClientReminder) object, update, cache, excludeFields));
         } else if (clazz.equals(ReminderResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.ReminderResponseColumnInfo) realm.getSchema().getColumnInfo(ReminderResponse.class), (ReminderResponse) object, update, cache, excludeFields));
         } else {
@@ -1254,7 +1254,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSNeighbourhood.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.createColumnInfo(schemaInfo);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.e(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.datahandler.response.UrlSnippet.class)) {
             return com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.createColumnInfo(schemaInfo);
@@ -1280,7 +1280,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.BrokerPreference.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createColumnInfo(schemaInfo);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.e(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.PromotionalNotification.class)) {
             return com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.createColumnInfo(schemaInfo);
@@ -1295,7 +1295,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // ..._DBModel_SecureIdRealmProxy. A branch written with a lower-cased segment would name a
         // different, nonexistent type.
         if (clazz.equals(com.belsaria.android.crm.datahandler.DBModel.SecureId.class)) {
-            return com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.createColumnInfo(schemaInfo);
+            return com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.e(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.LeadSourcesIntegration.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.createColumnInfo(schemaInfo);
@@ -1685,7 +1685,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.AppRaterStats.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.createColumnInfo(schemaInfo);
+            return com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.e(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject.class)) {
             return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createColumnInfo(schemaInfo);
@@ -1709,7 +1709,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.datahandler.DBModel.Deal.DealExpenseModel.class)) {
-            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.createColumnInfo(schemaInfo);
+            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.e(schemaInfo);
         }
         if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourcesDetails.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.createColumnInfo(schemaInfo);
@@ -1937,7 +1937,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RecommendedProperty.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.createDetachedCopy((RecommendedProperty) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CRSNeighbourhood.class)) {
-            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.createDetachedCopy((CRSNeighbourhood) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.f((CRSNeighbourhood) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UrlSnippet.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.createDetachedCopy((UrlSnippet) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AgentMls.class)) {
@@ -1953,7 +1953,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FeedListResponse.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.createDetachedCopy((FeedListResponse) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(BrokerPreference.class)) {
-            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createDetachedCopy((BrokerPreference) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.f((BrokerPreference) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PromotionalNotification.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.createDetachedCopy((PromotionalNotification) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RejectedContactNumber.class)) {
@@ -1961,7 +1961,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TrainingCache.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.createDetachedCopy((TrainingCache) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SecureId.class)) {
-            return (E) clazz.cast(com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.createDetachedCopy((SecureId) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.f((SecureId) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(LeadSourcesIntegration.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.createDetachedCopy((LeadSourcesIntegration) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Comment.class)) {
@@ -2209,7 +2209,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PostFeedCache.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.createDetachedCopy((PostFeedCache) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(AppRaterStats.class)) {
-            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.createDetachedCopy((AppRaterStats) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.f((AppRaterStats) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ReferralAndClientFilterObject.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy((ReferralAndClientFilterObject) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(PropertyStats.class)) {
@@ -2225,7 +2225,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GroupMember.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.createDetachedCopy((GroupMember) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DealExpenseModel.class)) {
-            return (E) clazz.cast(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.createDetachedCopy((DealExpenseModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.f((DealExpenseModel) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(SourcesDetails.class)) {
             return (E) clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.createDetachedCopy((SourcesDetails) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(NewTagShowDetails.class)) {
@@ -3043,19 +3043,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // any error here.
         map.put(ClientCache.class, com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AllReferralTypes.class, com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FollowerAgentResponse.class, com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(FollowerAgentResponse.class, com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.getSchemaInfo());
         map.put(FollowerAgent.class, com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RealmEmail.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AgentNote.class, com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AgentNote.class, com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.getSchemaInfo());
         map.put(RealmPhone.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.getExpectedObjectSchemaInfo());
         map.put(GenericEventReminder.class, com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientHistory.class, com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NetworkFeedCache.class, com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MinifiedAgentProfile.class, com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AgentProfileCache.class, com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MLS.class, com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MLS.class, com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.getSchemaInfo());
         map.put(MessageCache.class, com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FollowingAgent.class, com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(FollowingAgent.class, com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.getSchemaInfo());
         // Two classes share the simple name Referral-related prefix here, and the package part of
         // the proxy name is what keeps them apart. This entry is realmModel.Referral.Referral;
         // OutboundReferralDetails and the other referral types come from
@@ -3064,7 +3064,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(AgentGroup.class, com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PropertyCache.class, com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientNote.class, com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(FollowingAgentResponse.class, com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(FollowingAgentResponse.class, com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.getSchemaInfo());
         map.put(SuggestedAgent.class, com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AgentFeedCache.class, com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientRefer.class, com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.getExpectedObjectSchemaInfo());
@@ -3075,27 +3075,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(LeadSourceSetting.class, com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.getExpectedObjectSchemaInfo());
         map.put(TagListResponse.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RequirementCache.class, com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MatchCache.class, com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MatchCache.class, com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.getSchemaInfo());
         map.put(DetailedNotification.class, com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ExpertiseIdAndTitle.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ExpertiseIdAndTitle.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.getSchemaInfo());
         map.put(PropertyImage.class, com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.getExpectedObjectSchemaInfo());
         map.put(InteractioneDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(TagIdAndTitle.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NetworkTag.class, com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CommentDataList.class, com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CommentDataList.class, com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.getSchemaInfo());
         map.put(FeedGroup.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AdsFeed.class, com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AdsFeed.class, com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.getSchemaInfo());
         map.put(CommentData.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ThreadParticipant.class, com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CommunityListResponse.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.getExpectedObjectSchemaInfo());
         map.put(FollowFollowerCount.class, com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AgentGroups.class, com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ReferralNotesTimeline.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(GroupCities.class, com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AgentGroups.class, com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.getSchemaInfo());
+        map.put(ReferralNotesTimeline.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.getObjectSchemaInfo());
+        map.put(GroupCities.class, com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.getSchemaInfo());
         map.put(RankInsightsDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ThreadCache.class, com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RecommendedProperty.class, com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(CRSNeighbourhood.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CRSNeighbourhood.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.h());
         map.put(UrlSnippet.class, com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AgentMls.class, com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ReferralSalesTimeline.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.getExpectedObjectSchemaInfo());
@@ -3103,20 +3103,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ReferralCount.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Notification.class, com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(FeedListResponse.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BrokerPreference.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BrokerPreference.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.h());
         map.put(PromotionalNotification.class, com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RejectedContactNumber.class, com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.getExpectedObjectSchemaInfo());
         map.put(TrainingCache.class, com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.getExpectedObjectSchemaInfo());
         // The key class comes from the DBModel package and the Deal models below come from
         // DBModel.Deal. The extra package segment appears in the proxy name as well, as
         // DBModel_Deal_DealModelRealmProxy.
-        map.put(SecureId.class, com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(SecureId.class, com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.h());
         map.put(LeadSourcesIntegration.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Comment.class, com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(DetailedGroupNotification.class, com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(DealModel.class, com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.getExpectedObjectSchemaInfo());
         map.put(LeadMarketplaceCallData.class, com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(Association.class, com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Association.class, com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.getSchemaInfo());
         map.put(NewJoineesFilterCache.class, com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(InstructorDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ResponseMLSCache.class, com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.getExpectedObjectSchemaInfo());
@@ -3127,7 +3127,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // other. Each has its own proxy and schema entry, so a change to their fields changes the
         // stored schema.
         map.put(RealmString.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RealmSocialProfiles.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RealmSocialProfiles.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.getSchemaInfo());
         map.put(DirectReferralDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PropertyFiltersCache.class, com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RemindMeLaterVersion.class, com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.getExpectedObjectSchemaInfo());
@@ -3178,7 +3178,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(CRSZipcode.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.getExpectedObjectSchemaInfo());
         map.put(OnboardingQuizDetail.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NeighborhoodOfCity.class, com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RealmPhoneNumber.class, com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RealmPhoneNumber.class, com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.getSchemaInfo());
         map.put(RealmDouble.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RealmServiceProvider.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Activity.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.getExpectedObjectSchemaInfo());
@@ -3196,7 +3196,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(AcceptedClientInfo.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ImageObjects.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RoomTags.class, com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RealmImportantDates.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RealmImportantDates.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.getSchemaInfo());
         map.put(RoomsDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.getExpectedObjectSchemaInfo());
         // The key is taken from the net package, and PopulateAddress further down comes from the
         // message package. Registration depends only on the class being listed here with its
@@ -3214,7 +3214,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ReferralManagerObject.class, com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CallFeedbackList.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AppVersionDetails.class, com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(NewsArticlesFilterCache.class, com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(NewsArticlesFilterCache.class, com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.getSchemaInfo());
         map.put(RealmCrsLeadershipPosition.class, com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CoursesDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SourcesCache.class, com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.getExpectedObjectSchemaInfo());
@@ -3223,7 +3223,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(OnboardingQuizInfo.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NetworkCities.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SourceDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ReferralAndClientsFilter.class, com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ReferralAndClientsFilter.class, com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.getSchemaInfo());
         map.put(LessonDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientInfo.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.getExpectedObjectSchemaInfo());
         map.put(InboundReferrals.class, com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.getExpectedObjectSchemaInfo());
@@ -3234,27 +3234,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(Recommendation.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(TagDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RoomCategory.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(OutboundReferralDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OutboundReferralDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.getSchemaInfo());
         map.put(FollowUpStats.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AgentRequirements.class, com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RecentActivity.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AggregationValuesCache.class, com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PropertyRecommendationCache.class, com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PostFeedCache.class, com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AppRaterStats.class, com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AppRaterStats.class, com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.h());
         map.put(ReferralAndClientFilterObject.class, com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PropertyStats.class, com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PropertyStats.class, com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.getSchemaInfo());
         map.put(FilterDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RoomReportKeysDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RoomMembersDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RealmImages.class, com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RealmImages.class, com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.getSchemaInfo());
         map.put(GroupMember.class, com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(DealExpenseModel.class, com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SourcesDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DealExpenseModel.class, com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.h());
+        map.put(SourcesDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.getSchemaInfo());
         map.put(NewTagShowDetails.class, com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PropertyClientHistoryCache.class, com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(StatusChangeReasonMap.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(LeadPriorityDetail.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(LeadPriorityDetail.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.getSchemaInfo());
         map.put(TeamMemberDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NotesTimelineObject.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.getExpectedObjectSchemaInfo());
         map.put(UserReferralSettings.class, com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.getExpectedObjectSchemaInfo());
@@ -3262,7 +3262,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(FeedFiltersCache.class, com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SuggestedAgentsResponse.class, com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AggregationsCache.class, com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RealmAddress.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RealmAddress.class, com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.getSchemaInfo());
         // The proxy name carries the message package segment, as
         // datahandler_message_PopulateAddressRealmProxy. It must match the key's real package even
         // though this class sits apart from the realmModel classes.
@@ -3276,7 +3276,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(MultiplePhoneDetails.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NormalFeedCache.class, com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientDealsCache.class, com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ClientReminder.class, com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ClientReminder.class, com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.getSchemaInfo());
         map.put(ReminderResponse.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.getExpectedObjectSchemaInfo());
     }
 
@@ -3996,480 +3996,481 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // found after one test, while ReminderResponse is found only after every other branch has
         // failed. The cast in each return cannot fail, since clazz is either realmObject's own
         // class or, for a proxy, the class it extends.
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((realmObject instanceof RealmObjectProxy) ? realmObject.getClass().getSuperclass() : realmObject.getClass());
         if (clazz.equals(ClientCache.class)) {
             // Each branch pairs one model class with the proxy whose name is the class's full name
             // with dots turned into underscores, plus RealmProxy. For example,
             // com.belsaria.android.crm.datahandler.realmModel.client.ClientCache pairs with
             // com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy. A
             // new branch has to cast to the same class its proxy's name is built from.
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.i(realm, (ClientCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insert(realm, (ClientCache) realmObject, cache);
         } else if (clazz.equals(AllReferralTypes.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.i(realm, (AllReferralTypes) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.insert(realm, (AllReferralTypes) realmObject, cache);
         } else if (clazz.equals(FollowerAgentResponse.class)) {
             // FollowerAgentResponse and FollowerAgent below are separate classes with separate
             // proxies. Because the test is equals, neither branch can catch the other, whatever
             // their order.
-            return com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.i(realm, (FollowerAgentResponse) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.insert(realm, (FollowerAgentResponse) realmObject, cache);
         } else if (clazz.equals(FollowerAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.i(realm, (FollowerAgent) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.insert(realm, (FollowerAgent) realmObject, cache);
         } else if (clazz.equals(RealmEmail.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.i(realm, (RealmEmail) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.insert(realm, (RealmEmail) realmObject, cache);
         } else if (clazz.equals(AgentNote.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.i(realm, (AgentNote) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.insert(realm, (AgentNote) realmObject, cache);
         } else if (clazz.equals(RealmPhone.class)) {
             // RealmPhone, from the client package, is a different class from RealmPhoneNumber in
             // the agent package, and each has its own branch.
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.i(realm, (RealmPhone) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.insert(realm, (RealmPhone) realmObject, cache);
         } else if (clazz.equals(GenericEventReminder.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.i(realm, (GenericEventReminder) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.insert(realm, (GenericEventReminder) realmObject, cache);
         } else if (clazz.equals(ClientHistory.class)) {
-            return com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.i(realm, (ClientHistory) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.insert(realm, (ClientHistory) realmObject, cache);
         } else if (clazz.equals(NetworkFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.i(realm, (NetworkFeedCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.insert(realm, (NetworkFeedCache) realmObject, cache);
         } else if (clazz.equals(MinifiedAgentProfile.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.i(realm, (MinifiedAgentProfile) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.insert(realm, (MinifiedAgentProfile) realmObject, cache);
         } else if (clazz.equals(AgentProfileCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.i(realm, (AgentProfileCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.insert(realm, (AgentProfileCache) realmObject, cache);
         } else if (clazz.equals(MLS.class)) {
             // MLS, AgentMls and ResponseMLSCache are three distinct classes with three distinct
             // proxies. A similar name gives no shared handling here.
-            return com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.i(realm, (MLS) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.insert(realm, (MLS) realmObject, cache);
         } else if (clazz.equals(MessageCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.i(realm, (MessageCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.insert(realm, (MessageCache) realmObject, cache);
         } else if (clazz.equals(FollowingAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.i(realm, (FollowingAgent) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.insert(realm, (FollowingAgent) realmObject, cache);
         } else if (clazz.equals(Referral.class)) {
             // Referral, ReferralManager and ReferralManagerObject each need an exact match. An
             // object of one is never routed to another's proxy.
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.i(realm, (Referral) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.insert(realm, (Referral) realmObject, cache);
         } else if (clazz.equals(AgentGroup.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.i(realm, (AgentGroup) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.insert(realm, (AgentGroup) realmObject, cache);
         } else if (clazz.equals(PropertyCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.i(realm, (PropertyCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insert(realm, (PropertyCache) realmObject, cache);
         } else if (clazz.equals(ClientNote.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.i(realm, (ClientNote) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.insert(realm, (ClientNote) realmObject, cache);
         } else if (clazz.equals(FollowingAgentResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.i(realm, (FollowingAgentResponse) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.insert(realm, (FollowingAgentResponse) realmObject, cache);
         } else if (clazz.equals(SuggestedAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.i(realm, (SuggestedAgent) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.insert(realm, (SuggestedAgent) realmObject, cache);
         } else if (clazz.equals(AgentFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.i(realm, (AgentFeedCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.insert(realm, (AgentFeedCache) realmObject, cache);
         } else if (clazz.equals(ClientRefer.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.i(realm, (ClientRefer) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.insert(realm, (ClientRefer) realmObject, cache);
         } else if (clazz.equals(NetworkGroupCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.i(realm, (NetworkGroupCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.insert(realm, (NetworkGroupCache) realmObject, cache);
         } else if (clazz.equals(TopicIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.i(realm, (TopicIdAndTitle) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.insert(realm, (TopicIdAndTitle) realmObject, cache);
         } else if (clazz.equals(FeedData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.i(realm, (FeedData) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.insert(realm, (FeedData) realmObject, cache);
         } else if (clazz.equals(PropertyHistory.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.i(realm, (PropertyHistory) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.insert(realm, (PropertyHistory) realmObject, cache);
         } else if (clazz.equals(LeadSourceSetting.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.i(realm, (LeadSourceSetting) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.insert(realm, (LeadSourceSetting) realmObject, cache);
         } else if (clazz.equals(TagListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.i(realm, (TagListResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.insert(realm, (TagListResponse) realmObject, cache);
         } else if (clazz.equals(RequirementCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.i(realm, (RequirementCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insert(realm, (RequirementCache) realmObject, cache);
         } else if (clazz.equals(MatchCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.i(realm, (MatchCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.insert(realm, (MatchCache) realmObject, cache);
         } else if (clazz.equals(DetailedNotification.class)) {
-            return com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.i(realm, (DetailedNotification) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.insert(realm, (DetailedNotification) realmObject, cache);
         } else if (clazz.equals(ExpertiseIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.i(realm, (ExpertiseIdAndTitle) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.insert(realm, (ExpertiseIdAndTitle) realmObject, cache);
         } else if (clazz.equals(PropertyImage.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.i(realm, (PropertyImage) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.insert(realm, (PropertyImage) realmObject, cache);
         } else if (clazz.equals(InteractioneDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.i(realm, (InteractioneDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.insert(realm, (InteractioneDetails) realmObject, cache);
         } else if (clazz.equals(TagIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.i(realm, (TagIdAndTitle) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.insert(realm, (TagIdAndTitle) realmObject, cache);
         } else if (clazz.equals(NetworkTag.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.i(realm, (NetworkTag) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.insert(realm, (NetworkTag) realmObject, cache);
         } else if (clazz.equals(CommentDataList.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.i(realm, (CommentDataList) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.insert(realm, (CommentDataList) realmObject, cache);
         } else if (clazz.equals(FeedGroup.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.i(realm, (FeedGroup) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.insert(realm, (FeedGroup) realmObject, cache);
         } else if (clazz.equals(AdsFeed.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.i(realm, (AdsFeed) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.insert(realm, (AdsFeed) realmObject, cache);
         } else if (clazz.equals(CommentData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.i(realm, (CommentData) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.insert(realm, (CommentData) realmObject, cache);
         } else if (clazz.equals(ThreadParticipant.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.i(realm, (ThreadParticipant) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.insert(realm, (ThreadParticipant) realmObject, cache);
         } else if (clazz.equals(CommunityListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.i(realm, (CommunityListResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.insert(realm, (CommunityListResponse) realmObject, cache);
         } else if (clazz.equals(FollowFollowerCount.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.i(realm, (FollowFollowerCount) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.insert(realm, (FollowFollowerCount) realmObject, cache);
         } else if (clazz.equals(AgentGroups.class)) {
-            return com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.i(realm, (AgentGroups) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.insert(realm, (AgentGroups) realmObject, cache);
         } else if (clazz.equals(ReferralNotesTimeline.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.i(realm, (ReferralNotesTimeline) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.insert(realm, (ReferralNotesTimeline) realmObject, cache);
         } else if (clazz.equals(GroupCities.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.i(realm, (GroupCities) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.insert(realm, (GroupCities) realmObject, cache);
         } else if (clazz.equals(RankInsightsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.i(realm, (RankInsightsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.insert(realm, (RankInsightsDetails) realmObject, cache);
         } else if (clazz.equals(ThreadCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.i(realm, (ThreadCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.insert(realm, (ThreadCache) realmObject, cache);
         } else if (clazz.equals(RecommendedProperty.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.i(realm, (RecommendedProperty) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.insert(realm, (RecommendedProperty) realmObject, cache);
         } else if (clazz.equals(CRSNeighbourhood.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.i(realm, (CRSNeighbourhood) realmObject, cache);
         } else if (clazz.equals(UrlSnippet.class)) {
-            return com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.i(realm, (UrlSnippet) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.insert(realm, (UrlSnippet) realmObject, cache);
         } else if (clazz.equals(AgentMls.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.i(realm, (AgentMls) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insert(realm, (AgentMls) realmObject, cache);
         } else if (clazz.equals(ReferralSalesTimeline.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.i(realm, (ReferralSalesTimeline) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.insert(realm, (ReferralSalesTimeline) realmObject, cache);
         } else if (clazz.equals(DisqualificationReason.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.i(realm, (DisqualificationReason) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.insert(realm, (DisqualificationReason) realmObject, cache);
         } else if (clazz.equals(ReferralCount.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.i(realm, (ReferralCount) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.insert(realm, (ReferralCount) realmObject, cache);
         } else if (clazz.equals(Notification.class)) {
             // Notification, DetailedNotification, DetailedGroupNotification and
             // PromotionalNotification come from different packages and are dispatched
             // independently.
-            return com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.i(realm, (Notification) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.insert(realm, (Notification) realmObject, cache);
         } else if (clazz.equals(FeedListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.i(realm, (FeedListResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.insert(realm, (FeedListResponse) realmObject, cache);
         } else if (clazz.equals(BrokerPreference.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.i(realm, (BrokerPreference) realmObject, cache);
         } else if (clazz.equals(PromotionalNotification.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.i(realm, (PromotionalNotification) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.insert(realm, (PromotionalNotification) realmObject, cache);
         } else if (clazz.equals(RejectedContactNumber.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.i(realm, (RejectedContactNumber) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.insert(realm, (RejectedContactNumber) realmObject, cache);
         } else if (clazz.equals(TrainingCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.i(realm, (TrainingCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.insert(realm, (TrainingCache) realmObject, cache);
         } else if (clazz.equals(SecureId.class)) {
             return com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.i(realm, (SecureId) realmObject, cache);
         } else if (clazz.equals(LeadSourcesIntegration.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.i(realm, (LeadSourcesIntegration) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.insert(realm, (LeadSourcesIntegration) realmObject, cache);
         } else if (clazz.equals(Comment.class)) {
             // Comment here is the network realmModel class. CommentData and CommentDataList are
             // separate classes with their own branches.
-            return com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.i(realm, (Comment) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.insert(realm, (Comment) realmObject, cache);
         } else if (clazz.equals(DetailedGroupNotification.class)) {
-            return com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.i(realm, (DetailedGroupNotification) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.insert(realm, (DetailedGroupNotification) realmObject, cache);
         } else if (clazz.equals(DealModel.class)) {
-            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.i(realm, (DealModel) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.insert(realm, (DealModel) realmObject, cache);
         } else if (clazz.equals(LeadMarketplaceCallData.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.i(realm, (LeadMarketplaceCallData) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.insert(realm, (LeadMarketplaceCallData) realmObject, cache);
         } else if (clazz.equals(Association.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.i(realm, (Association) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insert(realm, (Association) realmObject, cache);
         } else if (clazz.equals(NewJoineesFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.i(realm, (NewJoineesFilterCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.insert(realm, (NewJoineesFilterCache) realmObject, cache);
         } else if (clazz.equals(InstructorDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.i(realm, (InstructorDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.insert(realm, (InstructorDetails) realmObject, cache);
         } else if (clazz.equals(ResponseMLSCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.i(realm, (ResponseMLSCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.insert(realm, (ResponseMLSCache) realmObject, cache);
         } else if (clazz.equals(RealmSocialMedium.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.i(realm, (RealmSocialMedium) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.insert(realm, (RealmSocialMedium) realmObject, cache);
         } else if (clazz.equals(RealmBadge.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.i(realm, (RealmBadge) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.insert(realm, (RealmBadge) realmObject, cache);
         } else if (clazz.equals(NewCheckListData.class)) {
             // NewCheckListData and NewCheckListDetails each have their own branch and proxy.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.i(realm, (NewCheckListData) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.insert(realm, (NewCheckListData) realmObject, cache);
         } else if (clazz.equals(RealmString.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.i(realm, (RealmString) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.insert(realm, (RealmString) realmObject, cache);
         } else if (clazz.equals(RealmSocialProfiles.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.i(realm, (RealmSocialProfiles) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.insert(realm, (RealmSocialProfiles) realmObject, cache);
         } else if (clazz.equals(DirectReferralDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.i(realm, (DirectReferralDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.insert(realm, (DirectReferralDetails) realmObject, cache);
         } else if (clazz.equals(PropertyFiltersCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.i(realm, (PropertyFiltersCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.insert(realm, (PropertyFiltersCache) realmObject, cache);
         } else if (clazz.equals(RemindMeLaterVersion.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.i(realm, (RemindMeLaterVersion) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.insert(realm, (RemindMeLaterVersion) realmObject, cache);
         } else if (clazz.equals(FeedImagesCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.i(realm, (FeedImagesCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.insert(realm, (FeedImagesCache) realmObject, cache);
         } else if (clazz.equals(UserCity.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.i(realm, (UserCity) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insert(realm, (UserCity) realmObject, cache);
         } else if (clazz.equals(AdsData.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.i(realm, (AdsData) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.insert(realm, (AdsData) realmObject, cache);
         } else if (clazz.equals(ContactDetails.class)) {
             // ContactDetails comes from a request-parameter package, as do
             // DirectReferralStatusRequest and RoomTags. These classes go through the same dispatch
             // as the response and cache classes.
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.i(realm, (ContactDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.insert(realm, (ContactDetails) realmObject, cache);
         } else if (clazz.equals(ClientDealExpenses.class)) {
-            return com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.i(realm, (ClientDealExpenses) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.insert(realm, (ClientDealExpenses) realmObject, cache);
         } else if (clazz.equals(RankBadgeDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.i(realm, (RankBadgeDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insert(realm, (RankBadgeDetails) realmObject, cache);
         } else if (clazz.equals(DealFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.i(realm, (DealFilterCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.insert(realm, (DealFilterCache) realmObject, cache);
         } else if (clazz.equals(DesignationAndSpecialization.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.i(realm, (DesignationAndSpecialization) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.insert(realm, (DesignationAndSpecialization) realmObject, cache);
         } else if (clazz.equals(RealmCitiesServed.class)) {
             // RealmCitiesServed and CityServed are distinct classes from the same package, and
             // each has its own branch.
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.i(realm, (RealmCitiesServed) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.insert(realm, (RealmCitiesServed) realmObject, cache);
         } else if (clazz.equals(AcceptDeeplinkDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.i(realm, (AcceptDeeplinkDetails) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.insert(realm, (AcceptDeeplinkDetails) realmObject, cache);
         } else if (clazz.equals(UnfinishedStages.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.i(realm, (UnfinishedStages) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.insert(realm, (UnfinishedStages) realmObject, cache);
         } else if (clazz.equals(VideoDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.i(realm, (VideoDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.insert(realm, (VideoDetails) realmObject, cache);
         } else if (clazz.equals(RoomImageUrl.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.i(realm, (RoomImageUrl) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.insert(realm, (RoomImageUrl) realmObject, cache);
         } else if (clazz.equals(MultipleEmailDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.i(realm, (MultipleEmailDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insert(realm, (MultipleEmailDetails) realmObject, cache);
         } else if (clazz.equals(TopicListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.i(realm, (TopicListResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.insert(realm, (TopicListResponse) realmObject, cache);
         } else if (clazz.equals(AgoraTokenDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.i(realm, (AgoraTokenDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.insert(realm, (AgoraTokenDetails) realmObject, cache);
         } else if (clazz.equals(EntityMap.class)) {
             // EntityMap, EntityData and Entity share a prefix but are three exact matches. Entity
             // being tested last does not let the earlier two capture it.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.i(realm, (EntityMap) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.insert(realm, (EntityMap) realmObject, cache);
         } else if (clazz.equals(CityServed.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.i(realm, (CityServed) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insert(realm, (CityServed) realmObject, cache);
         } else if (clazz.equals(HostDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.i(realm, (HostDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.insert(realm, (HostDetails) realmObject, cache);
         } else if (clazz.equals(UserNetworkCities.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.i(realm, (UserNetworkCities) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.insert(realm, (UserNetworkCities) realmObject, cache);
         } else if (clazz.equals(StatsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.i(realm, (StatsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.insert(realm, (StatsDetails) realmObject, cache);
         } else if (clazz.equals(EventsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.i(realm, (EventsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.insert(realm, (EventsDetails) realmObject, cache);
         } else if (clazz.equals(StateLaunchBannerDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.i(realm, (StateLaunchBannerDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.insert(realm, (StateLaunchBannerDetails) realmObject, cache);
         } else if (clazz.equals(VideoUploadDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.i(realm, (VideoUploadDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.insert(realm, (VideoUploadDetails) realmObject, cache);
         } else if (clazz.equals(PhoneBookResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.i(realm, (PhoneBookResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.insert(realm, (PhoneBookResponse) realmObject, cache);
         } else if (clazz.equals(CalendlyLinks.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.i(realm, (CalendlyLinks) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.insert(realm, (CalendlyLinks) realmObject, cache);
         } else if (clazz.equals(RecommendationCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.i(realm, (RecommendationCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.insert(realm, (RecommendationCache) realmObject, cache);
         } else if (clazz.equals(SmartFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.i(realm, (SmartFeedCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.insert(realm, (SmartFeedCache) realmObject, cache);
         } else if (clazz.equals(StatusChangeReason.class)) {
             // StatusChangeReason and StatusChangeReasonMap are dispatched separately, so each
             // needs its own proxy.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.i(realm, (StatusChangeReason) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.insert(realm, (StatusChangeReason) realmObject, cache);
         } else if (clazz.equals(MinifiedClient.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.i(realm, (MinifiedClient) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.insert(realm, (MinifiedClient) realmObject, cache);
         } else if (clazz.equals(FilterTypeCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.i(realm, (FilterTypeCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.insert(realm, (FilterTypeCache) realmObject, cache);
         } else if (clazz.equals(RealmAddressLocation.class)) {
             // RealmAddressLocation, RealmAddressObj, RealmAddress and PopulateAddress are four
             // different classes. PopulateAddress comes from the message package, not the client
             // package.
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.i(realm, (RealmAddressLocation) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insert(realm, (RealmAddressLocation) realmObject, cache);
         } else if (clazz.equals(ReferralMetrics.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.i(realm, (ReferralMetrics) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.insert(realm, (ReferralMetrics) realmObject, cache);
         } else if (clazz.equals(ClientSales.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.i(realm, (ClientSales) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.insert(realm, (ClientSales) realmObject, cache);
         } else if (clazz.equals(RealmAddressObj.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.i(realm, (RealmAddressObj) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.insert(realm, (RealmAddressObj) realmObject, cache);
         } else if (clazz.equals(DirectReferralStatusRequest.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.i(realm, (DirectReferralStatusRequest) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.insert(realm, (DirectReferralStatusRequest) realmObject, cache);
         } else if (clazz.equals(ClientSubSaleStage.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.i(realm, (ClientSubSaleStage) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.insert(realm, (ClientSubSaleStage) realmObject, cache);
         } else if (clazz.equals(AgentTags.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.i(realm, (AgentTags) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insert(realm, (AgentTags) realmObject, cache);
         } else if (clazz.equals(CallFeedbackDetails.class)) {
             // CallFeedbackDetails and CallFeedbackList each have their own branch.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.i(realm, (CallFeedbackDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.insert(realm, (CallFeedbackDetails) realmObject, cache);
         } else if (clazz.equals(IdxDataResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.i(realm, (IdxDataResponse) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.insert(realm, (IdxDataResponse) realmObject, cache);
         } else if (clazz.equals(CRSZipcode.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.i(realm, (CRSZipcode) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insert(realm, (CRSZipcode) realmObject, cache);
         } else if (clazz.equals(OnboardingQuizDetail.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.i(realm, (OnboardingQuizDetail) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.insert(realm, (OnboardingQuizDetail) realmObject, cache);
         } else if (clazz.equals(NeighborhoodOfCity.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.i(realm, (NeighborhoodOfCity) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.insert(realm, (NeighborhoodOfCity) realmObject, cache);
         } else if (clazz.equals(RealmPhoneNumber.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.i(realm, (RealmPhoneNumber) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insert(realm, (RealmPhoneNumber) realmObject, cache);
         } else if (clazz.equals(RealmDouble.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.i(realm, (RealmDouble) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.insert(realm, (RealmDouble) realmObject, cache);
         } else if (clazz.equals(RealmServiceProvider.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.i(realm, (RealmServiceProvider) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.insert(realm, (RealmServiceProvider) realmObject, cache);
         } else if (clazz.equals(Activity.class)) {
             // Activity here is the referral response class imported above, not
             // android.app.Activity. Importing the platform Activity into this file as well would
             // clash with it by simple name and stop the file from compiling.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.i(realm, (Activity) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.insert(realm, (Activity) realmObject, cache);
         } else if (clazz.equals(BuyerOptionDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.i(realm, (BuyerOptionDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.insert(realm, (BuyerOptionDetails) realmObject, cache);
         } else if (clazz.equals(NewCheckListDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.i(realm, (NewCheckListDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.insert(realm, (NewCheckListDetails) realmObject, cache);
         } else if (clazz.equals(PropertyOrRequirementTypesInCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.i(realm, (PropertyOrRequirementTypesInCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.insert(realm, (PropertyOrRequirementTypesInCache) realmObject, cache);
         } else if (clazz.equals(RoomTagListItem.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.i(realm, (RoomTagListItem) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.insert(realm, (RoomTagListItem) realmObject, cache);
         } else if (clazz.equals(UserTopicListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.i(realm, (UserTopicListResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.insert(realm, (UserTopicListResponse) realmObject, cache);
         } else if (clazz.equals(RoomMetaData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.i(realm, (RoomMetaData) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.insert(realm, (RoomMetaData) realmObject, cache);
         } else if (clazz.equals(DirectReferralMetaDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.i(realm, (DirectReferralMetaDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.insert(realm, (DirectReferralMetaDetails) realmObject, cache);
         } else if (clazz.equals(EntityData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.i(realm, (EntityData) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.insert(realm, (EntityData) realmObject, cache);
         } else if (clazz.equals(GroupParticipant.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.i(realm, (GroupParticipant) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.insert(realm, (GroupParticipant) realmObject, cache);
         } else if (clazz.equals(RecentSearchedLocation.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.i(realm, (RecentSearchedLocation) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.insert(realm, (RecentSearchedLocation) realmObject, cache);
         } else if (clazz.equals(PropertyAmenities.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.i(realm, (PropertyAmenities) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.insert(realm, (PropertyAmenities) realmObject, cache);
         } else if (clazz.equals(AcceptedClientInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.i(realm, (AcceptedClientInfo) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.insert(realm, (AcceptedClientInfo) realmObject, cache);
         } else if (clazz.equals(ImageObjects.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.i(realm, (ImageObjects) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.insert(realm, (ImageObjects) realmObject, cache);
         } else if (clazz.equals(RoomTags.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.i(realm, (RoomTags) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.insert(realm, (RoomTags) realmObject, cache);
         } else if (clazz.equals(RealmImportantDates.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.i(realm, (RealmImportantDates) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.insert(realm, (RealmImportantDates) realmObject, cache);
         } else if (clazz.equals(RoomsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.i(realm, (RoomsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.insert(realm, (RoomsDetails) realmObject, cache);
         } else if (clazz.equals(DeletedSavedRequirementsIds.class)) {
-            return com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.i(realm, (DeletedSavedRequirementsIds) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.insert(realm, (DeletedSavedRequirementsIds) realmObject, cache);
         } else if (clazz.equals(SideMenuResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.i(realm, (SideMenuResponse) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.insert(realm, (SideMenuResponse) realmObject, cache);
         } else if (clazz.equals(RealmEducation.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.i(realm, (RealmEducation) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insert(realm, (RealmEducation) realmObject, cache);
         } else if (clazz.equals(ClientSaleStage.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.i(realm, (ClientSaleStage) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, (ClientSaleStage) realmObject, cache);
         } else if (clazz.equals(RecentlyClaimedDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.i(realm, (RecentlyClaimedDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.insert(realm, (RecentlyClaimedDetails) realmObject, cache);
         } else if (clazz.equals(ProspectClientDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.i(realm, (ProspectClientDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.insert(realm, (ProspectClientDetails) realmObject, cache);
         } else if (clazz.equals(Experience.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.i(realm, (Experience) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insert(realm, (Experience) realmObject, cache);
         } else if (clazz.equals(RequirementLocalityCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.i(realm, (RequirementLocalityCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.insert(realm, (RequirementLocalityCache) realmObject, cache);
         } else if (clazz.equals(ViewPort.class)) {
-            return com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.i(realm, (ViewPort) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.insert(realm, (ViewPort) realmObject, cache);
         } else if (clazz.equals(RoomCreateResponseDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.i(realm, (RoomCreateResponseDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.insert(realm, (RoomCreateResponseDetails) realmObject, cache);
         } else if (clazz.equals(ReferralManagerObject.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.i(realm, (ReferralManagerObject) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insert(realm, (ReferralManagerObject) realmObject, cache);
         } else if (clazz.equals(CallFeedbackList.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.i(realm, (CallFeedbackList) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.insert(realm, (CallFeedbackList) realmObject, cache);
         } else if (clazz.equals(AppVersionDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.i(realm, (AppVersionDetails) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.insert(realm, (AppVersionDetails) realmObject, cache);
         } else if (clazz.equals(NewsArticlesFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.i(realm, (NewsArticlesFilterCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.insert(realm, (NewsArticlesFilterCache) realmObject, cache);
         } else if (clazz.equals(RealmCrsLeadershipPosition.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.i(realm, (RealmCrsLeadershipPosition) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insert(realm, (RealmCrsLeadershipPosition) realmObject, cache);
         } else if (clazz.equals(CoursesDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.i(realm, (CoursesDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.insert(realm, (CoursesDetails) realmObject, cache);
         } else if (clazz.equals(SourcesCache.class)) {
             // SourcesCache, SourceDetails and SourcesDetails are three separate classes.
             // SourceDetails and SourcesDetails differ by one letter, and each keeps its own proxy.
-            return com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.i(realm, (SourcesCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.insert(realm, (SourcesCache) realmObject, cache);
         } else if (clazz.equals(ReferralManager.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.i(realm, (ReferralManager) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.insert(realm, (ReferralManager) realmObject, cache);
         } else if (clazz.equals(RealmRatingsAndTestimonial.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.i(realm, (RealmRatingsAndTestimonial) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.insert(realm, (RealmRatingsAndTestimonial) realmObject, cache);
         } else if (clazz.equals(OnboardingQuizInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.i(realm, (OnboardingQuizInfo) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insert(realm, (OnboardingQuizInfo) realmObject, cache);
         } else if (clazz.equals(NetworkCities.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.i(realm, (NetworkCities) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.insert(realm, (NetworkCities) realmObject, cache);
         } else if (clazz.equals(SourceDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.i(realm, (SourceDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.insert(realm, (SourceDetails) realmObject, cache);
         } else if (clazz.equals(ReferralAndClientsFilter.class)) {
             // ReferralAndClientsFilter and ReferralAndClientFilterObject differ by more than a
             // suffix, and each is matched on its own.
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.i(realm, (ReferralAndClientsFilter) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.insert(realm, (ReferralAndClientsFilter) realmObject, cache);
         } else if (clazz.equals(LessonDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.i(realm, (LessonDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.insert(realm, (LessonDetails) realmObject, cache);
         } else if (clazz.equals(ClientInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.i(realm, (ClientInfo) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.insert(realm, (ClientInfo) realmObject, cache);
         } else if (clazz.equals(InboundReferrals.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.i(realm, (InboundReferrals) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.insert(realm, (InboundReferrals) realmObject, cache);
         } else if (clazz.equals(LocationGroups.class)) {
-            return com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.i(realm, (LocationGroups) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.insert(realm, (LocationGroups) realmObject, cache);
         } else if (clazz.equals(RecentSearchedAgentName.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.i(realm, (RecentSearchedAgentName) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.insert(realm, (RecentSearchedAgentName) realmObject, cache);
         } else if (clazz.equals(NewReferralsList.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.i(realm, (NewReferralsList) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.insert(realm, (NewReferralsList) realmObject, cache);
         } else if (clazz.equals(ProfileInsightsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.i(realm, (ProfileInsightsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.insert(realm, (ProfileInsightsDetails) realmObject, cache);
         } else if (clazz.equals(Recommendation.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.i(realm, (Recommendation) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insert(realm, (Recommendation) realmObject, cache);
         } else if (clazz.equals(TagDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.i(realm, (TagDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.insert(realm, (TagDetails) realmObject, cache);
         } else if (clazz.equals(RoomCategory.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.i(realm, (RoomCategory) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.insert(realm, (RoomCategory) realmObject, cache);
         } else if (clazz.equals(OutboundReferralDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.i(realm, (OutboundReferralDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.insert(realm, (OutboundReferralDetails) realmObject, cache);
         } else if (clazz.equals(FollowUpStats.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.i(realm, (FollowUpStats) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.insert(realm, (FollowUpStats) realmObject, cache);
         } else if (clazz.equals(AgentRequirements.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.i(realm, (AgentRequirements) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.insert(realm, (AgentRequirements) realmObject, cache);
         } else if (clazz.equals(RecentActivity.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.i(realm, (RecentActivity) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.insert(realm, (RecentActivity) realmObject, cache);
         } else if (clazz.equals(AggregationValuesCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.i(realm, (AggregationValuesCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.insert(realm, (AggregationValuesCache) realmObject, cache);
         } else if (clazz.equals(PropertyRecommendationCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.i(realm, (PropertyRecommendationCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.insert(realm, (PropertyRecommendationCache) realmObject, cache);
         } else if (clazz.equals(PostFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.i(realm, (PostFeedCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.insert(realm, (PostFeedCache) realmObject, cache);
         } else if (clazz.equals(AppRaterStats.class)) {
             return com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.i(realm, (AppRaterStats) realmObject, cache);
         } else if (clazz.equals(ReferralAndClientFilterObject.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.i(realm, (ReferralAndClientFilterObject) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, (ReferralAndClientFilterObject) realmObject, cache);
         } else if (clazz.equals(PropertyStats.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.i(realm, (PropertyStats) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.insert(realm, (PropertyStats) realmObject, cache);
         } else if (clazz.equals(FilterDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.i(realm, (FilterDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.insert(realm, (FilterDetails) realmObject, cache);
         } else if (clazz.equals(RoomReportKeysDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.i(realm, (RoomReportKeysDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.insert(realm, (RoomReportKeysDetails) realmObject, cache);
         } else if (clazz.equals(RoomMembersDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.i(realm, (RoomMembersDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.insert(realm, (RoomMembersDetails) realmObject, cache);
         } else if (clazz.equals(RealmImages.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.i(realm, (RealmImages) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insert(realm, (RealmImages) realmObject, cache);
         } else if (clazz.equals(GroupMember.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.i(realm, (GroupMember) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.insert(realm, (GroupMember) realmObject, cache);
         } else if (clazz.equals(DealExpenseModel.class)) {
             return com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.i(realm, (DealExpenseModel) realmObject, cache);
         } else if (clazz.equals(SourcesDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.i(realm, (SourcesDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.insert(realm, (SourcesDetails) realmObject, cache);
         } else if (clazz.equals(NewTagShowDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.i(realm, (NewTagShowDetails) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.insert(realm, (NewTagShowDetails) realmObject, cache);
         } else if (clazz.equals(PropertyClientHistoryCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.i(realm, (PropertyClientHistoryCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.insert(realm, (PropertyClientHistoryCache) realmObject, cache);
         } else if (clazz.equals(StatusChangeReasonMap.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.i(realm, (StatusChangeReasonMap) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insert(realm, (StatusChangeReasonMap) realmObject, cache);
         } else if (clazz.equals(LeadPriorityDetail.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.i(realm, (LeadPriorityDetail) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.insert(realm, (LeadPriorityDetail) realmObject, cache);
         } else if (clazz.equals(TeamMemberDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.i(realm, (TeamMemberDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.insert(realm, (TeamMemberDetails) realmObject, cache);
         } else if (clazz.equals(NotesTimelineObject.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.i(realm, (NotesTimelineObject) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.insert(realm, (NotesTimelineObject) realmObject, cache);
         } else if (clazz.equals(UserReferralSettings.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.i(realm, (UserReferralSettings) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insert(realm, (UserReferralSettings) realmObject, cache);
         } else if (clazz.equals(RealmAwards.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.i(realm, (RealmAwards) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insert(realm, (RealmAwards) realmObject, cache);
         } else if (clazz.equals(FeedFiltersCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.i(realm, (FeedFiltersCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.insert(realm, (FeedFiltersCache) realmObject, cache);
         } else if (clazz.equals(SuggestedAgentsResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.i(realm, (SuggestedAgentsResponse) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.insert(realm, (SuggestedAgentsResponse) realmObject, cache);
         } else if (clazz.equals(AggregationsCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.i(realm, (AggregationsCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.insert(realm, (AggregationsCache) realmObject, cache);
         } else if (clazz.equals(RealmAddress.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.i(realm, (RealmAddress) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertRow(realm, (RealmAddress) realmObject, cache);
         } else if (clazz.equals(PopulateAddress.class)) {
-            return com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.i(realm, (PopulateAddress) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.insert(realm, (PopulateAddress) realmObject, cache);
         } else if (clazz.equals(RegisteredAgentsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.i(realm, (RegisteredAgentsDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.insert(realm, (RegisteredAgentsDetails) realmObject, cache);
         } else if (clazz.equals(ReferralCurrentStage.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.i(realm, (ReferralCurrentStage) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.insert(realm, (ReferralCurrentStage) realmObject, cache);
         } else if (clazz.equals(RequirementFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.i(realm, (RequirementFilterCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.insert(realm, (RequirementFilterCache) realmObject, cache);
         } else if (clazz.equals(AppUpdateStats.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.i(realm, (AppUpdateStats) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.insert(realm, (AppUpdateStats) realmObject, cache);
         } else if (clazz.equals(Entity.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.i(realm, (Entity) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.insert(realm, (Entity) realmObject, cache);
         } else if (clazz.equals(RealmLong.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.i(realm, (RealmLong) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.insert(realm, (RealmLong) realmObject, cache);
         } else if (clazz.equals(MultiplePhoneDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.i(realm, (MultiplePhoneDetails) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.insert(realm, (MultiplePhoneDetails) realmObject, cache);
         } else if (clazz.equals(NormalFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.i(realm, (NormalFeedCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.insert(realm, (NormalFeedCache) realmObject, cache);
         } else if (clazz.equals(ClientDealsCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.i(realm, (ClientDealsCache) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.insert(realm, (ClientDealsCache) realmObject, cache);
         } else if (clazz.equals(ClientReminder.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.i(realm, (ClientReminder) realmObject, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.insertRow(realm, (ClientReminder) realmObject, cache);
         } else if (clazz.equals(ReminderResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.i(realm, (ReminderResponse) realmObject, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.insertRow(realm, (ReminderResponse) realmObject, cache);
         } else {
             // Reached for any class with no branch above, including a proxy whose superclass is
             // not listed. The resolved clazz is passed, not realmObject's proxy class.
@@ -4491,6 +4492,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // the result, only how many comparisons run first. There are 217 branches: a class near
         // the bottom costs up to 217 comparisons, and an unlisted class costs all 217 before the
         // throw.
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
         if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.ClientCache.class)) {
             // The proxy class name is the model's fully qualified name with each dot replaced by
             // an underscore and "RealmProxy" appended. For example,
@@ -4503,509 +4505,509 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // ClientCache or a proxy subclass of it. This method passes the cache map through
             // unchanged, neither reading nor writing it, and returns the proxy's long result as
             // is.
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.AllReferralTypes.class)) {
             // The package segment is "Referral" with a capital R, while the newArchitecture
             // apiResponses classes use "referral". Java package names are case sensitive, so these
             // are different packages, and the proxy name keeps that capital:
             // ..._realmModel_Referral_AllReferralTypesRealmProxy.
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.AllReferralTypes) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.AllReferralTypes) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.FollowerAgentResponse.class)) {
             // FollowerAgentResponse in response.network and FollowerAgent in realmModel.agent two
             // branches below are distinct classes with distinct proxies. An object of one never
             // takes the other's branch.
-            return com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.FollowerAgentResponse) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.FollowerAgentResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.FollowerAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowerAgent) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowerAgent) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmEmail.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmEmail) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmEmail) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.note.AgentNote.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.note.AgentNote) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.note.AgentNote) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmPhone.class)) {
             // RealmPhone in realmModel.client is a different class from RealmPhoneNumber in
             // realmModel.agent further down. Each has its own branch and proxy.
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmPhone) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmPhone) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.property.GenericEventReminder.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.property.GenericEventReminder) object, cache);
+            return com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.property.GenericEventReminder) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.client.ClientHistory.class)) {
-            return com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.client.ClientHistory) object, cache);
+            return com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.client.ClientHistory) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.NetworkFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NetworkFeedCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NetworkFeedCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.MLS.class)) {
             // The proxy name keeps the model's simple name character for character. MLS gives
             // ..._agent_MLSRealmProxy, while AgentMls further down gives
             // ..._agent_AgentMlsRealmProxy.
-            return com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.MLS) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.MLS) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.chat.MessageCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.MessageCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.MessageCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.FollowingAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowingAgent) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowingAgent) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.Referral.class)) {
             // The class and its package share the name Referral, so the fully qualified name is
             // ...realmModel.Referral.Referral. The proxy name repeats it as
             // ..._Referral_ReferralRealmProxy.
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.Referral) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.Referral) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.AgentGroup.class)) {
             // AgentGroup in realmModel.network and AgentGroups in the response package further
             // down differ by one letter and by package. Each is matched on its own exact class.
-            return com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AgentGroup) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AgentGroup) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.note.ClientNote.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.note.ClientNote) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.note.ClientNote) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.FollowingAgentResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.FollowingAgentResponse) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.FollowingAgentResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.SuggestedAgent.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.SuggestedAgent) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.SuggestedAgent) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.AgentFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AgentFeedCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AgentFeedCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.ClientRefer.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ClientRefer) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ClientRefer) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.NetworkGroupCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NetworkGroupCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NetworkGroupCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.PropertyHistory.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyHistory) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyHistory) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.LeadSourceSetting.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.LeadSourceSetting) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.LeadSourceSetting) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.TagListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.TagListResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.TagListResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.matches.MatchCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.matches.MatchCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.matches.MatchCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.notification.DetailedNotification.class)) {
             // DetailedNotification, DetailedGroupNotification, Notification and
             // PromotionalNotification are four separate classes. Each must keep its own branch.
-            return com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.notification.DetailedNotification) object, cache);
+            return com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.notification.DetailedNotification) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.ExpertiseIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.ExpertiseIdAndTitle) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.ExpertiseIdAndTitle) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.property.PropertyImage.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.property.PropertyImage) object, cache);
+            return com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.property.PropertyImage) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.InteractioneDetails.class)) {
             // Renaming a model class changes its proxy class name as well. The class literal, the
             // cast and the proxy reference in this branch then all have to change together.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.InteractioneDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.InteractioneDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TagIdAndTitle.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TagIdAndTitle) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TagIdAndTitle) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.NetworkTag.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.NetworkTag) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.NetworkTag) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.CommentDataList.class)) {
             // CommentDataList here, CommentData in newArchitecture...network and Comment in
             // realmModel.network are three separate classes with three separate proxies.
-            return com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.CommentDataList) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.CommentDataList) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedGroup.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedGroup) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedGroup) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.AdsFeed.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AdsFeed) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AdsFeed) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.CommentData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.CommentData) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.CommentData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.chat.ThreadParticipant.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.ThreadParticipant) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.ThreadParticipant) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.community.CommunityListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.community.CommunityListResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.community.CommunityListResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.FollowFollowerCount.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowFollowerCount) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.FollowFollowerCount) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.AgentGroups.class)) {
             // AgentGroups lives directly in the response package, so its proxy name has no
             // subpackage between response and the class name.
-            return com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.AgentGroups) object, cache);
+            return com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.AgentGroups) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralNotesTimeline.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralNotesTimeline) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralNotesTimeline) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.GroupCities.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.GroupCities) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.GroupCities) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RankInsightsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RankInsightsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RankInsightsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.chat.ThreadCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.ThreadCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.chat.ThreadCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.RecommendedProperty.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.RecommendedProperty) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.RecommendedProperty) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSNeighbourhood.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSNeighbourhood) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.UrlSnippet.class)) {
-            return com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.UrlSnippet) object, cache);
+            return com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.UrlSnippet) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralSalesTimeline.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralSalesTimeline) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralSalesTimeline) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DisqualificationReason.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DisqualificationReason) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DisqualificationReason) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCount.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCount) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCount) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.notification.Notification.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.notification.Notification) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.notification.Notification) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedListResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.FeedListResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.BrokerPreference.class)) {
             return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.BrokerPreference) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.PromotionalNotification.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.dbModels.PromotionalNotification) object, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.dbModels.PromotionalNotification) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RejectedContactNumber.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RejectedContactNumber) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RejectedContactNumber) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.training.TrainingCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.training.TrainingCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.training.TrainingCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.DBModel.SecureId.class)) {
             // SecureId lives in the DBModel package, so its proxy name carries DBModel with that
             // capitalization: ..._datahandler_DBModel_SecureIdRealmProxy.
             return com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.DBModel.SecureId) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.LeadSourcesIntegration.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.LeadSourcesIntegration) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.LeadSourcesIntegration) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.Comment.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.Comment) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.Comment) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.notification.DetailedGroupNotification.class)) {
-            return com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.notification.DetailedGroupNotification) object, cache);
+            return com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.notification.DetailedGroupNotification) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.DBModel.Deal.DealModel.class)) {
             // DealModel and DealExpenseModel both live in DBModel.Deal, where the class and
             // package names differ only by the Model suffix. Their proxies are
             // ..._DBModel_Deal_DealModelRealmProxy and
             // ..._DBModel_Deal_DealExpenseModelRealmProxy.
-            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.DBModel.Deal.DealModel) object, cache);
+            return com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.DBModel.Deal.DealModel) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.LeadMarketplaceCallData.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.LeadMarketplaceCallData) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.LeadMarketplaceCallData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.Association.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.Association) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.Association) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.NewJoineesFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.NewJoineesFilterCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.NewJoineesFilterCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.ResponseMLSCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.ResponseMLSCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.ResponseMLSCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmSocialMedium.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmSocialMedium) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmSocialMedium) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmBadge.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmBadge) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmBadge) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListData.class)) {
             // NewCheckListData and NewCheckListDetails further down are different classes in the
             // same package. Each cast must match its own tested class.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListData) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmString.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmString) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmString) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmSocialProfiles.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmSocialProfiles) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmSocialProfiles) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.PropertyFiltersCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.PropertyFiltersCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.PropertyFiltersCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.RemindMeLaterVersion.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.dbModels.RemindMeLaterVersion) object, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.dbModels.RemindMeLaterVersion) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.FeedImagesCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.FeedImagesCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.FeedImagesCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.UserCity.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.UserCity) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.UserCity) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.AdsData.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AdsData) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.AdsData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.ContactDetails.class)) {
             // ContactDetails sits under apiRequestParam.rooms rather than apiResponses. The
             // package path alone decides the proxy name, here
             // ..._apiRequestParam_rooms_ContactDetailsRealmProxy.
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.ContactDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.ContactDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.client.ClientDealExpenses.class)) {
-            return com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.client.ClientDealExpenses) object, cache);
+            return com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.client.ClientDealExpenses) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.DealFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.DealFilterCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.DealFilterCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.DesignationAndSpecialization.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.DesignationAndSpecialization) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.DesignationAndSpecialization) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmCitiesServed.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmCitiesServed) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmCitiesServed) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.AcceptDeeplinkDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AcceptDeeplinkDetails) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AcceptDeeplinkDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UnfinishedStages.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UnfinishedStages) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UnfinishedStages) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.VideoDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.VideoDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.VideoDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicListResponse.class)) {
             // TopicListResponse here and UserTopicListResponse further down are separate classes
             // in the same networkOnboarding package.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicListResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicListResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.AgoraTokenDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.AgoraTokenDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.AgoraTokenDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityMap.class)) {
             // EntityMap, EntityData and Entity are three separate classes in apiResponses.client,
             // each with its own proxy.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityMap) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityMap) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.CityServed.class)) {
             // CityServed here and RealmCitiesServed above are separate classes in
             // realmModel.agent.
-            return com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.CityServed) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.CityServed) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.HostDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.HostDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.HostDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserNetworkCities.class)) {
             // UserNetworkCities and NetworkCities further down are separate classes in the same
             // networkOnboarding package.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserNetworkCities) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserNetworkCities) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.StatsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.StatsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.StatsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.StateLaunchBannerDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.PhoneBookResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.PhoneBookResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.PhoneBookResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.CalendlyLinks.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.CalendlyLinks) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.CalendlyLinks) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.RecommendationCache.class)) {
             // RecommendationCache, PropertyRecommendationCache and Recommendation are three
             // separate classes in different packages, each matched on its exact class.
-            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.RecommendationCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.RecommendationCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.SmartFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.SmartFeedCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.SmartFeedCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReason.class)) {
             // StatusChangeReason and StatusChangeReasonMap further down are separate classes in
             // apiResponses.client.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReason) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReason) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MinifiedClient.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MinifiedClient) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MinifiedClient) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.FilterTypeCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.FilterTypeCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.FilterTypeCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressLocation.class)) {
             // RealmAddressLocation, RealmAddressObj and RealmAddress are separate classes in
             // realmModel.client. A name that starts with another class's name gives no match to
             // that class.
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressLocation) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressLocation) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralMetrics.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralMetrics) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralMetrics) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.ClientSales.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSales) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSales) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressObj.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressObj) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddressObj) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiRequestParam.DirectReferralStatusRequest.class)) {
             // DirectReferralStatusRequest is also under apiRequestParam, so its proxy name carries
             // apiRequestParam rather than apiResponses.
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.DirectReferralStatusRequest) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.DirectReferralStatusRequest) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.ClientSubSaleStage.class)) {
             // ClientSubSaleStage and ClientSaleStage further down are separate classes in
             // realmModel.client.
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSubSaleStage) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSubSaleStage) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.AgentTags.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.AgentTags) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.AgentTags) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.IdxDataResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.IdxDataResponse) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.IdxDataResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizDetail.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizDetail) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizDetail) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.NeighborhoodOfCity.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.NeighborhoodOfCity) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.NeighborhoodOfCity) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmDouble.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmDouble) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmDouble) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmServiceProvider.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmServiceProvider) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmServiceProvider) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.BuyerOptionDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.BuyerOptionDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.BuyerOptionDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.requirement.PropertyOrRequirementTypesInCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.requirement.PropertyOrRequirementTypesInCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.requirement.PropertyOrRequirementTypesInCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserTopicListResponse.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserTopicListResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.UserTopicListResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralMetaDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralMetaDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.DirectReferralMetaDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityData.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityData) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.EntityData) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedLocation.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedLocation) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedLocation) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.PropertyAmenities.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyAmenities) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyAmenities) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AcceptedClientInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AcceptedClientInfo) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AcceptedClientInfo) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.ImageObjects.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.ImageObjects) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.ImageObjects) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomTags.class)) {
             // RoomTags is in apiRequestParam.rooms, while RoomTagListItem above is in
             // apiResponses.rooms. They are separate classes with separate proxies.
-            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomTags) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomTags) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmImportantDates.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmImportantDates) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmImportantDates) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.net.DeletedSavedRequirementsIds.class)) {
             // DeletedSavedRequirementsIds lives in datahandler.net, so its proxy name is
             // ..._datahandler_net_DeletedSavedRequirementsIdsRealmProxy.
-            return com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.net.DeletedSavedRequirementsIds) object, cache);
+            return com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.net.DeletedSavedRequirementsIds) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.user.SideMenuResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.user.SideMenuResponse) object, cache);
+            return com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.user.SideMenuResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmEducation.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmEducation) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmEducation) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.RecentlyClaimedDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.RecentlyClaimedDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.RecentlyClaimedDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.Experience.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.Experience) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.Experience) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementLocalityCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementLocalityCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementLocalityCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.ViewPort.class)) {
-            return com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.ViewPort) object, cache);
+            return com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.ViewPort) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCreateResponseDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCreateResponseDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCreateResponseDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.ReferralManagerObject.class)) {
             // ReferralManagerObject in realmModel.agent and ReferralManager in apiResponses.client
             // further down are separate classes with separate proxies.
-            return com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.ReferralManagerObject) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.ReferralManagerObject) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackList.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackList) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.CallFeedbackList) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.AppVersionDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AppVersionDetails) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.AppVersionDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.NewsArticlesFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.NewsArticlesFilterCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.NewsArticlesFilterCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.client.SourcesCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.client.SourcesCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.client.SourcesCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.ReferralManager.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.ReferralManager) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.ReferralManager) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmRatingsAndTestimonial.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmRatingsAndTestimonial) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmRatingsAndTestimonial) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizInfo) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizInfo) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.NetworkCities.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.NetworkCities) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.NetworkCities) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourceDetails.class)) {
             // SourceDetails here and SourcesDetails further down differ by one letter. They are
             // separate classes, and swapping their casts would throw ClassCastException for both.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourceDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourceDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientsFilter.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientsFilter) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientsFilter) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.LessonDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.LessonDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.LessonDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientInfo.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientInfo) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientInfo) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.InboundReferrals.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.InboundReferrals) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.InboundReferrals) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.LocationGroups.class)) {
-            return com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.LocationGroups) object, cache);
+            return com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.LocationGroups) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedAgentName.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedAgentName) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.RecentSearchedAgentName) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewReferralsList.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewReferralsList) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewReferralsList) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.Recommendation.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.Recommendation) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.Recommendation) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCategory.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCategory) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCategory) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.OutboundReferralDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.OutboundReferralDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.OutboundReferralDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FollowUpStats.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FollowUpStats) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FollowUpStats) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.AgentRequirements.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.AgentRequirements) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.AgentRequirements) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.RecentActivity) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.AggregationValuesCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.AggregationValuesCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.AggregationValuesCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.PropertyRecommendationCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyRecommendationCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyRecommendationCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.requirement.PostFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.PostFeedCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.requirement.PostFeedCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.AppRaterStats.class)) {
             return com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.dbModels.AppRaterStats) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.property.PropertyStats.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyStats) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.property.PropertyStats) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FilterDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FilterDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FilterDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomReportKeysDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomReportKeysDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.insertUnchecked(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomReportKeysDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMembersDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMembersDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMembersDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.GroupMember.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.GroupMember) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.GroupMember) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.DBModel.Deal.DealExpenseModel.class)) {
             return com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.DBModel.Deal.DealExpenseModel) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourcesDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourcesDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.SourcesDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.NewTagShowDetails.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.NewTagShowDetails) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.NewTagShowDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.property.PropertyClientHistoryCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.property.PropertyClientHistoryCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.property.PropertyClientHistoryCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReasonMap.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReasonMap) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReasonMap) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.TeamMemberDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.TeamMemberDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.TeamMemberDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.UserReferralSettings.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.UserReferralSettings) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.UserReferralSettings) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.agent.RealmAwards.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmAwards) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.agent.RealmAwards) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.FeedFiltersCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.FeedFiltersCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.FeedFiltersCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.SuggestedAgentsResponse.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.SuggestedAgentsResponse) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.SuggestedAgentsResponse) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.AggregationsCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.AggregationsCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.AggregationsCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmAddress.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddress) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdateRow(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmAddress) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.message.PopulateAddress.class)) {
             // PopulateAddress lives in datahandler.message, so its proxy name is
             // ..._datahandler_message_PopulateAddressRealmProxy.
-            return com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.message.PopulateAddress) object, cache);
+            return com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.message.PopulateAddress) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.RegisteredAgentsDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.RegisteredAgentsDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.RegisteredAgentsDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCurrentStage.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCurrentStage) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCurrentStage) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.response.network.RequirementFilterCache.class)) {
-            return com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.response.network.RequirementFilterCache) object, cache);
+            return com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.response.network.RequirementFilterCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats.class)) {
-            return com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats) object, cache);
+            return com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Entity.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Entity) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Entity) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.RealmLong.class)) {
             // RealmLong, like RealmString and RealmDouble above, is its own class in
             // realmModel.client with its own proxy.
-            return com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmLong) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.RealmLong) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultiplePhoneDetails.class)) {
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultiplePhoneDetails) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultiplePhoneDetails) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.network.NormalFeedCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NormalFeedCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.network.NormalFeedCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.client.ClientDealsCache.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientDealsCache) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.insertOrUpdate(realm, (com.belsaria.android.crm.datahandler.realmModel.client.ClientDealsCache) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder.class)) {
-            return com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.j(realm, (com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder) object, cache);
+            return com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.insertOrUpdateRow(realm, (com.belsaria.android.crm.datahandler.realmModel.reminder.ClientReminder) object, cache);
         } else if (clazz.equals(com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderResponse.class)) {
             // New branches may go anywhere in the chain because the result does not depend on
             // order. Each class must appear only once: a second branch for the same class would
             // never run, since the first match returns.
-            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.j(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderResponse) object, cache);
+            return com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.insertOrUpdateRow(realm, (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderResponse) object, cache);
         } else {
             // Every RealmModel class without a branch above lands here. That includes a plain,
             // non-proxy subclass of a listed model, and an object marked as a proxy whose
@@ -5043,6 +5045,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // and the order of the tests never changes the result, only how many comparisons run
             // before a match. Because clazz is exactly the model class or its proxy's superclass,
             // the cast in each branch cannot fail.
+            object = iterator.next();
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
             if (clazz.equals(ClientCache.class)) {
                 // Each proxy name is the model's full package path with dots turned into
                 // underscores, then the simple class name, then "RealmProxy". For example,
@@ -5050,467 +5054,467 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.
                 // Moving a model to another package renames its proxy here and in the second
                 // chain.
-                com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.j(realm, (ClientCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdate(realm, (ClientCache) object, cache);
             } else if (clazz.equals(AllReferralTypes.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.j(realm, (AllReferralTypes) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.insertOrUpdate(realm, (AllReferralTypes) object, cache);
             } else if (clazz.equals(FollowerAgentResponse.class)) {
                 // FollowerAgentResponse and FollowerAgent are separate classes with separate
                 // branches. An element of one never reaches the other's proxy.
-                com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.j(realm, (FollowerAgentResponse) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.insertOrUpdate(realm, (FollowerAgentResponse) object, cache);
             } else if (clazz.equals(FollowerAgent.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.j(realm, (FollowerAgent) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.insertOrUpdate(realm, (FollowerAgent) object, cache);
             } else if (clazz.equals(RealmEmail.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.j(realm, (RealmEmail) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.insertOrUpdate(realm, (RealmEmail) object, cache);
             } else if (clazz.equals(AgentNote.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.j(realm, (AgentNote) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.insertOrUpdate(realm, (AgentNote) object, cache);
             } else if (clazz.equals(RealmPhone.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.j(realm, (RealmPhone) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.insertOrUpdate(realm, (RealmPhone) object, cache);
             } else if (clazz.equals(GenericEventReminder.class)) {
-                com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.j(realm, (GenericEventReminder) object, cache);
+                com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.insertOrUpdate(realm, (GenericEventReminder) object, cache);
             } else if (clazz.equals(ClientHistory.class)) {
-                com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.j(realm, (ClientHistory) object, cache);
+                com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.insertOrUpdate(realm, (ClientHistory) object, cache);
             } else if (clazz.equals(NetworkFeedCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.j(realm, (NetworkFeedCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.insertOrUpdate(realm, (NetworkFeedCache) object, cache);
             } else if (clazz.equals(MinifiedAgentProfile.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.j(realm, (MinifiedAgentProfile) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.insertOrUpdate(realm, (MinifiedAgentProfile) object, cache);
             } else if (clazz.equals(AgentProfileCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.j(realm, (AgentProfileCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.insertOrUpdate(realm, (AgentProfileCache) object, cache);
             } else if (clazz.equals(MLS.class)) {
                 // MLS, AgentMls and ResponseMLSCache are three distinct classes, each with its own
                 // proxy and branch. Only the imports tell them apart.
-                com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.j(realm, (MLS) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.insertOrUpdate(realm, (MLS) object, cache);
             } else if (clazz.equals(MessageCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.j(realm, (MessageCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.insertOrUpdate(realm, (MessageCache) object, cache);
             } else if (clazz.equals(FollowingAgent.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.j(realm, (FollowingAgent) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.insertOrUpdate(realm, (FollowingAgent) object, cache);
             } else if (clazz.equals(Referral.class)) {
                 // This Referral comes from the realmModel.Referral package. ReferralManager,
                 // ReferralManagerObject and ReferralCount are different classes with branches of
                 // their own.
-                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.j(realm, (Referral) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.insertOrUpdate(realm, (Referral) object, cache);
             } else if (clazz.equals(AgentGroup.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.j(realm, (AgentGroup) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.insertOrUpdate(realm, (AgentGroup) object, cache);
             } else if (clazz.equals(PropertyCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.j(realm, (PropertyCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(realm, (PropertyCache) object, cache);
             } else if (clazz.equals(ClientNote.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.j(realm, (ClientNote) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.insertOrUpdate(realm, (ClientNote) object, cache);
             } else if (clazz.equals(FollowingAgentResponse.class)) {
-                com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.j(realm, (FollowingAgentResponse) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.insertOrUpdate(realm, (FollowingAgentResponse) object, cache);
             } else if (clazz.equals(SuggestedAgent.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.j(realm, (SuggestedAgent) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.insertOrUpdate(realm, (SuggestedAgent) object, cache);
             } else if (clazz.equals(AgentFeedCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.j(realm, (AgentFeedCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.insertOrUpdate(realm, (AgentFeedCache) object, cache);
             } else if (clazz.equals(ClientRefer.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.j(realm, (ClientRefer) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.insertOrUpdate(realm, (ClientRefer) object, cache);
             } else if (clazz.equals(NetworkGroupCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.j(realm, (NetworkGroupCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.insertOrUpdate(realm, (NetworkGroupCache) object, cache);
             } else if (clazz.equals(TopicIdAndTitle.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.j(realm, (TopicIdAndTitle) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.insertOrUpdate(realm, (TopicIdAndTitle) object, cache);
             } else if (clazz.equals(FeedData.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.j(realm, (FeedData) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.insertOrUpdate(realm, (FeedData) object, cache);
             } else if (clazz.equals(PropertyHistory.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.j(realm, (PropertyHistory) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.insertOrUpdate(realm, (PropertyHistory) object, cache);
             } else if (clazz.equals(LeadSourceSetting.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.j(realm, (LeadSourceSetting) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.insertOrUpdate(realm, (LeadSourceSetting) object, cache);
             } else if (clazz.equals(TagListResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.j(realm, (TagListResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.insertOrUpdate(realm, (TagListResponse) object, cache);
             } else if (clazz.equals(RequirementCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.j(realm, (RequirementCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insertOrUpdate(realm, (RequirementCache) object, cache);
             } else if (clazz.equals(MatchCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.j(realm, (MatchCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.insertOrUpdate(realm, (MatchCache) object, cache);
             } else if (clazz.equals(DetailedNotification.class)) {
-                com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.j(realm, (DetailedNotification) object, cache);
+                com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.insertOrUpdate(realm, (DetailedNotification) object, cache);
             } else if (clazz.equals(ExpertiseIdAndTitle.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.j(realm, (ExpertiseIdAndTitle) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.insertOrUpdate(realm, (ExpertiseIdAndTitle) object, cache);
             } else if (clazz.equals(PropertyImage.class)) {
-                com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.j(realm, (PropertyImage) object, cache);
+                com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.insertOrUpdate(realm, (PropertyImage) object, cache);
             } else if (clazz.equals(InteractioneDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.j(realm, (InteractioneDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.insertOrUpdate(realm, (InteractioneDetails) object, cache);
             } else if (clazz.equals(TagIdAndTitle.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.j(realm, (TagIdAndTitle) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.insertOrUpdate(realm, (TagIdAndTitle) object, cache);
             } else if (clazz.equals(NetworkTag.class)) {
-                com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.j(realm, (NetworkTag) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.insertOrUpdate(realm, (NetworkTag) object, cache);
             } else if (clazz.equals(CommentDataList.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.j(realm, (CommentDataList) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.insertOrUpdate(realm, (CommentDataList) object, cache);
             } else if (clazz.equals(FeedGroup.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.j(realm, (FeedGroup) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.insertOrUpdate(realm, (FeedGroup) object, cache);
             } else if (clazz.equals(AdsFeed.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.j(realm, (AdsFeed) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.insertOrUpdate(realm, (AdsFeed) object, cache);
             } else if (clazz.equals(CommentData.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.j(realm, (CommentData) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.insertOrUpdate(realm, (CommentData) object, cache);
             } else if (clazz.equals(ThreadParticipant.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.j(realm, (ThreadParticipant) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.insertOrUpdate(realm, (ThreadParticipant) object, cache);
             } else if (clazz.equals(CommunityListResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.j(realm, (CommunityListResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.insertOrUpdate(realm, (CommunityListResponse) object, cache);
             } else if (clazz.equals(FollowFollowerCount.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.j(realm, (FollowFollowerCount) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.insertOrUpdate(realm, (FollowFollowerCount) object, cache);
             } else if (clazz.equals(AgentGroups.class)) {
-                com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.j(realm, (AgentGroups) object, cache);
+                com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.insertOrUpdate(realm, (AgentGroups) object, cache);
             } else if (clazz.equals(ReferralNotesTimeline.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.j(realm, (ReferralNotesTimeline) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.insertOrUpdate(realm, (ReferralNotesTimeline) object, cache);
             } else if (clazz.equals(GroupCities.class)) {
-                com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.j(realm, (GroupCities) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.insertOrUpdate(realm, (GroupCities) object, cache);
             } else if (clazz.equals(RankInsightsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.j(realm, (RankInsightsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.insertOrUpdate(realm, (RankInsightsDetails) object, cache);
             } else if (clazz.equals(ThreadCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.j(realm, (ThreadCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.insertOrUpdate(realm, (ThreadCache) object, cache);
             } else if (clazz.equals(RecommendedProperty.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.j(realm, (RecommendedProperty) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.insertOrUpdate(realm, (RecommendedProperty) object, cache);
             } else if (clazz.equals(CRSNeighbourhood.class)) {
                 com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.j(realm, (CRSNeighbourhood) object, cache);
             } else if (clazz.equals(UrlSnippet.class)) {
-                com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.j(realm, (UrlSnippet) object, cache);
+                com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.insertOrUpdate(realm, (UrlSnippet) object, cache);
             } else if (clazz.equals(AgentMls.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.j(realm, (AgentMls) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(realm, (AgentMls) object, cache);
             } else if (clazz.equals(ReferralSalesTimeline.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.j(realm, (ReferralSalesTimeline) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.insertOrUpdate(realm, (ReferralSalesTimeline) object, cache);
             } else if (clazz.equals(DisqualificationReason.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.j(realm, (DisqualificationReason) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.insertOrUpdate(realm, (DisqualificationReason) object, cache);
             } else if (clazz.equals(ReferralCount.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.j(realm, (ReferralCount) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.insertOrUpdate(realm, (ReferralCount) object, cache);
             } else if (clazz.equals(Notification.class)) {
                 // Notification here resolves through the import to the realmModel.notification
                 // class, not to any platform class of the same simple name. Replacing that import
                 // would send elements to the wrong branch or to none.
-                com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.j(realm, (Notification) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.insertOrUpdate(realm, (Notification) object, cache);
             } else if (clazz.equals(FeedListResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.j(realm, (FeedListResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.insertOrUpdate(realm, (FeedListResponse) object, cache);
             } else if (clazz.equals(BrokerPreference.class)) {
                 com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, (BrokerPreference) object, cache);
             } else if (clazz.equals(PromotionalNotification.class)) {
-                com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.j(realm, (PromotionalNotification) object, cache);
+                com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.insertOrUpdate(realm, (PromotionalNotification) object, cache);
             } else if (clazz.equals(RejectedContactNumber.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.j(realm, (RejectedContactNumber) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.insertOrUpdate(realm, (RejectedContactNumber) object, cache);
             } else if (clazz.equals(TrainingCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.j(realm, (TrainingCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.insertOrUpdate(realm, (TrainingCache) object, cache);
             } else if (clazz.equals(SecureId.class)) {
                 com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.j(realm, (SecureId) object, cache);
             } else if (clazz.equals(LeadSourcesIntegration.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.j(realm, (LeadSourcesIntegration) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.insertOrUpdate(realm, (LeadSourcesIntegration) object, cache);
             } else if (clazz.equals(Comment.class)) {
                 // Comment is the realmModel.network class from the imports. CommentData and
                 // CommentDataList are separate branches.
-                com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.j(realm, (Comment) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.insertOrUpdate(realm, (Comment) object, cache);
             } else if (clazz.equals(DetailedGroupNotification.class)) {
-                com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.j(realm, (DetailedGroupNotification) object, cache);
+                com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.insertOrUpdate(realm, (DetailedGroupNotification) object, cache);
             } else if (clazz.equals(DealModel.class)) {
-                com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.j(realm, (DealModel) object, cache);
+                com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.insertOrUpdate(realm, (DealModel) object, cache);
             } else if (clazz.equals(LeadMarketplaceCallData.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.j(realm, (LeadMarketplaceCallData) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.insertOrUpdate(realm, (LeadMarketplaceCallData) object, cache);
             } else if (clazz.equals(Association.class)) {
                 // Association is the response.user class named in the imports, and the cast and
                 // proxy refer to that class.
-                com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.j(realm, (Association) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(realm, (Association) object, cache);
             } else if (clazz.equals(NewJoineesFilterCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.j(realm, (NewJoineesFilterCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.insertOrUpdate(realm, (NewJoineesFilterCache) object, cache);
             } else if (clazz.equals(InstructorDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.j(realm, (InstructorDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.insertOrUpdate(realm, (InstructorDetails) object, cache);
             } else if (clazz.equals(ResponseMLSCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.j(realm, (ResponseMLSCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.insertOrUpdate(realm, (ResponseMLSCache) object, cache);
             } else if (clazz.equals(RealmSocialMedium.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.j(realm, (RealmSocialMedium) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.insertOrUpdate(realm, (RealmSocialMedium) object, cache);
             } else if (clazz.equals(RealmBadge.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.j(realm, (RealmBadge) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.insertOrUpdate(realm, (RealmBadge) object, cache);
             } else if (clazz.equals(NewCheckListData.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.j(realm, (NewCheckListData) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.insertOrUpdate(realm, (NewCheckListData) object, cache);
             } else if (clazz.equals(RealmString.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.j(realm, (RealmString) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.insertOrUpdate(realm, (RealmString) object, cache);
             } else if (clazz.equals(RealmSocialProfiles.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.j(realm, (RealmSocialProfiles) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.insertOrUpdate(realm, (RealmSocialProfiles) object, cache);
             } else if (clazz.equals(DirectReferralDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.j(realm, (DirectReferralDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.insertOrUpdate(realm, (DirectReferralDetails) object, cache);
             } else if (clazz.equals(PropertyFiltersCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.j(realm, (PropertyFiltersCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.insertOrUpdate(realm, (PropertyFiltersCache) object, cache);
             } else if (clazz.equals(RemindMeLaterVersion.class)) {
-                com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.j(realm, (RemindMeLaterVersion) object, cache);
+                com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.insertOrUpdate(realm, (RemindMeLaterVersion) object, cache);
             } else if (clazz.equals(FeedImagesCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.j(realm, (FeedImagesCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.insertOrUpdate(realm, (FeedImagesCache) object, cache);
             } else if (clazz.equals(UserCity.class)) {
-                com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.j(realm, (UserCity) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, (UserCity) object, cache);
             } else if (clazz.equals(AdsData.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.j(realm, (AdsData) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.insertOrUpdate(realm, (AdsData) object, cache);
             } else if (clazz.equals(ContactDetails.class)) {
                 // ContactDetails sits in an apiRequestParam package, and its proxy name carries
                 // that package path as it stands.
-                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.j(realm, (ContactDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.insertOrUpdate(realm, (ContactDetails) object, cache);
             } else if (clazz.equals(ClientDealExpenses.class)) {
-                com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.j(realm, (ClientDealExpenses) object, cache);
+                com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.insertOrUpdate(realm, (ClientDealExpenses) object, cache);
             } else if (clazz.equals(RankBadgeDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.j(realm, (RankBadgeDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insertOrUpdate(realm, (RankBadgeDetails) object, cache);
             } else if (clazz.equals(DealFilterCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.j(realm, (DealFilterCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.insertOrUpdate(realm, (DealFilterCache) object, cache);
             } else if (clazz.equals(DesignationAndSpecialization.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.j(realm, (DesignationAndSpecialization) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.insertOrUpdate(realm, (DesignationAndSpecialization) object, cache);
             } else if (clazz.equals(RealmCitiesServed.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.j(realm, (RealmCitiesServed) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.insertOrUpdate(realm, (RealmCitiesServed) object, cache);
             } else if (clazz.equals(AcceptDeeplinkDetails.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.j(realm, (AcceptDeeplinkDetails) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.insertOrUpdate(realm, (AcceptDeeplinkDetails) object, cache);
             } else if (clazz.equals(UnfinishedStages.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.j(realm, (UnfinishedStages) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.insertOrUpdate(realm, (UnfinishedStages) object, cache);
             } else if (clazz.equals(VideoDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.j(realm, (VideoDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.insertOrUpdate(realm, (VideoDetails) object, cache);
             } else if (clazz.equals(RoomImageUrl.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.j(realm, (RoomImageUrl) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.insertOrUpdate(realm, (RoomImageUrl) object, cache);
             } else if (clazz.equals(MultipleEmailDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.j(realm, (MultipleEmailDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(realm, (MultipleEmailDetails) object, cache);
             } else if (clazz.equals(TopicListResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.j(realm, (TopicListResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.insertOrUpdate(realm, (TopicListResponse) object, cache);
             } else if (clazz.equals(AgoraTokenDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.j(realm, (AgoraTokenDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.insertOrUpdate(realm, (AgoraTokenDetails) object, cache);
             } else if (clazz.equals(EntityMap.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.j(realm, (EntityMap) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.insertOrUpdate(realm, (EntityMap) object, cache);
             } else if (clazz.equals(CityServed.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.j(realm, (CityServed) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(realm, (CityServed) object, cache);
             } else if (clazz.equals(HostDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.j(realm, (HostDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.insertOrUpdate(realm, (HostDetails) object, cache);
             } else if (clazz.equals(UserNetworkCities.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.j(realm, (UserNetworkCities) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.insertOrUpdate(realm, (UserNetworkCities) object, cache);
             } else if (clazz.equals(StatsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.j(realm, (StatsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.insertOrUpdate(realm, (StatsDetails) object, cache);
             } else if (clazz.equals(EventsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.j(realm, (EventsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.insertOrUpdate(realm, (EventsDetails) object, cache);
             } else if (clazz.equals(StateLaunchBannerDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.j(realm, (StateLaunchBannerDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.insertOrUpdate(realm, (StateLaunchBannerDetails) object, cache);
             } else if (clazz.equals(VideoUploadDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.j(realm, (VideoUploadDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.insertOrUpdate(realm, (VideoUploadDetails) object, cache);
             } else if (clazz.equals(PhoneBookResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.j(realm, (PhoneBookResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.insertOrUpdate(realm, (PhoneBookResponse) object, cache);
             } else if (clazz.equals(CalendlyLinks.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.j(realm, (CalendlyLinks) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.insertOrUpdate(realm, (CalendlyLinks) object, cache);
             } else if (clazz.equals(RecommendationCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.j(realm, (RecommendationCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.insertOrUpdate(realm, (RecommendationCache) object, cache);
             } else if (clazz.equals(SmartFeedCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.j(realm, (SmartFeedCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.insertOrUpdate(realm, (SmartFeedCache) object, cache);
             } else if (clazz.equals(StatusChangeReason.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.j(realm, (StatusChangeReason) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.insertOrUpdate(realm, (StatusChangeReason) object, cache);
             } else if (clazz.equals(MinifiedClient.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.j(realm, (MinifiedClient) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.insertOrUpdate(realm, (MinifiedClient) object, cache);
             } else if (clazz.equals(FilterTypeCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.j(realm, (FilterTypeCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.insertOrUpdate(realm, (FilterTypeCache) object, cache);
             } else if (clazz.equals(RealmAddressLocation.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.j(realm, (RealmAddressLocation) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, (RealmAddressLocation) object, cache);
             } else if (clazz.equals(ReferralMetrics.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.j(realm, (ReferralMetrics) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.insertOrUpdate(realm, (ReferralMetrics) object, cache);
             } else if (clazz.equals(ClientSales.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.j(realm, (ClientSales) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.insertOrUpdate(realm, (ClientSales) object, cache);
             } else if (clazz.equals(RealmAddressObj.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.j(realm, (RealmAddressObj) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.insertOrUpdate(realm, (RealmAddressObj) object, cache);
             } else if (clazz.equals(DirectReferralStatusRequest.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.j(realm, (DirectReferralStatusRequest) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.insertOrUpdate(realm, (DirectReferralStatusRequest) object, cache);
             } else if (clazz.equals(ClientSubSaleStage.class)) {
                 // ClientSubSaleStage and ClientSaleStage differ only by "Sub" and have separate
                 // branches. A proxy call in the wrong branch would only fail at the cast.
-                com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.j(realm, (ClientSubSaleStage) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.insertOrUpdate(realm, (ClientSubSaleStage) object, cache);
             } else if (clazz.equals(AgentTags.class)) {
-                com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.j(realm, (AgentTags) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(realm, (AgentTags) object, cache);
             } else if (clazz.equals(CallFeedbackDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.j(realm, (CallFeedbackDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.insertOrUpdate(realm, (CallFeedbackDetails) object, cache);
             } else if (clazz.equals(IdxDataResponse.class)) {
-                com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.j(realm, (IdxDataResponse) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.insertOrUpdate(realm, (IdxDataResponse) object, cache);
             } else if (clazz.equals(CRSZipcode.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.j(realm, (CRSZipcode) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(realm, (CRSZipcode) object, cache);
             } else if (clazz.equals(OnboardingQuizDetail.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.j(realm, (OnboardingQuizDetail) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.insertOrUpdate(realm, (OnboardingQuizDetail) object, cache);
             } else if (clazz.equals(NeighborhoodOfCity.class)) {
-                com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.j(realm, (NeighborhoodOfCity) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.insertOrUpdate(realm, (NeighborhoodOfCity) object, cache);
             } else if (clazz.equals(RealmPhoneNumber.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.j(realm, (RealmPhoneNumber) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(realm, (RealmPhoneNumber) object, cache);
             } else if (clazz.equals(RealmDouble.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.j(realm, (RealmDouble) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.insertOrUpdate(realm, (RealmDouble) object, cache);
             } else if (clazz.equals(RealmServiceProvider.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.j(realm, (RealmServiceProvider) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.insertOrUpdate(realm, (RealmServiceProvider) object, cache);
             } else if (clazz.equals(Activity.class)) {
                 // Activity resolves through the imports to the referral response class, not to the
                 // platform's activity class. Only objects of that exact class, or its proxy, land
                 // in this branch.
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.j(realm, (Activity) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.insertOrUpdate(realm, (Activity) object, cache);
             } else if (clazz.equals(BuyerOptionDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.j(realm, (BuyerOptionDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.insertOrUpdate(realm, (BuyerOptionDetails) object, cache);
             } else if (clazz.equals(NewCheckListDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.j(realm, (NewCheckListDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.insertOrUpdate(realm, (NewCheckListDetails) object, cache);
             } else if (clazz.equals(PropertyOrRequirementTypesInCache.class)) {
-                com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.j(realm, (PropertyOrRequirementTypesInCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.insertOrUpdate(realm, (PropertyOrRequirementTypesInCache) object, cache);
             } else if (clazz.equals(RoomTagListItem.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.j(realm, (RoomTagListItem) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.insertOrUpdate(realm, (RoomTagListItem) object, cache);
             } else if (clazz.equals(UserTopicListResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.j(realm, (UserTopicListResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.insertOrUpdate(realm, (UserTopicListResponse) object, cache);
             } else if (clazz.equals(RoomMetaData.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.j(realm, (RoomMetaData) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.insertOrUpdate(realm, (RoomMetaData) object, cache);
             } else if (clazz.equals(DirectReferralMetaDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.j(realm, (DirectReferralMetaDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.insertOrUpdate(realm, (DirectReferralMetaDetails) object, cache);
             } else if (clazz.equals(EntityData.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.j(realm, (EntityData) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.insertOrUpdate(realm, (EntityData) object, cache);
             } else if (clazz.equals(GroupParticipant.class)) {
-                com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.j(realm, (GroupParticipant) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.insertOrUpdate(realm, (GroupParticipant) object, cache);
             } else if (clazz.equals(RecentSearchedLocation.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.j(realm, (RecentSearchedLocation) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.insertOrUpdate(realm, (RecentSearchedLocation) object, cache);
             } else if (clazz.equals(PropertyAmenities.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.j(realm, (PropertyAmenities) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.insertOrUpdate(realm, (PropertyAmenities) object, cache);
             } else if (clazz.equals(AcceptedClientInfo.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.j(realm, (AcceptedClientInfo) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.insertOrUpdate(realm, (AcceptedClientInfo) object, cache);
             } else if (clazz.equals(ImageObjects.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.j(realm, (ImageObjects) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.insertOrUpdate(realm, (ImageObjects) object, cache);
             } else if (clazz.equals(RoomTags.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.j(realm, (RoomTags) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.insertOrUpdate(realm, (RoomTags) object, cache);
             } else if (clazz.equals(RealmImportantDates.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.j(realm, (RealmImportantDates) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.insertOrUpdate(realm, (RealmImportantDates) object, cache);
             } else if (clazz.equals(RoomsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.j(realm, (RoomsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.insertOrUpdate(realm, (RoomsDetails) object, cache);
             } else if (clazz.equals(DeletedSavedRequirementsIds.class)) {
-                com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.j(realm, (DeletedSavedRequirementsIds) object, cache);
+                com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.insertOrUpdate(realm, (DeletedSavedRequirementsIds) object, cache);
             } else if (clazz.equals(SideMenuResponse.class)) {
-                com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.j(realm, (SideMenuResponse) object, cache);
+                com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.insertOrUpdate(realm, (SideMenuResponse) object, cache);
             } else if (clazz.equals(RealmEducation.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.j(realm, (RealmEducation) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(realm, (RealmEducation) object, cache);
             } else if (clazz.equals(ClientSaleStage.class)) {
                 // ClientSaleStage is matched separately from ClientSubSaleStage above. Each needs
                 // its own proxy in both chains.
-                com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.j(realm, (ClientSaleStage) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, (ClientSaleStage) object, cache);
             } else if (clazz.equals(RecentlyClaimedDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.j(realm, (RecentlyClaimedDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.insertOrUpdate(realm, (RecentlyClaimedDetails) object, cache);
             } else if (clazz.equals(ProspectClientDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.j(realm, (ProspectClientDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.insertOrUpdate(realm, (ProspectClientDetails) object, cache);
             } else if (clazz.equals(Experience.class)) {
                 // Experience is the realmModel.agent class from the imports.
-                com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.j(realm, (Experience) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(realm, (Experience) object, cache);
             } else if (clazz.equals(RequirementLocalityCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.j(realm, (RequirementLocalityCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.insertOrUpdate(realm, (RequirementLocalityCache) object, cache);
             } else if (clazz.equals(ViewPort.class)) {
-                com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.j(realm, (ViewPort) object, cache);
+                com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.insertOrUpdate(realm, (ViewPort) object, cache);
             } else if (clazz.equals(RoomCreateResponseDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.j(realm, (RoomCreateResponseDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.insertOrUpdate(realm, (RoomCreateResponseDetails) object, cache);
             } else if (clazz.equals(ReferralManagerObject.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.j(realm, (ReferralManagerObject) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(realm, (ReferralManagerObject) object, cache);
             } else if (clazz.equals(CallFeedbackList.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.j(realm, (CallFeedbackList) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.insertOrUpdate(realm, (CallFeedbackList) object, cache);
             } else if (clazz.equals(AppVersionDetails.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.j(realm, (AppVersionDetails) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.insertOrUpdate(realm, (AppVersionDetails) object, cache);
             } else if (clazz.equals(NewsArticlesFilterCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.j(realm, (NewsArticlesFilterCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.insertOrUpdate(realm, (NewsArticlesFilterCache) object, cache);
             } else if (clazz.equals(RealmCrsLeadershipPosition.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.j(realm, (RealmCrsLeadershipPosition) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(realm, (RealmCrsLeadershipPosition) object, cache);
             } else if (clazz.equals(CoursesDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.j(realm, (CoursesDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.insertOrUpdate(realm, (CoursesDetails) object, cache);
             } else if (clazz.equals(SourcesCache.class)) {
-                com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.j(realm, (SourcesCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.insertOrUpdate(realm, (SourcesCache) object, cache);
             } else if (clazz.equals(ReferralManager.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.j(realm, (ReferralManager) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.insertOrUpdate(realm, (ReferralManager) object, cache);
             } else if (clazz.equals(RealmRatingsAndTestimonial.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.j(realm, (RealmRatingsAndTestimonial) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.insertOrUpdate(realm, (RealmRatingsAndTestimonial) object, cache);
             } else if (clazz.equals(OnboardingQuizInfo.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.j(realm, (OnboardingQuizInfo) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insertOrUpdate(realm, (OnboardingQuizInfo) object, cache);
             } else if (clazz.equals(NetworkCities.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.j(realm, (NetworkCities) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.insertOrUpdate(realm, (NetworkCities) object, cache);
             } else if (clazz.equals(SourceDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.j(realm, (SourceDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.insertOrUpdate(realm, (SourceDetails) object, cache);
             } else if (clazz.equals(ReferralAndClientsFilter.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.j(realm, (ReferralAndClientsFilter) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.insertOrUpdate(realm, (ReferralAndClientsFilter) object, cache);
             } else if (clazz.equals(LessonDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.j(realm, (LessonDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.insertOrUpdate(realm, (LessonDetails) object, cache);
             } else if (clazz.equals(ClientInfo.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.j(realm, (ClientInfo) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.insertOrUpdate(realm, (ClientInfo) object, cache);
             } else if (clazz.equals(InboundReferrals.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.j(realm, (InboundReferrals) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.insertOrUpdate(realm, (InboundReferrals) object, cache);
             } else if (clazz.equals(LocationGroups.class)) {
-                com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.j(realm, (LocationGroups) object, cache);
+                com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.insertOrUpdate(realm, (LocationGroups) object, cache);
             } else if (clazz.equals(RecentSearchedAgentName.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.j(realm, (RecentSearchedAgentName) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.insertOrUpdate(realm, (RecentSearchedAgentName) object, cache);
             } else if (clazz.equals(NewReferralsList.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.j(realm, (NewReferralsList) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.insertOrUpdate(realm, (NewReferralsList) object, cache);
             } else if (clazz.equals(ProfileInsightsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.j(realm, (ProfileInsightsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.insertOrUpdate(realm, (ProfileInsightsDetails) object, cache);
             } else if (clazz.equals(Recommendation.class)) {
                 // Recommendation and RecommendationCache are distinct classes. This branch takes
                 // only the apiResponses.agent Recommendation.
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.j(realm, (Recommendation) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, (Recommendation) object, cache);
             } else if (clazz.equals(TagDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.j(realm, (TagDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.insertOrUpdate(realm, (TagDetails) object, cache);
             } else if (clazz.equals(RoomCategory.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.j(realm, (RoomCategory) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.insertOrUpdate(realm, (RoomCategory) object, cache);
             } else if (clazz.equals(OutboundReferralDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.j(realm, (OutboundReferralDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.insertOrUpdate(realm, (OutboundReferralDetails) object, cache);
             } else if (clazz.equals(FollowUpStats.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.j(realm, (FollowUpStats) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.insertOrUpdate(realm, (FollowUpStats) object, cache);
             } else if (clazz.equals(AgentRequirements.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.j(realm, (AgentRequirements) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.insertOrUpdate(realm, (AgentRequirements) object, cache);
             } else if (clazz.equals(RecentActivity.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.j(realm, (RecentActivity) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.insertOrUpdate(realm, (RecentActivity) object, cache);
             } else if (clazz.equals(AggregationValuesCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.j(realm, (AggregationValuesCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.insertOrUpdate(realm, (AggregationValuesCache) object, cache);
             } else if (clazz.equals(PropertyRecommendationCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.j(realm, (PropertyRecommendationCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.insertOrUpdate(realm, (PropertyRecommendationCache) object, cache);
             } else if (clazz.equals(PostFeedCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.j(realm, (PostFeedCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.insertOrUpdate(realm, (PostFeedCache) object, cache);
             } else if (clazz.equals(AppRaterStats.class)) {
                 com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.j(realm, (AppRaterStats) object, cache);
             } else if (clazz.equals(ReferralAndClientFilterObject.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.j(realm, (ReferralAndClientFilterObject) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, (ReferralAndClientFilterObject) object, cache);
             } else if (clazz.equals(PropertyStats.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.j(realm, (PropertyStats) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.insertOrUpdate(realm, (PropertyStats) object, cache);
             } else if (clazz.equals(FilterDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.j(realm, (FilterDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.insertOrUpdate(realm, (FilterDetails) object, cache);
             } else if (clazz.equals(RoomReportKeysDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.j(realm, (RoomReportKeysDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.insertUnchecked(realm, (RoomReportKeysDetails) object, cache);
             } else if (clazz.equals(RoomMembersDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.j(realm, (RoomMembersDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.insertOrUpdate(realm, (RoomMembersDetails) object, cache);
             } else if (clazz.equals(RealmImages.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.j(realm, (RealmImages) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(realm, (RealmImages) object, cache);
             } else if (clazz.equals(GroupMember.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.j(realm, (GroupMember) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.insertOrUpdate(realm, (GroupMember) object, cache);
             } else if (clazz.equals(DealExpenseModel.class)) {
                 com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, (DealExpenseModel) object, cache);
             } else if (clazz.equals(SourcesDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.j(realm, (SourcesDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.insertOrUpdate(realm, (SourcesDetails) object, cache);
             } else if (clazz.equals(NewTagShowDetails.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.j(realm, (NewTagShowDetails) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.insertOrUpdate(realm, (NewTagShowDetails) object, cache);
             } else if (clazz.equals(PropertyClientHistoryCache.class)) {
-                com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.j(realm, (PropertyClientHistoryCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.insertOrUpdate(realm, (PropertyClientHistoryCache) object, cache);
             } else if (clazz.equals(StatusChangeReasonMap.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.j(realm, (StatusChangeReasonMap) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insertOrUpdate(realm, (StatusChangeReasonMap) object, cache);
             } else if (clazz.equals(LeadPriorityDetail.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.j(realm, (LeadPriorityDetail) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.insertOrUpdate(realm, (LeadPriorityDetail) object, cache);
             } else if (clazz.equals(TeamMemberDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.j(realm, (TeamMemberDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.insertOrUpdate(realm, (TeamMemberDetails) object, cache);
             } else if (clazz.equals(NotesTimelineObject.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.j(realm, (NotesTimelineObject) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.insertOrUpdate(realm, (NotesTimelineObject) object, cache);
             } else if (clazz.equals(UserReferralSettings.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.j(realm, (UserReferralSettings) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insertOrUpdate(realm, (UserReferralSettings) object, cache);
             } else if (clazz.equals(RealmAwards.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.j(realm, (RealmAwards) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(realm, (RealmAwards) object, cache);
             } else if (clazz.equals(FeedFiltersCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.j(realm, (FeedFiltersCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.insertOrUpdate(realm, (FeedFiltersCache) object, cache);
             } else if (clazz.equals(SuggestedAgentsResponse.class)) {
-                com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.j(realm, (SuggestedAgentsResponse) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.insertOrUpdate(realm, (SuggestedAgentsResponse) object, cache);
             } else if (clazz.equals(AggregationsCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.j(realm, (AggregationsCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.insertOrUpdate(realm, (AggregationsCache) object, cache);
             } else if (clazz.equals(RealmAddress.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.j(realm, (RealmAddress) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdateRow(realm, (RealmAddress) object, cache);
             } else if (clazz.equals(PopulateAddress.class)) {
-                com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.j(realm, (PopulateAddress) object, cache);
+                com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.insertOrUpdate(realm, (PopulateAddress) object, cache);
             } else if (clazz.equals(RegisteredAgentsDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.j(realm, (RegisteredAgentsDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.insertOrUpdate(realm, (RegisteredAgentsDetails) object, cache);
             } else if (clazz.equals(ReferralCurrentStage.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.j(realm, (ReferralCurrentStage) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.insertOrUpdate(realm, (ReferralCurrentStage) object, cache);
             } else if (clazz.equals(RequirementFilterCache.class)) {
-                com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.j(realm, (RequirementFilterCache) object, cache);
+                com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.insertOrUpdate(realm, (RequirementFilterCache) object, cache);
             } else if (clazz.equals(AppUpdateStats.class)) {
-                com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.j(realm, (AppUpdateStats) object, cache);
+                com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.insertOrUpdate(realm, (AppUpdateStats) object, cache);
             } else if (clazz.equals(Entity.class)) {
                 // Entity, EntityData and EntityMap each have a branch. Equality on the class keeps
                 // an EntityData from ever matching here.
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.j(realm, (Entity) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.insertOrUpdate(realm, (Entity) object, cache);
             } else if (clazz.equals(RealmLong.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.j(realm, (RealmLong) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.insertOrUpdate(realm, (RealmLong) object, cache);
             } else if (clazz.equals(MultiplePhoneDetails.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.j(realm, (MultiplePhoneDetails) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.insertOrUpdate(realm, (MultiplePhoneDetails) object, cache);
             } else if (clazz.equals(NormalFeedCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.j(realm, (NormalFeedCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.insertOrUpdate(realm, (NormalFeedCache) object, cache);
             } else if (clazz.equals(ClientDealsCache.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.j(realm, (ClientDealsCache) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.insertOrUpdate(realm, (ClientDealsCache) object, cache);
             } else if (clazz.equals(ClientReminder.class)) {
-                com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.j(realm, (ClientReminder) object, cache);
+                com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.insertOrUpdateRow(realm, (ClientReminder) object, cache);
             } else if (clazz.equals(ReminderResponse.class)) {
-                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.j(realm, (ReminderResponse) object, cache);
+                com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.insertOrUpdateRow(realm, (ReminderResponse) object, cache);
             } else {
                 // Reached when the first element's class has no branch. The exception comes from
                 // the base mediator's helper, and nothing has been passed to any proxy at that
@@ -5528,439 +5532,439 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // The iterator now points at the second element. For example, with three
                     // elements, element 0 has already gone through the first chain, and this call
                     // receives the iterator with elements 1 and 2 still to come.
-                    com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AllReferralTypes.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferralTypesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowerAgentResponse.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(FollowerAgent.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RealmEmail.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentNote.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmPhone.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmPhoneRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(GenericEventReminder.class)) {
-                    com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientHistory.class)) {
-                    com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NetworkFeedCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinifiedAgentProfile.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentProfileCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(MLS.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MessageCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowingAgent.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(Referral.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentGroup.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(PropertyCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(ClientNote.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowingAgentResponse.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(SuggestedAgent.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentFeedCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientRefer.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ClientReferRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(NetworkGroupCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_NetworkGroupCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TopicIdAndTitle.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(FeedData.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyHistory.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(LeadSourceSetting.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_LeadSourceSettingRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(TagListResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RequirementCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MatchCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_matches_MatchCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DetailedNotification.class)) {
-                    com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_notification_DetailedNotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ExpertiseIdAndTitle.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_ExpertiseIdAndTitleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyImage.class)) {
-                    com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(InteractioneDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_InteractioneDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TagIdAndTitle.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(NetworkTag.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommentDataList.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FeedGroup.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedGroupRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AdsFeed.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(CommentData.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ThreadParticipant.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommunityListResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowFollowerCount.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_FollowFollowerCountRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(AgentGroups.class)) {
-                    com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ReferralNotesTimeline.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralNotesTimelineRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GroupCities.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RankInsightsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RankInsightsDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ThreadCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecommendedProperty.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_RecommendedPropertyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CRSNeighbourhood.class)) {
                     com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(UrlSnippet.class)) {
-                    com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_UrlSnippetRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentMls.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ReferralSalesTimeline.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DisqualificationReason.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ReferralCount.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(Notification.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FeedListResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_FeedListResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BrokerPreference.class)) {
                     com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(PromotionalNotification.class)) {
-                    com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_dbModels_PromotionalNotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RejectedContactNumber.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RejectedContactNumberRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TrainingCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SecureId.class)) {
                     com_belsaria_android_crm_datahandler_DBModel_SecureIdRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(LeadSourcesIntegration.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(Comment.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DetailedGroupNotification.class)) {
-                    com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_notification_DetailedGroupNotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DealModel.class)) {
-                    com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(LeadMarketplaceCallData.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_LeadMarketplaceCallDataRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(Association.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(NewJoineesFilterCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(InstructorDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_InstructorDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ResponseMLSCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_ResponseMLSCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmSocialMedium.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmBadge.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NewCheckListData.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmString.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmStringRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmSocialProfiles.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmSocialProfilesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DirectReferralDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyFiltersCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RemindMeLaterVersion.class)) {
-                    com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(FeedImagesCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(UserCity.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AdsData.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientDealExpenses.class)) {
-                    com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RankBadgeDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DealFilterCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(DesignationAndSpecialization.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(RealmCitiesServed.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(AcceptDeeplinkDetails.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_AcceptDeeplinkDetailsRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(UnfinishedStages.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UnfinishedStagesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(VideoDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_VideoDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoomImageUrl.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(MultipleEmailDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TopicListResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(AgoraTokenDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_AgoraTokenDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EntityMap.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(CityServed.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(HostDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_HostDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserNetworkCities.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserNetworkCitiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StatsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_StatsDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EventsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StateLaunchBannerDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_StateLaunchBannerDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(VideoUploadDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneBookResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(CalendlyLinks.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RecommendationCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SmartFeedCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_SmartFeedCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StatusChangeReason.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(MinifiedClient.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(FilterTypeCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(RealmAddressLocation.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ReferralMetrics.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralMetricsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(ClientSales.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSalesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmAddressObj.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressObjRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DirectReferralStatusRequest.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientSubSaleStage.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(AgentTags.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CallFeedbackDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(IdxDataResponse.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_IdxDataResponseRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(CRSZipcode.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OnboardingQuizDetail.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizDetailRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NeighborhoodOfCity.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_NeighborhoodOfCityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmPhoneNumber.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(RealmDouble.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmServiceProvider.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmServiceProviderRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(Activity.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ActivityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BuyerOptionDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_BuyerOptionDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NewCheckListDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyOrRequirementTypesInCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_requirement_PropertyOrRequirementTypesInCacheRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(RoomTagListItem.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomTagListItemRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserTopicListResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoomMetaData.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DirectReferralMetaDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(EntityData.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GroupParticipant.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecentSearchedLocation.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedLocationRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(PropertyAmenities.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyAmenitiesRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(AcceptedClientInfo.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_AcceptedClientInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ImageObjects.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_ImageObjectsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoomTags.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmImportantDates.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmImportantDatesRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RoomsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomsDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DeletedSavedRequirementsIds.class)) {
-                    com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_net_DeletedSavedRequirementsIdsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SideMenuResponse.class)) {
-                    com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_user_SideMenuResponseRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmEducation.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientSaleStage.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(RecentlyClaimedDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(ProspectClientDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Experience.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RequirementLocalityCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(ViewPort.class)) {
-                    com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_ViewPortRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoomCreateResponseDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCreateResponseDetailsRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ReferralManagerObject.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CallFeedbackList.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_CallFeedbackListRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AppVersionDetails.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(NewsArticlesFilterCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(RealmCrsLeadershipPosition.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CoursesDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SourcesCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(ReferralManager.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmRatingsAndTestimonial.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OnboardingQuizInfo.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NetworkCities.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_NetworkCitiesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SourceDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourceDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ReferralAndClientsFilter.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(LessonDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(ClientInfo.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(InboundReferrals.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(LocationGroups.class)) {
-                    com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_LocationGroupsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecentSearchedAgentName.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_RecentSearchedAgentNameRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(NewReferralsList.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewReferralsListRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ProfileInsightsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ProfileInsightsDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Recommendation.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(TagDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_TagDetailsRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RoomCategory.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OutboundReferralDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(FollowUpStats.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AgentRequirements.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_AgentRequirementsRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RecentActivity.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AggregationValuesCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(PropertyRecommendationCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PostFeedCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_requirement_PostFeedCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AppRaterStats.class)) {
                     com_belsaria_android_crm_newArchitecture_dbModels_AppRaterStatsRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(ReferralAndClientFilterObject.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyStats.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(FilterDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RoomReportKeysDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(RoomMembersDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmImages.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(GroupMember.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(DealExpenseModel.class)) {
                     com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.k(realm, iterator, cache);
                 } else if (clazz.equals(SourcesDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_SourcesDetailsRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(NewTagShowDetails.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_NewTagShowDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyClientHistoryCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(StatusChangeReasonMap.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(LeadPriorityDetail.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_LeadPriorityDetailRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(TeamMemberDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_TeamMemberDetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotesTimelineObject.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(UserReferralSettings.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(RealmAwards.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(FeedFiltersCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SuggestedAgentsResponse.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_SuggestedAgentsResponseRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(AggregationsCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmAddress.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertAll(realm, iterator, cache);
                 } else if (clazz.equals(PopulateAddress.class)) {
-                    com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_message_PopulateAddressRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(RegisteredAgentsDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_RegisteredAgentsDetailsRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ReferralCurrentStage.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCurrentStageRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(RequirementFilterCache.class)) {
-                    com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_response_network_RequirementFilterCacheRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(AppUpdateStats.class)) {
-                    com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.insertFromIterator(realm, iterator, cache);
                 } else if (clazz.equals(Entity.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmLong.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.insert(realm, iterator, cache);
                 } else if (clazz.equals(MultiplePhoneDetails.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxy.insertOrUpdateList(realm, iterator, cache);
                 } else if (clazz.equals(NormalFeedCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_network_NormalFeedCacheRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(ClientDealsCache.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ClientReminder.class)) {
-                    com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.insertList(realm, iterator, cache);
                 } else if (clazz.equals(ReminderResponse.class)) {
-                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.k(realm, iterator, cache);
+                    com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.insertList(realm, iterator, cache);
                 } else {
                     // Reached only for a class that matched the first chain but has no entry in
                     // this one. By then the first element has already been passed to its proxy, so

@@ -377,6 +377,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_note_AgentNoteRealm
         return rowIndex;
     }
 
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            AgentNote object = (AgentNote) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
     /**
      * Bulk form of insertOrUpdate that reuses one table and column lookup for the whole iterator.
      * An empty iterator writes nothing.

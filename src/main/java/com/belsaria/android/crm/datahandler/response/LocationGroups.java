@@ -41,4 +41,20 @@ public class LocationGroups extends RealmObject {
     public void setLongitude(Double longitude) {
         this.longitude = longitude;
     }
+
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    public void realmSet$latitude(Double value) {
+        this.latitude = value;
+    }
+
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    public void realmSet$longitude(Double value) {
+        this.longitude = value;
+    }
 }

@@ -30,4 +30,20 @@ public class ViewPort extends RealmObject {
     public void setSouthWest(LocationGroups south) {
         this.southWest = south;
     }
+
+    public com.belsaria.android.crm.datahandler.response.LocationGroups realmGet$northEast() {
+        return northEast;
+    }
+
+    public void realmSet$northEast(com.belsaria.android.crm.datahandler.response.LocationGroups value) {
+        this.northEast = value;
+    }
+
+    public com.belsaria.android.crm.datahandler.response.LocationGroups realmGet$southWest() {
+        return southWest;
+    }
+
+    public void realmSet$southWest(com.belsaria.android.crm.datahandler.response.LocationGroups value) {
+        this.southWest = value;
+    }
 }

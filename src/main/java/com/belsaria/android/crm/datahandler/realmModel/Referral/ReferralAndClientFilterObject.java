@@ -76,4 +76,44 @@ public class ReferralAndClientFilterObject extends RealmObject {
     public void setValue(String value) {
         this.value = value;
     }
+
+    public String realmGet$textColor() {
+        return textColor;
+    }
+
+    public void realmSet$textColor(String value) {
+        this.textColor = value;
+    }
+
+    public String realmGet$bgColor() {
+        return bgColor;
+    }
+
+    public void realmSet$bgColor(String value) {
+        this.bgColor = value;
+    }
+
+    public String realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    public String realmGet$explanationText() {
+        return explanationText;
+    }
+
+    public void realmSet$explanationText(String value) {
+        this.explanationText = value;
+    }
 }

@@ -56,4 +56,36 @@ public class CityServed extends RealmObject {
     public void setTerritory(String territory) {
         this.territory = territory;
     }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$territory() {
+        return territory;
+    }
+
+    public void realmSet$territory(String value) {
+        this.territory = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
 }

@@ -7,4 +7,10 @@ import io.realm.RealmObject
  */
 open class NewTagShowDetails : RealmObject() {
     var showAgentSearchDialog: Boolean? = null
+
+    open fun `realmGet$showAgentSearchDialog`(): Boolean? = showAgentSearchDialog
+
+    open fun `realmSet$showAgentSearchDialog`(value: Boolean?) {
+        this.showAgentSearchDialog = value
+    }
 }

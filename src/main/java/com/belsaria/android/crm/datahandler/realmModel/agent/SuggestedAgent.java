@@ -35,4 +35,20 @@ public class SuggestedAgent extends RealmObject {
         this.id = id;
         this.groupId = groupId;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$groupId() {
+        return groupId;
+    }
+
+    public void realmSet$groupId(String value) {
+        this.groupId = value;
+    }
 }

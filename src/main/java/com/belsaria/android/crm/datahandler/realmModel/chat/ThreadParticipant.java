@@ -138,4 +138,92 @@ public class ThreadParticipant extends RealmObject {
     public void setUniqueKey(String uniqueKey) {
         this.uniqueKey = uniqueKey;
     }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$image() {
+        return image;
+    }
+
+    public void realmSet$image(String value) {
+        this.image = value;
+    }
+
+    public String realmGet$saleStage() {
+        return saleStage;
+    }
+
+    public void realmSet$saleStage(String value) {
+        this.saleStage = value;
+    }
+
+    public Boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(Boolean value) {
+        this.isActive = value;
+    }
+
+    public Boolean realmGet$isPrimary() {
+        return isPrimary;
+    }
+
+    public void realmSet$isPrimary(Boolean value) {
+        this.isPrimary = value;
+    }
+
+    public boolean realmGet$isOwner() {
+        return isOwner;
+    }
+
+    public void realmSet$isOwner(boolean value) {
+        this.isOwner = value;
+    }
+
+    public String realmGet$threadIdParticipantId() {
+        return threadIdParticipantId;
+    }
+
+    public void realmSet$threadIdParticipantId(String value) {
+        this.threadIdParticipantId = value;
+    }
+
+    public String realmGet$uniqueKey() {
+        return uniqueKey;
+    }
+
+    public void realmSet$uniqueKey(String value) {
+        this.uniqueKey = value;
+    }
 }

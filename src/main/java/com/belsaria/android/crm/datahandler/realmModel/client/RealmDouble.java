@@ -22,4 +22,12 @@ public class RealmDouble extends RealmObject {
     public void setValue(double value) {
         this.value = value;
     }
+
+    public double realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$value(double value) {
+        this.value = value;
+    }
 }

@@ -47,4 +47,28 @@ public class RealmEmail extends RealmObject {
     public void setType(String type) {
         this.type = type;
     }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public boolean realmGet$primary() {
+        return primary;
+    }
+
+    public void realmSet$primary(boolean value) {
+        this.primary = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

@@ -40,4 +40,20 @@ public class SmartFeedCache extends RealmObject {
     public void setSmart(boolean smart) {
         isSmart = smart;
     }
+
+    public com.belsaria.android.crm.datahandler.realmModel.network.NetworkFeedCache realmGet$feedCache() {
+        return feedCache;
+    }
+
+    public void realmSet$feedCache(com.belsaria.android.crm.datahandler.realmModel.network.NetworkFeedCache value) {
+        this.feedCache = value;
+    }
+
+    public boolean realmGet$isSmart() {
+        return isSmart;
+    }
+
+    public void realmSet$isSmart(boolean value) {
+        this.isSmart = value;
+    }
 }

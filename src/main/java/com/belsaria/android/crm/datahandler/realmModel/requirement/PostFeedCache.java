@@ -53,4 +53,28 @@ public class PostFeedCache extends RealmObject {
     public void setPublic(boolean aPublic) {
         isPublic = aPublic;
     }
+
+    public RealmList<String> realmGet$accessGroups() {
+        return accessGroups;
+    }
+
+    public void realmSet$accessGroups(RealmList<String> value) {
+        this.accessGroups = value;
+    }
+
+    public Boolean realmGet$mailBlast() {
+        return mailBlast;
+    }
+
+    public void realmSet$mailBlast(Boolean value) {
+        this.mailBlast = value;
+    }
+
+    public boolean realmGet$isPublic() {
+        return isPublic;
+    }
+
+    public void realmSet$isPublic(boolean value) {
+        this.isPublic = value;
+    }
 }

@@ -157,4 +157,100 @@ public class UserCity extends RealmObject {
     public void setState(String state) {
         this.state = state;
     }
+
+    public RealmList<String> realmGet$activeProperties() {
+        return activeProperties;
+    }
+
+    public void realmSet$activeProperties(RealmList<String> value) {
+        this.activeProperties = value;
+    }
+
+    public String realmGet$agentId() {
+        return agentId;
+    }
+
+    public void realmSet$agentId(String value) {
+        this.agentId = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public int realmGet$cityServedId() {
+        return cityServedId;
+    }
+
+    public void realmSet$cityServedId(int value) {
+        this.cityServedId = value;
+    }
+
+    public RealmList<String> realmGet$closedProperties() {
+        return closedProperties;
+    }
+
+    public void realmSet$closedProperties(RealmList<String> value) {
+        this.closedProperties = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.datahandler.response.user.NeighborhoodOfCity> realmGet$getNeighbourhoods() {
+        return getNeighbourhoods;
+    }
+
+    public void realmSet$getNeighbourhoods(RealmList<com.belsaria.android.crm.datahandler.response.user.NeighborhoodOfCity> value) {
+        this.getNeighbourhoods = value;
+    }
+
+    public String realmGet$imageUrl() {
+        return imageUrl;
+    }
+
+    public void realmSet$imageUrl(String value) {
+        this.imageUrl = value;
+    }
+
+    public Double realmGet$lat() {
+        return lat;
+    }
+
+    public void realmSet$lat(Double value) {
+        this.lat = value;
+    }
+
+    public int realmGet$isHide() {
+        return isHide;
+    }
+
+    public void realmSet$isHide(int value) {
+        this.isHide = value;
+    }
+
+    public Double realmGet$lng() {
+        return lng;
+    }
+
+    public void realmSet$lng(Double value) {
+        this.lng = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
 }

@@ -10,4 +10,10 @@ open class DirectReferralStatusRequest:RealmObject(){
 
     @SerializedName("status")
     var status: Int? = null
+
+    open fun `realmGet$status`(): Int? = status
+
+    open fun `realmSet$status`(value: Int?) {
+        this.status = value
+    }
 }

@@ -29,4 +29,46 @@ open class ContactDetails : RealmObject() {
 
     @SerializedName("invited_at")
     var invitedAt: Long? = null
+
+    open fun `realmGet$id`(): Long? = id
+
+    open fun `realmSet$id`(value: Long?) {
+        this.id = value
+    }
+
+    open fun `realmGet$number`(): String? = number
+
+    open fun `realmSet$number`(value: String?) {
+        this.number = value
+    }
+
+    open fun `realmGet$inApp`(): Boolean? = inApp
+
+    open fun `realmSet$inApp`(value: Boolean?) {
+        this.inApp = value
+    }
+
+    open fun `realmGet$agentId`(): Long? = agentId
+
+    open fun `realmSet$agentId`(value: Long?) {
+        this.agentId = value
+    }
+
+    open fun `realmGet$friendsCount`(): Int? = friendsCount
+
+    open fun `realmSet$friendsCount`(value: Int?) {
+        this.friendsCount = value
+    }
+
+    open fun `realmGet$numberCountryCode`(): String? = numberCountryCode
+
+    open fun `realmSet$numberCountryCode`(value: String?) {
+        this.numberCountryCode = value
+    }
+
+    open fun `realmGet$invitedAt`(): Long? = invitedAt
+
+    open fun `realmSet$invitedAt`(value: Long?) {
+        this.invitedAt = value
+    }
 }

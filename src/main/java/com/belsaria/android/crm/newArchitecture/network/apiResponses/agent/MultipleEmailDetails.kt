@@ -10,4 +10,10 @@ open class MultipleEmailDetails: RealmObject() {
 
     @SerializedName("email")
     var email:String? = null
+
+    open fun `realmGet$email`(): String? = email
+
+    open fun `realmSet$email`(value: String?) {
+        this.email = value
+    }
 }

@@ -18,4 +18,28 @@ open class RankInsightsDetails: RealmObject() {
 
     @SerializedName("android_url")
     var androidUrl: String? = null
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        this.id = value
+    }
+
+    open fun `realmGet$sortOrder`(): Int? = sortOrder
+
+    open fun `realmSet$sortOrder`(value: Int?) {
+        this.sortOrder = value
+    }
+
+    open fun `realmGet$title`(): String? = title
+
+    open fun `realmSet$title`(value: String?) {
+        this.title = value
+    }
+
+    open fun `realmGet$androidUrl`(): String? = androidUrl
+
+    open fun `realmSet$androidUrl`(value: String?) {
+        this.androidUrl = value
+    }
 }

@@ -38,4 +38,65 @@ open class StateLaunchBannerDetails(
 
     @SerializedName("visible")
     var visible: Int? = null
-) : RealmObject()
+) : RealmObject() {
+
+    open fun `realmGet$ctaText`(): String? = ctaText
+
+    open fun `realmSet$ctaText`(value: String?) {
+        this.ctaText = value
+    }
+
+    open fun `realmGet$ctaURL`(): String? = ctaURL
+
+    open fun `realmSet$ctaURL`(value: String?) {
+        this.ctaURL = value
+    }
+
+    open fun `realmGet$id`(): Int? = id
+
+    open fun `realmSet$id`(value: Int?) {
+        this.id = value
+    }
+
+    open fun `realmGet$imageURL`(): String? = imageURL
+
+    open fun `realmSet$imageURL`(value: String?) {
+        this.imageURL = value
+    }
+
+    open fun `realmGet$mapImageURL`(): String? = mapImageURL
+
+    open fun `realmSet$mapImageURL`(value: String?) {
+        this.mapImageURL = value
+    }
+
+    open fun `realmGet$shortStateName`(): String? = shortStateName
+
+    open fun `realmSet$shortStateName`(value: String?) {
+        this.shortStateName = value
+    }
+
+    open fun `realmGet$stateName`(): String? = stateName
+
+    open fun `realmSet$stateName`(value: String?) {
+        this.stateName = value
+    }
+
+    open fun `realmGet$subtitle`(): String? = subtitle
+
+    open fun `realmSet$subtitle`(value: String?) {
+        this.subtitle = value
+    }
+
+    open fun `realmGet$title`(): String? = title
+
+    open fun `realmSet$title`(value: String?) {
+        this.title = value
+    }
+
+    open fun `realmGet$visible`(): Int? = visible
+
+    open fun `realmSet$visible`(value: Int?) {
+        this.visible = value
+    }
+}

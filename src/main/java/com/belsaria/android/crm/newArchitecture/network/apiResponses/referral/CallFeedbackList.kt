@@ -12,4 +12,16 @@ open class CallFeedbackList : RealmObject() {
     var verifiedFeedbackOptions: RealmList<CallFeedbackDetails>? = null
     @SerializedName("unverified_feedback_options")
     var unverifiedFeedbackOptions: RealmList<CallFeedbackDetails>? = null
+
+    open fun `realmGet$verifiedFeedbackOptions`(): RealmList<CallFeedbackDetails>? = verifiedFeedbackOptions
+
+    open fun `realmSet$verifiedFeedbackOptions`(value: RealmList<CallFeedbackDetails>?) {
+        this.verifiedFeedbackOptions = value
+    }
+
+    open fun `realmGet$unverifiedFeedbackOptions`(): RealmList<CallFeedbackDetails>? = unverifiedFeedbackOptions
+
+    open fun `realmSet$unverifiedFeedbackOptions`(value: RealmList<CallFeedbackDetails>?) {
+        this.unverifiedFeedbackOptions = value
+    }
 }

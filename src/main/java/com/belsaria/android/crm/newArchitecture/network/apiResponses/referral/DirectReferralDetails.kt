@@ -16,4 +16,22 @@ open class DirectReferralDetails : RealmObject() {
 
     @SerializedName("meta")
     var meta: DirectReferralMetaDetails? = null
+
+    open fun `realmGet$sender`(): AgentProfileCache? = sender
+
+    open fun `realmSet$sender`(value: AgentProfileCache?) {
+        this.sender = value
+    }
+
+    open fun `realmGet$prospect`(): ProspectClientDetails? = prospect
+
+    open fun `realmSet$prospect`(value: ProspectClientDetails?) {
+        this.prospect = value
+    }
+
+    open fun `realmGet$meta`(): DirectReferralMetaDetails? = meta
+
+    open fun `realmSet$meta`(value: DirectReferralMetaDetails?) {
+        this.meta = value
+    }
 }

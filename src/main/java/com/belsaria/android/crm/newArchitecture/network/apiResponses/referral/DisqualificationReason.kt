@@ -11,4 +11,16 @@ open class DisqualificationReason : RealmObject() {
     var disqualifyReason = ""
     @SerializedName("referralsCount")
     var referralsCount = 0
+
+    open fun `realmGet$disqualifyReason`(): String = disqualifyReason
+
+    open fun `realmSet$disqualifyReason`(value: String) {
+        this.disqualifyReason = value
+    }
+
+    open fun `realmGet$referralsCount`(): Int = referralsCount
+
+    open fun `realmSet$referralsCount`(value: Int) {
+        this.referralsCount = value
+    }
 }

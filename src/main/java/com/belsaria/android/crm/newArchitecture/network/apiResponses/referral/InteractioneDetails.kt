@@ -11,4 +11,16 @@ open class InteractioneDetails : RealmObject() {
     var type = ""
     @SerializedName("value")
     var value = ""
+
+    open fun `realmGet$type`(): String = type
+
+    open fun `realmSet$type`(value: String) {
+        this.type = value
+    }
+
+    open fun `realmGet$value`(): String = value
+
+    open fun `realmSet$value`(value: String) {
+        this.value = value
+    }
 }

@@ -13,4 +13,16 @@ open class NewCheckListDetails : RealmObject() {
 
     @SerializedName("sales_stage")
     var salesStage: String? = null
+
+    open fun `realmGet$checklists`(): RealmList<NewCheckListData>? = checklists
+
+    open fun `realmSet$checklists`(value: RealmList<NewCheckListData>?) {
+        this.checklists = value
+    }
+
+    open fun `realmGet$salesStage`(): String? = salesStage
+
+    open fun `realmSet$salesStage`(value: String?) {
+        this.salesStage = value
+    }
 }

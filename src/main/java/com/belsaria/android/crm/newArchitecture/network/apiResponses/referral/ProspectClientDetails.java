@@ -380,4 +380,203 @@ public class ProspectClientDetails extends RealmObject implements Parcelable {
         lmpClientName = in.readString();
     }
 
+    public Long realmGet$referralId() {
+        return referralId;
+    }
+
+    public void realmSet$referralId(Long value) {
+        this.referralId = value;
+    }
+
+    public String realmGet$clientId() {
+        return clientId;
+    }
+
+    public void realmSet$clientId(String value) {
+        this.clientId = value;
+    }
+
+    public long realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(long value) {
+        this.createdAt = value;
+    }
+
+    public String realmGet$clientName() {
+        return clientName;
+    }
+
+    public void realmSet$clientName(String value) {
+        this.clientName = value;
+    }
+
+    public String realmGet$lmpClientName() {
+        return lmpClientName;
+    }
+
+    public void realmSet$lmpClientName(String value) {
+        this.lmpClientName = value;
+    }
+
+    public com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AcceptedClientInfo realmGet$client() {
+        return client;
+    }
+
+    public void realmSet$client(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AcceptedClientInfo value) {
+        this.client = value;
+    }
+
+    public boolean realmGet$blockPhone() {
+        return blockPhone;
+    }
+
+    public void realmSet$blockPhone(boolean value) {
+        this.blockPhone = value;
+    }
+
+    public String realmGet$referralType() {
+        return referralType;
+    }
+
+    public void realmSet$referralType(String value) {
+        this.referralType = value;
+    }
+
+    public long realmGet$qualifiedAt() {
+        return qualifiedAt;
+    }
+
+    public void realmSet$qualifiedAt(long value) {
+        this.qualifiedAt = value;
+    }
+
+    public String realmGet$agentCalledClientStatus() {
+        return agentCalledClientStatus;
+    }
+
+    public void realmSet$agentCalledClientStatus(String value) {
+        this.agentCalledClientStatus = value;
+    }
+
+    public String realmGet$budget() {
+        return budget;
+    }
+
+    public void realmSet$budget(String value) {
+        this.budget = value;
+    }
+
+    public String realmGet$chargeAmount() {
+        return chargeAmount;
+    }
+
+    public void realmSet$chargeAmount(String value) {
+        this.chargeAmount = value;
+    }
+
+    public String realmGet$qualifiedBy() {
+        return qualifiedBy;
+    }
+
+    public void realmSet$qualifiedBy(String value) {
+        this.qualifiedBy = value;
+    }
+
+    public RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientInfo> realmGet$fields() {
+        return fields;
+    }
+
+    public void realmSet$fields(RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientInfo> value) {
+        this.fields = value;
+    }
+
+    public String realmGet$location() {
+        return location;
+    }
+
+    public void realmSet$location(String value) {
+        this.location = value;
+    }
+
+    public long realmGet$expirationTime() {
+        return expirationTime;
+    }
+
+    public void realmSet$expirationTime(long value) {
+        this.expirationTime = value;
+    }
+
+    public boolean realmGet$canCall() {
+        return canCall;
+    }
+
+    public void realmSet$canCall(boolean value) {
+        this.canCall = value;
+    }
+
+    public int realmGet$feedbackCount() {
+        return feedbackCount;
+    }
+
+    public void realmSet$feedbackCount(int value) {
+        this.feedbackCount = value;
+    }
+
+    public String realmGet$leadPriority() {
+        return leadPriority;
+    }
+
+    public void realmSet$leadPriority(String value) {
+        this.leadPriority = value;
+    }
+
+    public com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail realmGet$leadPriorityDetail() {
+        return leadPriorityDetail;
+    }
+
+    public void realmSet$leadPriorityDetail(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail value) {
+        this.leadPriorityDetail = value;
+    }
+
+    public com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FollowUpStats realmGet$followUpStats() {
+        return followUpStats;
+    }
+
+    public void realmSet$followUpStats(com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.FollowUpStats value) {
+        this.followUpStats = value;
+    }
+
+    public boolean realmGet$allowReferOut() {
+        return allowReferOut;
+    }
+
+    public void realmSet$allowReferOut(boolean value) {
+        this.allowReferOut = value;
+    }
+
+    public Boolean realmGet$isVerified() {
+        return isVerified;
+    }
+
+    public void realmSet$isVerified(Boolean value) {
+        this.isVerified = value;
+    }
+
+    public boolean realmGet$isSeen() {
+        return isSeen;
+    }
+
+    public void realmSet$isSeen(boolean value) {
+        this.isSeen = value;
+    }
+
+    public String realmGet$preferredAgentTimestamp() {
+        return preferredAgentTimestamp;
+    }
+
+    public void realmSet$preferredAgentTimestamp(String value) {
+        this.preferredAgentTimestamp = value;
+    }
 }

@@ -21,4 +21,21 @@ open class SourceDetails : RealmObject() {
     @SerializedName("id")
     var id: Int = 0
 
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(value: String) {
+        this.name = value
+    }
+
+    open fun `realmGet$value`(): String = value
+
+    open fun `realmSet$value`(value: String) {
+        this.value = value
+    }
+
+    open fun `realmGet$id`(): Int = id
+
+    open fun `realmSet$id`(value: Int) {
+        this.id = value
+    }
 }

@@ -17,4 +17,15 @@ open class StatsDetails : RealmObject() {
     @SerializedName("short_title")
     var name = ""
 
+    open fun `realmGet$value`(): Int = value
+
+    open fun `realmSet$value`(value: Int) {
+        this.value = value
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(value: String) {
+        this.name = value
+    }
 }

@@ -18,4 +18,10 @@ open class AgoraTokenDetails : RealmObject() {
     fun setToken(token: String?) {
         this.token = token
     }
+
+    open fun `realmGet$token`(): String? = token
+
+    open fun `realmSet$token`(value: String?) {
+        this.token = value
+    }
 }

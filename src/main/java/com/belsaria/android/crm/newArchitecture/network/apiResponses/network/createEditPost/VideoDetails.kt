@@ -11,4 +11,17 @@ open class VideoDetails :RealmObject(){
         var url: String?=null
         @SerializedName("thumbnail")
         var thumbnail: String?=null
+    
+
+    open fun `realmGet$url`(): String? = url
+
+    open fun `realmSet$url`(value: String?) {
+        this.url = value
     }
+
+    open fun `realmGet$thumbnail`(): String? = thumbnail
+
+    open fun `realmSet$thumbnail`(value: String?) {
+        this.thumbnail = value
+    }
+}

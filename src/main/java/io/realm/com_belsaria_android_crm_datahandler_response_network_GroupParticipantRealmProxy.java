@@ -1,0 +1,328 @@
+package io.realm;
+
+import com.belsaria.android.crm.datahandler.response.network.GroupParticipant;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public class com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy extends com.belsaria.android.crm.datahandler.response.network.GroupParticipant
+    implements RealmObjectProxy {
+
+    static final class GroupParticipantColumnInfo extends ColumnInfo {
+        long idIndex;
+
+        GroupParticipantColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GroupParticipant");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final GroupParticipantColumnInfo src = (GroupParticipantColumnInfo) rawSrc;
+            final GroupParticipantColumnInfo dst = (GroupParticipantColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private GroupParticipantColumnInfo columnInfo;
+    private ProxyState<com.belsaria.android.crm.datahandler.response.network.GroupParticipant> proxyState;
+
+    com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (GroupParticipantColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<com.belsaria.android.crm.datahandler.response.network.GroupParticipant>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "GroupParticipant", false, 1, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static GroupParticipantColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GroupParticipantColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "GroupParticipant";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "GroupParticipant";
+    }
+
+    static com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
+        // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class), false, Collections.<String>emptyList());
+        com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy obj = new com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static com.belsaria.android.crm.datahandler.response.network.GroupParticipant copyOrUpdate(Realm realm, GroupParticipantColumnInfo columnInfo, com.belsaria.android.crm.datahandler.response.network.GroupParticipant object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) cachedRealmObject;
+        }
+
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.belsaria.android.crm.datahandler.response.network.GroupParticipant copy(Realm realm, GroupParticipantColumnInfo columnInfo, com.belsaria.android.crm.datahandler.response.network.GroupParticipant newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) cachedRealmObject;
+        }
+
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant unmanagedSource = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) newObject;
+
+        Table table = realm.getTable(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.idIndex, unmanagedSource.realmGet$id());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, com.belsaria.android.crm.datahandler.response.network.GroupParticipant object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long tableNativePtr = table.getNativePtr();
+        GroupParticipantColumnInfo columnInfo = (GroupParticipantColumnInfo) realm.getSchema().getColumnInfo(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$id = object.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
+        }
+        return objKey;
+    }
+
+    public static long insertOrUpdate(Realm realm, com.belsaria.android.crm.datahandler.response.network.GroupParticipant object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long tableNativePtr = table.getNativePtr();
+        GroupParticipantColumnInfo columnInfo = (GroupParticipantColumnInfo) realm.getSchema().getColumnInfo(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$id = object.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long tableNativePtr = table.getNativePtr();
+        GroupParticipantColumnInfo columnInfo = (GroupParticipantColumnInfo) realm.getSchema().getColumnInfo(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant object = null;
+        while (objects.hasNext()) {
+            object = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$id = object.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
+            }
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        long tableNativePtr = table.getNativePtr();
+        GroupParticipantColumnInfo columnInfo = (GroupParticipantColumnInfo) realm.getSchema().getColumnInfo(com.belsaria.android.crm.datahandler.response.network.GroupParticipant.class);
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant object = null;
+        while (objects.hasNext()) {
+            object = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                continue;
+            }
+            long objKey = OsObject.createRow(table);
+            cache.put(object, objKey);
+            String realmGet$id = object.realmGet$id();
+            if (realmGet$id != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
+            }
+        }
+    }
+
+    public static com.belsaria.android.crm.datahandler.response.network.GroupParticipant createDetachedCopy(com.belsaria.android.crm.datahandler.response.network.GroupParticipant realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new com.belsaria.android.crm.datahandler.response.network.GroupParticipant();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) cachedObject.object;
+            }
+            unmanagedObject = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant unmanagedCopy = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) unmanagedObject;
+        com.belsaria.android.crm.datahandler.response.network.GroupParticipant realmSource = (com.belsaria.android.crm.datahandler.response.network.GroupParticipant) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("GroupParticipant = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy aGroupParticipant = (com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxy)o;
+
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aGroupParticipant.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGroupParticipant.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getObjectKey() != aGroupParticipant.proxyState.getRow$realm().getObjectKey()) return false;
+
+        return true;
+    }
+}
