@@ -78,12 +78,15 @@ python3 tools/src-in-build.py --clean-classes
 # -S order = priority: the app's res first, then the libraries (the first match wins).
 RES_ARGS=(-S src/main/res)
 EXTRA_PACKAGES=()
+LIB_ASSETS_ARGS=()
 for dir in "$T"/aar/*/; do
   m="$dir/AndroidManifest.xml"
   [ -f "$m" ] && [ ! -f "$dir/.test-only" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1)
   [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ] && EXTRA_PACKAGES+=("$pkg")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then RES_ARGS+=(-S "${dir%/}/res"); fi
+  # the libraries' assets go into the package too, as a Gradle build merges them (TZDB.dat ...)
+  if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then LIB_ASSETS_ARGS+=(-A "${dir%/}/assets"); fi
 done
 
 for pkg in ${MORE_R_PACKAGES//:/ }; do EXTRA_PACKAGES+=("$pkg"); done
@@ -102,7 +105,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M src/main/AndroidManifest.xml \
   -I "$FRAMEWORK_RES" \
-  "${RES_ARGS[@]}" "${ASSETS_ARGS[@]}" \
+  "${RES_ARGS[@]}" "${ASSETS_ARGS[@]}" "${LIB_ASSETS_ARGS[@]}" \
   -J "$GEN" \
   -F "$T/resources.ap_"
 

@@ -139,8 +139,9 @@ public final class LocalBackend {
         }
     }
 
+    /** record-user-session: the app's launcher sends it on every start, signed in or not. */
     private static boolean isPublic(String path) {
-        return path.startsWith("user/sign-") || path.startsWith("user/login/") || path.equals("user/gmail/sign-up")
+        return path.equals("user/record-user-session") || path.startsWith("user/sign-") || path.startsWith("user/login/") || path.equals("user/gmail/sign-up")
                 || path.equals("user/apple-login") || path.equals("user/forgot-password")
                 || path.startsWith("crs/fetchAuthXmlEncoded");
     }
@@ -191,7 +192,10 @@ public final class LocalBackend {
                     throw new ApiError(400, "Invalid or expired link");
                 }
                 JsonObject user = findBy("user", "email", email);
-                return user != null ? session(user, false) : signUp(object("email", email));
+                // a new account has no name yet: the app reads an empty first name as a new user
+                JsonObject fresh = object("email", email);
+                fresh.addProperty("firstname", "");
+                return user != null ? session(user, false) : signUp(fresh);
             }
             case "GET user/info":
             case "GET user/agent-info": {
