@@ -338,6 +338,7 @@ import com.belsaria.android.crm.databinding.LayoutAgentInviteFormBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutAgentInviteListBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutAgentInviteStatusBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutAgentSearchStateBindingImpl;
+import com.belsaria.android.crm.databinding.LayoutSearchedEmptyStateBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutChatAsmBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutChatMessageEmailYouBindingImpl;
 import com.belsaria.android.crm.databinding.LayoutChatParticipantBindingImpl;
@@ -1519,6 +1520,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_URLVIDEOSNIPPETLISTVIEW = 482;
 
+  private static final int LAYOUT_LAYOUTSEARCHEDEMPTYSTATE = 483;
+
   /**
    * SparseIntArray maps int keys to int values without boxing them into Integer objects. The
    * argument 482 is only an initial capacity and matches the highest code above. It sets no upper
@@ -2011,6 +2014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsaria.android.crm.R.layout.url_snippet_list_view, LAYOUT_URLSNIPPETLISTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsaria.android.crm.R.layout.url_text_view, LAYOUT_URLTEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsaria.android.crm.R.layout.url_video_snippet_list_view, LAYOUT_URLVIDEOSNIPPETLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsaria.android.crm.R.layout.layout_searched_empty_state, LAYOUT_LAYOUTSEARCHEDEMPTYSTATE);
   }
 
   @Override
@@ -5647,6 +5651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last entry, and the 482nd put call. That count is what the constructor capacity above was
       // sized to.
       sKeys.put("layout/url_video_snippet_list_view_0", R.layout.url_video_snippet_list_view);
+      sKeys.put("layout/layout_searched_empty_state_0", R.layout.layout_searched_empty_state);
     }
   }
   /**

@@ -13,9 +13,9 @@ import java.lang.Object;
 
 public abstract class LayoutAgentSearchStateBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View searchedEmptyState;
+  public final LayoutSearchedEmptyStateBinding searchedEmptyState;
 
-  protected LayoutAgentSearchStateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View searchedEmptyState) {
+  protected LayoutAgentSearchStateBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutSearchedEmptyStateBinding searchedEmptyState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchedEmptyState = searchedEmptyState;
   }

@@ -12,9 +12,12 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.searchedEmptyState, 1);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"layout_searched_empty_state"},
+            new int[] {1},
+            new int[] {com.belsaria.android.crm.R.layout.layout_searched_empty_state});
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -28,11 +31,12 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutAgentSearchStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.belsaria.android.crm.databinding.LayoutSearchedEmptyStateBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.searchedEmptyState);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,8 +45,9 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        searchedEmptyState.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +57,9 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (searchedEmptyState.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,7 +71,26 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        searchedEmptyState.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSearchedEmptyState((com.belsaria.android.crm.databinding.LayoutSearchedEmptyStateBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSearchedEmptyState(com.belsaria.android.crm.databinding.LayoutSearchedEmptyStateBinding SearchedEmptyState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -74,13 +101,15 @@ public class LayoutAgentSearchStateBindingImpl extends LayoutAgentSearchStateBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(searchedEmptyState);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): searchedEmptyState
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
