@@ -7871,9 +7871,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent { 
   }
 
   private ErrorPresenter errorPresenter() {
-    return injectErrorPresenter(
-        ErrorPresenter_Factory.newInstance(
-            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule)));
+    return ErrorPresenter_Factory.newInstance(
+            ApplicationModule_ProvidesApplicationFactory.providesApplication(applicationModule));
   }
 
   private ErrorResponse errorResponse() {

@@ -61,7 +61,7 @@ public class LeadSourcesIntegrationListPresenter extends LeadSourcesIntegrationL
         boolean isSubscribedToBrokerPlan = Boolean.valueOf(agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "isSubscribedToBrokerPlan"));
         // No view is passed to the repository or observer here. The callbacks reach the screen
         // only through getView().
-        agentRepository.getAgentSubscriptions(null).a(new ResponseObserver<AgentSubscriptionResponse>(null) {
+        agentRepository.getAgentSubscriptions(null).subscribe(new ResponseObserver<AgentSubscriptionResponse>(null) {
             @Override
             public void onNext(AgentSubscriptionResponse agentSubscriptionResponse) {
                 super.onNext(agentSubscriptionResponse);

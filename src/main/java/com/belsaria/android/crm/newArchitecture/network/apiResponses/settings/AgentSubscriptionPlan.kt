@@ -1,7 +1,12 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.settings
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The plan of an agent's subscription (AgentSubscriptionData.plan); nothing in the app reads its
- * parts.
+ * The plan of an agent's subscription (AgentSubscriptionData.plan); LeadSourcesIntegrationListPresenter
+ * reads its id.
  */
-class AgentSubscriptionPlan
+class AgentSubscriptionPlan {
+    @SerializedName("id")
+    var id: String? = null
+}

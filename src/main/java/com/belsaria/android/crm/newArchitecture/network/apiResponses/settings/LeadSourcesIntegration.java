@@ -91,12 +91,12 @@ public class LeadSourcesIntegration extends RealmObject implements t9_2 {
     }
 
     @Override
-    public RealmList realmGet$availableBrokerAcceptancePreference() {
+    public RealmList<BrokerPreference> realmGet$availableBrokerAcceptancePreference() {
         return availableBrokerAcceptancePreference;
     }
 
     @Override
-    public RealmList realmGet$availableBrokerAssignPreference() {
+    public RealmList<BrokerPreference> realmGet$availableBrokerAssignPreference() {
         return availableBrokerAssignPreference;
     }
 

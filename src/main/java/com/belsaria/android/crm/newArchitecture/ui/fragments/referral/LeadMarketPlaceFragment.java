@@ -122,6 +122,11 @@ public class LeadMarketPlaceFragment extends BaseFragment implements LeadMarketP
     }
 
     @Override
+    public String getReferralManagerImageFromResource() {
+        return activity.getResources().getString(R.string.REFERRAL_MANAGER_NAME);
+    }
+
+    @Override
     public String getStringForSectionItem(String string) {
         // Returns an empty string for an empty key, a detached activity or an unknown key, never
         // null.
