@@ -14,12 +14,12 @@ public class EmptyStateSectionItemBindingImpl extends EmptyStateSectionItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.emptySection, 1);
-        sViewsWithIds.put(R.id.noMatchesFound, 2);
-        sViewsWithIds.put(R.id.mainImage, 3);
-        sViewsWithIds.put(R.id.text, 4);
-        sViewsWithIds.put(R.id.mainButton, 5);
-        sViewsWithIds.put(R.id.heading, 6);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.emptySection, 1);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.heading, 2);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.mainImage, 3);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.text, 4);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.mainButton, 5);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.noMatchesFound, 6);
     }
     // views
     @NonNull

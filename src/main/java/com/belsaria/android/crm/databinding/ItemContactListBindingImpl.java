@@ -22,8 +22,8 @@ public class ItemContactListBindingImpl extends ItemContactListBinding  {
         sViewsWithIds.put(R.id.nameEmailPhoneLayout, 6);
         sViewsWithIds.put(R.id.swiperActionContainer, 7);
         sViewsWithIds.put(R.id.clientNameText, 8);
-        sViewsWithIds.put(R.id.clientEmailText, 9);
-        sViewsWithIds.put(R.id.clientPhoneText, 10);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.clientEmailText, 9);
+        sViewsWithIds.put(com.belsaria.android.crm.R.id.clientPhoneText, 10);
     }
     // views
     @NonNull
