@@ -37,4 +37,12 @@ public abstract class ColumnInfo {
     protected void copy(ColumnInfo src, ColumnInfo dst) {
         b(src, dst);
     }
+
+    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        b(src, dst);
+    }
+
+    protected void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        b(src, dst);
+    }
 }

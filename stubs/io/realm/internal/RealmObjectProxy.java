@@ -7,7 +7,8 @@ import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
 
-    // Proxies implement one of the two names of each member; the other one reaches it.
+    // Proxies implement one of the names of each member; the others reach it (the four names of the
+    // context injection form a ring, so whichever one a proxy implements ends it).
     default void b() {
         realm$injectObjectContext();
     }
@@ -17,6 +18,14 @@ public interface RealmObjectProxy extends RealmModel {
     }
 
     default void realm$injectObjectContext() {
+        injectObjectContext();
+    }
+
+    default void injectObjectContext() {
+        injectProxyState();
+    }
+
+    default void injectProxyState() {
         b();
     }
 

@@ -508,7 +508,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // object cast must all name the same one.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxy.FollowerAgentResponseColumnInfo) realm.getSchema().getColumnInfo(FollowerAgentResponse.class), (FollowerAgentResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowerAgent.class)) {
-            // This column info is the top-level io.realm.FollowerAgentColumnInfo, not a type
+            // This column info is the top-level com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.FollowerAgentColumnInfo, not a type
             // nested in the proxy. The cast has to stay assignable to whatever column-info
             // parameter this proxy's copyOrUpdate declares, or the file stops compiling.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_FollowerAgentRealmProxy.FollowerAgentColumnInfo) realm.getSchema().getColumnInfo(FollowerAgent.class), (FollowerAgent) object, update, cache, excludeFields));
@@ -533,7 +533,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MLS.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MLSRealmProxy.MLSColumnInfo) realm.getSchema().getColumnInfo(MLS.class), (MLS) object, update, cache, excludeFields));
         } else if (clazz.equals(MessageCache.class)) {
-            // Column info for MessageCache is the top-level io.realm.MessageCacheColumnInfo. Keep
+            // Column info for MessageCache is the top-level com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.MessageCacheColumnInfo. Keep
             // this cast in step with the parameter type of the MessageCache proxy.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.MessageCacheColumnInfo) realm.getSchema().getColumnInfo(MessageCache.class), (MessageCache) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowingAgent.class)) {
@@ -541,7 +541,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // class matching, one branch never serves the other.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_FollowingAgentRealmProxy.FollowingAgentColumnInfo) realm.getSchema().getColumnInfo(FollowingAgent.class), (FollowingAgent) object, update, cache, excludeFields));
         } else if (clazz.equals(Referral.class)) {
-            // Referral uses the top-level io.realm.ReferralColumnInfo. The cast must match what
+            // Referral uses the top-level com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo. The cast must match what
             // the Referral proxy's copyOrUpdate accepts.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), (Referral) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentGroup.class)) {
@@ -549,17 +549,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // response package and has its own branch.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxy.AgentGroupColumnInfo) realm.getSchema().getColumnInfo(AgentGroup.class), (AgentGroup) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyCache.class)) {
-            // PropertyCache takes the top-level io.realm.PropertyCacheColumnInfo rather than a
+            // PropertyCache takes the top-level com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo rather than a
             // proxy-nested type.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.getSchema().getColumnInfo(PropertyCache.class), (PropertyCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientNote.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_note_ClientNoteRealmProxy.ClientNoteColumnInfo) realm.getSchema().getColumnInfo(ClientNote.class), (ClientNote) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowingAgentResponse.class)) {
-            // FollowingAgentResponse uses the top-level io.realm.FollowingAgentResponseColumnInfo.
+            // FollowingAgentResponse uses the top-level com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo.
             // It is separate from the FollowingAgent branch above.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo) realm.getSchema().getColumnInfo(FollowingAgentResponse.class), (FollowingAgentResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(SuggestedAgent.class)) {
-            // SuggestedAgent takes the top-level io.realm.SuggestedAgentColumnInfo.
+            // SuggestedAgent takes the top-level com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.SuggestedAgentColumnInfo.
             // SuggestedAgentsResponse is another class with its own branch near the end of the
             // chain.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_SuggestedAgentRealmProxy.SuggestedAgentColumnInfo) realm.getSchema().getColumnInfo(SuggestedAgent.class), (SuggestedAgent) object, update, cache, excludeFields));
@@ -575,7 +575,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // them.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(TopicIdAndTitle.class), (TopicIdAndTitle) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedData.class)) {
-            // FeedData's column-info cast names the top-level io.realm.FeedDataColumnInfo.
+            // FeedData's column-info cast names the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.getSchema().getColumnInfo(FeedData.class), (FeedData) object, update, cache, excludeFields));
         } else if (clazz.equals(PropertyHistory.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyHistoryRealmProxy.PropertyHistoryColumnInfo) realm.getSchema().getColumnInfo(PropertyHistory.class), (PropertyHistory) object, update, cache, excludeFields));
@@ -586,7 +586,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // in this chain.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxy.TagListResponseColumnInfo) realm.getSchema().getColumnInfo(TagListResponse.class), (TagListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(RequirementCache.class)) {
-            // RequirementCache uses the top-level io.realm.RequirementCacheColumnInfo.
+            // RequirementCache uses the top-level com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.RequirementCacheColumnInfo.
             // RequirementLocalityCache and RequirementFilterCache each have their own branch.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.RequirementCacheColumnInfo) realm.getSchema().getColumnInfo(RequirementCache.class), (RequirementCache) object, update, cache, excludeFields));
         } else if (clazz.equals(MatchCache.class)) {
@@ -604,7 +604,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(TagIdAndTitle.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TagIdAndTitleRealmProxy.TagIdAndTitleColumnInfo) realm.getSchema().getColumnInfo(TagIdAndTitle.class), (TagIdAndTitle) object, update, cache, excludeFields));
         } else if (clazz.equals(NetworkTag.class)) {
-            // NetworkTag's cast names the top-level io.realm.NetworkTagColumnInfo.
+            // NetworkTag's cast names the top-level com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.getSchema().getColumnInfo(NetworkTag.class), (NetworkTag) object, update, cache, excludeFields));
         } else if (clazz.equals(CommentDataList.class)) {
             // CommentDataList, CommentData and Comment are three distinct classes. Only
@@ -621,7 +621,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // CommentDataList or Comment.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_CommentDataRealmProxy.CommentDataColumnInfo) realm.getSchema().getColumnInfo(CommentData.class), (CommentData) object, update, cache, excludeFields));
         } else if (clazz.equals(ThreadParticipant.class)) {
-            // ThreadParticipant takes the top-level io.realm.ThreadParticipantColumnInfo.
+            // ThreadParticipant takes the top-level com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.ThreadParticipantColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.ThreadParticipantColumnInfo) realm.getSchema().getColumnInfo(ThreadParticipant.class), (ThreadParticipant) object, update, cache, excludeFields));
         } else if (clazz.equals(CommunityListResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxy.CommunityListResponseColumnInfo) realm.getSchema().getColumnInfo(CommunityListResponse.class), (CommunityListResponse) object, update, cache, excludeFields));
@@ -654,7 +654,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DisqualificationReason.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxy.DisqualificationReasonColumnInfo) realm.getSchema().getColumnInfo(DisqualificationReason.class), (DisqualificationReason) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralCount.class)) {
-            // ReferralCount takes the top-level io.realm.ReferralCountColumnInfo.
+            // ReferralCount takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo) realm.getSchema().getColumnInfo(ReferralCount.class), (ReferralCount) object, update, cache, excludeFields));
         } else if (clazz.equals(Notification.class)) {
             // Notification here is the imported model class from the notification package, since
@@ -713,7 +713,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RemindMeLaterVersion.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_RemindMeLaterVersionRealmProxy.RemindMeLaterVersionColumnInfo) realm.getSchema().getColumnInfo(RemindMeLaterVersion.class), (RemindMeLaterVersion) object, update, cache, excludeFields));
         } else if (clazz.equals(FeedImagesCache.class)) {
-            // FeedImagesCache's cast names the top-level io.realm.FeedImagesCacheColumnInfo.
+            // FeedImagesCache's cast names the top-level com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.FeedImagesCacheColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.FeedImagesCacheColumnInfo) realm.getSchema().getColumnInfo(FeedImagesCache.class), (FeedImagesCache) object, update, cache, excludeFields));
         } else if (clazz.equals(UserCity.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.UserCityColumnInfo) realm.getSchema().getColumnInfo(UserCity.class), (UserCity) object, update, cache, excludeFields));
@@ -724,7 +724,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // column info.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.ContactDetailsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientDealExpenses.class)) {
-            // ClientDealExpenses uses the top-level io.realm.ClientDealExpensesColumnInfo.
+            // ClientDealExpenses uses the top-level com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.ClientDealExpensesColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.ClientDealExpensesColumnInfo) realm.getSchema().getColumnInfo(ClientDealExpenses.class), (ClientDealExpenses) object, update, cache, excludeFields));
         } else if (clazz.equals(RankBadgeDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.RankBadgeDetailsColumnInfo) realm.getSchema().getColumnInfo(RankBadgeDetails.class), (RankBadgeDetails) object, update, cache, excludeFields));
@@ -771,7 +771,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(VideoUploadDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetailsRealmProxy.VideoUploadDetailsColumnInfo) realm.getSchema().getColumnInfo(VideoUploadDetails.class), (VideoUploadDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(PhoneBookResponse.class)) {
-            // PhoneBookResponse takes the top-level io.realm.PhoneBookResponseColumnInfo.
+            // PhoneBookResponse takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) realm.getSchema().getColumnInfo(PhoneBookResponse.class), (PhoneBookResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(CalendlyLinks.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_CalendlyLinksRealmProxy.CalendlyLinksColumnInfo) realm.getSchema().getColumnInfo(CalendlyLinks.class), (CalendlyLinks) object, update, cache, excludeFields));
@@ -805,7 +805,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // ClientSubSaleStage and ClientSaleStage are separate classes with separate proxies.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSubSaleStageRealmProxy.ClientSubSaleStageColumnInfo) realm.getSchema().getColumnInfo(ClientSubSaleStage.class), (ClientSubSaleStage) object, update, cache, excludeFields));
         } else if (clazz.equals(AgentTags.class)) {
-            // AgentTags uses the top-level io.realm.AgentTagsColumnInfo.
+            // AgentTags uses the top-level com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.AgentTagsColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.AgentTagsColumnInfo) realm.getSchema().getColumnInfo(AgentTags.class), (AgentTags) object, update, cache, excludeFields));
         } else if (clazz.equals(CallFeedbackDetails.class)) {
             // CallFeedbackDetails takes top-level column info. CallFeedbackList is another class
@@ -843,7 +843,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserTopicListResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxy.UserTopicListResponseColumnInfo) realm.getSchema().getColumnInfo(UserTopicListResponse.class), (UserTopicListResponse) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomMetaData.class)) {
-            // RoomMetaData takes the top-level io.realm.RoomMetaDataColumnInfo.
+            // RoomMetaData takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.RoomMetaDataColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxy.RoomMetaDataColumnInfo) realm.getSchema().getColumnInfo(RoomMetaData.class), (RoomMetaData) object, update, cache, excludeFields));
         } else if (clazz.equals(DirectReferralMetaDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxy.DirectReferralMetaDetailsColumnInfo) realm.getSchema().getColumnInfo(DirectReferralMetaDetails.class), (DirectReferralMetaDetails) object, update, cache, excludeFields));
@@ -878,7 +878,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RecentlyClaimedDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxy.RecentlyClaimedDetailsColumnInfo) realm.getSchema().getColumnInfo(RecentlyClaimedDetails.class), (RecentlyClaimedDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ProspectClientDetails.class)) {
-            // ProspectClientDetails uses the top-level io.realm.ProspectClientDetailsColumnInfo.
+            // ProspectClientDetails uses the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.ProspectClientDetailsColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ProspectClientDetailsRealmProxy.ProspectClientDetailsColumnInfo) realm.getSchema().getColumnInfo(ProspectClientDetails.class), (ProspectClientDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(Experience.class)) {
             // Experience takes top-level column info.
@@ -910,7 +910,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // SourcesCache is the only one of the three that takes top-level column info.
             return clazz.cast(com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxy.SourcesCacheColumnInfo) realm.getSchema().getColumnInfo(SourcesCache.class), (SourcesCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ReferralManager.class)) {
-            // ReferralManager takes the top-level io.realm.ReferralManagerColumnInfo, unlike
+            // ReferralManager takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.ReferralManagerColumnInfo, unlike
             // ReferralManagerObject.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.ReferralManagerColumnInfo) realm.getSchema().getColumnInfo(ReferralManager.class), (ReferralManager) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmRatingsAndTestimonial.class)) {
@@ -929,7 +929,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(LessonDetails.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_LessonDetailsRealmProxy.LessonDetailsColumnInfo) realm.getSchema().getColumnInfo(LessonDetails.class), (LessonDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientInfo.class)) {
-            // ClientInfo takes the top-level io.realm.ClientInfoColumnInfo.
+            // ClientInfo takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.ClientInfoColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ClientInfoRealmProxy.ClientInfoColumnInfo) realm.getSchema().getColumnInfo(ClientInfo.class), (ClientInfo) object, update, cache, excludeFields));
         } else if (clazz.equals(InboundReferrals.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_InboundReferralsRealmProxy.InboundReferralsColumnInfo) realm.getSchema().getColumnInfo(InboundReferrals.class), (InboundReferrals) object, update, cache, excludeFields));
@@ -953,7 +953,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.RoomCategoryColumnInfo) realm.getSchema().getColumnInfo(RoomCategory.class), (RoomCategory) object, update, cache, excludeFields));
         } else if (clazz.equals(OutboundReferralDetails.class)) {
             // OutboundReferralDetails uses the top-level
-            // io.realm.OutboundReferralDetailsColumnInfo.
+            // com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.OutboundReferralDetailsColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.OutboundReferralDetailsColumnInfo) realm.getSchema().getColumnInfo(OutboundReferralDetails.class), (OutboundReferralDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(FollowUpStats.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FollowUpStatsRealmProxy.FollowUpStatsColumnInfo) realm.getSchema().getColumnInfo(FollowUpStats.class), (FollowUpStats) object, update, cache, excludeFields));
@@ -976,7 +976,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PropertyStats.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxy.PropertyStatsColumnInfo) realm.getSchema().getColumnInfo(PropertyStats.class), (PropertyStats) object, update, cache, excludeFields));
         } else if (clazz.equals(FilterDetails.class)) {
-            // FilterDetails uses the top-level io.realm.FilterDetailsColumnInfo.
+            // FilterDetails uses the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.FilterDetailsColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxy.FilterDetailsColumnInfo) realm.getSchema().getColumnInfo(FilterDetails.class), (FilterDetails) object, update, cache, excludeFields));
         } else if (clazz.equals(RoomReportKeysDetails.class)) {
             // RoomReportKeysDetails takes top-level column info.
@@ -1007,7 +1007,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NotesTimelineObject.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NotesTimelineObjectRealmProxy.NotesTimelineObjectColumnInfo) realm.getSchema().getColumnInfo(NotesTimelineObject.class), (NotesTimelineObject) object, update, cache, excludeFields));
         } else if (clazz.equals(UserReferralSettings.class)) {
-            // UserReferralSettings takes the top-level io.realm.UserReferralSettingsColumnInfo.
+            // UserReferralSettings takes the top-level com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.UserReferralSettingsColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.UserReferralSettingsColumnInfo) realm.getSchema().getColumnInfo(UserReferralSettings.class), (UserReferralSettings) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmAwards.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.RealmAwardsColumnInfo) realm.getSchema().getColumnInfo(RealmAwards.class), (RealmAwards) object, update, cache, excludeFields));
@@ -1034,7 +1034,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // type.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class), (AppUpdateStats) object, update, cache, excludeFields));
         } else if (clazz.equals(Entity.class)) {
-            // Entity takes the top-level io.realm.EntityColumnInfo.
+            // Entity takes the top-level com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.EntityColumnInfo.
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.EntityColumnInfo) realm.getSchema().getColumnInfo(Entity.class), (Entity) object, update, cache, excludeFields));
         } else if (clazz.equals(RealmLong.class)) {
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmLongRealmProxy.RealmLongColumnInfo) realm.getSchema().getColumnInfo(RealmLong.class), (RealmLong) object, update, cache, excludeFields));
@@ -1046,7 +1046,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // ClientDealsCache uses top-level column info.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.ClientDealsCacheColumnInfo) realm.getSchema().getColumnInfo(ClientDealsCache.class), (ClientDealsCache) object, update, cache, excludeFields));
         } else if (clazz.equals(ClientReminder.class)) {
-            // ClientReminder takes the top-level io.realm.ClientReminderColumnInfo.
+            // ClientReminder takes the top-level com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.ClientReminderColumnInfo.
             return clazz.cast(com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.ClientReminderColumnInfo) realm.getSchema().getColumnInfo(ClientReminder.class), (ClientReminder) object, update, cache, excludeFields));
         } else if (clazz.equals(ReminderResponse.class)) {
             return clazz.cast(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.ReminderResponseColumnInfo) realm.getSchema().getColumnInfo(ReminderResponse.class), (ReminderResponse) object, update, cache, excludeFields));

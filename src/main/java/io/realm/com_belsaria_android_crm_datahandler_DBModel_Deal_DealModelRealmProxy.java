@@ -993,7 +993,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
             if (cachepropertyCache != null) {
                 realmObjectCopy.realmSet$propertyCache(cachepropertyCache);
             } else {
-                realmObjectCopy.realmSet$propertyCache(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, update, cache, flags));
+                realmObjectCopy.realmSet$propertyCache(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, update, cache, flags));
             }
         }
 
@@ -1021,7 +1021,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
                 if (cacheexpensesList != null) {
                     expensesListRealmList.add(cacheexpensesList);
                 } else {
-                    expensesListRealmList.add(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.DealExpenseModelColumnInfo) realm.E().e(DealExpenseModel.class), expensesListItem, update, cache, flags));
+                    expensesListRealmList.add(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.d(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.a_2) realm.E().e(DealExpenseModel.class), expensesListItem, update, cache, flags));
                 }
             }
         }
@@ -1151,7 +1151,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
             for (DealExpenseModel expensesListItem : expensesListList) {
                 Long cacheexpensesList = cache.get(expensesListItem);
                 if (cacheexpensesList == null) {
-                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.insert(realm, expensesListItem, cache);
+                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.i(realm, expensesListItem, cache);
                 }
                 expensesListOsList.k(cacheexpensesList);
             }
@@ -1308,7 +1308,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
                 DealExpenseModel expensesListItem = expensesListList.get(i);
                 Long cacheexpensesList = cache.get(expensesListItem);
                 if (cacheexpensesList == null) {
-                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.insertOrUpdate(realm, expensesListItem, cache);
+                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, expensesListItem, cache);
                 }
                 expensesListOsList.U(i, cacheexpensesList);
             }
@@ -1318,7 +1318,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
             for (DealExpenseModel expensesListItem : expensesListList) {
                 Long cacheexpensesList = cache.get(expensesListItem);
                 if (cacheexpensesList == null) {
-                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.insertOrUpdate(realm, expensesListItem, cache);
+                    cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, expensesListItem, cache);
                 }
                 expensesListOsList.k(cacheexpensesList);
             }
@@ -1484,7 +1484,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
                         DealExpenseModel expensesListItem = expensesListList.get(i);
                         Long cacheexpensesList = cache.get(expensesListItem);
                         if (cacheexpensesList == null) {
-                            cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.insertOrUpdate(realm, expensesListItem, cache);
+                            cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, expensesListItem, cache);
                         }
                         expensesListOsList.U(i, cacheexpensesList);
                     }
@@ -1494,7 +1494,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
                     for (DealExpenseModel expensesListItem : expensesListList) {
                         Long cacheexpensesList = cache.get(expensesListItem);
                         if (cacheexpensesList == null) {
-                            cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.insertOrUpdate(realm, expensesListItem, cache);
+                            cacheexpensesList = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.j(realm, expensesListItem, cache);
                         }
                         expensesListOsList.k(cacheexpensesList);
                     }
@@ -1574,7 +1574,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
             int nextDepth = currentDepth + 1;
             int size = managedexpensesListList.size();
             for (int i = 0; i < size; i++) {
-                DealExpenseModel item = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.createDetachedCopy(managedexpensesListList.get(i), nextDepth, maxDepth, cache);
+                DealExpenseModel item = com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.f(managedexpensesListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedexpensesListList.add(item);
             }
         }
@@ -1617,7 +1617,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
             if (cachepropertyCache != null) {
                 builder.q0(columnInfo.propertyCacheColumn, cachepropertyCache);
             } else {
-                builder.q0(columnInfo.propertyCacheColumn, com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, true, cache, flags));
+                builder.q0(columnInfo.propertyCacheColumn, com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, true, cache, flags));
             }
         }
 
@@ -1642,7 +1642,7 @@ public class com_belsaria_android_crm_datahandler_DBModel_Deal_DealModelRealmPro
                 if (cacheexpensesList != null) {
                     expensesListManagedCopy.add(cacheexpensesList);
                 } else {
-                    expensesListManagedCopy.add(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.DealExpenseModelColumnInfo) realm.E().e(DealExpenseModel.class), expensesListItem, true, cache, flags));
+                    expensesListManagedCopy.add(com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.d(realm, (com_belsaria_android_crm_datahandler_DBModel_Deal_DealExpenseModelRealmProxy.a_2) realm.E().e(DealExpenseModel.class), expensesListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.expensesListColumn, expensesListManagedCopy);

@@ -122,8 +122,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AllReferralTypesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AllReferralTypes>(this);
-        proxyState.r(context.getRow());
-        proxyState.s(context.getRealm());
+        proxyState.r(context.getRealm());
+        proxyState.s(context.getRow());
         proxyState.o(context.getAcceptDefaultValue());
         proxyState.q(context.getExcludeFields());
     }
@@ -756,7 +756,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 } else {
                     // Referrals not yet in the cache are copied or updated with the same update
                     // flag and flags.
-                    closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), closedReferralsItem, update, cache, flags));
+                    closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), closedReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -772,7 +772,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedinactiveReferrals != null) {
                     inactiveReferralsRealmList.add(cachedinactiveReferrals);
                 } else {
-                    inactiveReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), inactiveReferralsItem, update, cache, flags));
+                    inactiveReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), inactiveReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -787,7 +787,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedpipelineReferrals != null) {
                     pipelineReferralsRealmList.add(cachedpipelineReferrals);
                 } else {
-                    pipelineReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), pipelineReferralsItem, update, cache, flags));
+                    pipelineReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), pipelineReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -802,7 +802,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedsubmittedIsaReferrals != null) {
                     submittedIsaReferralsRealmList.add(cachedsubmittedIsaReferrals);
                 } else {
-                    submittedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), submittedIsaReferralsItem, update, cache, flags));
+                    submittedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), submittedIsaReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -817,7 +817,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedqualifiedIsaReferrals != null) {
                     qualifiedIsaReferralsRealmList.add(cachedqualifiedIsaReferrals);
                 } else {
-                    qualifiedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), qualifiedIsaReferralsItem, update, cache, flags));
+                    qualifiedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), qualifiedIsaReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -832,7 +832,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedarchivedIsaReferrals != null) {
                     archivedIsaReferralsRealmList.add(cachedarchivedIsaReferrals);
                 } else {
-                    archivedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), archivedIsaReferralsItem, update, cache, flags));
+                    archivedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), archivedIsaReferralsItem, update, cache, flags));
                 }
             }
         }
@@ -1538,7 +1538,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedclosedReferrals != null) {
                     closedReferralsRealmList.add(cachedclosedReferrals);
                 } else {
-                    closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), closedReferralsItem, true, cache, flags));
+                    closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), closedReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.closedReferralsIndex, closedReferralsRealmList);
@@ -1556,7 +1556,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedinactiveReferrals != null) {
                     inactiveReferralsRealmList.add(cachedinactiveReferrals);
                 } else {
-                    inactiveReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), inactiveReferralsItem, true, cache, flags));
+                    inactiveReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), inactiveReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.inactiveReferralsIndex, inactiveReferralsRealmList);
@@ -1573,7 +1573,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedpipelineReferrals != null) {
                     pipelineReferralsRealmList.add(cachedpipelineReferrals);
                 } else {
-                    pipelineReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), pipelineReferralsItem, true, cache, flags));
+                    pipelineReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), pipelineReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.pipelineReferralsIndex, pipelineReferralsRealmList);
@@ -1590,7 +1590,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedsubmittedIsaReferrals != null) {
                     submittedIsaReferralsRealmList.add(cachedsubmittedIsaReferrals);
                 } else {
-                    submittedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), submittedIsaReferralsItem, true, cache, flags));
+                    submittedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), submittedIsaReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.submittedIsaReferralsIndex, submittedIsaReferralsRealmList);
@@ -1607,7 +1607,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedqualifiedIsaReferrals != null) {
                     qualifiedIsaReferralsRealmList.add(cachedqualifiedIsaReferrals);
                 } else {
-                    qualifiedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), qualifiedIsaReferralsItem, true, cache, flags));
+                    qualifiedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), qualifiedIsaReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.qualifiedIsaReferralsIndex, qualifiedIsaReferralsRealmList);
@@ -1624,7 +1624,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_AllReferra
                 if (cachedarchivedIsaReferrals != null) {
                     archivedIsaReferralsRealmList.add(cachedarchivedIsaReferrals);
                 } else {
-                    archivedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), archivedIsaReferralsItem, true, cache, flags));
+                    archivedIsaReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.getSchema().getColumnInfo(Referral.class), archivedIsaReferralsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.archivedIsaReferralsIndex, archivedIsaReferralsRealmList);

@@ -867,7 +867,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_InboundRef
                 if (cachesubmittedReferrals != null) {
                     submittedReferralsRealmList.add(cachesubmittedReferrals);
                 } else {
-                    io.realm.ReferralColumnInfo referralColumnInfo = (io.realm.ReferralColumnInfo) realm.E().e(Referral.class);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo referralColumnInfo = (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class);
                     submittedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, referralColumnInfo, submittedReferralsItem, update, cache, flags));
                 }
             }
@@ -884,7 +884,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_InboundRef
                 if (cachepipelineReferrals != null) {
                     pipelineReferralsRealmList.add(cachepipelineReferrals);
                 } else {
-                    io.realm.ReferralColumnInfo referralColumnInfo = (io.realm.ReferralColumnInfo) realm.E().e(Referral.class);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo referralColumnInfo = (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class);
                     pipelineReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, referralColumnInfo, pipelineReferralsItem, update, cache, flags));
                 }
             }
@@ -901,7 +901,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_InboundRef
                 if (cacheclosedReferrals != null) {
                     closedReferralsRealmList.add(cacheclosedReferrals);
                 } else {
-                    io.realm.ReferralColumnInfo referralColumnInfo = (io.realm.ReferralColumnInfo) realm.E().e(Referral.class);
+                    com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo referralColumnInfo = (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class);
                     closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, referralColumnInfo, closedReferralsItem, update, cache, flags));
                 }
             }

@@ -712,7 +712,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgent
                 if (cacheimages != null) {
                     imagesRealmList.add(cacheimages);
                 } else {
-                    imagesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.ColumnInfo) realm.E().e(RealmImages.class), imagesItem, update, cache, flags));
+                    imagesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.RealmImagesColumnInfo) realm.E().e(RealmImages.class), imagesItem, update, cache, flags));
                 }
             }
         }
@@ -1216,7 +1216,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgent
                 if (cacheimages != null) {
                     imagesManagedCopy.add(cacheimages);
                 } else {
-                    imagesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.ColumnInfo) realm.E().e(RealmImages.class), imagesItem, true, cache, flags));
+                    imagesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.RealmImagesColumnInfo) realm.E().e(RealmImages.class), imagesItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.imagesIndex, imagesManagedCopy);

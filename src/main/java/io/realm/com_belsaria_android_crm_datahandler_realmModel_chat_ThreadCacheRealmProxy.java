@@ -636,7 +636,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRea
                 if (cacheparticipants != null) {
                     participantsRealmList.add(cacheparticipants);
                 } else {
-                    participantsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (io.realm.ThreadParticipantColumnInfo) realm.E().e(ThreadParticipant.class), participantsItem, update, cache, flags));
+                    participantsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.ThreadParticipantColumnInfo) realm.E().e(ThreadParticipant.class), participantsItem, update, cache, flags));
                 }
             }
         }
@@ -651,7 +651,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRea
                 if (cachemessages != null) {
                     messagesRealmList.add(cachemessages);
                 } else {
-                    messagesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (io.realm.MessageCacheColumnInfo) realm.E().e(MessageCache.class), messagesItem, update, cache, flags));
+                    messagesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.MessageCacheColumnInfo) realm.E().e(MessageCache.class), messagesItem, update, cache, flags));
                 }
             }
         }
@@ -1123,7 +1123,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRea
                 if (cacheparticipants != null) {
                     participantsManagedCopy.add(cacheparticipants);
                 } else {
-                    participantsManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (io.realm.ThreadParticipantColumnInfo) realm.E().e(ThreadParticipant.class), participantsItem, true, cache, flags));
+                    participantsManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_ThreadParticipantRealmProxy.ThreadParticipantColumnInfo) realm.E().e(ThreadParticipant.class), participantsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.participantsColumnKey, participantsManagedCopy);
@@ -1147,7 +1147,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_chat_ThreadCacheRea
                 if (cachemessages != null) {
                     messagesManagedCopy.add(cachemessages);
                 } else {
-                    messagesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (io.realm.MessageCacheColumnInfo) realm.E().e(MessageCache.class), messagesItem, true, cache, flags));
+                    messagesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_chat_MessageCacheRealmProxy.MessageCacheColumnInfo) realm.E().e(MessageCache.class), messagesItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.messagesColumnKey, messagesManagedCopy);

@@ -928,7 +928,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsC
             if (cachePropertyCache != null) {
                 realmObjectCopy.realmSet$propertyCache(cachePropertyCache);
             } else {
-                realmObjectCopy.realmSet$propertyCache(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, update, cache, flags));
+                realmObjectCopy.realmSet$propertyCache(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, update, cache, flags));
             }
         }
 
@@ -944,7 +944,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsC
                 if (cacheexpensesList != null) {
                     expensesListRealmList.add(cacheexpensesList);
                 } else {
-                    expensesListRealmList.add(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (io.realm.ClientDealExpensesColumnInfo) realm.E().e(ClientDealExpenses.class), expensesListItem, update, cache, flags));
+                    expensesListRealmList.add(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.ClientDealExpensesColumnInfo) realm.E().e(ClientDealExpenses.class), expensesListItem, update, cache, flags));
                 }
             }
         }
@@ -1519,7 +1519,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsC
             if (cachePropertyCache != null) {
                 builder.q0(columnInfo.propertyCacheIndex, cachePropertyCache);
             } else {
-                builder.q0(columnInfo.propertyCacheIndex, com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, true, cache, flags));
+                builder.q0(columnInfo.propertyCacheIndex, com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), propertyCacheObj, true, cache, flags));
             }
         }
         builder.s0(columnInfo.activityIndex, realmObjectSource.realmGet$activity());
@@ -1541,7 +1541,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsC
                 if (cacheexpensesList != null) {
                     expensesListManagedCopy.add(cacheexpensesList);
                 } else {
-                    expensesListManagedCopy.add(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (io.realm.ClientDealExpensesColumnInfo) realm.E().e(ClientDealExpenses.class), expensesListItem, true, cache, flags));
+                    expensesListManagedCopy.add(com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxy.ClientDealExpensesColumnInfo) realm.E().e(ClientDealExpenses.class), expensesListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.expensesListIndex, expensesListManagedCopy);

@@ -234,7 +234,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
             if (cacheaddress != null) {
                 managedCopy.realmSet$address(cacheaddress);
             } else {
-                managedCopy.realmSet$address(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.RealmAddressColumnInfo) realm.E().e(RealmAddress.class), addressObj, update, cache, flags));
+                managedCopy.realmSet$address(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.RealmAddressColumnInfo) realm.E().e(RealmAddress.class), addressObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -291,7 +291,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
-                cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insert(realm, addressObj, cache);
+                cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertRow(realm, addressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, objKey, cacheaddress, false);
         }
@@ -325,7 +325,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
-                cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
+                cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdateRow(realm, addressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, objKey, cacheaddress, false);
         } else {
@@ -367,7 +367,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
             if (addressObj != null) {
                 Long cacheaddress = cache.get(addressObj);
                 if (cacheaddress == null) {
-                    cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdate(realm, addressObj, cache);
+                    cacheaddress = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressRealmProxy.insertOrUpdateRow(realm, addressObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.addressIndex, objKey, cacheaddress, false);
                 // Skips the nullify below, which is only for a null address.

@@ -59,11 +59,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.RealmAddressLocationColumnInfo locationColumnInfo = (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.RealmAddressLocationColumnInfo) realm.E()
+                com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.AddressLocationColumnInfo locationColumnInfo = (com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.AddressLocationColumnInfo) realm.E()
                         .e(RealmAddressLocation.class);
-                // Goes through insertOrUpdate, which returns a location already managed by this
+                // Goes through copyOrUpdate, which returns a location already managed by this
                 // Realm file unchanged.
-                realmObjectCopy.realmSet$location(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, locationColumnInfo, locationObj, update, cache, flags));
+                realmObjectCopy.realmSet$location(com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.copyOrUpdate(realm, locationColumnInfo, locationObj, update, cache, flags));
             }
         }
 
@@ -193,7 +193,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
         if (locationObj != null) {
             Long cacheLocation = cache.get(locationObj);
             if (cacheLocation == null) {
-                cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertRow(realm, locationObj, cache);
+                cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationColKey, objKey, cacheLocation, false);
         }
@@ -245,7 +245,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
         if (locationObj != null) {
             Long cacheLocation = cache.get(locationObj);
             if (cacheLocation == null) {
-                cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdateRow(realm, locationObj, cache);
+                cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationColKey, objKey, cacheLocation, false);
         } else {
@@ -311,7 +311,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_client_RealmAddress
                 // being written again.
                 Long cacheLocation = cache.get(locationObj);
                 if (cacheLocation == null) {
-                    cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdateRow(realm, locationObj, cache);
+                    cacheLocation = com_belsaria_android_crm_datahandler_realmModel_client_RealmAddressLocationRealmProxy.insertOrUpdate(realm, locationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.locationColKey, objKey, cacheLocation, false);
             } else {

@@ -1791,7 +1791,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeed
         if (cachenetworkTags != null) {
           networkTagsRealmList.add(cachenetworkTags);
         } else {
-          networkTagsRealmList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (io.realm.NetworkTagColumnInfo) realm.E().e(NetworkTag.class), networkTagsItem, update, cache, imports));
+          networkTagsRealmList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.E().e(NetworkTag.class), networkTagsItem, update, cache, imports));
         }
       }
     }
@@ -2697,7 +2697,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeed
         if (cachenetworkTags != null) {
           networkTagsManagedCopy.add(cachenetworkTags);
         } else {
-          networkTagsManagedCopy.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (io.realm.NetworkTagColumnInfo) realm.E().e(NetworkTag.class), networkTagsItem, true, cache, flags));
+          networkTagsManagedCopy.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.E().e(NetworkTag.class), networkTagsItem, true, cache, flags));
         }
       }
       builder.r0(columnInfo.networkTagsColumn, networkTagsManagedCopy);

@@ -1024,7 +1024,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_network_NetworkGrou
                 if (cachenetworkTags != null) {
                     networkTagsManagedList.add(cachenetworkTags);
                 } else {
-                    networkTagsManagedList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (io.realm.NetworkTagColumnInfo) realm.E().e(com.belsaria.android.crm.datahandler.response.network.NetworkTag.class), networkTagsItem, update, cache, flags));
+                    networkTagsManagedList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.E().e(com.belsaria.android.crm.datahandler.response.network.NetworkTag.class), networkTagsItem, update, cache, flags));
                 }
             }
         }
@@ -1730,7 +1730,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_network_NetworkGrou
                 if (cachenetworkTags != null) {
                     networkTagsManagedList.add(cachenetworkTags);
                 } else {
-                    networkTagsManagedList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (io.realm.NetworkTagColumnInfo) realm.E().e(com.belsaria.android.crm.datahandler.response.network.NetworkTag.class), networkTagsItem, true, cache, flags));
+                    networkTagsManagedList.add(com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NetworkTagRealmProxy.NetworkTagColumnInfo) realm.E().e(com.belsaria.android.crm.datahandler.response.network.NetworkTag.class), networkTagsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.networkTagsIndex, networkTagsManagedList);

@@ -337,7 +337,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_reminder_ClientRemi
             // A client not yet written in this pass is inserted first so that its key can be
             // linked.
             if (cachealient == null) {
-                cachealient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertRow(realm, clientObj, cache);
+                cachealient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insert(realm, clientObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clientIndex, rowIndex, cachealient, false);
         }
@@ -472,7 +472,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_reminder_ClientRemi
         if (clientObj != null) {
             Long cacheclient = cache.get(clientObj);
             if (cacheclient == null) {
-                cacheclient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdateRow(realm, clientObj, cache);
+                cacheclient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdate(realm, clientObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.clientIndex, rowIndex, cacheclient, false);
         } else {
@@ -622,7 +622,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_reminder_ClientRemi
                 if (cachealient == null) {
                     // Client links go through insertOrUpdateRow, so a client whose id already
                     // exists reuses that row.
-                    cachealient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdateRow(realm, clientObj, cache);
+                    cachealient = com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxy.insertOrUpdate(realm, clientObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.clientIndex, rowIndex, cachealient, false);
             } else {

@@ -1885,7 +1885,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_requirement_Require
                 } else {
                     // Nested items are copied with the caller's update flag, not with a fixed true
                     // as in update.
-                    localityInfoRealmList.add(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (io.realm.RequirementLocalityCacheColumnInfo) realm.E().e(RequirementLocalityCache.class), localityInfoItem, update, cache, flags));
+                    localityInfoRealmList.add(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.RequirementLocalityCacheColumnInfo) realm.E().e(RequirementLocalityCache.class), localityInfoItem, update, cache, flags));
                 }
             }
         }
@@ -1947,7 +1947,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_requirement_Require
                 if (cachelocalityInfo != null) {
                     localityInfoManagedCopy.add(cachelocalityInfo);
                 } else {
-                    localityInfoManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (io.realm.RequirementLocalityCacheColumnInfo) realm.E().e(RequirementLocalityCache.class), localityInfoItem, true, cache, flags));
+                    localityInfoManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementLocalityCacheRealmProxy.RequirementLocalityCacheColumnInfo) realm.E().e(RequirementLocalityCache.class), localityInfoItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.localityInfoColumnIndex, localityInfoManagedCopy);

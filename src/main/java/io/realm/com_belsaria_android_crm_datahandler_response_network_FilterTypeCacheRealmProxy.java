@@ -76,7 +76,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FilterTypeCac
             if (cachepropertyFilter != null) {
                 ((FilterTypeCache) realmObject).realmSet$propertyFilter(cachepropertyFilter);
             } else {
-                ((FilterTypeCache) realmObject).realmSet$propertyFilter(com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.ColumnInfo) realm.E().e(PropertyFiltersCache.class), apropertyFilter, update, cache, flags));
+                ((FilterTypeCache) realmObject).realmSet$propertyFilter(com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_PropertyFiltersCacheRealmProxy.PropertyFiltersCacheColumnInfo) realm.E().e(PropertyFiltersCache.class), apropertyFilter, update, cache, flags));
             }
         }
 
@@ -100,7 +100,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FilterTypeCac
             if (cachedealFilterCache != null) {
                 ((FilterTypeCache) realmObject).realmSet$dealFilterCache(cachedealFilterCache);
             } else {
-                ((FilterTypeCache) realmObject).realmSet$dealFilterCache(com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.copyOrUpdate(realm, (io.realm.DealFilterCacheColumnInfo) realm.E().e(DealFilterCache.class), adealFilterCache, update, cache, flags));
+                ((FilterTypeCache) realmObject).realmSet$dealFilterCache(com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxy.DealFilterCacheColumnInfo) realm.E().e(DealFilterCache.class), adealFilterCache, update, cache, flags));
             }
         }
 
@@ -112,7 +112,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FilterTypeCac
             if (cachenewJoineesFilterCache != null) {
                 ((FilterTypeCache) realmObject).realmSet$newJoineesFilterCache(cachenewJoineesFilterCache);
             } else {
-                ((FilterTypeCache) realmObject).realmSet$newJoineesFilterCache(com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.ColumnInfo) realm.E().e(NewJoineesFilterCache.class), anewJoineesFilterCache, update, cache, flags));
+                ((FilterTypeCache) realmObject).realmSet$newJoineesFilterCache(com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxy.NewJoineesFilterCacheColumnInfo) realm.E().e(NewJoineesFilterCache.class), anewJoineesFilterCache, update, cache, flags));
             }
         }
 
@@ -124,7 +124,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FilterTypeCac
             if (cachenewsArticlesFilterCache != null) {
                 ((FilterTypeCache) realmObject).realmSet$newsArticlesFilterCache(cachenewsArticlesFilterCache);
             } else {
-                ((FilterTypeCache) realmObject).realmSet$newsArticlesFilterCache(com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.ColumnInfo) realm.E().e(NewsArticlesFilterCache.class), anewsArticlesFilterCache, update, cache, flags));
+                ((FilterTypeCache) realmObject).realmSet$newsArticlesFilterCache(com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_NewsArticlesFilterCacheRealmProxy.NewsArticlesFilterCacheColumnInfo) realm.E().e(NewsArticlesFilterCache.class), anewsArticlesFilterCache, update, cache, flags));
             }
         }
 
@@ -136,7 +136,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FilterTypeCac
             if (cachefeedImagesCache != null) {
                 ((FilterTypeCache) realmObject).realmSet$feedImagesCache(cachefeedImagesCache);
             } else {
-                ((FilterTypeCache) realmObject).realmSet$feedImagesCache(com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.copyOrUpdate(realm, (io.realm.FeedImagesCacheColumnInfo) realm.E().e(FeedImagesCache.class), afeedImagesCache, update, cache, flags));
+                ((FilterTypeCache) realmObject).realmSet$feedImagesCache(com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxy.FeedImagesCacheColumnInfo) realm.E().e(FeedImagesCache.class), afeedImagesCache, update, cache, flags));
             }
         }
 

@@ -496,7 +496,8 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowerAgent
     }
 
     @Override
-    public void realmSet$agents(RealmList<AgentProfileCache> value) {
+    public void realmSet$agents(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<AgentProfileCache> value = (RealmList<AgentProfileCache>) rawValue;
         if (proxyState.i()) {
             // The method returns without writing when the first check fails or when "agents" is
             // among the listed names.

@@ -28,7 +28,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowingAgen
         implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
-    private io.realm.FollowingAgentResponseColumnInfo columnInfo;
+    private com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo columnInfo;
     private RealmList<AgentProfileCache> agentsList;
     private ProxyState<FollowingAgentResponse> proxyState;
 
@@ -48,7 +48,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowingAgen
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.FollowingAgentResponseColumnInfo) context.c();
+        columnInfo = (com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo) context.c();
         proxyState = new ProxyState<FollowingAgentResponse>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
@@ -163,7 +163,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowingAgen
         return new FollowingAgentResponseColumnInfo(schemaInfo);
     }
 
-    public static FollowingAgentResponse copy(Realm realm, io.realm.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FollowingAgentResponse copy(Realm realm, com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache maps source objects to their copies. A source reached twice, or through a
         // cycle, returns the first copy instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -198,7 +198,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowingAgen
         return realmObjectCopy;
     }
 
-    public static FollowingAgentResponse copyOrUpdate(Realm realm, io.realm.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FollowingAgentResponse copyOrUpdate(Realm realm, com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only non-frozen proxies take this path. A proxy whose realm has a different b is
         // rejected. One from a realm with the same path is returned unchanged, with no copy made.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -546,7 +546,7 @@ public class com_belsaria_android_crm_datahandler_response_network_FollowingAgen
      * copyOrUpdate built for that row. List elements are always passed to copyOrUpdate with update
      * set to true.
      */
-    static FollowingAgentResponse updateCopy(Realm realm, io.realm.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse realmObject, FollowingAgentResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static FollowingAgentResponse updateCopy(Realm realm, com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxy.FollowingAgentResponseColumnInfo columnInfo, FollowingAgentResponse realmObject, FollowingAgentResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.v0(FollowingAgentResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all elements of the list to an Realm.copy

@@ -90,7 +90,8 @@ public class com_belsaria_android_crm_datahandler_response_network_SuggestedAgen
     }
 
     @Override
-    public void realmSet$agents(RealmList<AgentProfileCache> value) {
+    public void realmSet$agents(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<AgentProfileCache> value = (RealmList<AgentProfileCache>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("agents")) {
                 return;

@@ -28,7 +28,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
      * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
-    private io.realm.AppUpdateStatsColumnInfo columnInfo;
+    private com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo;
     private ProxyState<AppUpdateStats> proxyState;
     /**
      * Both lists start as null and are created on first access by their getters.
@@ -50,7 +50,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
      * then fills the link list. The update flag is only passed on to the linked objects.
      */
     public static AppUpdateStats copy(Realm realm,
-            io.realm.AppUpdateStatsColumnInfo columnInfo, AppUpdateStats stats,
+            com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo, AppUpdateStats stats,
             boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         RealmObjectProxy cached = map.get(stats);
         if (cached != null) {
@@ -99,7 +99,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
      * from the map or a new copy is returned.
      */
     public static AppUpdateStats copyOrUpdate(Realm realm,
-            io.realm.AppUpdateStatsColumnInfo columnInfo, AppUpdateStats stats,
+            com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo, AppUpdateStats stats,
             boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         if (stats instanceof RealmObjectProxy && !RealmObject.isFrozen(stats)) {
             RealmObjectProxy realmObject = (RealmObjectProxy) stats;
@@ -125,8 +125,8 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
         return copy(realm, columnInfo, stats, update, map, importFlags);
     }
 
-    public static io.realm.AppUpdateStatsColumnInfo createColumnInfo(OsSchemaInfo info) {
-        return new io.realm.AppUpdateStatsColumnInfo(info);
+    public static com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo createColumnInfo(OsSchemaInfo info) {
+        return new com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo(info);
     }
 
     /**
@@ -224,7 +224,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
         }
         Table table = realm.getTable(AppUpdateStats.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AppUpdateStatsColumnInfo columnInfo = (io.realm.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
+        com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
         long objectKey = OsObject.createRow(table);
         // The key is registered before the linked rows are written, so a child that points back
         // here reuses this key.
@@ -303,7 +303,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
         }
         Table table = realm.getTable(AppUpdateStats.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AppUpdateStatsColumnInfo columnInfo = (io.realm.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
+        com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
         long objectKey = OsObject.createRow(table);
         map.put(stats, objectKey);
         Number realmGet$latestAppVersion = stats.realmGet$latestAppVersion();
@@ -407,7 +407,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
         long j;
         Table table = realm.getTable(AppUpdateStats.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.AppUpdateStatsColumnInfo columnInfo = (io.realm.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
+        com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) realm.getSchema().getColumnInfo(AppUpdateStats.class);
         while (it.hasNext()) {
             AppUpdateStats stats = (AppUpdateStats) it.next();
             if (!map.containsKey(stats)) {
@@ -534,7 +534,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
         // Only the first call sets up state; later calls keep the existing proxyState.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.columnInfo = (io.realm.AppUpdateStatsColumnInfo) context.getColumnInfo();
+            this.columnInfo = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) context.getColumnInfo();
             ProxyState<AppUpdateStats> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
             proxyState2.setRow$realm(context.getRow());
@@ -1000,8 +1000,8 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRea
          */
         @Override
         protected final void copy(ColumnInfo columnInfo, ColumnInfo mutableColumnInfo) {
-            io.realm.AppUpdateStatsColumnInfo src = (io.realm.AppUpdateStatsColumnInfo) columnInfo;
-            io.realm.AppUpdateStatsColumnInfo dst = (io.realm.AppUpdateStatsColumnInfo) mutableColumnInfo;
+            com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo src = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) columnInfo;
+            com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo dst = (com_belsaria_android_crm_newArchitecture_dbModels_AppUpdateStatsRealmProxy.AppUpdateStatsColumnInfo) mutableColumnInfo;
             dst.latestAppVersionColKey = src.latestAppVersionColKey;
             dst.latestAppVersionNameColKey = src.latestAppVersionNameColKey;
             dst.requiredAppVersionColKey = src.requiredAppVersionColKey;

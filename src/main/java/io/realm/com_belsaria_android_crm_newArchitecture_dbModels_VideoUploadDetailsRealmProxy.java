@@ -458,7 +458,7 @@ public class com_belsaria_android_crm_newArchitecture_dbModels_VideoUploadDetail
                 // update, cache and flags are passed unchanged into the FeedData copy, so the
                 // whole graph shares one cache.
                 managedCopy.realmSet$feedData(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm,
-                        (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class),
+                        (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class),
                         feedDataObj, update, cache, flags));
             }
         }

@@ -1143,50 +1143,50 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String realmGet$coursesId = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$coursesId();
+            String realmGet$coursesId = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$coursesId();
             if (realmGet$coursesId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.coursesIdIndex, objKey, realmGet$coursesId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.coursesIdIndex, objKey, false);
             }
-            String realmGet$coursesTitle = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$coursesTitle();
+            String realmGet$coursesTitle = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$coursesTitle();
             if (realmGet$coursesTitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.coursesTitleIndex, objKey, realmGet$coursesTitle, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.coursesTitleIndex, objKey, false);
             }
-            String realmGet$coursesDescription = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$coursesDescription();
+            String realmGet$coursesDescription = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$coursesDescription();
             if (realmGet$coursesDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.coursesDescriptionIndex, objKey, realmGet$coursesDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.coursesDescriptionIndex, objKey, false);
             }
-            String realmGet$coursesCoverImageUrl = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$coursesCoverImageUrl();
+            String realmGet$coursesCoverImageUrl = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$coursesCoverImageUrl();
             if (realmGet$coursesCoverImageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.coursesCoverImageUrlIndex, objKey, realmGet$coursesCoverImageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.coursesCoverImageUrlIndex, objKey, false);
             }
-            String realmGet$totalDurationInSeconds = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$totalDurationInSeconds();
+            String realmGet$totalDurationInSeconds = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$totalDurationInSeconds();
             if (realmGet$totalDurationInSeconds != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.totalDurationInSecondsIndex, objKey, realmGet$totalDurationInSeconds, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.totalDurationInSecondsIndex, objKey, false);
             }
-            String realmGet$status = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$status();
+            String realmGet$status = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$status, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, objKey, false);
             }
-            String realmGet$lessonBreakdown = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$lessonBreakdown();
+            String realmGet$lessonBreakdown = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$lessonBreakdown();
             if (realmGet$lessonBreakdown != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lessonBreakdownIndex, objKey, realmGet$lessonBreakdown, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lessonBreakdownIndex, objKey, false);
             }
             OsList instructorsOsList = new OsList(table.s(objKey), columnInfo.instructorsIndex);
-            RealmList<InstructorDetails> instructorsList = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$instructors();
+            RealmList<InstructorDetails> instructorsList = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$instructors();
             if (instructorsList != null && instructorsList.size() == instructorsOsList.X()) {
                 // Stored list and new list contain the same number of items.
                 // Update in place.
@@ -1214,7 +1214,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
             }
 
             OsList lessonsOsList = new OsList(table.s(objKey), columnInfo.lessonsIndex);
-            RealmList<LessonDetails> lessonsList = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$lessons();
+            RealmList<LessonDetails> lessonsList = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$lessons();
             if (lessonsList != null && lessonsList.size() == lessonsOsList.X()) {
                 // Stored list and new list contain the same number of items.
                 // Update in place.
@@ -1243,7 +1243,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
 
             OsList tagsListOsList = new OsList(table.s(objKey), columnInfo.tagsListIndex);
             tagsListOsList.J();
-            RealmList<String> tagsListList = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$tagsList();
+            RealmList<String> tagsListList = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$tagsList();
             if (tagsListList != null) {
                 for (String tagsListItem : tagsListList) {
                     if (tagsListItem == null) {
@@ -1256,7 +1256,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
 
             OsList accessToOsList = new OsList(table.s(objKey), columnInfo.accessToIndex);
             accessToOsList.J();
-            RealmList<String> accessToList = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$accessTo();
+            RealmList<String> accessToList = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$accessTo();
             if (accessToList != null) {
                 for (String accessToItem : accessToList) {
                     if (accessToItem == null) {
@@ -1268,7 +1268,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
             }
 
             OsList newTagsListOsList = new OsList(table.s(objKey), columnInfo.newTagsListIndex);
-            RealmList<TagDetails> newTagsListList = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$newTagsList();
+            RealmList<TagDetails> newTagsListList = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$newTagsList();
             if (newTagsListList != null && newTagsListList.size() == newTagsListOsList.X()) {
                 // Stored list and new list contain the same number of items.
                 // Update in place.
@@ -1295,7 +1295,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
                 }
             }
 
-            Number realmGet$updatedAt = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) object).realmGet$updatedAt();
+            Number realmGet$updatedAt = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) object).realmGet$updatedAt();
             if (realmGet$updatedAt != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.updatedAtIndex, objKey, realmGet$updatedAt.longValue(), false);
             } else {
@@ -1327,8 +1327,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
             unmanagedObject = (CoursesDetails) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface unmanagedCopy = (com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) unmanagedObject;
-        com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface realmSource = (com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface) realmObject;
+        com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails unmanagedCopy = (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) unmanagedObject;
+        com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails realmSource = (com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
         unmanagedCopy.realmSet$coursesId(realmSource.realmGet$coursesId());
         unmanagedCopy.realmSet$coursesTitle(realmSource.realmGet$coursesTitle());

@@ -1125,7 +1125,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_acade
                 if (cacheregisteredEventAgents != null) {
                     registeredEventAgentsRealmList.add(cacheregisteredEventAgents);
                 } else {
-                    registeredEventAgentsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), registeredEventAgentsItem, update, cache, flags));
+                    registeredEventAgentsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), registeredEventAgentsItem, update, cache, flags));
                 }
             }
         }

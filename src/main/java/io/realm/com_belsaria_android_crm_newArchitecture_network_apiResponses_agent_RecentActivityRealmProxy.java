@@ -794,7 +794,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
             } else {
                 // The update flag and the cache are passed on, so a MinifiedClient shared by
                 // several links is copied once for the whole call.
-                managedCopy.realmSet$firstAgent(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (io.realm.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), firstAgentObj, update, cache, flags));
+                managedCopy.realmSet$firstAgent(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), firstAgentObj, update, cache, flags));
             }
         }
 
@@ -810,7 +810,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                 if (cachedItem != null) {
                     secondAgentsRealmList.add(cachedItem);
                 } else {
-                    secondAgentsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (io.realm.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), item, update, cache, flags));
+                    secondAgentsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.MinifiedClientColumnInfo) realm.getSchema().getColumnInfo(MinifiedClient.class), item, update, cache, flags));
                 }
             }
         }

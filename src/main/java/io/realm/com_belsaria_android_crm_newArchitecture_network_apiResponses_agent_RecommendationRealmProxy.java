@@ -787,7 +787,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
             if (cachedclient != null) {
                 realmObjectCopy.realmSet$client(cachedclient);
             } else {
-                realmObjectCopy.realmSet$client(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (io.realm.MinifiedClientColumnInfo) realm.E().e(MinifiedClient.class), clientObj, update, cache, flags));
+                realmObjectCopy.realmSet$client(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MinifiedClientRealmProxy.MinifiedClientColumnInfo) realm.E().e(MinifiedClient.class), clientObj, update, cache, flags));
             }
         }
 

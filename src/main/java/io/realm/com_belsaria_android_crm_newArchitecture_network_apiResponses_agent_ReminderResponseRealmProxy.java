@@ -367,7 +367,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                 if (cachedreminders != null) {
                     remindersManagedCopy.add(cachedreminders);
                 } else {
-                    remindersManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.copyOrUpdate(realm, (io.realm.ClientReminderColumnInfo) realm.E().e(ClientReminder.class), remindersItem, update, cache, flags));
+                    remindersManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.ClientReminderColumnInfo) realm.E().e(ClientReminder.class), remindersItem, update, cache, flags));
                 }
             }
         }
@@ -402,7 +402,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
             for (Recommendation recommendationItem : recommendationRealmList) {
                 Long cacherecommendation = cache.get(recommendationItem);
                 if (cacherecommendation == null) {
-                    cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertRow(realm, recommendationItem, cache);
+                    cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insert(realm, recommendationItem, cache);
                 }
                 recommendationOsList.k(cacherecommendation);
             }
@@ -458,7 +458,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                     Recommendation recommendationItem = recommendationRealmList.get(i);
                     Long cacherecommendation = cache.get(recommendationItem);
                     if (cacherecommendation == null) {
-                        cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdateRow(realm, recommendationItem, cache);
+                        cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, recommendationItem, cache);
                     }
                     recommendationOsList.U(i, cacherecommendation);
                 }
@@ -468,7 +468,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                     for (Recommendation recommendationItem : recommendationRealmList) {
                         Long cacherecommendation = cache.get(recommendationItem);
                         if (cacherecommendation == null) {
-                            cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdateRow(realm, recommendationItem, cache);
+                            cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, recommendationItem, cache);
                         }
                         recommendationOsList.k(cacherecommendation);
                     }
@@ -528,7 +528,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                 Recommendation recommendationItem = recommendationRealmList.get(i);
                 Long cacherecommendation = cache.get(recommendationItem);
                 if (cacherecommendation == null) {
-                    cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdateRow(realm, recommendationItem, cache);
+                    cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, recommendationItem, cache);
                 }
                 recommendationOsList.U(i, cacherecommendation);
             }
@@ -538,7 +538,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_agent
                 for (Recommendation recommendationItem : recommendationRealmList) {
                     Long cacherecommendation = cache.get(recommendationItem);
                     if (cacherecommendation == null) {
-                        cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdateRow(realm, recommendationItem, cache);
+                        cacherecommendation = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecommendationRealmProxy.insertOrUpdate(realm, recommendationItem, cache);
                     }
                     recommendationOsList.k(cacherecommendation);
                 }

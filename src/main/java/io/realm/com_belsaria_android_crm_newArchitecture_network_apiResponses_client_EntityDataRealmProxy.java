@@ -625,7 +625,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_clien
             } else {
                 // Nested objects go through copyOrUpdate with the same cache and flags, so shared
                 // ReferralManager instances end up as one row.
-                realmObjectCopy.realmSet$referralManager(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.copyOrUpdate(realm, (io.realm.ReferralManagerColumnInfo) realm.getSchema().getColumnInfo(ReferralManager.class), referralManagerObj, update, cache, flags));
+                realmObjectCopy.realmSet$referralManager(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_ReferralManagerRealmProxy.ReferralManagerColumnInfo) realm.getSchema().getColumnInfo(ReferralManager.class), referralManagerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;

@@ -263,7 +263,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_clien
                 } else {
                     valueManagedList.add(
                             com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.copyOrUpdate(realm,
-                                    (io.realm.EntityDataColumnInfo) realm
+                                    (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityDataRealmProxy.EntityDataColumnInfo) realm
                                             .E().e(EntityData.class),
                                     valueUnmanagedItem, update, cache, flags));
                 }

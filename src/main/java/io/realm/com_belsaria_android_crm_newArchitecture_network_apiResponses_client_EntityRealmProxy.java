@@ -183,7 +183,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_clien
                 } else {
                     // Items not yet in the cache go through EntityMap's copyOrUpdate with the same
                     // cache, so an item shared by several entries is copied once.
-                    entityMapListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.copyOrUpdate(realm, (io.realm.EntityMapColumnInfo) realm.E().e(EntityMap.class), item, update, cache, flags));
+                    entityMapListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityMapRealmProxy.EntityMapColumnInfo) realm.E().e(EntityMap.class), item, update, cache, flags));
                 }
             }
         }

@@ -629,7 +629,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                     if (cachetopicList != null) {
                         topicListRealmList.add(cachetopicList);
                     } else {
-                        topicListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), topicListItem, update, cache, flags));
+                        topicListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), topicListItem, update, cache, flags));
                     }
                 }
             }
@@ -644,7 +644,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                     if (cachefeedDataList != null) {
                         feedDataListRealmList.add(cachefeedDataList);
                     } else {
-                        feedDataListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), feedDataListItem, update, cache, flags));
+                        feedDataListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), feedDataListItem, update, cache, flags));
                     }
                 }
             }
@@ -674,7 +674,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                     if (cachetopFeedList != null) {
                         topFeedListRealmList.add(cachetopFeedList);
                     } else {
-                        topFeedListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), topFeedListItem, update, cache, flags));
+                        topFeedListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), topFeedListItem, update, cache, flags));
                     }
                 }
             }
@@ -1265,7 +1265,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                 if (cachetopicList != null) {
                     topicListManagedCopy.add(cachetopicList);
                 } else {
-                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), topicListItem, true, cache, flags));
+                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), topicListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.topicListIndex, topicListManagedCopy);
@@ -1281,7 +1281,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                 if (cachefeedDataList != null) {
                     feedDataListManagedCopy.add(cachefeedDataList);
                 } else {
-                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), feedDataListItem, true, cache, flags));
+                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), feedDataListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.feedDataListIndex, feedDataListManagedCopy);
@@ -1313,7 +1313,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_commu
                 if (cachetopFeedList != null) {
                     topFeedListManagedCopy.add(cachetopFeedList);
                 } else {
-                    topFeedListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), topFeedListItem, true, cache, flags));
+                    topFeedListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), topFeedListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.topFeedListIndex, topFeedListManagedCopy);

@@ -164,7 +164,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
      * left alone.
      */
     @Override
-    public void realmSet$feedIds(RealmList<Integer> value) {
+    public void realmSet$feedIds(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<Integer> value = (RealmList<Integer>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -204,7 +205,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
     }
 
     @Override
-    public void realmSet$topFeedIds(RealmList<Integer> value) {
+    public void realmSet$topFeedIds(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<Integer> value = (RealmList<Integer>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -247,7 +249,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
      * left as it was, and only managed objects or nulls reach the link writes below.
      */
     @Override
-    public void realmSet$topicList(RealmList<TopicIdAndTitle> value) {
+    public void realmSet$topicList(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<TopicIdAndTitle> value = (RealmList<TopicIdAndTitle>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -314,7 +317,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
      * go through realm.g0, and a null value leaves the list empty.
      */
     @Override
-    public void realmSet$feedDataList(RealmList<FeedData> value) {
+    public void realmSet$feedDataList(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<FeedData> value = (RealmList<FeedData>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -378,7 +382,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
      * go through realm.g0, and a null value leaves the list empty.
      */
     @Override
-    public void realmSet$feedGroups(RealmList<FeedGroup> value) {
+    public void realmSet$feedGroups(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<FeedGroup> value = (RealmList<FeedGroup>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) {
                 return;
@@ -567,7 +572,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachetopicList != null) {
                     topicListManagedCopy.add(cachetopicList);
                 } else {
-                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), (TopicIdAndTitle) topicListItem, update, cache, flags));
+                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), (TopicIdAndTitle) topicListItem, update, cache, flags));
                 }
             }
         }
@@ -582,7 +587,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachefeedDataList != null) {
                     feedDataListManagedCopy.add(cachefeedDataList);
                 } else {
-                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), (FeedData) feedDataListItem, update, cache, flags));
+                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), (FeedData) feedDataListItem, update, cache, flags));
                 }
             }
         }
@@ -1107,7 +1112,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachetopicList != null) {
                     topicListManagedCopy.add(cachetopicList);
                 } else {
-                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), (TopicIdAndTitle) topicListItem, true, cache, flags));
+                    topicListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), (TopicIdAndTitle) topicListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.topicListIndex, topicListManagedCopy);
@@ -1124,7 +1129,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachefeedDataList != null) {
                     feedDataListManagedCopy.add(cachefeedDataList);
                 } else {
-                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (io.realm.FeedDataColumnInfo) realm.E().e(FeedData.class), (FeedData) feedDataListItem, true, cache, flags));
+                    feedDataListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxy.FeedDataColumnInfo) realm.E().e(FeedData.class), (FeedData) feedDataListItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.feedDataListIndex, feedDataListManagedCopy);

@@ -1706,7 +1706,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             if (cacheagent != null) {
                 realmObjectCopy.realmSet$agent(cacheagent);
             } else {
-                realmObjectCopy.realmSet$agent(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), agentObj, update, cache, flags));
+                realmObjectCopy.realmSet$agent(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), agentObj, update, cache, flags));
             }
         }
 
@@ -1720,7 +1720,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), tagsItem, update, cache, flags));
+                    tagsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -1735,7 +1735,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cacheminifiedLikers != null) {
                     minifiedLikersRealmList.add(cacheminifiedLikers);
                 } else {
-                    minifiedLikersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), minifiedLikersItem, update, cache, flags));
+                    minifiedLikersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), minifiedLikersItem, update, cache, flags));
                 }
             }
         }
@@ -1796,7 +1796,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             if (cachereceiverAgent != null) {
                 realmObjectCopy.realmSet$receiverAgent(cachereceiverAgent);
             } else {
-                realmObjectCopy.realmSet$receiverAgent(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), receiverAgentObj, update, cache, flags));
+                realmObjectCopy.realmSet$receiverAgent(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), receiverAgentObj, update, cache, flags));
             }
         }
 
@@ -3068,7 +3068,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             if (cacheagent != null) {
                 builder.q0(columnInfo.agentIndex, cacheagent);
             } else {
-                builder.q0(columnInfo.agentIndex, com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), agentObj, true, cache, flags));
+                builder.q0(columnInfo.agentIndex, com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), agentObj, true, cache, flags));
             }
         }
 
@@ -3083,7 +3083,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), tagsItem, true, cache, flags));
+                    tagsManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), tagsItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.tagsIndex, tagsManagedCopy);
@@ -3100,7 +3100,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cacheminifiedLikers != null) {
                     minifiedLikersManagedCopy.add(cacheminifiedLikers);
                 } else {
-                    minifiedLikersManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), minifiedLikersItem, true, cache, flags));
+                    minifiedLikersManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), minifiedLikersItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.minifiedLikersIndex, minifiedLikersManagedCopy);
@@ -3168,7 +3168,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             if (cachereceiverAgent != null) {
                 builder.q0(columnInfo.receiverAgentIndex, cachereceiverAgent);
             } else {
-                builder.q0(columnInfo.receiverAgentIndex, com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.MinifiedAgentProfileColumnInfo) realm.E().e(MinifiedAgentProfile.class), receiverAgentObj, true, cache, flags));
+                builder.q0(columnInfo.receiverAgentIndex, com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxy.ColumnInfo) realm.E().e(MinifiedAgentProfile.class), receiverAgentObj, true, cache, flags));
             }
         }
 

@@ -255,9 +255,9 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             Table table = realm.v0(TopicIdAndTitle.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Null title or imageUrl values are passed to the builder as they are.
-            builder.k0(columnInfo.idIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$id());
-            builder.s0(columnInfo.titleIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$title());
-            builder.s0(columnInfo.imageUrlIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$imageUrl());
+            builder.k0(columnInfo.idIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$id());
+            builder.s0(columnInfo.titleIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$title());
+            builder.s0(columnInfo.imageUrlIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$imageUrl());
 
             final Row row = builder.u0();
             com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy realmObject = newProxyInstance(realm, row);
@@ -281,27 +281,27 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         // The value is boxed from an int, so it is never null and the lookup always runs.
-        Object primaryKeyValue = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
         }
         // A new row is created only when no row has this id. An existing id goes to Table.G
         // instead of being reused.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
         } else {
             Table.G(primaryKeyValue);
         }
         // The key is recorded before the fields are written, so the cache holds it even if a later
         // write fails.
         cache.put(object, rowIndex);
-        String realmGet$title = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$title();
         // Null strings are skipped here, so the new row keeps its default for that column.
         // insertOrUpdate writes null explicitly instead.
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        String realmGet$imageUrl = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$imageUrl();
+        String realmGet$imageUrl = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
@@ -321,23 +321,23 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
         TopicIdAndTitleColumnInfo columnInfo = (TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id();
+        Object primaryKeyValue = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
         }
         // Unlike insert, an existing row with the same id is reused and overwritten.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
         }
         cache.put(object, rowIndex);
-        String realmGet$title = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$title();
+        String realmGet$title = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             // Null is written explicitly so that an older value in a reused row is cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$imageUrl = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$imageUrl();
+        String realmGet$imageUrl = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
@@ -370,21 +370,21 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                     }
                 }
                 long rowIndex = -1L;
-                Object primaryKeyValue = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id();
+                Object primaryKeyValue = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$title = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$imageUrl = ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) object).realmGet$imageUrl();
+                String realmGet$imageUrl = ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) object).realmGet$imageUrl();
                 if (realmGet$imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
                 } else {
@@ -428,9 +428,9 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
             cachedObject.a = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).a().f();
-        unmanagedObject.realmSet$id(((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) realmObject).realmGet$id());
-        unmanagedObject.realmSet$title(((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) realmObject).realmGet$title());
-        unmanagedObject.realmSet$imageUrl(((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) realmObject).realmGet$imageUrl());
+        unmanagedObject.realmSet$id(((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) realmObject).realmGet$id());
+        unmanagedObject.realmSet$title(((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) realmObject).realmGet$title());
+        unmanagedObject.realmSet$imageUrl(((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) realmObject).realmGet$imageUrl());
         return unmanagedObject;
     }
 
@@ -440,9 +440,9 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.v0(TopicIdAndTitle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k0(columnInfo.idIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$id());
-        builder.s0(columnInfo.titleIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$title());
-        builder.s0(columnInfo.imageUrlIndex, ((com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface) newObject).realmGet$imageUrl());
+        builder.k0(columnInfo.idIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$id());
+        builder.s0(columnInfo.titleIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$title());
+        builder.s0(columnInfo.imageUrlIndex, ((com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle) newObject).realmGet$imageUrl());
         builder.v0();
         return realmObject;
     }

@@ -260,7 +260,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_netwo
                 if (cacheidAndTitleRealmList != null) {
                     idAndTitleRealmListManagedCopy.add(cacheidAndTitleRealmList);
                 } else {
-                    idAndTitleRealmListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (io.realm.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), idAndTitleRealmListItem, update, cache, flags));
+                    idAndTitleRealmListManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxy.TopicIdAndTitleColumnInfo) realm.E().e(TopicIdAndTitle.class), idAndTitleRealmListItem, update, cache, flags));
                 }
             }
         }

@@ -762,7 +762,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cachependingReferrals != null) {
                         pendingReferralsRealmList.add(cachependingReferrals);
                     } else {
-                        pendingReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), pendingReferralsItem, update, cache, flags));
+                        pendingReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), pendingReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -777,7 +777,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cacheacceptedReferrals != null) {
                         acceptedReferralsRealmList.add(cacheacceptedReferrals);
                     } else {
-                        acceptedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), acceptedReferralsItem, update, cache, flags));
+                        acceptedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), acceptedReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -792,7 +792,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cacheinContactReferrals != null) {
                         inContactReferralsRealmList.add(cacheinContactReferrals);
                     } else {
-                        inContactReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), inContactReferralsItem, update, cache, flags));
+                        inContactReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), inContactReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -807,7 +807,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cacheactiveReferrals != null) {
                         activeReferralsRealmList.add(cacheactiveReferrals);
                     } else {
-                        activeReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), activeReferralsItem, update, cache, flags));
+                        activeReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), activeReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -822,7 +822,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cacheonHoldReferrals != null) {
                         onHoldReferralsRealmList.add(cacheonHoldReferrals);
                     } else {
-                        onHoldReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), onHoldReferralsItem, update, cache, flags));
+                        onHoldReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), onHoldReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -837,7 +837,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cachearchivedReferrals != null) {
                         archivedReferralsRealmList.add(cachearchivedReferrals);
                     } else {
-                        archivedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), archivedReferralsItem, update, cache, flags));
+                        archivedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), archivedReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -852,7 +852,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     if (cacheclosedReferrals != null) {
                         closedReferralsRealmList.add(cacheclosedReferrals);
                     } else {
-                        closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), closedReferralsItem, update, cache, flags));
+                        closedReferralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), closedReferralsItem, update, cache, flags));
                     }
                 }
             }
@@ -869,7 +869,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                     } else {
                         // This list works like the Referral lists, except that its items are
                         // copied through the OutboundReferralDetails proxy.
-                        outboundReferralsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.copyOrUpdate(realm, (io.realm.OutboundReferralDetailsColumnInfo) realm.E().e(OutboundReferralDetails.class), outboundReferralsItem, update, cache, flags));
+                        outboundReferralsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_OutboundReferralDetailsRealmProxy.OutboundReferralDetailsColumnInfo) realm.E().e(OutboundReferralDetails.class), outboundReferralsItem, update, cache, flags));
                     }
                 }
             }

@@ -298,7 +298,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
                 if (cachereferrals != null) {
                     referralsRealmList.add(cachereferrals);
                 } else {
-                    referralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (io.realm.ReferralColumnInfo) realm.E().e(Referral.class), referralsItem, update, cache, flags));
+                    referralsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralRealmProxy.ReferralColumnInfo) realm.E().e(Referral.class), referralsItem, update, cache, flags));
                 }
             }
         }

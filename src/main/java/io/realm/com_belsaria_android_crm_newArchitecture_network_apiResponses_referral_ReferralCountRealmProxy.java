@@ -147,7 +147,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
     }
 
     public static ReferralCount copyOrUpdate(Realm realm,
-        io.realm.ReferralCountColumnInfo columnInfo, ReferralCount object, boolean update,
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo columnInfo, ReferralCount object, boolean update,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as-is and always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -198,7 +198,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
     }
 
     public static ReferralCount copy(Realm realm,
-        io.realm.ReferralCountColumnInfo columnInfo, ReferralCount newObject, boolean update, Map<RealmModel,
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo columnInfo, ReferralCount newObject, boolean update, Map<RealmModel,
                                                                                                                                                                                         RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -339,7 +339,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
      * newObject.
      */
     static ReferralCount update(Realm realm,
-        io.realm.ReferralCountColumnInfo columnInfo, ReferralCount realmObject, ReferralCount newObject,
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxy.ReferralCountColumnInfo columnInfo, ReferralCount realmObject, ReferralCount newObject,
         Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.v0(ReferralCount.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

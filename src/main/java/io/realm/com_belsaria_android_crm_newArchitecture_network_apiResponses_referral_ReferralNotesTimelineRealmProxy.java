@@ -226,10 +226,10 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ReferralNotesTimeline", false, 4, 0);
         // clientId is the primary key but not REQUIRED, so null is a valid key. This is why every
         // lookup below has its own path for a null clientId.
-        builder.b("", "clientId", io.realm.RealmFieldType.STRING, io.realm.Property.PRIMARY_KEY, !io.realm.Property.INDEXED, !io.realm.Property.REQUIRED);
+        builder.b("", "clientId", io.realm.RealmFieldType.STRING, io.realm.internal.Property.PRIMARY_KEY, !io.realm.internal.Property.INDEXED, !io.realm.internal.Property.REQUIRED);
         // total and completed are REQUIRED integers, which matches their int getters and setters.
-        builder.b("", "total", io.realm.RealmFieldType.INTEGER, !io.realm.Property.PRIMARY_KEY, !io.realm.Property.INDEXED, io.realm.Property.REQUIRED);
-        builder.b("", "completed", io.realm.RealmFieldType.INTEGER, !io.realm.Property.PRIMARY_KEY, !io.realm.Property.INDEXED, io.realm.Property.REQUIRED);
+        builder.b("", "total", io.realm.RealmFieldType.INTEGER, !io.realm.internal.Property.PRIMARY_KEY, !io.realm.internal.Property.INDEXED, io.realm.internal.Property.REQUIRED);
+        builder.b("", "completed", io.realm.RealmFieldType.INTEGER, !io.realm.internal.Property.PRIMARY_KEY, !io.realm.internal.Property.INDEXED, io.realm.internal.Property.REQUIRED);
         builder.a("", "notesTimelineObjects", io.realm.RealmFieldType.LIST, "NotesTimelineObject");
         return builder.d();
     }

@@ -540,7 +540,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
             if (cacheentity != null) {
                 managedCopy.realmSet$entity(cacheentity);
             } else {
-                managedCopy.realmSet$entity(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (io.realm.EntityColumnInfo) realm.E().e(Entity.class), entityObj, update, cache, flags));
+                managedCopy.realmSet$entity(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.EntityColumnInfo) realm.E().e(Entity.class), entityObj, update, cache, flags));
             }
         }
 
@@ -932,7 +932,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_refer
             if (cacheentity != null) {
                 builder.q0(columnInfo.entityIndex, cacheentity);
             } else {
-                builder.q0(columnInfo.entityIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (io.realm.EntityColumnInfo) realm.E().e(Entity.class), entityObj, true, cache, flags));
+                builder.q0(columnInfo.entityIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_EntityRealmProxy.EntityColumnInfo) realm.E().e(Entity.class), entityObj, true, cache, flags));
             }
         }
 

@@ -41,8 +41,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
          */
         @Override
         protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
-            final io.realm.PhoneBookResponseColumnInfo src = (io.realm.PhoneBookResponseColumnInfo) rawSrc;
-            final io.realm.PhoneBookResponseColumnInfo dst = (io.realm.PhoneBookResponseColumnInfo) rawDst;
+            final com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo src = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) rawSrc;
+            final com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo dst = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) rawDst;
             dst.contactsIndex = src.contactsIndex;
             dst.invitedContactsIndex = src.invitedContactsIndex;
         }
@@ -51,7 +51,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
     // Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
     private static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
 
-    private io.realm.PhoneBookResponseColumnInfo columnInfo;
+    private com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo;
     private ProxyState<PhoneBookResponse> proxyState;
     private RealmList<ContactDetails> contactsCache;
     private RealmList<ContactDetails> invitedContactsCache;
@@ -60,7 +60,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
         proxyState.p();
     }
 
-    public static PhoneBookResponse copy(Realm realm, io.realm.PhoneBookResponseColumnInfo columnInfo, PhoneBookResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneBookResponse copy(Realm realm, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo, PhoneBookResponse newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The same source object copied twice in one call maps to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -90,7 +90,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
                     if (cacheitem != null) {
                         contactsRealmList.add(cacheitem);
                     } else {
-                        contactsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ContactDetailsColumnInfo) realm.E().e(ContactDetails.class), contactsItem, update, cache, flags));
+                        contactsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.ContactDetailsColumnInfo) realm.E().e(ContactDetails.class), contactsItem, update, cache, flags));
                     }
                 }
             }
@@ -107,7 +107,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
                     if (cacheitem != null) {
                         invitedContactsRealmList.add(cacheitem);
                     } else {
-                        invitedContactsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (io.realm.ContactDetailsColumnInfo) realm.E().e(ContactDetails.class), invitedContactsItem, update, cache, flags));
+                        invitedContactsRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxy.ContactDetailsColumnInfo) realm.E().e(ContactDetails.class), invitedContactsItem, update, cache, flags));
                     }
                 }
             }
@@ -116,7 +116,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
         }
     }
 
-    public static PhoneBookResponse copyOrUpdate(Realm realm, io.realm.PhoneBookResponseColumnInfo columnInfo, PhoneBookResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneBookResponse copyOrUpdate(Realm realm, com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo, PhoneBookResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied unless already in the cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -143,8 +143,8 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
         }
     }
 
-    public static io.realm.PhoneBookResponseColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return new io.realm.PhoneBookResponseColumnInfo(osSchemaInfo);
+    public static com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo(osSchemaInfo);
     }
 
     public static PhoneBookResponse createDetachedCopy(PhoneBookResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -223,7 +223,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
         }
         Table table = realm.v0(PhoneBookResponse.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.PhoneBookResponseColumnInfo columnInfo = (io.realm.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the lists are written, so links that lead back to this object
         // reuse this row instead of inserting it again.
@@ -265,7 +265,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
         }
         Table table = realm.v0(PhoneBookResponse.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.PhoneBookResponseColumnInfo columnInfo = (io.realm.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
@@ -330,7 +330,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.v0(PhoneBookResponse.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.PhoneBookResponseColumnInfo columnInfo = (io.realm.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
+        com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo columnInfo = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) realm.E().e(PhoneBookResponse.class);
         PhoneBookResponse object = null;
         while (objects.hasNext()) {
             object = (PhoneBookResponse) objects.next();
@@ -429,7 +429,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (io.realm.PhoneBookResponseColumnInfo) context.c();
+        columnInfo = (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_PhoneBookResponseRealmProxy.PhoneBookResponseColumnInfo) context.c();
         proxyState = new ProxyState<PhoneBookResponse>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());

@@ -284,7 +284,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms
                 if (cachetopicData != null) {
                     topicDataRealmList.add(cachetopicData);
                 } else {
-                    topicDataRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.copyOrUpdate(realm, (io.realm.RoomCategoryColumnInfo) realm.E().e(RoomCategory.class), topicDataItem, update, cache, flags));
+                    topicDataRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomCategoryRealmProxy.RoomCategoryColumnInfo) realm.E().e(RoomCategory.class), topicDataItem, update, cache, flags));
                 }
             }
         }

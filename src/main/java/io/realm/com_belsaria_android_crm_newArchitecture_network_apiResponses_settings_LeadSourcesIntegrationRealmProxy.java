@@ -521,7 +521,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                     // Nested objects go through BrokerPreference's own copyOrUpdate with the same
                     // update flag, cache and flags. A BrokerPreference that appears in both lists,
                     // or in a list and a link, is copied once and shared.
-                    availableBrokerAcceptancePreferenceManagedList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), availableBrokerAcceptancePreferenceUnmanagedItem, update, cache, flags));
+                    availableBrokerAcceptancePreferenceManagedList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), availableBrokerAcceptancePreferenceUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -536,7 +536,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 if (cacheavailableBrokerAssignPreference != null) {
                     availableBrokerAssignPreferenceManagedList.add(cacheavailableBrokerAssignPreference);
                 } else {
-                    availableBrokerAssignPreferenceManagedList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), availableBrokerAssignPreferenceUnmanagedItem, update, cache, flags));
+                    availableBrokerAssignPreferenceManagedList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), availableBrokerAssignPreferenceUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -549,7 +549,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             if (cachebrokerAcceptancePreference != null) {
                 managedCopy.realmSet$brokerAcceptancePreference(cachebrokerAcceptancePreference);
             } else {
-                managedCopy.realmSet$brokerAcceptancePreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), brokerAcceptancePreferenceObj, update, cache, flags));
+                managedCopy.realmSet$brokerAcceptancePreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), brokerAcceptancePreferenceObj, update, cache, flags));
             }
         }
 
@@ -561,7 +561,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             if (cachebrokerAssignPreference != null) {
                 managedCopy.realmSet$brokerAssignPreference(cachebrokerAssignPreference);
             } else {
-                managedCopy.realmSet$brokerAssignPreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), brokerAssignPreferenceObj, update, cache, flags));
+                managedCopy.realmSet$brokerAssignPreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), brokerAssignPreferenceObj, update, cache, flags));
             }
         }
 
@@ -632,7 +632,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 // item reached from several lists or links maps to a single row.
                 Long cacheItemIndexavailableBrokerAcceptancePreference = cache.get(availableBrokerAcceptancePreferenceItem);
                 if (cacheItemIndexavailableBrokerAcceptancePreference == null) {
-                    cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insert(realm, availableBrokerAcceptancePreferenceItem, cache);
+                    cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.i(realm, availableBrokerAcceptancePreferenceItem, cache);
                 }
                 availableBrokerAcceptancePreferenceOsList.k((long) cacheItemIndexavailableBrokerAcceptancePreference);
             }
@@ -644,7 +644,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             for (BrokerPreference availableBrokerAssignPreferenceItem : availableBrokerAssignPreferenceList) {
                 Long cacheItemIndexavailableBrokerAssignPreference = cache.get(availableBrokerAssignPreferenceItem);
                 if (cacheItemIndexavailableBrokerAssignPreference == null) {
-                    cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insert(realm, availableBrokerAssignPreferenceItem, cache);
+                    cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.i(realm, availableBrokerAssignPreferenceItem, cache);
                 }
                 availableBrokerAssignPreferenceOsList.k((long) cacheItemIndexavailableBrokerAssignPreference);
             }
@@ -654,7 +654,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
         if (brokerAcceptancePreferenceObj != null) {
             Long cacheItemIndexbrokerAcceptancePreference = cache.get(brokerAcceptancePreferenceObj);
             if (cacheItemIndexbrokerAcceptancePreference == null) {
-                cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insert(realm, brokerAcceptancePreferenceObj, cache);
+                cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.i(realm, brokerAcceptancePreferenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.brokerAcceptancePreferenceIndex, objKey, (long)cacheItemIndexbrokerAcceptancePreference, false);
         }
@@ -663,7 +663,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
         if (brokerAssignPreferenceObj != null) {
             Long cacheItemIndexbrokerAssignPreference = cache.get(brokerAssignPreferenceObj);
             if (cacheItemIndexbrokerAssignPreference == null) {
-                cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insert(realm, brokerAssignPreferenceObj, cache);
+                cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.i(realm, brokerAssignPreferenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.brokerAssignPreferenceIndex, objKey, (long)cacheItemIndexbrokerAssignPreference, false);
         }
@@ -746,7 +746,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                         BrokerPreference availableBrokerAcceptancePreferenceItem = availableBrokerAcceptancePreferenceList.get(i);
                         Long cacheItemIndexavailableBrokerAcceptancePreference = cache.get(availableBrokerAcceptancePreferenceItem);
                         if (cacheItemIndexavailableBrokerAcceptancePreference == null) {
-                            cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAcceptancePreferenceItem, cache);
+                            cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAcceptancePreferenceItem, cache);
                         }
                         availableBrokerAcceptancePreferenceOsList.U(i, (long) cacheItemIndexavailableBrokerAcceptancePreference);
                     }
@@ -756,7 +756,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                         for (BrokerPreference availableBrokerAcceptancePreferenceItem : availableBrokerAcceptancePreferenceList) {
                             Long cacheItemIndexavailableBrokerAcceptancePreference = cache.get(availableBrokerAcceptancePreferenceItem);
                             if (cacheItemIndexavailableBrokerAcceptancePreference == null) {
-                                cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAcceptancePreferenceItem, cache);
+                                cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAcceptancePreferenceItem, cache);
                             }
                             availableBrokerAcceptancePreferenceOsList.k((long) cacheItemIndexavailableBrokerAcceptancePreference);
                         }
@@ -773,7 +773,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                         BrokerPreference availableBrokerAssignPreferenceItem = availableBrokerAssignPreferenceList.get(i);
                         Long cacheItemIndexavailableBrokerAssignPreference = cache.get(availableBrokerAssignPreferenceItem);
                         if (cacheItemIndexavailableBrokerAssignPreference == null) {
-                            cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAssignPreferenceItem, cache);
+                            cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAssignPreferenceItem, cache);
                         }
                         availableBrokerAssignPreferenceOsList.U(i, (long) cacheItemIndexavailableBrokerAssignPreference);
                     }
@@ -783,7 +783,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                         for (BrokerPreference availableBrokerAssignPreferenceItem : availableBrokerAssignPreferenceList) {
                             Long cacheItemIndexavailableBrokerAssignPreference = cache.get(availableBrokerAssignPreferenceItem);
                             if (cacheItemIndexavailableBrokerAssignPreference == null) {
-                                cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAssignPreferenceItem, cache);
+                                cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAssignPreferenceItem, cache);
                             }
                             availableBrokerAssignPreferenceOsList.k((long) cacheItemIndexavailableBrokerAssignPreference);
                         }
@@ -795,7 +795,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 if (brokerAcceptancePreferenceObj != null) {
                     Long cacheItemIndexbrokerAcceptancePreference = cache.get(brokerAcceptancePreferenceObj);
                     if (cacheItemIndexbrokerAcceptancePreference == null) {
-                        cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, brokerAcceptancePreferenceObj, cache);
+                        cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, brokerAcceptancePreferenceObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.brokerAcceptancePreferenceIndex, objKey, (long)cacheItemIndexbrokerAcceptancePreference, false);
                 } else {
@@ -809,7 +809,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 if (brokerAssignPreferenceObj != null) {
                     Long cacheItemIndexbrokerAssignPreference = cache.get(brokerAssignPreferenceObj);
                     if (cacheItemIndexbrokerAssignPreference == null) {
-                        cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, brokerAssignPreferenceObj, cache);
+                        cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, brokerAssignPreferenceObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.brokerAssignPreferenceIndex, objKey, (long)cacheItemIndexbrokerAssignPreference, false);
                 } else {
@@ -880,7 +880,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 BrokerPreference availableBrokerAcceptancePreferenceItem = availableBrokerAcceptancePreferenceList.get(i);
                 Long cacheItemIndexavailableBrokerAcceptancePreference = cache.get(availableBrokerAcceptancePreferenceItem);
                 if (cacheItemIndexavailableBrokerAcceptancePreference == null) {
-                    cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAcceptancePreferenceItem, cache);
+                    cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAcceptancePreferenceItem, cache);
                 }
                 availableBrokerAcceptancePreferenceOsList.U(i, (long) cacheItemIndexavailableBrokerAcceptancePreference);
             }
@@ -890,7 +890,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 for (BrokerPreference availableBrokerAcceptancePreferenceItem : availableBrokerAcceptancePreferenceList) {
                     Long cacheItemIndexavailableBrokerAcceptancePreference = cache.get(availableBrokerAcceptancePreferenceItem);
                     if (cacheItemIndexavailableBrokerAcceptancePreference == null) {
-                        cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAcceptancePreferenceItem, cache);
+                        cacheItemIndexavailableBrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAcceptancePreferenceItem, cache);
                     }
                     availableBrokerAcceptancePreferenceOsList.k((long) cacheItemIndexavailableBrokerAcceptancePreference);
                 }
@@ -907,7 +907,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 BrokerPreference availableBrokerAssignPreferenceItem = availableBrokerAssignPreferenceList.get(i);
                 Long cacheItemIndexavailableBrokerAssignPreference = cache.get(availableBrokerAssignPreferenceItem);
                 if (cacheItemIndexavailableBrokerAssignPreference == null) {
-                    cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAssignPreferenceItem, cache);
+                    cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAssignPreferenceItem, cache);
                 }
                 availableBrokerAssignPreferenceOsList.U(i, (long) cacheItemIndexavailableBrokerAssignPreference);
             }
@@ -917,7 +917,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 for (BrokerPreference availableBrokerAssignPreferenceItem : availableBrokerAssignPreferenceList) {
                     Long cacheItemIndexavailableBrokerAssignPreference = cache.get(availableBrokerAssignPreferenceItem);
                     if (cacheItemIndexavailableBrokerAssignPreference == null) {
-                        cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, availableBrokerAssignPreferenceItem, cache);
+                        cacheItemIndexavailableBrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, availableBrokerAssignPreferenceItem, cache);
                     }
                     availableBrokerAssignPreferenceOsList.k((long) cacheItemIndexavailableBrokerAssignPreference);
                 }
@@ -929,7 +929,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
         if (brokerAcceptancePreferenceObj != null) {
             Long cacheItemIndexbrokerAcceptancePreference = cache.get(brokerAcceptancePreferenceObj);
             if (cacheItemIndexbrokerAcceptancePreference == null) {
-                cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, brokerAcceptancePreferenceObj, cache);
+                cacheItemIndexbrokerAcceptancePreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, brokerAcceptancePreferenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.brokerAcceptancePreferenceIndex, objKey, (long)cacheItemIndexbrokerAcceptancePreference, false);
         } else {
@@ -940,7 +940,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
         if (brokerAssignPreferenceObj != null) {
             Long cacheItemIndexbrokerAssignPreference = cache.get(brokerAssignPreferenceObj);
             if (cacheItemIndexbrokerAssignPreference == null) {
-                cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.insertOrUpdate(realm, brokerAssignPreferenceObj, cache);
+                cacheItemIndexbrokerAssignPreference = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.j(realm, brokerAssignPreferenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.brokerAssignPreferenceIndex, objKey, (long)cacheItemIndexbrokerAssignPreference, false);
         } else {
@@ -1002,7 +1002,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             int nextDepth = currentDepth + 1;
             int size = managedavailableBrokerAcceptancePreferenceList.size();
             for (int i = 0; i < size; i++) {
-                BrokerPreference item = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createDetachedCopy(managedavailableBrokerAcceptancePreferenceList.get(i), nextDepth, maxDepth, cache);
+                BrokerPreference item = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.f(managedavailableBrokerAcceptancePreferenceList.get(i), nextDepth, maxDepth, cache);
                 unmanagedavailableBrokerAcceptancePreferenceList.add(item);
             }
         }
@@ -1017,17 +1017,17 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             int nextDepth = currentDepth + 1;
             int size = manageedavailableBrokerAssignPreferenceList.size();
             for (int i = 0; i < size; i++) {
-                BrokerPreference item = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createDetachedCopy(manageedavailableBrokerAssignPreferenceList.get(i), nextDepth, maxDepth, cache);
+                BrokerPreference item = com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.f(manageedavailableBrokerAssignPreferenceList.get(i), nextDepth, maxDepth, cache);
                 unmanagedavailableBrokerAssignPreferenceList.add(item);
             }
         }
 
 
         // Deep Copy of brokerAcceptancePreference
-        unmanagedObject.realmSet$brokerAcceptancePreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createDetachedCopy(realmObject.realmGet$brokerAcceptancePreference(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$brokerAcceptancePreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.f(realmObject.realmGet$brokerAcceptancePreference(), currentDepth + 1, maxDepth, cache));
 
         // Deep Copy of brokerAssignPreference
-        unmanagedObject.realmSet$brokerAssignPreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.createDetachedCopy(realmObject.realmGet$brokerAssignPreference(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$brokerAssignPreference(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.f(realmObject.realmGet$brokerAssignPreference(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1065,7 +1065,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 if (cachebrokerPreferenceobj != null) {
                     availableBrokerAcceptancePreferenceManagedCopy.add(cachebrokerPreferenceobj);
                 } else {
-                    availableBrokerAcceptancePreferenceManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), availableBrokerAcceptancePreferenceItem, true, cache, flags));
+                    availableBrokerAcceptancePreferenceManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), availableBrokerAcceptancePreferenceItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.availableBrokerAcceptancePreferenceIndex, availableBrokerAcceptancePreferenceManagedCopy);
@@ -1084,7 +1084,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
                 if (cachebrokerPreferenceobj != null) {
                     availableBrokerAssignPreferenceManagedCopy.add(cachebrokerPreferenceobj);
                 } else {
-                    availableBrokerAssignPreferenceManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), availableBrokerAssignPreferenceItem, true, cache, flags));
+                    availableBrokerAssignPreferenceManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), availableBrokerAssignPreferenceItem, true, cache, flags));
                 }
             }
             builder.r0(columnInfo.availableBrokerAssignPreferenceIndex, availableBrokerAssignPreferenceManagedCopy);
@@ -1102,7 +1102,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             if (cachebrokerAcceptancePreferenceObj != null) {
                 builder.q0(columnInfo.brokerAcceptancePreferenceIndex, cachebrokerAcceptancePreferenceObj);
             } else {
-                builder.q0(columnInfo.brokerAcceptancePreferenceIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), brokerAcceptancePreferenceObj, true, cache, flags));
+                builder.q0(columnInfo.brokerAcceptancePreferenceIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), brokerAcceptancePreferenceObj, true, cache, flags));
             }
         }
 
@@ -1114,7 +1114,7 @@ public class com_belsaria_android_crm_newArchitecture_network_apiResponses_setti
             if (cachebrokerAssignPreferenceObj != null) {
                 builder.q0(columnInfo.brokerAssignPreferenceIndex, cachebrokerAssignPreferenceObj);
             } else {
-                builder.q0(columnInfo.brokerAssignPreferenceIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.BrokerPreferenceColumnInfo) realm.E().e(BrokerPreference.class), brokerAssignPreferenceObj, true, cache, flags));
+                builder.q0(columnInfo.brokerAssignPreferenceIndex, com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.d(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_BrokerPreferenceRealmProxy.a_2) realm.E().e(BrokerPreference.class), brokerAssignPreferenceObj, true, cache, flags));
             }
         }
 

@@ -60,7 +60,7 @@ public class AgentGroups extends RealmObject implements z4_2 {
     }
 
     @Override
-    public void realmSet$groups(RealmList groups) {
+    public void realmSet$groups(RealmList<AgentGroup> groups) {
         this.groups = groups;
     }
 }

@@ -935,7 +935,7 @@ public class ClientCache extends RealmObject implements e3_2 {
     }
 
     @Override
-    public void realmSet$emails(RealmList emails) {
+    public void realmSet$emails(RealmList<RealmEmail> emails) {
         this.emails = emails;
     }
 
@@ -990,7 +990,7 @@ public class ClientCache extends RealmObject implements e3_2 {
     }
 
     @Override
-    public void realmSet$phones(RealmList phones) {
+    public void realmSet$phones(RealmList<RealmPhone> phones) {
         this.phones = phones;
     }
 
@@ -1005,22 +1005,22 @@ public class ClientCache extends RealmObject implements e3_2 {
     }
 
     @Override
-    public void realmSet$realmAddresses(RealmList realmAddresses) {
+    public void realmSet$realmAddresses(RealmList<RealmAddressObj> realmAddresses) {
         this.realmAddresses = realmAddresses;
     }
 
     @Override
-    public void realmSet$realmImportantDates(RealmList realmImportantDates) {
+    public void realmSet$realmImportantDates(RealmList<RealmImportantDates> realmImportantDates) {
         this.realmImportantDates = realmImportantDates;
     }
 
     @Override
-    public void realmSet$realmServiceProviders(RealmList realmServiceProviders) {
+    public void realmSet$realmServiceProviders(RealmList<RealmServiceProvider> realmServiceProviders) {
         this.realmServiceProviders = realmServiceProviders;
     }
 
     @Override
-    public void realmSet$realmSocialProfiles(RealmList realmSocialProfiles) {
+    public void realmSet$realmSocialProfiles(RealmList<RealmSocialProfiles> realmSocialProfiles) {
         this.realmSocialProfiles = realmSocialProfiles;
     }
 
@@ -1055,7 +1055,7 @@ public class ClientCache extends RealmObject implements e3_2 {
     }
 
     @Override
-    public void realmSet$sources(RealmList sources) {
+    public void realmSet$sources(RealmList<String> sources) {
         this.sources = sources;
     }
 

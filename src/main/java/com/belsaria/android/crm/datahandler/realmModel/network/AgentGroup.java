@@ -324,7 +324,7 @@ public class AgentGroup extends RealmObject implements z3_2{
     }
 
     @Override
-    public void realmSet$participants(RealmList participants) {
+    public void realmSet$participants(RealmList<GroupParticipant> participants) {
         this.participants = participants;
     }
 

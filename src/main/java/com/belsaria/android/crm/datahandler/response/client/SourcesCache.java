@@ -40,7 +40,7 @@ public class SourcesCache extends RealmObject implements f5_2 {
     }
 
     @Override
-    public void realmSet$sources(RealmList sources) {
+    public void realmSet$sources(RealmList<RealmString> sources) {
         this.sources = sources;
     }
 }

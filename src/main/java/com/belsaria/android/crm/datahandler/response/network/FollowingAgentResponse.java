@@ -64,7 +64,7 @@ public class FollowingAgentResponse extends RealmObject implements l5_2 {
     }
 
     @Override
-    public void realmSet$agents(RealmList agents) {
+    public void realmSet$agents(RealmList<AgentProfileCache> agents) {
         this.agents = agents;
     }
 }

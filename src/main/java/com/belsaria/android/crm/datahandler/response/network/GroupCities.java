@@ -58,7 +58,7 @@ public class GroupCities extends RealmObject implements m5_2 {
     }
 
     @Override
-    public void realmSet$groupNames(RealmList groupNames) {
+    public void realmSet$groupNames(RealmList<RealmString> groupNames) {
         this.groupNames = groupNames;
     }
 }

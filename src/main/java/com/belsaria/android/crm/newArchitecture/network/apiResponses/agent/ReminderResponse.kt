@@ -16,4 +16,17 @@ open class ReminderResponse(
 
     @SerializedName("reminders")
     var reminders: RealmList<ClientReminder> = RealmList()
-) : RealmObject()
+) : RealmObject() {
+
+    open fun `realmGet$recommendation`(): RealmList<Recommendation> = recommendation
+
+    open fun `realmSet$recommendation`(value: RealmList<Recommendation>) {
+        this.recommendation = value
+    }
+
+    open fun `realmGet$reminders`(): RealmList<ClientReminder> = reminders
+
+    open fun `realmSet$reminders`(value: RealmList<ClientReminder>) {
+        this.reminders = value
+    }
+}

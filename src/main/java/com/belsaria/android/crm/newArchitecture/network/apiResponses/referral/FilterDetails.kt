@@ -20,4 +20,22 @@ open class FilterDetails : RealmObject() {
     @SerializedName("value")
     @Expose
     var value = ""
+
+    open fun `realmGet$id`(): Int = id
+
+    open fun `realmSet$id`(value: Int) {
+        this.id = value
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(value: String) {
+        this.name = value
+    }
+
+    open fun `realmGet$value`(): String = value
+
+    open fun `realmSet$value`(value: String) {
+        this.value = value
+    }
 }

@@ -161,7 +161,7 @@ public class ReferralSalesTimeline extends RealmObject implements c9_2 {
     }
 
     @Override
-    public void realmSet$activities(RealmList activities) {
+    public void realmSet$activities(RealmList<Activity> activities) {
         this.activities = activities;
     }
 

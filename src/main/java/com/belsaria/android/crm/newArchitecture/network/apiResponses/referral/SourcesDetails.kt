@@ -16,4 +16,16 @@ open class SourcesDetails : RealmObject() {
     @Expose
     @SerializedName("key")
     var name = ""
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(value: String) {
+        this.name = value
+    }
+
+    open fun `realmGet$value`(): Int = value
+
+    open fun `realmSet$value`(value: Int) {
+        this.value = value
+    }
 }

@@ -116,22 +116,22 @@ public class LeadSourcesIntegration extends RealmObject implements t9_2 {
     }
 
     @Override
-    public void realmSet$autoIsaLeadsSources(RealmList autoIsaLeadsSources) {
+    public void realmSet$autoIsaLeadsSources(RealmList<String> autoIsaLeadsSources) {
         this.autoIsaLeadsSources = autoIsaLeadsSources;
     }
 
     @Override
-    public void realmSet$autoSubmittedLeadsSources(RealmList autoSubmittedLeadsSources) {
+    public void realmSet$autoSubmittedLeadsSources(RealmList<String> autoSubmittedLeadsSources) {
         this.autoSubmittedLeadsSources = autoSubmittedLeadsSources;
     }
 
     @Override
-    public void realmSet$availableBrokerAcceptancePreference(RealmList availableBrokerAcceptancePreference) {
+    public void realmSet$availableBrokerAcceptancePreference(RealmList<BrokerPreference> availableBrokerAcceptancePreference) {
         this.availableBrokerAcceptancePreference = availableBrokerAcceptancePreference;
     }
 
     @Override
-    public void realmSet$availableBrokerAssignPreference(RealmList availableBrokerAssignPreference) {
+    public void realmSet$availableBrokerAssignPreference(RealmList<BrokerPreference> availableBrokerAssignPreference) {
         this.availableBrokerAssignPreference = availableBrokerAssignPreference;
     }
 

@@ -638,7 +638,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$imageObjects(RealmList imageObjects) {
+    public void realmSet$imageObjects(RealmList<ImageObjects> imageObjects) {
         this.imageObjects = imageObjects;
     }
 
@@ -648,7 +648,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$imageUrls(RealmList imageUrls) {
+    public void realmSet$imageUrls(RealmList<String> imageUrls) {
         this.imageUrls = imageUrls;
     }
 
@@ -658,7 +658,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$videoUrls(RealmList videoUrls) {
+    public void realmSet$videoUrls(RealmList<String> videoUrls) {
         this.videoUrls = videoUrls;
     }
 
@@ -668,7 +668,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$tags(RealmList tags) {
+    public void realmSet$tags(RealmList<TopicIdAndTitle> tags) {
         this.tags = tags;
     }
 
@@ -688,7 +688,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$videos(RealmList videos) {
+    public void realmSet$videos(RealmList<VideoDetails> videos) {
         this.videos = videos;
     }
 
@@ -698,7 +698,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$tagIds(RealmList tagIds) {
+    public void realmSet$tagIds(RealmList<Integer> tagIds) {
         this.tagIds = tagIds;
     }
 
@@ -738,7 +738,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$introLocations(RealmList introLocations) {
+    public void realmSet$introLocations(RealmList<String> introLocations) {
         this.introLocations = introLocations;
     }
 
@@ -758,7 +758,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$minifiedLikers(RealmList minifiedLikers) {
+    public void realmSet$minifiedLikers(RealmList<MinifiedAgentProfile> minifiedLikers) {
         this.minifiedLikers = minifiedLikers;
     }
 
@@ -798,7 +798,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$likerIds(RealmList likerIds) {
+    public void realmSet$likerIds(RealmList<String> likerIds) {
         this.likerIds = likerIds;
     }
 
@@ -818,7 +818,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     @Override
-    public void realmSet$introLocationIds(RealmList promoterIds) {
+    public void realmSet$introLocationIds(RealmList<Integer> promoterIds) {
         this.introLocationIds = promoterIds;
     }
 

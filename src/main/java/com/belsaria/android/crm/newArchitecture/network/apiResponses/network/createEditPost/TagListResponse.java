@@ -41,7 +41,7 @@ public class TagListResponse extends RealmObject implements t7_2 {
     }
 
     @Override
-    public void realmSet$idAndTitleList(RealmList idAndTitleList) {
+    public void realmSet$idAndTitleList(RealmList<TagIdAndTitle> idAndTitleList) {
         this.idAndTitleList = idAndTitleList;
     }
 
