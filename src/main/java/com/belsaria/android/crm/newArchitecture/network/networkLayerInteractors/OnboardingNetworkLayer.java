@@ -225,7 +225,7 @@ public class OnboardingNetworkLayer {
         return onboardingApis.verifyEmail("YOUR_API_KEY", request)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .x(clearbitVerificationResponseResponse -> clearbitVerificationResponseResponse)
-                .j(throwable -> errorResponse.showError(cb, throwable));
+                .map(clearbitVerificationResponseResponse -> clearbitVerificationResponseResponse)
+                .doOnError(throwable -> errorResponse.showError(cb, throwable));
     }
 }

@@ -207,7 +207,7 @@ public class AgentRepository {
 
     private Observable<ReminderResponse> getReminderListFromNetwork(BaseView baseView) {
         return agentNetworkLayer.getReminderList(baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                             realm.delete(ReminderResponse.class);
@@ -591,7 +591,7 @@ public class AgentRepository {
 
     public Observable<AgentSubscriptionResponse> getAgentSubscriptions(BaseView baseView){
         return agentNetworkLayer.getAgentSubscriptions(baseView)
-                .x(response -> {
+                .map(response -> {
                       if(response.isSuccessful()) {
                           return response.body().response;
                       } else  {
@@ -837,7 +837,7 @@ public class AgentRepository {
 
     public Observable<ReminderDetails> getReminderDetails(BaseView baseView, String reminderId) {
         return agentNetworkLayer.getReminderDetails(baseView, reminderId)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         return response.body().response;
                     } else {
@@ -1294,7 +1294,7 @@ public class AgentRepository {
 
     public Observable<AgentResponseDto> verifyEmail(EmailVerificationRequest emailVerificationRequest, BaseView baseView) {
         return onboardingNetworkLayer.verifyEmail(emailVerificationRequest, baseView)
-                .x(response -> {
+                .map(response -> {
                     if(response.isSuccessful()) {
                         if(response.body() != null) {
                             SignInResponse signInResponse = new SignInResponse();
