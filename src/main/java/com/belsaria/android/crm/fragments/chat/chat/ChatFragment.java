@@ -483,7 +483,7 @@ public class ChatFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(ThreadLevelClickMsg threadLevelClickMsg) {
-        ThreadLevelClickMsg.Entity entity = threadLevelClickMsg.entity;
+        ThreadLevelClickMsg.Entity entity = (ThreadLevelClickMsg.Entity) threadLevelClickMsg.entity;
         if (entity == ThreadLevelClickMsg.Entity.CLIENT)
             CollectionUtils.getActivity(activity).loadClientDetailFragment(threadLevelClickMsg.id);
         else if (entity == ThreadLevelClickMsg.Entity.PROPERTY)
