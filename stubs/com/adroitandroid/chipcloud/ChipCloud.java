@@ -104,23 +104,29 @@ public class ChipCloud extends FlowLayout {
     }
 
     public void addChip(String text) {
-        addChip(text, allSelected);
+        addChipSelected(text, allSelected);
     }
 
     public void addChips(List<String> texts) {
         for (String text : texts) {
-            addChip(text, allSelected);
+            addChipSelected(text, allSelected);
         }
     }
 
     /** Adds each key as a chip, selected where its value is true. */
     public void addChips(Map<String, Boolean> chips) {
         for (Map.Entry<String, Boolean> entry : chips.entrySet()) {
-            addChip(entry.getKey(), Boolean.TRUE.equals(entry.getValue()));
+            addChipSelected(entry.getKey(), Boolean.TRUE.equals(entry.getValue()));
         }
     }
 
-    private void addChip(String text, boolean selected) {
+    /** The report screens' form: one chip, answering touches only when clickable. */
+    public void addChip(String text, boolean clickable) {
+        addChipSelected(text, allSelected);
+        getChildAt(getChildCount() - 1).setClickable(clickable);
+    }
+
+    private void addChipSelected(String text, boolean selected) {
         final Chip chip = new Chip(getContext());
         chip.setText(text);
         chip.style(this);
