@@ -1515,7 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_URLTEXTVIEW = 481;
 
   /**
-   * Highest code in the class, 482. Every value from 241 to 482 is already taken, so a new
+   * Highest generated code, 482 (483 follows). Every value from 241 to 482 is already taken, so a new
    * constant cannot reuse any number in that range without clashing.
    */
   private static final int LAYOUT_URLVIDEOSNIPPETLISTVIEW = 482;
@@ -5142,7 +5142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 451..482, the tenth bucket of 50. Each case accepts exactly one tag
+   * Handles internal ids 451..483, the tenth bucket of 50. Each case accepts exactly one tag
    * string and builds that layout's binding. Any other tag throws an IllegalArgumentException that
    * names the expected layout and includes the tag received.
    */
@@ -5343,8 +5343,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for url_video_snippet_list_view is invalid. Received: " + tag);
       }
+      case 483: {
+        if ("layout/layout_searched_empty_state_0".equals(tag)) {
+          return new LayoutSearchedEmptyStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_searched_empty_state is invalid. Received: " + tag);
+      }
     }
-    // Ids 483..500 map to bucket 9 but have no case here, so they end up returning null.
+    // Ids 484..500 map to bucket 9 but have no case here, so they end up returning null.
     return null;
   }
 
@@ -5910,7 +5916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/url_snippet_image_0", R.layout.url_snippet_image);
       sKeys.put("layout/url_snippet_list_view_0", R.layout.url_snippet_list_view);
       sKeys.put("layout/url_text_view_0", R.layout.url_text_view);
-      // Last entry, and the 482nd put call. That count is what the constructor capacity above was
+      // The 482nd put call. That count is what the constructor capacity above was
       // sized to.
       sKeys.put("layout/url_video_snippet_list_view_0", R.layout.url_video_snippet_list_view);
       sKeys.put("layout/layout_searched_empty_state_0", R.layout.layout_searched_empty_state);
