@@ -91,12 +91,12 @@ public class LeadSourcesIntegration extends RealmObject implements t9_2 {
     }
 
     @Override
-    public RealmList realmGet$availableBrokerAcceptancePreference() {
+    public RealmList<BrokerPreference> realmGet$availableBrokerAcceptancePreference() {
         return availableBrokerAcceptancePreference;
     }
 
     @Override
-    public RealmList realmGet$availableBrokerAssignPreference() {
+    public RealmList<BrokerPreference> realmGet$availableBrokerAssignPreference() {
         return availableBrokerAssignPreference;
     }
 
@@ -116,22 +116,22 @@ public class LeadSourcesIntegration extends RealmObject implements t9_2 {
     }
 
     @Override
-    public void realmSet$autoIsaLeadsSources(RealmList autoIsaLeadsSources) {
+    public void realmSet$autoIsaLeadsSources(RealmList<String> autoIsaLeadsSources) {
         this.autoIsaLeadsSources = autoIsaLeadsSources;
     }
 
     @Override
-    public void realmSet$autoSubmittedLeadsSources(RealmList autoSubmittedLeadsSources) {
+    public void realmSet$autoSubmittedLeadsSources(RealmList<String> autoSubmittedLeadsSources) {
         this.autoSubmittedLeadsSources = autoSubmittedLeadsSources;
     }
 
     @Override
-    public void realmSet$availableBrokerAcceptancePreference(RealmList availableBrokerAcceptancePreference) {
+    public void realmSet$availableBrokerAcceptancePreference(RealmList<BrokerPreference> availableBrokerAcceptancePreference) {
         this.availableBrokerAcceptancePreference = availableBrokerAcceptancePreference;
     }
 
     @Override
-    public void realmSet$availableBrokerAssignPreference(RealmList availableBrokerAssignPreference) {
+    public void realmSet$availableBrokerAssignPreference(RealmList<BrokerPreference> availableBrokerAssignPreference) {
         this.availableBrokerAssignPreference = availableBrokerAssignPreference;
     }
 
