@@ -3,10 +3,7 @@ package com.belsaria.android.crm.fragments.chat.chat;
 public class ThreadLevelClickMsg {
     public String id;
     public String secondaryId;
-    /**
-     * Typed as raw Enum, so any enum constant fits here, not just the nested Entity.
-     */
-    public Enum entity;
+    public Entity entity;
     public String saleType;
 
     /**

@@ -557,7 +557,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
 
     public void loadNotificationSettings() {
-        AgentInviteFragment notificationSettingsFragment = AgentInviteFragment.Companion.getInstance("Notifications");
+        BaseFragment notificationSettingsFragment = AgentInviteFragment.Companion.getInstance("Notifications");
         loadSliderFragment(notificationSettingsFragment);
     }
 
@@ -580,7 +580,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     public void loadAgentProfileFragment(String agentId) {
-        AgentProfileFragment agentProfileFragment = AgentProfileFragment.Companion.getInstance(agentId);
+        BaseFragment agentProfileFragment = AgentProfileFragment.Companion.getInstance(agentId);
         loadSliderFragment(agentProfileFragment);
     }
 
