@@ -3,7 +3,10 @@ package com.belsaria.android.crm.fragments.chat.chat;
 public class ThreadLevelClickMsg {
     public String id;
     public String secondaryId;
-    public Entity entity;
+    /**
+     * Typed as raw Enum, so any enum constant fits here, not just the nested Entity.
+     */
+    public Enum entity;
     public String saleType;
 
     /**
