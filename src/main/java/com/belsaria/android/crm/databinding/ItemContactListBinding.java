@@ -44,8 +44,6 @@ public abstract class ItemContactListBinding extends ViewDataBinding {
 
   protected ItemContactListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.daimajia.swipe.SwipeLayout memberSwipe, android.widget.CheckedTextView follow, android.widget.CheckBox checkbox, com.joooonho.SelectableRoundedImageView clientProfileImage, androidx.constraintlayout.widget.ConstraintLayout agentLayout, android.widget.LinearLayout nameEmailPhoneLayout, android.widget.LinearLayout swiperActionContainer, android.widget.TextView clientNameText, android.widget.TextView clientEmailText, android.widget.TextView clientPhoneText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clientEmailText = clientEmailText;
-    this.clientPhoneText = clientPhoneText;
     this.memberSwipe = memberSwipe;
     this.follow = follow;
     this.checkbox = checkbox;
