@@ -19,13 +19,9 @@ public abstract class OnboardingFollowAssociationBinding extends ViewDataBinding
   @NonNull
   public final ImageView image;
 
-  @NonNull
-  public final android.widget.TextView text;
-
   protected OnboardingFollowAssociationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView image, android.widget.TextView text) {
+      int _localFieldCount, ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.text = text;
     this.image = image;
   }
 
