@@ -120,7 +120,7 @@ public class ChipCloud extends FlowLayout {
         }
     }
 
-    private void addChip(String text, boolean selected) {
+    public void addChip(String text, boolean selected) {
         final Chip chip = new Chip(getContext());
         chip.setText(text);
         chip.style(this);
