@@ -68,6 +68,8 @@ for root, _, files in os.walk(sys.argv[1]):
                 if head[:4] == b'\xca\xfe\xba\xbe' and head[6] * 256 + head[7] > 61:
                     fh.seek(6); fh.write(bytes([0, 61]))
 PY
+  # Heap 1.1.1 names the old support library: rewrite it to androidx, as Gradle's Jetifier would
+  python3 tools/jetify.py "$T/classes/com/heapanalytics"
   touch "$T/classes/.aar-classes" "$STAMP"
 fi
 # the app's classes of the last build go, so that a file taken out of the build can't stay on

@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.LocalBackend;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -48,7 +50,7 @@ public class LaunchScenario {
     }
 
     @Test
-    public void launch() throws IOException {
+    public void launch() throws IOException, InterruptedException {
         Context context = ApplicationProvider.getApplicationContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
@@ -57,9 +59,15 @@ public class LaunchScenario {
         System.out.println("launching " + intent.getComponent().flattenToShortString());
         File outDir = new File(System.getProperty("launch.out", "target/launch"));
         try (ActivityScenario<Activity> scenario = ActivityScenario.launch(intent)) {
-            System.out.println("state: " + scenario.getState());
-            scenario.onActivity(activity -> {
+            // the start's calls to the backend answer on Retrofit's threads: let their replies in
+            for (int i = 0; i < 100; i++) {
                 ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            System.out.println("state: " + scenario.getState());
+            System.out.println("screen: " + (BelsaRiaApplication.getCurrentFragment() == null ? "none"
+                    : BelsaRiaApplication.getCurrentFragment().getClass().getSimpleName()));
+            scenario.onActivity(activity -> {
                 View root = activity.getWindow().getDecorView();
                 StringBuilder tree = new StringBuilder();
                 dump(root, 0, tree);
