@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
-
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.DBModel.SecureId;
+import com.belsaria.android.crm.datahandler.db.utils.AgentCacheUtils;
 import com.belsaria.android.crm.datahandler.realmModel.training.TrainingCache;
 
 import java.util.ArrayList;
@@ -16,49 +16,28 @@ import java.util.List;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
-import io.realm.Sort;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The app's Realm jobs on the in-memory Realm, opened as the application opens it. */
+/** The app's Realm jobs on the in-memory Realm, opened by the application as it starts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RealmUtilsTest {
     private Realm realm;
 
     @Before
     public void openRealm() {
-        Realm.init(ApplicationProvider.getApplicationContext());
-        Realm.setDefaultConfiguration(RealmUtils.getRealmConfiguration());
-        Realm.deleteRealm(RealmUtils.getRealmConfiguration());
-        realm = Realm.getDefaultInstance();
-    }
-
-    @After
-    public void closeRealm() {
-        RealmUtils.closeRealm(realm);
-    }
-
-    /** ApplicationDataHandler.saveSecureId's transaction, read back by RealmUtils.getSecureId. */
-    private void saveSecureId(String id) {
-        realm.executeTransaction(r -> {
-            r.where(SecureId.class).findAll().deleteAllFromRealm();
-            SecureId secureId = new SecureId();
-            secureId.setSecureId(id);
-            r.insertOrUpdate(secureId);
-        });
+        ApplicationDataHandler.deleteRealm();
+        realm = ApplicationDataHandler.getRealm();
     }
 
     @Test
     public void savedSecureIdIsReadBackAndReplaced() {
         assertEquals("", RealmUtils.getSecureId());
-        saveSecureId("first");
-        saveSecureId("second");
+        ApplicationDataHandler.saveSecureId("first");
+        ApplicationDataHandler.saveSecureId("second");
         assertEquals("second", RealmUtils.getSecureId());
         assertEquals(1, realm.where(SecureId.class).count());
     }
@@ -71,7 +50,7 @@ public class RealmUtilsTest {
         return t;
     }
 
-    /** AgentCacheUtils.getTraining's query; the primary key "id" comes from the TrainingCache proxy's schema. */
+    /** AgentCacheUtils.getTraining's sorted query; the primary key "id" comes from the TrainingCache proxy's schema. */
     @Test
     public void trainingIsSortedBySectionThenIdAndUpdatedByPrimaryKey() {
         realm.executeTransaction(r -> {
@@ -80,8 +59,7 @@ public class RealmUtilsTest {
             r.copyToRealmOrUpdate(training(2, 1, "b"));
             r.copyToRealmOrUpdate(training(1, 2, "a2"));
         });
-        RealmResults<TrainingCache> results = realm.where(TrainingCache.class)
-                .findAll().sort("sectionId", Sort.ASCENDING, "id", Sort.ASCENDING);
+        RealmResults<TrainingCache> results = AgentCacheUtils.getTraining();
         List<String> titles = new ArrayList<>();
         for (TrainingCache t : results) {
             titles.add(t.getTitle());
@@ -89,7 +67,7 @@ public class RealmUtilsTest {
         assertEquals(List.of("b", "c", "a2"), titles);
         TrainingCache copy = realm.copyFromRealm(results.first());
         copy.setTitle("changed");
-        assertEquals("b", realm.where(TrainingCache.class).equalTo("id", 2).findFirst().getTitle());
+        assertEquals("b", AgentCacheUtils.getTrainingItem(2).getTitle());
     }
 
     @Test
@@ -97,7 +75,7 @@ public class RealmUtilsTest {
         RealmResults<SecureId> results = realm.where(SecureId.class).findAll();
         List<Integer> seen = new ArrayList<>();
         results.addChangeListener(r -> seen.add(r.size()));
-        saveSecureId("abc");
+        ApplicationDataHandler.saveSecureId("abc");
         assertTrue(seen.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1), seen);
