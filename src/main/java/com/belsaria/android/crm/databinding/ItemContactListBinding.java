@@ -52,6 +52,8 @@ public abstract class ItemContactListBinding extends ViewDataBinding {
     this.nameEmailPhoneLayout = nameEmailPhoneLayout;
     this.swiperActionContainer = swiperActionContainer;
     this.clientNameText = clientNameText;
+    this.clientEmailText = clientEmailText;
+    this.clientPhoneText = clientPhoneText;
   }
 
   @NonNull
