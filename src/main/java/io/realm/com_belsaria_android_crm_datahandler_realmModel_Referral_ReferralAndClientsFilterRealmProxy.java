@@ -37,35 +37,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * One RealmList field per list property; the ClientSaleStage and ReferralAndClientFilterObject
      * lists hold objects, while the String lists further down hold plain values.
      */
-            RealmList<ClientSaleStage> outboundSellerChecklistRealmList = realmObjectCopy.realmGet$outboundSellerChecklist();
-            RealmList<ClientSaleStage> outboundBuyerChecklistRealmList = realmObjectCopy.realmGet$outboundBuyerChecklist();
-            RealmList<ClientSaleStage> inboundSellerChecklistRealmList = realmObjectCopy.realmGet$inboundSellerChecklist();
     private RealmList<ReferralAndClientFilterObject> referralSortFieldsRealmList;
     private RealmList<ReferralAndClientFilterObject> clientSortFieldsRealmList;
     private RealmList<ReferralAndClientFilterObject> clientFilterFieldsRealmList;
-            RealmList<StatusChangeReasonMap> changeReasonMapRealmListRealmList = realmObjectCopy.realmGet$changeReasonMapRealmList();
     private ReferralAndClientsFilterColumnInfo columnInfo;
     private ProxyState<ReferralAndClientsFilter> proxyState;
     private RealmList<ReferralAndClientFilterObject> clientSortFields2RealmList;
     private RealmList<ReferralAndClientFilterObject> clientFilterFields2RealmList;
-            RealmList<ReferralAndClientFilterObject> inboundReferralFiltersRealmList = realmObjectCopy.realmGet$inboundReferralFilters();
-            RealmList<ReferralAndClientFilterObject> outboundReferralFiltersRealmList = realmObjectCopy.realmGet$outboundReferralFilters();
-            RealmList<ReferralAndClientFilterObject> isaReferralFiltersRealmList = realmObjectCopy.realmGet$isaReferralFilters();
     private RealmList<String> isaReferralStatusesRealmList;
     private RealmList<ReferralAndClientFilterObject> isaReferralStatuses2RealmList;
     private RealmList<ReferralAndClientFilterObject> inboundReferralStatuses2RealmList;
     private RealmList<ReferralAndClientFilterObject> isaClientActionsRealmList;
-            RealmList<ReferralAndClientFilterObject> clientTypesRealmList = realmObjectCopy.realmGet$clientTypes();
-            RealmList<ReferralAndClientFilterObject> contactTagsRealmList = realmObjectCopy.realmGet$contactTags();
     private RealmList<String> inboundReferralStatusesRealmList;
-            RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsRealmList = realmObjectCopy.realmGet$outboundReferralStatusDetails();
-            RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsRealmList = realmObjectCopy.realmGet$inboundReferralStatusDetails();
-            RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsRealmList = realmObjectCopy.realmGet$isaReferralStatusDetails();
-            RealmList<ClientSaleStage> inboundBuyerChecklistRealmList = realmObjectCopy.realmGet$inboundBuyerChecklist();
-            RealmList<ClientSaleStage> clientSellerChecklistRealmList = realmObjectCopy.realmGet$clientSellerChecklist();
-            RealmList<ClientSaleStage> clientBuyerChecklistRealmList = realmObjectCopy.realmGet$clientBuyerChecklist();
-            RealmList<ClientSaleStage> isaSellerChecklistRealmList = realmObjectCopy.realmGet$isaSellerChecklist();
-            RealmList<ClientSaleStage> isaBuyerChecklistRealmList = realmObjectCopy.realmGet$isaBuyerChecklist();
 
     /**
      * Package-private, so only code in the io.realm package can create instances.
@@ -110,7 +93,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         builder.t0(columnInfo.inboundReferralStatusesIndex, filter.realmGet$inboundReferralStatuses());
         // The row is created only after every value column is on the builder; any value column
         // added to the model must be set above this line, or the new row is created without it.
-        com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy realmObjectCopy = createProxy(realm,builder.u0());
+        com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy realmObjectCopy = newProxyInstance(realm, builder.u0());
         // The copy goes into the cache before any child is copied. Any lookup of filter in this
         // cache made while the children below are being copied then finds this copy instead of
         // starting a second copy of the same filter.
@@ -124,6 +107,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // Clearing first makes the copy's list mirror the source exactly, even if it already
             // held items. For example, source [a, b] gives copy [a', b'] whatever was there
             // before.
+            RealmList<ReferralAndClientFilterObject> referralSortFieldsRealmList = realmObjectCopy.realmGet$referralSortFields();
             referralSortFieldsRealmList.clear();
             // Indexed iteration keeps the source order; each position in the copy corresponds to
             // the same position in the source.
@@ -139,7 +123,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                     // Items not yet in the cache are copied through their own proxy with that
                     // type's column info. The update flag, cache and import flags are passed on
                     // unchanged so nested objects follow the same rules.
-                    referralSortFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), referralSortFieldsItem, update, cache, flags));
+                    referralSortFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), referralSortFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -148,6 +132,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // alone, otherwise it is cleared and refilled in source order.
         RealmList<ReferralAndClientFilterObject> clientSortFieldsList = filter.realmGet$clientSortFields();
         if (clientSortFieldsList != null) {
+            RealmList<ReferralAndClientFilterObject> clientSortFieldsRealmList = realmObjectCopy.realmGet$clientSortFields();
             clientSortFieldsRealmList.clear();
             for (int i = 0; i < clientSortFieldsList.size(); i++) {
                 ReferralAndClientFilterObject clientSortFieldsItem = clientSortFieldsList.get(i);
@@ -155,7 +140,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheclientSortFields != null) {
                     clientSortFieldsRealmList.add(cacheclientSortFields);
                 } else {
-                    clientSortFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientSortFieldsItem, update, cache, flags));
+                    clientSortFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientSortFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -163,6 +148,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // Client filter fields follow the same clear-and-refill rule, with cached items reused.
         RealmList<ReferralAndClientFilterObject> clientFilterFieldsList = filter.realmGet$clientFilterFields();
         if (clientFilterFieldsList != null) {
+            RealmList<ReferralAndClientFilterObject> clientFilterFieldsRealmList = realmObjectCopy.realmGet$clientFilterFields();
             clientFilterFieldsRealmList.clear();
             for (int i = 0; i < clientFilterFieldsList.size(); i++) {
                 ReferralAndClientFilterObject clientFilterFieldsItem = clientFilterFieldsList.get(i);
@@ -170,7 +156,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheclientFilterFields != null) {
                     clientFilterFieldsRealmList.add(cacheclientFilterFields);
                 } else {
-                    clientFilterFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientFilterFieldsItem, update, cache, flags));
+                    clientFilterFieldsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientFilterFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -179,6 +165,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // independently from its own source list.
         RealmList<ReferralAndClientFilterObject> inboundReferralFiltersList = filter.realmGet$inboundReferralFilters();
         if (inboundReferralFiltersList != null) {
+            RealmList<ReferralAndClientFilterObject> inboundReferralFiltersRealmList = realmObjectCopy.realmGet$inboundReferralFilters();
             inboundReferralFiltersRealmList.clear();
             for (int i = 0; i < inboundReferralFiltersList.size(); i++) {
                 ReferralAndClientFilterObject inboundReferralFiltersItem = inboundReferralFiltersList.get(i);
@@ -186,13 +173,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheinboundReferralFilters != null) {
                     inboundReferralFiltersRealmList.add(cacheinboundReferralFilters);
                 } else {
-                    inboundReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), inboundReferralFiltersItem, update, cache, flags));
+                    inboundReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), inboundReferralFiltersItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ReferralAndClientFilterObject> outboundReferralFiltersList = filter.realmGet$outboundReferralFilters();
         if (outboundReferralFiltersList != null) {
+            RealmList<ReferralAndClientFilterObject> outboundReferralFiltersRealmList = realmObjectCopy.realmGet$outboundReferralFilters();
             outboundReferralFiltersRealmList.clear();
             for (int i = 0; i < outboundReferralFiltersList.size(); i++) {
                 ReferralAndClientFilterObject outboundReferralFiltersItem = outboundReferralFiltersList.get(i);
@@ -200,7 +188,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheoutboundReferralFilters != null) {
                     outboundReferralFiltersRealmList.add(cacheoutboundReferralFilters);
                 } else {
-                    outboundReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), outboundReferralFiltersItem, update, cache, flags));
+                    outboundReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), outboundReferralFiltersItem, update, cache, flags));
                 }
             }
         }
@@ -208,6 +196,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // An empty source list here clears the copy's list; only a null one leaves it unchanged.
         RealmList<ReferralAndClientFilterObject> isaReferralFiltersList = filter.realmGet$isaReferralFilters();
         if (isaReferralFiltersList != null) {
+            RealmList<ReferralAndClientFilterObject> isaReferralFiltersRealmList = realmObjectCopy.realmGet$isaReferralFilters();
             isaReferralFiltersRealmList.clear();
             for (int i = 0; i < isaReferralFiltersList.size(); i++) {
                 ReferralAndClientFilterObject isaReferralFiltersItem = isaReferralFiltersList.get(i);
@@ -215,7 +204,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaReferralFilters != null) {
                     isaReferralFiltersRealmList.add(cacheisaReferralFilters);
                 } else {
-                    isaReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaReferralFiltersItem, update, cache, flags));
+                    isaReferralFiltersRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaReferralFiltersItem, update, cache, flags));
                 }
             }
         }
@@ -225,6 +214,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // managed object.
         RealmList<ReferralAndClientFilterObject> clientTypesList = filter.realmGet$clientTypes();
         if (clientTypesList != null) {
+            RealmList<ReferralAndClientFilterObject> clientTypesRealmList = realmObjectCopy.realmGet$clientTypes();
             clientTypesRealmList.clear();
             for (int i = 0; i < clientTypesList.size(); i++) {
                 ReferralAndClientFilterObject clientTypesItem = clientTypesList.get(i);
@@ -232,13 +222,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheclientTypes != null) {
                     clientTypesRealmList.add(cacheclientTypes);
                 } else {
-                    clientTypesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientTypesItem, update, cache, flags));
+                    clientTypesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), clientTypesItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ReferralAndClientFilterObject> contactTagsList = filter.realmGet$contactTags();
         if (contactTagsList != null) {
+            RealmList<ReferralAndClientFilterObject> contactTagsRealmList = realmObjectCopy.realmGet$contactTags();
             contactTagsRealmList.clear();
             for (int i = 0; i < contactTagsList.size(); i++) {
                 ReferralAndClientFilterObject contactTagsItem = contactTagsList.get(i);
@@ -246,7 +237,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cachecontactTags != null) {
                     contactTagsRealmList.add(cachecontactTags);
                 } else {
-                    contactTagsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), contactTagsItem, update, cache, flags));
+                    contactTagsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), contactTagsItem, update, cache, flags));
                 }
             }
         }
@@ -261,7 +252,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cachepropertyColorCodes != null) {
                     propertyColorCodesRealmList.add(cachepropertyColorCodes);
                 } else {
-                    propertyColorCodesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), propertyColorCodesItem, update, cache, flags));
+                    propertyColorCodesRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), propertyColorCodesItem, update, cache, flags));
                 }
             }
         }
@@ -270,6 +261,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // from being copied.
         RealmList<ReferralAndClientFilterObject> isaClientActionsList = filter.realmGet$isaClientActions();
         if (isaClientActionsList != null) {
+            RealmList<ReferralAndClientFilterObject> isaClientActionsRealmList = realmObjectCopy.realmGet$isaClientActions();
             isaClientActionsRealmList.clear();
             for (int i = 0; i < isaClientActionsList.size(); i++) {
                 ReferralAndClientFilterObject isaClientActionsItem = isaClientActionsList.get(i);
@@ -277,7 +269,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaClientActions != null) {
                     isaClientActionsRealmList.add(cacheisaClientActions);
                 } else {
-                    isaClientActionsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaClientActionsItem, update, cache, flags));
+                    isaClientActionsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaClientActionsItem, update, cache, flags));
                 }
             }
         }
@@ -286,6 +278,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // Phone options use the same item type and copy path as the other filter object lists.
         RealmList<ReferralAndClientFilterObject> phoneOptionsList = filter.realmGet$phoneOptions();
         if (phoneOptionsList != null) {
+            RealmList<ReferralAndClientFilterObject> phoneOptionsRealmList = realmObjectCopy.realmGet$phoneOptions();
             phoneOptionsRealmList.clear();
             for (int i = 0; i < phoneOptionsList.size(); i++) {
                 ReferralAndClientFilterObject phoneOptionsItem = phoneOptionsList.get(i);
@@ -293,7 +286,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cachephoneOptions != null) {
                     phoneOptionsRealmList.add(cachephoneOptions);
                 } else {
-                    phoneOptionsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), phoneOptionsItem, update, cache, flags));
+                    phoneOptionsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), phoneOptionsItem, update, cache, flags));
                 }
             }
         }
@@ -310,7 +303,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaSourceList != null) {
                     isaSourceListRealmList.add(cacheisaSourceList);
                 } else {
-                    isaSourceListRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaSourceListItem, update, cache, flags));
+                    isaSourceListRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaSourceListItem, update, cache, flags));
                 }
             }
         }
@@ -320,6 +313,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // that type's proxy and column info instead of the filter object proxy.
         RealmList<ClientSaleStage> outboundBuyerChecklistList = filter.realmGet$outboundBuyerChecklist();
         if (outboundBuyerChecklistList != null) {
+            RealmList<ClientSaleStage> outboundBuyerChecklistRealmList = realmObjectCopy.realmGet$outboundBuyerChecklist();
             outboundBuyerChecklistRealmList.clear();
             for (int i = 0; i < outboundBuyerChecklistList.size(); i++) {
                 ClientSaleStage outboundBuyerChecklistItem = outboundBuyerChecklistList.get(i);
@@ -329,7 +323,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheoutboundBuyerChecklist != null) {
                     outboundBuyerChecklistRealmList.add(cacheoutboundBuyerChecklist);
                 } else {
-                    outboundBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), outboundBuyerChecklistItem, update, cache, flags));
+                    outboundBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), outboundBuyerChecklistItem, update, cache, flags));
                 }
             }
         }
@@ -338,6 +332,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // changes only the order in which new items are copied, not the contents of any list.
         RealmList<ClientSaleStage> outboundSellerChecklistList = filter.realmGet$outboundSellerChecklist();
         if (outboundSellerChecklistList != null) {
+            RealmList<ClientSaleStage> outboundSellerChecklistRealmList = realmObjectCopy.realmGet$outboundSellerChecklist();
             outboundSellerChecklistRealmList.clear();
             for (int i = 0; i < outboundSellerChecklistList.size(); i++) {
                 ClientSaleStage outboundSellerChecklistItem = outboundSellerChecklistList.get(i);
@@ -345,13 +340,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheoutboundSellerChecklist != null) {
                     outboundSellerChecklistRealmList.add(cacheoutboundSellerChecklist);
                 } else {
-                    outboundSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), outboundSellerChecklistItem, update, cache, flags));
+                    outboundSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), outboundSellerChecklistItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ClientSaleStage> inboundBuyerChecklistList = filter.realmGet$inboundBuyerChecklist();
         if (inboundBuyerChecklistList != null) {
+            RealmList<ClientSaleStage> inboundBuyerChecklistRealmList = realmObjectCopy.realmGet$inboundBuyerChecklist();
             inboundBuyerChecklistRealmList.clear();
             for (int i = 0; i < inboundBuyerChecklistList.size(); i++) {
                 ClientSaleStage inboundBuyerChecklistItem = inboundBuyerChecklistList.get(i);
@@ -359,13 +355,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheinboundBuyerChecklist != null) {
                     inboundBuyerChecklistRealmList.add(cacheinboundBuyerChecklist);
                 } else {
-                    inboundBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), inboundBuyerChecklistItem, update, cache, flags));
+                    inboundBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), inboundBuyerChecklistItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ClientSaleStage> inboundSellerChecklistList = filter.realmGet$inboundSellerChecklist();
         if (inboundSellerChecklistList != null) {
+            RealmList<ClientSaleStage> inboundSellerChecklistRealmList = realmObjectCopy.realmGet$inboundSellerChecklist();
             inboundSellerChecklistRealmList.clear();
             for (int i = 0; i < inboundSellerChecklistList.size(); i++) {
                 ClientSaleStage inboundSellerChecklistItem = inboundSellerChecklistList.get(i);
@@ -373,7 +370,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheinboundSellerChecklist != null) {
                     inboundSellerChecklistRealmList.add(cacheinboundSellerChecklist);
                 } else {
-                    inboundSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), inboundSellerChecklistItem, update, cache, flags));
+                    inboundSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), inboundSellerChecklistItem, update, cache, flags));
                 }
             }
         }
@@ -382,6 +379,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // the copy alone, empty clears it.
         RealmList<ClientSaleStage> clientBuyerChecklistList = filter.realmGet$clientBuyerChecklist();
         if (clientBuyerChecklistList != null) {
+            RealmList<ClientSaleStage> clientBuyerChecklistRealmList = realmObjectCopy.realmGet$clientBuyerChecklist();
             clientBuyerChecklistRealmList.clear();
             for (int i = 0; i < clientBuyerChecklistList.size(); i++) {
                 ClientSaleStage clientBuyerChecklistItem = clientBuyerChecklistList.get(i);
@@ -389,13 +387,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheclientBuyerChecklist != null) {
                     clientBuyerChecklistRealmList.add(cacheclientBuyerChecklist);
                 } else {
-                    clientBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), clientBuyerChecklistItem, update, cache, flags));
+                    clientBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), clientBuyerChecklistItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ClientSaleStage> clientSellerChecklistList = filter.realmGet$clientSellerChecklist();
         if (clientSellerChecklistList != null) {
+            RealmList<ClientSaleStage> clientSellerChecklistRealmList = realmObjectCopy.realmGet$clientSellerChecklist();
             clientSellerChecklistRealmList.clear();
             for (int i = 0; i < clientSellerChecklistList.size(); i++) {
                 ClientSaleStage clientSellerChecklistItem = clientSellerChecklistList.get(i);
@@ -403,7 +402,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheclientSellerChecklist != null) {
                     clientSellerChecklistRealmList.add(cacheclientSellerChecklist);
                 } else {
-                    clientSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), clientSellerChecklistItem, update, cache, flags));
+                    clientSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), clientSellerChecklistItem, update, cache, flags));
                 }
             }
         }
@@ -412,6 +411,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // pairs; the lists do not depend on each other, so this order has no effect on the result.
         RealmList<ClientSaleStage> isaSellerChecklistList = filter.realmGet$isaSellerChecklist();
         if (isaSellerChecklistList != null) {
+            RealmList<ClientSaleStage> isaSellerChecklistRealmList = realmObjectCopy.realmGet$isaSellerChecklist();
             isaSellerChecklistRealmList.clear();
             for (int i = 0; i < isaSellerChecklistList.size(); i++) {
                 ClientSaleStage isaSellerChecklistItem = isaSellerChecklistList.get(i);
@@ -419,13 +419,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaSellerChecklist != null) {
                     isaSellerChecklistRealmList.add(cacheisaSellerChecklist);
                 } else {
-                    isaSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), isaSellerChecklistItem, update, cache, flags));
+                    isaSellerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), isaSellerChecklistItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ClientSaleStage> isaBuyerChecklistList = filter.realmGet$isaBuyerChecklist();
         if (isaBuyerChecklistList != null) {
+            RealmList<ClientSaleStage> isaBuyerChecklistRealmList = realmObjectCopy.realmGet$isaBuyerChecklist();
             isaBuyerChecklistRealmList.clear();
             for (int i = 0; i < isaBuyerChecklistList.size(); i++) {
                 ClientSaleStage isaBuyerChecklistItem = isaBuyerChecklistList.get(i);
@@ -433,7 +434,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaBuyerChecklist != null) {
                     isaBuyerChecklistRealmList.add(cacheisaBuyerChecklist);
                 } else {
-                    isaBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ColumnInfo) realm.E().e(ClientSaleStage.class), isaBuyerChecklistItem, update, cache, flags));
+                    isaBuyerChecklistRealmList.add(com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.ClientSaleStageColumnInfo) realm.E().e(ClientSaleStage.class), isaBuyerChecklistItem, update, cache, flags));
                 }
             }
         }
@@ -442,6 +443,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // from the plain string status lists stored on the builder above.
         RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsList = filter.realmGet$outboundReferralStatusDetails();
         if (outboundReferralStatusDetailsList != null) {
+            RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsRealmList = realmObjectCopy.realmGet$outboundReferralStatusDetails();
             outboundReferralStatusDetailsRealmList.clear();
             for (int i = 0; i < outboundReferralStatusDetailsList.size(); i++) {
                 ReferralAndClientFilterObject outboundReferralStatusDetailsItem = outboundReferralStatusDetailsList.get(i);
@@ -449,13 +451,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheoutboundReferralStatusDetails != null) {
                     outboundReferralStatusDetailsRealmList.add(cacheoutboundReferralStatusDetails);
                 } else {
-                    outboundReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), outboundReferralStatusDetailsItem, update, cache, flags));
+                    outboundReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), outboundReferralStatusDetailsItem, update, cache, flags));
                 }
             }
         }
 
         RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsList = filter.realmGet$inboundReferralStatusDetails();
         if (inboundReferralStatusDetailsList != null) {
+            RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsRealmList = realmObjectCopy.realmGet$inboundReferralStatusDetails();
             inboundReferralStatusDetailsRealmList.clear();
             for (int i = 0; i < inboundReferralStatusDetailsList.size(); i++) {
                 ReferralAndClientFilterObject inboundReferralStatusDetailsItem = inboundReferralStatusDetailsList.get(i);
@@ -463,7 +466,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheinboundReferralStatusDetails != null) {
                     inboundReferralStatusDetailsRealmList.add(cacheinboundReferralStatusDetails);
                 } else {
-                    inboundReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), inboundReferralStatusDetailsItem, update, cache, flags));
+                    inboundReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), inboundReferralStatusDetailsItem, update, cache, flags));
                 }
             }
         }
@@ -472,6 +475,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // them is reused here.
         RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsList = filter.realmGet$isaReferralStatusDetails();
         if (isaReferralStatusDetailsList != null) {
+            RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsRealmList = realmObjectCopy.realmGet$isaReferralStatusDetails();
             isaReferralStatusDetailsRealmList.clear();
             for (int i = 0; i < isaReferralStatusDetailsList.size(); i++) {
                 ReferralAndClientFilterObject isaReferralStatusDetailsItem = isaReferralStatusDetailsList.get(i);
@@ -479,7 +483,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cacheisaReferralStatusDetails != null) {
                     isaReferralStatusDetailsRealmList.add(cacheisaReferralStatusDetails);
                 } else {
-                    isaReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaReferralStatusDetailsItem, update, cache, flags));
+                    isaReferralStatusDetailsRealmList.add(com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.ReferralAndClientFilterObjectColumnInfo) realm.E().e(ReferralAndClientFilterObject.class), isaReferralStatusDetailsItem, update, cache, flags));
                 }
             }
         }
@@ -489,6 +493,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // RealmList.
         RealmList<StatusChangeReasonMap> changeReasonMapRealmListList = filter.realmGet$changeReasonMapRealmList();
         if (changeReasonMapRealmListList != null) {
+            RealmList<StatusChangeReasonMap> changeReasonMapRealmListRealmList = realmObjectCopy.realmGet$changeReasonMapRealmList();
             changeReasonMapRealmListRealmList.clear();
             for (int i = 0; i < changeReasonMapRealmListList.size(); i++) {
                 StatusChangeReasonMap changeReasonMapRealmListItem = changeReasonMapRealmListList.get(i);
@@ -496,11 +501,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 if (cachechangeReasonMapRealmList != null) {
                     changeReasonMapRealmListRealmList.add(cachechangeReasonMapRealmList);
                 } else {
-                    changeReasonMapRealmListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.ColumnInfo) realm.E().e(StatusChangeReasonMap.class), changeReasonMapRealmListItem, update, cache, flags));
+                    changeReasonMapRealmListRealmList.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.StatusChangeReasonMapColumnInfo) realm.E().e(StatusChangeReasonMap.class), changeReasonMapRealmListItem, update, cache, flags));
                 }
             }
         }
 
+        return realmObjectCopy;
     }
 
 
@@ -535,10 +541,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ReferralAndClientsFilter) cachedRealmObject;
         }
-        return copy(realm, columnInfo, object, update, cache, flags);
+        return copyFilter(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -570,6 +577,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // that visit hits the cache and gets this instance, so the recursion does not loop on
             // cycles.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, ReferralAndClientsFilter));
+            unmanagedObject = ReferralAndClientsFilter;
         } else {
             // A cached copy made at the same or a shallower depth already reaches at least as deep
             // as this call could, so it is returned unchanged. With maxDepth 3, a copy first made
@@ -579,6 +587,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 return (ReferralAndClientsFilter) cachedObject.object;
             }
             cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ReferralAndClientsFilter) cachedObject.object;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // At the depth limit, every object list is set to null instead of an empty list. Null
@@ -611,7 +620,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedclientSortFieldsList = realmObject.realmGet$clientSortFields();
             RealmList<ReferralAndClientFilterObject> unmanagedclientSortFieldsList = new RealmList<>();
             unmanagedObject.realmSet$clientSortFields(unmanagedclientSortFieldsList);
+            int size = managedclientSortFieldsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedclientSortFieldsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclientSortFieldsList.add(unmanagedItem);
             }
         }
@@ -621,7 +634,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedclientFilterFieldsList = realmObject.realmGet$clientFilterFields();
             RealmList<ReferralAndClientFilterObject> unmanagedclientFilterFieldsList = new RealmList<>();
             unmanagedObject.realmSet$clientFilterFields(unmanagedclientFilterFieldsList);
+            int size = managedclientFilterFieldsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedclientFilterFieldsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclientFilterFieldsList.add(unmanagedItem);
             }
         }
@@ -633,7 +650,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedinboundReferralFiltersList = realmObject.realmGet$inboundReferralFilters();
             RealmList<ReferralAndClientFilterObject> unmanagedinboundReferralFiltersList = new RealmList<>();
             unmanagedObject.realmSet$inboundReferralFilters(unmanagedinboundReferralFiltersList);
+            int size = managedinboundReferralFiltersList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedinboundReferralFiltersList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedinboundReferralFiltersList.add(unmanagedItem);
             }
         }
@@ -643,7 +664,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedoutboundReferralFiltersList = realmObject.realmGet$outboundReferralFilters();
             RealmList<ReferralAndClientFilterObject> unmanagedoutboundReferralFiltersList = new RealmList<>();
             unmanagedObject.realmSet$outboundReferralFilters(unmanagedoutboundReferralFiltersList);
+            int size = managedoutboundReferralFiltersList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedoutboundReferralFiltersList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedoutboundReferralFiltersList.add(unmanagedItem);
             }
         }
@@ -653,7 +678,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedisaReferralFiltersList = realmObject.realmGet$isaReferralFilters();
             RealmList<ReferralAndClientFilterObject> unmanagedisaReferralFiltersList = new RealmList<>();
             unmanagedObject.realmSet$isaReferralFilters(unmanagedisaReferralFiltersList);
+            int size = managedisaReferralFiltersList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedisaReferralFiltersList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaReferralFiltersList.add(unmanagedItem);
             }
         }
@@ -663,7 +692,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedclientTypesList = realmObject.realmGet$clientTypes();
             RealmList<ReferralAndClientFilterObject> unmanagedclientTypesList = new RealmList<>();
             unmanagedObject.realmSet$clientTypes(unmanagedclientTypesList);
+            int size = managedclientTypesList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedclientTypesList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclientTypesList.add(unmanagedItem);
             }
         }
@@ -673,7 +706,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedcontactTagsList = realmObject.realmGet$contactTags();
             RealmList<ReferralAndClientFilterObject> unmanagedcontactTagsList = new RealmList<>();
             unmanagedObject.realmSet$contactTags(unmanagedcontactTagsList);
+            int size = managedcontactTagsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedcontactTagsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedcontactTagsList.add(unmanagedItem);
             }
         }
@@ -683,7 +720,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedpropertyColorCodesList = realmObject.realmGet$propertyColorCodes();
             RealmList<ReferralAndClientFilterObject> unmanagedpropertyColorCodesList = new RealmList<>();
             unmanagedObject.realmSet$propertyColorCodes(unmanagedpropertyColorCodesList);
+            int size = managedpropertyColorCodesList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedpropertyColorCodesList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedpropertyColorCodesList.add(unmanagedItem);
             }
         }
@@ -705,7 +746,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedisaClientActionsList = realmObject.realmGet$isaClientActions();
             RealmList<ReferralAndClientFilterObject> unmanagedisaClientActionsList = new RealmList<>();
             unmanagedObject.realmSet$isaClientActions(unmanagedisaClientActionsList);
+            int size = managedisaClientActionsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedisaClientActionsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaClientActionsList.add(unmanagedItem);
             }
         }
@@ -715,7 +760,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedphoneOptionsList = realmObject.realmGet$phoneOptions();
             RealmList<ReferralAndClientFilterObject> unmanagedphoneOptionsList = new RealmList<>();
             unmanagedObject.realmSet$phoneOptions(unmanagedphoneOptionsList);
+            int size = managedphoneOptionsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedphoneOptionsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedphoneOptionsList.add(unmanagedItem);
             }
         }
@@ -725,7 +774,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedisaSourceListList = realmObject.realmGet$isaSourceList();
             RealmList<ReferralAndClientFilterObject> unmanagedisaSourceListList = new RealmList<>();
             unmanagedObject.realmSet$isaSourceList(unmanagedisaSourceListList);
+            int size = managedisaSourceListList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedisaSourceListList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaSourceListList.add(unmanagedItem);
             }
         }
@@ -738,7 +791,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedoutboundBuyerChecklistList = realmObject.realmGet$outboundBuyerChecklist();
             RealmList<ClientSaleStage> unmanagedoutboundBuyerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$outboundBuyerChecklist(unmanagedoutboundBuyerChecklistList);
+            int size = managedoutboundBuyerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedoutboundBuyerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedoutboundBuyerChecklistList.add(unmanagedItem);
             }
         }
@@ -748,7 +805,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedoutboundSellerChecklistList = realmObject.realmGet$outboundSellerChecklist();
             RealmList<ClientSaleStage> unmanagedoutboundSellerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$outboundSellerChecklist(unmanagedoutboundSellerChecklistList);
+            int size = managedoutboundSellerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedoutboundSellerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedoutboundSellerChecklistList.add(unmanagedItem);
             }
         }
@@ -758,7 +819,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedinboundBuyerChecklistList = realmObject.realmGet$inboundBuyerChecklist();
             RealmList<ClientSaleStage> unmanagedinboundBuyerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$inboundBuyerChecklist(unmanagedinboundBuyerChecklistList);
+            int size = managedinboundBuyerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedinboundBuyerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedinboundBuyerChecklistList.add(unmanagedItem);
             }
         }
@@ -768,7 +833,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedinboundSellerChecklistList = realmObject.realmGet$inboundSellerChecklist();
             RealmList<ClientSaleStage> unmanagedinboundSellerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$inboundSellerChecklist(unmanagedinboundSellerChecklistList);
+            int size = managedinboundSellerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedinboundSellerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedinboundSellerChecklistList.add(unmanagedItem);
             }
         }
@@ -778,7 +847,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedclientBuyerChecklistList = realmObject.realmGet$clientBuyerChecklist();
             RealmList<ClientSaleStage> unmanagedclientBuyerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$clientBuyerChecklist(unmanagedclientBuyerChecklistList);
+            int size = managedclientBuyerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedclientBuyerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclientBuyerChecklistList.add(unmanagedItem);
             }
         }
@@ -788,7 +861,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedclientSellerChecklistList = realmObject.realmGet$clientSellerChecklist();
             RealmList<ClientSaleStage> unmanagedclientSellerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$clientSellerChecklist(unmanagedclientSellerChecklistList);
+            int size = managedclientSellerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedclientSellerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedclientSellerChecklistList.add(unmanagedItem);
             }
         }
@@ -798,7 +875,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedisaSellerChecklistList = realmObject.realmGet$isaSellerChecklist();
             RealmList<ClientSaleStage> unmanagedisaSellerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$isaSellerChecklist(unmanagedisaSellerChecklistList);
+            int size = managedisaSellerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedisaSellerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaSellerChecklistList.add(unmanagedItem);
             }
         }
@@ -808,7 +889,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ClientSaleStage> managedisaBuyerChecklistList = realmObject.realmGet$isaBuyerChecklist();
             RealmList<ClientSaleStage> unmanagedisaBuyerChecklistList = new RealmList<>();
             unmanagedObject.realmSet$isaBuyerChecklist(unmanagedisaBuyerChecklistList);
+            int size = managedisaBuyerChecklistList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ClientSaleStage item = managedisaBuyerChecklistList.get(i);
+                ClientSaleStage unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaBuyerChecklistList.add(unmanagedItem);
             }
         }
@@ -818,7 +903,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedoutboundReferralStatusDetailsList = realmObject.realmGet$outboundReferralStatusDetails();
             RealmList<ReferralAndClientFilterObject> unmanagedoutboundReferralStatusDetailsList = new RealmList<>();
             unmanagedObject.realmSet$outboundReferralStatusDetails(unmanagedoutboundReferralStatusDetailsList);
+            int size = managedoutboundReferralStatusDetailsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedoutboundReferralStatusDetailsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedoutboundReferralStatusDetailsList.add(unmanagedItem);
             }
         }
@@ -828,7 +917,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedinboundReferralStatusDetailsList = realmObject.realmGet$inboundReferralStatusDetails();
             RealmList<ReferralAndClientFilterObject> unmanagedinboundReferralStatusDetailsList = new RealmList<>();
             unmanagedObject.realmSet$inboundReferralStatusDetails(unmanagedinboundReferralStatusDetailsList);
+            int size = managedinboundReferralStatusDetailsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedinboundReferralStatusDetailsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedinboundReferralStatusDetailsList.add(unmanagedItem);
             }
         }
@@ -838,7 +931,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<ReferralAndClientFilterObject> managedisaReferralStatusDetailsList = realmObject.realmGet$isaReferralStatusDetails();
             RealmList<ReferralAndClientFilterObject> unmanagedisaReferralStatusDetailsList = new RealmList<>();
             unmanagedObject.realmSet$isaReferralStatusDetails(unmanagedisaReferralStatusDetailsList);
+            int size = managedisaReferralStatusDetailsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                ReferralAndClientFilterObject item = managedisaReferralStatusDetailsList.get(i);
+                ReferralAndClientFilterObject unmanagedItem = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedisaReferralStatusDetailsList.add(unmanagedItem);
             }
         }
@@ -850,10 +947,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             RealmList<StatusChangeReasonMap> managedchangeReasonMapRealmListList = realmObject.realmGet$changeReasonMapRealmList();
             RealmList<StatusChangeReasonMap> unmanagedchangeReasonMapRealmListList = new RealmList<>();
             unmanagedObject.realmSet$changeReasonMapRealmList(unmanagedchangeReasonMapRealmListList);
+            int size = managedchangeReasonMapRealmListList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                StatusChangeReasonMap item = managedchangeReasonMapRealmListList.get(i);
+                StatusChangeReasonMap unmanagedItem = com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedchangeReasonMapRealmListList.add(unmanagedItem);
             }
         }
+        return unmanagedObject;
     }
 
 
@@ -865,6 +967,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ReferralAndClientsFilter", false, 27, 0);
         RealmFieldType listType = RealmFieldType.LIST;
         // Object lists name their element class by its schema name string
         // ("ReferralAndClientFilterObject", "ClientSaleStage", "StatusChangeReasonMap"). A renamed
@@ -907,6 +1010,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Every call returns the same shared instance built at class load.
      */
     public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
     }
 
     // Writes the filter into a new row (with all its lists) and returns the row key;
@@ -916,6 +1020,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // A frozen object never takes the short cut below. It falls through and is copied as a new
         // row, even when it comes from this same realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
 
             // The short cut applies only when the object is bound to a realm whose file path
             // equals the target's path. An object from another realm file, or one where f() is
@@ -926,6 +1031,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 return proxy.a().g().getObjectKey();
             }
         }
+        Table table = realm.getTable(ReferralAndClientsFilter.class);
+        ReferralAndClientsFilterColumnInfo columnInfo = (ReferralAndClientsFilterColumnInfo) realm.getSchema().getColumnInfo(ReferralAndClientsFilter.class);
         long tableNativePtr = table.getNativePtr();
         // The object itself is never looked up in cache. Every call that gets past the check above
         // creates one more row, so inserting the same unmanaged object twice yields two rows.
@@ -933,6 +1040,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // The key goes into cache before any list is written. A child that refers back to this
         // object, or appears in several lists, then finds a key instead of being inserted again.
         cache.put(object, key);
+        RealmList<ReferralAndClientFilterObject> referralSortFieldsList = object.realmGet$referralSortFields();
         if (referralSortFieldsList != null) {
             // Each list is bound to the new row through table.s(key). A null list writes nothing,
             // and an empty list writes no elements, so that column stays as OsObject.createRow
@@ -945,6 +1053,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 // child row and two links.
                 Long cacheItemIndexreferralSortFields = cache.get(referralSortFieldsItem);
                 if (cacheItemIndexreferralSortFields == null) {
+                    cacheItemIndexreferralSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, referralSortFieldsItem, cache);
                 }
                 // Links are appended in iteration order, so the stored list keeps the source
                 // order, including repeated entries.
@@ -952,6 +1061,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> clientSortFieldsList = object.realmGet$clientSortFields();
         if (clientSortFieldsList != null) {
             // Same pattern as referralSortFields: one row per distinct child, and one link per
             // element.
@@ -959,76 +1069,91 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             for (ReferralAndClientFilterObject clientSortFieldsItem : clientSortFieldsList) {
                 Long cacheItemIndexclientSortFields = cache.get(clientSortFieldsItem);
                 if (cacheItemIndexclientSortFields == null) {
+                    cacheItemIndexclientSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, clientSortFieldsItem, cache);
                 }
                 clientSortFieldsOsList.k(cacheItemIndexclientSortFields);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> clientFilterFieldsList = object.realmGet$clientFilterFields();
         if (clientFilterFieldsList != null) {
             OsList clientFilterFieldsOsList = new OsList(table.s(key), columnInfo.clientFilterFieldsIndex);
             for (ReferralAndClientFilterObject clientFilterFieldsItem : clientFilterFieldsList) {
                 Long cacheItemIndexclientFilterFields = cache.get(clientFilterFieldsItem);
                 if (cacheItemIndexclientFilterFields == null) {
+                    cacheItemIndexclientFilterFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, clientFilterFieldsItem, cache);
                 }
                 clientFilterFieldsOsList.k(cacheItemIndexclientFilterFields);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> inboundReferralFiltersList = object.realmGet$inboundReferralFilters();
         if (inboundReferralFiltersList != null) {
             OsList inboundReferralFiltersOsList = new OsList(table.s(key), columnInfo.inboundReferralFiltersIndex);
             for (ReferralAndClientFilterObject inboundReferralFiltersItem : inboundReferralFiltersList) {
                 Long cacheItemIndexinboundReferralFilters = cache.get(inboundReferralFiltersItem);
                 if (cacheItemIndexinboundReferralFilters == null) {
+                    cacheItemIndexinboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, inboundReferralFiltersItem, cache);
                 }
                 inboundReferralFiltersOsList.k(cacheItemIndexinboundReferralFilters);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> outboundReferralFiltersList = object.realmGet$outboundReferralFilters();
         if (outboundReferralFiltersList != null) {
             OsList outboundReferralFiltersOsList = new OsList(table.s(key), columnInfo.outboundReferralFiltersIndex);
             for (ReferralAndClientFilterObject outboundReferralFiltersItem : outboundReferralFiltersList) {
                 Long cacheItemIndexoutboundReferralFilters = cache.get(outboundReferralFiltersItem);
                 if (cacheItemIndexoutboundReferralFilters == null) {
+                    cacheItemIndexoutboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, outboundReferralFiltersItem, cache);
                 }
                 outboundReferralFiltersOsList.k(cacheItemIndexoutboundReferralFilters);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> isaReferralFiltersList = object.realmGet$isaReferralFilters();
         if (isaReferralFiltersList != null) {
             OsList isaReferralFiltersOsList = new OsList(table.s(key), columnInfo.isaReferralFiltersIndex);
             for (ReferralAndClientFilterObject isaReferralFiltersItem : isaReferralFiltersList) {
                 Long cacheItemIndexisaReferralFilters = cache.get(isaReferralFiltersItem);
                 if (cacheItemIndexisaReferralFilters == null) {
+                    cacheItemIndexisaReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, isaReferralFiltersItem, cache);
                 }
                 isaReferralFiltersOsList.k(cacheItemIndexisaReferralFilters);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> clientTypesList = object.realmGet$clientTypes();
         if (clientTypesList != null) {
             OsList clientTypesOsList = new OsList(table.s(key), columnInfo.clientTypesIndex);
             for (ReferralAndClientFilterObject clientTypesItem : clientTypesList) {
                 Long cacheItemIndexclientTypes = cache.get(clientTypesItem);
                 if (cacheItemIndexclientTypes == null) {
+                    cacheItemIndexclientTypes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, clientTypesItem, cache);
                 }
                 clientTypesOsList.k(cacheItemIndexclientTypes);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> contactTagsList = object.realmGet$contactTags();
         if (contactTagsList != null) {
             OsList contactTagsOsList = new OsList(table.s(key), columnInfo.contactTagsIndex);
             for (ReferralAndClientFilterObject contactTagsItem : contactTagsList) {
                 Long cacheItemIndexcontactTags = cache.get(contactTagsItem);
                 if (cacheItemIndexcontactTags == null) {
+                    cacheItemIndexcontactTags = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, contactTagsItem, cache);
                 }
                 contactTagsOsList.k(cacheItemIndexcontactTags);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> propertyColorCodesList = object.realmGet$propertyColorCodes();
         if (propertyColorCodesList != null) {
             OsList propertyColorCodesOsList = new OsList(table.s(key), columnInfo.propertyColorCodesIndex);
             for (ReferralAndClientFilterObject propertyColorCodesItem : propertyColorCodesList) {
                 Long cacheItemIndexpropertyColorCodes = cache.get(propertyColorCodesItem);
                 if (cacheItemIndexpropertyColorCodes == null) {
+                    cacheItemIndexpropertyColorCodes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, propertyColorCodesItem, cache);
                 }
                 propertyColorCodesOsList.k(cacheItemIndexpropertyColorCodes);
             }
@@ -1075,146 +1200,175 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> isaClientActionsList = object.realmGet$isaClientActions();
         if (isaClientActionsList != null) {
             OsList isaClientActionsOsList = new OsList(table.s(key), columnInfo.isaClientActionsIndex);
             for (ReferralAndClientFilterObject isaClientActionsItem : isaClientActionsList) {
                 Long cacheItemIndexisaClientActions = cache.get(isaClientActionsItem);
                 if (cacheItemIndexisaClientActions == null) {
+                    cacheItemIndexisaClientActions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, isaClientActionsItem, cache);
                 }
                 isaClientActionsOsList.k(cacheItemIndexisaClientActions);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> phoneOptionsList = object.realmGet$phoneOptions();
         if (phoneOptionsList != null) {
             OsList phoneOptionsOsList = new OsList(table.s(key), columnInfo.phoneOptionsIndex);
             for (ReferralAndClientFilterObject phoneOptionsItem : phoneOptionsList) {
                 Long cacheItemIndexphoneOptions = cache.get(phoneOptionsItem);
                 if (cacheItemIndexphoneOptions == null) {
+                    cacheItemIndexphoneOptions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, phoneOptionsItem, cache);
                 }
                 phoneOptionsOsList.k(cacheItemIndexphoneOptions);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> isaSourceListList = object.realmGet$isaSourceList();
         if (isaSourceListList != null) {
             OsList isaSourceListOsList = new OsList(table.s(key), columnInfo.isaSourceListIndex);
             for (ReferralAndClientFilterObject isaSourceListItem : isaSourceListList) {
                 Long cacheItemIndexisaSourceList = cache.get(isaSourceListItem);
                 if (cacheItemIndexisaSourceList == null) {
+                    cacheItemIndexisaSourceList = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, isaSourceListItem, cache);
                 }
                 isaSourceListOsList.k(cacheItemIndexisaSourceList);
             }
         }
 
+        RealmList<ClientSaleStage> outboundBuyerChecklistList = object.realmGet$outboundBuyerChecklist();
         if (outboundBuyerChecklistList != null) {
             OsList outboundBuyerChecklistOsList = new OsList(table.s(key), columnInfo.outboundBuyerChecklistIndex);
             for (ClientSaleStage outboundBuyerChecklistItem : outboundBuyerChecklistList) {
                 Long cacheItemIndexoutboundBuyerChecklist = cache.get(outboundBuyerChecklistItem);
                 if (cacheItemIndexoutboundBuyerChecklist == null) {
+                    cacheItemIndexoutboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, outboundBuyerChecklistItem, cache);
                 }
                 outboundBuyerChecklistOsList.k(cacheItemIndexoutboundBuyerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> outboundSellerChecklistList = object.realmGet$outboundSellerChecklist();
         if (outboundSellerChecklistList != null) {
             OsList outboundSellerChecklistOsList = new OsList(table.s(key), columnInfo.outboundSellerChecklistIndex);
             for (ClientSaleStage outboundSellerChecklistItem : outboundSellerChecklistList) {
                 Long cacheItemIndexoutboundSellerChecklist = cache.get(outboundSellerChecklistItem);
                 if (cacheItemIndexoutboundSellerChecklist == null) {
+                    cacheItemIndexoutboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, outboundSellerChecklistItem, cache);
                 }
                 outboundSellerChecklistOsList.k(cacheItemIndexoutboundSellerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> inboundBuyerChecklistList = object.realmGet$inboundBuyerChecklist();
         if (inboundBuyerChecklistList != null) {
             OsList inboundBuyerChecklistOsList = new OsList(table.s(key), columnInfo.inboundBuyerChecklistIndex);
             for (ClientSaleStage inboundBuyerChecklistItem : inboundBuyerChecklistList) {
                 Long cacheItemIndexinboundBuyerChecklist = cache.get(inboundBuyerChecklistItem);
                 if (cacheItemIndexinboundBuyerChecklist == null) {
+                    cacheItemIndexinboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, inboundBuyerChecklistItem, cache);
                 }
                 inboundBuyerChecklistOsList.k(cacheItemIndexinboundBuyerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> inboundSellerChecklistList = object.realmGet$inboundSellerChecklist();
         if (inboundSellerChecklistList != null) {
             OsList inboundSellerChecklistOsList = new OsList(table.s(key), columnInfo.inboundSellerChecklistIndex);
             for (ClientSaleStage inboundSellerChecklistItem : inboundSellerChecklistList) {
                 Long cacheItemIndexinboundSellerChecklist = cache.get(inboundSellerChecklistItem);
                 if (cacheItemIndexinboundSellerChecklist == null) {
+                    cacheItemIndexinboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, inboundSellerChecklistItem, cache);
                 }
                 inboundSellerChecklistOsList.k(cacheItemIndexinboundSellerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> clientBuyerChecklistList = object.realmGet$clientBuyerChecklist();
         if (clientBuyerChecklistList != null) {
             OsList clientBuyerChecklistOsList = new OsList(table.s(key), columnInfo.clientBuyerChecklistIndex);
             for (ClientSaleStage clientBuyerChecklistItem : clientBuyerChecklistList) {
                 Long cacheItemIndexclientBuyerChecklist = cache.get(clientBuyerChecklistItem);
                 if (cacheItemIndexclientBuyerChecklist == null) {
+                    cacheItemIndexclientBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, clientBuyerChecklistItem, cache);
                 }
                 clientBuyerChecklistOsList.k(cacheItemIndexclientBuyerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> clientSellerChecklistList = object.realmGet$clientSellerChecklist();
         if (clientSellerChecklistList != null) {
             OsList clientSellerChecklistOsList = new OsList(table.s(key), columnInfo.clientSellerChecklistIndex);
             for (ClientSaleStage clientSellerChecklistItem : clientSellerChecklistList) {
                 Long cacheItemIndexclientSellerChecklist = cache.get(clientSellerChecklistItem);
                 if (cacheItemIndexclientSellerChecklist == null) {
+                    cacheItemIndexclientSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, clientSellerChecklistItem, cache);
                 }
                 clientSellerChecklistOsList.k(cacheItemIndexclientSellerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> isaSellerChecklistList = object.realmGet$isaSellerChecklist();
         if (isaSellerChecklistList != null) {
             OsList isaSellerChecklistOsList = new OsList(table.s(key), columnInfo.isaSellerChecklistIndex);
             for (ClientSaleStage isaSellerChecklistItem : isaSellerChecklistList) {
                 Long cacheItemIndexisaSellerChecklist = cache.get(isaSellerChecklistItem);
                 if (cacheItemIndexisaSellerChecklist == null) {
+                    cacheItemIndexisaSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, isaSellerChecklistItem, cache);
                 }
                 isaSellerChecklistOsList.k(cacheItemIndexisaSellerChecklist);
             }
         }
 
+        RealmList<ClientSaleStage> isaBuyerChecklistList = object.realmGet$isaBuyerChecklist();
         if (isaBuyerChecklistList != null) {
             OsList isaBuyerChecklistOsList = new OsList(table.s(key), columnInfo.isaBuyerChecklistIndex);
             for (ClientSaleStage isaBuyerChecklistItem : isaBuyerChecklistList) {
                 Long cacheItemIndexisaBuyerChecklist = cache.get(isaBuyerChecklistItem);
                 if (cacheItemIndexisaBuyerChecklist == null) {
+                    cacheItemIndexisaBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insert(realm, isaBuyerChecklistItem, cache);
                 }
                 isaBuyerChecklistOsList.k(cacheItemIndexisaBuyerChecklist);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsList = object.realmGet$outboundReferralStatusDetails();
         if (outboundReferralStatusDetailsList != null) {
             OsList outboundReferralStatusDetailsOsList = new OsList(table.s(key), columnInfo.outboundReferralStatusDetailsIndex);
             for (ReferralAndClientFilterObject outboundReferralStatusDetailsItem : outboundReferralStatusDetailsList) {
                 Long cacheItemIndexoutboundReferralStatusDetails = cache.get(outboundReferralStatusDetailsItem);
                 if (cacheItemIndexoutboundReferralStatusDetails == null) {
+                    cacheItemIndexoutboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, outboundReferralStatusDetailsItem, cache);
                 }
                 outboundReferralStatusDetailsOsList.k(cacheItemIndexoutboundReferralStatusDetails);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsList = object.realmGet$inboundReferralStatusDetails();
         if (inboundReferralStatusDetailsList != null) {
             OsList inboundReferralStatusDetailsOsList = new OsList(table.s(key), columnInfo.inboundReferralStatusDetailsIndex);
             for (ReferralAndClientFilterObject inboundReferralStatusDetailsItem : inboundReferralStatusDetailsList) {
                 Long cacheItemIndexinboundReferralStatusDetails = cache.get(inboundReferralStatusDetailsItem);
                 if (cacheItemIndexinboundReferralStatusDetails == null) {
+                    cacheItemIndexinboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, inboundReferralStatusDetailsItem, cache);
                 }
                 inboundReferralStatusDetailsOsList.k(cacheItemIndexinboundReferralStatusDetails);
             }
         }
 
+        RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsList = object.realmGet$isaReferralStatusDetails();
         if (isaReferralStatusDetailsList != null) {
             OsList isaReferralStatusDetailsOsList = new OsList(table.s(key), columnInfo.isaReferralStatusDetailsIndex);
             for (ReferralAndClientFilterObject isaReferralStatusDetailsItem : isaReferralStatusDetailsList) {
                 Long cacheItemIndexisaReferralStatusDetails = cache.get(isaReferralStatusDetailsItem);
                 if (cacheItemIndexisaReferralStatusDetails == null) {
+                    cacheItemIndexisaReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insert(realm, isaReferralStatusDetailsItem, cache);
                 }
                 isaReferralStatusDetailsOsList.k(cacheItemIndexisaReferralStatusDetails);
             }
         }
 
+        RealmList<StatusChangeReasonMap> changeReasonMapRealmListList = object.realmGet$changeReasonMapRealmList();
         if (changeReasonMapRealmListList != null) {
             // This is the last list written. If any child insert above throws, the row and the
             // lists filled so far stay as written, because this method undoes nothing.
@@ -1222,23 +1376,21 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             for (StatusChangeReasonMap changeReasonMapRealmListItem : changeReasonMapRealmListList) {
                 Long cacheItemIndexchangeReasonMapRealmList = cache.get(changeReasonMapRealmListItem);
                 if (cacheItemIndexchangeReasonMapRealmList == null) {
+                    cacheItemIndexchangeReasonMapRealmList = com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insert(realm, changeReasonMapRealmListItem, cache);
                 }
                 changeReasonMapRealmListOsList.k(cacheItemIndexchangeReasonMapRealmList);
             }
         }
+        return key;
     }
 
 
 
 	private RealmList<ReferralAndClientFilterObject> filterObjects;
-	private ReferralAndClientsFilterColumnInfo columnInfo;
-	private RealmList<ReferralAndClientFilterObject> referralSortFields;
-	private RealmList<ReferralAndClientFilterObject> clientSortFields2;
 	private RealmList<ReferralAndClientFilterObject> clientFilterFields2;
 	private RealmList<ReferralAndClientFilterObject> inboundReferralFilters;
 	private RealmList<ReferralAndClientFilterObject> outboundReferralFilters;
 	private RealmList<ReferralAndClientFilterObject> isaReferralFilters;
-	private RealmList<ReferralAndClientFilterObject> clientTypes;
 	private RealmList<String> contactTags;
 	private RealmList<String> isaReferralStatuses;
 	private RealmList<String> inboundReferralStatuses;
@@ -1281,7 +1433,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 		// getUncheckedRow skips its bounds checks. objKey comes from createRow just above, so the
 		// row exists. Every list below is opened on that same row through a column key from
 		// columnInfo.
-		OsList referralSortFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.referralSortFieldsColKey);
+		OsList referralSortFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.referralSortFieldsIndex);
 		RealmList<ReferralAndClientFilterObject> referralSortFieldsList = object.realmGet$referralSortFields();
 		// On equal lengths, positions are overwritten in place; otherwise the stored list is
 		// emptied and refilled. With 3 source items and 3 stored links, setRow writes positions 0,
@@ -1328,7 +1480,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 
 		// Same reconcile as referralSortFields: overwrite in place on equal length, otherwise
 		// clear and append. A null source list becomes an empty list.
-		OsList clientSortFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientSortFieldsColKey);
+		OsList clientSortFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientSortFieldsIndex);
 		RealmList<ReferralAndClientFilterObject> clientSortFieldsList = object.realmGet$clientSortFields();
 		if (clientSortFieldsList != null && clientSortFieldsList.size() == clientSortFieldsOsList.size()) {
 			int objectCount = clientSortFieldsList.size();
@@ -1353,7 +1505,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList clientFilterFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientFilterFieldsColKey);
+		OsList clientFilterFieldsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientFilterFieldsIndex);
 		RealmList<ReferralAndClientFilterObject> clientFilterFieldsList = object.realmGet$clientFilterFields();
 		if (clientFilterFieldsList != null && clientFilterFieldsList.size() == clientFilterFieldsOsList.size()) {
 			int objectCount = clientFilterFieldsList.size();
@@ -1378,7 +1530,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList inboundReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralFiltersColKey);
+		OsList inboundReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralFiltersIndex);
 		RealmList<ReferralAndClientFilterObject> inboundReferralFiltersList = object.realmGet$inboundReferralFilters();
 		if (inboundReferralFiltersList != null && inboundReferralFiltersList.size() == inboundReferralFiltersOsList.size()) {
 			int objectCount = inboundReferralFiltersList.size();
@@ -1403,7 +1555,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList outboundReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralFiltersColKey);
+		OsList outboundReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralFiltersIndex);
 		RealmList<ReferralAndClientFilterObject> outboundReferralFiltersList = object.realmGet$outboundReferralFilters();
 		if (outboundReferralFiltersList != null && outboundReferralFiltersList.size() == outboundReferralFiltersOsList.size()) {
 			int objectCount = outboundReferralFiltersList.size();
@@ -1428,7 +1580,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralFiltersColKey);
+		OsList isaReferralFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralFiltersIndex);
 		RealmList<ReferralAndClientFilterObject> isaReferralFiltersList = object.realmGet$isaReferralFilters();
 		if (isaReferralFiltersList != null && isaReferralFiltersList.size() == isaReferralFiltersOsList.size()) {
 			int objectCount = isaReferralFiltersList.size();
@@ -1453,7 +1605,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList clientTypesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientTypesColKey);
+		OsList clientTypesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientTypesIndex);
 		RealmList<ReferralAndClientFilterObject> clientTypesList = object.realmGet$clientTypes();
 		if (clientTypesList != null && clientTypesList.size() == clientTypesOsList.size()) {
 			int objectCount = clientTypesList.size();
@@ -1478,7 +1630,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList contactTagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contactTagsColKey);
+		OsList contactTagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.contactTagsIndex);
 		RealmList<ReferralAndClientFilterObject> contactTagsList = object.realmGet$contactTags();
 		if (contactTagsList != null && contactTagsList.size() == contactTagsOsList.size()) {
 			int objectCount = contactTagsList.size();
@@ -1503,7 +1655,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList propertyColorCodesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertyColorCodesColKey);
+		OsList propertyColorCodesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertyColorCodesIndex);
 		RealmList<ReferralAndClientFilterObject> propertyColorCodesList = object.realmGet$propertyColorCodes();
 		if (propertyColorCodesList != null && propertyColorCodesList.size() == propertyColorCodesOsList.size()) {
 			int objectCount = propertyColorCodesList.size();
@@ -1528,7 +1680,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList outboundReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralStatusesColKey);
+		OsList outboundReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralStatusesIndex);
 		// String lists have no in-place path. They are always cleared and refilled, whatever the
 		// sizes, so the stored list ends up equal to the source.
 		outboundReferralStatusesOsList.removeAll();
@@ -1546,7 +1698,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralStatusesColKey);
+		OsList isaReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralStatusesIndex);
 		// Same clear-and-refill as the string list above; null elements are kept as null entries.
 		isaReferralStatusesOsList.removeAll();
 		RealmList<String> isaReferralStatusesList = object.realmGet$isaReferralStatuses();
@@ -1560,7 +1712,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList inboundReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralStatusesColKey);
+		OsList inboundReferralStatusesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralStatusesIndex);
 		// Same clear-and-refill as the string list above; null elements are kept as null entries.
 		inboundReferralStatusesOsList.removeAll();
 		RealmList<String> inboundReferralStatusesList = object.realmGet$inboundReferralStatuses();
@@ -1576,7 +1728,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 
 		// Each column is written independently. The order of these blocks only decides which list
 		// first inserts a shared child; it does not change what ends up linked.
-		OsList isaClientActionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaClientActionsColKey);
+		OsList isaClientActionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaClientActionsIndex);
 		RealmList<ReferralAndClientFilterObject> isaClientActionsList = object.realmGet$isaClientActions();
 		if (isaClientActionsList != null && isaClientActionsList.size() == isaClientActionsOsList.size()) {
 			int objectCount = isaClientActionsList.size();
@@ -1601,7 +1753,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList phoneOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneOptionsColKey);
+		OsList phoneOptionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneOptionsIndex);
 		RealmList<ReferralAndClientFilterObject> phoneOptionsList = object.realmGet$phoneOptions();
 		if (phoneOptionsList != null && phoneOptionsList.size() == phoneOptionsOsList.size()) {
 			int objectCount = phoneOptionsList.size();
@@ -1626,7 +1778,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaSourceListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaSourceListColKey);
+		OsList isaSourceListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaSourceListIndex);
 		RealmList<ReferralAndClientFilterObject> isaSourceListList = object.realmGet$isaSourceList();
 		if (isaSourceListList != null && isaSourceListList.size() == isaSourceListOsList.size()) {
 			int objectCount = isaSourceListList.size();
@@ -1651,7 +1803,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList outboundBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundBuyerChecklistColKey);
+		OsList outboundBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundBuyerChecklistIndex);
 		RealmList<ClientSaleStage> outboundBuyerChecklistList = object.realmGet$outboundBuyerChecklist();
 		if (outboundBuyerChecklistList != null && outboundBuyerChecklistList.size() == outboundBuyerChecklistOsList.size()) {
 			int objectCount = outboundBuyerChecklistList.size();
@@ -1679,7 +1831,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList outboundSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundSellerChecklistColKey);
+		OsList outboundSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundSellerChecklistIndex);
 		RealmList<ClientSaleStage> outboundSellerChecklistList = object.realmGet$outboundSellerChecklist();
 		if (outboundSellerChecklistList != null && outboundSellerChecklistList.size() == outboundSellerChecklistOsList.size()) {
 			int objectCount = outboundSellerChecklistList.size();
@@ -1704,7 +1856,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList inboundBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundBuyerChecklistColKey);
+		OsList inboundBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundBuyerChecklistIndex);
 		RealmList<ClientSaleStage> inboundBuyerChecklistList = object.realmGet$inboundBuyerChecklist();
 		if (inboundBuyerChecklistList != null && inboundBuyerChecklistList.size() == inboundBuyerChecklistOsList.size()) {
 			int objectCount = inboundBuyerChecklistList.size();
@@ -1729,7 +1881,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList inboundSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundSellerChecklistColKey);
+		OsList inboundSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundSellerChecklistIndex);
 		RealmList<ClientSaleStage> inboundSellerChecklistList = object.realmGet$inboundSellerChecklist();
 		if (inboundSellerChecklistList != null && inboundSellerChecklistList.size() == inboundSellerChecklistOsList.size()) {
 			int objectCount = inboundSellerChecklistList.size();
@@ -1754,7 +1906,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList clientBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientBuyerChecklistColKey);
+		OsList clientBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientBuyerChecklistIndex);
 		RealmList<ClientSaleStage> clientBuyerChecklistList = object.realmGet$clientBuyerChecklist();
 		if (clientBuyerChecklistList != null && clientBuyerChecklistList.size() == clientBuyerChecklistOsList.size()) {
 			int objectCount = clientBuyerChecklistList.size();
@@ -1779,7 +1931,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList clientSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientSellerChecklistColKey);
+		OsList clientSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clientSellerChecklistIndex);
 		RealmList<ClientSaleStage> clientSellerChecklistList = object.realmGet$clientSellerChecklist();
 		if (clientSellerChecklistList != null && clientSellerChecklistList.size() == clientSellerChecklistOsList.size()) {
 			int objectCount = clientSellerChecklistList.size();
@@ -1804,7 +1956,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaSellerChecklistColKey);
+		OsList isaSellerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaSellerChecklistIndex);
 		RealmList<ClientSaleStage> isaSellerChecklistList = object.realmGet$isaSellerChecklist();
 		if (isaSellerChecklistList != null && isaSellerChecklistList.size() == isaSellerChecklistOsList.size()) {
 			int objectCount = isaSellerChecklistList.size();
@@ -1829,7 +1981,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaBuyerChecklistColKey);
+		OsList isaBuyerChecklistOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaBuyerChecklistIndex);
 		RealmList<ClientSaleStage> isaBuyerChecklistList = object.realmGet$isaBuyerChecklist();
 		if (isaBuyerChecklistList != null && isaBuyerChecklistList.size() == isaBuyerChecklistOsList.size()) {
 			int objectCount = isaBuyerChecklistList.size();
@@ -1854,7 +2006,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList outboundReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralStatusDetailsColKey);
+		OsList outboundReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.outboundReferralStatusDetailsIndex);
 		RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsList = object.realmGet$outboundReferralStatusDetails();
 		if (outboundReferralStatusDetailsList != null && outboundReferralStatusDetailsList.size() == outboundReferralStatusDetailsOsList.size()) {
 			int objectCount = outboundReferralStatusDetailsList.size();
@@ -1879,7 +2031,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList inboundReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralStatusDetailsColKey);
+		OsList inboundReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.inboundReferralStatusDetailsIndex);
 		RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsList = object.realmGet$inboundReferralStatusDetails();
 		if (inboundReferralStatusDetailsList != null && inboundReferralStatusDetailsList.size() == inboundReferralStatusDetailsOsList.size()) {
 			int objectCount = inboundReferralStatusDetailsList.size();
@@ -1904,7 +2056,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList isaReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralStatusDetailsColKey);
+		OsList isaReferralStatusDetailsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.isaReferralStatusDetailsIndex);
 		RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsList = object.realmGet$isaReferralStatusDetails();
 		if (isaReferralStatusDetailsList != null && isaReferralStatusDetailsList.size() == isaReferralStatusDetailsOsList.size()) {
 			int objectCount = isaReferralStatusDetailsList.size();
@@ -1929,7 +2081,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 			}
 		}
 
-		OsList changeReasonMapRealmListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.changeReasonMapRealmListColKey);
+		OsList changeReasonMapRealmListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.changeReasonMapRealmListIndex);
 		RealmList<StatusChangeReasonMap> changeReasonMapRealmListList = object.realmGet$changeReasonMapRealmList();
 		if (changeReasonMapRealmListList != null && changeReasonMapRealmListList.size() == changeReasonMapRealmListOsList.size()) {
 			int objectCount = changeReasonMapRealmListList.size();
@@ -1967,9 +2119,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 
     // Writes every object not yet in the cache to a new row; objects already managed by this realm only get cached.
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ReferralAndClientsFilter.class);
+        ReferralAndClientsFilterColumnInfo columnInfo = (ReferralAndClientsFilterColumnInfo) realm.getSchema().getColumnInfo(ReferralAndClientsFilter.class);
         table.getNativePtr();
         // With an empty iterator nothing is written and the cache is left unchanged.
         while (objects.hasNext()) {
+            ReferralAndClientsFilter object = (ReferralAndClientsFilter) objects.next();
             // Objects are skipped when they were already written earlier in this call or were put
             // in the cache by the caller. Matching uses the map's key equality, so an instance
             // listed twice still yields only one row.
@@ -1984,6 +2139,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 // No row is created for an object already managed here. Its existing object key is
                 // cached so that later list entries pointing at it reuse that row.
                 cache.put(object, ((RealmObjectProxy) object).a().g().getObjectKey());
+                continue;
             }
             // Every object that reaches this line gets a fresh row. Calling again with the same
             // unmanaged objects and a new, empty cache adds another set of rows.
@@ -1997,12 +2153,17 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // appending. For example, a source of 3 items against a reported 3 gives writes at
             // positions 0, 1 and 2. A source of 3 against a reported 4 takes the else path
             // instead.
+            RealmList<ReferralAndClientFilterObject> referralSortFieldsRealmList = object.realmGet$referralSortFields();
+            OsList referralSortFieldsOsList = new OsList(table.s(rowIndex), columnInfo.referralSortFieldsIndex);
             if (referralSortFieldsRealmList != null && referralSortFieldsRealmList.size() == referralSortFieldsOsList.X()) {
                 // The size is read once. The loop assumes the source list does not change while it
                 // runs.
                 int objectCount = referralSortFieldsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject referralSortFieldsItem = referralSortFieldsRealmList.get(i);
+                    Long cacheItemIndexreferralSortFields = cache.get(referralSortFieldsItem);
                     if (cacheItemIndexreferralSortFields == null) {
+                        cacheItemIndexreferralSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, referralSortFieldsItem, cache);
                     }
                     // Positional write at index i, covering 0 to objectCount - 1 with no gaps.
                     referralSortFieldsOsList.U(i, cacheItemIndexreferralSortFields);
@@ -2016,16 +2177,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                     // Same cache lookup and fallback insert as the positional path, so either path
                     // produces the same row keys for the same items.
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject referralSortFieldsItem : referralSortFieldsRealmList) {
+                        Long cacheItemIndexreferralSortFields = cache.get(referralSortFieldsItem);
                         if (cacheItemIndexreferralSortFields == null) {
+                            cacheItemIndexreferralSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, referralSortFieldsItem, cache);
                         }
                         referralSortFieldsOsList.k(cacheItemIndexreferralSortFields);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> clientSortFieldsRealmList = object.realmGet$clientSortFields();
+            OsList clientSortFieldsOsList = new OsList(table.s(rowIndex), columnInfo.clientSortFieldsIndex);
             if (clientSortFieldsRealmList != null && clientSortFieldsRealmList.size() == clientSortFieldsOsList.X()) {
+                int objectCount = clientSortFieldsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject clientSortFieldsItem = clientSortFieldsRealmList.get(i);
+                    Long cacheItemIndexclientSortFields = cache.get(clientSortFieldsItem);
                     if (cacheItemIndexclientSortFields == null) {
+                        cacheItemIndexclientSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientSortFieldsItem, cache);
                     }
                     clientSortFieldsOsList.U(i, cacheItemIndexclientSortFields);
                 }
@@ -2033,16 +2202,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 clientSortFieldsOsList.J();
                 if (clientSortFieldsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject clientSortFieldsItem : clientSortFieldsRealmList) {
+                        Long cacheItemIndexclientSortFields = cache.get(clientSortFieldsItem);
                         if (cacheItemIndexclientSortFields == null) {
+                            cacheItemIndexclientSortFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientSortFieldsItem, cache);
                         }
                         clientSortFieldsOsList.k(cacheItemIndexclientSortFields);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> clientFilterFieldsRealmList = object.realmGet$clientFilterFields();
+            OsList clientFilterFieldsOsList = new OsList(table.s(rowIndex), columnInfo.clientFilterFieldsIndex);
             if (clientFilterFieldsRealmList != null && clientFilterFieldsRealmList.size() == clientFilterFieldsOsList.X()) {
+                int objectCount = clientFilterFieldsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject clientFilterFieldsItem = clientFilterFieldsRealmList.get(i);
+                    Long cacheItemIndexclientFilterFields = cache.get(clientFilterFieldsItem);
                     if (cacheItemIndexclientFilterFields == null) {
+                        cacheItemIndexclientFilterFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientFilterFieldsItem, cache);
                     }
                     clientFilterFieldsOsList.U(i, cacheItemIndexclientFilterFields);
                 }
@@ -2050,16 +2227,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 clientFilterFieldsOsList.J();
                 if (clientFilterFieldsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject clientFilterFieldsItem : clientFilterFieldsRealmList) {
+                        Long cacheItemIndexclientFilterFields = cache.get(clientFilterFieldsItem);
                         if (cacheItemIndexclientFilterFields == null) {
+                            cacheItemIndexclientFilterFields = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientFilterFieldsItem, cache);
                         }
                         clientFilterFieldsOsList.k(cacheItemIndexclientFilterFields);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> inboundReferralFiltersRealmList = object.realmGet$inboundReferralFilters();
+            OsList inboundReferralFiltersOsList = new OsList(table.s(rowIndex), columnInfo.inboundReferralFiltersIndex);
             if (inboundReferralFiltersRealmList != null && inboundReferralFiltersRealmList.size() == inboundReferralFiltersOsList.X()) {
+                int objectCount = inboundReferralFiltersRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject inboundReferralFiltersItem = inboundReferralFiltersRealmList.get(i);
+                    Long cacheItemIndexinboundReferralFilters = cache.get(inboundReferralFiltersItem);
                     if (cacheItemIndexinboundReferralFilters == null) {
+                        cacheItemIndexinboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, inboundReferralFiltersItem, cache);
                     }
                     inboundReferralFiltersOsList.U(i, cacheItemIndexinboundReferralFilters);
                 }
@@ -2067,16 +2252,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 inboundReferralFiltersOsList.J();
                 if (inboundReferralFiltersRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject inboundReferralFiltersItem : inboundReferralFiltersRealmList) {
+                        Long cacheItemIndexinboundReferralFilters = cache.get(inboundReferralFiltersItem);
                         if (cacheItemIndexinboundReferralFilters == null) {
+                            cacheItemIndexinboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, inboundReferralFiltersItem, cache);
                         }
                         inboundReferralFiltersOsList.k(cacheItemIndexinboundReferralFilters);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> outboundReferralFiltersRealmList = object.realmGet$outboundReferralFilters();
+            OsList outboundReferralFiltersOsList = new OsList(table.s(rowIndex), columnInfo.outboundReferralFiltersIndex);
             if (outboundReferralFiltersRealmList != null && outboundReferralFiltersRealmList.size() == outboundReferralFiltersOsList.X()) {
+                int objectCount = outboundReferralFiltersRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject outboundReferralFiltersItem = outboundReferralFiltersRealmList.get(i);
+                    Long cacheItemIndexoutboundReferralFilters = cache.get(outboundReferralFiltersItem);
                     if (cacheItemIndexoutboundReferralFilters == null) {
+                        cacheItemIndexoutboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, outboundReferralFiltersItem, cache);
                     }
                     outboundReferralFiltersOsList.U(i, cacheItemIndexoutboundReferralFilters);
                 }
@@ -2084,16 +2277,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 outboundReferralFiltersOsList.J();
                 if (outboundReferralFiltersRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject outboundReferralFiltersItem : outboundReferralFiltersRealmList) {
+                        Long cacheItemIndexoutboundReferralFilters = cache.get(outboundReferralFiltersItem);
                         if (cacheItemIndexoutboundReferralFilters == null) {
+                            cacheItemIndexoutboundReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, outboundReferralFiltersItem, cache);
                         }
                         outboundReferralFiltersOsList.k(cacheItemIndexoutboundReferralFilters);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> isaReferralFiltersRealmList = object.realmGet$isaReferralFilters();
+            OsList isaReferralFiltersOsList = new OsList(table.s(rowIndex), columnInfo.isaReferralFiltersIndex);
             if (isaReferralFiltersRealmList != null && isaReferralFiltersRealmList.size() == isaReferralFiltersOsList.X()) {
+                int objectCount = isaReferralFiltersRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject isaReferralFiltersItem = isaReferralFiltersRealmList.get(i);
+                    Long cacheItemIndexisaReferralFilters = cache.get(isaReferralFiltersItem);
                     if (cacheItemIndexisaReferralFilters == null) {
+                        cacheItemIndexisaReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaReferralFiltersItem, cache);
                     }
                     isaReferralFiltersOsList.U(i, cacheItemIndexisaReferralFilters);
                 }
@@ -2101,16 +2302,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaReferralFiltersOsList.J();
                 if (isaReferralFiltersRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject isaReferralFiltersItem : isaReferralFiltersRealmList) {
+                        Long cacheItemIndexisaReferralFilters = cache.get(isaReferralFiltersItem);
                         if (cacheItemIndexisaReferralFilters == null) {
+                            cacheItemIndexisaReferralFilters = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaReferralFiltersItem, cache);
                         }
                         isaReferralFiltersOsList.k(cacheItemIndexisaReferralFilters);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> clientTypesRealmList = object.realmGet$clientTypes();
+            OsList clientTypesOsList = new OsList(table.s(rowIndex), columnInfo.clientTypesIndex);
             if (clientTypesRealmList != null && clientTypesRealmList.size() == clientTypesOsList.X()) {
+                int objectCount = clientTypesRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject clientTypesItem = clientTypesRealmList.get(i);
+                    Long cacheItemIndexclientTypes = cache.get(clientTypesItem);
                     if (cacheItemIndexclientTypes == null) {
+                        cacheItemIndexclientTypes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientTypesItem, cache);
                     }
                     clientTypesOsList.U(i, cacheItemIndexclientTypes);
                 }
@@ -2118,16 +2327,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 clientTypesOsList.J();
                 if (clientTypesRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject clientTypesItem : clientTypesRealmList) {
+                        Long cacheItemIndexclientTypes = cache.get(clientTypesItem);
                         if (cacheItemIndexclientTypes == null) {
+                            cacheItemIndexclientTypes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, clientTypesItem, cache);
                         }
                         clientTypesOsList.k(cacheItemIndexclientTypes);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> contactTagsRealmList = object.realmGet$contactTags();
+            OsList contactTagsOsList = new OsList(table.s(rowIndex), columnInfo.contactTagsIndex);
             if (contactTagsRealmList != null && contactTagsRealmList.size() == contactTagsOsList.X()) {
+                int objectCount = contactTagsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject contactTagsItem = contactTagsRealmList.get(i);
+                    Long cacheItemIndexcontactTags = cache.get(contactTagsItem);
                     if (cacheItemIndexcontactTags == null) {
+                        cacheItemIndexcontactTags = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, contactTagsItem, cache);
                     }
                     contactTagsOsList.U(i, cacheItemIndexcontactTags);
                 }
@@ -2135,16 +2352,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 contactTagsOsList.J();
                 if (contactTagsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject contactTagsItem : contactTagsRealmList) {
+                        Long cacheItemIndexcontactTags = cache.get(contactTagsItem);
                         if (cacheItemIndexcontactTags == null) {
+                            cacheItemIndexcontactTags = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, contactTagsItem, cache);
                         }
                         contactTagsOsList.k(cacheItemIndexcontactTags);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> propertyColorCodesRealmList = object.realmGet$propertyColorCodes();
+            OsList propertyColorCodesOsList = new OsList(table.s(rowIndex), columnInfo.propertyColorCodesIndex);
             if (propertyColorCodesRealmList != null && propertyColorCodesRealmList.size() == propertyColorCodesOsList.X()) {
+                int objectCount = propertyColorCodesRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject propertyColorCodesItem = propertyColorCodesRealmList.get(i);
+                    Long cacheItemIndexpropertyColorCodes = cache.get(propertyColorCodesItem);
                     if (cacheItemIndexpropertyColorCodes == null) {
+                        cacheItemIndexpropertyColorCodes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, propertyColorCodesItem, cache);
                     }
                     propertyColorCodesOsList.U(i, cacheItemIndexpropertyColorCodes);
                 }
@@ -2152,15 +2377,19 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 propertyColorCodesOsList.J();
                 if (propertyColorCodesRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject propertyColorCodesItem : propertyColorCodesRealmList) {
+                        Long cacheItemIndexpropertyColorCodes = cache.get(propertyColorCodesItem);
                         if (cacheItemIndexpropertyColorCodes == null) {
+                            cacheItemIndexpropertyColorCodes = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, propertyColorCodesItem, cache);
                         }
                         propertyColorCodesOsList.k(cacheItemIndexpropertyColorCodes);
                     }
                 }
             }
 
+            OsList outboundReferralStatusesOsList = new OsList(table.s(rowIndex), columnInfo.outboundReferralStatusesIndex);
             outboundReferralStatusesOsList.J();
             // A null source list appends nothing after the J() call.
+            RealmList<String> outboundReferralStatusesRealmList = object.realmGet$outboundReferralStatuses();
             if (outboundReferralStatusesRealmList != null) {
                 for (String outboundReferralStatusesItem : outboundReferralStatusesRealmList) {
                     // Null entries are not dropped. They take the h() path, so entry positions
@@ -2174,7 +2403,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 }
             }
 
+            OsList isaReferralStatusesOsList = new OsList(table.s(rowIndex), columnInfo.isaReferralStatusesIndex);
             isaReferralStatusesOsList.J();
+            RealmList<String> isaReferralStatusesRealmList = object.realmGet$isaReferralStatuses();
             if (isaReferralStatusesRealmList != null) {
                 for (String isaReferralStatusesItem : isaReferralStatusesRealmList) {
                     if (isaReferralStatusesItem == null) {
@@ -2185,7 +2416,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 }
             }
 
+            OsList inboundReferralStatusesOsList = new OsList(table.s(rowIndex), columnInfo.inboundReferralStatusesIndex);
             inboundReferralStatusesOsList.J();
+            RealmList<String> inboundReferralStatusesRealmList = object.realmGet$inboundReferralStatuses();
             if (inboundReferralStatusesRealmList != null) {
                 for (String inboundReferralStatusesItem : inboundReferralStatusesRealmList) {
                     if (inboundReferralStatusesItem == null) {
@@ -2196,9 +2429,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> isaClientActionsRealmList = object.realmGet$isaClientActions();
+            OsList isaClientActionsOsList = new OsList(table.s(rowIndex), columnInfo.isaClientActionsIndex);
             if (isaClientActionsRealmList != null && isaClientActionsRealmList.size() == isaClientActionsOsList.X()) {
+                int objectCount = isaClientActionsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject isaClientActionsItem = isaClientActionsRealmList.get(i);
+                    Long cacheItemIndexisaClientActions = cache.get(isaClientActionsItem);
                     if (cacheItemIndexisaClientActions == null) {
+                        cacheItemIndexisaClientActions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaClientActionsItem, cache);
                     }
                     isaClientActionsOsList.U(i, cacheItemIndexisaClientActions);
                 }
@@ -2206,16 +2445,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaClientActionsOsList.J();
                 if (isaClientActionsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject isaClientActionsItem : isaClientActionsRealmList) {
+                        Long cacheItemIndexisaClientActions = cache.get(isaClientActionsItem);
                         if (cacheItemIndexisaClientActions == null) {
+                            cacheItemIndexisaClientActions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaClientActionsItem, cache);
                         }
                         isaClientActionsOsList.k(cacheItemIndexisaClientActions);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> phoneOptionsRealmList = object.realmGet$phoneOptions();
+            OsList phoneOptionsOsList = new OsList(table.s(rowIndex), columnInfo.phoneOptionsIndex);
             if (phoneOptionsRealmList != null && phoneOptionsRealmList.size() == phoneOptionsOsList.X()) {
+                int objectCount = phoneOptionsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject phoneOptionsItem = phoneOptionsRealmList.get(i);
+                    Long cacheItemIndexphoneOptions = cache.get(phoneOptionsItem);
                     if (cacheItemIndexphoneOptions == null) {
+                        cacheItemIndexphoneOptions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, phoneOptionsItem, cache);
                     }
                     phoneOptionsOsList.U(i, cacheItemIndexphoneOptions);
                 }
@@ -2223,16 +2470,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 phoneOptionsOsList.J();
                 if (phoneOptionsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject phoneOptionsItem : phoneOptionsRealmList) {
+                        Long cacheItemIndexphoneOptions = cache.get(phoneOptionsItem);
                         if (cacheItemIndexphoneOptions == null) {
+                            cacheItemIndexphoneOptions = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, phoneOptionsItem, cache);
                         }
                         phoneOptionsOsList.k(cacheItemIndexphoneOptions);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> isaSourceListRealmList = object.realmGet$isaSourceList();
+            OsList isaSourceListOsList = new OsList(table.s(rowIndex), columnInfo.isaSourceListIndex);
             if (isaSourceListRealmList != null && isaSourceListRealmList.size() == isaSourceListOsList.X()) {
+                int objectCount = isaSourceListRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject isaSourceListItem = isaSourceListRealmList.get(i);
+                    Long cacheItemIndexisaSourceList = cache.get(isaSourceListItem);
                     if (cacheItemIndexisaSourceList == null) {
+                        cacheItemIndexisaSourceList = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaSourceListItem, cache);
                     }
                     isaSourceListOsList.U(i, cacheItemIndexisaSourceList);
                 }
@@ -2240,16 +2495,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaSourceListOsList.J();
                 if (isaSourceListRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject isaSourceListItem : isaSourceListRealmList) {
+                        Long cacheItemIndexisaSourceList = cache.get(isaSourceListItem);
                         if (cacheItemIndexisaSourceList == null) {
+                            cacheItemIndexisaSourceList = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaSourceListItem, cache);
                         }
                         isaSourceListOsList.k(cacheItemIndexisaSourceList);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> outboundBuyerChecklistRealmList = object.realmGet$outboundBuyerChecklist();
+            OsList outboundBuyerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.outboundBuyerChecklistIndex);
             if (outboundBuyerChecklistRealmList != null && outboundBuyerChecklistRealmList.size() == outboundBuyerChecklistOsList.X()) {
+                int objectCount = outboundBuyerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage outboundBuyerChecklistItem = outboundBuyerChecklistRealmList.get(i);
+                    Long cacheItemIndexoutboundBuyerChecklist = cache.get(outboundBuyerChecklistItem);
                     if (cacheItemIndexoutboundBuyerChecklist == null) {
+                        cacheItemIndexoutboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, outboundBuyerChecklistItem, cache);
                     }
                     outboundBuyerChecklistOsList.U(i, cacheItemIndexoutboundBuyerChecklist);
                 }
@@ -2257,16 +2520,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 outboundBuyerChecklistOsList.J();
                 if (outboundBuyerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage outboundBuyerChecklistItem : outboundBuyerChecklistRealmList) {
+                        Long cacheItemIndexoutboundBuyerChecklist = cache.get(outboundBuyerChecklistItem);
                         if (cacheItemIndexoutboundBuyerChecklist == null) {
+                            cacheItemIndexoutboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, outboundBuyerChecklistItem, cache);
                         }
                         outboundBuyerChecklistOsList.k(cacheItemIndexoutboundBuyerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> outboundSellerChecklistRealmList = object.realmGet$outboundSellerChecklist();
+            OsList outboundSellerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.outboundSellerChecklistIndex);
             if (outboundSellerChecklistRealmList != null && outboundSellerChecklistRealmList.size() == outboundSellerChecklistOsList.X()) {
+                int objectCount = outboundSellerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage outboundSellerChecklistItem = outboundSellerChecklistRealmList.get(i);
+                    Long cacheItemIndexoutboundSellerChecklist = cache.get(outboundSellerChecklistItem);
                     if (cacheItemIndexoutboundSellerChecklist == null) {
+                        cacheItemIndexoutboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, outboundSellerChecklistItem, cache);
                     }
                     outboundSellerChecklistOsList.U(i, cacheItemIndexoutboundSellerChecklist);
                 }
@@ -2274,16 +2545,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 outboundSellerChecklistOsList.J();
                 if (outboundSellerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage outboundSellerChecklistItem : outboundSellerChecklistRealmList) {
+                        Long cacheItemIndexoutboundSellerChecklist = cache.get(outboundSellerChecklistItem);
                         if (cacheItemIndexoutboundSellerChecklist == null) {
+                            cacheItemIndexoutboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, outboundSellerChecklistItem, cache);
                         }
                         outboundSellerChecklistOsList.k(cacheItemIndexoutboundSellerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> inboundBuyerChecklistRealmList = object.realmGet$inboundBuyerChecklist();
+            OsList inboundBuyerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.inboundBuyerChecklistIndex);
             if (inboundBuyerChecklistRealmList != null && inboundBuyerChecklistRealmList.size() == inboundBuyerChecklistOsList.X()) {
+                int objectCount = inboundBuyerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage inboundBuyerChecklistItem = inboundBuyerChecklistRealmList.get(i);
+                    Long cacheItemIndexinboundBuyerChecklist = cache.get(inboundBuyerChecklistItem);
                     if (cacheItemIndexinboundBuyerChecklist == null) {
+                        cacheItemIndexinboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, inboundBuyerChecklistItem, cache);
                     }
                     inboundBuyerChecklistOsList.U(i, cacheItemIndexinboundBuyerChecklist);
                 }
@@ -2291,16 +2570,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 inboundBuyerChecklistOsList.J();
                 if (inboundBuyerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage inboundBuyerChecklistItem : inboundBuyerChecklistRealmList) {
+                        Long cacheItemIndexinboundBuyerChecklist = cache.get(inboundBuyerChecklistItem);
                         if (cacheItemIndexinboundBuyerChecklist == null) {
+                            cacheItemIndexinboundBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, inboundBuyerChecklistItem, cache);
                         }
                         inboundBuyerChecklistOsList.k(cacheItemIndexinboundBuyerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> inboundSellerChecklistRealmList = object.realmGet$inboundSellerChecklist();
+            OsList inboundSellerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.inboundSellerChecklistIndex);
             if (inboundSellerChecklistRealmList != null && inboundSellerChecklistRealmList.size() == inboundSellerChecklistOsList.X()) {
+                int objectCount = inboundSellerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage inboundSellerChecklistItem = inboundSellerChecklistRealmList.get(i);
+                    Long cacheItemIndexinboundSellerChecklist = cache.get(inboundSellerChecklistItem);
                     if (cacheItemIndexinboundSellerChecklist == null) {
+                        cacheItemIndexinboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, inboundSellerChecklistItem, cache);
                     }
                     inboundSellerChecklistOsList.U(i, cacheItemIndexinboundSellerChecklist);
                 }
@@ -2308,16 +2595,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 inboundSellerChecklistOsList.J();
                 if (inboundSellerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage inboundSellerChecklistItem : inboundSellerChecklistRealmList) {
+                        Long cacheItemIndexinboundSellerChecklist = cache.get(inboundSellerChecklistItem);
                         if (cacheItemIndexinboundSellerChecklist == null) {
+                            cacheItemIndexinboundSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, inboundSellerChecklistItem, cache);
                         }
                         inboundSellerChecklistOsList.k(cacheItemIndexinboundSellerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> clientBuyerChecklistRealmList = object.realmGet$clientBuyerChecklist();
+            OsList clientBuyerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.clientBuyerChecklistIndex);
             if (clientBuyerChecklistRealmList != null && clientBuyerChecklistRealmList.size() == clientBuyerChecklistOsList.X()) {
+                int objectCount = clientBuyerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage clientBuyerChecklistItem = clientBuyerChecklistRealmList.get(i);
+                    Long cacheItemIndexclientBuyerChecklist = cache.get(clientBuyerChecklistItem);
                     if (cacheItemIndexclientBuyerChecklist == null) {
+                        cacheItemIndexclientBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, clientBuyerChecklistItem, cache);
                     }
                     clientBuyerChecklistOsList.U(i, cacheItemIndexclientBuyerChecklist);
                 }
@@ -2325,16 +2620,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 clientBuyerChecklistOsList.J();
                 if (clientBuyerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage clientBuyerChecklistItem : clientBuyerChecklistRealmList) {
+                        Long cacheItemIndexclientBuyerChecklist = cache.get(clientBuyerChecklistItem);
                         if (cacheItemIndexclientBuyerChecklist == null) {
+                            cacheItemIndexclientBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, clientBuyerChecklistItem, cache);
                         }
                         clientBuyerChecklistOsList.k(cacheItemIndexclientBuyerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> clientSellerChecklistRealmList = object.realmGet$clientSellerChecklist();
+            OsList clientSellerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.clientSellerChecklistIndex);
             if (clientSellerChecklistRealmList != null && clientSellerChecklistRealmList.size() == clientSellerChecklistOsList.X()) {
+                int objectCount = clientSellerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage clientSellerChecklistItem = clientSellerChecklistRealmList.get(i);
+                    Long cacheItemIndexclientSellerChecklist = cache.get(clientSellerChecklistItem);
                     if (cacheItemIndexclientSellerChecklist == null) {
+                        cacheItemIndexclientSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, clientSellerChecklistItem, cache);
                     }
                     clientSellerChecklistOsList.U(i, cacheItemIndexclientSellerChecklist);
                 }
@@ -2342,16 +2645,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 clientSellerChecklistOsList.J();
                 if (clientSellerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage clientSellerChecklistItem : clientSellerChecklistRealmList) {
+                        Long cacheItemIndexclientSellerChecklist = cache.get(clientSellerChecklistItem);
                         if (cacheItemIndexclientSellerChecklist == null) {
+                            cacheItemIndexclientSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, clientSellerChecklistItem, cache);
                         }
                         clientSellerChecklistOsList.k(cacheItemIndexclientSellerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> isaSellerChecklistRealmList = object.realmGet$isaSellerChecklist();
+            OsList isaSellerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.isaSellerChecklistIndex);
             if (isaSellerChecklistRealmList != null && isaSellerChecklistRealmList.size() == isaSellerChecklistOsList.X()) {
+                int objectCount = isaSellerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage isaSellerChecklistItem = isaSellerChecklistRealmList.get(i);
+                    Long cacheItemIndexisaSellerChecklist = cache.get(isaSellerChecklistItem);
                     if (cacheItemIndexisaSellerChecklist == null) {
+                        cacheItemIndexisaSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, isaSellerChecklistItem, cache);
                     }
                     isaSellerChecklistOsList.U(i, cacheItemIndexisaSellerChecklist);
                 }
@@ -2359,16 +2670,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaSellerChecklistOsList.J();
                 if (isaSellerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage isaSellerChecklistItem : isaSellerChecklistRealmList) {
+                        Long cacheItemIndexisaSellerChecklist = cache.get(isaSellerChecklistItem);
                         if (cacheItemIndexisaSellerChecklist == null) {
+                            cacheItemIndexisaSellerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, isaSellerChecklistItem, cache);
                         }
                         isaSellerChecklistOsList.k(cacheItemIndexisaSellerChecklist);
                     }
                 }
             }
 
+            RealmList<ClientSaleStage> isaBuyerChecklistRealmList = object.realmGet$isaBuyerChecklist();
+            OsList isaBuyerChecklistOsList = new OsList(table.s(rowIndex), columnInfo.isaBuyerChecklistIndex);
             if (isaBuyerChecklistRealmList != null && isaBuyerChecklistRealmList.size() == isaBuyerChecklistOsList.X()) {
+                int objectCount = isaBuyerChecklistRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ClientSaleStage isaBuyerChecklistItem = isaBuyerChecklistRealmList.get(i);
+                    Long cacheItemIndexisaBuyerChecklist = cache.get(isaBuyerChecklistItem);
                     if (cacheItemIndexisaBuyerChecklist == null) {
+                        cacheItemIndexisaBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, isaBuyerChecklistItem, cache);
                     }
                     isaBuyerChecklistOsList.U(i, cacheItemIndexisaBuyerChecklist);
                 }
@@ -2376,16 +2695,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaBuyerChecklistOsList.J();
                 if (isaBuyerChecklistRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.client.ClientSaleStage isaBuyerChecklistItem : isaBuyerChecklistRealmList) {
+                        Long cacheItemIndexisaBuyerChecklist = cache.get(isaBuyerChecklistItem);
                         if (cacheItemIndexisaBuyerChecklist == null) {
+                            cacheItemIndexisaBuyerChecklist = com_belsaria_android_crm_datahandler_realmModel_client_ClientSaleStageRealmProxy.insertOrUpdate(realm, isaBuyerChecklistItem, cache);
                         }
                         isaBuyerChecklistOsList.k(cacheItemIndexisaBuyerChecklist);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> outboundReferralStatusDetailsRealmList = object.realmGet$outboundReferralStatusDetails();
+            OsList outboundReferralStatusDetailsOsList = new OsList(table.s(rowIndex), columnInfo.outboundReferralStatusDetailsIndex);
             if (outboundReferralStatusDetailsRealmList != null && outboundReferralStatusDetailsRealmList.size() == outboundReferralStatusDetailsOsList.X()) {
+                int objectCount = outboundReferralStatusDetailsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject outboundReferralStatusDetailsItem = outboundReferralStatusDetailsRealmList.get(i);
+                    Long cacheItemIndexoutboundReferralStatusDetails = cache.get(outboundReferralStatusDetailsItem);
                     if (cacheItemIndexoutboundReferralStatusDetails == null) {
+                        cacheItemIndexoutboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, outboundReferralStatusDetailsItem, cache);
                     }
                     outboundReferralStatusDetailsOsList.U(i, cacheItemIndexoutboundReferralStatusDetails);
                 }
@@ -2393,16 +2720,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 outboundReferralStatusDetailsOsList.J();
                 if (outboundReferralStatusDetailsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject outboundReferralStatusDetailsItem : outboundReferralStatusDetailsRealmList) {
+                        Long cacheItemIndexoutboundReferralStatusDetails = cache.get(outboundReferralStatusDetailsItem);
                         if (cacheItemIndexoutboundReferralStatusDetails == null) {
+                            cacheItemIndexoutboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, outboundReferralStatusDetailsItem, cache);
                         }
                         outboundReferralStatusDetailsOsList.k(cacheItemIndexoutboundReferralStatusDetails);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetailsRealmList = object.realmGet$inboundReferralStatusDetails();
+            OsList inboundReferralStatusDetailsOsList = new OsList(table.s(rowIndex), columnInfo.inboundReferralStatusDetailsIndex);
             if (inboundReferralStatusDetailsRealmList != null && inboundReferralStatusDetailsRealmList.size() == inboundReferralStatusDetailsOsList.X()) {
+                int objectCount = inboundReferralStatusDetailsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject inboundReferralStatusDetailsItem = inboundReferralStatusDetailsRealmList.get(i);
+                    Long cacheItemIndexinboundReferralStatusDetails = cache.get(inboundReferralStatusDetailsItem);
                     if (cacheItemIndexinboundReferralStatusDetails == null) {
+                        cacheItemIndexinboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, inboundReferralStatusDetailsItem, cache);
                     }
                     inboundReferralStatusDetailsOsList.U(i, cacheItemIndexinboundReferralStatusDetails);
                 }
@@ -2410,16 +2745,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 inboundReferralStatusDetailsOsList.J();
                 if (inboundReferralStatusDetailsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject inboundReferralStatusDetailsItem : inboundReferralStatusDetailsRealmList) {
+                        Long cacheItemIndexinboundReferralStatusDetails = cache.get(inboundReferralStatusDetailsItem);
                         if (cacheItemIndexinboundReferralStatusDetails == null) {
+                            cacheItemIndexinboundReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, inboundReferralStatusDetailsItem, cache);
                         }
                         inboundReferralStatusDetailsOsList.k(cacheItemIndexinboundReferralStatusDetails);
                     }
                 }
             }
 
+            RealmList<ReferralAndClientFilterObject> isaReferralStatusDetailsRealmList = object.realmGet$isaReferralStatusDetails();
+            OsList isaReferralStatusDetailsOsList = new OsList(table.s(rowIndex), columnInfo.isaReferralStatusDetailsIndex);
             if (isaReferralStatusDetailsRealmList != null && isaReferralStatusDetailsRealmList.size() == isaReferralStatusDetailsOsList.X()) {
+                int objectCount = isaReferralStatusDetailsRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    ReferralAndClientFilterObject isaReferralStatusDetailsItem = isaReferralStatusDetailsRealmList.get(i);
+                    Long cacheItemIndexisaReferralStatusDetails = cache.get(isaReferralStatusDetailsItem);
                     if (cacheItemIndexisaReferralStatusDetails == null) {
+                        cacheItemIndexisaReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaReferralStatusDetailsItem, cache);
                     }
                     isaReferralStatusDetailsOsList.U(i, cacheItemIndexisaReferralStatusDetails);
                 }
@@ -2427,16 +2770,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 isaReferralStatusDetailsOsList.J();
                 if (isaReferralStatusDetailsRealmList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.Referral.ReferralAndClientFilterObject isaReferralStatusDetailsItem : isaReferralStatusDetailsRealmList) {
+                        Long cacheItemIndexisaReferralStatusDetails = cache.get(isaReferralStatusDetailsItem);
                         if (cacheItemIndexisaReferralStatusDetails == null) {
+                            cacheItemIndexisaReferralStatusDetails = com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientFilterObjectRealmProxy.insertOrUpdate(realm, isaReferralStatusDetailsItem, cache);
                         }
                         isaReferralStatusDetailsOsList.k(cacheItemIndexisaReferralStatusDetails);
                     }
                 }
             }
 
+            RealmList<StatusChangeReasonMap> changeReasonMapRealmListRealmList = object.realmGet$changeReasonMapRealmList();
+            OsList changeReasonMapRealmListOsList = new OsList(table.s(rowIndex), columnInfo.changeReasonMapRealmListIndex);
             if (changeReasonMapRealmListRealmList != null && changeReasonMapRealmListRealmList.size() == changeReasonMapRealmListOsList.X()) {
+                int objectCount = changeReasonMapRealmListRealmList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    StatusChangeReasonMap changeReasonMapRealmListItem = changeReasonMapRealmListRealmList.get(i);
+                    Long cacheItemIndexchangeReasonMapRealmList = cache.get(changeReasonMapRealmListItem);
                     if (cacheItemIndexchangeReasonMapRealmList == null) {
+                        cacheItemIndexchangeReasonMapRealmList = com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insertOrUpdate(realm, changeReasonMapRealmListItem, cache);
                     }
                     changeReasonMapRealmListOsList.U(i, cacheItemIndexchangeReasonMapRealmList);
                 }
@@ -2444,7 +2795,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                 changeReasonMapRealmListOsList.J();
                 if (changeReasonMapRealmListRealmList != null) {
                     for (com.belsaria.android.crm.newArchitecture.network.apiResponses.client.StatusChangeReasonMap changeReasonMapRealmListItem : changeReasonMapRealmListRealmList) {
+                        Long cacheItemIndexchangeReasonMapRealmList = cache.get(changeReasonMapRealmListItem);
                         if (cacheItemIndexchangeReasonMapRealmList == null) {
+                            cacheItemIndexchangeReasonMapRealmList = com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonMapRealmProxy.insertOrUpdate(realm, changeReasonMapRealmListItem, cache);
                         }
                         changeReasonMapRealmListOsList.k(cacheItemIndexchangeReasonMapRealmList);
                     }
@@ -2466,22 +2819,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     private RealmList<ReferralAndClientFilterObject> inboundReferralStatusDetails;
     private RealmList<ReferralAndClientFilterObject> isaReferralStatusDetails;
     private RealmList<StatusChangeReasonMap> changeReasonMapRealmList;
-    private RealmList<ReferralAndClientFilterObject> inboundReferralFilters;
-    private RealmList<ReferralAndClientFilterObject> outboundReferralFilters;
-    private RealmList<ReferralAndClientFilterObject> isaReferralFilters;
-    private RealmList<ReferralAndClientFilterObject> contactTags;
     private RealmList<ReferralAndClientFilterObject> propertyColorCodes;
     private RealmList<String> outboundReferralStatuses;
-    private RealmList<String> isaReferralStatuses;
-    private RealmList<String> inboundReferralStatuses;
-    private RealmList<ReferralAndClientFilterObject> isaClientActions;
     private RealmList<ReferralAndClientFilterObject> phoneOptions;
     private RealmList<ReferralAndClientFilterObject> isaSourceList;
-    private RealmList<ClientSaleStage> outboundBuyerChecklist;
-    private RealmList<ClientSaleStage> outboundSellerChecklist;
-    private RealmList<ClientSaleStage> inboundBuyerChecklist;
     private RealmList<ClientSaleStage> inboundSellerChecklist;
-    private RealmList<ClientSaleStage> clientBuyerChecklist;
 
     /**
      * Fills the per-thread object context before the proxy is created, so that injection picks up
@@ -2493,11 +2835,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         // Build the proxy inside a temporary object context for this realm and row
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row, realm.getSchema().getColumnInfo(ReferralAndClientsFilter.class), false, Collections.emptyList());
+        com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy obj = new com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy();
         context.clear();
+        return obj;
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     @Override
@@ -2506,6 +2851,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         if (proxyState != null) {
             return;
         }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ReferralAndClientsFilterColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ReferralAndClientsFilter>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         // A false value makes every list setter return early while the proxy is under
@@ -2530,22 +2878,28 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         }
         com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy other = (com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAndClientsFilterRealmProxy) o;
 
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Null-safe comparison: two null paths count as equal, while one null and one non-null
         // path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
+            return false;
         }
         if (realm.isFrozen() != otherRealm.isFrozen()) {
+            return false;
         }
         // Version is compared after frozen state. A frozen and a live proxy of the same row
         // already differ at the check above.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+            return false;
         }
 
         String tableName = proxyState.getRow$realm().getTable().getName();
         String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+            return false;
         }
 
         // Rows are matched by object key, which is unique only within one table, so the table name
@@ -2561,9 +2915,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
     }
 
     /**
@@ -2576,9 +2935,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (changeReasonMapRealmList != null) {
+            return changeReasonMapRealmList;
         } else {
             // Built only on first access. Later calls reuse the wrapper over the same OsList.
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.changeReasonMapRealmListIndex);
+            changeReasonMapRealmList = new RealmList<StatusChangeReasonMap>(StatusChangeReasonMap.class, osList, proxyState.getRealm$realm());
+            return changeReasonMapRealmList;
         }
     }
 
@@ -2591,7 +2953,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clientBuyerChecklist != null) {
+            return clientBuyerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clientBuyerChecklistIndex);
+            clientBuyerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return clientBuyerChecklist;
         }
     }
 
@@ -2604,7 +2970,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clientFilterFields != null) {
+            return clientFilterFields;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clientFilterFieldsIndex);
+            clientFilterFields = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return clientFilterFields;
         }
     }
 
@@ -2617,7 +2987,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clientSellerChecklist != null) {
+            return clientSellerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clientSellerChecklistIndex);
+            clientSellerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return clientSellerChecklist;
         }
     }
 
@@ -2627,7 +3001,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clientSortFields != null) {
+            return clientSortFields;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clientSortFieldsIndex);
+            clientSortFields = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return clientSortFields;
         }
     }
 
@@ -2637,7 +3015,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clientTypes != null) {
+            return clientTypes;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clientTypesIndex);
+            clientTypes = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return clientTypes;
         }
     }
 
@@ -2647,7 +3029,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (contactTags != null) {
+            return contactTags;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.contactTagsIndex);
+            contactTags = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return contactTags;
         }
     }
 
@@ -2657,7 +3043,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (inboundBuyerChecklist != null) {
+            return inboundBuyerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inboundBuyerChecklistIndex);
+            inboundBuyerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return inboundBuyerChecklist;
         }
     }
 
@@ -2667,7 +3057,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (inboundReferralFilters != null) {
+            return inboundReferralFilters;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inboundReferralFiltersIndex);
+            inboundReferralFilters = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return inboundReferralFilters;
         }
     }
 
@@ -2677,7 +3071,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (inboundReferralStatusDetails != null) {
+            return inboundReferralStatusDetails;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inboundReferralStatusDetailsIndex);
+            inboundReferralStatusDetails = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return inboundReferralStatusDetails;
         }
     }
 
@@ -2690,7 +3088,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (inboundReferralStatuses != null) {
+            return inboundReferralStatuses;
         } else {
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.inboundReferralStatusesIndex, RealmFieldType.STRING_LIST);
+            inboundReferralStatuses = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            return inboundReferralStatuses;
         }
     }
 
@@ -2700,7 +3102,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (inboundSellerChecklist != null) {
+            return inboundSellerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.inboundSellerChecklistIndex);
+            inboundSellerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return inboundSellerChecklist;
         }
     }
 
@@ -2710,7 +3116,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaBuyerChecklist != null) {
+            return isaBuyerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaBuyerChecklistIndex);
+            isaBuyerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return isaBuyerChecklist;
         }
     }
 
@@ -2720,7 +3130,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaClientActions != null) {
+            return isaClientActions;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaClientActionsIndex);
+            isaClientActions = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return isaClientActions;
         }
     }
 
@@ -2730,7 +3144,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaReferralFilters != null) {
+            return isaReferralFilters;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaReferralFiltersIndex);
+            isaReferralFilters = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return isaReferralFilters;
         }
     }
 
@@ -2740,7 +3158,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaReferralStatusDetails != null) {
+            return isaReferralStatusDetails;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaReferralStatusDetailsIndex);
+            isaReferralStatusDetails = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return isaReferralStatusDetails;
         }
     }
 
@@ -2753,7 +3175,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaReferralStatuses != null) {
+            return isaReferralStatuses;
         } else {
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.isaReferralStatusesIndex, RealmFieldType.STRING_LIST);
+            isaReferralStatuses = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            return isaReferralStatuses;
         }
     }
 
@@ -2763,7 +3189,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaSellerChecklist != null) {
+            return isaSellerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaSellerChecklistIndex);
+            isaSellerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return isaSellerChecklist;
         }
     }
 
@@ -2773,7 +3203,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (isaSourceList != null) {
+            return isaSourceList;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.isaSourceListIndex);
+            isaSourceList = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return isaSourceList;
         }
     }
 
@@ -2783,7 +3217,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (outboundBuyerChecklist != null) {
+            return outboundBuyerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.outboundBuyerChecklistIndex);
+            outboundBuyerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return outboundBuyerChecklist;
         }
     }
 
@@ -2793,7 +3231,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (outboundReferralFilters != null) {
+            return outboundReferralFilters;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.outboundReferralFiltersIndex);
+            outboundReferralFilters = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return outboundReferralFilters;
         }
     }
 
@@ -2803,7 +3245,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (outboundReferralStatusDetails != null) {
+            return outboundReferralStatusDetails;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.outboundReferralStatusDetailsIndex);
+            outboundReferralStatusDetails = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return outboundReferralStatusDetails;
         }
     }
 
@@ -2816,7 +3262,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (outboundReferralStatuses != null) {
+            return outboundReferralStatuses;
         } else {
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.outboundReferralStatusesIndex, RealmFieldType.STRING_LIST);
+            outboundReferralStatuses = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            return outboundReferralStatuses;
         }
     }
 
@@ -2826,7 +3276,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (outboundSellerChecklist != null) {
+            return outboundSellerChecklist;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.outboundSellerChecklistIndex);
+            outboundSellerChecklist = new RealmList<ClientSaleStage>(ClientSaleStage.class, osList, proxyState.getRealm$realm());
+            return outboundSellerChecklist;
         }
     }
 
@@ -2836,7 +3290,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (phoneOptions != null) {
+            return phoneOptions;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phoneOptionsIndex);
+            phoneOptions = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return phoneOptions;
         }
     }
 
@@ -2846,7 +3304,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyColorCodes != null) {
+            return propertyColorCodes;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.propertyColorCodesIndex);
+            propertyColorCodes = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return propertyColorCodes;
         }
     }
 
@@ -2856,7 +3318,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (referralSortFields != null) {
+            return referralSortFields;
         } else {
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.referralSortFieldsIndex);
+            referralSortFields = new RealmList<ReferralAndClientFilterObject>(ReferralAndClientFilterObject.class, osList, proxyState.getRealm$realm());
+            return referralSortFields;
         }
     }
 
@@ -2865,19 +3331,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * rather than removing the field.
      */
     @Override
-    public void realmSet$changeReasonMapRealmList(RealmList<StatusChangeReasonMap> value) {
+    public void realmSet$changeReasonMapRealmList(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<StatusChangeReasonMap> value = (RealmList<StatusChangeReasonMap>) rawValue;
         // During construction the setter honours the injected context. It is skipped entirely when
         // defaults are not accepted or when this field name is excluded.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("changeReasonMapRealmList")) {
+                return;
             }
             // An unmanaged list cannot be linked directly. It is rebuilt so that null or
             // already-managed items are kept as they are, and every other item is copied into this
             // realm first. The caller's list is not modified.
             if (value != null && !value.isManaged()) {
                 final RealmList<StatusChangeReasonMap> original = value;
+                final Realm realm = (Realm) proxyState.f();
                 value = new RealmList<StatusChangeReasonMap>();
                 for (StatusChangeReasonMap item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
@@ -2913,8 +3383,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // value also ends here with an empty list, unless the stored list was already empty.
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                StatusChangeReasonMap linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2926,15 +3399,21 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * column.
      */
     @Override
-    public void realmSet$clientBuyerChecklist(RealmList<ClientSaleStage> value) {
+    public void realmSet$clientBuyerChecklist(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("clientBuyerChecklist")) {
+                return;
             }
             // Unmanaged checklist items are copied into the realm one by one, and null or managed
             // items are kept as they are.
             if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<ClientSaleStage> original = value;
+                value = new RealmList<ClientSaleStage>();
                 for (ClientSaleStage item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -2946,18 +3425,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         }
 
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.clientBuyerChecklistIndex);
         // Equal length overwrites in place. Otherwise the list is cleared and rebuilt, and a null
         // value leaves it empty.
         if (value != null && value.size() == modelList.size()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ClientSaleStage linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ClientSaleStage linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2968,14 +3453,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same replace-the-links logic, for the client filter fields column.
      */
     @Override
-    public void realmSet$clientFilterFields(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$clientFilterFields(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("clientFilterFields")) {
+                return;
             }
             // Unmanaged filter objects are copied into the realm before they are linked.
             if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<ReferralAndClientFilterObject> original = value;
+                value = new RealmList<ReferralAndClientFilterObject>();
                 for (ReferralAndClientFilterObject item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -2987,18 +3478,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         }
 
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.clientFilterFieldsIndex);
         // Equal length overwrites in place. Otherwise the list is cleared and rebuilt, and a null
         // value leaves it empty.
         if (value != null && value.size() == modelList.size()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ReferralAndClientFilterObject linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ReferralAndClientFilterObject linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -3009,14 +3506,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same replace-the-links logic, for the client seller checklist column.
      */
     @Override
-    public void realmSet$clientSellerChecklist(RealmList<ClientSaleStage> value) {
+    public void realmSet$clientSellerChecklist(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("clientSellerChecklist")) {
+                return;
             }
             // Unmanaged checklist items are copied into the realm before they are linked.
             if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<ClientSaleStage> original = value;
+                value = new RealmList<ClientSaleStage>();
                 for (ClientSaleStage item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -3028,18 +3531,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
         }
 
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.clientSellerChecklistIndex);
         // Equal length overwrites in place. Otherwise the list is cleared and rebuilt, and a null
         // value leaves it empty.
         if (value != null && value.size() == modelList.size()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ClientSaleStage linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                ClientSaleStage linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -3048,11 +3557,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 
 
 
-  private io.realm.ReferralAndClientsFilterColumnInfo columnInfo;
 
-  private ProxyState<ReferralAndClientsFilter> proxyState;
 
-  private RealmList<ClientSaleStage> outboundSellerChecklist;
 
   /**
    * Replaces the stored inboundReferralFilters links with the contents of value. The other
@@ -3060,7 +3566,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo index.
    */
   @Override
-  public void realmSet$inboundReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$inboundReferralFilters(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     // The early return and the rebuild of value can only happen while proxyState.i() is true. When
     // it is false, the write below runs directly.
     if (proxyState.i()) {
@@ -3068,11 +3575,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
       // exact string against proxyState.e(), so it must equal "inboundReferralFilters" character
       // for character.
       if (!proxyState.d() || proxyState.e().contains("inboundReferralFilters")) {
+        return;
       }
       // The caller's list is never changed, because value is rebound to a fresh RealmList. Any
       // item that is neither null nor managed is replaced by what realm.f0 returns. That result,
       // not the caller's object, is what gets linked.
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           // Null and managed items are copied over unchanged, so the rebuilt list keeps the
           // caller's length and order.
@@ -3092,9 +3603,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     // Equal counts reuse positions. With value.size() of 3 and linkList.X() of 3, keys go to U at
     // positions 0, 1 and 2. A null value never takes this path.
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
         // Each element goes to proxyState.c before its key is read. The cast that follows requires
         // every element to be a RealmObjectProxy.
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3103,8 +3616,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
       // order. A null value still reaches J() before returning, so passing null is not a no-op.
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3116,11 +3632,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.inboundReferralStatusDetailsIndex.
    */
   @Override
-  public void realmSet$inboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$inboundReferralStatusDetails(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("inboundReferralStatusDetails")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3132,16 +3653,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.inboundReferralStatusDetailsIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3153,9 +3680,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * iteration order. The elements are Strings, so there is no realm.f0 rebuild step here.
    */
   @Override
-  public void realmSet$inboundReferralStatuses(RealmList<String> value) {
+  public void realmSet$inboundReferralStatuses(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("inboundReferralStatuses")) {
+        return;
       }
     }
 
@@ -3164,6 +3693,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     // J() runs before the null check, so a null value still invokes J() on the stored list.
     valueList.J();
     if (value == null) {
+        return;
     }
     Iterator<String> it = value.iterator();
     while (it.hasNext()) {
@@ -3183,11 +3713,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.inboundSellerChecklistIndex, with ClientSaleStage elements.
    */
   @Override
-  public void realmSet$inboundSellerChecklist(RealmList<ClientSaleStage> value) {
+  public void realmSet$inboundSellerChecklist(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("inboundSellerChecklist")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ClientSaleStage> original = value;
+        value = new RealmList<ClientSaleStage>();
         for (ClientSaleStage item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3199,16 +3734,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.inboundSellerChecklistIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3220,11 +3761,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.inboundBuyerChecklistIndex, with ClientSaleStage elements.
    */
   @Override
-  public void realmSet$inboundBuyerChecklist(RealmList<ClientSaleStage> value) {
+  public void realmSet$inboundBuyerChecklist(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("inboundBuyerChecklist")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ClientSaleStage> original = value;
+        value = new RealmList<ClientSaleStage>();
         for (ClientSaleStage item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3236,16 +3782,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.inboundBuyerChecklistIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3257,11 +3809,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaReferralFiltersIndex.
    */
   @Override
-  public void realmSet$isaReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$isaReferralFilters(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaReferralFilters")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3273,16 +3830,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaReferralFiltersIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3294,11 +3857,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaReferralStatusDetailsIndex.
    */
   @Override
-  public void realmSet$isaReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$isaReferralStatusDetails(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaReferralStatusDetails")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3310,16 +3878,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaReferralStatusDetailsIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3331,17 +3905,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaReferralStatusesIndex. J() runs even when value is null.
    */
   @Override
-  public void realmSet$isaReferralStatuses(RealmList<String> value) {
+  public void realmSet$isaReferralStatuses(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaReferralStatuses")) {
+        return;
       }
     }
 
     proxyState.f().d();
+    OsList valueList = proxyState.g().getValueList(columnInfo.isaReferralStatusesIndex, RealmFieldType.STRING_LIST);
     valueList.J();
     if (value == null) {
+        return;
     }
+    Iterator<String> it = value.iterator();
     while (it.hasNext()) {
+        String _item = it.next();
       if (_item == null) {
         valueList.h();
       } else {
@@ -3355,11 +3935,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaSellerChecklistIndex, with ClientSaleStage elements.
    */
   @Override
-  public void realmSet$isaSellerChecklist(RealmList<ClientSaleStage> value) {
+  public void realmSet$isaSellerChecklist(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaSellerChecklist")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ClientSaleStage> original = value;
+        value = new RealmList<ClientSaleStage>();
         for (ClientSaleStage item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3371,16 +3956,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaSellerChecklistIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3392,11 +3983,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaBuyerChecklistIndex, with ClientSaleStage elements.
    */
   @Override
-  public void realmSet$isaBuyerChecklist(RealmList<ClientSaleStage> value) {
+  public void realmSet$isaBuyerChecklist(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaBuyerChecklist")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ClientSaleStage> original = value;
+        value = new RealmList<ClientSaleStage>();
         for (ClientSaleStage item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3408,16 +4004,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaBuyerChecklistIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ClientSaleStage linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3429,11 +4031,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaClientActionsIndex.
    */
   @Override
-  public void realmSet$isaClientActions(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$isaClientActions(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaClientActions")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3445,16 +4052,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaClientActionsIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3466,11 +4079,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.isaSourceListIndex.
    */
   @Override
-  public void realmSet$isaSourceList(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$isaSourceList(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("isaSourceList")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3482,16 +4100,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.isaSourceListIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3503,11 +4127,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.clientTypesIndex.
    */
   @Override
-  public void realmSet$clientTypes(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$clientTypes(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("clientTypes")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3519,16 +4148,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.clientTypesIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3540,11 +4175,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.contactTagsIndex.
    */
   @Override
-  public void realmSet$contactTags(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$contactTags(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("contactTags")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3556,16 +4196,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.contactTagsIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3577,11 +4223,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
    * columnInfo.clientSortFieldsIndex.
    */
   @Override
-  public void realmSet$clientSortFields(RealmList<ReferralAndClientFilterObject> value) {
+  public void realmSet$clientSortFields(RealmList rawValue) {
+    @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
     if (proxyState.i()) {
       if (!proxyState.d() || proxyState.e().contains("clientSortFields")) {
+        return;
       }
       if (value != null && !value.r()) {
+        final Realm realm = (Realm) proxyState.f();
+        final RealmList<ReferralAndClientFilterObject> original = value;
+        value = new RealmList<ReferralAndClientFilterObject>();
         for (ReferralAndClientFilterObject item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
@@ -3593,16 +4244,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
     }
 
     proxyState.f().d();
+    OsList linkList = proxyState.g().getModelList(columnInfo.clientSortFieldsIndex);
     if (value != null && value.size() == linkList.X()) {
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
     } else {
       linkList.J();
       if (value == null) {
+        return;
       }
+      int objects = value.size();
       for (int i = 0; i < objects; i++) {
+        ReferralAndClientFilterObject linkedObject = value.get(i);
         proxyState.c(linkedObject);
         linkList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
       }
@@ -3727,7 +4384,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * list empty. An equal-length value overwrites the links slot by slot.
      */
     @Override
-    public void realmSet$outboundBuyerChecklist(RealmList<ClientSaleStage> value) {
+    public void realmSet$outboundBuyerChecklist(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
         // Only when i() is true do the early exits and the conversion of unmanaged items apply.
         // Otherwise value is written as given.
         if (proxyState.i()) {
@@ -3737,6 +4395,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // When r() is false for value, each item is brought into the realm first, because only
             // items linked to a stored row carry an object key that can go into the link list.
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
                 RealmList<ClientSaleStage> managed = new RealmList<>();
                 for (ClientSaleStage item : value) {
                     // Null and already-managed items pass through unchanged. Any other item is
@@ -3745,16 +4404,19 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         // Runs before the stored list is read or changed, in every setter of this class.
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.outboundBuyerChecklistIndex);
         // Equal sizes take the in-place path, so the stored list never changes length. For
         // example, 3 stored links and a 3-item value mean slots 0, 1 and 2 are each replaced by
         // position, with no clear. Two empty lists also land here and write nothing.
         if (value != null && value.size() == linkList.X()) {
             int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ClientSaleStage item = value.get(i);
                 proxyState.c(item);
                 // Each item must be a RealmObjectProxy. Its object key is what gets stored, not
                 // the item itself.
@@ -3767,7 +4429,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
             // A null value stops here, after the clear, so null and an empty list both leave the
             // stored list empty.
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ClientSaleStage item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3778,27 +4442,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same steps as realmSet$outboundBuyerChecklist, applied to the outboundReferralFilters links.
      */
     @Override
-    public void realmSet$outboundReferralFilters(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$outboundReferralFilters(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("outboundReferralFilters")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ReferralAndClientFilterObject> managed = new RealmList<>();
                 for (ReferralAndClientFilterObject item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.outboundReferralFiltersIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3810,27 +4483,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * links.
      */
     @Override
-    public void realmSet$outboundReferralStatusDetails(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$outboundReferralStatusDetails(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("outboundReferralStatusDetails")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ReferralAndClientFilterObject> managed = new RealmList<>();
                 for (ReferralAndClientFilterObject item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.outboundReferralStatusDetailsIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3842,12 +4524,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * in-place path.
      */
     @Override
-    public void realmSet$outboundReferralStatuses(RealmList<String> value) {
+    public void realmSet$outboundReferralStatuses(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         // Combines the two early exits used by the link setters. When i() is true, it returns if
         // d() is false or if the field is listed in e().
         if (proxyState.i() && (!proxyState.d() || proxyState.e().contains("outboundReferralStatuses"))) {
+            return;
         }
         proxyState.f().d();
+        OsList valueList = proxyState.g().getValueList(columnInfo.outboundReferralStatusesIndex, RealmFieldType.STRING_LIST);
         // Always clears first, then appends. Every write rebuilds the whole list, whatever its
         // size.
         valueList.J();
@@ -3865,27 +4550,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same steps as realmSet$outboundBuyerChecklist, applied to the outboundSellerChecklist links.
      */
     @Override
-    public void realmSet$outboundSellerChecklist(RealmList<ClientSaleStage> value) {
+    public void realmSet$outboundSellerChecklist(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ClientSaleStage> value = (RealmList<ClientSaleStage>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("outboundSellerChecklist")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ClientSaleStage> managed = new RealmList<>();
                 for (ClientSaleStage item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.outboundSellerChecklistIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ClientSaleStage item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ClientSaleStage item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3896,27 +4590,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same steps as realmSet$outboundBuyerChecklist, applied to the phoneOptions links.
      */
     @Override
-    public void realmSet$phoneOptions(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$phoneOptions(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("phoneOptions")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ReferralAndClientFilterObject> managed = new RealmList<>();
                 for (ReferralAndClientFilterObject item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.phoneOptionsIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3927,27 +4630,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same steps as realmSet$outboundBuyerChecklist, applied to the propertyColorCodes links.
      */
     @Override
-    public void realmSet$propertyColorCodes(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$propertyColorCodes(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("propertyColorCodes")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ReferralAndClientFilterObject> managed = new RealmList<>();
                 for (ReferralAndClientFilterObject item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.propertyColorCodesIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }
@@ -3958,27 +4670,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
      * Same steps as realmSet$outboundBuyerChecklist, applied to the referralSortFields links.
      */
     @Override
-    public void realmSet$referralSortFields(RealmList<ReferralAndClientFilterObject> value) {
+    public void realmSet$referralSortFields(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<ReferralAndClientFilterObject> value = (RealmList<ReferralAndClientFilterObject>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             if (proxyState.e().contains("referralSortFields")) return;
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ReferralAndClientFilterObject> managed = new RealmList<>();
                 for (ReferralAndClientFilterObject item : value) {
                     if (item == null || RealmObject.isManaged(item)) managed.add(item);
                     else managed.add(realm.f0(item));
                 }
+                value = managed;
             }
         }
         proxyState.f().d();
+        OsList linkList = proxyState.g().getModelList(columnInfo.referralSortFieldsIndex);
         if (value != null && value.size() == linkList.X()) {
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.U(i, ((RealmObjectProxy) item).a().g().getObjectKey());
             }
         } else {
             linkList.J();
             if (value == null) return;
+            int numObjects = value.size();
             for (int i = 0; i < numObjects; i++) {
+                ReferralAndClientFilterObject item = value.get(i);
                 proxyState.c(item);
                 linkList.k(((RealmObjectProxy) item).a().g().getObjectKey());
             }

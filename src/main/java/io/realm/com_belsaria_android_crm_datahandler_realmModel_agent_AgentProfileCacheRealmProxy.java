@@ -133,92 +133,92 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is set like any other string column. This method does no lookup of an existing row by
         // it.
-        builder.addString(columnInfo.idColKey, newObject.realmGet$id());
-        builder.addString(columnInfo.firstNameColKey, newObject.realmGet$firstName());
-        builder.addString(columnInfo.emailColKey, newObject.realmGet$email());
-        builder.addString(columnInfo.lastnameColKey, newObject.realmGet$lastname());
-        builder.addString(columnInfo.gmailEmailColKey, newObject.realmGet$gmailEmail());
-        builder.addString(columnInfo.displayEmailColKey, newObject.realmGet$displayEmail());
-        builder.addString(columnInfo.dateColKey, newObject.realmGet$date());
-        builder.addString(columnInfo.samcarIdColKey, newObject.realmGet$samcarId());
-        builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
-        builder.addString(columnInfo.countryColKey, newObject.realmGet$country());
-        builder.addString(columnInfo.currencyColKey, newObject.realmGet$currency());
-        builder.addBoolean(columnInfo.isCrsDesigneeColKey, newObject.realmGet$isCrsDesignee());
-        builder.addString(columnInfo.agentImageColKey, newObject.realmGet$agentImage());
-        builder.addString(columnInfo.currencyCodeColKey, newObject.realmGet$currencyCode());
-        builder.addString(columnInfo.userCityColKey, newObject.realmGet$userCity());
-        builder.addString(columnInfo.aboutAgentColKey, newObject.realmGet$aboutAgent());
-        builder.addString(columnInfo.userTypeColKey, newObject.realmGet$userType());
-        builder.addString(columnInfo.officeSuiteColKey, newObject.realmGet$officeSuite());
-        builder.addBoolean(columnInfo.allowLeadAgreementColKey, newObject.realmGet$allowLeadAgreement());
-        builder.addInteger(columnInfo.mlsServingIdColKey, newObject.realmGet$mlsServingId());
-        builder.addString(columnInfo.mlsLicenseColKey, newObject.realmGet$mlsLicense());
-        builder.addString(columnInfo.userLicenseColKey, newObject.realmGet$userLicense());
-        builder.addString(columnInfo.mlsEmailColKey, newObject.realmGet$mlsEmail());
-        builder.addString(columnInfo.mlsStateColKey, newObject.realmGet$mlsState());
-        builder.addString(columnInfo.mlsNameColKey, newObject.realmGet$mlsName());
-        builder.addString(columnInfo.incomingMlsLicenseColKey, newObject.realmGet$incomingMlsLicense());
-        builder.addString(columnInfo.mlsAgentIdColKey, newObject.realmGet$mlsAgentId());
-        builder.addString(columnInfo.leadAgreementSignedColKey, newObject.realmGet$leadAgreementSigned());
-        builder.addBoolean(columnInfo.isUserOnboardedColKey, newObject.realmGet$isUserOnboarded());
-        builder.addBoolean(columnInfo.isSubscribedToBrokerPlanColKey, newObject.realmGet$isSubscribedToBrokerPlan());
-        builder.addBoolean(columnInfo.showIsaPopupColKey, newObject.realmGet$showIsaPopup());
-        builder.addString(columnInfo.mlsLicenseStateColKey, newObject.realmGet$mlsLicenseState());
-        builder.addString(columnInfo.licenseStateColKey, newObject.realmGet$licenseState());
-        builder.addString(columnInfo.updatedAtColKey, newObject.realmGet$updatedAt());
-        builder.addString(columnInfo.agencyNameColKey, newObject.realmGet$agencyName());
-        builder.addString(columnInfo.referralCodeColKey, newObject.realmGet$referralCode());
-        builder.addString(columnInfo.testUserColKey, newObject.realmGet$testUser());
-        builder.addInteger(columnInfo.isBotColKey, newObject.realmGet$isBot());
-        builder.addString(columnInfo.officeCityColKey, newObject.realmGet$officeCity());
-        builder.addString(columnInfo.officeShortStateNameColKey, newObject.realmGet$officeShortStateName());
-        builder.addString(columnInfo.officeStateColKey, newObject.realmGet$officeState());
-        builder.addString(columnInfo.officeStreetAddressColKey, newObject.realmGet$officeStreetAddress());
-        builder.addString(columnInfo.officeZipcodeColKey, newObject.realmGet$officeZipcode());
-        builder.addString(columnInfo.crsMemberIdColKey, newObject.realmGet$crsMemberId());
-        builder.addString(columnInfo.areaaEmailColKey, newObject.realmGet$areaaEmail());
+        builder.addString(columnInfo.idKey, newObject.realmGet$id());
+        builder.addString(columnInfo.firstNameKey, newObject.realmGet$firstName());
+        builder.addString(columnInfo.emailKey, newObject.realmGet$email());
+        builder.addString(columnInfo.lastnameKey, newObject.realmGet$lastname());
+        builder.addString(columnInfo.gmailEmailKey, newObject.realmGet$gmailEmail());
+        builder.addString(columnInfo.displayEmailKey, newObject.realmGet$displayEmail());
+        builder.addString(columnInfo.dateKey, newObject.realmGet$date());
+        builder.addString(columnInfo.samcarIdKey, newObject.realmGet$samcarId());
+        builder.addString(columnInfo.phoneKey, newObject.realmGet$phone());
+        builder.addString(columnInfo.countryKey, newObject.realmGet$country());
+        builder.addString(columnInfo.currencyKey, newObject.realmGet$currency());
+        builder.addBoolean(columnInfo.isCrsDesigneeKey, newObject.realmGet$isCrsDesignee());
+        builder.addString(columnInfo.agentImageKey, newObject.realmGet$agentImage());
+        builder.addString(columnInfo.currencyCodeKey, newObject.realmGet$currencyCode());
+        builder.addString(columnInfo.userCityKey, newObject.realmGet$userCity());
+        builder.addString(columnInfo.aboutAgentKey, newObject.realmGet$aboutAgent());
+        builder.addString(columnInfo.userTypeKey, newObject.realmGet$userType());
+        builder.addString(columnInfo.officeSuiteKey, newObject.realmGet$officeSuite());
+        builder.addBoolean(columnInfo.allowLeadAgreementKey, newObject.realmGet$allowLeadAgreement());
+        builder.addInteger(columnInfo.mlsServingIdKey, newObject.realmGet$mlsServingId());
+        builder.addString(columnInfo.mlsLicenseKey, newObject.realmGet$mlsLicense());
+        builder.addString(columnInfo.userLicenseKey, newObject.realmGet$userLicense());
+        builder.addString(columnInfo.mlsEmailKey, newObject.realmGet$mlsEmail());
+        builder.addString(columnInfo.mlsStateKey, newObject.realmGet$mlsState());
+        builder.addString(columnInfo.mlsNameKey, newObject.realmGet$mlsName());
+        builder.addString(columnInfo.incomingMlsLicenseKey, newObject.realmGet$incomingMlsLicense());
+        builder.addString(columnInfo.mlsAgentIdKey, newObject.realmGet$mlsAgentId());
+        builder.addString(columnInfo.leadAgreementSignedKey, newObject.realmGet$leadAgreementSigned());
+        builder.addBoolean(columnInfo.isUserOnboardedKey, newObject.realmGet$isUserOnboarded());
+        builder.addBoolean(columnInfo.isSubscribedToBrokerPlanKey, newObject.realmGet$isSubscribedToBrokerPlan());
+        builder.addBoolean(columnInfo.showIsaPopupKey, newObject.realmGet$showIsaPopup());
+        builder.addString(columnInfo.mlsLicenseStateKey, newObject.realmGet$mlsLicenseState());
+        builder.addString(columnInfo.licenseStateKey, newObject.realmGet$licenseState());
+        builder.addString(columnInfo.updatedAtKey, newObject.realmGet$updatedAt());
+        builder.addString(columnInfo.agencyNameKey, newObject.realmGet$agencyName());
+        builder.addString(columnInfo.referralCodeKey, newObject.realmGet$referralCode());
+        builder.addString(columnInfo.testUserKey, newObject.realmGet$testUser());
+        builder.addInteger(columnInfo.isBotKey, newObject.realmGet$isBot());
+        builder.addString(columnInfo.officeCityKey, newObject.realmGet$officeCity());
+        builder.addString(columnInfo.officeShortStateNameKey, newObject.realmGet$officeShortStateName());
+        builder.addString(columnInfo.officeStateKey, newObject.realmGet$officeState());
+        builder.addString(columnInfo.officeStreetAddressKey, newObject.realmGet$officeStreetAddress());
+        builder.addString(columnInfo.officeZipcodeKey, newObject.realmGet$officeZipcode());
+        builder.addString(columnInfo.crsMemberIdKey, newObject.realmGet$crsMemberId());
+        builder.addString(columnInfo.areaaEmailKey, newObject.realmGet$areaaEmail());
         // createdAt, lastOnlineTime and latestAssistLeadSubmissionTime are the date columns and go
         // through addDate. The other columns use the string, boolean and integer adders that match
         // their getters.
-        builder.addDate(columnInfo.createdAtColKey, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.createdAtKey, newObject.realmGet$createdAt());
         // String lists are written as plain values through the builder. Object lists need a
         // managed object per element, so they are filled in only after the row exists.
-        builder.addStringList(columnInfo.languagesColKey, newObject.realmGet$languages());
-        builder.addStringList(columnInfo.specializationsColKey, newObject.realmGet$specializations());
-        builder.addStringList(columnInfo.userSpecializationsColKey, newObject.realmGet$userSpecializations());
-        builder.addStringList(columnInfo.interestsColKey, newObject.realmGet$interests());
-        builder.addInteger(columnInfo.phoneSyncColKey, newObject.realmGet$phoneSync());
-        builder.addInteger(columnInfo.calenderSyncColKey, newObject.realmGet$calenderSync());
-        builder.addInteger(columnInfo.mailSyncColKey, newObject.realmGet$mailSync());
-        builder.addBoolean(columnInfo.isPdSetColKey, newObject.realmGet$isPdSet());
-        builder.addBoolean(columnInfo.isBrokerColKey, newObject.realmGet$isBroker());
-        builder.addString(columnInfo.teamRoleColKey, newObject.realmGet$teamRole());
-        builder.addBoolean(columnInfo.isTeamMemberColKey, newObject.realmGet$isTeamMember());
-        builder.addString(columnInfo.stlInvitationLinkColKey, newObject.realmGet$stlInvitationLink());
-        builder.addBoolean(columnInfo.followingColKey, newObject.realmGet$following());
-        builder.addString(columnInfo.isSubscribedToAnyISAPlanColKey, newObject.realmGet$isSubscribedToAnyISAPlan());
-        builder.addStringList(columnInfo.certificationsColKey, newObject.realmGet$certifications());
-        builder.addStringList(columnInfo.designationsColKey, newObject.realmGet$designations());
-        builder.addStringList(columnInfo.profileCompletionRemainingStepsColKey, newObject.realmGet$profileCompletionRemainingSteps());
-        builder.addString(columnInfo.narInvestorLevelColKey, newObject.realmGet$narInvestorLevel());
-        builder.addString(columnInfo.profileCompletionPercentageColKey, newObject.realmGet$profileCompletionPercentage());
-        builder.addString(columnInfo.nextStepColKey, newObject.realmGet$nextStep());
-        builder.addInteger(columnInfo.leadsClaimedColKey, newObject.realmGet$leadsClaimed());
-        builder.addInteger(columnInfo.leadsClosedColKey, newObject.realmGet$leadsClosed());
-        builder.addString(columnInfo.averageClaimTimeColKey, newObject.realmGet$averageClaimTime());
-        builder.addBoolean(columnInfo.showOnboardingQuizColKey, newObject.realmGet$showOnboardingQuiz());
-        builder.addString(columnInfo.streamMessagesTokenColKey, newObject.realmGet$streamMessagesToken());
-        builder.addString(columnInfo.accountTypeColKey, newObject.realmGet$accountType());
-        builder.addInteger(columnInfo.isOtherAccountTypeColKey, newObject.realmGet$isOtherAccountType());
-        builder.addDate(columnInfo.lastOnlineTimeColKey, newObject.realmGet$lastOnlineTime());
-        builder.addInteger(columnInfo.isOnlineColKey, newObject.realmGet$is_online());
-        builder.addString(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
-        builder.addDate(columnInfo.latestAssistLeadSubmissionTimeColKey, newObject.realmGet$latestAssistLeadSubmissionTime());
-        builder.addInteger(columnInfo.isBlockedColKey, newObject.realmGet$isBlocked());
-        builder.addInteger(columnInfo.numberOfTransactionLastYearColKey, newObject.realmGet$numberOfTransactionLastYear());
-        builder.addString(columnInfo.stateColKey, newObject.realmGet$state());
-        builder.addBoolean(columnInfo.hasProductionInfoColKey, newObject.realmGet$hasProductionInfo());
+        builder.addStringList(columnInfo.languagesKey, newObject.realmGet$languages());
+        builder.addStringList(columnInfo.specializationsKey, newObject.realmGet$specializations());
+        builder.addStringList(columnInfo.userSpecializationsKey, newObject.realmGet$userSpecializations());
+        builder.addStringList(columnInfo.interestsKey, newObject.realmGet$interests());
+        builder.addInteger(columnInfo.phoneSyncKey, newObject.realmGet$phoneSync());
+        builder.addInteger(columnInfo.calenderSyncKey, newObject.realmGet$calenderSync());
+        builder.addInteger(columnInfo.mailSyncKey, newObject.realmGet$mailSync());
+        builder.addBoolean(columnInfo.isPdSetKey, newObject.realmGet$isPdSet());
+        builder.addBoolean(columnInfo.isBrokerKey, newObject.realmGet$isBroker());
+        builder.addString(columnInfo.teamRoleKey, newObject.realmGet$teamRole());
+        builder.addBoolean(columnInfo.isTeamMemberKey, newObject.realmGet$isTeamMember());
+        builder.addString(columnInfo.stlInvitationLinkKey, newObject.realmGet$stlInvitationLink());
+        builder.addBoolean(columnInfo.followingKey, newObject.realmGet$following());
+        builder.addString(columnInfo.isSubscribedToAnyISAPlanKey, newObject.realmGet$isSubscribedToAnyISAPlan());
+        builder.addStringList(columnInfo.certificationsKey, newObject.realmGet$certifications());
+        builder.addStringList(columnInfo.designationsKey, newObject.realmGet$designations());
+        builder.addStringList(columnInfo.profileCompletionRemainingStepsKey, newObject.realmGet$profileCompletionRemainingSteps());
+        builder.addString(columnInfo.narInvestorLevelKey, newObject.realmGet$narInvestorLevel());
+        builder.addString(columnInfo.profileCompletionPercentageKey, newObject.realmGet$profileCompletionPercentage());
+        builder.addString(columnInfo.nextStepKey, newObject.realmGet$nextStep());
+        builder.addInteger(columnInfo.leadsClaimedKey, newObject.realmGet$leadsClaimed());
+        builder.addInteger(columnInfo.leadsClosedKey, newObject.realmGet$leadsClosed());
+        builder.addString(columnInfo.averageClaimTimeKey, newObject.realmGet$averageClaimTime());
+        builder.addBoolean(columnInfo.showOnboardingQuizKey, newObject.realmGet$showOnboardingQuiz());
+        builder.addString(columnInfo.streamMessagesTokenKey, newObject.realmGet$streamMessagesToken());
+        builder.addString(columnInfo.accountTypeKey, newObject.realmGet$accountType());
+        builder.addInteger(columnInfo.isOtherAccountTypeKey, newObject.realmGet$isOtherAccountType());
+        builder.addInteger(columnInfo.lastOnlineTimeKey, newObject.realmGet$lastOnlineTime());
+        builder.addInteger(columnInfo.isOnlineKey, newObject.realmGet$is_online());
+        builder.addString(columnInfo.imageUrlKey, newObject.realmGet$imageUrl());
+        builder.addInteger(columnInfo.latestAssistLeadSubmissionTimeKey, newObject.realmGet$latestAssistLeadSubmissionTime());
+        builder.addInteger(columnInfo.isBlockedKey, newObject.realmGet$isBlocked());
+        builder.addInteger(columnInfo.numberOfTransactionLastYearKey, newObject.realmGet$numberOfTransactionLastYear());
+        builder.addString(columnInfo.stateKey, newObject.realmGet$state());
+        builder.addBoolean(columnInfo.hasProductionInfoKey, newObject.realmGet$hasProductionInfo());
         // createNewObject inserts the row with every scalar and string-list column set above in
         // one step. Links to other objects are not part of the builder and are filled in on the
         // proxy afterwards. A new scalar or string-list column must be added to the builder before
@@ -252,7 +252,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 // taken from columnInfo. columnInfo only covers AgentProfileCache columns. The
                 // cast must match the child proxy's column info type or it throws.
                 proxy.realmSet$userReferralSettings(com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm,
-                        (io.realm.UserReferralSettingsColumnInfo) realm.getSchema()
+                        (com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.UserReferralSettingsColumnInfo) realm.getSchema()
                         .getColumnInfo(UserReferralSettings.class), userReferralSettings, update, cache, flags));
             }
         }
@@ -280,7 +280,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                     // how copyOrUpdate treats an existing match. The profile row itself is still
                     // always created by createNewObject above, whatever update is.
                     experiencesManagedList.add(com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.copyOrUpdate(realm,
-                            (io.realm.ExperienceColumnInfo) realm.getSchema()
+                            (com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.ExperienceColumnInfo) realm.getSchema()
                             .getColumnInfo(Experience.class), experienceItem, update, cache, flags));
                 }
             }
@@ -402,7 +402,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                     // flags. A property already copied elsewhere in this operation is linked here,
                     // not copied a second time.
                     featuredPropertiesManagedList.add(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm,
-                            (io.realm.PropertyCacheColumnInfo) realm.getSchema()
+                            (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.getSchema()
                             .getColumnInfo(PropertyCache.class), propertyItem, update, cache, flags));
                 }
             }
@@ -420,7 +420,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxy.realmSet$requirement(cachedRequirement);
             } else {
                 proxy.realmSet$requirement(com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm,
-                        (io.realm.RequirementCacheColumnInfo) realm.getSchema()
+                        (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.RequirementCacheColumnInfo) realm.getSchema()
                         .getColumnInfo(RequirementCache.class), requirement, update, cache, flags));
             }
         }
@@ -514,6 +514,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<UserCity> crsCitiesPurchasedManagedList = proxy.realmGet$crsCitiesPurchased();
             crsCitiesPurchasedManagedList.clear();
             for (int i = 0; i < crsCitiesPurchasedUnmanagedList.size(); i++) {
+                UserCity cityItem = crsCitiesPurchasedUnmanagedList.get(i);
+                UserCity cachedCity = (UserCity) cache.get(cityItem);
                 if (cachedCity != null) {
                     crsCitiesPurchasedManagedList.add(cachedCity);
                 } else {
@@ -583,7 +585,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                     agentTagsManagedList.add(cachedTags);
                 } else {
                     agentTagsManagedList.add(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm,
-                            (io.realm.AgentTagsColumnInfo) realm.getSchema()
+                            (com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.AgentTagsColumnInfo) realm.getSchema()
                             .getColumnInfo(AgentTags.class), tagsItem, update, cache, flags));
                 }
             }
@@ -653,19 +655,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (update) {
             // id is the primary key, and it is the only field used to find an existing row.
             long pkColumnIndex = columnInfo.idKey;
+            Table table = realm.getTable(AgentProfileCache.class);
             String value = object.realmGet$id();
             long rowIndex;
             // A null id is a valid key here. It matches the row whose id column is null rather
             // than being skipped, so at most one null-keyed row is reused.
             if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // Without a matching key there is no row to update, so the object is inserted through
             // copy().
             if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
             } else {
                 try {
                     objectContext.set(realm, table.s(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy();
                     // The new proxy is cached before update() runs, so any link that leads back to
                     // this same source object during the update reuses this row instead of
                     // recursing into it again.
@@ -676,12 +683,129 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                     // up this row and Realm.
                     objectContext.clear();
                 }
+                canUpdate = true;
             }
         } else {
+            canUpdate = update;
         }
 
         // update() overwrites the existing row found above. copy() creates a new row.
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "AgentProfileCache", false, 102, 0);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("", "firstName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "gmailEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "displayEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "samcarId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "currency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isCrsDesignee", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "agentImage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "currencyCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userCity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "aboutAgent", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "officeSuite", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "allowLeadAgreement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "mlsServingId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mlsLicense", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userLicense", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mlsEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mlsState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mlsName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "incomingMlsLicense", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mlsAgentId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leadAgreementSigned", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUserOnboarded", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSubscribedToBrokerPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "showIsaPopup", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "mlsLicenseState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "licenseState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "updatedAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "agencyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "referralCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "testUser", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "userReferralSettings", RealmFieldType.OBJECT, "UserReferralSettings");
+        builder.addPersistedProperty("", "isBot", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "officeCity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "officeShortStateName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "officeState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "officeStreetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "officeZipcode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "crsMemberId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "areaaEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createdAt", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedValueListProperty("", "languages", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedLinkProperty("", "experiences", RealmFieldType.LIST, "Experience");
+        builder.addPersistedValueListProperty("", "specializations", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("", "userSpecializations", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("", "interests", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedLinkProperty("", "awards", RealmFieldType.LIST, "RealmAwards");
+        builder.addPersistedLinkProperty("", "citiesServed", RealmFieldType.LIST, "CityServed");
+        builder.addPersistedLinkProperty("", "phoneNumbers", RealmFieldType.LIST, "RealmPhoneNumber");
+        builder.addPersistedLinkProperty("", "crsLeadershipPositions", RealmFieldType.LIST, "RealmCrsLeadershipPosition");
+        builder.addPersistedLinkProperty("", "education", RealmFieldType.LIST, "RealmEducation");
+        builder.addPersistedLinkProperty("", "images", RealmFieldType.LIST, "RealmImages");
+        builder.addPersistedProperty("", "phoneSync", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "calenderSync", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "mailSync", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("", "featuredProperties", RealmFieldType.LIST, "PropertyCache");
+        builder.addPersistedLinkProperty("", "requirement", RealmFieldType.OBJECT, "RequirementCache");
+        builder.addPersistedProperty("", "isPdSet", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "isBroker", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "teamRole", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isTeamMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "stlInvitationLink", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "mlsInfo", RealmFieldType.LIST, "AgentMls");
+        builder.addPersistedLinkProperty("", "associations", RealmFieldType.LIST, "Association");
+        builder.addPersistedProperty("", "following", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSubscribedToAnyISAPlan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "referralManagerObject", RealmFieldType.OBJECT, "ReferralManagerObject");
+        builder.addPersistedLinkProperty("", "isaManagerObject", RealmFieldType.OBJECT, "ReferralManagerObject");
+        builder.addPersistedLinkProperty("", "crsFeaturedCities", RealmFieldType.LIST, "UserCity");
+        builder.addPersistedLinkProperty("", "crsCitiesPurchased", RealmFieldType.LIST, "UserCity");
+        builder.addPersistedLinkProperty("", "crsZipcodePurchased", RealmFieldType.LIST, "CRSZipcode");
+        builder.addPersistedValueListProperty("", "certifications", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedLinkProperty("", "multipleEmails", RealmFieldType.LIST, "MultipleEmailDetails");
+        builder.addPersistedValueListProperty("", "designations", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("", "profileCompletionRemainingSteps", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty("", "narInvestorLevel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "profileCompletionPercentage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "nextStep", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leadsClaimed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "leadsClosed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "averageClaimTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "onboardingQuizInfo", RealmFieldType.OBJECT, "OnboardingQuizInfo");
+        builder.addPersistedProperty("", "showOnboardingQuiz", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "agentTags", RealmFieldType.LIST, "AgentTags");
+        builder.addPersistedLinkProperty("", "rankBadgeDescription", RealmFieldType.OBJECT, "RankBadgeDetails");
+        builder.addPersistedProperty("", "streamMessagesToken", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "accountType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isOtherAccountType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "lastOnlineTime", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "is_online", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "latestAssistLeadSubmissionTime", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isBlocked", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "numberOfTransactionLastYear", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "hasProductionInfo", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static String getSimpleClassName() {
+        return "AgentProfileCache";
     }
 
     /**
@@ -708,10 +832,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         RealmObjectProxy.CacheData<RealmModel> cachedData = cache.get(realmObject);
         AgentProfileCache unmanagedObject;
         if (cachedData == null) {
+            unmanagedObject = new AgentProfileCache();
             // The copy is cached before its fields are filled. A cycle that leads back here then
             // gets this same instance instead of recursing without end.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth < cachedData.minDepth) {
+            unmanagedObject = (AgentProfileCache) cachedData.object;
             cachedData.minDepth = currentDepth;
         } else {
             // Already copied at this depth or shallower, so the existing copy is at least as
@@ -807,7 +933,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<RealmAwards> managedAwardsList = realmObject.realmGet$awards();
             RealmList<RealmAwards> unmanagedAwardsList = new RealmList<RealmAwards>();
             unmanagedObject.realmSet$awards(unmanagedAwardsList);
+            int size = managedAwardsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                RealmAwards item = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.createDetachedCopy(managedAwardsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedAwardsList.add(item);
             }
         }
@@ -818,7 +947,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<CityServed> managedCitiesServedList = realmObject.realmGet$citiesServed();
             RealmList<CityServed> unmanagedCitiesServedList = new RealmList<CityServed>();
             unmanagedObject.realmSet$citiesServed(unmanagedCitiesServedList);
+            int size = managedCitiesServedList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                CityServed item = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.createDetachedCopy(managedCitiesServedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCitiesServedList.add(item);
             }
         }
@@ -829,7 +961,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<RealmPhoneNumber> managedPhoneNumbersList = realmObject.realmGet$phoneNumbers();
             RealmList<RealmPhoneNumber> unmanagedPhoneNumbersList = new RealmList<RealmPhoneNumber>();
             unmanagedObject.realmSet$phoneNumbers(unmanagedPhoneNumbersList);
+            int size = managedPhoneNumbersList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                RealmPhoneNumber item = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.createDetachedCopy(managedPhoneNumbersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedPhoneNumbersList.add(item);
             }
         }
@@ -840,7 +975,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<RealmCrsLeadershipPosition> managedCrsLeadershipPositionsList = realmObject.realmGet$crsLeadershipPositions();
             RealmList<RealmCrsLeadershipPosition> unmanagedCrsLeadershipPositionsList = new RealmList<RealmCrsLeadershipPosition>();
             unmanagedObject.realmSet$crsLeadershipPositions(unmanagedCrsLeadershipPositionsList);
+            int size = managedCrsLeadershipPositionsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                RealmCrsLeadershipPosition item = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.createDetachedCopy(managedCrsLeadershipPositionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCrsLeadershipPositionsList.add(item);
             }
         }
@@ -851,7 +989,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<RealmEducation> managedEducationList = realmObject.realmGet$education();
             RealmList<RealmEducation> unmanagedEducationList = new RealmList<RealmEducation>();
             unmanagedObject.realmSet$education(unmanagedEducationList);
+            int size = managedEducationList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                RealmEducation item = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.createDetachedCopy(managedEducationList.get(i), nextDepth, maxDepth, cache);
                 unmanagedEducationList.add(item);
             }
         }
@@ -862,7 +1003,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<RealmImages> managedImagesList = realmObject.realmGet$images();
             RealmList<RealmImages> unmanagedImagesList = new RealmList<RealmImages>();
             unmanagedObject.realmSet$images(unmanagedImagesList);
+            int size = managedImagesList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                RealmImages item = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.createDetachedCopy(managedImagesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedImagesList.add(item);
             }
         }
@@ -877,7 +1021,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<PropertyCache> managedFeaturedPropertiesList = realmObject.realmGet$featuredProperties();
             RealmList<PropertyCache> unmanagedFeaturedPropertiesList = new RealmList<PropertyCache>();
             unmanagedObject.realmSet$featuredProperties(unmanagedFeaturedPropertiesList);
+            int size = managedFeaturedPropertiesList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                PropertyCache item = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.createDetachedCopy(managedFeaturedPropertiesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedFeaturedPropertiesList.add(item);
             }
         }
@@ -897,7 +1044,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<AgentMls> managedMlsInfoList = realmObject.realmGet$mlsInfo();
             RealmList<AgentMls> unmanagedMlsInfoList = new RealmList<AgentMls>();
             unmanagedObject.realmSet$mlsInfo(unmanagedMlsInfoList);
+            int size = managedMlsInfoList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                AgentMls item = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.createDetachedCopy(managedMlsInfoList.get(i), nextDepth, maxDepth, cache);
                 unmanagedMlsInfoList.add(item);
             }
         }
@@ -908,7 +1058,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<Association> managedAssociationsList = realmObject.realmGet$associations();
             RealmList<Association> unmanagedAssociationsList = new RealmList<Association>();
             unmanagedObject.realmSet$associations(unmanagedAssociationsList);
+            int size = managedAssociationsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                Association item = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.createDetachedCopy(managedAssociationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedAssociationsList.add(item);
             }
         }
@@ -926,7 +1079,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<UserCity> managedCrsFeaturedCitiesList = realmObject.realmGet$crsFeaturedCities();
             RealmList<UserCity> unmanagedCrsFeaturedCitiesList = new RealmList<UserCity>();
             unmanagedObject.realmSet$crsFeaturedCities(unmanagedCrsFeaturedCitiesList);
+            int size = managedCrsFeaturedCitiesList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                UserCity item = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.createDetachedCopy(managedCrsFeaturedCitiesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCrsFeaturedCitiesList.add(item);
             }
         }
@@ -937,7 +1093,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<UserCity> managedCrsCitiesPurchasedList = realmObject.realmGet$crsCitiesPurchased();
             RealmList<UserCity> unmanagedCrsCitiesPurchasedList = new RealmList<UserCity>();
             unmanagedObject.realmSet$crsCitiesPurchased(unmanagedCrsCitiesPurchasedList);
+            int size = managedCrsCitiesPurchasedList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                UserCity item = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.createDetachedCopy(managedCrsCitiesPurchasedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCrsCitiesPurchasedList.add(item);
             }
         }
@@ -948,7 +1107,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<CRSZipcode> managedCrsZipcodePurchasedList = realmObject.realmGet$crsZipcodePurchased();
             RealmList<CRSZipcode> unmanagedCrsZipcodePurchasedList = new RealmList<CRSZipcode>();
             unmanagedObject.realmSet$crsZipcodePurchased(unmanagedCrsZipcodePurchasedList);
+            int size = managedCrsZipcodePurchasedList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                CRSZipcode item = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.createDetachedCopy(managedCrsZipcodePurchasedList.get(i), nextDepth, maxDepth, cache);
                 unmanagedCrsZipcodePurchasedList.add(item);
             }
         }
@@ -963,7 +1125,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<MultipleEmailDetails> managedMultipleEmailsList = realmObject.realmGet$multipleEmails();
             RealmList<MultipleEmailDetails> unmanagedMultipleEmailsList = new RealmList<MultipleEmailDetails>();
             unmanagedObject.realmSet$multipleEmails(unmanagedMultipleEmailsList);
+            int size = managedMultipleEmailsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                MultipleEmailDetails item = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.createDetachedCopy(managedMultipleEmailsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedMultipleEmailsList.add(item);
             }
         }
@@ -989,7 +1154,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             RealmList<AgentTags> managedAgentTagsList = realmObject.realmGet$agentTags();
             RealmList<AgentTags> unmanagedAgentTagsList = new RealmList<AgentTags>();
             unmanagedObject.realmSet$agentTags(unmanagedAgentTagsList);
+            int size = managedAgentTagsList.size();
+            int nextDepth = currentDepth + 1;
             for (int i = 0; i < size; i++) {
+                AgentTags item = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.createDetachedCopy(managedAgentTagsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedAgentTagsList.add(item);
             }
         }
@@ -1007,6 +1175,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         unmanagedObject.realmSet$state(realmObject.realmGet$state());
         unmanagedObject.realmSet$hasProductionInfo(realmObject.realmGet$hasProductionInfo());
 
+        return unmanagedObject;
     }
 
 
@@ -1023,21 +1192,26 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
         // The native pointer is read once and reused by every static setter below. Each setter
         // addresses the row by objKey and the column by a key from columnInfo.
+        Table table = realm.getTable(AgentProfileCache.class);
         long tableNativePtr = table.getNativePtr();
         // Both lookup and creation use the id column. The row is resolved by primary key before
         // any other column is written, so all writes land on that one row.
+        AgentProfileCacheColumnInfo columnInfo = (AgentProfileCacheColumnInfo) realm.getSchema().getColumnInfo(AgentProfileCache.class);
         long pkColumnKey = columnInfo.idKey;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
         // The primary key may be null. A null id looks up the first row whose key column is null,
         // so every object with a null id resolves to that same row once it exists.
         if (primaryKeyValue == null) {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
+            objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
         // A key of -1 from the lookup means no row holds this primary key yet, so a new row is
         // created with it. When a row exists it is reused, and every field below is written onto
         // that existing row.
         if (objKey == -1L) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             Table.G(primaryKeyValue);
         }
@@ -1190,12 +1364,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$testUser != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.testUserKey, objKey, realmGet$testUser, false);
         }
+        UserReferralSettings userReferralSettings = object.realmGet$userReferralSettings();
         if (userReferralSettings != null) {
             // Linked objects are looked up in the shared cache first. An instance reachable from
             // several places is therefore inserted once, and every link to it points at the same
             // row.
             Long cacheuserReferralSettings = cache.get(userReferralSettings);
             if (cacheuserReferralSettings == null) {
+                cacheuserReferralSettings = com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insert(realm, userReferralSettings, cache);
             }
             // The link is set to the child's key whether the child was just inserted or found in
             // the cache. When userReferralSettings is null the link column is left untouched, so a
@@ -1265,6 +1441,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 // key, for example keys [5, 5] for a two-element list of one instance.
                 Long cacheitem = cache.get(experiencesItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insert(realm, experiencesItem, cache);
                 }
                 experiencesOsList.k(cacheitem);
             }
@@ -1306,7 +1483,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (awardsList != null) {
             OsList awardsOsList = new OsList(table.s(objKey), columnInfo.awardsKey);
             for (RealmAwards awardsItem : awardsList) {
+                Long cacheitem = cache.get(awardsItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insert(realm, awardsItem, cache);
                 }
                 awardsOsList.k(cacheitem);
             }
@@ -1315,7 +1494,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (citiesServedList != null) {
             OsList citiesServedOsList = new OsList(table.s(objKey), columnInfo.citiesServedKey);
             for (CityServed citiesServedItem : citiesServedList) {
+                Long cacheitem = cache.get(citiesServedItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insert(realm, citiesServedItem, cache);
                 }
                 citiesServedOsList.k(cacheitem);
             }
@@ -1324,7 +1505,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (phoneNumbersList != null) {
             OsList phoneNumbersOsList = new OsList(table.s(objKey), columnInfo.phoneNumbersKey);
             for (RealmPhoneNumber phoneNumbersItem : phoneNumbersList) {
+                Long cacheitem = cache.get(phoneNumbersItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insert(realm, phoneNumbersItem, cache);
                 }
                 phoneNumbersOsList.k(cacheitem);
             }
@@ -1333,7 +1516,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (crsLeadershipPositionsList != null) {
             OsList crsLeadershipPositionsOsList = new OsList(table.s(objKey), columnInfo.crsLeadershipPositionsKey);
             for (RealmCrsLeadershipPosition crsLeadershipPositionsItem : crsLeadershipPositionsList) {
+                Long cacheitem = cache.get(crsLeadershipPositionsItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insert(realm, crsLeadershipPositionsItem, cache);
                 }
                 crsLeadershipPositionsOsList.k(cacheitem);
             }
@@ -1342,7 +1527,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (educationList != null) {
             OsList educationOsList = new OsList(table.s(objKey), columnInfo.educationKey);
             for (RealmEducation educationItem : educationList) {
+                Long cacheitem = cache.get(educationItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insert(realm, educationItem, cache);
                 }
                 educationOsList.k(cacheitem);
             }
@@ -1351,7 +1538,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.s(objKey), columnInfo.imagesKey);
             for (RealmImages imagesItem : imagesList) {
+                Long cacheitem = cache.get(imagesItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insert(realm, imagesItem, cache);
                 }
                 imagesOsList.k(cacheitem);
             }
@@ -1374,14 +1563,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (featuredPropertiesList != null) {
             OsList featuredPropertiesOsList = new OsList(table.s(objKey), columnInfo.featuredPropertiesKey);
             for (PropertyCache featuredPropertiesItem : featuredPropertiesList) {
+                Long cacheitem = cache.get(featuredPropertiesItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insert(realm, featuredPropertiesItem, cache);
                 }
                 featuredPropertiesOsList.k(cacheitem);
             }
         }
+        RequirementCache requirement = object.realmGet$requirement();
         if (requirement != null) {
             Long cacherequirement = cache.get(requirement);
             if (cacherequirement == null) {
+                cacherequirement = com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insert(realm, requirement, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.requirementKey, objKey, cacherequirement, false);
         }
@@ -1409,7 +1602,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$mlsInfo != null) {
             OsList mlsInfoOsList = new OsList(table.s(objKey), columnInfo.mlsInfoKey);
             for (AgentMls mlsInfoItem : realmGet$mlsInfo) {
+                Long cacheitem = cache.get(mlsInfoItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insert(realm, mlsInfoItem, cache);
                 }
                 mlsInfoOsList.k(cacheitem);
             }
@@ -1418,7 +1613,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$associations != null) {
             OsList associationsOsList = new OsList(table.s(objKey), columnInfo.associationsKey);
             for (Association associationsItem : realmGet$associations) {
+                Long cacheitem = cache.get(associationsItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insert(realm, associationsItem, cache);
                 }
                 associationsOsList.k(cacheitem);
             }
@@ -1431,15 +1628,19 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // referralManagerObject and isaManagerObject have the same class and share the cache. If
         // both fields hold the same instance, it is written once, and both links point at that one
         // row.
+        ReferralManagerObject referralManagerObject = object.realmGet$referralManagerObject();
         if (referralManagerObject != null) {
             Long cachereferralManagerObject = cache.get(referralManagerObject);
             if (cachereferralManagerObject == null) {
+                cachereferralManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insert(realm, referralManagerObject, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.referralManagerObjectKey, objKey, cachereferralManagerObject, false);
         }
+        ReferralManagerObject isaManagerObject = object.realmGet$isaManagerObject();
         if (isaManagerObject != null) {
             Long cacheisaManagerObject = cache.get(isaManagerObject);
             if (cacheisaManagerObject == null) {
+                cacheisaManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insert(realm, isaManagerObject, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.isaManagerObjectKey, objKey, cacheisaManagerObject, false);
         }
@@ -1449,7 +1650,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$crsFeaturedCities != null) {
             OsList crsFeaturedCitiesOsList = new OsList(table.s(objKey), columnInfo.crsFeaturedCitiesKey);
             for (UserCity crsFeaturedCitiesItem : realmGet$crsFeaturedCities) {
+                Long cacheitem = cache.get(crsFeaturedCitiesItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insert(realm, crsFeaturedCitiesItem, cache);
                 }
                 crsFeaturedCitiesOsList.k(cacheitem);
             }
@@ -1458,7 +1661,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$crsCitiesPurchased != null) {
             OsList crsCitiesPurchasedOsList = new OsList(table.s(objKey), columnInfo.crsCitiesPurchasedKey);
             for (UserCity crsCitiesPurchasedItem : realmGet$crsCitiesPurchased) {
+                Long cacheitem = cache.get(crsCitiesPurchasedItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insert(realm, crsCitiesPurchasedItem, cache);
                 }
                 crsCitiesPurchasedOsList.k(cacheitem);
             }
@@ -1467,7 +1672,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$crsZipcodePurchased != null) {
             OsList crsZipcodePurchasedOsList = new OsList(table.s(objKey), columnInfo.crsZipcodePurchasedKey);
             for (CRSZipcode crsZipcodePurchasedItem : realmGet$crsZipcodePurchased) {
+                Long cacheitem = cache.get(crsZipcodePurchasedItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insert(realm, crsZipcodePurchasedItem, cache);
                 }
                 crsZipcodePurchasedOsList.k(cacheitem);
             }
@@ -1487,7 +1694,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$multipleEmails != null) {
             OsList multipleEmailsOsList = new OsList(table.s(objKey), columnInfo.multipleEmailsKey);
             for (MultipleEmailDetails multipleEmailsItem : realmGet$multipleEmails) {
+                Long cacheitem = cache.get(multipleEmailsItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insert(realm, multipleEmailsItem, cache);
                 }
                 multipleEmailsOsList.k(cacheitem);
             }
@@ -1534,9 +1743,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$averageClaimTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.averageClaimTimeKey, objKey, realmGet$averageClaimTime, false);
         }
+        OnboardingQuizInfo onboardingQuizInfo = object.realmGet$onboardingQuizInfo();
         if (onboardingQuizInfo != null) {
             Long cacheonboardingQuizInfo = cache.get(onboardingQuizInfo);
             if (cacheonboardingQuizInfo == null) {
+                cacheonboardingQuizInfo = com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insert(realm, onboardingQuizInfo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.onboardingQuizInfoKey, objKey, cacheonboardingQuizInfo, false);
         }
@@ -1545,14 +1756,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         if (realmGet$agentTags != null) {
             OsList agentTagsOsList = new OsList(table.s(objKey), columnInfo.agentTagsKey);
             for (AgentTags agentTagsItem : realmGet$agentTags) {
+                Long cacheitem = cache.get(agentTagsItem);
                 if (cacheitem == null) {
+                    cacheitem = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insert(realm, agentTagsItem, cache);
                 }
                 agentTagsOsList.k(cacheitem);
             }
         }
+        RankBadgeDetails rankBadgeDescription = object.realmGet$rankBadgeDescription();
         if (rankBadgeDescription != null) {
             Long cacherankBadgeDescription = cache.get(rankBadgeDescription);
             if (cacherankBadgeDescription == null) {
+                cacherankBadgeDescription = com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insert(realm, rankBadgeDescription, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.rankBadgeDescriptionKey, objKey, cacherankBadgeDescription, false);
         }
@@ -1593,6 +1808,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             Table.nativeSetString(tableNativePtr, columnInfo.stateKey, objKey, realmGet$state, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.hasProductionInfoKey, objKey, object.realmGet$hasProductionInfo(), false);
+        return objKey;
     }
 
 
@@ -1621,13 +1837,21 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
         // The id is the primary key and may be null. Every lookup and row creation below uses this
         // one value.
+        Table table = osRealm.getTable(AgentProfileCache.class);
+        long tableNativePtr = table.getNativePtr();
+        AgentProfileCacheColumnInfo columnInfo = (AgentProfileCacheColumnInfo) osRealm.getSchema().getColumnInfo(AgentProfileCache.class);
+        long pkColumnIndex = columnInfo.idKey;
+        long rowIndex;
         String realmGet$id = object.realmGet$id();
         if (realmGet$id != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$id);
         } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         // -1 means no row has this key. A new row is created only then, so calling this twice with
         // the same id updates one row instead of adding a second.
         if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$id);
         }
         // Registered before any link or list is written. Every nested write below checks the cache
         // first, so an object reached more than once in this call is written only once. An example
@@ -1847,7 +2071,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // after the target row exists.
         UserReferralSettings realmGet$userReferralSettings = object.realmGet$userReferralSettings();
         if (realmGet$userReferralSettings != null) {
+            Long cacheuserReferralSettings = cache.get(realmGet$userReferralSettings);
             if (cacheuserReferralSettings == null) {
+                cacheuserReferralSettings = com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insertOrUpdate(osRealm, realmGet$userReferralSettings, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.userReferralSettingsKey, rowIndex, cacheuserReferralSettings, false);
         } else {
@@ -1913,7 +2139,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             Table.nativeSetNull(tableNativePtr, columnInfo.createdAtKey, rowIndex, false);
         }
 
+        OsList languagesOsList = new OsList(table.s(rowIndex), columnInfo.languagesKey);
         languagesOsList.J();
+        RealmList<String> languagesList = object.realmGet$languages();
         if (languagesList != null) {
             // Items are passed in iteration order. For example, ["A", null, "B"] produces l("A"),
             // h(), l("B") in that order.
@@ -1927,6 +2155,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
         }
 
+        RealmList<Experience> experiencesList = object.realmGet$experiences();
+        OsList experiencesOsList = new OsList(table.s(rowIndex), columnInfo.experiencesKey);
         if (experiencesList != null && experiencesList.size() == experiencesOsList.X()) {
             int objectCount = experiencesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1936,6 +2166,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 // appears twice in the list is written once, and both positions get the same key.
                 Long cacheItemIndexexperiences = cache.get(experiencesItem);
                 if (cacheItemIndexexperiences == null) {
+                    cacheItemIndexexperiences = com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(osRealm, experiencesItem, cache);
                 }
                 experiencesOsList.U(i, cacheItemIndexexperiences);
             }
@@ -1946,14 +2177,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             experiencesOsList.J();
             if (experiencesList != null) {
                 for (Experience experiencesItem : experiencesList) {
+                    Long cacheItemIndexexperiences = cache.get(experiencesItem);
                     if (cacheItemIndexexperiences == null) {
+                        cacheItemIndexexperiences = com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(osRealm, experiencesItem, cache);
                     }
                     experiencesOsList.k(cacheItemIndexexperiences);
                 }
             }
         }
 
+        OsList specializationsOsList = new OsList(table.s(rowIndex), columnInfo.specializationsKey);
         specializationsOsList.J();
+        RealmList<String> specializationsList = object.realmGet$specializations();
         if (specializationsList != null) {
             for (String specializationsItem : specializationsList) {
                 if (specializationsItem == null) {
@@ -1964,7 +2199,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
         }
 
+        OsList userSpecializationsOsList = new OsList(table.s(rowIndex), columnInfo.userSpecializationsKey);
         userSpecializationsOsList.J();
+        RealmList<String> userSpecializationsList = object.realmGet$userSpecializations();
         if (userSpecializationsList != null) {
             for (String userSpecializationsItem : userSpecializationsList) {
                 if (userSpecializationsItem == null) {
@@ -1975,7 +2212,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
         }
 
+        OsList interestsOsList = new OsList(table.s(rowIndex), columnInfo.interestsKey);
         interestsOsList.J();
+        RealmList<String> interestsList = object.realmGet$interests();
         if (interestsList != null) {
             for (String interestsItem : interestsList) {
                 if (interestsItem == null) {
@@ -1986,10 +2225,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
         }
 
+        RealmList<RealmAwards> awardsList = object.realmGet$awards();
+        OsList awardsOsList = new OsList(table.s(rowIndex), columnInfo.awardsKey);
         if (awardsList != null && awardsList.size() == awardsOsList.X()) {
+            int objectCount = awardsList.size();
             for (int i = 0; i < objectCount; i++) {
+                RealmAwards awardsItem = awardsList.get(i);
                 Long cacheItemIndexawards = cache.get(awardsItem);
                 if (cacheItemIndexawards == null) {
+                    cacheItemIndexawards = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(osRealm, awardsItem, cache);
                 }
                 awardsOsList.U(i, cacheItemIndexawards);
             }
@@ -1997,18 +2241,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             awardsOsList.J();
             if (awardsList != null) {
                 for (RealmAwards awardsItem : awardsList) {
+                    Long cacheItemIndexawards = cache.get(awardsItem);
                     if (cacheItemIndexawards == null) {
+                        cacheItemIndexawards = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(osRealm, awardsItem, cache);
                     }
                     awardsOsList.k(cacheItemIndexawards);
                 }
             }
         }
 
+        RealmList<CityServed> citiesServedList = object.realmGet$citiesServed();
+        OsList citiesServedOsList = new OsList(table.s(rowIndex), columnInfo.citiesServedKey);
         if (citiesServedList != null && citiesServedList.size() == citiesServedOsList.X()) {
+            int objectCount = citiesServedList.size();
             for (int i = 0; i < objectCount; i++) {
                 CityServed citiesServedItem = citiesServedList.get(i);
                 Long cacheItemIndexcitiesServed = cache.get(citiesServedItem);
                 if (cacheItemIndexcitiesServed == null) {
+                    cacheItemIndexcitiesServed = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(osRealm, citiesServedItem, cache);
                 }
                 citiesServedOsList.U(i, cacheItemIndexcitiesServed);
             }
@@ -2016,18 +2266,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             citiesServedOsList.J();
             if (citiesServedList != null) {
                 for (CityServed citiesServedItem : citiesServedList) {
+                    Long cacheItemIndexcitiesServed = cache.get(citiesServedItem);
                     if (cacheItemIndexcitiesServed == null) {
+                        cacheItemIndexcitiesServed = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(osRealm, citiesServedItem, cache);
                     }
                     citiesServedOsList.k(cacheItemIndexcitiesServed);
                 }
             }
         }
 
+        RealmList<RealmPhoneNumber> phoneNumbersList = object.realmGet$phoneNumbers();
+        OsList phoneNumbersOsList = new OsList(table.s(rowIndex), columnInfo.phoneNumbersKey);
         if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.X()) {
+            int objectCount = phoneNumbersList.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmPhoneNumber phoneNumbersItem = phoneNumbersList.get(i);
                 Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                 if (cacheItemIndexphoneNumbers == null) {
+                    cacheItemIndexphoneNumbers = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(osRealm, phoneNumbersItem, cache);
                 }
                 phoneNumbersOsList.U(i, cacheItemIndexphoneNumbers);
             }
@@ -2035,18 +2291,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             phoneNumbersOsList.J();
             if (phoneNumbersList != null) {
                 for (RealmPhoneNumber phoneNumbersItem : phoneNumbersList) {
+                    Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                     if (cacheItemIndexphoneNumbers == null) {
+                        cacheItemIndexphoneNumbers = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(osRealm, phoneNumbersItem, cache);
                     }
                     phoneNumbersOsList.k(cacheItemIndexphoneNumbers);
                 }
             }
         }
 
+        RealmList<RealmCrsLeadershipPosition> crsLeadershipPositionsList = object.realmGet$crsLeadershipPositions();
+        OsList crsLeadershipPositionsOsList = new OsList(table.s(rowIndex), columnInfo.crsLeadershipPositionsKey);
         if (crsLeadershipPositionsList != null && crsLeadershipPositionsList.size() == crsLeadershipPositionsOsList.X()) {
+            int objectCount = crsLeadershipPositionsList.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmCrsLeadershipPosition crsLeadershipPositionsItem = crsLeadershipPositionsList.get(i);
                 Long cacheItemIndexcrsLeadershipPositions = cache.get(crsLeadershipPositionsItem);
                 if (cacheItemIndexcrsLeadershipPositions == null) {
+                    cacheItemIndexcrsLeadershipPositions = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(osRealm, crsLeadershipPositionsItem, cache);
                 }
                 crsLeadershipPositionsOsList.U(i, cacheItemIndexcrsLeadershipPositions);
             }
@@ -2054,17 +2316,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             crsLeadershipPositionsOsList.J();
             if (crsLeadershipPositionsList != null) {
                 for (RealmCrsLeadershipPosition crsLeadershipPositionsItem : crsLeadershipPositionsList) {
+                    Long cacheItemIndexcrsLeadershipPositions = cache.get(crsLeadershipPositionsItem);
                     if (cacheItemIndexcrsLeadershipPositions == null) {
+                        cacheItemIndexcrsLeadershipPositions = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(osRealm, crsLeadershipPositionsItem, cache);
                     }
                     crsLeadershipPositionsOsList.k(cacheItemIndexcrsLeadershipPositions);
                 }
             }
         }
 
+        RealmList<RealmEducation> educationList = object.realmGet$education();
+        OsList educationOsList = new OsList(table.s(rowIndex), columnInfo.educationKey);
         if (educationList != null && educationList.size() == educationOsList.X()) {
+            int objectCount = educationList.size();
             for (int i = 0; i < objectCount; i++) {
+                RealmEducation educationItem = educationList.get(i);
                 Long cacheItemIndexeducation = cache.get(educationItem);
                 if (cacheItemIndexeducation == null) {
+                    cacheItemIndexeducation = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(osRealm, educationItem, cache);
                 }
                 educationOsList.U(i, cacheItemIndexeducation);
             }
@@ -2072,17 +2341,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             educationOsList.J();
             if (educationList != null) {
                 for (RealmEducation educationItem : educationList) {
+                    Long cacheItemIndexeducation = cache.get(educationItem);
                     if (cacheItemIndexeducation == null) {
+                        cacheItemIndexeducation = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(osRealm, educationItem, cache);
                     }
                     educationOsList.k(cacheItemIndexeducation);
                 }
             }
         }
 
+        RealmList<RealmImages> imagesList = object.realmGet$images();
+        OsList imagesOsList = new OsList(table.s(rowIndex), columnInfo.imagesKey);
         if (imagesList != null && imagesList.size() == imagesOsList.X()) {
+            int objectCount = imagesList.size();
             for (int i = 0; i < objectCount; i++) {
+                RealmImages imagesItem = imagesList.get(i);
                 Long cacheItemIndeximages = cache.get(imagesItem);
                 if (cacheItemIndeximages == null) {
+                    cacheItemIndeximages = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(osRealm, imagesItem, cache);
                 }
                 imagesOsList.U(i, cacheItemIndeximages);
             }
@@ -2090,7 +2366,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             imagesOsList.J();
             if (imagesList != null) {
                 for (RealmImages imagesItem : imagesList) {
+                    Long cacheItemIndeximages = cache.get(imagesItem);
                     if (cacheItemIndeximages == null) {
+                        cacheItemIndeximages = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(osRealm, imagesItem, cache);
                     }
                     imagesOsList.k(cacheItemIndeximages);
                 }
@@ -2118,11 +2396,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             Table.nativeSetNull(tableNativePtr, columnInfo.mailSyncKey, rowIndex, false);
         }
 
+        RealmList<PropertyCache> featuredPropertiesList = object.realmGet$featuredProperties();
+        OsList featuredPropertiesOsList = new OsList(table.s(rowIndex), columnInfo.featuredPropertiesKey);
         if (featuredPropertiesList != null && featuredPropertiesList.size() == featuredPropertiesOsList.X()) {
+            int objectCount = featuredPropertiesList.size();
             for (int i = 0; i < objectCount; i++) {
                 PropertyCache featuredPropertiesItem = featuredPropertiesList.get(i);
                 Long cacheItemIndexfeaturedProperties = cache.get(featuredPropertiesItem);
                 if (cacheItemIndexfeaturedProperties == null) {
+                    cacheItemIndexfeaturedProperties = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(osRealm, featuredPropertiesItem, cache);
                 }
                 featuredPropertiesOsList.U(i, cacheItemIndexfeaturedProperties);
             }
@@ -2130,7 +2412,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             featuredPropertiesOsList.J();
             if (featuredPropertiesList != null) {
                 for (PropertyCache featuredPropertiesItem : featuredPropertiesList) {
+                    Long cacheItemIndexfeaturedProperties = cache.get(featuredPropertiesItem);
                     if (cacheItemIndexfeaturedProperties == null) {
+                        cacheItemIndexfeaturedProperties = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(osRealm, featuredPropertiesItem, cache);
                     }
                     featuredPropertiesOsList.k(cacheItemIndexfeaturedProperties);
                 }
@@ -2140,7 +2424,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // requirement is a single link to a RequirementCache row; null clears it on update.
         RequirementCache realmGet$requirement = object.realmGet$requirement();
         if (realmGet$requirement != null) {
+            Long cacherequirement = cache.get(realmGet$requirement);
             if (cacherequirement == null) {
+                cacherequirement = com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insertOrUpdate(osRealm, realmGet$requirement, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.requirementKey, rowIndex, cacherequirement, false);
         } else {
@@ -2181,11 +2467,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<AgentMls> mlsInfoList = object.realmGet$mlsInfo();
+        OsList mlsInfoOsList = new OsList(table.s(rowIndex), columnInfo.mlsInfoKey);
         if (mlsInfoList != null && mlsInfoList.size() == mlsInfoOsList.X()) {
+            int objectCount = mlsInfoList.size();
             for (int i = 0; i < objectCount; i++) {
                 AgentMls mlsInfoItem = mlsInfoList.get(i);
                 Long cacheItemIndexmlsInfo = cache.get(mlsInfoItem);
                 if (cacheItemIndexmlsInfo == null) {
+                    cacheItemIndexmlsInfo = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(osRealm, mlsInfoItem, cache);
                 }
                 mlsInfoOsList.U(i, cacheItemIndexmlsInfo);
             }
@@ -2193,7 +2482,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             mlsInfoOsList.J();
             if (mlsInfoList != null) {
                 for (AgentMls mlsInfoItem : mlsInfoList) {
+                    Long cacheItemIndexmlsInfo = cache.get(mlsInfoItem);
                     if (cacheItemIndexmlsInfo == null) {
+                        cacheItemIndexmlsInfo = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(osRealm, mlsInfoItem, cache);
                     }
                     mlsInfoOsList.k(cacheItemIndexmlsInfo);
                 }
@@ -2201,11 +2492,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<Association> associationsList = object.realmGet$associations();
+        OsList associationsOsList = new OsList(table.s(rowIndex), columnInfo.associationsKey);
         if (associationsList != null && associationsList.size() == associationsOsList.X()) {
+            int objectCount = associationsList.size();
             for (int i = 0; i < objectCount; i++) {
                 Association associationsItem = associationsList.get(i);
                 Long cacheItemIndexassociations = cache.get(associationsItem);
                 if (cacheItemIndexassociations == null) {
+                    cacheItemIndexassociations = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(osRealm, associationsItem, cache);
                 }
                 associationsOsList.U(i, cacheItemIndexassociations);
             }
@@ -2213,7 +2507,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             associationsOsList.J();
             if (associationsList != null) {
                 for (Association associationsItem : associationsList) {
+                    Long cacheItemIndexassociations = cache.get(associationsItem);
                     if (cacheItemIndexassociations == null) {
+                        cacheItemIndexassociations = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(osRealm, associationsItem, cache);
                     }
                     associationsOsList.k(cacheItemIndexassociations);
                 }
@@ -2234,7 +2530,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // point at one row.
         ReferralManagerObject realmGet$referralManagerObject = object.realmGet$referralManagerObject();
         if (realmGet$referralManagerObject != null) {
+            Long cachereferralManagerObject = cache.get(realmGet$referralManagerObject);
             if (cachereferralManagerObject == null) {
+                cachereferralManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(osRealm, realmGet$referralManagerObject, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.referralManagerObjectKey, rowIndex, cachereferralManagerObject, false);
         } else {
@@ -2243,7 +2541,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // Written after referralManagerObject, so a shared instance is already in the cache here.
         ReferralManagerObject realmGet$isaManagerObject = object.realmGet$isaManagerObject();
         if (realmGet$isaManagerObject != null) {
+            Long cacheisaManagerObject = cache.get(realmGet$isaManagerObject);
             if (cacheisaManagerObject == null) {
+                cacheisaManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(osRealm, realmGet$isaManagerObject, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.isaManagerObjectKey, rowIndex, cacheisaManagerObject, false);
         } else {
@@ -2251,11 +2551,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<UserCity> crsFeaturedCitiesList = object.realmGet$crsFeaturedCities();
+        OsList crsFeaturedCitiesOsList = new OsList(table.s(rowIndex), columnInfo.crsFeaturedCitiesKey);
         if (crsFeaturedCitiesList != null && crsFeaturedCitiesList.size() == crsFeaturedCitiesOsList.X()) {
+            int objectCount = crsFeaturedCitiesList.size();
             for (int i = 0; i < objectCount; i++) {
                 UserCity crsFeaturedCitiesItem = crsFeaturedCitiesList.get(i);
                 Long cacheItemIndexcrsFeaturedCities = cache.get(crsFeaturedCitiesItem);
                 if (cacheItemIndexcrsFeaturedCities == null) {
+                    cacheItemIndexcrsFeaturedCities = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(osRealm, crsFeaturedCitiesItem, cache);
                 }
                 crsFeaturedCitiesOsList.U(i, cacheItemIndexcrsFeaturedCities);
             }
@@ -2263,7 +2566,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             crsFeaturedCitiesOsList.J();
             if (crsFeaturedCitiesList != null) {
                 for (UserCity crsFeaturedCitiesItem : crsFeaturedCitiesList) {
+                    Long cacheItemIndexcrsFeaturedCities = cache.get(crsFeaturedCitiesItem);
                     if (cacheItemIndexcrsFeaturedCities == null) {
+                        cacheItemIndexcrsFeaturedCities = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(osRealm, crsFeaturedCitiesItem, cache);
                     }
                     crsFeaturedCitiesOsList.k(cacheItemIndexcrsFeaturedCities);
                 }
@@ -2271,11 +2576,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<UserCity> crsCitiesPurchasedList = object.realmGet$crsCitiesPurchased();
+        OsList crsCitiesPurchasedOsList = new OsList(table.s(rowIndex), columnInfo.crsCitiesPurchasedKey);
         if (crsCitiesPurchasedList != null && crsCitiesPurchasedList.size() == crsCitiesPurchasedOsList.X()) {
+            int objectCount = crsCitiesPurchasedList.size();
             for (int i = 0; i < objectCount; i++) {
                 UserCity crsCitiesPurchasedItem = crsCitiesPurchasedList.get(i);
                 Long cacheItemIndexcrsCitiesPurchased = cache.get(crsCitiesPurchasedItem);
                 if (cacheItemIndexcrsCitiesPurchased == null) {
+                    cacheItemIndexcrsCitiesPurchased = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(osRealm, crsCitiesPurchasedItem, cache);
                 }
                 crsCitiesPurchasedOsList.U(i, cacheItemIndexcrsCitiesPurchased);
             }
@@ -2283,7 +2591,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             crsCitiesPurchasedOsList.J();
             if (crsCitiesPurchasedList != null) {
                 for (UserCity crsCitiesPurchasedItem : crsCitiesPurchasedList) {
+                    Long cacheItemIndexcrsCitiesPurchased = cache.get(crsCitiesPurchasedItem);
                     if (cacheItemIndexcrsCitiesPurchased == null) {
+                        cacheItemIndexcrsCitiesPurchased = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(osRealm, crsCitiesPurchasedItem, cache);
                     }
                     crsCitiesPurchasedOsList.k(cacheItemIndexcrsCitiesPurchased);
                 }
@@ -2291,11 +2601,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<CRSZipcode> crsZipcodePurchasedList = object.realmGet$crsZipcodePurchased();
+        OsList crsZipcodePurchasedOsList = new OsList(table.s(rowIndex), columnInfo.crsZipcodePurchasedKey);
         if (crsZipcodePurchasedList != null && crsZipcodePurchasedList.size() == crsZipcodePurchasedOsList.X()) {
+            int objectCount = crsZipcodePurchasedList.size();
             for (int i = 0; i < objectCount; i++) {
                 CRSZipcode crsZipcodePurchasedItem = crsZipcodePurchasedList.get(i);
                 Long cacheItemIndexcrsZipcodePurchased = cache.get(crsZipcodePurchasedItem);
                 if (cacheItemIndexcrsZipcodePurchased == null) {
+                    cacheItemIndexcrsZipcodePurchased = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(osRealm, crsZipcodePurchasedItem, cache);
                 }
                 crsZipcodePurchasedOsList.U(i, cacheItemIndexcrsZipcodePurchased);
             }
@@ -2303,14 +2616,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             crsZipcodePurchasedOsList.J();
             if (crsZipcodePurchasedList != null) {
                 for (CRSZipcode crsZipcodePurchasedItem : crsZipcodePurchasedList) {
+                    Long cacheItemIndexcrsZipcodePurchased = cache.get(crsZipcodePurchasedItem);
                     if (cacheItemIndexcrsZipcodePurchased == null) {
+                        cacheItemIndexcrsZipcodePurchased = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(osRealm, crsZipcodePurchasedItem, cache);
                     }
                     crsZipcodePurchasedOsList.k(cacheItemIndexcrsZipcodePurchased);
                 }
             }
         }
 
+        OsList certificationsOsList = new OsList(table.s(rowIndex), columnInfo.certificationsKey);
         certificationsOsList.J();
+        RealmList<String> certificationsList = object.realmGet$certifications();
         if (certificationsList != null) {
             for (String certificationsItem : certificationsList) {
                 if (certificationsItem == null) {
@@ -2322,11 +2639,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         RealmList<MultipleEmailDetails> multipleEmailsList = object.realmGet$multipleEmails();
+        OsList multipleEmailsOsList = new OsList(table.s(rowIndex), columnInfo.multipleEmailsKey);
         if (multipleEmailsList != null && multipleEmailsList.size() == multipleEmailsOsList.X()) {
+            int objectCount = multipleEmailsList.size();
             for (int i = 0; i < objectCount; i++) {
                 MultipleEmailDetails multipleEmailsItem = multipleEmailsList.get(i);
                 Long cacheItemIndexmultipleEmails = cache.get(multipleEmailsItem);
                 if (cacheItemIndexmultipleEmails == null) {
+                    cacheItemIndexmultipleEmails = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(osRealm, multipleEmailsItem, cache);
                 }
                 multipleEmailsOsList.U(i, cacheItemIndexmultipleEmails);
             }
@@ -2334,14 +2654,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             multipleEmailsOsList.J();
             if (multipleEmailsList != null) {
                 for (MultipleEmailDetails multipleEmailsItem : multipleEmailsList) {
+                    Long cacheItemIndexmultipleEmails = cache.get(multipleEmailsItem);
                     if (cacheItemIndexmultipleEmails == null) {
+                        cacheItemIndexmultipleEmails = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(osRealm, multipleEmailsItem, cache);
                     }
                     multipleEmailsOsList.k(cacheItemIndexmultipleEmails);
                 }
             }
         }
 
+        OsList designationsOsList = new OsList(table.s(rowIndex), columnInfo.designationsKey);
         designationsOsList.J();
+        RealmList<String> designationsList = object.realmGet$designations();
         if (designationsList != null) {
             for (String designationsItem : designationsList) {
                 if (designationsItem == null) {
@@ -2352,7 +2676,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
         }
 
+        OsList profileCompletionRemainingStepsOsList = new OsList(table.s(rowIndex), columnInfo.profileCompletionRemainingStepsKey);
         profileCompletionRemainingStepsOsList.J();
+        RealmList<String> profileCompletionRemainingStepsList = object.realmGet$profileCompletionRemainingSteps();
         if (profileCompletionRemainingStepsList != null) {
             for (String profileCompletionRemainingStepsItem : profileCompletionRemainingStepsList) {
                 if (profileCompletionRemainingStepsItem == null) {
@@ -2396,7 +2722,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // onboardingQuizInfo is a single link; null clears it on update.
         OnboardingQuizInfo realmGet$onboardingQuizInfo = object.realmGet$onboardingQuizInfo();
         if (realmGet$onboardingQuizInfo != null) {
+            Long cacheonboardingQuizInfo = cache.get(realmGet$onboardingQuizInfo);
             if (cacheonboardingQuizInfo == null) {
+                cacheonboardingQuizInfo = com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insertOrUpdate(osRealm, realmGet$onboardingQuizInfo, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.onboardingQuizInfoKey, rowIndex, cacheonboardingQuizInfo, false);
         } else {
@@ -2406,11 +2734,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         Table.nativeSetBoolean(tableNativePtr, columnInfo.showOnboardingQuizKey, rowIndex, object.realmGet$showOnboardingQuiz(), false);
 
         RealmList<AgentTags> agentTagsList = object.realmGet$agentTags();
+        OsList agentTagsOsList = new OsList(table.s(rowIndex), columnInfo.agentTagsKey);
         if (agentTagsList != null && agentTagsList.size() == agentTagsOsList.X()) {
+            int objectCount = agentTagsList.size();
             for (int i = 0; i < objectCount; i++) {
                 AgentTags agentTagsItem = agentTagsList.get(i);
                 Long cacheItemIndexagentTags = cache.get(agentTagsItem);
                 if (cacheItemIndexagentTags == null) {
+                    cacheItemIndexagentTags = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(osRealm, agentTagsItem, cache);
                 }
                 agentTagsOsList.U(i, cacheItemIndexagentTags);
             }
@@ -2418,7 +2749,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             agentTagsOsList.J();
             if (agentTagsList != null) {
                 for (AgentTags agentTagsItem : agentTagsList) {
+                    Long cacheItemIndexagentTags = cache.get(agentTagsItem);
                     if (cacheItemIndexagentTags == null) {
+                        cacheItemIndexagentTags = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(osRealm, agentTagsItem, cache);
                     }
                     agentTagsOsList.k(cacheItemIndexagentTags);
                 }
@@ -2429,7 +2762,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // update.
         RankBadgeDetails realmGet$rankBadgeDescription = object.realmGet$rankBadgeDescription();
         if (realmGet$rankBadgeDescription != null) {
+            Long cacherankBadgeDescription = cache.get(realmGet$rankBadgeDescription);
             if (cacherankBadgeDescription == null) {
+                cacherankBadgeDescription = com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insertOrUpdate(osRealm, realmGet$rankBadgeDescription, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.rankBadgeDescriptionKey, rowIndex, cacherankBadgeDescription, false);
         } else {
@@ -2494,6 +2829,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
         // hasProductionInfo has no null branch and is the last column written.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.hasProductionInfoKey, rowIndex, object.realmGet$hasProductionInfo(), false);
+        return rowIndex;
     }
 
 
@@ -2503,8 +2839,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // idKey is the primary-key column. Each profile's row is found or created through it
         // before any other column is touched.
+        Table table = realm.getTable(AgentProfileCache.class);
+        long tableNativePtr = table.getNativePtr();
+        AgentProfileCacheColumnInfo columnInfo = (AgentProfileCacheColumnInfo) realm.getSchema().getColumnInfo(AgentProfileCache.class);
         long primaryKeyColumnIndex = columnInfo.idKey;
         while (objects.hasNext()) {
+            AgentProfileCache object = (AgentProfileCache) objects.next();
             // Anything already in the map is skipped. This covers the same object appearing twice
             // in the iterator and an object a nested insertOrUpdate put in the map while writing
             // an earlier profile. The map is shared with all nested writes, so its values must
@@ -2520,12 +2860,21 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 // The value stored is the object's own row key. This is the same kind of value the
                 // new-row path stores, so later cache lookups treat both paths alike.
                 cache.put(object, ((RealmObjectProxy) object).a().g().getObjectKey());
+                continue;
             }
             // A result of -1 means no row has this id yet, so one is created with the key set at
             // creation. Otherwise the existing row is reused and every column below is
             // overwritten. Two different objects in one batch with the same id therefore share a
             // row, and the fields of the later one are what remain.
+            long rowIndex = Table.NO_MATCH;
+            String primaryKeyValue = object.realmGet$id();
+            if (primaryKeyValue == null) {
+                rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
+            } else {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+            }
             if (rowIndex == -1) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
             // The map entry is made before any field or link is written. A nested insertOrUpdate
             // that receives this same map and meets this profile again finds its row key instead
@@ -2741,7 +3090,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // key.
             UserReferralSettings realmGet$userReferralSettings = object.realmGet$userReferralSettings();
             if (realmGet$userReferralSettings != null) {
+                Long cacheuserReferralSettings = cache.get(realmGet$userReferralSettings);
                 if (cacheuserReferralSettings == null) {
+                    cacheuserReferralSettings = com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.insertOrUpdate(realm, realmGet$userReferralSettings, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.userReferralSettingsKey, rowIndex, cacheuserReferralSettings, false);
             } else {
@@ -2809,6 +3160,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // incoming list.
             OsList osListlanguages = new OsList(table.s(rowIndex), columnInfo.languagesKey);
             osListlanguages.J();
+            RealmList<String> languagesList = object.realmGet$languages();
             if (languagesList != null) {
                 for (java.lang.String item : languagesList) {
                     // Null elements go through a separate call from non-null ones, so a null entry
@@ -2825,15 +3177,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListexperiences = new OsList(table.s(rowIndex), columnInfo.experiencesKey);
             // Both conditions are required. A null incoming list always takes the else branch,
             // even when the stored list is empty and its count is 0.
+            RealmList<Experience> experiencesList = object.realmGet$experiences();
             if (experiencesList != null && experiencesList.size() == osListexperiences.X()) {
                 // i runs from 0 to objectCount-1 and each call passes i with the row key found for
                 // the element at that index. For example, 3 incoming items and 3 stored entries
                 // give i = 0, 1, 2.
+                int objectCount = experiencesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     // Each element's row key comes from the map when present. Otherwise the
                     // element is written through its own proxy with the same map, so an element
                     // shared by several profiles is written once per call.
+                    Experience experiencesItem = experiencesList.get(i);
+                    Long cacheItemIndexexperiences = cache.get(experiencesItem);
                     if (cacheItemIndexexperiences == null) {
+                        cacheItemIndexexperiences = com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(realm, experiencesItem, cache);
                     }
                     osListexperiences.U(i, cacheItemIndexexperiences);
                 }
@@ -2844,7 +3201,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 // A null incoming list adds nothing after the call above.
                 if (experiencesList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.Experience experiencesItem : experiencesList) {
+                        Long cacheItemIndexexperiences = cache.get(experiencesItem);
                         if (cacheItemIndexexperiences == null) {
+                            cacheItemIndexexperiences = com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.insertOrUpdate(realm, experiencesItem, cache);
                         }
                         osListexperiences.k(cacheItemIndexexperiences);
                     }
@@ -2852,6 +3211,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
             OsList osListspecializations = new OsList(table.s(rowIndex), columnInfo.specializationsKey);
             osListspecializations.J();
+            RealmList<String> specializationsList = object.realmGet$specializations();
             if (specializationsList != null) {
                 for (java.lang.String item : specializationsList) {
                     if (item == null) {
@@ -2863,6 +3223,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
             OsList osListuserSpecializations = new OsList(table.s(rowIndex), columnInfo.userSpecializationsKey);
             osListuserSpecializations.J();
+            RealmList<String> userSpecializationsList = object.realmGet$userSpecializations();
             if (userSpecializationsList != null) {
                 for (java.lang.String item : userSpecializationsList) {
                     if (item == null) {
@@ -2874,6 +3235,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
             OsList osListinterests = new OsList(table.s(rowIndex), columnInfo.interestsKey);
             osListinterests.J();
+            RealmList<String> interestsList = object.realmGet$interests();
             if (interestsList != null) {
                 for (java.lang.String item : interestsList) {
                     if (item == null) {
@@ -2886,9 +3248,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Awards follow the same two-route rule as experiences. The route is chosen by
             // comparing awardsList.size() with the stored count.
             OsList osListawards = new OsList(table.s(rowIndex), columnInfo.awardsKey);
+            RealmList<RealmAwards> awardsList = object.realmGet$awards();
             if (awardsList != null && awardsList.size() == osListawards.X()) {
+                int objectCount = awardsList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    RealmAwards awardsItem = awardsList.get(i);
+                    Long cacheItemIndexawards = cache.get(awardsItem);
                     if (cacheItemIndexawards == null) {
+                        cacheItemIndexawards = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(realm, awardsItem, cache);
                     }
                     osListawards.U(i, cacheItemIndexawards);
                 }
@@ -2896,7 +3263,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListawards.J();
                 if (awardsList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.RealmAwards awardsItem : awardsList) {
+                        Long cacheItemIndexawards = cache.get(awardsItem);
                         if (cacheItemIndexawards == null) {
+                            cacheItemIndexawards = com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.insertOrUpdate(realm, awardsItem, cache);
                         }
                         osListawards.k(cacheItemIndexawards);
                     }
@@ -2907,9 +3276,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListcitiesServed = new OsList(table.s(rowIndex), columnInfo.citiesServedKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.realmModel.agent.CityServed> cityservedList = object.realmGet$citiesServed();
             if (cityservedList != null && cityservedList.size() == osListcitiesServed.X()) {
+                int objectCount = cityservedList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.realmModel.agent.CityServed cityservedItem = cityservedList.get(i);
+                    Long cacheItemIndexcitiesServed = cache.get(cityservedItem);
                     if (cacheItemIndexcitiesServed == null) {
+                        cacheItemIndexcitiesServed = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(realm, cityservedItem, cache);
                     }
                     osListcitiesServed.U(i, cacheItemIndexcitiesServed);
                 }
@@ -2917,7 +3289,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListcitiesServed.J();
                 if (cityservedList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.CityServed cityservedItem : cityservedList) {
+                        Long cacheItemIndexcitiesServed = cache.get(cityservedItem);
                         if (cacheItemIndexcitiesServed == null) {
+                            cacheItemIndexcitiesServed = com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.insertOrUpdate(realm, cityservedItem, cache);
                         }
                         osListcitiesServed.k(cacheItemIndexcitiesServed);
                     }
@@ -2926,9 +3300,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Phone numbers are linked rows, not strings. Each RealmPhoneNumber is resolved to a
             // row key before it is placed in the list.
             OsList osListphoneNumbers = new OsList(table.s(rowIndex), columnInfo.phoneNumbersKey);
+            RealmList<RealmPhoneNumber> phoneNumbersList = object.realmGet$phoneNumbers();
             if (phoneNumbersList != null && phoneNumbersList.size() == osListphoneNumbers.X()) {
+                int objectCount = phoneNumbersList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    RealmPhoneNumber phoneNumbersItem = phoneNumbersList.get(i);
+                    Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                     if (cacheItemIndexphoneNumbers == null) {
+                        cacheItemIndexphoneNumbers = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(realm, phoneNumbersItem, cache);
                     }
                     osListphoneNumbers.U(i, cacheItemIndexphoneNumbers);
                 }
@@ -2936,7 +3315,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListphoneNumbers.J();
                 if (phoneNumbersList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber phoneNumbersItem : phoneNumbersList) {
+                        Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                         if (cacheItemIndexphoneNumbers == null) {
+                            cacheItemIndexphoneNumbers = com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.insertOrUpdate(realm, phoneNumbersItem, cache);
                         }
                         osListphoneNumbers.k(cacheItemIndexphoneNumbers);
                     }
@@ -2947,9 +3328,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListcrsLeadershipPositions = new OsList(table.s(rowIndex), columnInfo.crsLeadershipPositionsKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition> crsleadershippositionList = object.realmGet$crsLeadershipPositions();
             if (crsleadershippositionList != null && crsleadershippositionList.size() == osListcrsLeadershipPositions.X()) {
+                int objectCount = crsleadershippositionList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition crsleadershippositionItem = crsleadershippositionList.get(i);
+                    Long cacheItemIndexcrsLeadershipPositions = cache.get(crsleadershippositionItem);
                     if (cacheItemIndexcrsLeadershipPositions == null) {
+                        cacheItemIndexcrsLeadershipPositions = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(realm, crsleadershippositionItem, cache);
                     }
                     osListcrsLeadershipPositions.U(i, cacheItemIndexcrsLeadershipPositions);
                 }
@@ -2957,7 +3341,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListcrsLeadershipPositions.J();
                 if (crsleadershippositionList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition crsleadershippositionItem : crsleadershippositionList) {
+                        Long cacheItemIndexcrsLeadershipPositions = cache.get(crsleadershippositionItem);
                         if (cacheItemIndexcrsLeadershipPositions == null) {
+                            cacheItemIndexcrsLeadershipPositions = com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.insertOrUpdate(realm, crsleadershippositionItem, cache);
                         }
                         osListcrsLeadershipPositions.k(cacheItemIndexcrsLeadershipPositions);
                     }
@@ -2966,9 +3352,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Education entries follow the same pattern, with the map shared with every other list
             // in this profile.
             OsList osListeducation = new OsList(table.s(rowIndex), columnInfo.educationKey);
+            RealmList<RealmEducation> educationList = object.realmGet$education();
             if (educationList != null && educationList.size() == osListeducation.X()) {
+                int objectCount = educationList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    RealmEducation educationItem = educationList.get(i);
+                    Long cacheItemIndexeducation = cache.get(educationItem);
                     if (cacheItemIndexeducation == null) {
+                        cacheItemIndexeducation = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(realm, educationItem, cache);
                     }
                     osListeducation.U(i, cacheItemIndexeducation);
                 }
@@ -2976,7 +3367,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListeducation.J();
                 if (educationList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.RealmEducation educationItem : educationList) {
+                        Long cacheItemIndexeducation = cache.get(educationItem);
                         if (cacheItemIndexeducation == null) {
+                            cacheItemIndexeducation = com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.insertOrUpdate(realm, educationItem, cache);
                         }
                         osListeducation.k(cacheItemIndexeducation);
                     }
@@ -2985,9 +3378,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Images follow the same pattern. An image element already written in this call is
             // linked by its existing key.
             OsList osListimages = new OsList(table.s(rowIndex), columnInfo.imagesKey);
+            RealmList<RealmImages> imagesList = object.realmGet$images();
             if (imagesList != null && imagesList.size() == osListimages.X()) {
+                int objectCount = imagesList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    RealmImages imagesItem = imagesList.get(i);
+                    Long cacheItemIndeximages = cache.get(imagesItem);
                     if (cacheItemIndeximages == null) {
+                        cacheItemIndeximages = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(realm, imagesItem, cache);
                     }
                     osListimages.U(i, cacheItemIndeximages);
                 }
@@ -2995,7 +3393,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListimages.J();
                 if (imagesList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages imagesItem : imagesList) {
+                        Long cacheItemIndeximages = cache.get(imagesItem);
                         if (cacheItemIndeximages == null) {
+                            cacheItemIndeximages = com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.insertOrUpdate(realm, imagesItem, cache);
                         }
                         osListimages.k(cacheItemIndeximages);
                     }
@@ -3027,9 +3427,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListfeaturedProperties = new OsList(table.s(rowIndex), columnInfo.featuredPropertiesKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache> propertycacheList = object.realmGet$featuredProperties();
             if (propertycacheList != null && propertycacheList.size() == osListfeaturedProperties.X()) {
+                int objectCount = propertycacheList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache propertycacheItem = propertycacheList.get(i);
+                    Long cacheItemIndexfeaturedProperties = cache.get(propertycacheItem);
                     if (cacheItemIndexfeaturedProperties == null) {
+                        cacheItemIndexfeaturedProperties = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(realm, propertycacheItem, cache);
                     }
                     osListfeaturedProperties.U(i, cacheItemIndexfeaturedProperties);
                 }
@@ -3037,7 +3440,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListfeaturedProperties.J();
                 if (propertycacheList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache propertycacheItem : propertycacheList) {
+                        Long cacheItemIndexfeaturedProperties = cache.get(propertycacheItem);
                         if (cacheItemIndexfeaturedProperties == null) {
+                            cacheItemIndexfeaturedProperties = com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.insertOrUpdate(realm, propertycacheItem, cache);
                         }
                         osListfeaturedProperties.k(cacheItemIndexfeaturedProperties);
                     }
@@ -3048,7 +3453,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // first, and null clears the link.
             com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache realmGet$requirement = object.realmGet$requirement();
             if (realmGet$requirement != null) {
+                Long cacherequirement = cache.get(realmGet$requirement);
                 if (cacherequirement == null) {
+                    cacherequirement = com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.insertOrUpdate(realm, realmGet$requirement, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.requirementKey, rowIndex, cacherequirement, false);
             } else {
@@ -3087,9 +3494,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 Table.nativeSetNull(tableNativePtr, columnInfo.stlInvitationLinkKey, rowIndex, false);
             }
             OsList osListmlsInfo = new OsList(table.s(rowIndex), columnInfo.mlsInfoKey);
+            RealmList<AgentMls> mlsInfoList = object.realmGet$mlsInfo();
             if (mlsInfoList != null && mlsInfoList.size() == osListmlsInfo.X()) {
+                int objectCount = mlsInfoList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    AgentMls mlsInfoItem = mlsInfoList.get(i);
+                    Long cacheItemIndexmlsInfo = cache.get(mlsInfoItem);
                     if (cacheItemIndexmlsInfo == null) {
+                        cacheItemIndexmlsInfo = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(realm, mlsInfoItem, cache);
                     }
                     osListmlsInfo.U(i, cacheItemIndexmlsInfo);
                 }
@@ -3097,7 +3509,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListmlsInfo.J();
                 if (mlsInfoList != null) {
                     for (com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls mlsInfoItem : mlsInfoList) {
+                        Long cacheItemIndexmlsInfo = cache.get(mlsInfoItem);
                         if (cacheItemIndexmlsInfo == null) {
+                            cacheItemIndexmlsInfo = com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.insertOrUpdate(realm, mlsInfoItem, cache);
                         }
                         osListmlsInfo.k(cacheItemIndexmlsInfo);
                     }
@@ -3106,8 +3520,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListassociations = new OsList(table.s(rowIndex), columnInfo.associationsKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.response.user.Association> associationList = object.realmGet$associations();
             if (associationList != null && associationList.size() == osListassociations.X()) {
+                int objectCount = associationList.size();
                 for (int i = 0; i < objectCount; i++) {
+                    Association associationsItem = associationList.get(i);
+                    Long cacheItemIndexassociations = cache.get(associationsItem);
                     if (cacheItemIndexassociations == null) {
+                        cacheItemIndexassociations = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(realm, associationsItem, cache);
                     }
                     osListassociations.U(i, cacheItemIndexassociations);
                 }
@@ -3115,7 +3533,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListassociations.J();
                 if (associationList != null) {
                     for (com.belsaria.android.crm.datahandler.response.user.Association associationItem : associationList) {
+                        Long cacheItemIndexassociations = cache.get(associationItem);
                         if (cacheItemIndexassociations == null) {
+                            cacheItemIndexassociations = com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.insertOrUpdate(realm, associationItem, cache);
                         }
                         osListassociations.k(cacheItemIndexassociations);
                     }
@@ -3132,7 +3552,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Both this link and isaManagerObject below use the ReferralManagerObject proxy.
             ReferralManagerObject realmGet$referralManagerObject = object.realmGet$referralManagerObject();
             if (realmGet$referralManagerObject != null) {
+                Long cachereferralManagerObject = cache.get(realmGet$referralManagerObject);
                 if (cachereferralManagerObject == null) {
+                    cachereferralManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(realm, realmGet$referralManagerObject, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.referralManagerObjectKey, rowIndex, cachereferralManagerObject, false);
             } else {
@@ -3143,7 +3565,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // written only once.
             ReferralManagerObject realmGet$isaManagerObject = object.realmGet$isaManagerObject();
             if (realmGet$isaManagerObject != null) {
+                Long cacheisaManagerObject = cache.get(realmGet$isaManagerObject);
                 if (cacheisaManagerObject == null) {
+                    cacheisaManagerObject = com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.insertOrUpdate(realm, realmGet$isaManagerObject, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.isaManagerObjectKey, rowIndex, cacheisaManagerObject, false);
             } else {
@@ -3154,9 +3578,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListcrsFeaturedCities = new OsList(table.s(rowIndex), columnInfo.crsFeaturedCitiesKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.response.user.UserCity> crsfeaturedcitiesList = object.realmGet$crsFeaturedCities();
             if (crsfeaturedcitiesList != null && crsfeaturedcitiesList.size() == osListcrsFeaturedCities.X()) {
+                int objectCount = crsfeaturedcitiesList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.response.user.UserCity crsfeaturedcitiesItem = crsfeaturedcitiesList.get(i);
+                    Long cacheItemIndexcrsFeaturedCities = cache.get(crsfeaturedcitiesItem);
                     if (cacheItemIndexcrsFeaturedCities == null) {
+                        cacheItemIndexcrsFeaturedCities = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, crsfeaturedcitiesItem, cache);
                     }
                     osListcrsFeaturedCities.U(i, cacheItemIndexcrsFeaturedCities);
                 }
@@ -3164,7 +3591,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListcrsFeaturedCities.J();
                 if (crsfeaturedcitiesList != null) {
                     for (com.belsaria.android.crm.datahandler.response.user.UserCity crsfeaturedcitiesItem : crsfeaturedcitiesList) {
+                        Long cacheItemIndexcrsFeaturedCities = cache.get(crsfeaturedcitiesItem);
                         if (cacheItemIndexcrsFeaturedCities == null) {
+                            cacheItemIndexcrsFeaturedCities = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, crsfeaturedcitiesItem, cache);
                         }
                         osListcrsFeaturedCities.k(cacheItemIndexcrsFeaturedCities);
                     }
@@ -3175,9 +3604,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListcrsCitiesPurchased = new OsList(table.s(rowIndex), columnInfo.crsCitiesPurchasedKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.response.user.UserCity> crscitiespurchasedList = object.realmGet$crsCitiesPurchased();
             if (crscitiespurchasedList != null && crscitiespurchasedList.size() == osListcrsCitiesPurchased.X()) {
+                int objectCount = crscitiespurchasedList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.response.user.UserCity crscitiespurchasedItem = crscitiespurchasedList.get(i);
+                    Long cacheItemIndexcrsCitiesPurchased = cache.get(crscitiespurchasedItem);
                     if (cacheItemIndexcrsCitiesPurchased == null) {
+                        cacheItemIndexcrsCitiesPurchased = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, crscitiespurchasedItem, cache);
                     }
                     osListcrsCitiesPurchased.U(i, cacheItemIndexcrsCitiesPurchased);
                 }
@@ -3185,7 +3617,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListcrsCitiesPurchased.J();
                 if (crscitiespurchasedList != null) {
                     for (com.belsaria.android.crm.datahandler.response.user.UserCity crscitiespurchasedItem : crscitiespurchasedList) {
+                        Long cacheItemIndexcrsCitiesPurchased = cache.get(crscitiespurchasedItem);
                         if (cacheItemIndexcrsCitiesPurchased == null) {
+                            cacheItemIndexcrsCitiesPurchased = com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.insertOrUpdate(realm, crscitiespurchasedItem, cache);
                         }
                         osListcrsCitiesPurchased.k(cacheItemIndexcrsCitiesPurchased);
                     }
@@ -3196,9 +3630,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListcrsZipcodePurchased = new OsList(table.s(rowIndex), columnInfo.crsZipcodePurchasedKey);
             io.realm.RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode> crszipcodeList = object.realmGet$crsZipcodePurchased();
             if (crszipcodeList != null && crszipcodeList.size() == osListcrsZipcodePurchased.X()) {
+                int objectCount = crszipcodeList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode crszipcodeItem = crszipcodeList.get(i);
+                    Long cacheItemIndexcrsZipcodePurchased = cache.get(crszipcodeItem);
                     if (cacheItemIndexcrsZipcodePurchased == null) {
+                        cacheItemIndexcrsZipcodePurchased = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(realm, crszipcodeItem, cache);
                     }
                     osListcrsZipcodePurchased.U(i, cacheItemIndexcrsZipcodePurchased);
                 }
@@ -3206,7 +3643,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListcrsZipcodePurchased.J();
                 if (crszipcodeList != null) {
                     for (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode crszipcodeItem : crszipcodeList) {
+                        Long cacheItemIndexcrsZipcodePurchased = cache.get(crszipcodeItem);
                         if (cacheItemIndexcrsZipcodePurchased == null) {
+                            cacheItemIndexcrsZipcodePurchased = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.insertOrUpdate(realm, crszipcodeItem, cache);
                         }
                         osListcrsZipcodePurchased.k(cacheItemIndexcrsZipcodePurchased);
                     }
@@ -3216,6 +3655,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // comparison.
             OsList osListcertifications = new OsList(table.s(rowIndex), columnInfo.certificationsKey);
             osListcertifications.J();
+            RealmList<String> certificationsList = object.realmGet$certifications();
             if (certificationsList != null) {
                 for (java.lang.String item : certificationsList) {
                     if (item == null) {
@@ -3230,9 +3670,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListmultipleEmails = new OsList(table.s(rowIndex), columnInfo.multipleEmailsKey);
             io.realm.RealmList<com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails> multipleemaildetailsList = object.realmGet$multipleEmails();
             if (multipleemaildetailsList != null && multipleemaildetailsList.size() == osListmultipleEmails.X()) {
+                int objectCount = multipleemaildetailsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails multipleemaildetailsItem = multipleemaildetailsList.get(i);
+                    Long cacheItemIndexmultipleEmails = cache.get(multipleemaildetailsItem);
                     if (cacheItemIndexmultipleEmails == null) {
+                        cacheItemIndexmultipleEmails = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(realm, multipleemaildetailsItem, cache);
                     }
                     osListmultipleEmails.U(i, cacheItemIndexmultipleEmails);
                 }
@@ -3240,7 +3683,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListmultipleEmails.J();
                 if (multipleemaildetailsList != null) {
                     for (com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails multipleemaildetailsItem : multipleemaildetailsList) {
+                        Long cacheItemIndexmultipleEmails = cache.get(multipleemaildetailsItem);
                         if (cacheItemIndexmultipleEmails == null) {
+                            cacheItemIndexmultipleEmails = com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.insertOrUpdate(realm, multipleemaildetailsItem, cache);
                         }
                         osListmultipleEmails.k(cacheItemIndexmultipleEmails);
                     }
@@ -3250,6 +3695,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // incoming list writes no items.
             OsList osListdesignations = new OsList(table.s(rowIndex), columnInfo.designationsKey);
             osListdesignations.J();
+            RealmList<String> designationsList = object.realmGet$designations();
             if (designationsList != null) {
                 for (java.lang.String item : designationsList) {
                     if (item == null) {
@@ -3263,6 +3709,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // null-element call.
             OsList osListprofileCompletionRemainingSteps = new OsList(table.s(rowIndex), columnInfo.profileCompletionRemainingStepsKey);
             osListprofileCompletionRemainingSteps.J();
+            RealmList<String> profileCompletionRemainingStepsList = object.realmGet$profileCompletionRemainingSteps();
             if (profileCompletionRemainingStepsList != null) {
                 for (java.lang.String item : profileCompletionRemainingStepsList) {
                     if (item == null) {
@@ -3303,7 +3750,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // getter returns null.
             com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizInfo realmGet$onboardingQuizInfo = object.realmGet$onboardingQuizInfo();
             if (realmGet$onboardingQuizInfo != null) {
+                Long cacheonboardingQuizInfo = cache.get(realmGet$onboardingQuizInfo);
                 if (cacheonboardingQuizInfo == null) {
+                    cacheonboardingQuizInfo = com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.insertOrUpdate(realm, realmGet$onboardingQuizInfo, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.onboardingQuizInfoKey, rowIndex, cacheonboardingQuizInfo, false);
             } else {
@@ -3317,9 +3766,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             OsList osListagentTags = new OsList(table.s(rowIndex), columnInfo.agentTagsKey);
             io.realm.RealmList<com.belsaria.android.crm.datahandler.response.user.AgentTags> agenttagsList = object.realmGet$agentTags();
             if (agenttagsList != null && agenttagsList.size() == osListagentTags.X()) {
+                int objectCount = agenttagsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     com.belsaria.android.crm.datahandler.response.user.AgentTags agenttagsItem = agenttagsList.get(i);
+                    Long cacheItemIndexagentTags = cache.get(agenttagsItem);
                     if (cacheItemIndexagentTags == null) {
+                        cacheItemIndexagentTags = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(realm, agenttagsItem, cache);
                     }
                     osListagentTags.U(i, cacheItemIndexagentTags);
                 }
@@ -3327,7 +3779,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 osListagentTags.J();
                 if (agenttagsList != null) {
                     for (com.belsaria.android.crm.datahandler.response.user.AgentTags agenttagsItem : agenttagsList) {
+                        Long cacheItemIndexagentTags = cache.get(agenttagsItem);
                         if (cacheItemIndexagentTags == null) {
+                            cacheItemIndexagentTags = com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.insertOrUpdate(realm, agenttagsItem, cache);
                         }
                         osListagentTags.k(cacheItemIndexagentTags);
                     }
@@ -3337,7 +3791,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // yet in the map.
             com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails realmGet$rankBadgeDescription = object.realmGet$rankBadgeDescription();
             if (realmGet$rankBadgeDescription != null) {
+                Long cacherankBadgeDescription = cache.get(realmGet$rankBadgeDescription);
                 if (cacherankBadgeDescription == null) {
+                    cacherankBadgeDescription = com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.insertOrUpdate(realm, realmGet$rankBadgeDescription, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.rankBadgeDescriptionKey, rowIndex, cacherankBadgeDescription, false);
             } else {
@@ -3411,44 +3867,24 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      */
     static com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy newProxyInstance(
         BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
         // The empty list means no field names are passed along for exclusion.
         objectContext.g(realm, row, realm.E().e(AgentProfileCache.class), false, Collections.<String>emptyList());
         // Construction must stay between the two objectContext calls so the proxy is created while
         // the context holds this row.
         com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy obj = new com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy();
         objectContext.a();
+        return obj;
     }
 
 
   /**
    * Built once, when the class is initialised, and shared by every instance of this proxy.
    */
-  private static final OsObjectSchemaInfo expectedObjectSchemaInfo = buildSchemaInfo();
   /**
    * There is one RealmList field for each list-valued property of AgentProfileCache. The static
    * update method does not touch them.
    */
-  private RealmList<String> profileCompletionRemainingStepsRealmList;
-  private RealmList<AgentTags> agentTagsRealmList;
-  private RealmList<Experience> experiencesRealmList;
-  private RealmList<String> specializationsRealmList;
-  private RealmList<String> userSpecializationsRealmList;
-  private RealmList<String> interestsRealmList;
-  private RealmList<RealmAwards> awardsRealmList;
-  private RealmList<CityServed> citiesServedRealmList;
-  private RealmList<RealmPhoneNumber> phoneNumbersRealmList;
-  private RealmList<RealmCrsLeadershipPosition> crsLeadershipPositionsRealmList;
-  private RealmList<RealmEducation> educationRealmList;
-  private RealmList<RealmImages> imagesRealmList;
-  private RealmList<PropertyCache> featuredPropertiesRealmList;
-  private RealmList<AgentMls> mlsInfoRealmList;
-  private RealmList<Association> associationsRealmList;
-  private RealmList<UserCity> crsFeaturedCitiesRealmList;
-  private RealmList<UserCity> crsCitiesPurchasedRealmList;
-  private RealmList<CRSZipcode> crsZipcodePurchasedRealmList;
-  private RealmList<String> certificationsRealmList;
-  private RealmList<MultipleEmailDetails> multipleEmailsRealmList;
-  private RealmList<String> designationsRealmList;
 
   /**
    * The casts of cache.get results need this, because the map is typed to RealmObjectProxy while
@@ -3456,46 +3892,48 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
    */
   @SuppressWarnings("cast")
   static AgentProfileCache update(Realm realm, com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy.AgentProfileCacheColumnInfo columnInfo, AgentProfileCache realmObject, AgentProfileCache newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.v0(AgentProfileCache.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // The scalar columns take their values straight from newObject. No null check is made here, so
     // a null getter result is passed on as it is.
-    builder.s0(columnInfo.idColKey, newObject.realmGet$id());
-    builder.s0(columnInfo.firstNameColKey, newObject.realmGet$firstName());
-    builder.s0(columnInfo.emailColKey, newObject.realmGet$email());
-    builder.s0(columnInfo.lastnameColKey, newObject.realmGet$lastname());
-    builder.s0(columnInfo.gmailEmailColKey, newObject.realmGet$gmailEmail());
-    builder.s0(columnInfo.displayEmailColKey, newObject.realmGet$displayEmail());
-    builder.s0(columnInfo.dateColKey, newObject.realmGet$date());
-    builder.s0(columnInfo.samcarIdColKey, newObject.realmGet$samcarId());
-    builder.s0(columnInfo.phoneColKey, newObject.realmGet$phone());
-    builder.s0(columnInfo.countryColKey, newObject.realmGet$country());
-    builder.s0(columnInfo.currencyColKey, newObject.realmGet$currency());
-    builder.g0(columnInfo.isCrsDesigneeColKey, newObject.realmGet$isCrsDesignee());
-    builder.s0(columnInfo.agentImageColKey, newObject.realmGet$agentImage());
-    builder.s0(columnInfo.currencyCodeColKey, newObject.realmGet$currencyCode());
-    builder.s0(columnInfo.userCityColKey, newObject.realmGet$userCity());
-    builder.s0(columnInfo.aboutAgentColKey, newObject.realmGet$aboutAgent());
-    builder.s0(columnInfo.userTypeColKey, newObject.realmGet$userType());
-    builder.s0(columnInfo.officeSuiteColKey, newObject.realmGet$officeSuite());
-    builder.g0(columnInfo.allowLeadAgreementColKey, newObject.realmGet$allowLeadAgreement());
-    builder.k0(columnInfo.mlsServingIdColKey, newObject.realmGet$mlsServingId());
-    builder.s0(columnInfo.mlsLicenseColKey, newObject.realmGet$mlsLicense());
-    builder.s0(columnInfo.userLicenseColKey, newObject.realmGet$userLicense());
-    builder.s0(columnInfo.mlsEmailColKey, newObject.realmGet$mlsEmail());
-    builder.s0(columnInfo.mlsStateColKey, newObject.realmGet$mlsState());
-    builder.s0(columnInfo.mlsNameColKey, newObject.realmGet$mlsName());
-    builder.s0(columnInfo.incomingMlsLicenseColKey, newObject.realmGet$incomingMlsLicense());
-    builder.s0(columnInfo.mlsAgentIdColKey, newObject.realmGet$mlsAgentId());
-    builder.s0(columnInfo.leadAgreementSignedColKey, newObject.realmGet$leadAgreementSigned());
-    builder.g0(columnInfo.isUserOnboardedColKey, newObject.realmGet$isUserOnboarded());
-    builder.g0(columnInfo.isSubscribedToBrokerPlanColKey, newObject.realmGet$isSubscribedToBrokerPlan());
-    builder.g0(columnInfo.showIsaPopupColKey, newObject.realmGet$showIsaPopup());
-    builder.s0(columnInfo.mlsLicenseStateColKey, newObject.realmGet$mlsLicenseState());
-    builder.s0(columnInfo.licenseStateColKey, newObject.realmGet$licenseState());
-    builder.s0(columnInfo.updatedAtColKey, newObject.realmGet$updatedAt());
-    builder.s0(columnInfo.agencyNameColKey, newObject.realmGet$agencyName());
-    builder.s0(columnInfo.referralCodeColKey, newObject.realmGet$referralCode());
-    builder.s0(columnInfo.testUserColKey, newObject.realmGet$testUser());
+    builder.s0(columnInfo.idKey, newObject.realmGet$id());
+    builder.s0(columnInfo.firstNameKey, newObject.realmGet$firstName());
+    builder.s0(columnInfo.emailKey, newObject.realmGet$email());
+    builder.s0(columnInfo.lastnameKey, newObject.realmGet$lastname());
+    builder.s0(columnInfo.gmailEmailKey, newObject.realmGet$gmailEmail());
+    builder.s0(columnInfo.displayEmailKey, newObject.realmGet$displayEmail());
+    builder.s0(columnInfo.dateKey, newObject.realmGet$date());
+    builder.s0(columnInfo.samcarIdKey, newObject.realmGet$samcarId());
+    builder.s0(columnInfo.phoneKey, newObject.realmGet$phone());
+    builder.s0(columnInfo.countryKey, newObject.realmGet$country());
+    builder.s0(columnInfo.currencyKey, newObject.realmGet$currency());
+    builder.g0(columnInfo.isCrsDesigneeKey, newObject.realmGet$isCrsDesignee());
+    builder.s0(columnInfo.agentImageKey, newObject.realmGet$agentImage());
+    builder.s0(columnInfo.currencyCodeKey, newObject.realmGet$currencyCode());
+    builder.s0(columnInfo.userCityKey, newObject.realmGet$userCity());
+    builder.s0(columnInfo.aboutAgentKey, newObject.realmGet$aboutAgent());
+    builder.s0(columnInfo.userTypeKey, newObject.realmGet$userType());
+    builder.s0(columnInfo.officeSuiteKey, newObject.realmGet$officeSuite());
+    builder.g0(columnInfo.allowLeadAgreementKey, newObject.realmGet$allowLeadAgreement());
+    builder.k0(columnInfo.mlsServingIdKey, newObject.realmGet$mlsServingId());
+    builder.s0(columnInfo.mlsLicenseKey, newObject.realmGet$mlsLicense());
+    builder.s0(columnInfo.userLicenseKey, newObject.realmGet$userLicense());
+    builder.s0(columnInfo.mlsEmailKey, newObject.realmGet$mlsEmail());
+    builder.s0(columnInfo.mlsStateKey, newObject.realmGet$mlsState());
+    builder.s0(columnInfo.mlsNameKey, newObject.realmGet$mlsName());
+    builder.s0(columnInfo.incomingMlsLicenseKey, newObject.realmGet$incomingMlsLicense());
+    builder.s0(columnInfo.mlsAgentIdKey, newObject.realmGet$mlsAgentId());
+    builder.s0(columnInfo.leadAgreementSignedKey, newObject.realmGet$leadAgreementSigned());
+    builder.g0(columnInfo.isUserOnboardedKey, newObject.realmGet$isUserOnboarded());
+    builder.g0(columnInfo.isSubscribedToBrokerPlanKey, newObject.realmGet$isSubscribedToBrokerPlan());
+    builder.g0(columnInfo.showIsaPopupKey, newObject.realmGet$showIsaPopup());
+    builder.s0(columnInfo.mlsLicenseStateKey, newObject.realmGet$mlsLicenseState());
+    builder.s0(columnInfo.licenseStateKey, newObject.realmGet$licenseState());
+    builder.s0(columnInfo.updatedAtKey, newObject.realmGet$updatedAt());
+    builder.s0(columnInfo.agencyNameKey, newObject.realmGet$agencyName());
+    builder.s0(columnInfo.referralCodeKey, newObject.realmGet$referralCode());
+    builder.s0(columnInfo.testUserKey, newObject.realmGet$testUser());
 
     // The single-link columns (userReferralSettings, requirement, referralManagerObject,
     // isaManagerObject, onboardingQuizInfo, rankBadgeDescription) all follow this three-way
@@ -3504,31 +3942,33 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     // A null link still gets its own builder call for this column, so a null in newObject is not
     // skipped and the link does not keep its old target.
     if (userReferralSettingsObj == null) {
-      builder.p0(columnInfo.userReferralSettingsColKey);
+      builder.p0(columnInfo.userReferralSettingsKey);
     } else {
+      UserReferralSettings cacheuserReferralSettings = (UserReferralSettings) cache.get(userReferralSettingsObj);
       if (cacheuserReferralSettings != null) {
-        builder.q0(columnInfo.userReferralSettingsColKey, cacheuserReferralSettings);
+        builder.q0(columnInfo.userReferralSettingsKey, cacheuserReferralSettings);
       } else {
         // If the object is not in the cache yet, it is copied or updated with the same realm,
         // cache and flags. true is passed here and in every other nested copyOrUpdate call in this
         // method.
-        builder.q0(columnInfo.userReferralSettingsColKey, com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm, (io.realm.UserReferralSettingsColumnInfo) realm.E().e(UserReferralSettings.class), userReferralSettingsObj, true, cache, flags));
+        builder.q0(columnInfo.userReferralSettingsKey, com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_UserReferralSettingsRealmProxy.UserReferralSettingsColumnInfo) realm.E().e(UserReferralSettings.class), userReferralSettingsObj, true, cache, flags));
       }
     }
 
-    builder.k0(columnInfo.isBotColKey, newObject.realmGet$isBot());
-    builder.s0(columnInfo.officeCityColKey, newObject.realmGet$officeCity());
-    builder.s0(columnInfo.officeShortStateNameColKey, newObject.realmGet$officeShortStateName());
-    builder.s0(columnInfo.officeStateColKey, newObject.realmGet$officeState());
-    builder.s0(columnInfo.officeStreetAddressColKey, newObject.realmGet$officeStreetAddress());
-    builder.s0(columnInfo.officeZipcodeColKey, newObject.realmGet$officeZipcode());
-    builder.s0(columnInfo.crsMemberIdColKey, newObject.realmGet$crsMemberId());
-    builder.s0(columnInfo.areaaEmailColKey, newObject.realmGet$areaaEmail());
-    builder.l0(columnInfo.createdAtColKey, newObject.realmGet$createdAt());
+    builder.k0(columnInfo.isBotKey, newObject.realmGet$isBot());
+    builder.s0(columnInfo.officeCityKey, newObject.realmGet$officeCity());
+    builder.s0(columnInfo.officeShortStateNameKey, newObject.realmGet$officeShortStateName());
+    builder.s0(columnInfo.officeStateKey, newObject.realmGet$officeState());
+    builder.s0(columnInfo.officeStreetAddressKey, newObject.realmGet$officeStreetAddress());
+    builder.s0(columnInfo.officeZipcodeKey, newObject.realmGet$officeZipcode());
+    builder.s0(columnInfo.crsMemberIdKey, newObject.realmGet$crsMemberId());
+    builder.s0(columnInfo.areaaEmailKey, newObject.realmGet$areaaEmail());
+    builder.l0(columnInfo.createdAtKey, newObject.realmGet$createdAt());
     // languages and the other String lists are handed over as they are. Strings are not model
     // objects, so there is nothing to resolve through the cache.
-    builder.t0(columnInfo.languagesColKey, newObject.realmGet$languages());
+    builder.t0(columnInfo.languagesKey, newObject.realmGet$languages());
 
+    RealmList<Experience> experiencesList = newObject.realmGet$experiences();
     if (experiencesList != null) {
       // The managed items go into a new list, not into experiencesList, so the list passed in by
       // the caller is not modified.
@@ -3536,31 +3976,34 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
       // Each position is resolved separately. A source list holding the same object twice yields
       // the cached managed instance at both positions, once the first copy is in the cache.
       for (int i = 0; i < experiencesList.size(); i++) {
+        Experience experiencesItem = experiencesList.get(i);
         Experience cacheexperiences = (Experience) cache.get(experiencesItem);
         if (cacheexperiences != null) {
           experiencesManagedCopy.add(cacheexperiences);
         } else {
-          experiencesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.copyOrUpdate(realm, (io.realm.ExperienceColumnInfo) realm.E().e(Experience.class), experiencesItem, true, cache, flags));
+          experiencesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ExperienceRealmProxy.ExperienceColumnInfo) realm.E().e(Experience.class), experiencesItem, true, cache, flags));
         }
       }
       // The new list stands for the whole column. Items that the row held before and that are not
       // in newObject are not carried over.
-      builder.r0(columnInfo.experiencesColKey, experiencesManagedCopy);
+      builder.r0(columnInfo.experiencesKey, experiencesManagedCopy);
     } else {
       // A null list is stored as an empty list. After an update, null and empty in newObject
       // therefore leave the same result.
-      builder.r0(columnInfo.experiencesColKey, new RealmList<Experience>());
+      builder.r0(columnInfo.experiencesKey, new RealmList<Experience>());
     }
 
     // specializations, userSpecializations and interests are String lists and follow the same
     // direct hand-over as languages.
-    builder.t0(columnInfo.specializationsColKey, newObject.realmGet$specializations());
-    builder.t0(columnInfo.userSpecializationsColKey, newObject.realmGet$userSpecializations());
-    builder.t0(columnInfo.interestsColKey, newObject.realmGet$interests());
+    builder.t0(columnInfo.specializationsKey, newObject.realmGet$specializations());
+    builder.t0(columnInfo.userSpecializationsKey, newObject.realmGet$userSpecializations());
+    builder.t0(columnInfo.interestsKey, newObject.realmGet$interests());
 
+    RealmList<RealmAwards> awardsList = newObject.realmGet$awards();
     if (awardsList != null) {
       RealmList<RealmAwards> awardsManagedCopy = new RealmList<RealmAwards>();
       for (int i = 0; i < awardsList.size(); i++) {
+        RealmAwards awardsItem = awardsList.get(i);
         RealmAwards cacheawards = (RealmAwards) cache.get(awardsItem);
         if (cacheawards != null) {
           awardsManagedCopy.add(cacheawards);
@@ -3568,14 +4011,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           awardsManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxy.RealmAwardsColumnInfo) realm.E().e(RealmAwards.class), awardsItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.awardsColKey, awardsManagedCopy);
+      builder.r0(columnInfo.awardsKey, awardsManagedCopy);
     } else {
-      builder.r0(columnInfo.awardsColKey, new RealmList<RealmAwards>());
+      builder.r0(columnInfo.awardsKey, new RealmList<RealmAwards>());
     }
 
+    RealmList<CityServed> citiesServedList = newObject.realmGet$citiesServed();
     if (citiesServedList != null) {
       RealmList<CityServed> citiesServedManagedCopy = new RealmList<CityServed>();
       for (int i = 0; i < citiesServedList.size(); i++) {
+        CityServed citiesServedItem = citiesServedList.get(i);
         CityServed cachecitiesServed = (CityServed) cache.get(citiesServedItem);
         if (cachecitiesServed != null) {
           citiesServedManagedCopy.add(cachecitiesServed);
@@ -3583,14 +4028,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           citiesServedManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_CityServedRealmProxy.CityServedColumnInfo) realm.E().e(CityServed.class), citiesServedItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.citiesServedColKey, citiesServedManagedCopy);
+      builder.r0(columnInfo.citiesServedKey, citiesServedManagedCopy);
     } else {
-      builder.r0(columnInfo.citiesServedColKey, new RealmList<CityServed>());
+      builder.r0(columnInfo.citiesServedKey, new RealmList<CityServed>());
     }
 
+    RealmList<RealmPhoneNumber> phoneNumbersList = newObject.realmGet$phoneNumbers();
     if (phoneNumbersList != null) {
       RealmList<RealmPhoneNumber> phoneNumbersManagedCopy = new RealmList<RealmPhoneNumber>();
       for (int i = 0; i < phoneNumbersList.size(); i++) {
+        RealmPhoneNumber phoneNumbersItem = phoneNumbersList.get(i);
         RealmPhoneNumber cachephoneNumbers = (RealmPhoneNumber) cache.get(phoneNumbersItem);
         if (cachephoneNumbers != null) {
           phoneNumbersManagedCopy.add(cachephoneNumbers);
@@ -3598,14 +4045,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           phoneNumbersManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxy.RealmPhoneNumberColumnInfo) realm.E().e(RealmPhoneNumber.class), phoneNumbersItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.phoneNumbersColKey, phoneNumbersManagedCopy);
+      builder.r0(columnInfo.phoneNumbersKey, phoneNumbersManagedCopy);
     } else {
-      builder.r0(columnInfo.phoneNumbersColKey, new RealmList<RealmPhoneNumber>());
+      builder.r0(columnInfo.phoneNumbersKey, new RealmList<RealmPhoneNumber>());
     }
 
+    RealmList<RealmCrsLeadershipPosition> crsLeadershipPositionsList = newObject.realmGet$crsLeadershipPositions();
     if (crsLeadershipPositionsList != null) {
       RealmList<RealmCrsLeadershipPosition> crsLeadershipPositionsManagedCopy = new RealmList<RealmCrsLeadershipPosition>();
       for (int i = 0; i < crsLeadershipPositionsList.size(); i++) {
+        RealmCrsLeadershipPosition crsLeadershipPositionsItem = crsLeadershipPositionsList.get(i);
         RealmCrsLeadershipPosition cachecrsLeadershipPositions = (RealmCrsLeadershipPosition) cache.get(crsLeadershipPositionsItem);
         if (cachecrsLeadershipPositions != null) {
           crsLeadershipPositionsManagedCopy.add(cachecrsLeadershipPositions);
@@ -3613,14 +4062,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           crsLeadershipPositionsManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxy.RealmCrsLeadershipPositionColumnInfo) realm.E().e(RealmCrsLeadershipPosition.class), crsLeadershipPositionsItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.crsLeadershipPositionsColKey, crsLeadershipPositionsManagedCopy);
+      builder.r0(columnInfo.crsLeadershipPositionsKey, crsLeadershipPositionsManagedCopy);
     } else {
-      builder.r0(columnInfo.crsLeadershipPositionsColKey, new RealmList<RealmCrsLeadershipPosition>());
+      builder.r0(columnInfo.crsLeadershipPositionsKey, new RealmList<RealmCrsLeadershipPosition>());
     }
 
+    RealmList<RealmEducation> educationList = newObject.realmGet$education();
     if (educationList != null) {
       RealmList<RealmEducation> educationManagedCopy = new RealmList<RealmEducation>();
       for (int i = 0; i < educationList.size(); i++) {
+        RealmEducation educationItem = educationList.get(i);
         RealmEducation cacheeducation = (RealmEducation) cache.get(educationItem);
         if (cacheeducation != null) {
           educationManagedCopy.add(cacheeducation);
@@ -3628,14 +4079,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           educationManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxy.RealmEducationColumnInfo) realm.E().e(RealmEducation.class), educationItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.educationColKey, educationManagedCopy);
+      builder.r0(columnInfo.educationKey, educationManagedCopy);
     } else {
-      builder.r0(columnInfo.educationColKey, new RealmList<RealmEducation>());
+      builder.r0(columnInfo.educationKey, new RealmList<RealmEducation>());
     }
 
+    RealmList<RealmImages> imagesList = newObject.realmGet$images();
     if (imagesList != null) {
       RealmList<RealmImages> imagesManagedCopy = new RealmList<RealmImages>();
       for (int i = 0; i < imagesList.size(); i++) {
+        RealmImages imagesItem = imagesList.get(i);
         RealmImages cacheimages = (RealmImages) cache.get(imagesItem);
         if (cacheimages != null) {
           imagesManagedCopy.add(cacheimages);
@@ -3643,54 +4096,59 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           imagesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxy.RealmImagesColumnInfo) realm.E().e(RealmImages.class), imagesItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.imagesColKey, imagesManagedCopy);
+      builder.r0(columnInfo.imagesKey, imagesManagedCopy);
     } else {
-      builder.r0(columnInfo.imagesColKey, new RealmList<RealmImages>());
+      builder.r0(columnInfo.imagesKey, new RealmList<RealmImages>());
     }
 
     // phoneSync, calenderSync and mailSync are staged with the same builder call as isBot and the
     // lead counters, not with the boolean one used for the is… flags.
-    builder.k0(columnInfo.phoneSyncColKey, newObject.realmGet$phoneSync());
-    builder.k0(columnInfo.calenderSyncColKey, newObject.realmGet$calenderSync());
-    builder.k0(columnInfo.mailSyncColKey, newObject.realmGet$mailSync());
+    builder.k0(columnInfo.phoneSyncKey, newObject.realmGet$phoneSync());
+    builder.k0(columnInfo.calenderSyncKey, newObject.realmGet$calenderSync());
+    builder.k0(columnInfo.mailSyncKey, newObject.realmGet$mailSync());
 
+    RealmList<PropertyCache> featuredPropertiesList = newObject.realmGet$featuredProperties();
     if (featuredPropertiesList != null) {
       RealmList<PropertyCache> featuredPropertiesManagedCopy = new RealmList<PropertyCache>();
       for (int i = 0; i < featuredPropertiesList.size(); i++) {
+        PropertyCache featuredPropertiesItem = featuredPropertiesList.get(i);
         PropertyCache cachefeaturedProperties = (PropertyCache) cache.get(featuredPropertiesItem);
         if (cachefeaturedProperties != null) {
           featuredPropertiesManagedCopy.add(cachefeaturedProperties);
         } else {
-          featuredPropertiesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (io.realm.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), featuredPropertiesItem, true, cache, flags));
+          featuredPropertiesManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_property_PropertyCacheRealmProxy.PropertyCacheColumnInfo) realm.E().e(PropertyCache.class), featuredPropertiesItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.featuredPropertiesColKey, featuredPropertiesManagedCopy);
+      builder.r0(columnInfo.featuredPropertiesKey, featuredPropertiesManagedCopy);
     } else {
-      builder.r0(columnInfo.featuredPropertiesColKey, new RealmList<PropertyCache>());
+      builder.r0(columnInfo.featuredPropertiesKey, new RealmList<PropertyCache>());
     }
 
     // requirement follows the single-link pattern. A null requirement gets its own builder call
     // for the column, like the other null links.
     RequirementCache requirementObj = newObject.realmGet$requirement();
     if (requirementObj == null) {
-      builder.p0(columnInfo.requirementColKey);
+      builder.p0(columnInfo.requirementKey);
     } else {
+      RequirementCache cacherequirement = (RequirementCache) cache.get(requirementObj);
       if (cacherequirement != null) {
-        builder.q0(columnInfo.requirementColKey, cacherequirement);
+        builder.q0(columnInfo.requirementKey, cacherequirement);
       } else {
-        builder.q0(columnInfo.requirementColKey, com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm, (io.realm.RequirementCacheColumnInfo) realm.E().e(RequirementCache.class), requirementObj, true, cache, flags));
+        builder.q0(columnInfo.requirementKey, com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_requirement_RequirementCacheRealmProxy.RequirementCacheColumnInfo) realm.E().e(RequirementCache.class), requirementObj, true, cache, flags));
       }
     }
 
-    builder.g0(columnInfo.isPdSetColKey, newObject.realmGet$isPdSet());
-    builder.g0(columnInfo.isBrokerColKey, newObject.realmGet$isBroker());
-    builder.s0(columnInfo.teamRoleColKey, newObject.realmGet$teamRole());
-    builder.g0(columnInfo.isTeamMemberColKey, newObject.realmGet$isTeamMember());
-    builder.s0(columnInfo.stlInvitationLinkColKey, newObject.realmGet$stlInvitationLink());
+    builder.g0(columnInfo.isPdSetKey, newObject.realmGet$isPdSet());
+    builder.g0(columnInfo.isBrokerKey, newObject.realmGet$isBroker());
+    builder.s0(columnInfo.teamRoleKey, newObject.realmGet$teamRole());
+    builder.g0(columnInfo.isTeamMemberKey, newObject.realmGet$isTeamMember());
+    builder.s0(columnInfo.stlInvitationLinkKey, newObject.realmGet$stlInvitationLink());
 
+    RealmList<AgentMls> mlsInfoList = newObject.realmGet$mlsInfo();
     if (mlsInfoList != null) {
       RealmList<AgentMls> mlsInfoManagedCopy = new RealmList<AgentMls>();
       for (int i = 0; i < mlsInfoList.size(); i++) {
+        AgentMls mlsInfoItem = mlsInfoList.get(i);
         AgentMls cachemlsInfo = (AgentMls) cache.get(mlsInfoItem);
         if (cachemlsInfo != null) {
           mlsInfoManagedCopy.add(cachemlsInfo);
@@ -3698,14 +4156,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           mlsInfoManagedCopy.add(com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_AgentMlsRealmProxy.AgentMlsColumnInfo) realm.E().e(AgentMls.class), mlsInfoItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.mlsInfoColKey, mlsInfoManagedCopy);
+      builder.r0(columnInfo.mlsInfoKey, mlsInfoManagedCopy);
     } else {
-      builder.r0(columnInfo.mlsInfoColKey, new RealmList<AgentMls>());
+      builder.r0(columnInfo.mlsInfoKey, new RealmList<AgentMls>());
     }
 
+    RealmList<Association> associationsList = newObject.realmGet$associations();
     if (associationsList != null) {
       RealmList<Association> associationsManagedCopy = new RealmList<Association>();
       for (int i = 0; i < associationsList.size(); i++) {
+        Association associationsItem = associationsList.get(i);
         Association cacheassociations = (Association) cache.get(associationsItem);
         if (cacheassociations != null) {
           associationsManagedCopy.add(cacheassociations);
@@ -3713,25 +4173,26 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           associationsManagedCopy.add(com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_AssociationRealmProxy.AssociationColumnInfo) realm.E().e(Association.class), associationsItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.associationsColKey, associationsManagedCopy);
+      builder.r0(columnInfo.associationsKey, associationsManagedCopy);
     } else {
-      builder.r0(columnInfo.associationsColKey, new RealmList<Association>());
+      builder.r0(columnInfo.associationsKey, new RealmList<Association>());
     }
 
-    builder.g0(columnInfo.followingColKey, newObject.realmGet$following());
-    builder.s0(columnInfo.isSubscribedToAnyISAPlanColKey, newObject.realmGet$isSubscribedToAnyISAPlan());
+    builder.g0(columnInfo.followingKey, newObject.realmGet$following());
+    builder.s0(columnInfo.isSubscribedToAnyISAPlanKey, newObject.realmGet$isSubscribedToAnyISAPlan());
 
     // referralManagerObject and isaManagerObject share the ReferralManagerObject type and its
     // copyOrUpdate. If both point to the same source object, the cache gives both columns the same
     // managed instance.
     ReferralManagerObject referralManagerObjectObj = newObject.realmGet$referralManagerObject();
     if (referralManagerObjectObj == null) {
-      builder.p0(columnInfo.referralManagerObjectColKey);
+      builder.p0(columnInfo.referralManagerObjectKey);
     } else {
+      ReferralManagerObject cachereferralManagerObject = (ReferralManagerObject) cache.get(referralManagerObjectObj);
       if (cachereferralManagerObject != null) {
-        builder.q0(columnInfo.referralManagerObjectColKey, cachereferralManagerObject);
+        builder.q0(columnInfo.referralManagerObjectKey, cachereferralManagerObject);
       } else {
-        builder.q0(columnInfo.referralManagerObjectColKey, com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.ReferralManagerObjectColumnInfo) realm.E().e(ReferralManagerObject.class), referralManagerObjectObj, true, cache, flags));
+        builder.q0(columnInfo.referralManagerObjectKey, com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.ReferralManagerObjectColumnInfo) realm.E().e(ReferralManagerObject.class), referralManagerObjectObj, true, cache, flags));
       }
     }
 
@@ -3739,18 +4200,21 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     // already in the cache by this point.
     ReferralManagerObject isaManagerObjectObj = newObject.realmGet$isaManagerObject();
     if (isaManagerObjectObj == null) {
-      builder.p0(columnInfo.isaManagerObjectColKey);
+      builder.p0(columnInfo.isaManagerObjectKey);
     } else {
+      ReferralManagerObject cacheisaManagerObject = (ReferralManagerObject) cache.get(isaManagerObjectObj);
       if (cacheisaManagerObject != null) {
-        builder.q0(columnInfo.isaManagerObjectColKey, cacheisaManagerObject);
+        builder.q0(columnInfo.isaManagerObjectKey, cacheisaManagerObject);
       } else {
-        builder.q0(columnInfo.isaManagerObjectColKey, com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.ReferralManagerObjectColumnInfo) realm.E().e(ReferralManagerObject.class), isaManagerObjectObj, true, cache, flags));
+        builder.q0(columnInfo.isaManagerObjectKey, com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxy.ReferralManagerObjectColumnInfo) realm.E().e(ReferralManagerObject.class), isaManagerObjectObj, true, cache, flags));
       }
     }
 
+    RealmList<UserCity> crsFeaturedCitiesList = newObject.realmGet$crsFeaturedCities();
     if (crsFeaturedCitiesList != null) {
       RealmList<UserCity> crsFeaturedCitiesManagedCopy = new RealmList<UserCity>();
       for (int i = 0; i < crsFeaturedCitiesList.size(); i++) {
+        UserCity crsFeaturedCitiesItem = crsFeaturedCitiesList.get(i);
         UserCity cachecrsFeaturedCities = (UserCity) cache.get(crsFeaturedCitiesItem);
         if (cachecrsFeaturedCities != null) {
           crsFeaturedCitiesManagedCopy.add(cachecrsFeaturedCities);
@@ -3758,14 +4222,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           crsFeaturedCitiesManagedCopy.add(com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.UserCityColumnInfo) realm.E().e(UserCity.class), crsFeaturedCitiesItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.crsFeaturedCitiesColKey, crsFeaturedCitiesManagedCopy);
+      builder.r0(columnInfo.crsFeaturedCitiesKey, crsFeaturedCitiesManagedCopy);
     } else {
-      builder.r0(columnInfo.crsFeaturedCitiesColKey, new RealmList<UserCity>());
+      builder.r0(columnInfo.crsFeaturedCitiesKey, new RealmList<UserCity>());
     }
 
+    RealmList<UserCity> crsCitiesPurchasedList = newObject.realmGet$crsCitiesPurchased();
     if (crsCitiesPurchasedList != null) {
       RealmList<UserCity> crsCitiesPurchasedManagedCopy = new RealmList<UserCity>();
       for (int i = 0; i < crsCitiesPurchasedList.size(); i++) {
+        UserCity crsCitiesPurchasedItem = crsCitiesPurchasedList.get(i);
         UserCity cachecrsCitiesPurchased = (UserCity) cache.get(crsCitiesPurchasedItem);
         if (cachecrsCitiesPurchased != null) {
           crsCitiesPurchasedManagedCopy.add(cachecrsCitiesPurchased);
@@ -3773,14 +4239,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           crsCitiesPurchasedManagedCopy.add(com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_UserCityRealmProxy.UserCityColumnInfo) realm.E().e(UserCity.class), crsCitiesPurchasedItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.crsCitiesPurchasedColKey, crsCitiesPurchasedManagedCopy);
+      builder.r0(columnInfo.crsCitiesPurchasedKey, crsCitiesPurchasedManagedCopy);
     } else {
-      builder.r0(columnInfo.crsCitiesPurchasedColKey, new RealmList<UserCity>());
+      builder.r0(columnInfo.crsCitiesPurchasedKey, new RealmList<UserCity>());
     }
 
+    RealmList<CRSZipcode> crsZipcodePurchasedList = newObject.realmGet$crsZipcodePurchased();
     if (crsZipcodePurchasedList != null) {
       RealmList<CRSZipcode> crsZipcodePurchasedManagedCopy = new RealmList<CRSZipcode>();
       for (int i = 0; i < crsZipcodePurchasedList.size(); i++) {
+        CRSZipcode crsZipcodePurchasedItem = crsZipcodePurchasedList.get(i);
         CRSZipcode cachecrsZipcodePurchased = (CRSZipcode) cache.get(crsZipcodePurchasedItem);
         if (cachecrsZipcodePurchased != null) {
           crsZipcodePurchasedManagedCopy.add(cachecrsZipcodePurchased);
@@ -3788,17 +4256,19 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           crsZipcodePurchasedManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxy.CRSZipcodeColumnInfo) realm.E().e(CRSZipcode.class), crsZipcodePurchasedItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.crsZipcodePurchasedColKey, crsZipcodePurchasedManagedCopy);
+      builder.r0(columnInfo.crsZipcodePurchasedKey, crsZipcodePurchasedManagedCopy);
     } else {
-      builder.r0(columnInfo.crsZipcodePurchasedColKey, new RealmList<CRSZipcode>());
+      builder.r0(columnInfo.crsZipcodePurchasedKey, new RealmList<CRSZipcode>());
     }
 
     // certifications is a String list handed over directly.
-    builder.t0(columnInfo.certificationsColKey, newObject.realmGet$certifications());
+    builder.t0(columnInfo.certificationsKey, newObject.realmGet$certifications());
 
+    RealmList<MultipleEmailDetails> multipleEmailsList = newObject.realmGet$multipleEmails();
     if (multipleEmailsList != null) {
       RealmList<MultipleEmailDetails> multipleEmailsManagedCopy = new RealmList<MultipleEmailDetails>();
       for (int i = 0; i < multipleEmailsList.size(); i++) {
+        MultipleEmailDetails multipleEmailsItem = multipleEmailsList.get(i);
         MultipleEmailDetails cachemultipleEmails = (MultipleEmailDetails) cache.get(multipleEmailsItem);
         if (cachemultipleEmails != null) {
           multipleEmailsManagedCopy.add(cachemultipleEmails);
@@ -3806,82 +4276,87 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
           multipleEmailsManagedCopy.add(com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultipleEmailDetailsRealmProxy.MultipleEmailDetailsColumnInfo) realm.E().e(MultipleEmailDetails.class), multipleEmailsItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.multipleEmailsColKey, multipleEmailsManagedCopy);
+      builder.r0(columnInfo.multipleEmailsKey, multipleEmailsManagedCopy);
     } else {
-      builder.r0(columnInfo.multipleEmailsColKey, new RealmList<MultipleEmailDetails>());
+      builder.r0(columnInfo.multipleEmailsKey, new RealmList<MultipleEmailDetails>());
     }
 
     // designations and profileCompletionRemainingSteps are String lists handed over directly.
-    builder.t0(columnInfo.designationsColKey, newObject.realmGet$designations());
-    builder.t0(columnInfo.profileCompletionRemainingStepsColKey, newObject.realmGet$profileCompletionRemainingSteps());
-    builder.s0(columnInfo.narInvestorLevelColKey, newObject.realmGet$narInvestorLevel());
+    builder.t0(columnInfo.designationsKey, newObject.realmGet$designations());
+    builder.t0(columnInfo.profileCompletionRemainingStepsKey, newObject.realmGet$profileCompletionRemainingSteps());
+    builder.s0(columnInfo.narInvestorLevelKey, newObject.realmGet$narInvestorLevel());
     // profileCompletionPercentage is stored through the same call as the String columns, not with
     // the numeric one used for the lead counters.
-    builder.s0(columnInfo.profileCompletionPercentageColKey, newObject.realmGet$profileCompletionPercentage());
-    builder.s0(columnInfo.nextStepColKey, newObject.realmGet$nextStep());
-    builder.k0(columnInfo.leadsClaimedColKey, newObject.realmGet$leadsClaimed());
-    builder.k0(columnInfo.leadsClosedColKey, newObject.realmGet$leadsClosed());
-    builder.s0(columnInfo.averageClaimTimeColKey, newObject.realmGet$averageClaimTime());
+    builder.s0(columnInfo.profileCompletionPercentageKey, newObject.realmGet$profileCompletionPercentage());
+    builder.s0(columnInfo.nextStepKey, newObject.realmGet$nextStep());
+    builder.k0(columnInfo.leadsClaimedKey, newObject.realmGet$leadsClaimed());
+    builder.k0(columnInfo.leadsClosedKey, newObject.realmGet$leadsClosed());
+    builder.s0(columnInfo.averageClaimTimeKey, newObject.realmGet$averageClaimTime());
 
     // onboardingQuizInfo follows the single-link pattern used for userReferralSettings.
     OnboardingQuizInfo onboardingQuizInfoObj = newObject.realmGet$onboardingQuizInfo();
     if (onboardingQuizInfoObj == null) {
-      builder.p0(columnInfo.onboardingQuizInfoColKey);
+      builder.p0(columnInfo.onboardingQuizInfoKey);
     } else {
+      OnboardingQuizInfo cacheonboardingQuizInfo = (OnboardingQuizInfo) cache.get(onboardingQuizInfoObj);
       if (cacheonboardingQuizInfo != null) {
-        builder.q0(columnInfo.onboardingQuizInfoColKey, cacheonboardingQuizInfo);
+        builder.q0(columnInfo.onboardingQuizInfoKey, cacheonboardingQuizInfo);
       } else {
-        builder.q0(columnInfo.onboardingQuizInfoColKey, com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.OnboardingQuizInfoColumnInfo) realm.E().e(OnboardingQuizInfo.class), onboardingQuizInfoObj, true, cache, flags));
+        builder.q0(columnInfo.onboardingQuizInfoKey, com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_onboarding_OnboardingQuizInfoRealmProxy.OnboardingQuizInfoColumnInfo) realm.E().e(OnboardingQuizInfo.class), onboardingQuizInfoObj, true, cache, flags));
       }
     }
 
-    builder.g0(columnInfo.showOnboardingQuizColKey, newObject.realmGet$showOnboardingQuiz());
+    builder.g0(columnInfo.showOnboardingQuizKey, newObject.realmGet$showOnboardingQuiz());
 
+    RealmList<AgentTags> agentTagsList = newObject.realmGet$agentTags();
     if (agentTagsList != null) {
       RealmList<AgentTags> agentTagsManagedCopy = new RealmList<AgentTags>();
       for (int i = 0; i < agentTagsList.size(); i++) {
+        AgentTags agentTagsItem = agentTagsList.get(i);
         AgentTags cacheagentTags = (AgentTags) cache.get(agentTagsItem);
         if (cacheagentTags != null) {
           agentTagsManagedCopy.add(cacheagentTags);
         } else {
-          agentTagsManagedCopy.add(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm, (io.realm.AgentTagsColumnInfo) realm.E().e(AgentTags.class), agentTagsItem, true, cache, flags));
+          agentTagsManagedCopy.add(com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_datahandler_response_user_AgentTagsRealmProxy.AgentTagsColumnInfo) realm.E().e(AgentTags.class), agentTagsItem, true, cache, flags));
         }
       }
-      builder.r0(columnInfo.agentTagsColKey, agentTagsManagedCopy);
+      builder.r0(columnInfo.agentTagsKey, agentTagsManagedCopy);
     } else {
-      builder.r0(columnInfo.agentTagsColKey, new RealmList<AgentTags>());
+      builder.r0(columnInfo.agentTagsKey, new RealmList<AgentTags>());
     }
 
     // The rankBadgeDescription column holds a RankBadgeDetails link, so it follows the single-link
     // pattern, not the String columns.
     RankBadgeDetails rankBadgeDescriptionObj = newObject.realmGet$rankBadgeDescription();
     if (rankBadgeDescriptionObj == null) {
-      builder.p0(columnInfo.rankBadgeDescriptionColKey);
+      builder.p0(columnInfo.rankBadgeDescriptionKey);
     } else {
+      RankBadgeDetails cacherankBadgeDescription = (RankBadgeDetails) cache.get(rankBadgeDescriptionObj);
       if (cacherankBadgeDescription != null) {
-        builder.q0(columnInfo.rankBadgeDescriptionColKey, cacherankBadgeDescription);
+        builder.q0(columnInfo.rankBadgeDescriptionKey, cacherankBadgeDescription);
       } else {
-        builder.q0(columnInfo.rankBadgeDescriptionColKey, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.RankBadgeDetailsColumnInfo) realm.E().e(RankBadgeDetails.class), rankBadgeDescriptionObj, true, cache, flags));
+        builder.q0(columnInfo.rankBadgeDescriptionKey, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.copyOrUpdate(realm, (com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_RankBadgeDetailsRealmProxy.RankBadgeDetailsColumnInfo) realm.E().e(RankBadgeDetails.class), rankBadgeDescriptionObj, true, cache, flags));
       }
     }
 
-    builder.s0(columnInfo.streamMessagesTokenColKey, newObject.realmGet$streamMessagesToken());
-    builder.s0(columnInfo.accountTypeColKey, newObject.realmGet$accountType());
-    builder.k0(columnInfo.isOtherAccountTypeColKey, newObject.realmGet$isOtherAccountType());
+    builder.s0(columnInfo.streamMessagesTokenKey, newObject.realmGet$streamMessagesToken());
+    builder.s0(columnInfo.accountTypeKey, newObject.realmGet$accountType());
+    builder.k0(columnInfo.isOtherAccountTypeKey, newObject.realmGet$isOtherAccountType());
     // lastOnlineTime, createdAt and latestAssistLeadSubmissionTime share a builder call that none
     // of the other columns use.
-    builder.l0(columnInfo.lastOnlineTimeColKey, newObject.realmGet$lastOnlineTime());
-    builder.k0(columnInfo.is_onlineColKey, newObject.realmGet$is_online());
-    builder.s0(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
-    builder.l0(columnInfo.latestAssistLeadSubmissionTimeColKey, newObject.realmGet$latestAssistLeadSubmissionTime());
-    builder.k0(columnInfo.isBlockedColKey, newObject.realmGet$isBlocked());
-    builder.k0(columnInfo.numberOfTransactionLastYearColKey, newObject.realmGet$numberOfTransactionLastYear());
-    builder.s0(columnInfo.stateColKey, newObject.realmGet$state());
-    builder.g0(columnInfo.hasProductionInfoColKey, newObject.realmGet$hasProductionInfo());
+    builder.l0(columnInfo.lastOnlineTimeKey, newObject.realmGet$lastOnlineTime());
+    builder.k0(columnInfo.isOnlineKey, newObject.realmGet$is_online());
+    builder.s0(columnInfo.imageUrlKey, newObject.realmGet$imageUrl());
+    builder.l0(columnInfo.latestAssistLeadSubmissionTimeKey, newObject.realmGet$latestAssistLeadSubmissionTime());
+    builder.k0(columnInfo.isBlockedKey, newObject.realmGet$isBlocked());
+    builder.k0(columnInfo.numberOfTransactionLastYearKey, newObject.realmGet$numberOfTransactionLastYear());
+    builder.s0(columnInfo.stateKey, newObject.realmGet$state());
+    builder.g0(columnInfo.hasProductionInfoKey, newObject.realmGet$hasProductionInfo());
 
     // This closing builder call comes after every column, including the nested copies, has been
     // staged. A column added to the model must be staged above this line.
     builder.v0();
+    return realmObject;
   }
 
 
@@ -3890,37 +4365,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
    * List caches. Each stays null until its getter first runs. After that, the same RealmList
    * instance is returned for the life of this proxy.
    */
-  private RealmList<String> profileCompletionRemainingStepsRealmList;
-  private RealmList<AgentTags> agentTagsRealmList;
-  private AgentProfileCacheColumnInfo columnInfo;
   /**
    * Null until realm$injectObjectContext runs. That method treats a non-null value as "already
    * injected", and every getter dereferences it without checking.
    */
-  private ProxyState<AgentProfileCache> proxyState;
-  private RealmList<String> languagesRealmList;
-  private RealmList<Experience> experiencesRealmList;
   private RealmList<String> stringValuesRealmList;
   private RealmList<String> moreStringValuesRealmList;
-  private RealmList<String> interestsRealmList;
-  private RealmList<RealmAwards> awardsRealmList;
-  private RealmList<CityServed> citiesServedRealmList;
-  private RealmList<RealmPhoneNumber> phoneNumbersRealmList;
-  private RealmList<RealmCrsLeadershipPosition> crsLeadershipPositionsRealmList;
-  private RealmList<RealmEducation> educationRealmList;
-  private RealmList<RealmImages> imagesRealmList;
-  private RealmList<PropertyCache> featuredPropertiesRealmList;
-  private RealmList<AgentMls> mlsInfoRealmList;
-  private RealmList<Association> associationsRealmList;
-  private RealmList<UserCity> crsFeaturedCitiesRealmList;
-  private RealmList<UserCity> crsCitiesPurchasedRealmList;
-  private RealmList<CRSZipcode> crsZipcodePurchasedRealmList;
-  private RealmList<String> certificationsRealmList;
-  private RealmList<MultipleEmailDetails> multipleEmailsRealmList;
-  private RealmList<String> designationsRealmList;
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
+    return proxyState;
   }
 
   @Override
@@ -3954,23 +4408,28 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy other = (com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxy) o;
 
     BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = other.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     // Null-tolerant comparison: two null paths count as equal, and one null path against a
     // non-null one does not.
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
+        return false;
     }
     // A frozen snapshot and a live view of the same row are never equal.
     if (realm.isFrozen() != otherRealm.isFrozen()) {
+        return false;
     }
     // The same row read at two different versions compares unequal. A proxy kept across a version
     // change stops matching fresh proxies of that row.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
+        return false;
     }
 
     String tableName = proxyState.getRow$realm().getTable().getName();
     String otherTableName = other.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
+        return false;
     }
 
     // The object key is only unique within a table, which is why the table name is compared first.
@@ -3980,6 +4439,8 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3988,6 +4449,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     // 0x100000002 has a high half of 1 and a low half of 2, giving 3. Keys below 2^32 pass through
     // unchanged.
     result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+    return result;
   }
 
   @Override
@@ -4026,10 +4488,13 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (agentTagsRealmList != null) {
+        return agentTagsRealmList;
     } else {
       // Object lists come from getModelList. String lists use getValueList with STRING_LIST
       // instead, because they hold values rather than links to other rows.
       OsList osList = proxyState.getRow$realm().getModelList(columnInfo.agentTagsKey);
+      agentTagsRealmList = new RealmList<AgentTags>(AgentTags.class, osList, proxyState.getRealm$realm());
+      return agentTagsRealmList;
     }
   }
 
@@ -4054,7 +4519,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (associationsRealmList != null) {
+        return associationsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.associationsKey);
+      associationsRealmList = new RealmList<Association>(Association.class, osList, proxyState.getRealm$realm());
+      return associationsRealmList;
     }
   }
 
@@ -4071,7 +4540,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (awardsRealmList != null) {
+        return awardsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.awardsKey);
+      awardsRealmList = new RealmList<RealmAwards>(RealmAwards.class, osList, proxyState.getRealm$realm());
+      return awardsRealmList;
     }
   }
 
@@ -4082,6 +4555,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     // Nullable integer column. The null check comes first so a stored null comes back as null
     // rather than as a number.
     if (proxyState.getRow$realm().isNull(columnInfo.calenderSyncKey)) {
+        return null;
     }
     // getLong returns 64 bits, and the cast keeps only the low 32. For example, a stored
     // 4294967297 (2^32 + 1) reads back as 1.
@@ -4094,7 +4568,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (certificationsRealmList != null) {
+        return certificationsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.certificationsKey, RealmFieldType.STRING_LIST);
+      certificationsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+      return certificationsRealmList;
     }
   }
 
@@ -4104,7 +4582,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (citiesServedRealmList != null) {
+        return citiesServedRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.citiesServedKey);
+      citiesServedRealmList = new RealmList<CityServed>(CityServed.class, osList, proxyState.getRealm$realm());
+      return citiesServedRealmList;
     }
   }
 
@@ -4120,6 +4602,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Long realmGet$createdAt() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.createdAtKey)) {
+        return null;
     }
     // Long columns return the full 64-bit value with no narrowing.
     return (long) proxyState.getRow$realm().getLong(columnInfo.createdAtKey);
@@ -4131,7 +4614,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (crsCitiesPurchasedRealmList != null) {
+        return crsCitiesPurchasedRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.crsCitiesPurchasedKey);
+      crsCitiesPurchasedRealmList = new RealmList<UserCity>(UserCity.class, osList, proxyState.getRealm$realm());
+      return crsCitiesPurchasedRealmList;
     }
   }
 
@@ -4141,7 +4628,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (crsFeaturedCitiesRealmList != null) {
+        return crsFeaturedCitiesRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.crsFeaturedCitiesKey);
+      crsFeaturedCitiesRealmList = new RealmList<UserCity>(UserCity.class, osList, proxyState.getRealm$realm());
+      return crsFeaturedCitiesRealmList;
     }
   }
 
@@ -4151,7 +4642,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (crsLeadershipPositionsRealmList != null) {
+        return crsLeadershipPositionsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.crsLeadershipPositionsKey);
+      crsLeadershipPositionsRealmList = new RealmList<RealmCrsLeadershipPosition>(RealmCrsLeadershipPosition.class, osList, proxyState.getRealm$realm());
+      return crsLeadershipPositionsRealmList;
     }
   }
 
@@ -4168,7 +4663,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (crsZipcodePurchasedRealmList != null) {
+        return crsZipcodePurchasedRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.crsZipcodePurchasedKey);
+      crsZipcodePurchasedRealmList = new RealmList<CRSZipcode>(CRSZipcode.class, osList, proxyState.getRealm$realm());
+      return crsZipcodePurchasedRealmList;
     }
   }
 
@@ -4199,7 +4698,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (designationsRealmList != null) {
+        return designationsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.designationsKey, RealmFieldType.STRING_LIST);
+      designationsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+      return designationsRealmList;
     }
   }
 
@@ -4216,7 +4719,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (educationRealmList != null) {
+        return educationRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.educationKey);
+      educationRealmList = new RealmList<RealmEducation>(RealmEducation.class, osList, proxyState.getRealm$realm());
+      return educationRealmList;
     }
   }
 
@@ -4233,7 +4740,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (experiencesRealmList != null) {
+        return experiencesRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.experiencesKey);
+      experiencesRealmList = new RealmList<Experience>(Experience.class, osList, proxyState.getRealm$realm());
+      return experiencesRealmList;
     }
   }
 
@@ -4243,7 +4754,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (featuredPropertiesRealmList != null) {
+        return featuredPropertiesRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.featuredPropertiesKey);
+      featuredPropertiesRealmList = new RealmList<PropertyCache>(PropertyCache.class, osList, proxyState.getRealm$realm());
+      return featuredPropertiesRealmList;
     }
   }
 
@@ -4293,7 +4808,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (imagesRealmList != null) {
+        return imagesRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imagesKey);
+      imagesRealmList = new RealmList<RealmImages>(RealmImages.class, osList, proxyState.getRealm$realm());
+      return imagesRealmList;
     }
   }
 
@@ -4310,7 +4829,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (interestsRealmList != null) {
+        return interestsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.interestsKey, RealmFieldType.STRING_LIST);
+      interestsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+      return interestsRealmList;
     }
   }
 
@@ -4319,6 +4842,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$isBlocked() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isBlockedKey)) {
+        return null;
     }
     // Same narrowing as calenderSync: values outside the int range wrap.
     return (int) proxyState.getRow$realm().getLong(columnInfo.isBlockedKey);
@@ -4329,6 +4853,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$isBot() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isBotKey)) {
+        return null;
     }
     return (int) proxyState.getRow$realm().getLong(columnInfo.isBotKey);
   }
@@ -4338,6 +4863,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Boolean realmGet$isBroker() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isBrokerKey)) {
+        return null;
     }
     // Nullable boolean column. Null is checked before getBoolean so it is not collapsed into
     // false.
@@ -4349,6 +4875,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Boolean realmGet$isCrsDesignee() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isCrsDesigneeKey)) {
+        return null;
     }
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCrsDesigneeKey);
   }
@@ -4367,6 +4894,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Boolean realmGet$isPdSet() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isPdSetKey)) {
+        return null;
     }
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPdSetKey);
   }
@@ -4389,6 +4917,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Boolean realmGet$isTeamMember() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isTeamMemberKey)) {
+        return null;
     }
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isTeamMemberKey);
   }
@@ -4404,7 +4933,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public int realmGet$is_online() {
     proxyState.getRealm$realm().checkIfValid();
     // Non-nullable int column. Values beyond the int range wrap when cast.
-    return (int) proxyState.getRow$realm().getLong(columnInfo.is_onlineKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.isOnlineKey);
   }
 
   @Override
@@ -4413,6 +4942,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     // A link field, checked with isNullLink rather than isNull. An empty link returns null instead
     // of resolving a missing row.
     if (proxyState.getRow$realm().isNullLink(columnInfo.isaManagerObjectKey)) {
+        return null;
     }
     // Resolves the linked row on every call, since nothing is cached in a field as it is for
     // lists. false means default values are not applied, and the empty list excludes no fields.
@@ -4425,7 +4955,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (languagesRealmList != null) {
+        return languagesRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.languagesKey, RealmFieldType.STRING_LIST);
+      languagesRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+      return languagesRealmList;
     }
   }
 
@@ -4434,6 +4968,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Long realmGet$lastOnlineTime() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.lastOnlineTimeKey)) {
+        return null;
     }
     return (long) proxyState.getRow$realm().getLong(columnInfo.lastOnlineTimeKey);
   }
@@ -4450,6 +4985,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Long realmGet$latestAssistLeadSubmissionTime() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.latestAssistLeadSubmissionTimeKey)) {
+        return null;
     }
     return (long) proxyState.getRow$realm().getLong(columnInfo.latestAssistLeadSubmissionTimeKey);
   }
@@ -4490,6 +5026,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$mailSync() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.mailSyncKey)) {
+        return null;
     }
     return (int) proxyState.getRow$realm().getLong(columnInfo.mailSyncKey);
   }
@@ -4514,7 +5051,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (mlsInfoRealmList != null) {
+        return mlsInfoRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mlsInfoKey);
+      mlsInfoRealmList = new RealmList<AgentMls>(AgentMls.class, osList, proxyState.getRealm$realm());
+      return mlsInfoRealmList;
     }
   }
 
@@ -4544,6 +5085,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$mlsServingId() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.mlsServingIdKey)) {
+        return null;
     }
     // Nullable id narrowed to int. Null comes back as null, and large stored values wrap.
     return (int) proxyState.getRow$realm().getLong(columnInfo.mlsServingIdKey);
@@ -4562,7 +5104,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (multipleEmailsRealmList != null) {
+        return multipleEmailsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.multipleEmailsKey);
+      multipleEmailsRealmList = new RealmList<MultipleEmailDetails>(MultipleEmailDetails.class, osList, proxyState.getRealm$realm());
+      return multipleEmailsRealmList;
     }
   }
 
@@ -4585,6 +5131,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$numberOfTransactionLastYear() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.numberOfTransactionLastYearKey)) {
+        return null;
     }
     // Nullable count with the same null check and int narrowing as calenderSync.
     return (int) proxyState.getRow$realm().getLong(columnInfo.numberOfTransactionLastYearKey);
@@ -4636,6 +5183,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public OnboardingQuizInfo realmGet$onboardingQuizInfo() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.onboardingQuizInfoKey)) {
+        return null;
     }
     // Link to an OnboardingQuizInfo row, resolved on each call the same way as isaManagerObject.
     return proxyState.getRealm$realm().get(OnboardingQuizInfo.class, proxyState.getRow$realm().getLink(columnInfo.onboardingQuizInfoKey), false, Collections.<String>emptyList());
@@ -4654,7 +5202,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (phoneNumbersRealmList != null) {
+        return phoneNumbersRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phoneNumbersKey);
+      phoneNumbersRealmList = new RealmList<RealmPhoneNumber>(RealmPhoneNumber.class, osList, proxyState.getRealm$realm());
+      return phoneNumbersRealmList;
     }
   }
 
@@ -4663,6 +5215,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public Integer realmGet$phoneSync() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.phoneSyncKey)) {
+        return null;
     }
     return (int) proxyState.getRow$realm().getLong(columnInfo.phoneSyncKey);
   }
@@ -4680,7 +5233,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (profileCompletionRemainingStepsRealmList != null) {
+        return profileCompletionRemainingStepsRealmList;
     } else {
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.profileCompletionRemainingStepsKey, RealmFieldType.STRING_LIST);
+      profileCompletionRemainingStepsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
+      return profileCompletionRemainingStepsRealmList;
     }
   }
 
@@ -4688,6 +5245,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public RankBadgeDetails realmGet$rankBadgeDescription() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.rankBadgeDescriptionKey)) {
+        return null;
     }
     // Link to a RankBadgeDetails row, resolved on each call. Null when the link is empty.
     return proxyState.getRealm$realm().get(RankBadgeDetails.class, proxyState.getRow$realm().getLink(columnInfo.rankBadgeDescriptionKey), false, Collections.<String>emptyList());
@@ -4704,6 +5262,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public ReferralManagerObject realmGet$referralManagerObject() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.referralManagerObjectKey)) {
+        return null;
     }
     // Uses the same target class as isaManagerObject but a different column key, so the two links
     // can point at different rows.
@@ -4714,6 +5273,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
   public RequirementCache realmGet$requirement() {
     proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.requirementKey)) {
+        return null;
     }
     // Link to a RequirementCache row. Null when unset, otherwise resolved fresh on each call.
     return proxyState.getRealm$realm().get(RequirementCache.class, proxyState.getRow$realm().getLink(columnInfo.requirementKey), false, Collections.<String>emptyList());
@@ -4742,6 +5302,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         proxyState.f().d();
         // A null link returns null without building an object.
         if (proxyState.g().isNullLink(columnInfo.userReferralSettingsKey)) {
+            return null;
         }
         // The linked object's row comes from getLink on the same column that was just checked for
         // null.
@@ -4761,8 +5322,12 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // The list is built once and then cached. Later calls return the same instance, so changes
         // made through it are seen by every caller.
         if (specializationsRealmList != null) {
+            return specializationsRealmList;
         }
         Class<String> clazz = String.class;
+        OsList osList = proxyState.g().getValueList(columnInfo.specializationsKey, RealmFieldType.STRING_LIST);
+        specializationsRealmList = new RealmList<String>(clazz, osList, proxyState.f());
+        return specializationsRealmList;
     }
 
     @Override
@@ -4826,7 +5391,10 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
 
         proxyState.f().d();
         if (this.userSpecializationsRealmList != null) {
+            return this.userSpecializationsRealmList;
         }
+        Class<String> clazz = String.class;
+        OsList osList = proxyState.g().getValueList(columnInfo.userSpecializationsKey, RealmFieldType.STRING_LIST);
         this.userSpecializationsRealmList = new RealmList<String>(clazz, osList, proxyState.f());
         return this.userSpecializationsRealmList;
     }
@@ -4845,6 +5413,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // writing. Otherwise the value is written straight to the Row.
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
             Row row = proxyState.g();
             // Null is routed to D / setNull, never to E / setString.
@@ -4868,7 +5437,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$accountType(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.accountTypeKey, row.getObjectKey(), true);
             } else {
@@ -4889,7 +5460,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$agencyName(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.agencyNameKey, row.getObjectKey(), true);
             } else {
@@ -4910,7 +5483,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$agentImage(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.agentImageKey, row.getObjectKey(), true);
             } else {
@@ -4928,12 +5503,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$agentTags(RealmList<AgentTags> value) {
+    public void realmSet$agentTags(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<AgentTags> value = (RealmList<AgentTags>) rawValue;
         if (proxyState.i()) {
             // The literal must match the field name exactly. A name found in e() makes this setter
             // return without writing, but only on the i() path. Renaming the field means changing
             // this string too.
             if (!proxyState.d() || proxyState.e().contains("agentTags")) {
+                return;
             }
 
             // The caller's list is not changed. A new RealmList is filled instead and replaces
@@ -4941,7 +5518,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // as is.
             if (value != null && !value.r()) {
                 RealmList<AgentTags> original = value;
+                value = new RealmList<AgentTags>();
 
+                final Realm realm = (Realm) proxyState.f();
                 for (AgentTags item : original) {
                     // Null items and items already managed are kept unchanged. Any other item is
                     // passed through realm.f0 and only that result is linked, never the caller's
@@ -4974,8 +5553,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // J runs before the null check, so a null value ends with J done and nothing appended.
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                AgentTags linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -4986,7 +5568,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$allowLeadAgreement(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             // A primitive boolean cannot be null, so there is no null branch.
             row.getTable().z(columnInfo.allowLeadAgreementKey, row.getObjectKey(), value, true);
         } else {
@@ -5000,7 +5584,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$areaaEmail(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.areaaEmailKey, row.getObjectKey(), true);
             } else {
@@ -5018,33 +5604,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$associations(RealmList<Association> value) {
+    public void realmSet$associations(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<Association> value = (RealmList<Association>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("associations")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<Association> original = value;
+                value = new RealmList<Association>();
                 for (Association item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        Association realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.associationsKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                Association linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                Association linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5055,7 +5653,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$averageClaimTime(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.averageClaimTimeKey, row.getObjectKey(), true);
             } else {
@@ -5073,33 +5673,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$awards(RealmList<RealmAwards> value) {
+    public void realmSet$awards(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<RealmAwards> value = (RealmList<RealmAwards>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("awards")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<RealmAwards> original = value;
+                value = new RealmList<RealmAwards>();
                 for (RealmAwards item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        RealmAwards realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.awardsKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmAwards linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmAwards linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5110,7 +5722,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$calenderSync(Integer value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             // The null check must come before intValue(), because unboxing null throws
             // NullPointerException.
             if (value == null) {
@@ -5131,11 +5745,13 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$certifications(RealmList<String> value) {
+    public void realmSet$certifications(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         // This check matches the object-list setters. There is no copy step, because the items are
         // plain strings.
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("certifications")) {
+                return;
             }
         }
         proxyState.f().d();
@@ -5144,6 +5760,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // null value stops after J with nothing added.
         valueList.J();
         if (value == null) {
+            return;
         }
         for (String item : value) {
             // Null items go through h() instead of l(item), so they keep their position in the
@@ -5157,33 +5774,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$citiesServed(RealmList<CityServed> value) {
+    public void realmSet$citiesServed(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<CityServed> value = (RealmList<CityServed>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("citiesServed")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<CityServed> original = value;
+                value = new RealmList<CityServed>();
                 for (CityServed item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        CityServed realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.citiesServedKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                CityServed linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                CityServed linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5194,7 +5823,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$country(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.countryKey, row.getObjectKey(), true);
             } else {
@@ -5215,7 +5846,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$createdAt(Long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             // A null Long is caught here, before it would be unboxed for C or setLong.
             if (value == null) {
                 row.getTable().D(columnInfo.createdAtKey, row.getObjectKey(), true);
@@ -5234,33 +5867,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$crsCitiesPurchased(RealmList<UserCity> value) {
+    public void realmSet$crsCitiesPurchased(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<UserCity> value = (RealmList<UserCity>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("crsCitiesPurchased")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<UserCity> original = value;
+                value = new RealmList<UserCity>();
                 for (UserCity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        UserCity realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.crsCitiesPurchasedKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                UserCity linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                UserCity linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5268,33 +5913,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$crsFeaturedCities(RealmList<UserCity> value) {
+    public void realmSet$crsFeaturedCities(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<UserCity> value = (RealmList<UserCity>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("crsFeaturedCities")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<UserCity> original = value;
+                value = new RealmList<UserCity>();
                 for (UserCity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        UserCity realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.crsFeaturedCitiesKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                UserCity linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                UserCity linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5302,33 +5959,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$crsLeadershipPositions(RealmList<RealmCrsLeadershipPosition> value) {
+    public void realmSet$crsLeadershipPositions(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<RealmCrsLeadershipPosition> value = (RealmList<RealmCrsLeadershipPosition>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("crsLeadershipPositions")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<RealmCrsLeadershipPosition> original = value;
+                value = new RealmList<RealmCrsLeadershipPosition>();
                 for (RealmCrsLeadershipPosition item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        RealmCrsLeadershipPosition realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.crsLeadershipPositionsKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmCrsLeadershipPosition linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmCrsLeadershipPosition linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5339,7 +6008,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$crsMemberId(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.crsMemberIdKey, row.getObjectKey(), true);
             } else {
@@ -5357,33 +6028,45 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$crsZipcodePurchased(RealmList<CRSZipcode> value) {
+    public void realmSet$crsZipcodePurchased(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<CRSZipcode> value = (RealmList<CRSZipcode>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("crsZipcodePurchased")) {
+                return;
             }
 
             if (value != null && !value.r()) {
 
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<CRSZipcode> original = value;
+                value = new RealmList<CRSZipcode>();
                 for (CRSZipcode item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
+                        CRSZipcode realmCopy = realm.f0(item);
                         value.add(realmCopy);
                     }
                 }
             }
         }
         proxyState.f().d();
+        OsList modelList = proxyState.g().getModelList(columnInfo.crsZipcodePurchasedKey);
         if (value != null && value.size() == modelList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                CRSZipcode linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             modelList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                CRSZipcode linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 modelList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5394,7 +6077,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$currency(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.currencyKey, row.getObjectKey(), true);
             } else {
@@ -5415,7 +6100,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$currencyCode(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.currencyCodeKey, row.getObjectKey(), true);
             } else {
@@ -5441,7 +6128,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         // as a column null, not as an empty string.
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.dateKey, row.getObjectKey(), true);
             } else {
@@ -5461,18 +6150,22 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * Replaces the whole string list. It never merges with the stored contents.
      */
     @Override
-    public void realmSet$designations(RealmList<String> value) {
+    public void realmSet$designations(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         if (proxyState.i()) {
             // The quoted name must match the field name exactly. Renaming the field without this
             // string breaks the early return.
             if (!proxyState.d() || proxyState.e().contains("designations")) {
+                return;
             }
         }
         proxyState.f().d();
+        OsList osList = proxyState.g().getValueList(columnInfo.designationsKey, RealmFieldType.STRING_LIST);
         // The list is cleared before refilling, so the stored list ends up equal to the input
         // rather than appended to. A null value therefore leaves an empty list, not a null field.
         osList.J();
         if (value == null) {
+            return;
         }
         for (String item: value) {
             // Null items are kept as null entries, not skipped. For example, ["a", null, "b"]
@@ -5489,12 +6182,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$displayEmail(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.displayEmailKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.displayEmailKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5509,14 +6205,19 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * RealmObjectProxy.
      */
     @Override
-    public void realmSet$education(RealmList<RealmEducation> value) {
+    public void realmSet$education(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<RealmEducation> value = (RealmList<RealmEducation>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("education")) {
+                return;
             }
             // Unmanaged items are passed through realm.f0 and collected into a new list, so the
             // caller's list is left unmodified. Null and managed items are carried over as they
             // are.
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<RealmEducation> original = value;
+                value = new RealmList<RealmEducation>();
                 for (RealmEducation item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -5528,12 +6229,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         proxyState.f().d();
+        OsList osList = proxyState.g().getModelList(columnInfo.educationKey);
 
         // The lengths compared are the incoming list and the stored list. For example, 3 incoming
         // against 3 stored overwrites positions 0 to 2 in place. 2 against 3 clears the list and
         // appends two keys.
         if (value != null && value.size() == osList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmEducation linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 // The cast needs the item to be a RealmObjectProxy here. In the first branch,
                 // unmanaged items were already converted above.
@@ -5543,8 +6247,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // Clearing happens before the null check, so a null value ends with an empty list.
             osList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmEducation linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5555,12 +6262,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$email(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.emailKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.emailKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5575,11 +6285,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * overwrite by index on equal length, otherwise clear and append.
      */
     @Override
-    public void realmSet$experiences(RealmList<Experience> value) {
+    public void realmSet$experiences(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<Experience> value = (RealmList<Experience>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("experiences")) {
+                return;
             }
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<Experience> original = value;
+                value = new RealmList<Experience>();
                 for (Experience item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -5591,17 +6306,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         proxyState.f().d();
+        OsList osList = proxyState.g().getModelList(columnInfo.experiencesKey);
 
         if (value != null && value.size() == osList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                Experience linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             osList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                Experience linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5613,11 +6334,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * realm.g0 rather than f0. Keep that difference when editing.
      */
     @Override
-    public void realmSet$featuredProperties(RealmList<PropertyCache> value) {
+    public void realmSet$featuredProperties(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<PropertyCache> value = (RealmList<PropertyCache>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("featuredProperties")) {
+                return;
             }
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<PropertyCache> original = value;
+                value = new RealmList<PropertyCache>();
                 for (PropertyCache item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -5629,17 +6355,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         proxyState.f().d();
+        OsList osList = proxyState.g().getModelList(columnInfo.featuredPropertiesKey);
 
         if (value != null && value.size() == osList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                PropertyCache linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             osList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                PropertyCache linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5650,12 +6382,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$firstName(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.firstNameKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.firstNameKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5672,8 +6407,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$following(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.followingKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setBoolean(columnInfo.followingKey, value);
@@ -5683,12 +6421,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$gmailEmail(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.gmailEmailKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.gmailEmailKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5705,8 +6446,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$hasProductionInfo(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.hasProductionInfoKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setBoolean(columnInfo.hasProductionInfoKey, value);
@@ -5729,12 +6473,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$imageUrl(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.imageUrlKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.imageUrlKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5749,11 +6496,16 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * overwrite on equal length, clear and append otherwise.
      */
     @Override
-    public void realmSet$images(RealmList<RealmImages> value) {
+    public void realmSet$images(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<RealmImages> value = (RealmList<RealmImages>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("images")) {
+                return;
             }
             if (value != null && !value.r()) {
+                final Realm realm = (Realm) proxyState.f();
+                final RealmList<RealmImages> original = value;
+                value = new RealmList<RealmImages>();
                 for (RealmImages item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -5765,17 +6517,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         }
 
         proxyState.f().d();
+        OsList osList = proxyState.g().getModelList(columnInfo.imagesKey);
 
         if (value != null && value.size() == osList.X()) {
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmImages linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.U(i, ((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
         } else {
             osList.J();
             if (value == null) {
+                return;
             }
+            int objects = value.size();
             for (int i = 0; i < objects; i++) {
+                RealmImages linkedObject = value.get(i);
                 proxyState.c(linkedObject);
                 osList.k(((RealmObjectProxy) linkedObject).a().g().getObjectKey());
             }
@@ -5786,12 +6544,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$incomingMlsLicense(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.incomingMlsLicenseKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.incomingMlsLicenseKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5805,14 +6566,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * Same clear-then-append rule as designations. The quoted name must stay "interests".
      */
     @Override
-    public void realmSet$interests(RealmList<String> value) {
+    public void realmSet$interests(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("interests")) {
+                return;
             }
         }
         proxyState.f().d();
+        OsList osList = proxyState.g().getValueList(columnInfo.interestsKey, RealmFieldType.STRING_LIST);
         osList.J();
         if (value == null) {
+            return;
         }
         for (String item: value) {
             if (item == null) {
@@ -5831,12 +6596,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isBlocked(Integer value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isBlockedKey, row.getObjectKey(), true);
             } else {
                 row.getTable().C(columnInfo.isBlockedKey, row.getObjectKey(), value.intValue(), true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5853,12 +6621,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isBot(Integer value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isBotKey, row.getObjectKey(), true);
             } else {
                 row.getTable().C(columnInfo.isBotKey, row.getObjectKey(), value.intValue(), true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5875,12 +6646,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isBroker(Boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isBrokerKey, row.getObjectKey(), true);
             } else {
                 row.getTable().z(columnInfo.isBrokerKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5897,12 +6671,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isCrsDesignee(Boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isCrsDesigneeKey, row.getObjectKey(), true);
             } else {
                 row.getTable().z(columnInfo.isCrsDesigneeKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5919,8 +6696,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isOtherAccountType(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().C(columnInfo.isOtherAccountTypeKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setLong(columnInfo.isOtherAccountTypeKey, value);
@@ -5933,12 +6713,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isPdSet(Boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isPdSetKey, row.getObjectKey(), true);
             } else {
                 row.getTable().z(columnInfo.isPdSetKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5955,12 +6738,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isSubscribedToAnyISAPlan(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isSubscribedToAnyISAPlanKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.isSubscribedToAnyISAPlanKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -5977,8 +6763,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isSubscribedToBrokerPlan(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.isSubscribedToBrokerPlanKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setBoolean(columnInfo.isSubscribedToBrokerPlanKey, value);
@@ -5991,12 +6780,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isTeamMember(Boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.isTeamMemberKey, row.getObjectKey(), true);
             } else {
                 row.getTable().z(columnInfo.isTeamMemberKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -6013,8 +6805,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isUserOnboarded(boolean value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.isUserOnboardedKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setBoolean(columnInfo.isUserOnboardedKey, value);
@@ -6027,8 +6822,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$is_online(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().C(columnInfo.isOnlineKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setLong(columnInfo.isOnlineKey, value);
@@ -6041,11 +6839,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$isaManagerObject(ReferralManagerObject value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (proxyState.e().contains("isaManagerObject")) {
+                return;
             }
             // Only an unmanaged value is converted. A managed one is linked as it is.
             if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.f()).f0(value);
             }
             if (value == null) {
                 row.nullifyLink(columnInfo.isaManagerObjectKey);
@@ -6069,14 +6871,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
      * Same clear-then-append rule as designations. The quoted name must stay "languages".
      */
     @Override
-    public void realmSet$languages(RealmList<String> value) {
+    public void realmSet$languages(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         if (proxyState.i()) {
             if (!proxyState.d() || proxyState.e().contains("languages")) {
+                return;
             }
         }
         proxyState.f().d();
+        OsList osList = proxyState.g().getValueList(columnInfo.languagesKey, RealmFieldType.STRING_LIST);
         osList.J();
         if (value == null) {
+            return;
         }
         for (String item: value) {
             if (item == null) {
@@ -6095,12 +6901,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$lastOnlineTime(Long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.lastOnlineTimeKey, row.getObjectKey(), true);
             } else {
                 row.getTable().C(columnInfo.lastOnlineTimeKey, row.getObjectKey(), value.longValue(), true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -6117,12 +6926,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$lastname(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.lastnameKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.lastnameKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -6139,12 +6951,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$latestAssistLeadSubmissionTime(Long value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.latestAssistLeadSubmissionTimeKey, row.getObjectKey(), true);
             } else {
                 row.getTable().C(columnInfo.latestAssistLeadSubmissionTimeKey, row.getObjectKey(), value.longValue(), true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -6161,12 +6976,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$leadAgreementSigned(String value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.leadAgreementSignedKey, row.getObjectKey(), true);
             } else {
                 row.getTable().E(columnInfo.leadAgreementSignedKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         proxyState.f().d();
         if (value == null) {
@@ -6183,8 +7001,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$leadsClaimed(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().C(columnInfo.leadsClaimedKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setLong(columnInfo.leadsClaimedKey, value);
@@ -6197,8 +7018,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$leadsClosed(int value) {
         if (proxyState.i()) {
             if (!proxyState.d()) {
+                return;
             }
+            final Row row = proxyState.g();
             row.getTable().C(columnInfo.leadsClosedKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.f().d();
         proxyState.g().setLong(columnInfo.leadsClosedKey, value);
@@ -6211,7 +7035,9 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$licenseState(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null is stored as a column null, not as an empty string. This requires the
                 // column to be nullable.
@@ -6224,6 +7050,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.licenseStateKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.licenseStateKey, value);
     }
@@ -6232,15 +7059,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mailSync(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mailSyncKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setLong(columnInfo.mailSyncKey, row.getObjectKey(), value.intValue(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mailSyncKey);
+            return;
         }
         proxyState.getRow$realm().setLong(columnInfo.mailSyncKey, value.intValue());
     }
@@ -6249,15 +7081,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsAgentId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsAgentIdKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsAgentIdKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsAgentIdKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsAgentIdKey, value);
     }
@@ -6266,21 +7103,27 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsEmail(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsEmailKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsEmailKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsEmailKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsEmailKey, value);
     }
 
     @Override
-    public void realmSet$mlsInfo(RealmList<AgentMls> value) {
+    public void realmSet$mlsInfo(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<AgentMls> value = (RealmList<AgentMls>) rawValue;
         // Replaces the mlsInfo link list with the given items, in their order. A null list empties
         // it, an empty list empties it too, and the same object given twice is stored as two
         // entries with the same row key.
@@ -6288,29 +7131,36 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         int index = 0;
         if (underConstruction) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             // During construction, a field named in the exclude set is skipped entirely, and the
             // column keeps whatever the row already holds.
             if (proxyState.getExcludeFields$realm().contains("mlsInfo")) {
+                return;
             }
             // Unmanaged items are copied into the Realm before being linked.
             if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<AgentMls> managedList = new RealmList<>();
                 // Only non-null unmanaged items are replaced. Null entries and already-managed
                 // entries go into the new list unchanged.
                 for (AgentMls mls : value) {
                     if (mls != null && !RealmObject.isManaged(mls)) {
                         managedList.add(realm.g0(mls));
+                        continue;
                     }
                     managedList.add(mls);
                 }
+                value = managedList;
             }
         }
         // This check guards the list writes for both the construction path and the managed path.
         // It fails when the Realm is closed or used from the wrong thread.
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.mlsInfoKey);
         // Same size: overwrite rows in place; otherwise rebuild the list.
         if (value != null && value.size() == modelList.size()) {
+            int size = value.size();
             for (; index < size; index++) {
                 AgentMls mls = value.get(index);
                 // The row key is read through a RealmObjectProxy cast, so each element must
@@ -6324,8 +7174,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // leaving them. A 2-item value replacing a 3-item list ends with exactly those 2 rows.
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int size = value.size();
             for (; index < size; index++) {
+                AgentMls mls = value.get(index);
                 proxyState.checkValidObject(mls);
                 modelList.addRow(((RealmObjectProxy) mls).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -6336,15 +7189,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsLicense(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsLicenseKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsLicenseKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsLicenseKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsLicenseKey, value);
     }
@@ -6353,15 +7211,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsLicenseState(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsLicenseStateKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsLicenseStateKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsLicenseStateKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsLicenseStateKey, value);
     }
@@ -6370,15 +7233,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsNameKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsNameKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsNameKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsNameKey, value);
     }
@@ -6387,15 +7255,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsServingId(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsServingIdKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setLong(columnInfo.mlsServingIdKey, row.getObjectKey(), value.intValue(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsServingIdKey);
+            return;
         }
         proxyState.getRow$realm().setLong(columnInfo.mlsServingIdKey, value.intValue());
     }
@@ -6404,39 +7277,55 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$mlsState(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.mlsStateKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.mlsStateKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.mlsStateKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.mlsStateKey, value);
     }
 
     @Override
-    public void realmSet$multipleEmails(RealmList<MultipleEmailDetails> value) {
+    public void realmSet$multipleEmails(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<MultipleEmailDetails> value = (RealmList<MultipleEmailDetails>) rawValue;
+        int index = 0;
+        boolean underConstruction = proxyState.isUnderConstruction();
         if (underConstruction) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("multipleEmails")) {
+                return;
             }
             // Conversion happens only while the object is under construction. The result becomes
             // the new value, so the writing code below sees managed items only.
             if (value != null && !value.isManaged()) {
+                RealmList<MultipleEmailDetails> managedList = new RealmList<>();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 for (MultipleEmailDetails details : value) {
                     if (details != null && !RealmObject.isManaged(details)) {
                         managedList.add(realm.f0(details));
+                        continue;
                     }
                     managedList.add(details);
                 }
+                value = managedList;
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.multipleEmailsKey);
         if (value != null && value.size() == modelList.size()) {
+            int size = value.size();
             for (; index < size; index++) {
                 MultipleEmailDetails details = value.get(index);
                 // A null or unmanaged element reaching this point is not converted here; it has to
@@ -6447,8 +7336,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         } else {
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int size = value.size();
             for (; index < size; index++) {
+                MultipleEmailDetails details = value.get(index);
                 proxyState.checkValidObject(details);
                 modelList.addRow(((RealmObjectProxy) details).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -6459,15 +7351,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$narInvestorLevel(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.narInvestorLevelKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.narInvestorLevelKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.narInvestorLevelKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.narInvestorLevelKey, value);
     }
@@ -6476,15 +7373,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$nextStep(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextStepKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.nextStepKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nextStepKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.nextStepKey, value);
     }
@@ -6493,15 +7395,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$numberOfTransactionLastYear(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.numberOfTransactionLastYearKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setLong(columnInfo.numberOfTransactionLastYearKey, row.getObjectKey(), value.intValue(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.numberOfTransactionLastYearKey);
+            return;
         }
         proxyState.getRow$realm().setLong(columnInfo.numberOfTransactionLastYearKey, value.intValue());
     }
@@ -6510,15 +7417,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeCity(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeCityKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeCityKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeCityKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeCityKey, value);
     }
@@ -6527,15 +7439,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeShortStateName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeShortStateNameKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeShortStateNameKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeShortStateNameKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeShortStateNameKey, value);
     }
@@ -6544,15 +7461,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeState(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeStateKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeStateKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeStateKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeStateKey, value);
     }
@@ -6561,15 +7483,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeStreetAddress(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeStreetAddressKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeStreetAddressKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeStreetAddressKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeStreetAddressKey, value);
     }
@@ -6578,15 +7505,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeSuite(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeSuiteKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeSuiteKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeSuiteKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeSuiteKey, value);
     }
@@ -6595,15 +7527,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$officeZipcode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.officeZipcodeKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.officeZipcodeKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.officeZipcodeKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.officeZipcodeKey, value);
     }
@@ -6612,11 +7549,15 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$onboardingQuizInfo(OnboardingQuizInfo info) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (proxyState.getExcludeFields$realm().contains("onboardingQuizInfo")) {
+                return;
             }
             // While the object is under construction, an unmanaged value is replaced by the result
             // of realm.f0 before it is linked.
+            final Realm realm = (Realm) proxyState.getRealm$realm();
             if (info != null && !RealmObject.isManaged(info)) {
                 info = realm.f0(info);
             }
@@ -6624,14 +7565,17 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // linked object stays in the Realm.
             if (info == null) {
                 row.nullifyLink(columnInfo.onboardingQuizInfoKey);
+                return;
             }
             proxyState.checkValidObject(info);
             // The trailing true marks this write as part of the object's default values.
             row.getTable().setLink(columnInfo.onboardingQuizInfoKey, row.getObjectKey(), ((RealmObjectProxy) info).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (info == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.onboardingQuizInfoKey);
+            return;
         }
         // Outside construction an unmanaged object is not converted, so it has to pass
         // checkValidObject before the cast.
@@ -6643,39 +7587,55 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$phone(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.phoneKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.phoneKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.phoneKey, value);
     }
 
     @Override
-    public void realmSet$phoneNumbers(RealmList<RealmPhoneNumber> value) {
+    public void realmSet$phoneNumbers(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<RealmPhoneNumber> value = (RealmList<RealmPhoneNumber>) rawValue;
+        int index = 0;
+        boolean underConstruction = proxyState.isUnderConstruction();
         if (underConstruction) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("phoneNumbers")) {
+                return;
             }
             // Unmanaged numbers are swapped for their results from realm.f0; managed ones and null
             // entries pass through unchanged.
             if (value != null && !value.isManaged()) {
+                RealmList<RealmPhoneNumber> managedList = new RealmList<>();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 for (RealmPhoneNumber number : value) {
                     if (number != null && !RealmObject.isManaged(number)) {
                         managedList.add(realm.f0(number));
+                        continue;
                     }
                     managedList.add(number);
                 }
+                value = managedList;
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        OsList modelList = proxyState.g().getModelList(columnInfo.phoneNumbersKey);
         if (value != null && value.size() == modelList.size()) {
+            int size = value.size();
             for (; index < size; index++) {
                 RealmPhoneNumber number = value.get(index);
                 proxyState.checkValidObject(number);
@@ -6684,8 +7644,11 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
         } else {
             modelList.removeAll();
             if (value == null) {
+                return;
             }
+            int size = value.size();
             for (; index < size; index++) {
+                RealmPhoneNumber number = value.get(index);
                 proxyState.checkValidObject(number);
                 modelList.addRow(((RealmObjectProxy) number).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -6696,15 +7659,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$phoneSync(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneSyncKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setLong(columnInfo.phoneSyncKey, row.getObjectKey(), value.intValue(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.phoneSyncKey);
+            return;
         }
         proxyState.getRow$realm().setLong(columnInfo.phoneSyncKey, value.intValue());
     }
@@ -6713,39 +7681,50 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$profileCompletionPercentage(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.profileCompletionPercentageKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.profileCompletionPercentageKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.profileCompletionPercentageKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.profileCompletionPercentageKey, value);
     }
 
     @Override
-    public void realmSet$profileCompletionRemainingSteps(RealmList<String> value) {
+    public void realmSet$profileCompletionRemainingSteps(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         // There is no conversion step here, since plain strings have no managed form.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
             if (proxyState.getExcludeFields$realm().contains("profileCompletionRemainingSteps")) {
+                return;
             }
         }
         proxyState.getRealm$realm().checkIfValid();
+        OsList valueList = proxyState.getRow$realm().getValueList(columnInfo.profileCompletionRemainingStepsKey, RealmFieldType.STRING_LIST);
         valueList.removeAll();
         // Because the list was cleared first, null leaves the column as an empty list rather than
         // keeping the old steps.
         if (value == null) {
+            return;
         }
         for (String item : value) {
             // A null element is stored as a null entry, so the value list keeps the same length
             // and order as the input.
             if (item == null) {
                 valueList.addNull();
+                continue;
             }
             valueList.addString(item);
         }
@@ -6755,20 +7734,27 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$rankBadgeDescription(RankBadgeDetails details) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (proxyState.getExcludeFields$realm().contains("rankBadgeDescription")) {
+                return;
             }
             if (details != null && !RealmObject.isManaged(details)) {
+                details = ((Realm) proxyState.f()).f0(details);
             }
             if (details == null) {
                 row.nullifyLink(columnInfo.rankBadgeDescriptionKey);
+                return;
             }
             proxyState.checkValidObject(details);
             row.getTable().setLink(columnInfo.rankBadgeDescriptionKey, row.getObjectKey(), ((RealmObjectProxy) details).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (details == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.rankBadgeDescriptionKey);
+            return;
         }
         // The object must be valid and managed by this Realm before its row key is linked.
         proxyState.checkValidObject(details);
@@ -6779,15 +7765,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$referralCode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.referralCodeKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.referralCodeKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.referralCodeKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.referralCodeKey, value);
     }
@@ -6796,20 +7787,27 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$referralManagerObject(ReferralManagerObject object) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (proxyState.getExcludeFields$realm().contains("referralManagerObject")) {
+                return;
             }
             if (object != null && !RealmObject.isManaged(object)) {
+                object = ((Realm) proxyState.f()).f0(object);
             }
             if (object == null) {
                 row.nullifyLink(columnInfo.referralManagerObjectKey);
+                return;
             }
             proxyState.checkValidObject(object);
             row.getTable().setLink(columnInfo.referralManagerObjectKey, row.getObjectKey(), ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (object == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.referralManagerObjectKey);
+            return;
         }
         proxyState.checkValidObject(object);
         proxyState.getRow$realm().setLink(columnInfo.referralManagerObjectKey, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -6819,21 +7817,28 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$requirement(RequirementCache cache) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (proxyState.getExcludeFields$realm().contains("requirement")) {
+                return;
             }
+            final Realm realm = (Realm) proxyState.getRealm$realm();
             if (cache != null && !RealmObject.isManaged(cache)) {
                 cache = realm.g0(cache);
             }
             if (cache == null) {
                 row.nullifyLink(columnInfo.requirementKey);
+                return;
             }
             proxyState.checkValidObject(cache);
             row.getTable().setLink(columnInfo.requirementKey, row.getObjectKey(), ((RealmObjectProxy) cache).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (cache == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.requirementKey);
+            return;
         }
         // There is no conversion on this path, so a RequirementCache that is not managed by this
         // Realm has to pass checkValidObject here.
@@ -6845,15 +7850,20 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     public void realmSet$samcarId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
             }
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.samcarIdKey, row.getObjectKey(), true);
+                return;
             }
             row.getTable().setString(columnInfo.samcarIdKey, row.getObjectKey(), value, true);
+            return;
         }
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.samcarIdKey);
+            return;
         }
         proxyState.getRow$realm().setString(columnInfo.samcarIdKey, value);
     }
@@ -6874,6 +7884,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             proxyState.f().d();
             proxyState.g().setBoolean(columnInfo.showIsaPopupKey, value);
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.showIsaPopupKey, row.getObjectKey(), value, true);
         }
     }
@@ -6884,12 +7895,14 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             proxyState.f().d();
             proxyState.g().setBoolean(columnInfo.showOnboardingQuizKey, value);
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             row.getTable().z(columnInfo.showOnboardingQuizKey, row.getObjectKey(), value, true);
         }
     }
 
     @Override
-    public void realmSet$specializations(RealmList<String> value) {
+    public void realmSet$specializations(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         // List setters use a different gate from scalar setters. The list is rewritten when i() is
         // false, or when d() is true and e() does not contain "specializations". If i() is true
         // and e() contains the name, or d() is false, the call does nothing. The string must match
@@ -6902,6 +7915,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // is appended.
             list.J();
             if (value == null) {
+                return;
             }
             // Elements are handled in iteration order, one call each, so duplicates are kept. A
             // null element goes to h() instead of l(str), so nulls in the list are handled and do
@@ -6929,6 +7943,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.stateKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.stateKey, row.getObjectKey(), true);
             } else {
@@ -6950,6 +7965,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.stlInvitationLinkKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.stlInvitationLinkKey, row.getObjectKey(), true);
             } else {
@@ -6968,6 +7984,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.streamMessagesTokenKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.streamMessagesTokenKey, row.getObjectKey(), true);
             } else {
@@ -6986,6 +8003,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.teamRoleKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.teamRoleKey, row.getObjectKey(), true);
             } else {
@@ -7004,6 +8022,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.testUserKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.testUserKey, row.getObjectKey(), true);
             } else {
@@ -7022,6 +8041,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.updatedAtKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.updatedAtKey, row.getObjectKey(), true);
             } else {
@@ -7040,6 +8060,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.userCityKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.userCityKey, row.getObjectKey(), true);
             } else {
@@ -7058,6 +8079,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.userLicenseKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.userLicenseKey, row.getObjectKey(), true);
             } else {
@@ -7073,6 +8095,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // A null value removes the link and returns before c() is reached.
             if (value == null) {
                 proxyState.g().nullifyLink(columnInfo.userReferralSettingsKey);
+                return;
             }
             // On this path the value is cast to RealmObjectProxy with no managed check first.
             // Passing an object that is not a RealmObjectProxy throws ClassCastException here.
@@ -7080,19 +8103,23 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             // The link stores the object key of the value's own row, taken from value.a().g().
             proxyState.g().setLink(columnInfo.userReferralSettingsKey, ((RealmObjectProxy) value).a().g().getObjectKey());
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             // If e() contains "userReferralSettings", the setter returns without writing,
             // including for null.
             if (proxyState.e().contains("userReferralSettings")) {
+                return;
             }
             // An unmanaged value goes through realm.f0 and value is reassigned to the result. The
             // reassignment matters because c() and the link key below both use the returned
             // object, not the argument.
             if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.f()).f0(value);
             }
             // The null check comes after the f0 step. That step only ran for non-null values, so
             // null still reaches nullifyLink.
             if (value == null) {
                 row.nullifyLink(columnInfo.userReferralSettingsKey);
+                return;
             }
             // c() gets the value that was possibly converted, then the link is written through the
             // table with a trailing true.
@@ -7102,15 +8129,18 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
     }
 
     @Override
-    public void realmSet$userSpecializations(RealmList<String> value) {
+    public void realmSet$userSpecializations(RealmList rawValue) {
+        @SuppressWarnings("unchecked") RealmList<String> value = (RealmList<String>) rawValue;
         // Same gate as realmSet$specializations, but the name checked in e() is
         // "userSpecializations". Renaming the field means changing this string too.
         if (!proxyState.i() || (proxyState.d() && !proxyState.e().contains("userSpecializations"))) {
             proxyState.f().d();
+            OsList list = proxyState.g().getValueList(columnInfo.userSpecializationsKey, RealmFieldType.STRING_LIST);
             // As in realmSet$specializations, J() runs before the null check, so null only leaves
             // the effect of J().
             list.J();
             if (value == null) {
+                return;
             }
             for (String str : value) {
                 if (str == null) {
@@ -7132,6 +8162,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.g().setString(columnInfo.userTypeKey, value);
             }
         } else if (proxyState.d()) {
+            final Row row = proxyState.g();
             if (value == null) {
                 row.getTable().D(columnInfo.userTypeKey, row.getObjectKey(), true);
             } else {
