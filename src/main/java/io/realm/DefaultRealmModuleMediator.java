@@ -475,6 +475,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClassesSet.add(ClientDealsCache.class);
         modelClassesSet.add(ClientReminder.class);
         modelClassesSet.add(ReminderResponse.class);
+        modelClasses = Collections.unmodifiableSet(modelClassesSet);
     }
 
 
@@ -3278,6 +3279,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ClientDealsCache.class, com_belsaria_android_crm_datahandler_realmModel_client_ClientDealsCacheRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ClientReminder.class, com_belsaria_android_crm_datahandler_realmModel_reminder_ClientReminderRealmProxy.getSchemaInfo());
         map.put(ReminderResponse.class, com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_ReminderResponseRealmProxy.getExpectedObjectSchemaInfo());
+        return map;
     }
 
     /**
@@ -3287,6 +3289,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     public Set<Class<? extends RealmModel>> getModelClasses() {
+        return modelClasses;
     }
 
 
@@ -5998,451 +6001,667 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // as ReminderResponse, takes 217 equals calls, and an unlisted class takes the same 217
         // before the exception is thrown.
         if (clazz.equals(AllReferralTypes.class)) {
+            return false;
         }
         if (clazz.equals(FollowerAgentResponse.class)) {
+            return false;
         }
         if (clazz.equals(FollowerAgent.class)) {
+            return false;
         }
         if (clazz.equals(RealmEmail.class)) {
+            return false;
         }
         if (clazz.equals(AgentNote.class)) {
+            return false;
         }
         if (clazz.equals(RealmPhone.class)) {
+            return false;
         }
         if (clazz.equals(GenericEventReminder.class)) {
+            return false;
         }
         if (clazz.equals(ClientHistory.class)) {
+            return false;
         }
         if (clazz.equals(NetworkFeedCache.class)) {
+            return false;
         }
         if (clazz.equals(MinifiedAgentProfile.class)) {
+            return false;
         }
         if (clazz.equals(AgentProfileCache.class)) {
+            return false;
         }
         if (clazz.equals(MLS.class)) {
+            return false;
         }
         if (clazz.equals(MessageCache.class)) {
+            return false;
         }
         if (clazz.equals(FollowingAgent.class)) {
+            return false;
         }
         // Referral, ReferralManager and ReferralManagerObject are distinct classes. Each needs its
         // own entry, and matching one says nothing about the others.
         if (clazz.equals(Referral.class)) {
+            return false;
         }
         if (clazz.equals(AgentGroup.class)) {
+            return false;
         }
         if (clazz.equals(PropertyCache.class)) {
+            return false;
         }
         if (clazz.equals(ClientNote.class)) {
+            return false;
         }
         if (clazz.equals(FollowingAgentResponse.class)) {
+            return false;
         }
         if (clazz.equals(SuggestedAgent.class)) {
+            return false;
         }
         if (clazz.equals(AgentFeedCache.class)) {
+            return false;
         }
         if (clazz.equals(ClientRefer.class)) {
+            return false;
         }
         if (clazz.equals(NetworkGroupCache.class)) {
+            return false;
         }
         if (clazz.equals(TopicIdAndTitle.class)) {
+            return false;
         }
         if (clazz.equals(FeedData.class)) {
+            return false;
         }
         if (clazz.equals(PropertyHistory.class)) {
+            return false;
         }
         if (clazz.equals(LeadSourceSetting.class)) {
+            return false;
         }
         if (clazz.equals(TagListResponse.class)) {
+            return false;
         }
         if (clazz.equals(RequirementCache.class)) {
+            return false;
         }
         if (clazz.equals(MatchCache.class)) {
+            return false;
         }
         if (clazz.equals(DetailedNotification.class)) {
+            return false;
         }
         if (clazz.equals(ExpertiseIdAndTitle.class)) {
+            return false;
         }
         if (clazz.equals(PropertyImage.class)) {
+            return false;
         }
         if (clazz.equals(InteractioneDetails.class)) {
+            return false;
         }
         if (clazz.equals(TagIdAndTitle.class)) {
+            return false;
         }
         if (clazz.equals(NetworkTag.class)) {
+            return false;
         }
         if (clazz.equals(CommentDataList.class)) {
+            return false;
         }
         if (clazz.equals(FeedGroup.class)) {
+            return false;
         }
         if (clazz.equals(AdsFeed.class)) {
+            return false;
         }
         if (clazz.equals(CommentData.class)) {
+            return false;
         }
         if (clazz.equals(ThreadParticipant.class)) {
+            return false;
         }
         if (clazz.equals(CommunityListResponse.class)) {
+            return false;
         }
         if (clazz.equals(FollowFollowerCount.class)) {
+            return false;
         }
         // AgentGroups is a different class from AgentGroup above, so both entries are required.
         // Each class is listed only once. A repeated branch for the same class could never be
         // reached, because the first match returns.
         if (clazz.equals(AgentGroups.class)) {
+            return false;
         }
         if (clazz.equals(ReferralNotesTimeline.class)) {
+            return false;
         }
         if (clazz.equals(GroupCities.class)) {
+            return false;
         }
         if (clazz.equals(RankInsightsDetails.class)) {
+            return false;
         }
         if (clazz.equals(ThreadCache.class)) {
+            return false;
         }
         if (clazz.equals(RecommendedProperty.class)) {
+            return false;
         }
         if (clazz.equals(CRSNeighbourhood.class)) {
+            return false;
         }
         if (clazz.equals(UrlSnippet.class)) {
+            return false;
         }
         if (clazz.equals(AgentMls.class)) {
+            return false;
         }
         if (clazz.equals(ReferralSalesTimeline.class)) {
+            return false;
         }
         if (clazz.equals(DisqualificationReason.class)) {
+            return false;
         }
         if (clazz.equals(ReferralCount.class)) {
+            return false;
         }
         if (clazz.equals(Notification.class)) {
+            return false;
         }
         if (clazz.equals(FeedListResponse.class)) {
+            return false;
         }
         if (clazz.equals(BrokerPreference.class)) {
+            return false;
         }
         if (clazz.equals(PromotionalNotification.class)) {
+            return false;
         }
         if (clazz.equals(RejectedContactNumber.class)) {
+            return false;
         }
         if (clazz.equals(TrainingCache.class)) {
+            return false;
         }
         if (clazz.equals(SecureId.class)) {
+            return false;
         }
         if (clazz.equals(LeadSourcesIntegration.class)) {
+            return false;
         }
         if (clazz.equals(Comment.class)) {
+            return false;
         }
         if (clazz.equals(DetailedGroupNotification.class)) {
+            return false;
         }
         if (clazz.equals(DealModel.class)) {
+            return false;
         }
         if (clazz.equals(LeadMarketplaceCallData.class)) {
+            return false;
         }
         if (clazz.equals(Association.class)) {
+            return false;
         }
         if (clazz.equals(NewJoineesFilterCache.class)) {
+            return false;
         }
         if (clazz.equals(InstructorDetails.class)) {
+            return false;
         }
         if (clazz.equals(ResponseMLSCache.class)) {
+            return false;
         }
         if (clazz.equals(RealmSocialMedium.class)) {
+            return false;
         }
         if (clazz.equals(RealmBadge.class)) {
+            return false;
         }
         if (clazz.equals(NewCheckListData.class)) {
+            return false;
         }
         // RealmString, RealmDouble and RealmLong hold single values but are still not embedded.
         // Each element is a standalone object of its own type. Removing the object that references
         // it leaves the element in the Realm unless it is deleted separately.
         if (clazz.equals(RealmString.class)) {
+            return false;
         }
         if (clazz.equals(RealmSocialProfiles.class)) {
+            return false;
         }
         if (clazz.equals(DirectReferralDetails.class)) {
+            return false;
         }
         if (clazz.equals(PropertyFiltersCache.class)) {
+            return false;
         }
         if (clazz.equals(RemindMeLaterVersion.class)) {
+            return false;
         }
         if (clazz.equals(FeedImagesCache.class)) {
+            return false;
         }
         if (clazz.equals(UserCity.class)) {
+            return false;
         }
         if (clazz.equals(AdsData.class)) {
+            return false;
         }
         if (clazz.equals(ContactDetails.class)) {
+            return false;
         }
         if (clazz.equals(ClientDealExpenses.class)) {
+            return false;
         }
         if (clazz.equals(RankBadgeDetails.class)) {
+            return false;
         }
         if (clazz.equals(DealFilterCache.class)) {
+            return false;
         }
         if (clazz.equals(DesignationAndSpecialization.class)) {
+            return false;
         }
         if (clazz.equals(RealmCitiesServed.class)) {
+            return false;
         }
         if (clazz.equals(AcceptDeeplinkDetails.class)) {
+            return false;
         }
         if (clazz.equals(UnfinishedStages.class)) {
+            return false;
         }
         if (clazz.equals(VideoDetails.class)) {
+            return false;
         }
         if (clazz.equals(RoomImageUrl.class)) {
+            return false;
         }
         if (clazz.equals(MultipleEmailDetails.class)) {
+            return false;
         }
         if (clazz.equals(TopicListResponse.class)) {
+            return false;
         }
         if (clazz.equals(AgoraTokenDetails.class)) {
+            return false;
         }
         if (clazz.equals(EntityMap.class)) {
+            return false;
         }
         if (clazz.equals(CityServed.class)) {
+            return false;
         }
         if (clazz.equals(HostDetails.class)) {
+            return false;
         }
         if (clazz.equals(UserNetworkCities.class)) {
+            return false;
         }
         if (clazz.equals(StatsDetails.class)) {
+            return false;
         }
         if (clazz.equals(EventsDetails.class)) {
+            return false;
         }
         if (clazz.equals(StateLaunchBannerDetails.class)) {
+            return false;
         }
         if (clazz.equals(VideoUploadDetails.class)) {
+            return false;
         }
         if (clazz.equals(PhoneBookResponse.class)) {
+            return false;
         }
         if (clazz.equals(CalendlyLinks.class)) {
+            return false;
         }
         if (clazz.equals(RecommendationCache.class)) {
+            return false;
         }
         if (clazz.equals(SmartFeedCache.class)) {
+            return false;
         }
         if (clazz.equals(StatusChangeReason.class)) {
+            return false;
         }
         if (clazz.equals(MinifiedClient.class)) {
+            return false;
         }
         if (clazz.equals(FilterTypeCache.class)) {
+            return false;
         }
         if (clazz.equals(RealmAddressLocation.class)) {
+            return false;
         }
         if (clazz.equals(ReferralMetrics.class)) {
+            return false;
         }
         if (clazz.equals(ClientSales.class)) {
+            return false;
         }
         if (clazz.equals(RealmAddressObj.class)) {
+            return false;
         }
         // Classes from the request and response packages sit alongside the database models.
         // Whatever package a class comes from, having a branch here means it is persisted as a
         // top-level object type, with the same rules as ClientCache.
         if (clazz.equals(DirectReferralStatusRequest.class)) {
+            return false;
         }
         if (clazz.equals(ClientSubSaleStage.class)) {
+            return false;
         }
         if (clazz.equals(AgentTags.class)) {
+            return false;
         }
         if (clazz.equals(CallFeedbackDetails.class)) {
+            return false;
         }
         if (clazz.equals(IdxDataResponse.class)) {
+            return false;
         }
         if (clazz.equals(CRSZipcode.class)) {
+            return false;
         }
         if (clazz.equals(OnboardingQuizDetail.class)) {
+            return false;
         }
         if (clazz.equals(NeighborhoodOfCity.class)) {
+            return false;
         }
         if (clazz.equals(RealmPhoneNumber.class)) {
+            return false;
         }
         // Same rule as RealmString: each RealmDouble element outlives the object that references
         // it unless it is deleted on its own.
         if (clazz.equals(RealmDouble.class)) {
+            return false;
         }
         if (clazz.equals(RealmServiceProvider.class)) {
+            return false;
         }
         if (clazz.equals(Activity.class)) {
+            return false;
         }
         if (clazz.equals(BuyerOptionDetails.class)) {
+            return false;
         }
         if (clazz.equals(NewCheckListDetails.class)) {
+            return false;
         }
         if (clazz.equals(PropertyOrRequirementTypesInCache.class)) {
+            return false;
         }
         if (clazz.equals(RoomTagListItem.class)) {
+            return false;
         }
         if (clazz.equals(UserTopicListResponse.class)) {
+            return false;
         }
         if (clazz.equals(RoomMetaData.class)) {
+            return false;
         }
         if (clazz.equals(DirectReferralMetaDetails.class)) {
+            return false;
         }
         if (clazz.equals(EntityData.class)) {
+            return false;
         }
         if (clazz.equals(GroupParticipant.class)) {
+            return false;
         }
         if (clazz.equals(RecentSearchedLocation.class)) {
+            return false;
         }
         if (clazz.equals(PropertyAmenities.class)) {
+            return false;
         }
         if (clazz.equals(AcceptedClientInfo.class)) {
+            return false;
         }
         if (clazz.equals(ImageObjects.class)) {
+            return false;
         }
         if (clazz.equals(RoomTags.class)) {
+            return false;
         }
         if (clazz.equals(RealmImportantDates.class)) {
+            return false;
         }
         if (clazz.equals(RoomsDetails.class)) {
+            return false;
         }
         if (clazz.equals(DeletedSavedRequirementsIds.class)) {
+            return false;
         }
         if (clazz.equals(SideMenuResponse.class)) {
+            return false;
         }
         if (clazz.equals(RealmEducation.class)) {
+            return false;
         }
         if (clazz.equals(ClientSaleStage.class)) {
+            return false;
         }
         if (clazz.equals(RecentlyClaimedDetails.class)) {
+            return false;
         }
         if (clazz.equals(ProspectClientDetails.class)) {
+            return false;
         }
         if (clazz.equals(Experience.class)) {
+            return false;
         }
         if (clazz.equals(RequirementLocalityCache.class)) {
+            return false;
         }
         if (clazz.equals(ViewPort.class)) {
+            return false;
         }
         if (clazz.equals(RoomCreateResponseDetails.class)) {
+            return false;
         }
         if (clazz.equals(ReferralManagerObject.class)) {
+            return false;
         }
         if (clazz.equals(CallFeedbackList.class)) {
+            return false;
         }
         if (clazz.equals(AppVersionDetails.class)) {
+            return false;
         }
         if (clazz.equals(NewsArticlesFilterCache.class)) {
+            return false;
         }
         if (clazz.equals(RealmCrsLeadershipPosition.class)) {
+            return false;
         }
         if (clazz.equals(CoursesDetails.class)) {
+            return false;
         }
         if (clazz.equals(SourcesCache.class)) {
+            return false;
         }
         if (clazz.equals(ReferralManager.class)) {
+            return false;
         }
         if (clazz.equals(RealmRatingsAndTestimonial.class)) {
+            return false;
         }
         if (clazz.equals(OnboardingQuizInfo.class)) {
+            return false;
         }
         if (clazz.equals(NetworkCities.class)) {
+            return false;
         }
         if (clazz.equals(SourceDetails.class)) {
+            return false;
         }
         if (clazz.equals(ReferralAndClientsFilter.class)) {
+            return false;
         }
         if (clazz.equals(LessonDetails.class)) {
+            return false;
         }
         if (clazz.equals(ClientInfo.class)) {
+            return false;
         }
         if (clazz.equals(InboundReferrals.class)) {
+            return false;
         }
         if (clazz.equals(LocationGroups.class)) {
+            return false;
         }
         if (clazz.equals(RecentSearchedAgentName.class)) {
+            return false;
         }
         if (clazz.equals(NewReferralsList.class)) {
+            return false;
         }
         if (clazz.equals(ProfileInsightsDetails.class)) {
+            return false;
         }
         if (clazz.equals(Recommendation.class)) {
+            return false;
         }
         if (clazz.equals(TagDetails.class)) {
+            return false;
         }
         if (clazz.equals(RoomCategory.class)) {
+            return false;
         }
         if (clazz.equals(OutboundReferralDetails.class)) {
+            return false;
         }
         if (clazz.equals(FollowUpStats.class)) {
+            return false;
         }
         if (clazz.equals(AgentRequirements.class)) {
+            return false;
         }
         if (clazz.equals(RecentActivity.class)) {
+            return false;
         }
         if (clazz.equals(AggregationValuesCache.class)) {
+            return false;
         }
         if (clazz.equals(PropertyRecommendationCache.class)) {
+            return false;
         }
         if (clazz.equals(PostFeedCache.class)) {
+            return false;
         }
         if (clazz.equals(AppRaterStats.class)) {
+            return false;
         }
         if (clazz.equals(ReferralAndClientFilterObject.class)) {
+            return false;
         }
         if (clazz.equals(PropertyStats.class)) {
+            return false;
         }
         if (clazz.equals(FilterDetails.class)) {
+            return false;
         }
         if (clazz.equals(RoomReportKeysDetails.class)) {
+            return false;
         }
         if (clazz.equals(RoomMembersDetails.class)) {
+            return false;
         }
         if (clazz.equals(RealmImages.class)) {
+            return false;
         }
         if (clazz.equals(GroupMember.class)) {
+            return false;
         }
         if (clazz.equals(DealExpenseModel.class)) {
+            return false;
         }
         if (clazz.equals(SourcesDetails.class)) {
+            return false;
         }
         if (clazz.equals(NewTagShowDetails.class)) {
+            return false;
         }
         if (clazz.equals(PropertyClientHistoryCache.class)) {
+            return false;
         }
         if (clazz.equals(StatusChangeReasonMap.class)) {
+            return false;
         }
         if (clazz.equals(LeadPriorityDetail.class)) {
+            return false;
         }
         if (clazz.equals(TeamMemberDetails.class)) {
+            return false;
         }
         if (clazz.equals(NotesTimelineObject.class)) {
+            return false;
         }
         if (clazz.equals(UserReferralSettings.class)) {
+            return false;
         }
         if (clazz.equals(RealmAwards.class)) {
+            return false;
         }
         if (clazz.equals(FeedFiltersCache.class)) {
+            return false;
         }
         if (clazz.equals(SuggestedAgentsResponse.class)) {
+            return false;
         }
         if (clazz.equals(AggregationsCache.class)) {
+            return false;
         }
         if (clazz.equals(RealmAddress.class)) {
+            return false;
         }
         if (clazz.equals(PopulateAddress.class)) {
+            return false;
         }
         if (clazz.equals(RegisteredAgentsDetails.class)) {
+            return false;
         }
         if (clazz.equals(ReferralCurrentStage.class)) {
+            return false;
         }
         if (clazz.equals(RequirementFilterCache.class)) {
+            return false;
         }
         if (clazz.equals(AppUpdateStats.class)) {
+            return false;
         }
         if (clazz.equals(Entity.class)) {
+            return false;
         }
         // Same rule as RealmString and RealmDouble: RealmLong elements are standalone objects, not
         // owned by the object that lists them.
         if (clazz.equals(RealmLong.class)) {
+            return false;
         }
         if (clazz.equals(MultiplePhoneDetails.class)) {
+            return false;
         }
         if (clazz.equals(NormalFeedCache.class)) {
+            return false;
         }
         if (clazz.equals(ClientDealsCache.class)) {
+            return false;
         }
         if (clazz.equals(ClientReminder.class)) {
+            return false;
         }
         if (clazz.equals(ReminderResponse.class)) {
+            return false;
         }
         // Reached only for a non-null class that has no branch above. The mediator throws here
         // instead of returning a default. A model class left out of this module therefore shows up

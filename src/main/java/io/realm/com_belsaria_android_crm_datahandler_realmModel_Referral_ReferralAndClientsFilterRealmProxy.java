@@ -1391,7 +1391,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_Referral_ReferralAn
 	private RealmList<ReferralAndClientFilterObject> inboundReferralFilters;
 	private RealmList<ReferralAndClientFilterObject> outboundReferralFilters;
 	private RealmList<ReferralAndClientFilterObject> isaReferralFilters;
-	private RealmList<String> contactTags;
+	private RealmList<ReferralAndClientFilterObject> contactTags;
 	private RealmList<String> isaReferralStatuses;
 	private RealmList<String> inboundReferralStatuses;
 	private RealmList<ReferralAndClientFilterObject> isaReferralStatuses2;

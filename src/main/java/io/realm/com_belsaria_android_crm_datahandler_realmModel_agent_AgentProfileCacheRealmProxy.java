@@ -6136,6 +6136,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             } else {
                 row.getTable().E(columnInfo.dateKey, row.getObjectKey(), value, true);
             }
+            return;
         }
         // The realm call stays ahead of the row write. If it throws, nothing has been written.
         proxyState.f().d();
@@ -6855,6 +6856,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
                 proxyState.c(value);
                 row.getTable().B(columnInfo.isaManagerObjectKey, row.getObjectKey(), ((RealmObjectProxy) value).a().g().getObjectKey(), true);
             }
+            return;
         }
         // This path does no conversion, so the value must already be a RealmObjectProxy for the
         // cast below.
@@ -7045,6 +7047,7 @@ public class com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileC
             }
             // The trailing true marks the value as a default written during construction.
             row.getTable().setString(columnInfo.licenseStateKey, row.getObjectKey(), value, true);
+            return;
         }
         // The managed path checks that the Realm is open and on the right thread before writing.
         proxyState.getRealm$realm().checkIfValid();
