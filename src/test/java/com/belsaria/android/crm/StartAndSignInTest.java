@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +14,6 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.LocalBackend;
-
-import com.bumptech.glide.request.target.ViewTarget;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
@@ -30,7 +27,6 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -46,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -56,7 +51,6 @@ import org.robolectric.shadows.ShadowLooper;
  * no longer knows.
  */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartAndSignInTest {
 
     private static final Pattern LINK = Pattern.compile("sign-in link for (\\S+): (\\S+)");
@@ -98,18 +92,9 @@ public class StartAndSignInTest {
         System.setOut(realOut);
     }
 
-    /**
-     * Each test starts as a fresh install on a device: the device has its ANDROID_ID before the app
-     * is created (Robolectric's has none), and the in-memory Realm and Glide's tag flag outlive the
-     * test's Application as they would not outlive a process.
-     */
+    /** Each test starts as a fresh install: the in-memory Realm outlives the test's Application. */
     @Before
-    public void freshInstall() throws ReflectiveOperationException {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
-        ApplicationProvider.getApplicationContext();
+    public void freshInstall() {
         ApplicationDataHandler.deleteRealm();
         ApplicationDataHandler.setMyAgentId(null);
         synchronized (backendLog) {
