@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -55,6 +56,7 @@ public final class LocalBackend {
     private LocalBackend(JsonObject seed) throws IOException {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (e.getValue().isJsonArray()) {
+                items(e.getKey());
                 for (JsonElement item : e.getValue().getAsJsonArray()) {
                     if (e.getKey().equals("user")) {
                         createUser(item.getAsJsonObject());
@@ -231,7 +233,13 @@ public final class LocalBackend {
                 return clientSearch(body);
             case "GET community/feed":
             case "GET community/agent/feeds":
-                return object("feed", page(list("community/feed", query, true), query.get("skip"), query.get("limit")));
+                return feed(query, userId);
+            case "POST community/feed": {
+                body.addProperty("agent_id", userId);
+                body.addProperty("created_at", System.currentTimeMillis() / 1000);
+                body.remove("id");
+                return object("feed_id", create("community/feed", body).get("id"));
+            }
             case "POST agent/elastic/query":
                 return agentSearch(body);
             default:
@@ -350,6 +358,52 @@ public final class LocalBackend {
         reply.add("clients", page(asList(clients), str(body, "start"), body.has("end") && body.has("start")
                 ? String.valueOf(body.get("end").getAsInt() - body.get("start").getAsInt()) : null));
         reply.addProperty("hits", clients.size());
+        return reply;
+    }
+
+    /**
+     * The feed, newest first, each post with its author as "agent": the posts named in feed_ids,
+     * else an agent's posts (agentId), else the questions with no comments (type=unanswered), else
+     * every post's id with the most liked posts as the top posts. Counts and likedByMe are
+     * computed for the caller from the post's likerIds and comments.
+     */
+    private JsonObject feed(Map<String, String> query, String userId) {
+        List<String> ids = query.containsKey("feed_ids") ? List.of(query.get("feed_ids").split(",")) : null;
+        JsonArray feed = new JsonArray();
+        JsonArray feedIds = new JsonArray();
+        List<JsonObject> liked = new ArrayList<>();
+        for (JsonObject post : list("community/feed", Map.of(), true)) {
+            if ((ids == null || ids.contains(str(post, "id")))
+                    && (!query.containsKey("agentId") || query.get("agentId").equals(str(post, "agent_id")))
+                    && (!"unanswered".equals(query.get("type"))
+                    || str(post, "feed_type").equals("question") && list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).isEmpty())) {
+                JsonObject shown = post.deepCopy();
+                JsonArray likers = post.has("likerIds") ? post.getAsJsonArray("likerIds") : new JsonArray();
+                shown.addProperty("likesCount", likers.size());
+                shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
+                shown.addProperty("commentsCount", list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).size());
+                shown.add("agent", item("user", str(post, "agent_id")));
+                feed.add(shown);
+                feedIds.add(post.get("id"));
+                if (!likers.isEmpty()) {
+                    liked.add(shown);
+                }
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("feed", feed);
+        if (ids == null && !query.containsKey("type") && !query.containsKey("agentId")) {
+            liked.sort((a, b) -> b.get("likesCount").getAsInt() - a.get("likesCount").getAsInt());
+            JsonArray top = new JsonArray();
+            JsonArray topIds = new JsonArray();
+            liked.stream().limit(5).forEach(post -> {
+                top.add(post);
+                topIds.add(post.get("id"));
+            });
+            reply.add("feedIds", feedIds);
+            reply.add("topFeeds", top);
+            reply.add("topFeedIds", topIds);
+        }
         return reply;
     }
 

@@ -519,13 +519,13 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
         viewModelScope.launch {
             // Resets the top-feed counter before every full network reload.
             loadTopFeedCount = 0
-            getAllFeedsFromNetwork { flexibleAdapter.addAll(it) }
+            getAllFeedsFromNetwork(AllFeedsFromApiCallback(this@CommunityHomeViewModel))
         }
     }
 
     fun getAllFeedsDataFromCache() {
         viewModelScope.launch {
-            getAllFeedsFromCache { flexibleAdapter.addAll(it) }
+            getAllFeedsFromCache(AllFeedsFromCacheCallback(this@CommunityHomeViewModel))
         }
     }
 

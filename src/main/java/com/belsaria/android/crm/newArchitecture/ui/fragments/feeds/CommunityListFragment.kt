@@ -87,7 +87,7 @@ class CommunityListFragment : BaseFragment() {
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var roomStoriesLayoutManager: LinearLayoutManager
     private var recentFeedSize = 0
-    private val communityHomeViewModel: CommunityHomeViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    private val communityHomeViewModel: CommunityHomeViewModel by viewModels(factoryProducer = CommunityHomeViewModelFactoryProvider)
     private var childDetailFragment: BaseFragment? = null
     private var clickPosition = -1
 
