@@ -1,74 +1,91 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.LocalBackend;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.StartAndSignInTest;
+import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IHolder;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Network tab's community feed, from a signed-in start against the backend replacement. */
+/**
+ * The Network tab from a signed-in start against the backend replacement: the community feed,
+ * writing a post, and the agent search behind the tab's toolbar search.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityFeedTest {
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NetworkTabTest {
 
     private static LocalBackend backend;
     private ActivityController<MainFragmentManagerActivity> controller;
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = LocalBackend.start();
-    }
+    /** The backend replacement, up before the app so that the app's base URL points at it. */
+    @ClassRule
+    public static final ExternalResource BACKEND = new ExternalResource() {
+        @Override
+        protected void before() throws IOException {
+            backend = LocalBackend.start();
+        }
 
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+        @Override
+        protected void after() {
+            backend.stop();
+        }
+    };
 
+    /**
+     * A fresh install as StartAndSignInTest makes it, then the state a sign-in leaves: the seed
+     * agent's secure id from the backend's sign-in, saved where the app saves it.
+     */
     @Before
     public void signedIn() throws Exception {
-        ApplicationDataHandler.deleteRealm();
+        new StartAndSignInTest().freshInstall();
         JsonObject session = post("v1.0/user/sign-in",
                 "{\"email\":\"agent@example.com\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}");
         String secureId = session.getAsJsonObject("response").get("secure_id").getAsString();
@@ -78,15 +95,10 @@ public class CommunityFeedTest {
     }
 
     @After
-    public void closeApp() throws Exception {
+    public void closeApp() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        // the next test has a new Application, whose onCreate sets Glide's view-tag id: Glide
-        // allows that only before its first image request in the JVM
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
     }
 
     @Test
@@ -96,6 +108,8 @@ public class CommunityFeedTest {
         // the liked question is a top post, the other a recent one
         waitUntil("the backend's posts", () -> postTitles().containsAll(
                 List.of("Best time to list in Denver?", "Open house this Sunday on Elm Street")));
+        // the recent pages leave out the top posts
+        assertEquals(1, Collections.frequency(postTitles(), "Best time to list in Denver?"));
     }
 
     @Test
@@ -115,11 +129,40 @@ public class CommunityFeedTest {
         assertTrue(stored.toString(), stored.toString().contains("Two new listings in Austin"));
     }
 
-    private void openNetworkTab() throws InterruptedException {
+    @Test
+    public void agentSearchFindsTheBackendsAgents() throws Exception {
+        MainFragmentManagerActivity activity = openNetworkTab();
+
+        activity.findViewById(R.id.search_view).performClick();
+        waitUntil("the agent search", () -> BelsaRiaApplication.getCurrentFragment() instanceof AgentSearchFragment);
+        FragmentAgentSearchBinding search = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
+        search.name.performClick();
+        search.searchView.setText("sam");
+        search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        waitUntil("the agents found", () -> agentNames().equals(List.of("Sam Seller")));
+    }
+
+    private MainFragmentManagerActivity openNetworkTab() throws InterruptedException {
         MainFragmentManagerActivity activity = launch();
         waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
         ((ViewGroup) activity.findViewById(R.id.bottom_menu_items)).getChildAt(MainFragmentManagerActivity.NETWORK).performClick();
         waitUntil("the feed", () -> BelsaRiaApplication.getCurrentFragment() instanceof CommunityListFragment);
+        return activity;
+    }
+
+    /** The names in the search result's list. */
+    private static List<String> agentNames() {
+        List<String> names = new ArrayList<>();
+        if (BelsaRiaApplication.getCurrentFragment() instanceof SearchResultFragment) {
+            RecyclerView list = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.search_result_recycler);
+            for (Object item : ((FlexibleAdapter<?>) list.getAdapter()).getCurrentItems()) {
+                if (item instanceof NewAgentSearchSectionItems) {
+                    names.add(((NewAgentSearchSectionItems) item).getViewDetails().fullName);
+                }
+            }
+        }
+        return names;
     }
 
     /** The titles of the posts the feed's list holds. */
@@ -168,44 +211,10 @@ public class CommunityFeedTest {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                StringBuilder sb = new StringBuilder();
-                dump(BelsaRiaApplication.getCurrentFragment().getActivity().getWindow().getDecorView(), 0, sb);
-                System.out.println(sb);
                 throw new AssertionError("timed out waiting for " + what + "; screen: " + BelsaRiaApplication.getCurrentFragment());
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
-        }
-    }
-
-    private static void dump(View v, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(v.getClass().getName());
-        if (v.getId() != View.NO_ID) {
-            try {
-                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
-            } catch (RuntimeException ignored) {
-                out.append(" #0x").append(Integer.toHexString(v.getId()));
-            }
-        }
-        if (v instanceof TextView) {
-            out.append(" \"").append(((TextView) v).getText()).append('"');
-        }
-        out.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
-                .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
-        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null) {
-            androidx.recyclerview.widget.RecyclerView.Adapter<?> ad = ((androidx.recyclerview.widget.RecyclerView) v).getAdapter();
-            out.append(" items=").append(ad.getItemCount());
-            if (ad instanceof eu.davidea.flexibleadapter.FlexibleAdapter) out.append(((eu.davidea.flexibleadapter.FlexibleAdapter<?>) ad).getCurrentItems());
-        }
-        if (v.getVisibility() != View.VISIBLE) {
-            out.append(v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
-        }
-        out.append('\n');
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), depth + 1, out);
-            }
         }
     }
 }
