@@ -222,6 +222,8 @@ public final class LocalBackend {
                 unread.addProperty("unread", unread("notification"));
                 return unread;
             }
+            case "GET notification":
+                return object("notification", page(list("notification", Map.of(), true), null, null));
             case "GET gabby/message/unread-count": {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("unread", unread("gabby/message"));
