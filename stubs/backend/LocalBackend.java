@@ -234,6 +234,8 @@ public final class LocalBackend {
                 return object("feed", page(list("community/feed", query, true), query.get("skip"), query.get("limit")));
             case "POST agent/elastic/query":
                 return agentSearch(body);
+            case "GET refer/referrals-list":
+                return referralsList("incoming".equals(query.get("referralType")), userId);
             default:
                 return generic(method, path, query, body, userId);
         }
@@ -262,6 +264,9 @@ public final class LocalBackend {
                 }
                 if (!body.has("agent_id") && userId != null && collection.startsWith("client")) {
                     body.addProperty("agent_id", userId);
+                }
+                if (!body.has("sender_id") && userId != null && collection.startsWith("refer/")) {
+                    body.addProperty("sender_id", userId);
                 }
                 return withSuccess(create(collection, body));
             case "PUT": {
@@ -366,6 +371,43 @@ public final class LocalBackend {
         JsonObject reply = new JsonObject();
         reply.add("agents", page(asList(agents), str(body, "from"), str(body, "size")));
         reply.addProperty("agentsTotalCount", agents.size());
+        return reply;
+    }
+
+    /**
+     * The user's sent (or, incoming, received) referrals grouped by the client's referral status:
+     * inbound as status -> list plus "{status}ReferralsCount" counts, outbound as key/count/value groups.
+     */
+    private JsonObject referralsList(boolean incoming, String userId) {
+        Map<String, JsonArray> byStatus = new LinkedHashMap<>();
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), true)) {
+                String receiver = str(referral, "receiver_id").isEmpty() ? str(referral, "direct_receiver_id") : str(referral, "receiver_id");
+                if ((incoming ? receiver : str(referral, "sender_id")).equals(userId)) {
+                    JsonObject row = referral.deepCopy();
+                    JsonObject client = item("clients", str(referral, "clientId"));
+                    if (client != null && !row.has("client_name")) {
+                        row.addProperty("client_name", str(client, "name"));
+                    }
+                    row.addProperty("client_id", str(referral, "clientId"));
+                    String status = str(referral, "referred_client_status");
+                    byStatus.computeIfAbsent(status.isEmpty() ? "Pending" : status, k -> new JsonArray()).add(row);
+                }
+            }
+        }
+        JsonObject reply = new JsonObject();
+        JsonObject counts = new JsonObject();
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : byStatus.entrySet()) {
+            reply.add(e.getKey(), e.getValue());
+            counts.addProperty(e.getKey() + "ReferralsCount", e.getValue().size());
+            JsonObject group = object("key", e.getKey());
+            group.addProperty("count", e.getValue().size());
+            group.add("value", e.getValue());
+            groups.add(group);
+        }
+        reply.add("referralsCount", counts);
+        reply.add("referrals", groups);
         return reply;
     }
 
