@@ -235,6 +235,10 @@ public final class LocalBackend {
             case "POST agent/elastic/query":
                 return agentSearch(body);
             default:
+                if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
+                    // joining a live room: the voice service's token for it (the Agora stand-in takes any)
+                    return object("token", UUID.randomUUID().toString());
+                }
                 return generic(method, path, query, body, userId);
         }
     }
