@@ -217,6 +217,21 @@ public final class LocalBackend {
                 }
                 return token;
             }
+            case "POST radius-club/event-room": {
+                // a room started now: live, hosted by the agent, with its voice token
+                JsonObject user = item("user", userId);
+                JsonObject host = object("id", Long.parseLong(userId));
+                host.addProperty("firstname", str(user, "firstname"));
+                host.addProperty("lastname", str(user, "lastname"));
+                host.addProperty("Role", "host");
+                JsonObject room = merge(create("radius-club/event-rooms", new JsonObject()), body);
+                room.addProperty("room_id", room.get("id").getAsLong());
+                room.addProperty("is_live", 1);
+                room.add("host", host);
+                JsonObject reply = object("token", UUID.randomUUID().toString());
+                reply.add("room", room);
+                return reply;
+            }
             case "GET notifications/unread-count": {
                 JsonObject unread = object("type", "notification");
                 unread.addProperty("unread", unread("notification"));

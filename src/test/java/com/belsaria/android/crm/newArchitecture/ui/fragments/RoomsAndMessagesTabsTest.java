@@ -116,8 +116,8 @@ public class RoomsAndMessagesTabsTest {
     }
 
     @Test
-    public void startARoomOpensTheRoomForm() throws Exception {
-        launch();
+    public void startARoomOpensTheRoomFormAndHostsTheRoom() throws Exception {
+        MainFragmentManagerActivity activity = launch();
         roomsTabCard("Morning market update");
         screen().findViewById(R.id.main_button).performClick();
         View options = screen().findViewById(R.id.room_options);
@@ -127,6 +127,13 @@ public class RoomsAndMessagesTabsTest {
         assertEquals(View.VISIBLE, screen().findViewById(R.id.start_room_layout).getVisibility());
         assertEquals(View.GONE, screen().findViewById(R.id.main_welcome_layout).getVisibility());
         assertEquals("Start room", ((TextView) screen().findViewById(R.id.main_button)).getText().toString());
+
+        ((TextView) screen().findViewById(R.id.rooms_name)).setText("Open house chat");
+        screen().findViewById(R.id.main_button).performClick();
+        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("Open house chat", service.getStringExtra("room_name"));
+        assertTrue(service.getBooleanExtra("isAHost", false));
     }
 
     @Test
