@@ -56,7 +56,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -64,7 +63,6 @@ import org.robolectric.shadows.ShadowLooper;
  * replacement holds, joining one and starting one, and the chats kept by the Stream replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 public class RoomsAndMessagesTabsTest {
 
     private ActivityController<MainFragmentManagerActivity> controller;
