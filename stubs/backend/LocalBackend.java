@@ -219,6 +219,21 @@ public final class LocalBackend {
                 }
                 return token;
             }
+            case "POST radius-club/event-room": {
+                // a room started now: live, hosted by the agent, with its voice token
+                JsonObject user = item("user", userId);
+                JsonObject host = object("id", Long.parseLong(userId));
+                host.addProperty("firstname", str(user, "firstname"));
+                host.addProperty("lastname", str(user, "lastname"));
+                host.addProperty("Role", "host");
+                JsonObject room = merge(create("radius-club/event-rooms", new JsonObject()), body);
+                room.addProperty("room_id", room.get("id").getAsLong());
+                room.addProperty("is_live", 1);
+                room.add("host", host);
+                JsonObject reply = object("token", UUID.randomUUID().toString());
+                reply.add("room", room);
+                return reply;
+            }
             case "GET notifications/unread-count": {
                 JsonObject unread = object("type", "notification");
                 unread.addProperty("unread", unread("notification"));
@@ -247,6 +262,10 @@ public final class LocalBackend {
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), userId);
             default:
+                if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
+                    // joining a live room: the voice service's token for it (the Agora stand-in takes any)
+                    return object("token", UUID.randomUUID().toString());
+                }
                 return generic(method, path, query, body, userId);
         }
     }
