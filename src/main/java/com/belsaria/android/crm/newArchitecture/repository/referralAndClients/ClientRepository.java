@@ -391,7 +391,7 @@ public class ClientRepository {
      * forClient only shapes the cache read. The network list depends on clientSearchParam alone.
      */
     public Observable<ClientsAndContacts> getClientOrContactList(BaseView baseView, ClientSearchParam clientSearchParam, Boolean forClient) {
-        return Observable.merge(getClientsOrContactsFromCache(baseView, forClient), getClientsFromNetwork(baseView, clientSearchParam));
+        return Observable.mergeDelayError(getClientsOrContactsFromCache(baseView, forClient), getClientsFromNetwork(baseView, clientSearchParam));
     }
 
     private Observable<ClientsAndContacts> getClientsOrContactsFromCache(BaseView baseView, boolean forClient){
