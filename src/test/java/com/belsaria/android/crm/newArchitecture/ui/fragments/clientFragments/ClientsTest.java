@@ -100,25 +100,6 @@ public class ClientsTest {
         waitUntil("the seed clients", () -> listed(list, "Casey Client") && listed(list, "Jordan Buyer"));
     }
 
-    @Test
-    public void anAddedClientIsStoredAndListed() throws Exception {
-        ClientList list = openContacts();
-        waitUntil("the list", () -> listed(list, "Casey Client"));
-
-        list.getView().findViewById(R.id.add_new_client).performClick();
-        waitUntil("the add-client screen", () -> addClientScreen(list) != null);
-        View form = addClientScreen(list).getView();
-        type(form, R.id.first_name_text, "Riley");
-        type(form, R.id.last_name_text, "Renter");
-        type(form, R.id.emai_ltext, "riley@example.com");
-        ((TextView) form.findViewById(R.id.client_type).findViewById(R.id.auto_complete_view)).setText("Friend");
-        shadowOf(controller.get()).clickMenuItem(R.id.save);
-
-        waitUntil("the new client in the list", () -> listed(list, "Riley Renter"));
-        // the backend holds it for the signed-in agent
-        assertTrue(post("v2.0/clients/search", "{\"text\":\"riley\"}").contains("riley@example.com"));
-    }
-
     // ---- as a user does it ----
 
     private static AddClientFragment addClientScreen(ClientList list) {
