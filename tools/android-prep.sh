@@ -47,10 +47,6 @@ if [ ! -f "$STAMP" ] || [ -n "$(find "$T/aar-files" -name '*.aar' -newer "$STAMP
     # androidx.test AARs: no resources, no R class needed
     case "$aar" in */test/*) rm -rf "$dir/res"; touch "$dir/.test-only" ;; esac
   done
-  # flexible-adapter 5.1.0 as served is compiled for Java 21 (class version 65) but uses nothing
-  # newer than Java 17: mark its classes 61 so that javac and Robolectric on JDK 17 load them
-  find "$T/classes" -path '*/eu/davidea/*' -name '*.class' \
-    -exec perl -0777 -pi -e 's/\A(\xCA\xFE\xBA\xBE\x00\x00)\x00\x41/$1\x00\x3D/' {} +
   # make the AARs' aapt2-era resources acceptable to aapt 1 (see tools/ResCompat.java)
   aapt dump resources "$FRAMEWORK_RES" | sed -n 's/.* android:attr\/\([A-Za-z0-9_]*\): flags=0x40000000.*/\1/p' \
     | sort -u > "$T/framework-public-attrs.txt"
