@@ -1,0 +1,246 @@
+package com.belsaria.android.crm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.LocalBackend;
+
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The tests' shared start: the backend replacement up before the app (a class rule), a fresh
+ * install signed in as a seed agent through the backend's own sign-in, the launcher started, and
+ * what a user does and reads on the screen.
+ *
+ * <pre>
+ * &#64;ClassRule public static final ExternalResource BACKEND = TestApp.backend();
+ * &#64;Before public void signedIn() throws IOException { TestApp.signIn(); }
+ * &#64;After public void closeApp() { TestApp.close(); }
+ * </pre>
+ */
+public final class TestApp {
+
+    public static final String AGENT_EMAIL = "agent@example.com";
+    /** md5 of "password", as the app sends it. */
+    private static final String PASSWORD_HASH = "5f4dcc3b5aa765d61d8327deb882cf99";
+
+    private static LocalBackend backend;
+    private static ActivityController<MainFragmentManagerActivity> controller;
+
+    private TestApp() {
+    }
+
+    /** One backend from the seed for a test class, started before the app reads its address. */
+    public static ExternalResource backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws IOException {
+                backend = LocalBackend.start();
+            }
+
+            @Override
+            protected void after() {
+                backend.stop();
+            }
+        };
+    }
+
+    public static String backendUrl() {
+        return backend.url();
+    }
+
+    /** A fresh install: no Realm data, no agent. */
+    public static void freshInstall() {
+        ApplicationDataHandler.deleteRealm();
+        ApplicationDataHandler.setMyAgentId(null);
+    }
+
+    /** A fresh install signed in as the seed agent. */
+    public static String signIn() throws Exception {
+        return signIn(AGENT_EMAIL);
+    }
+
+    /** A fresh install, then the state a sign-in leaves: the secure id saved where the app saves it. */
+    public static String signIn(String email) throws Exception {
+        freshInstall();
+        JsonObject user = call("POST", "v1.0/user/sign-in",
+                "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD_HASH + "\"}").getAsJsonObject("response");
+        String secureId = user.get("secure_id").getAsString();
+        BelsariaPreferences.instance().saveSecureId(secureId);
+        ApplicationDataHandler.saveSecureId(secureId);
+        ApplicationDataHandler.setMyAgentId(user.getAsJsonObject("user").get("id").getAsString());
+        return secureId;
+    }
+
+    /** The launcher activity started as the launcher starts it. */
+    public static MainFragmentManagerActivity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(MainFragmentManagerActivity.class, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Started, at home, then a link opened in the running app as a tap on it does. */
+    public static MainFragmentManagerActivity open(String link) throws InterruptedException {
+        MainFragmentManagerActivity activity = launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        idle();
+        return activity;
+    }
+
+    /** Started, at home, then a tab of the bottom menu tapped. */
+    public static MainFragmentManagerActivity tab(int index) throws InterruptedException {
+        MainFragmentManagerActivity activity = launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
+        ((ViewGroup) activity.findViewById(R.id.bottom_menu_items)).getChildAt(index).performClick();
+        idle();
+        return activity;
+    }
+
+    public static MainFragmentManagerActivity activity() {
+        return controller.get();
+    }
+
+    /** The app closed as the system closes it. */
+    public static void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper run the replies that the network threads post to it. */
+    public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen: " + BelsaRiaApplication.getCurrentFragment());
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until the app's current screen is of the given class. */
+    public static <T extends Fragment> T screen(Class<T> type) throws InterruptedException {
+        waitUntil(type.getSimpleName(), () -> type.isInstance(BelsaRiaApplication.getCurrentFragment()));
+        return type.cast(BelsaRiaApplication.getCurrentFragment());
+    }
+
+    /** The shown view whose text is the given text, in the activity's window, or null. */
+    public static View find(String text) {
+        return find(controller.get().getWindow().getDecorView(), text);
+    }
+
+    /** The shown view under root whose text is the given text, or null. */
+    public static View find(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the text shows in the window. */
+    public static View waitForText(String text) throws InterruptedException {
+        waitUntil("\"" + text + "\" on the screen", () -> find(text) != null);
+        return find(text);
+    }
+
+    /** Taps the view showing the text (or its first clickable parent). */
+    public static void click(String text) throws InterruptedException {
+        View view = waitForText(text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The texts shown under root, in order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** A call to the backend as the signed-in agent (or signed out), for reading what it stored. */
+    public static JsonObject call(String method, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestMethod(method);
+        String secureId = ApplicationDataHandler.getSecureId();
+        if (!secureId.isEmpty()) {
+            c.setRequestProperty("secure-id", secureId);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** GET as the signed-in agent, the reply's "response". */
+    public static com.google.gson.JsonElement get(String path) throws IOException {
+        return call("GET", path, null).get("response");
+    }
+}
