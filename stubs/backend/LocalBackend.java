@@ -115,6 +115,10 @@ public final class LocalBackend {
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] raw = exchange.getRequestBody().readAllBytes();
             JsonObject body = raw.length == 0 ? new JsonObject() : asObject(JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)));
+            // the legacy (Volley) replies echo the call's query and body as "request", which its handlers read
+            JsonObject request = body.deepCopy();
+            query.forEach(request::addProperty);
+            reply.add("request", request);
             String secureId = exchange.getRequestHeaders().getFirst("secure-id");
             String userId = secureId == null ? null : sessions.get(secureId);
             synchronized (this) {
@@ -261,7 +265,73 @@ public final class LocalBackend {
                 return agentSearch(body);
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), userId);
+            case "POST property/filter":
+                return propertyList("filterProperties", withSavedAt(list("user/property", Map.of(), false), userId));
+            case "GET saved-properties":
+                return savedProperties(userId);
+            case "POST save-property": {
+                JsonObject saved = object("basic_id", query.get("basic_id"));
+                saved.addProperty("id", query.get("basic_id"));
+                saved.addProperty("agent_id", userId);
+                saved.addProperty("saved_at", System.currentTimeMillis());
+                return create("save-property", saved);
+            }
+            case "DELETE save-property":
+                if (items("save-property").remove(query.get("basic_id")) == null) {
+                    throw new ApiError(404, "Not found");
+                }
+                return object("success", "true");
+            case "POST property/getMiniInfoForIds": {
+                List<JsonObject> found = new ArrayList<>();
+                body.getAsJsonArray("propIds").forEach(id -> {
+                    if (item("user/property", id.getAsString()) != null) {
+                        found.add(item("user/property", id.getAsString()));
+                    }
+                });
+                JsonObject reply = propertyList("propInfos", withSavedAt(found, userId));
+                reply.add("agentInfo", agentsOf(found));
+                return reply;
+            }
+            case "POST property/searchBestMatch":
+                return object("propMatchMap", propertyMatches(body));
+            case "GET public-requirements":
+                return object("publicRequirements", page(list("requirements", Map.of("agent_id", query.get("agentId")), true), null, null));
+            case "GET requirements":
+                return requirements(query.containsKey("u_cust_id") ? Map.of("u_cust_id", query.get("u_cust_id")) : Map.of("agent_id", userId));
+            case "POST requirements": {
+                body.remove("req_id");
+                body.addProperty("agent_id", userId);
+                body.addProperty("created_at", System.currentTimeMillis());
+                JsonObject requirement = create("requirements", body);
+                requirement.add("req_id", requirement.get("id"));
+                return requirement;
+            }
+            case "POST matches/get-matches":
+                return matches(body);
+            case "GET matches/ignore-match":
+                return create("matches/ignore-match", object("id", query.get("matchId")));
+            case "GET network/property/history":
+                return object("history", page(list("network/property/history", Map.of("basicId", query.get("basicId")), true), null, null));
+            case "POST user/reminder": {
+                JsonArray reminders = new JsonArray();
+                body.getAsJsonArray("reminders").forEach(reminder -> {
+                    reminder.getAsJsonObject().remove("id");
+                    reminder.getAsJsonObject().addProperty("agent_id", userId);
+                    reminders.add(create("user/reminder", reminder.getAsJsonObject()));
+                });
+                return object("reminders", reminders);
+            }
+            case "GET user/reminder-all":
+                return object("reminders", page(list("user/reminder", Map.of("entity_id", query.get("entityId")), false), null, null));
             default:
+                if (method.equals("DELETE") && path.matches("requirements/\\d+") && items("requirements").remove(path.split("/")[1]) != null) {
+                    JsonObject deleted = object("requirementId", path.split("/")[1]);
+                    deleted.addProperty("success", "true");
+                    return deleted;
+                }
+                if (method.equals("GET") && path.matches("property/[^/]+/client-history")) {
+                    return clientHistory(path.split("/")[1]);
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -484,6 +554,216 @@ public final class LocalBackend {
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
         return reply;
+    }
+
+    // ---- properties ----
+
+    private JsonObject propertyList(String key, List<JsonObject> properties) {
+        JsonObject reply = new JsonObject();
+        reply.add(key, page(properties, null, null));
+        reply.add("deleted_property_list", new JsonArray());
+        return reply;
+    }
+
+    /** Copies of the listings, each with the time the user saved it (savedAt), if saved. */
+    private List<JsonObject> withSavedAt(List<JsonObject> properties, String userId) {
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject property : properties) {
+            JsonObject copy = property.deepCopy();
+            JsonObject mark = item("save-property", str(property, "basicId"));
+            if (mark != null && str(mark, "agent_id").equals(userId)) {
+                copy.add("savedAt", mark.get("saved_at"));
+            }
+            shown.add(copy);
+        }
+        return shown;
+    }
+
+    /** The listings the user saved, each with its savedAt, and their agents. */
+    private JsonObject savedProperties(String userId) {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject mark : list("save-property", Map.of("agent_id", userId), false)) {
+            if (item("user/property", str(mark, "basic_id")) != null) {
+                saved.add(item("user/property", str(mark, "basic_id")));
+            }
+        }
+        saved = withSavedAt(saved, userId);
+        JsonObject reply = new JsonObject();
+        reply.add("properties", page(saved, null, null));
+        reply.add("agentDetails", agentsOf(saved));
+        reply.add("deletedSavedPropertyIds", new JsonArray());
+        return reply;
+    }
+
+    private JsonArray agentsOf(List<JsonObject> properties) {
+        JsonArray agents = new JsonArray();
+        properties.stream().map(p -> str(p, "agentId")).distinct().forEach(id -> {
+            if (item("user", id) != null) {
+                agents.add(item("user", id));
+            }
+        });
+        return agents;
+    }
+
+    /**
+     * Listing id -> match percent for search criteria (types, price or budget min/max, locations by
+     * city or locality, resale or sale_type, bed min/max): a listing matches when its sale type,
+     * type, price and place fit the criteria given; the percent counts the beds too.
+     */
+    private JsonObject propertyMatches(JsonObject criteria) {
+        JsonObject matches = new JsonObject();
+        for (JsonObject property : list("user/property", Map.of(), false)) {
+            boolean rent = "rent".equalsIgnoreCase(str(property, "saleType"));
+            String saleType = criteria.has("resale") && !criteria.get("resale").isJsonNull()
+                    ? (criteria.get("resale").getAsBoolean() ? "resale" : "rent") : str(criteria, "sale_type");
+            double price = number(property, rent ? "monthlyRent" : "propertyPrice");
+            JsonObject range = criteria.has("price") && criteria.get("price").isJsonObject() ? criteria.getAsJsonObject("price") : criteria;
+            double min = number(range, range == criteria ? "min_budget" : "min");
+            double max = number(range, range == criteria ? "max_budget" : "max");
+            boolean typeFits = !criteria.has("types") || criteria.getAsJsonArray("types").isEmpty()
+                    || criteria.getAsJsonArray("types").contains(new JsonPrimitive(str(property, "propertyType")));
+            boolean placeFits = !criteria.has("locations") || criteria.getAsJsonArray("locations").isEmpty();
+            for (JsonElement location : criteria.has("locations") ? criteria.getAsJsonArray("locations") : new JsonArray()) {
+                String city = str(location.getAsJsonObject(), "city");
+                String locality = str(location.getAsJsonObject(), "locality").isEmpty()
+                        ? str(location.getAsJsonObject(), "c_locality_name") : str(location.getAsJsonObject(), "locality");
+                placeFits |= (city.isEmpty() || city.equalsIgnoreCase(str(property, "city")))
+                        && (locality.isEmpty() || locality.equalsIgnoreCase(str(property, "locality")) || locality.equalsIgnoreCase(str(property, "city")));
+            }
+            if ((saleType.isEmpty() || saleType.equalsIgnoreCase(str(property, "saleType"))) && typeFits && placeFits
+                    && (min == 0 || price >= min) && (max == 0 || price <= max)) {
+                JsonObject beds = criteria.has("bed") && criteria.get("bed").isJsonObject() ? criteria.getAsJsonObject("bed") : new JsonObject();
+                double bedMin = Math.max(number(beds, "min"), number(criteria, "bedroom"));
+                double bedMax = number(beds, "max");
+                boolean bedsFit = number(property, "beds") >= bedMin && (bedMax == 0 || number(property, "beds") <= bedMax);
+                matches.addProperty(str(property, "basicId"), bedsFit ? 100.0 : 75.0);
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * The matches of one listing (the stored requirements whose criteria it fits) or of one
+     * requirement (the listings that fit it), ignored ones left out, with the listings,
+     * requirements, clients and agents they name.
+     */
+    private JsonObject matches(JsonObject body) {
+        List<JsonObject> requirements = new ArrayList<>();
+        if (!str(body, "requirementId").isEmpty()) {
+            if (item("requirements", str(body, "requirementId")) != null) {
+                requirements.add(item("requirements", str(body, "requirementId")));
+            }
+        } else {
+            requirements.addAll(list("requirements", Map.of(), false));
+        }
+        JsonArray matches = new JsonArray();
+        List<JsonObject> properties = new ArrayList<>();
+        List<JsonObject> matched = new ArrayList<>();
+        for (JsonObject requirement : requirements) {
+            for (Map.Entry<String, JsonElement> fit : propertyMatches(requirement).entrySet()) {
+                String matchId = str(requirement, "req_id") + "_" + fit.getKey();
+                if ((str(body, "propertyId").isEmpty() || str(body, "propertyId").equals(fit.getKey()))
+                        && item("matches/ignore-match", matchId) == null) {
+                    JsonObject property = item("user/property", fit.getKey());
+                    JsonObject match = object("match_id", matchId);
+                    match.addProperty("match_percentage", String.valueOf(fit.getValue().getAsInt()));
+                    match.addProperty("basic_id", fit.getKey());
+                    match.addProperty("property_agent_id", str(property, "agentId"));
+                    match.addProperty("requirement_id", str(requirement, "req_id"));
+                    match.addProperty("requirement_agent_id", str(requirement, "agent_id"));
+                    match.addProperty("requirement_client_id", str(requirement, "u_cust_id"));
+                    match.addProperty("read_status", item("matches/read-matches", matchId) == null ? 0 : 1);
+                    matches.add(match);
+                    properties.add(property);
+                    matched.add(requirement);
+                }
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("matches", matches);
+        reply.add("propertyDetails", page(properties.stream().distinct().collect(java.util.stream.Collectors.toList()), null, null));
+        reply.add("requirementDetails", page(matched.stream().distinct().collect(java.util.stream.Collectors.toList()), null, null));
+        JsonArray clients = new JsonArray();
+        JsonArray agents = agentsOf(properties);
+        matched.stream().map(r -> str(r, "u_cust_id")).distinct().forEach(id -> {
+            if (item("clients", id) != null) {
+                clients.add(item("clients", id));
+            }
+        });
+        matched.stream().map(r -> str(r, "agent_id")).distinct().forEach(id -> {
+            if (item("user", id) != null && !agents.contains(item("user", id))) {
+                agents.add(item("user", id));
+            }
+        });
+        reply.add("clientDetails", clients);
+        reply.add("agentDetails", agents);
+        reply.addProperty("totalMatchesCount", matches.size());
+        reply.addProperty("hiddenMatchesCount", 0);
+        reply.add("ignoredMatches", page(list("matches/ignore-match", Map.of(), false), null, null));
+        return reply;
+    }
+
+    /** Requirements with their clients and match counts (listings that fit each one). */
+    private JsonObject requirements(Map<String, String> filter) {
+        List<JsonObject> requirements = list("requirements", filter, true);
+        JsonArray clients = new JsonArray();
+        JsonObject matchCounts = new JsonObject();
+        int above90 = 0;
+        int above75 = 0;
+        for (JsonObject requirement : requirements) {
+            JsonObject fits = propertyMatches(requirement);
+            matchCounts.addProperty(str(requirement, "req_id"), fits.size());
+            for (Map.Entry<String, JsonElement> fit : fits.entrySet()) {
+                above90 += fit.getValue().getAsDouble() >= 90 ? 1 : 0;
+                above75 += fit.getValue().getAsDouble() >= 75 ? 1 : 0;
+            }
+            JsonObject client = item("clients", str(requirement, "u_cust_id"));
+            if (client != null && !clients.contains(client)) {
+                clients.add(client);
+            }
+        }
+        JsonObject metrics = object("matchCounts", matchCounts);
+        metrics.addProperty("matchesAbove90", above90);
+        metrics.addProperty("matchesAbove75", above75);
+        JsonObject reply = new JsonObject();
+        reply.add("requirements", page(requirements, null, null));
+        reply.add("client_details", clients);
+        reply.add("deleted_ids", new JsonArray());
+        reply.add("match_metrics", metrics);
+        return reply;
+    }
+
+    /** The clients a listing was recommended to: one history row per client, with the clients. */
+    private JsonObject clientHistory(String basicId) {
+        JsonArray history = new JsonArray();
+        JsonArray clients = new JsonArray();
+        for (JsonObject recommendation : list("property/recommend", Map.of(), true)) {
+            if (recommendation.has("propertyIds") && recommendation.getAsJsonArray("propertyIds").contains(new JsonPrimitive(basicId))) {
+                for (JsonElement clientId : recommendation.getAsJsonArray("clientIds")) {
+                    JsonObject row = object("u_cust_id", clientId.getAsString());
+                    row.addProperty("basicId", basicId);
+                    row.addProperty("status", "recommended");
+                    row.add("created_at", recommendation.get("created_at"));
+                    row.add("updated_at", recommendation.get("created_at"));
+                    history.add(row);
+                    if (item("clients", clientId.getAsString()) != null) {
+                        clients.add(item("clients", clientId.getAsString()));
+                    }
+                }
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("history", history);
+        reply.add("clientDetails", clients);
+        return reply;
+    }
+
+    private static double number(JsonObject object, String key) {
+        try {
+            return str(object, key).isEmpty() ? 0 : Double.parseDouble(str(object, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private int unread(String collection) {

@@ -229,6 +229,8 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             initPropInfo();
 
             propertyHistory = PropertyCacheUtils.getPropertyHistory(propertyId);
+            // Rebuilt when fetchHistory stores the rows; onStop removes it.
+            propertyHistory.addChangeListener(results -> buildHistoryLayout());
 
             clientHistoryCaches = PropertyCacheUtils.getPropertyClientHistoryList(propertyId);
             // The listener rebuilds the list whenever these Realm results change, for example

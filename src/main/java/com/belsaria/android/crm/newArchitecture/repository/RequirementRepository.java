@@ -114,12 +114,13 @@ public class RequirementRepository {
 
     // Cached requirements first, then the ones fetched from the network
     public Observable<List<RequirementCache>> getRequirementsForAgent(BaseView view) {
-        return Observable.merge(getRequirementsFromCache(ApplicationDataHandler.getMyAgentId(), "agent"), getRequirementsFromNetwork(ApplicationDataHandler.getMyAgentId(), view));
+        // An empty cache ends its part with an error; the network part still answers.
+        return Observable.merge(getRequirementsFromCache(ApplicationDataHandler.getMyAgentId(), "agent").onErrorResumeNext(Observable.empty()), getRequirementsFromNetwork(ApplicationDataHandler.getMyAgentId(), view));
     }
 
 
     public Observable<List<RequirementCache>> getRequirementsForClient(String clientId, BaseView view) {
-        return Observable.merge(getRequirementsFromCache(clientId, "client"), getClientRequirementsFromNetwork(clientId, view));
+        return Observable.merge(getRequirementsFromCache(clientId, "client").onErrorResumeNext(Observable.empty()), getClientRequirementsFromNetwork(clientId, view));
     }
 
     private Observable<List<RequirementCache>> getClientRequirementsFromNetwork(String clientId, BaseView view) {

@@ -1,0 +1,113 @@
+package com.belsaria.android.crm.fragments.requirement;
+
+import static com.belsaria.android.crm.TestApp.click;
+import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitForText;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+
+import androidx.fragment.app.Fragment;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.BuyerNeedEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.searchCriteriaAndProperties.SearchCriteriaViewFragment;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Requirements and search criteria, signed in as the seed agent, reached by the links the app handles. */
+@RunWith(RobolectricTestRunner.class)
+public class RequirementsTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** R4, R5: my search criteria listed; one opened and its property search switched off. */
+    @Test
+    public void searchCriteriaListedAndSearchToggled() throws Exception {
+        SearchCriteriaViewFragment view = opened("Apartment");
+        waitForText("Townhouse");
+        view.getView().findViewById(R.id.property_search_switch).performClick();
+        waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
+    }
+
+    /** R6: a buyer need edited (one more bedroom) and saved. */
+    @Test
+    public void buyerNeedEdited() throws Exception {
+        SearchCriteriaViewFragment view = opened("Single Family, Condo");
+        view.getView().findViewById(R.id.edit_icon).performClick();
+        BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
+        edit.getView().findViewById(R.id.bedroom_count).findViewById(R.id.add).performClick();
+        edit.getView().findViewById(R.id.save_button).performClick();
+        waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")));
+    }
+
+    /** R6: a buyer need deleted. */
+    @Test
+    public void buyerNeedDeleted() throws Exception {
+        SearchCriteriaViewFragment view = opened("Townhouse");
+        view.getView().findViewById(R.id.edit_icon).performClick();
+        child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.delete).performClick();
+        waitUntil("the need deleted from the store", () -> stored("904", "req_id") == null);
+    }
+
+    /** R6: a new buyer need saved with nothing filled in is refused by the form's own check. */
+    @Test
+    public void emptyBuyerNeedIsRefused() throws Exception {
+        open("adesks:/requirementList");
+        SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
+        click("Add search criteria");
+        BuyerNeedEditFragment edit = child(list, BuyerNeedEditFragment.class);
+        edit.getView().findViewById(R.id.save_button).performClick();
+        waitForText("Property type is empty");
+    }
+
+    /** My search criteria from their link, the one showing the text opened. */
+    private static SearchCriteriaViewFragment opened(String text) throws InterruptedException {
+        open("adesks:/requirementList");
+        SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
+        click(text);
+        SearchCriteriaViewFragment view = child(list, SearchCriteriaViewFragment.class);
+        waitUntil("the criterion shown", () -> ((android.widget.TextView) view.getView().findViewById(R.id.price_text)).length() > 0);
+        return view;
+    }
+
+    /** Waits until the screen shows a page of the given class inside it. */
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) throws InterruptedException {
+        waitUntil(type.getSimpleName(), () -> parent.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance)
+                && parent.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView() != null);
+        return type.cast(parent.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** A field of a requirement in the backend's store, or null (none, or no such requirement). */
+    private static String stored(String id, String field) {
+        try {
+            JsonElement requirement = get("requirements/" + id);
+            JsonElement value = requirement == null || requirement.isJsonNull() ? null : requirement.getAsJsonObject().get(field);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
