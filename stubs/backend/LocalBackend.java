@@ -133,7 +133,8 @@ public final class LocalBackend {
             reply.add("error", error(500, String.valueOf(e)));
         }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        // the call service's token is read as the whole body
+        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -241,6 +242,24 @@ public final class LocalBackend {
             }
             case "GET notification":
                 return object("notification", page(list("notification", Map.of(), true), null, null));
+            case "POST gabby/thread/createOrRetrieve":
+                return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
+            case "GET gabby/thread":
+                if (query.containsKey("id")) {
+                    return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
+                }
+                return object("thread", threadsOf(userId));
+            case "POST mail/simple":
+                return threadMessage(body, userId);
+            case "GET gabby/accessToken":
+                // the call service's access token for the identity (the Twilio stand-in takes any)
+                return new JsonPrimitive(UUID.randomUUID().toString());
+            case "GET caller/number-info": {
+                // the agent's calling number, kept in the store, for the number dialled
+                JsonObject numbers = ((JsonObject) store.get("caller/number-info")).deepCopy();
+                numbers.addProperty("toPhoneNumber", query.get("toPhoneNumber"));
+                return numbers;
+            }
             case "GET gabby/message/unread-count": {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("unread", unread("gabby/message"));
@@ -484,6 +503,85 @@ public final class LocalBackend {
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
         return reply;
+    }
+
+    // ---- legacy chat threads ----
+
+    /** The thread whose participants are these (by type and id), else a new one: mail to clients, in-app between agents. */
+    private JsonObject threadFor(JsonArray participants) {
+        List<String> keys = new ArrayList<>();
+        JsonArray shown = new JsonArray();
+        String channel = "inApp";
+        for (JsonElement element : participants) {
+            JsonObject participant = element.getAsJsonObject().deepCopy();
+            String type = str(participant, "type");
+            String key = type + "_" + str(participant, "id");
+            keys.add(key);
+            JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
+            participant.addProperty("uniqueKey", key);
+            participant.addProperty("isActive", true);
+            if (known != null) {
+                participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
+            }
+            if (type.equals("client")) {
+                channel = "mail";
+            }
+            shown.add(participant);
+        }
+        for (JsonObject thread : list("gabby/thread", Map.of(), false)) {
+            List<String> threadKeys = new ArrayList<>();
+            thread.getAsJsonArray("participant").forEach(p -> threadKeys.add(str(p.getAsJsonObject(), "uniqueKey")));
+            if (threadKeys.containsAll(keys) && keys.containsAll(threadKeys)) {
+                return thread;
+            }
+        }
+        JsonObject thread = object("channel", channel);
+        thread.add("participant", shown);
+        thread.add("message", new JsonArray());
+        thread.addProperty("createdAt", System.currentTimeMillis());
+        thread.addProperty("updatedAt", System.currentTimeMillis());
+        return create("gabby/thread", thread);
+    }
+
+    /** The threads the user takes part in. */
+    private JsonArray threadsOf(String userId) {
+        JsonArray threads = new JsonArray();
+        for (JsonObject thread : list("gabby/thread", Map.of(), true)) {
+            thread.getAsJsonArray("participant").forEach(p -> {
+                if (str(p.getAsJsonObject(), "uniqueKey").equals("agent_" + userId) && !threads.contains(thread)) {
+                    threads.add(thread);
+                }
+            });
+        }
+        return threads;
+    }
+
+    /** A message sent by mail: kept in its thread, newest first, with its text and subject. */
+    private JsonObject threadMessage(JsonObject body, String userId) {
+        JsonObject metaData = body.getAsJsonObject("metaData");
+        JsonObject thread = item("gabby/thread", str(metaData, "threadId"));
+        if (thread == null) {
+            throw new ApiError(404, "No such thread");
+        }
+        JsonObject mail = object("subject", str(body, "subject"));
+        mail.addProperty("snippet", body.has("editables") ? body.getAsJsonArray("editables").get(0).getAsString() : "");
+        JsonObject message = object("id", ++nextId);
+        message.addProperty("clientMessageId", str(metaData, "clientMessageId"));
+        message.addProperty("threadId", str(thread, "id"));
+        message.addProperty("senderKey", "agent_" + userId);
+        message.addProperty("ownerKey", "agent_" + userId);
+        message.addProperty("isSenderAgent", true);
+        message.addProperty("type", "text");
+        message.addProperty("channel", "mail");
+        message.addProperty("status", "sent");
+        message.addProperty("message", GSON.toJson(mail));
+        message.addProperty("sentAt", System.currentTimeMillis());
+        JsonArray messages = new JsonArray();
+        messages.add(message);
+        messages.addAll(thread.getAsJsonArray("message"));
+        thread.add("message", messages);
+        thread.addProperty("updatedAt", System.currentTimeMillis());
+        return object("success", true);
     }
 
     private int unread(String collection) {
