@@ -1,0 +1,101 @@
+package com.belsaria.android.crm.newArchitecture.ui.acitivities;
+
+import static com.belsaria.android.crm.TestApp.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.message.ResponseMessage;
+import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main activity's shell: the bottom tabs, the toolbar's buttons, signing out on the logout event. */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    @Test
+    public void theBottomTabsSwitchScreens() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        tap(activity, MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        tap(activity, MainFragmentManagerActivity.REFERRAL);
+        screen(MainClientTabFragment.class);
+        tap(activity, MainFragmentManagerActivity.MESSAGES);
+        screen(MessagesHomeFragment.class);
+        tap(activity, MainFragmentManagerActivity.BROKERAGE);
+        RadiusAssistLandingWebViewFragment more = screen(RadiusAssistLandingWebViewFragment.class);
+        WebView web = more.getView().findViewById(R.id.webView);
+        assertEquals("https://www.company.example?platform=ios", shadowOf(web).getLastLoadedUrl());
+        tap(activity, MainFragmentManagerActivity.ROOMS);
+        screen(LiveRoomsFragment.class);
+    }
+
+    @Test
+    public void theToolbarOpensMyProfileAndTheNotifications() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        activity.findViewById(R.id.profile_icon).performClick();
+        TestApp.idle();
+        screen(AgentProfileFragment.class);
+
+        activity.findViewById(R.id.notification).performClick();
+        TestApp.idle();
+        screen(NotificationTabFragment.class);
+    }
+
+    @Test
+    public void theLogoutEventSignsOut() throws Exception {
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        ResponseMessage logout = new ResponseMessage();
+        logout.type = "logout";
+        EventBus.getDefault().post(logout);
+        TestApp.idle();
+
+        screen(SignInFragment.class);
+        assertTrue(ApplicationDataHandler.getSecureId().isEmpty());
+    }
+
+    private static void tap(MainFragmentManagerActivity activity, int tab) {
+        ((ViewGroup) activity.findViewById(R.id.bottom_menu_items)).getChildAt(tab).performClick();
+        TestApp.idle();
+    }
+}
