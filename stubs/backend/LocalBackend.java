@@ -241,6 +241,13 @@ public final class LocalBackend {
             }
             case "GET notification":
                 return object("notification", page(list("notification", Map.of(), true), null, null));
+            case "GET jobs-applications": {
+                // the applicants of one application, as the job-applicant link asks for them
+                List<JsonObject> applicants = list("jobs-applications", Map.of("application_id", query.getOrDefault("applicationId", "")), false);
+                JsonObject reply = object("applicants", page(applicants, query.get("skip"), query.get("limit")));
+                reply.addProperty("total", applicants.size());
+                return reply;
+            }
             case "GET gabby/message/unread-count": {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("unread", unread("gabby/message"));

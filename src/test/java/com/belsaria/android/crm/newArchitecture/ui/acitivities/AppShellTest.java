@@ -21,6 +21,11 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
 
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +34,9 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The main activity's shell: the bottom tabs, the toolbar's buttons, signing out on the logout event. */
+/** The main activity's shell: the bottom tabs, the toolbar's buttons, links, sessions, signing out on the logout event. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
 
@@ -92,6 +98,31 @@ public class AppShellTest {
 
         screen(SignInFragment.class);
         assertTrue(ApplicationDataHandler.getSecureId().isEmpty());
+    }
+
+    @Test
+    public void theJobApplicantLinkShowsTheApplicant() throws Exception {
+        TestApp.open("adesks:/job/applications/applicant/72");
+
+        TestApp.waitUntil("the applicant's dialog", () -> ShadowDialog.getLatestDialog() != null
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pat Newcomer") != null);
+    }
+
+    @Test
+    public void usageSessionsAreStored() throws Exception {
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        TestApp.waitUntil("both sessions stored", () -> stored("v1.0/user/session") && stored("v2.0/user/record-user-session"));
+    }
+
+    private static boolean stored(String path) {
+        try {
+            JsonElement items = TestApp.get(path);
+            return items.isJsonArray() && items.getAsJsonArray().size() > 0;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static void tap(MainFragmentManagerActivity activity, int tab) {
