@@ -658,7 +658,7 @@ public class PropertyDataHandler extends BaseDataHandler {
                             // refresh never clears the saved state.
                             if (savedAt != null) cacheObject.setSavedAt(savedAt);
                         }
-                        realm.copyToRealm(cacheObject);
+                        realm.copyToRealmOrUpdate(cacheObject);
 
                     }
                 });

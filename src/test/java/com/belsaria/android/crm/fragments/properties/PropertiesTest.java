@@ -111,6 +111,22 @@ public class PropertiesTest {
         listed("55 Lake Drive");
     }
 
+    /** P8: a recommendation link's templated mail, sent; the backend keeps the recommendation. */
+    @Test
+    public void recommendationMailIsSentAndStored() throws Exception {
+        open("adesks:/recommendation/201/801");
+        screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
+        waitForText("9 Pine Road");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.send);
+        waitUntil("the recommendation stored", () -> {
+            try {
+                return get("property/recommend").toString().contains("\"201\"");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */
     private static View listed(String text) throws InterruptedException {
         TestApp.waitUntil("\"" + text + "\" in a list", () -> {

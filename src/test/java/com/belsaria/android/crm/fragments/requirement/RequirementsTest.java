@@ -7,6 +7,10 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 
 import com.belsaria.android.crm.R;
@@ -47,7 +51,7 @@ public class RequirementsTest {
     @Test
     public void searchCriteriaListedAndSearchToggled() throws Exception {
         SearchCriteriaViewFragment view = opened("Apartment");
-        waitForText("Townhouse");
+        shownWith("Townhouse");
         view.getView().findViewById(R.id.property_search_switch).performClick();
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
@@ -87,10 +91,37 @@ public class RequirementsTest {
     private static SearchCriteriaViewFragment opened(String text) throws InterruptedException {
         open("adesks:/requirementList");
         SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
-        click(text);
+        View row = shownWith(text);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         SearchCriteriaViewFragment view = child(list, SearchCriteriaViewFragment.class);
         waitUntil("the criterion shown", () -> ((android.widget.TextView) view.getView().findViewById(R.id.price_text)).length() > 0);
         return view;
+    }
+
+    /** Waits until a shown text holds the given part (a row's "size | types" line). */
+    private static View shownWith(String part) throws InterruptedException {
+        View[] found = new View[1];
+        waitUntil("a text with \"" + part + "\"", () -> (found[0] = withText(TestApp.activity().getWindow().getDecorView(), part)) != null);
+        return found[0];
+    }
+
+    private static View withText(View view, String part) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), part);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the screen shows a page of the given class inside it. */
