@@ -223,13 +223,14 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
     @Override
     public void onResume() {
         super.onResume();
-        setTitle();
         if (childFragment == null) {
             setHasOptionsMenu(presenter.isUpdatingAllowed());
             onPrepareOptionsMenu(menu);
         }
-        // The model is reloaded on every resume, which rebuilds the rows.
+        // The model is reloaded on every resume, which rebuilds the rows. The title is read from
+        // it, so it is set after.
         presenter.getModelData();
+        setTitle();
     }
 
     @Override

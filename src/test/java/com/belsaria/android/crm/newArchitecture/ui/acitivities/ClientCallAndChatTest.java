@@ -1,0 +1,209 @@
+package com.belsaria.android.crm.newArchitecture.ui.acitivities;
+
+import static com.belsaria.android.crm.TestApp.click;
+import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
+import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A client's profile (opened by its link): calling the client in the app and chatting with a family member. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientCallAndChatTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+        // the device's media player plays the ringing tone as a one-second sound
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** CL1 and B3: the profile's call button, the call screen through the call service, mute, speaker, minimise, hang up. */
+    @Test
+    public void callingAnInboundLeadPlacesTheCallInTheApp() throws Exception {
+        ActivityController<InAppCallActivity> call = placeCall();
+        assertEquals("Riley Lead", ((TextView) call.get().findViewById(R.id.lead_name)).getText().toString());
+
+        call.get().findViewById(R.id.mute).performClick();
+        assertTrue(CallStatusService.Companion.getActiveCall().isMuted());
+        call.get().findViewById(R.id.speaker).performClick();
+        assertTrue(((AudioManager) call.get().getSystemService(Context.AUDIO_SERVICE)).isSpeakerphoneOn());
+        call.get().findViewById(R.id.minimize_call).performClick();
+        assertTrue(call.get().isFinishing());
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
+        assertEquals("call_ended", last(get("events").getAsJsonArray()).get("event_name").getAsString());
+        // the call's outcome is asked for next
+        waitUntil("the call outcome", () -> TestApp.activity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
+    }
+
+    /** B4: a phone call ringing during the app's call puts it on hold; back to idle resumes it. */
+    @Test
+    public void aRingingPhoneCallHoldsTheAppsCall() throws Exception {
+        placeCall();
+        Context context = ApplicationProvider.getApplicationContext();
+
+        context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+        TestApp.idle();
+        assertTrue(CallStatusService.Companion.getActiveCall().isOnHold());
+
+        context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        TestApp.idle();
+        assertFalse(CallStatusService.Companion.getActiveCall().isOnHold());
+    }
+
+    /** B5: the end of the phone's own outgoing call marks the lead's call ended, and the profile asks for the call's outcome. */
+    @Test
+    public void theEndOfAPhoneCallOpensTheCallOutcome() throws Exception {
+        MainFragmentManagerActivity activity = callFromProfile();
+        callScreen(activity);
+        Context context = ApplicationProvider.getApplicationContext();
+
+        context.sendBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, "+15125550142"));
+        context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
+        context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
+        TestApp.idle();
+        // the phone app shown over the app, then back
+        ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
+        app.pause().stop().restart().start().resume();
+
+        waitUntil("the call outcome", () -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
+    }
+
+    /** The lead's profile (opened by its link), its call button and the dialog's call. */
+    private static MainFragmentManagerActivity callFromProfile() throws Exception {
+        MainFragmentManagerActivity activity = open("adesks:/client/203");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        waitUntil("the profile's call button", () -> profile.getView().findViewById(R.id.callLayout) != null);
+        profile.getView().findViewById(R.id.callLayout).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.call).performClick();
+        return activity;
+    }
+
+    /** The call screen the profile starts for its result. */
+    private static Intent callScreen(MainFragmentManagerActivity activity) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitUntil("the call screen", () -> {
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null && InAppCallActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next.intent;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Calls the lead from the profile: the call event is stored, the call screen dials through the call service. */
+    private static ActivityController<InAppCallActivity> placeCall() throws Exception {
+        MainFragmentManagerActivity activity = callFromProfile();
+        Intent callScreen = callScreen(activity);
+        assertEquals("agent_called_client_after_accept", last(get("events").getAsJsonArray()).get("event_name").getAsString());
+        ActivityController<InAppCallActivity> call = Robolectric.buildActivity(InAppCallActivity.class, callScreen).setup();
+        TextView status = call.get().findViewById(R.id.call_status);
+
+        // the token and the calling number come from the backend, then the call service dials
+        waitUntil("the call service", () -> shadowOf(call.get()).peekNextStartedService() != null);
+        Intent service = shadowOf(call.get()).getNextStartedService();
+        assertEquals("+1 512 555 0100", service.getStringExtra("from_number"));
+        assertEquals("+1 512 555 0142", service.getStringExtra("to_number"));
+        Robolectric.buildService(CallStatusService.class, service).create().startCommand(0, 1);
+        waitUntil("connected", () -> call.get().getString(R.string.connected).contentEquals(status.getText()));
+        return call;
+    }
+
+    /** H1, H2 and B18: a family member's message button makes the thread at the backend, and a sent mail is kept in it. */
+    @Test
+    public void messagingAFamilyMemberOpensTheirThreadAndSends() throws Exception {
+        open("adesks:/client/201");
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        scrollTo(profile.getView().findViewById(R.id.recycler_view), "CONTACT INFO");
+        click("CONTACT INFO");
+        waitUntil("the client's info", () -> profile.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientInfoAndEditFragment);
+        View info = profile.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
+        waitUntil("the family member", () -> TestApp.find(info, "Jordan Buyer (Spouse)") != null);
+        View row = (View) TestApp.find(info, "Jordan Buyer (Spouse)").getParent();
+        row.findViewById(R.id.message).performClick();
+
+        ChatFragment chat = screen(ChatFragment.class);
+        JsonObject thread = get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject();
+        assertEquals("client_202", thread.getAsJsonArray("participant").get(1).getAsJsonObject().get("uniqueKey").getAsString());
+        ((TextView) chat.getView().findViewById(R.id.editSubject)).setText("Viewing");
+        ((TextView) chat.getView().findViewById(R.id.editChatMessage)).setText("Can we meet on Saturday?");
+        chat.getView().findViewById(R.id.sendMessageButton).performClick();
+
+        waitUntil("the mail in the thread", () -> {
+            try {
+                return get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject().getAsJsonArray("message").size() == 1;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(get("gabby/thread/" + thread.get("id").getAsString()).getAsJsonObject().getAsJsonArray("message").get(0)
+                .getAsJsonObject().get("message").getAsString().contains("Can we meet on Saturday?"));
+        waitUntil("the mail in the chat", () -> TestApp.find(chat.getView(), "Can we meet on Saturday?") != null);
+    }
+
+    /** Scrolls the list row by row, as a user does, until a row shows the text. */
+    private static void scrollTo(RecyclerView list, String text) throws InterruptedException {
+        waitUntil("\"" + text + "\" in the list", () -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && TestApp.find(list, text) == null; i++) {
+                list.scrollToPosition(i);
+                TestApp.idle();
+            }
+            return TestApp.find(list, text) != null;
+        });
+    }
+
+    private static JsonObject last(JsonArray items) {
+        return items.get(items.size() - 1).getAsJsonObject();
+    }
+}
