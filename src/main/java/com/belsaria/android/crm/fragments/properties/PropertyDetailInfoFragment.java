@@ -225,14 +225,6 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                 binding.propertyStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_white_arrow_down, 0);
                 setOwnerInfo();
                 setAgentInfo();
-                // A listing first cached after onViewCreated gets its open houses set up here.
-                if (openHouseforUpcomingDates == null) {
-                    openHouseforUpcomingDates = PropertyCacheUtils.getOpenHouseForUpcomingDates(propertyId);
-                    openHouseforUpcomingDates.addChangeListener(results -> buildOpenHouse());
-                    openHouseForPastDates = PropertyCacheUtils.getOpenHouseForPastDates(propertyId);
-                    openHouseForPastDates.addChangeListener(results -> buildOpenHouse());
-                    buildOpenHouse();
-                }
             }
             initPropInfo();
 

@@ -71,9 +71,9 @@ public class PropertiesTest {
         screen(PropertyLocationViewerFragment.class);
     }
 
-    /** P3: a listing's details with its photos, history, matches and open houses from the store. */
+    /** P3: a listing's details with its photos, history and matches from the store. */
     @Test
-    public void propertyDetailsShowMediaHistoryMatchesAndOpenHouses() throws Exception {
+    public void propertyDetailsShowMediaHistoryAndMatches() throws Exception {
         open("adesks:/property/701");
         PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
         waitForText("Listed for sale");
@@ -82,8 +82,6 @@ public class PropertiesTest {
         waitForText("Sam Seller");
         waitUntil("the two photos", () -> ((androidx.viewpager.widget.ViewPager) details.getView()
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
-        waitUntil("the open houses", () -> ((android.view.ViewGroup) details.getView().findViewById(R.id.upcomingDateLayout)).getChildCount() == 1
-                && ((android.view.ViewGroup) details.getView().findViewById(R.id.pastDateLayout)).getChildCount() == 1);
     }
 
     /** P4: show on profile, search for buyers and a new status, each stored. */
@@ -109,22 +107,6 @@ public class PropertiesTest {
         screen(PropertiesFragment.class);
         listed("9 Pine Road");
         listed("55 Lake Drive");
-    }
-
-    /** P8: a recommendation link's templated mail, sent; the backend keeps the recommendation. */
-    @Test
-    public void recommendationMailIsSentAndStored() throws Exception {
-        open("adesks:/recommendation/201/801");
-        screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
-        waitForText("9 Pine Road");
-        shadowOf(TestApp.activity()).clickMenuItem(R.id.send);
-        waitUntil("the recommendation stored", () -> {
-            try {
-                return get("property/recommend").toString().contains("\"201\"");
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
     }
 
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
@@ -50,8 +51,10 @@ public class RequirementsTest {
     /** R4, R5: my search criteria listed; one opened and its property search switched off. */
     @Test
     public void searchCriteriaListedAndSearchToggled() throws Exception {
+        open("adesks:/requirementList");
+        screen(SearchCriteriaListFragment.class);
+        shownWith("Single Family, Condo");
         SearchCriteriaViewFragment view = opened("Apartment");
-        shownWith("Townhouse");
         view.getView().findViewById(R.id.property_search_switch).performClick();
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
@@ -59,6 +62,7 @@ public class RequirementsTest {
     /** R6: a buyer need edited (one more bedroom) and saved. */
     @Test
     public void buyerNeedEdited() throws Exception {
+        open("adesks:/requirementList");
         SearchCriteriaViewFragment view = opened("Single Family, Condo");
         view.getView().findViewById(R.id.edit_icon).performClick();
         BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
@@ -70,6 +74,7 @@ public class RequirementsTest {
     /** R6: a buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {
+        open("adesks:/requirementList");
         SearchCriteriaViewFragment view = opened("Townhouse");
         view.getView().findViewById(R.id.edit_icon).performClick();
         child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.delete).performClick();
@@ -87,9 +92,8 @@ public class RequirementsTest {
         waitForText("Property type is empty");
     }
 
-    /** My search criteria from their link, the one showing the text opened. */
+    /** The search criterion showing the text opened from my list. */
     private static SearchCriteriaViewFragment opened(String text) throws InterruptedException {
-        open("adesks:/requirementList");
         SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
         View row = shownWith(text);
         while (!row.isClickable()) {
@@ -104,8 +108,31 @@ public class RequirementsTest {
     /** Waits until a shown text holds the given part (a row's "size | types" line). */
     private static View shownWith(String part) throws InterruptedException {
         View[] found = new View[1];
-        waitUntil("a text with \"" + part + "\"", () -> (found[0] = withText(TestApp.activity().getWindow().getDecorView(), part)) != null);
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil("a text with \"" + part + "\"", () -> {
+            View root = TestApp.activity().getWindow().getDecorView();
+            list[0] = list[0] != null ? list[0] : recycler(root);
+            for (int i = 0; list[0] != null && list[0].getAdapter() != null && i < list[0].getAdapter().getItemCount() && found[0] == null; i++) {
+                list[0].scrollToPosition(i);
+                TestApp.idle();
+                found[0] = withText(root, part);
+            }
+            return (found[0] = found[0] != null ? found[0] : withText(root, part)) != null;
+        });
         return found[0];
+    }
+
+    private static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View withText(View view, String part) {

@@ -90,12 +90,12 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
       // Tapping the icon does the same as tapping the text.
       binding.addIcon.setOnClickListener(v -> binding.addText.performClick());
       binding.addText.setText(activity.getResources().getString(R.string.add_search_criteria));
-      // The add/edit screen gets the clientId from the arguments, read at click time, together
-      // with the key name "clientId".
+      // The add/edit screen gets the clientId from the arguments (none for the agent's own list),
+      // read at click time, together with the key name "clientId".
       binding.addText.setOnClickListener(v -> {
          childFragment = collectionUtils.getActivity(activity).loadChildFragment(
              this,
-             fragmentInstanceCreator.getBuyerNeedAddEditFragment(getArguments().getString("clientId"), "clientId"),
+             fragmentInstanceCreator.getBuyerNeedAddEditFragment(getArguments() != null ? getArguments().getString("clientId") : null, "clientId"),
              R.id.containerFrame);
       });
 
