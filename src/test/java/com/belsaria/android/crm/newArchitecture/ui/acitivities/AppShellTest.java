@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -12,6 +13,9 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.message.ResponseMessage;
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
+import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
+import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
@@ -25,6 +29,8 @@ import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+
+import io.realm.Realm;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -114,6 +120,22 @@ public class AppShellTest {
         screen(LiveRoomsFragment.class);
 
         TestApp.waitUntil("both sessions stored", () -> stored("v1.0/user/session") && stored("v2.0/user/record-user-session"));
+    }
+
+    @Test
+    public void theStartFillsTheCachesFromTheBackend() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        Realm realm = ApplicationDataHandler.getRealm();
+        TestApp.waitUntil("the agent cached", () -> {
+            AgentProfileCache me = realm.where(AgentProfileCache.class).equalTo("id", "101").findFirst();
+            return me != null && "Alex".equals(me.getFirstName());
+        });
+        TestApp.waitUntil("the clients cached", () -> realm.where(ClientCache.class).equalTo("name", "Jordan Buyer").findFirst() != null);
+        TestApp.waitUntil("the MLS list cached", () -> realm.where(MLS.class).equalTo("name", "Central Texas MLS").findFirst() != null);
+        // the seed's one unread notification badges the bell
+        TestApp.waitUntil("the unread badge", () -> activity.findViewById(R.id.notification_unread).getVisibility() == View.VISIBLE);
     }
 
     private static boolean stored(String path) {
