@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -179,8 +180,13 @@ public final class LocalBackend {
             }
             case "POST user/gmail/sign-up":
             case "POST user/apple-login": {
-                JsonObject user = findBy("user", "email", str(body, "email"));
-                return user != null ? session(user, false) : signUp(body);
+                // the code Google's or Apple's sign-in gave the app (Google's as auth_code)
+                String email = str(providerAccount(body.has("auth_code") ? str(body, "auth_code") : str(body, "code")), "email");
+                JsonObject user = findBy("user", "email", email);
+                // a new account has no name yet, as one made by an e-mail link
+                JsonObject fresh = object("email", email);
+                fresh.addProperty("firstname", "");
+                return user != null ? session(user, false) : signUp(fresh);
             }
             case "POST user/login/send-verification-email": {
                 String token = UUID.randomUUID().toString().replace("-", "");
@@ -210,6 +216,20 @@ public final class LocalBackend {
             case "PUT user/info/update":
             case "POST user/info/update":
                 return merge(item("user", userId), body);
+            case "GET user/cities-neighbourhoods-served":
+            case "POST user/cities-neighbourhoods-served":
+            case "POST user/neighbourhoods-served":
+            case "PUT user/neighbourhoods-served":
+            case "DELETE user/city-served":
+                return citiesServed(method + " " + path, query, body, userId);
+            case "GET user/onboarding-status": {
+                // the questionnaire is still to show while the user has sent no product interest
+                JsonObject quiz = object("showOnboardingQuiz", list("product-interest", Map.of("agent_id", userId), false).isEmpty());
+                return object("onboardingQuizInfo", quiz);
+            }
+            case "GET community/onboarding/all-topics":
+                // the new user follows every topic
+                return withSuccess(merge(item("user", userId), object("followsAllTopics", true)));
             case "POST user/stream-message/generate-token": {
                 JsonObject token = item("user/stream-message/generate-token", userId);
                 if (token == null) {
@@ -350,6 +370,20 @@ public final class LocalBackend {
         return session(createUser(user), true);
     }
 
+    /**
+     * The account that a Google or Apple sign-in code stands for. Their servers can't be reached
+     * from here, so the sign-in's stand-in code is an unsigned id token ("header.payload."), whose
+     * base64url payload names the account: {"email": ...}.
+     */
+    private static JsonObject providerAccount(String code) {
+        String[] parts = code.split("\\.");
+        try {
+            return asObject(JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "Invalid sign-in code");
+        }
+    }
+
     private JsonObject createUser(JsonObject user) {
         JsonElement password = user.remove("password");
         if (password != null) {
@@ -366,6 +400,53 @@ public final class LocalBackend {
         reply.addProperty("secure_id", secureId);
         reply.addProperty("newUser", newUser);
         return reply;
+    }
+
+    // ---- cities served ----
+
+    /** An agent's cities served, each with its neighbourhoods, kept per agent. */
+    private JsonObject citiesServed(String route, Map<String, String> query, JsonObject body, String userId) {
+        String collection = "user/cities-neighbourhoods-served";
+        switch (route) {
+            case "GET user/cities-neighbourhoods-served": {
+                String agentId = query.getOrDefault("agentId", userId);
+                JsonObject reply = object("cities", list(collection, Map.of("agentId", agentId), false));
+                // the agent's properties by id, and no neighbourhoods outside the cities
+                JsonObject properties = new JsonObject();
+                list("user/property", Map.of("agent_id", agentId), false).forEach(p -> properties.add(str(p, "id"), p));
+                reply.add("properties", properties);
+                reply.add("unmappedNeighbourhoods", new JsonArray());
+                return reply;
+            }
+            case "POST user/cities-neighbourhoods-served":
+                body.remove("id");
+                body.addProperty("agentId", userId);
+                return create(collection, body);
+            case "DELETE user/city-served": {
+                JsonObject city = item(collection, query.get("cityServedId"));
+                if (city == null || !userId.equals(str(city, "agentId"))) {
+                    throw new ApiError(404, "No such city served");
+                }
+                items(collection).remove(query.get("cityServedId"));
+                return object("success", true);
+            }
+            default: {
+                // neighbourhoods added to (POST) or removed from (PUT) one of the agent's cities
+                JsonObject city = item(collection, str(body, "cityServedId"));
+                if (city == null || !userId.equals(str(city, "agentId"))) {
+                    throw new ApiError(404, "No such city served");
+                }
+                JsonArray neighbourhoods = city.has("neighbourhoods") ? city.getAsJsonArray("neighbourhoods") : new JsonArray();
+                for (JsonElement name : body.getAsJsonArray("neighbourhoods")) {
+                    neighbourhoods.asList().removeIf(n -> name.getAsString().equalsIgnoreCase(str(n.getAsJsonObject(), "name")));
+                    if (route.startsWith("POST")) {
+                        neighbourhoods.add(object("name", name.getAsString()));
+                    }
+                }
+                city.add("neighbourhoods", neighbourhoods);
+                return body;
+            }
+        }
     }
 
     // ---- searches ----

@@ -4,16 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import backend.LocalBackend;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
@@ -24,12 +17,10 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,12 +28,11 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start and sign-in, as a user meets them: the launcher activity from the manifest, the
@@ -55,15 +45,15 @@ public class StartAndSignInTest {
 
     private static final Pattern LINK = Pattern.compile("sign-in link for (\\S+): (\\S+)");
 
-    private static LocalBackend backend;
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
     private static PrintStream realOut;
     /** What the backend printed: one line per request, and the sign-in links. */
     private static final List<String> backendLog = new ArrayList<>();
 
-    private ActivityController<MainFragmentManagerActivity> controller;
-
     @BeforeClass
-    public static void startBackend() throws IOException {
+    public static void readBackendLog() {
         realOut = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             private final StringBuilder line = new StringBuilder();
@@ -83,20 +73,16 @@ public class StartAndSignInTest {
                 }
             }
         }, true));
-        backend = LocalBackend.start();
     }
 
     @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+    public static void restoreOut() {
         System.setOut(realOut);
     }
 
-    /** Each test starts as a fresh install: the in-memory Realm outlives the test's Application. */
     @Before
     public void freshInstall() {
-        ApplicationDataHandler.deleteRealm();
-        ApplicationDataHandler.setMyAgentId(null);
+        TestApp.freshInstall();
         synchronized (backendLog) {
             backendLog.clear();
         }
@@ -104,21 +90,18 @@ public class StartAndSignInTest {
 
     @After
     public void closeApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.close();
     }
 
     @Test
-    public void appStartsToTheSignInScreenWhichRefusesAnInvalidEmail() {
-        MainFragmentManagerActivity activity = launch();
+    public void appStartsToTheSignInScreenWhichRefusesAnInvalidEmail() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
 
         BelsaRiaApplication application = (BelsaRiaApplication) activity.getApplication();
         // onCreate went past the Dagger graph and its injection to the Stream set-up after them
         assertNotNull(application.getApplicationComponent());
         assertNotNull(application.streamUtils);
-        assertTrue(BelsaRiaApplication.getCurrentFragment() instanceof SignInFragment);
-        TextView message = screen().findViewById(R.id.invalid_email);
+        TextView message = TestApp.screen(SignInFragment.class).getView().findViewById(R.id.invalid_email);
         assertEquals(View.GONE, message.getVisibility());
 
         continueWithEmail("agent.example.com");
@@ -135,11 +118,11 @@ public class StartAndSignInTest {
 
     @Test
     public void signInByEmailLinkReachesHome() throws Exception {
-        MainFragmentManagerActivity activity = launch();
+        MainFragmentManagerActivity activity = TestApp.launch();
 
         openSignInLink("agent@example.com");
 
-        waitUntil("the Rooms tab", () -> BelsaRiaApplication.getCurrentFragment() instanceof LiveRoomsFragment);
+        TestApp.screen(LiveRoomsFragment.class);
         assertTrue(BelsaRiaDataHandler.getInstance().getUserDataHandler().isLoggedIn());
         assertEquals("101", ApplicationDataHandler.getMyAgentId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_menu).getVisibility());
@@ -148,11 +131,11 @@ public class StartAndSignInTest {
 
     @Test
     public void emailLinkOfANewAddressOpensSignUp() throws Exception {
-        launch();
+        TestApp.launch();
 
         openSignInLink("new.agent@example.com");
 
-        waitUntil("the sign-up screen", () -> BelsaRiaApplication.getCurrentFragment() instanceof SignUpFragment);
+        TestApp.screen(SignUpFragment.class);
     }
 
     @Test
@@ -162,9 +145,9 @@ public class StartAndSignInTest {
         ApplicationDataHandler.saveSecureId("expired-session");
         ApplicationDataHandler.setMyAgentId("101");
 
-        MainFragmentManagerActivity activity = launch();
+        MainFragmentManagerActivity activity = TestApp.launch();
 
-        waitUntil("the app to close its screens", activity::isFinishing);
+        TestApp.waitUntil("the app to close its screens", activity::isFinishing);
         synchronized (backendLog) {
             assertTrue(backendLog.toString(), backendLog.stream().anyMatch(line -> line.endsWith("-> 401")));
         }
@@ -172,35 +155,20 @@ public class StartAndSignInTest {
 
     // ---- as a user does it ----
 
-    /** The manifest's launcher, started as the home screen starts it. */
-    private MainFragmentManagerActivity launch() {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull("the manifest declares no launcher activity", intent);
-        controller = Robolectric.buildActivity(MainFragmentManagerActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        return controller.get();
-    }
-
-    /** The view of the screen in the activity's fragment container. */
-    private static View screen() {
-        return BelsaRiaApplication.getCurrentFragment().getView();
-    }
-
-    private static void continueWithEmail(String email) {
-        ((TextView) screen().findViewById(R.id.emailAutoCompleteView)).setText(email);
-        screen().findViewById(R.id.main_button).performClick();
-        ShadowLooper.idleMainLooper();
+    private static void continueWithEmail(String email) throws InterruptedException {
+        View screen = TestApp.screen(SignInFragment.class).getView();
+        ((TextView) screen.findViewById(R.id.emailAutoCompleteView)).setText(email);
+        screen.findViewById(R.id.main_button).performClick();
+        TestApp.idle();
     }
 
     /** Asks for the link, reads it from the backend's log and opens it, as the mail app would. */
-    private void openSignInLink(String email) throws Exception {
+    private static void openSignInLink(String email) throws Exception {
         continueWithEmail(email);
         String[] link = new String[1];
-        waitUntil("the sign-in link for " + email, () -> (link[0] = linkFor(email)) != null);
-        waitUntil("the check-your-mail screen",
-                () -> BelsaRiaApplication.getCurrentFragment() instanceof EmailVerificationSuccessFragment);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])));
+        TestApp.waitUntil("the sign-in link for " + email, () -> (link[0] = linkFor(email)) != null);
+        TestApp.screen(EmailVerificationSuccessFragment.class);
+        TestApp.link(link[0]);
     }
 
     private static String linkFor(String email) {
@@ -213,17 +181,5 @@ public class StartAndSignInTest {
             }
         }
         return null;
-    }
-
-    /** Lets the main looper run the replies that Retrofit's threads post to it. */
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 }

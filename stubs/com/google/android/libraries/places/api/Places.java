@@ -1,5 +1,6 @@
-// Stand-in for the Places SDK (com.google.android.libraries.places: 6.x is served but needs Compose and
-// newer AndroidX than this build, and Google's place service can't be reached): initialize/createClient.
+// Replacement of the Places SDK (com.google.android.libraries.places: 6.x is served but needs Compose and
+// newer AndroidX than this build, and Google's place service can't be reached): initialize/createClient;
+// its client answers from a small place list (PlaceList, places.json), the model and requests beside it.
 package com.google.android.libraries.places.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's autocomplete prediction (see Places).
+// Places replacement (see Places): the SDK's autocomplete prediction.
 package com.google.android.libraries.places.api.model;
 
 import android.text.SpannableString;

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's autocomplete session token (see Places).
+// Places replacement (see Places): the SDK's autocomplete session token.
 package com.google.android.libraries.places.api.model;
 
 import java.util.UUID;

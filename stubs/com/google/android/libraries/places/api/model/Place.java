@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's place model (see Places).
+// Places replacement (see Places): the SDK's place model.
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's rectangular location bias (see Places).
+// Places replacement (see Places): the SDK's rectangular location bias.
 package com.google.android.libraries.places.api.model;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's fetch-place request (see Places).
+// Places replacement (see Places): the SDK's fetch-place request.
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.Place;

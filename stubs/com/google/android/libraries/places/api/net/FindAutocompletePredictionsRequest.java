@@ -1,4 +1,4 @@
-// Stand-in for the Places SDK's autocomplete request and its builder (see Places).
+// Places replacement (see Places): the SDK's autocomplete request and its builder.
 package com.google.android.libraries.places.api.net;
 
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
@@ -18,6 +18,10 @@ public class FindAutocompletePredictionsRequest {
 
     public String getQuery() {
         return query;
+    }
+
+    public TypeFilter getTypeFilter() {
+        return typeFilter;
     }
 
     public static class Builder {

@@ -9,6 +9,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.annotations.JsonAdapter;
 
 import io.realm.RealmList;
 
@@ -18,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /*deserializes the user's cities together with their properties and unmapped neighbourhoods*/
+@JsonAdapter(GetUserCityResponse.class)
 public class GetUserCityResponse implements JsonDeserializer<GetUserCityResponse> {
 
     private List<PropertyCache> propertyCaches;

@@ -137,10 +137,10 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                         // State and country are appended only when a city name exists. Without a
                         // city, the label stays empty.
                         if (!stringUtils.isEmpty(cityName) && !stringUtils.isEmpty(selectedCity.getState())) {
-                            cityName = cityName.concat(selectedCity.getState());
+                            cityName = cityName.concat(", ").concat(selectedCity.getState());
                         }
                         if (!stringUtils.isEmpty(cityName) && !stringUtils.isEmpty(selectedCity.getCountry())) {
-                            cityName = cityName.concat(selectedCity.getCountry());
+                            cityName = cityName.concat(", ").concat(selectedCity.getCountry());
                         }
                         getView().addCity(cityName);
 

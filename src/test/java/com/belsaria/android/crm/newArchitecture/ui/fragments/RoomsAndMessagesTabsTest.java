@@ -17,7 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
-import com.belsaria.android.crm.StartAndSignInTest;
+import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.net.util.BackendHost;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
@@ -48,10 +48,10 @@ import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -67,15 +67,8 @@ public class RoomsAndMessagesTabsTest {
 
     private ActivityController<MainFragmentManagerActivity> controller;
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        StartAndSignInTest.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StartAndSignInTest.stopBackend();
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
 
     /**
      * A fresh install (as StartAndSignInTest makes one), signed in as the seed's agent 101 with the
@@ -83,7 +76,7 @@ public class RoomsAndMessagesTabsTest {
      */
     @Before
     public void signedIn() throws Exception {
-        new StartAndSignInTest().freshInstall();
+        TestApp.freshInstall();
         String secureId = signIn("agent@example.com").getAsJsonObject("response").get("secure_id").getAsString();
         BelsariaPreferences.instance().saveSecureId(secureId);
         ApplicationDataHandler.saveSecureId(secureId);
