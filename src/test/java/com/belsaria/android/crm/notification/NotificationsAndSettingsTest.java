@@ -128,8 +128,6 @@ public class NotificationsAndSettingsTest {
         waitUntil("the notification list", () -> activity.findViewById(R.id.notificationRecycler) != null
                 && ((RecyclerView) activity.findViewById(R.id.notificationRecycler)).getAdapter().getItemCount() > 0);
         RecyclerView list = activity.findViewById(R.id.notificationRecycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         TextView message = list.getChildAt(0).findViewById(R.id.notification_message);
         assertEquals("Sam Seller posted a question", message.getText().toString());
     }

@@ -4,7 +4,6 @@ import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,9 +50,6 @@ public class ClientsTest {
         for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
             TestApp.idle();
-            // under the drawer's content the test's page isn't laid out, so lay the list out as shown
-            rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 320, 470);
             if (TestApp.find(rows, text) != null) {
                 return true;
             }

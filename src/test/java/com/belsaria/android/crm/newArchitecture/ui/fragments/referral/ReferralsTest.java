@@ -117,9 +117,6 @@ public class ReferralsTest {
         if (list == null) {
             return "";
         }
-        // the page may sit off screen in the pager: lay the list out at a phone's size
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 470);
         if (list.getChildCount() == 0) {
             return "";
         }
