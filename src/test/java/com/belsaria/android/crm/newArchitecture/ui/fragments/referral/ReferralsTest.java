@@ -5,7 +5,6 @@ import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,9 +67,6 @@ public class ReferralsTest {
         if (list == null) {
             return "";
         }
-        // the page may sit off screen in the pager: lay the list out at a phone's size
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 320, 470);
         return list.getChildCount() == 0 ? "" : String.join(" ", TestApp.texts(list.getChildAt(0)));
     }
 }
