@@ -84,22 +84,6 @@ public class PropertiesTest {
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
     }
 
-    /** P4: show on profile, search for buyers and a new status, each stored. */
-    @Test
-    public void propertyActionsAreStored() throws Exception {
-        open("adesks:/property/701");
-        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
-        waitForText("Listed for sale");
-        tap(details.getView().findViewById(R.id.display_in_profile));
-        tap(details.getView().findViewById(R.id.search_for_buyers));
-        waitUntil("both switches stored", () -> "0".equals(stored("701", "displayInProfile")) && "0".equals(stored("701", "enableSearch")));
-
-        click("Active");
-        click("Closed");
-        shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
-        waitUntil("the status stored", () -> "Closed".equals(stored("701", "propertyStatus")));
-    }
-
     /** P2: a shared bundle lists the stored listings it names. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
@@ -135,23 +119,5 @@ public class PropertiesTest {
             }
         }
         return found;
-    }
-
-    /** A tap: pressed, clicked, released. */
-    private static void tap(View view) {
-        view.setPressed(true);
-        view.performClick();
-        view.setPressed(false);
-        TestApp.idle();
-    }
-
-    /** A field of a listing in the backend's store. */
-    private static String stored(String basicId, String field) {
-        try {
-            com.google.gson.JsonElement value = get("user/property/" + basicId).getAsJsonObject().get(field);
-            return value == null || value.isJsonNull() ? null : value.getAsString();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

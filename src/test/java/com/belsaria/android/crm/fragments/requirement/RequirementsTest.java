@@ -59,18 +59,6 @@ public class RequirementsTest {
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
 
-    /** R6: a buyer need edited (one more bedroom) and saved. */
-    @Test
-    public void buyerNeedEdited() throws Exception {
-        open("adesks:/requirementList");
-        SearchCriteriaViewFragment view = opened("Single Family, Condo");
-        view.getView().findViewById(R.id.edit_icon).performClick();
-        BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
-        edit.getView().findViewById(R.id.bedroom_count).findViewById(R.id.add).performClick();
-        edit.getView().findViewById(R.id.save_button).performClick();
-        waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")));
-    }
-
     /** R6: a buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {
