@@ -228,6 +228,25 @@ public final class LocalBackend {
                 JsonObject quiz = object("showOnboardingQuiz", list("product-interest", Map.of("agent_id", userId), false).isEmpty());
                 return object("onboardingQuizInfo", quiz);
             }
+            case "POST network/mutual-follow": {
+                // an invited agent and the agent who invited them follow each other
+                JsonObject agent = item("user", str(body, "agentId"));
+                if (agent == null) {
+                    throw new ApiError(404, "No such agent");
+                }
+                for (String[] pair : new String[][] {{userId, str(agent, "id")}, {str(agent, "id"), userId}}) {
+                    JsonObject follow = object("follower_id", pair[0]);
+                    follow.addProperty("agent_id", pair[1]);
+                    create("network/follows", follow);
+                }
+                JsonArray follows = new JsonArray();
+                follows.add(agent);
+                return object("follows", follows);
+            }
+            case "POST product-interest":
+                // a questionnaire or info page's answer, kept as the user's
+                body.addProperty("agent_id", userId);
+                return withSuccess(create("product-interest", body));
             case "GET community/onboarding/all-topics":
                 // the new user follows every topic
                 return withSuccess(merge(item("user", userId), object("followsAllTopics", true)));

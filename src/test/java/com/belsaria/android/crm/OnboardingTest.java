@@ -6,10 +6,20 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingInvitedAgentFragment;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +77,52 @@ public class OnboardingTest {
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.invalid_city).getVisibility());
         assertEquals(stored, TestApp.get("v1.0/user/cities-neighbourhoods-served").toString());
+    }
+
+    @Test
+    public void anInviteLinkOpensTheInviteAndGetStartedFollowsTheInvitingAgentBothWays() throws Exception {
+        TestApp.open("adesks:/referral/sam@example.com/102/7/invite");
+        TestApp.screen(OnboardingInvitedAgentFragment.class);
+        TestApp.waitForText("Start collaborating with Sam Seller and other Realtors in your city and firm");
+
+        TestApp.click(TestApp.activity().getString(R.string.get_started));
+
+        TestApp.waitUntil("the inviting agent's profile", () -> TestApp.activity().getSupportFragmentManager().getFragments()
+                .stream().anyMatch(fragment -> fragment instanceof AgentProfileFragment));
+        assertEquals("[101>102, 102>101]", TestApp.get("v2.0/network/follows").toString()
+                .replaceAll("\\{\"follower_id\":\"(\\d+)\",\"agent_id\":\"(\\d+)\",\"id\":\"\\d+\"}", "$1>$2").replace(",", ", "));
+    }
+
+    @Test
+    public void theProductInterestQuestionnaireKeepsEachAnswer() throws Exception {
+        // the app closed during onboarding's questionnaire; started again, it resumes there
+        BelsariaPreferences.instance().saveLastOnboardingScreen(CommonOnboardingFragment.Companion.getWELCOME_ONBOARDING());
+        BelsariaPreferences.instance().saveOnboardingComplete(false);
+        TestApp.launch();
+        OnboardingFragment thanks = TestApp.screen(OnboardingFragment.class);
+
+        thanks.getView().findViewById(R.id.card_view).performClick();
+        TestApp.waitUntil("the questionnaire", () -> BelsaRiaApplication.getCurrentFragment() != thanks);
+        TestApp.click(TestApp.activity().getString(R.string.individual));
+
+        TestApp.waitForText(TestApp.activity().getString(R.string.second_screen_question));
+        TestApp.waitUntil("both answers", () -> answers().size() == 2);
+        assertEquals("[LEARN_MORE>QUIZ_LANDING, QUIZ_LANDING>INDIVIDUAL_COMMISSION]", answers().toString());
+        assertEquals(false, TestApp.get("v1.0/user/onboarding-status").getAsJsonObject().getAsJsonObject("onboardingQuizInfo")
+                .get("showOnboardingQuiz").getAsBoolean());
+    }
+
+    /** The agent's questionnaire answers that the backend keeps, each as step > next step. */
+    private static List<String> answers() {
+        List<String> answers = new ArrayList<>();
+        try {
+            for (JsonElement answer : TestApp.get("v2.0/product-interest").getAsJsonArray()) {
+                answers.add(answer.getAsJsonObject().get("step").getAsString() + ">" + answer.getAsJsonObject().get("currentStep").getAsString());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return answers;
     }
 
     /** The app closed on onboarding's cities-served step; started again, it resumes there with the stored city. */

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
@@ -14,12 +19,18 @@ import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +44,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's start and sign-in, as a user meets them: the launcher activity from the manifest, the
@@ -139,6 +152,86 @@ public class StartAndSignInTest {
     }
 
     @Test
+    public void googleSignInOfANewAccountOpensSignUp() throws Exception {
+        TestApp.launch();
+        TestApp.screen(SignInFragment.class).getView().findViewById(R.id.google_sign_in).performClick();
+        TestApp.idle();
+        ShadowActivity activity = Shadows.shadowOf(TestApp.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+
+        // the host's part: Google's account picker answers with the account chosen
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(
+                "{\"id\":\"77\",\"email\":\"gia.new@example.com\",\"expirationTime\":\"4102444800\","
+                + "\"obfuscatedIdentifier\":\"77\",\"grantedScopes\":[],\"serverAuthCode\":\"" + code("gia.new@example.com") + "\"}")));
+
+        TestApp.screen(SignUpFragment.class);
+        assertEquals("gia.new@example.com", TestApp.get("v2.0/user/info").getAsJsonObject().get("email").getAsString());
+    }
+
+    @Test
+    public void appleSignInOfAKnownAccountReachesHome() throws Exception {
+        TestApp.launch();
+        SignInFragment signIn = TestApp.screen(SignInFragment.class);
+        signIn.getView().findViewById(R.id.sign_in_with_apple_button).performClick();
+        TestApp.idle();
+        WebView page = (WebView) signIn.getChildFragmentManager().getFragments().get(0).getView();
+        Uri opened = Uri.parse(Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // the host's part: Apple's page sends the browser on to the app's address with the code
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, opened.getQueryParameter("redirect_uri")
+                + "?code=" + code(TestApp.AGENT_EMAIL) + "&state=" + opened.getQueryParameter("state"));
+
+        TestApp.screen(LiveRoomsFragment.class);
+        assertEquals("101", ApplicationDataHandler.getMyAgentId());
+    }
+
+    @Test
+    public void signUpSavesTheNameAndAccountTypeThenAsksForTheCitiesServed() throws Exception {
+        TestApp.launch();
+        openSignInLink("nia.new@example.com");
+        View screen = TestApp.screen(SignUpFragment.class).getView();
+
+        field(screen, R.id.firstNameText).setText("Nia");
+        field(screen, R.id.lastNameText).setText("Novak");
+        field(screen, R.id.licenseNumber).setText("TX-4412");
+        for (char digit : "5125550123".toCharArray()) {
+            field(screen, R.id.phoneText).append(String.valueOf(digit));
+        }
+        TestApp.suggest(screen.findViewById(R.id.auto_complete_view), "Bro");
+        TestApp.pick("Broker");
+        TestApp.click(TestApp.activity().getString(R.string.email_sign_up));
+
+        TestApp.screen(OnboardingCityServed.class);
+        JsonObject user = TestApp.get("v2.0/user/info").getAsJsonObject();
+        assertEquals("Nia Novak broker", user.get("firstname").getAsString() + " " + user.get("lastname").getAsString()
+                + " " + user.get("account_type").getAsString());
+    }
+
+    @Test
+    public void signUpRefusesAnEmptyFirstName() throws Exception {
+        TestApp.launch();
+        openSignInLink("no.name@example.com");
+        View screen = TestApp.screen(SignUpFragment.class).getView();
+
+        TestApp.click(TestApp.activity().getString(R.string.email_sign_up));
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.invalid_firstname).getVisibility());
+        assertEquals("", TestApp.get("v2.0/user/info").getAsJsonObject().get("firstname").getAsString());
+    }
+
+    @Test
+    public void anAgentWhoseOnboardingStoppedAtSignUpIsTakenBackThere() throws Exception {
+        TestApp.signIn();
+        BelsariaPreferences.instance().saveLastOnboardingScreen(SignUpFragment.SIGN_UP_FOR_GMAIL);
+        BelsariaPreferences.instance().saveOnboardingComplete(false);
+
+        TestApp.launch();
+
+        TestApp.screen(SignUpFragment.class);
+        TestApp.waitForText(TestApp.activity().getString(R.string.sign_up));
+    }
+
+    @Test
     public void aSessionTheServerDoesNotKnowTakesThe401Path() throws Exception {
         // signed in earlier; the server has since forgotten the session
         BelsariaPreferences.instance().saveSecureId("expired-session");
@@ -169,6 +262,16 @@ public class StartAndSignInTest {
         TestApp.waitUntil("the sign-in link for " + email, () -> (link[0] = linkFor(email)) != null);
         TestApp.screen(EmailVerificationSuccessFragment.class);
         TestApp.link(link[0]);
+    }
+
+    /** The code Google's or Apple's sign-in gives for the account, in the form the backend's stand-in reads. */
+    private static String code(String email) {
+        return "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /** The text field of a form's included input layout. */
+    private static EditText field(View screen, int id) {
+        return ((TextInputLayout) screen.findViewById(id)).getEditText();
     }
 
     private static String linkFor(String email) {
