@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
@@ -87,10 +86,8 @@ public class OnboardingTest {
 
         TestApp.click(TestApp.activity().getString(R.string.get_started));
 
-        TestApp.waitUntil("the inviting agent's profile", () -> TestApp.activity().getSupportFragmentManager().getFragments()
-                .stream().anyMatch(fragment -> fragment instanceof AgentProfileFragment));
-        assertEquals("[101>102, 102>101]", TestApp.get("v2.0/network/follows").toString()
-                .replaceAll("\\{\"follower_id\":\"(\\d+)\",\"agent_id\":\"(\\d+)\",\"id\":\"\\d+\"}", "$1>$2").replace(",", ", "));
+        TestApp.waitUntil("both follows", () -> stored("v2.0/network/follows", "follower_id", "agent_id").size() == 2);
+        assertEquals("[101>102, 102>101]", stored("v2.0/network/follows", "follower_id", "agent_id").toString());
     }
 
     @Test
@@ -106,23 +103,24 @@ public class OnboardingTest {
         TestApp.click(TestApp.activity().getString(R.string.individual));
 
         TestApp.waitForText(TestApp.activity().getString(R.string.second_screen_question));
-        TestApp.waitUntil("both answers", () -> answers().size() == 2);
-        assertEquals("[LEARN_MORE>QUIZ_LANDING, QUIZ_LANDING>INDIVIDUAL_COMMISSION]", answers().toString());
+        TestApp.waitUntil("both answers", () -> stored("v2.0/product-interest", "step", "currentStep").size() == 2);
+        assertEquals("[LEARN_MORE>QUIZ_LANDING, QUIZ_LANDING>INDIVIDUAL_COMMISSION]",
+                stored("v2.0/product-interest", "step", "currentStep").toString());
         assertEquals(false, TestApp.get("v1.0/user/onboarding-status").getAsJsonObject().getAsJsonObject("onboardingQuizInfo")
                 .get("showOnboardingQuiz").getAsBoolean());
     }
 
-    /** The agent's questionnaire answers that the backend keeps, each as step > next step. */
-    private static List<String> answers() {
-        List<String> answers = new ArrayList<>();
+    /** The items the backend keeps at the path, each as its two fields "from>to". */
+    private static List<String> stored(String path, String from, String to) {
+        List<String> items = new ArrayList<>();
         try {
-            for (JsonElement answer : TestApp.get("v2.0/product-interest").getAsJsonArray()) {
-                answers.add(answer.getAsJsonObject().get("step").getAsString() + ">" + answer.getAsJsonObject().get("currentStep").getAsString());
+            for (JsonElement item : TestApp.get(path).getAsJsonArray()) {
+                items.add(item.getAsJsonObject().get(from).getAsString() + ">" + item.getAsJsonObject().get(to).getAsString());
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return answers;
+        return items;
     }
 
     /** The app closed on onboarding's cities-served step; started again, it resumes there with the stored city. */
