@@ -260,8 +260,26 @@ public final class LocalBackend {
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":
-                return referralsList("incoming".equals(query.get("referralType")), userId);
+                return referralsList("incoming".equals(query.get("referralType")), query, userId);
+            case "GET teams/overview":
+                return teamOverview(userId);
+            case "POST teams/members":
+                return teamInvite(body, userId);
+            case "GET prospects/recently-claimed":
+                return recentlyClaimed(query);
             default:
+                if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
+                    return teamMember(path.split("/")[2]);
+                }
+                if (method.equals("GET") && path.matches("team/\\d+/members")) {
+                    return teamOverview(userId).get("members");
+                }
+                if (method.equals("GET") && path.matches("prospects/\\d+")) {
+                    return marketplace(query, userId);
+                }
+                if (path.matches("(direct-lead|consumers/referral|crs-referral-settings)/\\d+.*|refer/referrals/seen")) {
+                    return referralAction(method, path, body, userId);
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -453,12 +471,12 @@ public final class LocalBackend {
      * The user's sent (or, incoming, received) referrals grouped by the client's referral status:
      * inbound as status -> list plus "{status}ReferralsCount" counts, outbound as key/count/value groups.
      */
-    private JsonObject referralsList(boolean incoming, String userId) {
+    private JsonObject referralsList(boolean incoming, Map<String, String> query, String userId) {
         Map<String, JsonArray> byStatus = new LinkedHashMap<>();
         for (String collection : List.of("refer/lead", "refer/direct-lead")) {
             for (JsonObject referral : list(collection, Map.of(), true)) {
                 String receiver = str(referral, "receiver_id").isEmpty() ? str(referral, "direct_receiver_id") : str(referral, "receiver_id");
-                if ((incoming ? receiver : str(referral, "sender_id")).equals(userId)) {
+                if ((incoming ? receiver : str(referral, "sender_id")).equals(userId) && matches(referral, query)) {
                     JsonObject row = referral.deepCopy();
                     JsonObject client = item("clients", str(referral, "clientId"));
                     if (client != null && !row.has("client_name")) {
@@ -484,6 +502,195 @@ public final class LocalBackend {
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
         return reply;
+    }
+
+    /**
+     * The caller's team (the one it owns, else the one it belongs to): its owner and members with their
+     * roles and invitations, and its seats, the occupied ones counted from the members.
+     */
+    private JsonObject teamOverview(String userId) {
+        JsonObject membership = item("teams/members", userId);
+        String ownerId = item("teams", userId) != null || membership == null ? userId : str(membership, "team_owner_id");
+        JsonObject team = item("teams", ownerId) == null ? new JsonObject() : item("teams", ownerId).deepCopy();
+        JsonObject owner = item("user", ownerId);
+        JsonObject ownerRow = object("id", ownerId);
+        ownerRow.addProperty("name", str(owner, "firstname") + " " + str(owner, "lastname"));
+        ownerRow.addProperty("email", str(owner, "email"));
+        ownerRow.addProperty("role", "owner");
+        ownerRow.addProperty("invite_status", 1);
+        JsonArray members = new JsonArray();
+        members.add(ownerRow);
+        int admins = 0;
+        for (JsonObject member : list("teams/members", Map.of("team_owner_id", ownerId), false)) {
+            members.add(member);
+            admins += "admin".equalsIgnoreCase(str(member, "role")) ? 1 : 0;
+        }
+        team.add("members", members);
+        team.addProperty("occupied_admin_seats", admins);
+        team.addProperty("occupied_member_seats", members.size() - 1 - admins);
+        team.addProperty("occupied_seats", members.size() - 1);
+        return team;
+    }
+
+    /** A team member with the referrals it received, accepted and closed, counted from the store. */
+    private JsonObject teamMember(String memberId) {
+        JsonObject member = item("teams/members", memberId);
+        if (member == null) {
+            throw new ApiError(404, "No such member");
+        }
+        int received = 0;
+        int accepted = 0;
+        int closed = 0;
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), false)) {
+                if (memberId.equals(str(referral, "receiver_id")) || memberId.equals(str(referral, "direct_receiver_id"))) {
+                    received++;
+                    accepted += List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status")) ? 1 : 0;
+                    closed += "Closed".equals(str(referral, "referred_client_status")) ? 1 : 0;
+                }
+            }
+        }
+        JsonArray stats = new JsonArray();
+        for (Object[] stat : new Object[][] {{"Received", received}, {"Accepted", accepted}, {"Closed", closed}}) {
+            JsonObject row = object("short_title", stat[0]);
+            row.addProperty("value", (Integer) stat[1]);
+            stats.add(row);
+        }
+        JsonObject details = member.deepCopy();
+        details.add("stats", stats);
+        details.add("sources", new JsonArray());
+        return details;
+    }
+
+    /** An agent invited to the caller's team (or invited again): a member with a pending invitation. */
+    private JsonObject teamInvite(JsonObject body, String userId) {
+        JsonObject invited = findBy("user", "email", str(body, "email"));
+        JsonObject member = object("id", invited != null ? str(invited, "id") : str(body, "member_agent_id"));
+        if (str(member, "id").isEmpty()) {
+            member.addProperty("id", String.valueOf(++nextId));
+        }
+        member.addProperty("team_owner_id", userId);
+        member.addProperty("name", invited != null ? str(invited, "firstname") + " " + str(invited, "lastname") : str(body, "firstname") + " " + str(body, "lastname"));
+        member.addProperty("email", invited != null ? str(invited, "email") : str(body, "email"));
+        member.addProperty("role", str(body, "role").toLowerCase());
+        member.addProperty("invite_status", 0);
+        merge(item("teams/members", str(member, "id")) != null ? item("teams/members", str(member, "id")) : create("teams/members", member), member);
+        return body;
+    }
+
+    /**
+     * A received or sent referral's changes: a direct referral read with its sender and its receiver's
+     * decision, accepted (a client for the receiver) or rejected, moved to the marketplace as a lead,
+     * starred or its update requested, and marked seen.
+     */
+    private JsonElement referralAction(String method, String path, JsonObject body, String userId) {
+        if (path.equals("refer/referrals/seen")) {
+            for (JsonElement id : body.getAsJsonArray("ids")) {
+                referral(id.getAsString()).addProperty("unseen", 0);
+            }
+            return object("success", true);
+        }
+        String[] segments = path.split("/");
+        JsonObject referral = referral(segments[segments.length - (path.startsWith("direct-lead/") && segments.length > 2 ? 2 : 1)]);
+        if (path.startsWith("direct-lead/") && method.equals("GET")) {
+            JsonObject reply = new JsonObject();
+            reply.add("sender", item("user", str(referral, "sender_id")));
+            JsonObject prospect = object("referral_id", referral.get("id"));
+            prospect.add("fields", referral.has("fields") ? referral.get("fields") : new JsonArray());
+            reply.add("prospect", prospect);
+            JsonObject meta = object("client_id", referral.get("receiver_client_id"));
+            meta.add("rejected", referral.get("rejected"));
+            reply.add("meta", meta);
+            return reply;
+        }
+        if (path.endsWith("/update")) {
+            boolean accepted = body.get("status").getAsInt() == 1;
+            referral.addProperty("rejected", !accepted);
+            referral.addProperty("referred_client_status", accepted ? "Accepted" : "Rejected");
+            if (accepted) {
+                JsonObject client = object("name", str(referral, "client_name"));
+                client.addProperty("agent_id", userId);
+                referral.add("receiver_client_id", create("clients", client).get("id"));
+            }
+        } else if (path.endsWith("/add-to-lmp")) {
+            // the sent referral leaves the sender's list and waits in the marketplace as an unverified lead
+            items(item("refer/lead", str(referral, "id")) != null ? "refer/lead" : "refer/direct-lead").remove(str(referral, "id"));
+            JsonObject lead = object("referral_id", referral.get("id").getAsLong());
+            lead.addProperty("id", str(referral, "id"));
+            lead.addProperty("prospect_status", "new");
+            lead.addProperty("is_verified", false);
+            lead.addProperty("referral_type", str(referral, "type"));
+            lead.addProperty("client_name", clientName(referral));
+            lead.addProperty("created_at", System.currentTimeMillis() / 1000);
+            create("prospects", lead);
+        } else {
+            merge(referral, body);
+        }
+        return object("success", true);
+    }
+
+    /** A referral, sent or received, direct or not. */
+    private JsonObject referral(String id) {
+        JsonObject referral = item("refer/lead", id) != null ? item("refer/lead", id) : item("refer/direct-lead", id);
+        if (referral == null) {
+            throw new ApiError(404, "No such referral");
+        }
+        return referral;
+    }
+
+    /**
+     * The lead marketplace: the leads not yet claimed (prospect_status "new"), split into verified and
+     * unverified ones with the count of those the agent hasn't seen (v4), or all of them as one page (v2, v3).
+     */
+    private JsonObject marketplace(Map<String, String> query, String userId) {
+        JsonArray verified = new JsonArray();
+        JsonArray unverified = new JsonArray();
+        int unseen = 0;
+        for (JsonObject lead : list("prospects", Map.of("prospect_status", "new"), true)) {
+            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(lead);
+            unseen += lead.has("is_seen") && lead.get("is_seen").getAsBoolean() ? 0 : 1;
+        }
+        JsonObject reply = new JsonObject();
+        if (query.containsKey("segregateVerifiedAndUnverified")) {
+            reply.addProperty("newLeadsCount", unseen);
+            reply.add("verifiedProspects", verified);
+            reply.add("unverifiedProspects", unverified);
+            return reply;
+        }
+        verified.addAll(unverified);
+        reply.addProperty("total", verified.size());
+        reply.add("prospects", page(asList(verified), query.get("offset"), query.get("limit")));
+        return reply;
+    }
+
+    /** The leads other agents claimed, newest claim first, a page of them with the total. */
+    private JsonObject recentlyClaimed(Map<String, String> query) {
+        List<JsonObject> claimed = list("prospects", Map.of("prospect_status", "claimed"), false);
+        claimed.sort((a, b) -> Long.compare(b.get("claimed_on").getAsLong(), a.get("claimed_on").getAsLong()));
+        JsonArray rows = new JsonArray();
+        for (JsonObject lead : asList(page(claimed, query.get("offset"), query.get("limit")))) {
+            JsonObject row = object("type", str(lead, "referral_type"));
+            row.addProperty("cities", str(lead, "location"));
+            row.add("budget", lead.get("budget"));
+            row.add("claimed_on", lead.get("claimed_on"));
+            rows.add(row);
+        }
+        JsonObject reply = object("total", claimed.size());
+        reply.add("recently_claimed_referrals", rows);
+        return reply;
+    }
+
+    /** The list's search (a part of the client's name), statuses and client types, each when asked. */
+    private boolean matches(JsonObject referral, Map<String, String> query) {
+        return (query.getOrDefault("text", "").isEmpty() || clientName(referral).toLowerCase().contains(query.get("text").toLowerCase()))
+                && (query.getOrDefault("statuses", "").isEmpty() || List.of(query.get("statuses").split(",")).contains(str(referral, "referred_client_status")))
+                && (query.getOrDefault("types", "").isEmpty() || List.of(query.get("types").split(",")).contains(str(referral, "type")));
+    }
+
+    /** The referred client's name, as sent or as the sender's client. */
+    private String clientName(JsonObject referral) {
+        JsonObject client = item("clients", str(referral, "clientId"));
+        return str(referral, "client_name").isEmpty() && client != null ? str(client, "name") : str(referral, "client_name");
     }
 
     private int unread(String collection) {

@@ -243,4 +243,28 @@ public final class TestApp {
     public static com.google.gson.JsonElement get(String path) throws IOException {
         return call("GET", path, null).get("response");
     }
+
+    /** The list's row (its child view) showing the text, scrolled to row by row, or null. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            View shown = find(list, text);
+            if (shown != null) {
+                while (shown.getParent() != list) {
+                    shown = (View) shown.getParent();
+                }
+                return shown;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a toolbar menu item once the screen has put it in the menu. */
+    public static void menuItem(int id) throws InterruptedException {
+        androidx.appcompat.widget.Toolbar toolbar = controller.get().findViewById(R.id.rootToolbar);
+        waitUntil("the menu item", () -> toolbar.getMenu().findItem(id) != null && toolbar.getMenu().findItem(id).isVisible());
+        toolbar.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
 }

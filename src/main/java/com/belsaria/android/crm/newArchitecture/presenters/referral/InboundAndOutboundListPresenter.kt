@@ -346,6 +346,7 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
             viewDetails.isStarred = referral.isStarred
             viewDetails.referralType = referralType
             viewDetails.headerSectionItem = mainSection
+            viewDetails.unseen = referral.unseen == 1
             viewDetails.allowSendUpdate = referral.allowSendUpdate == 1
             viewDetails.allowLMPSubmit = referral.allowLMPSubmit
             viewDetails.directReferral = referral.directReferral == 1

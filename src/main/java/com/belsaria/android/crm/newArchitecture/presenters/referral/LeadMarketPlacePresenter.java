@@ -12,6 +12,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Pr
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientWrapper;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.QualifiedProspects;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.RecentlyClaimed;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.RecentlyClaimedDetails;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
@@ -22,6 +23,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LMPEm
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LeadMarketPlaceSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LeadMarketPlaceSectionItem.LeadMarketPlaceViewDetails;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.QuessionnaireLMPSectionItem;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.RecentlyClaimedNearYouSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ShowMoreSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ShowMoreSectionItem.ShowMoreSectionDetails;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
@@ -470,7 +472,14 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
         List<IFlexible> recentlyClaims = new ArrayList<>();
         if (offsetForRecentlyClaimed == 0)
         {
+            recentlyClaims.add(recentClaimedReferralHeaderItem);
         }
+        for (RecentlyClaimedDetails claimed : recentlyClaimed.getRecentlyClaimedDetails())
+        {
+            recentlyClaims.add(new RecentlyClaimedNearYouSectionItem(new RecentlyClaimedNearYouSectionItem.RecentlyClaimedNearYouSectionDetails(claimed.getType(), claimed.getCities(),
+                currencyAndNumberUtils.getPriceInShortForm(claimed.getBudget()), dateUtils.getTimeDifferenceForEpoch(claimed.getClaimedOn(), getView().getStringForSectionItem("ago"))), application, getView().getActivity()));
+        }
+        ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(recentlyClaims, true);
     }
 
     @Override

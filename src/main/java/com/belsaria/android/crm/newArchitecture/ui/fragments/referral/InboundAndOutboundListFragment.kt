@@ -252,9 +252,9 @@ class InboundAndOutboundListFragment : BaseFragment(), InboundAndOutboundListFra
         binding.openFilter.setOnClickListener { view: View? -> openFilters() }
         binding.recyclerView.requestFocus()
         // The referralId argument is only read when the direct-referral flag is set; the details
-        // page opens straight away on top of the list.
+        // page opens on top of the list once the pager has added its pages.
         if (arguments != null && arguments?.getBoolean("Direct Referrals", false)!!)
-            openDirectReferralDetailsPage(arguments?.getLong("referralId").toString())
+            view.post { openDirectReferralDetailsPage(arguments?.getLong("referralId").toString()) }
     }
 
     override fun openAgreementSignPage(envelopeId: String, clientId: String?, type: String?) {

@@ -529,6 +529,8 @@ public class LeadMarketPlaceFragment extends BaseFragment implements LeadMarketP
     @Override
     public void showSendReferralMenuItem() {
         binding.bottomOptionsLayout.setVisibility(View.VISIBLE);
+        if(getParentFragment() instanceof MainClientTabFragment)
+            ((MainClientTabFragment)getParentFragment()).setLeadMarketplaceEmpty(true);
     }
 
     @Override

@@ -432,6 +432,8 @@ public class MainClientTabFragment extends BaseFragment implements ParentClientF
     this.isLeadMarketplaceEmpty = type;
     boolean hasMenu = isVisible() && ((isCurrentTab(Arrays.asList("Leads", "NON-ASSIST"))) || shouldShowSendReferralMenu());
     setHasOptionsMenu(hasMenu);
+    // setHasOptionsMenu refreshes only a changed value; the items depend on the flag just set
+    activity.invalidateOptionsMenu();
   }
 
   /**

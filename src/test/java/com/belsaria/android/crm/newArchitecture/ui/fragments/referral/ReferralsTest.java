@@ -1,17 +1,23 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
 
+import static com.belsaria.android.crm.TestApp.click;
+import static com.belsaria.android.crm.TestApp.menuItem;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
+import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.fragments.settings.SettingsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 
 import org.junit.After;
@@ -45,17 +51,34 @@ public class ReferralsTest {
         MainClientTabFragment hub = screen(MainClientTabFragment.class);
 
         // tab 1 is the received (Claimed Leads) list, tab 2 the sent (Submitted Leads) list
-        waitUntil("the received referral", () -> section(hub, 1).equals("Active 1"));
-        waitUntil("the sent referral", () -> section(hub, 2).equals("Pending 1"));
+        waitUntil("the received referrals", () -> section(hub, 1).equals("Pending 2"));
+        waitUntil("the sent referrals", () -> section(hub, 2).equals("Closed 1"));
+    }
+
+    @Test
+    public void hubSwitchesItsTabsAndItsMenuOpensSettings() throws Exception {
+        MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.REFERRAL);
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        ViewPager pager = hub.getView().findViewById(R.id.client_pager);
+
+        // an agent who may sign lead agreements gets the marketplace first
+        waitForText("Marketplace");
+        click("Claimed Leads");
+        assertEquals(1, pager.getCurrentItem());
+        click("Submitted Leads");
+        assertEquals(2, pager.getCurrentItem());
+        click("Marketplace");
+
+        menuItem(R.id.settings);
+        screen(SettingsFragment.class);
     }
 
     @Test
     public void sendingAReferralWithoutAPhoneAsksForThePhoneFirst() throws Exception {
         MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.REFERRAL);
-        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        screen(MainClientTabFragment.class);
 
-        hub.sendReferral();
-        TestApp.idle();
+        menuItem(R.id.send_a_referral);
 
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
         screen(MainClientTabFragment.class);
