@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -133,7 +134,8 @@ public final class LocalBackend {
             reply.add("error", error(500, String.valueOf(e)));
         }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        // the call service's token is read as the whole body
+        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -179,8 +181,13 @@ public final class LocalBackend {
             }
             case "POST user/gmail/sign-up":
             case "POST user/apple-login": {
-                JsonObject user = findBy("user", "email", str(body, "email"));
-                return user != null ? session(user, false) : signUp(body);
+                // the code Google's or Apple's sign-in gave the app (Google's as auth_code)
+                String email = str(providerAccount(body.has("auth_code") ? str(body, "auth_code") : str(body, "code")), "email");
+                JsonObject user = findBy("user", "email", email);
+                // a new account has no name yet, as one made by an e-mail link
+                JsonObject fresh = object("email", email);
+                fresh.addProperty("firstname", "");
+                return user != null ? session(user, false) : signUp(fresh);
             }
             case "POST user/login/send-verification-email": {
                 String token = UUID.randomUUID().toString().replace("-", "");
@@ -210,6 +217,39 @@ public final class LocalBackend {
             case "PUT user/info/update":
             case "POST user/info/update":
                 return merge(item("user", userId), body);
+            case "GET user/cities-neighbourhoods-served":
+            case "POST user/cities-neighbourhoods-served":
+            case "POST user/neighbourhoods-served":
+            case "PUT user/neighbourhoods-served":
+            case "DELETE user/city-served":
+                return citiesServed(method + " " + path, query, body, userId);
+            case "GET user/onboarding-status": {
+                // the questionnaire is still to show while the user has sent no product interest
+                JsonObject quiz = object("showOnboardingQuiz", list("product-interest", Map.of("agent_id", userId), false).isEmpty());
+                return object("onboardingQuizInfo", quiz);
+            }
+            case "POST network/mutual-follow": {
+                // an invited agent and the agent who invited them follow each other
+                JsonObject agent = item("user", str(body, "agentId"));
+                if (agent == null) {
+                    throw new ApiError(404, "No such agent");
+                }
+                for (String[] pair : new String[][] {{userId, str(agent, "id")}, {str(agent, "id"), userId}}) {
+                    JsonObject follow = object("follower_id", pair[0]);
+                    follow.addProperty("agent_id", pair[1]);
+                    create("network/follows", follow);
+                }
+                JsonArray follows = new JsonArray();
+                follows.add(agent);
+                return object("follows", follows);
+            }
+            case "POST product-interest":
+                // a questionnaire or info page's answer, kept as the user's
+                body.addProperty("agent_id", userId);
+                return withSuccess(create("product-interest", body));
+            case "GET community/onboarding/all-topics":
+                // the new user follows every topic
+                return withSuccess(merge(item("user", userId), object("followsAllTopics", true)));
             case "POST user/stream-message/generate-token": {
                 JsonObject token = item("user/stream-message/generate-token", userId);
                 if (token == null) {
@@ -241,6 +281,31 @@ public final class LocalBackend {
             }
             case "GET notification":
                 return object("notification", page(list("notification", Map.of(), true), null, null));
+            case "POST gabby/thread/createOrRetrieve":
+                return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
+            case "GET gabby/thread":
+                if (query.containsKey("id")) {
+                    return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
+                }
+                return object("thread", threadsOf(userId));
+            case "POST mail/simple":
+                return threadMessage(body, userId);
+            case "GET gabby/accessToken":
+                // the call service's access token for the identity (the Twilio stand-in takes any)
+                return new JsonPrimitive(UUID.randomUUID().toString());
+            case "GET caller/number-info": {
+                // the agent's calling number, kept in the store, for the number dialled
+                JsonObject numbers = ((JsonObject) store.get("caller/number-info")).deepCopy();
+                numbers.addProperty("toPhoneNumber", query.get("toPhoneNumber"));
+                return numbers;
+            }
+            case "GET jobs-applications": {
+                // the applicants of one application, as the job-applicant link asks for them
+                List<JsonObject> applicants = list("jobs-applications", Map.of("application_id", query.getOrDefault("applicationId", "")), false);
+                JsonObject reply = object("applicants", page(applicants, query.get("skip"), query.get("limit")));
+                reply.addProperty("total", applicants.size());
+                return reply;
+            }
             case "GET gabby/message/unread-count": {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("unread", unread("gabby/message"));
@@ -368,6 +433,20 @@ public final class LocalBackend {
         return session(createUser(user), true);
     }
 
+    /**
+     * The account that a Google or Apple sign-in code stands for. Their servers can't be reached
+     * from here, so the sign-in's stand-in code is an unsigned id token ("header.payload."), whose
+     * base64url payload names the account: {"email": ...}.
+     */
+    private static JsonObject providerAccount(String code) {
+        String[] parts = code.split("\\.");
+        try {
+            return asObject(JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)));
+        } catch (RuntimeException e) {
+            throw new ApiError(400, "Invalid sign-in code");
+        }
+    }
+
     private JsonObject createUser(JsonObject user) {
         JsonElement password = user.remove("password");
         if (password != null) {
@@ -384,6 +463,53 @@ public final class LocalBackend {
         reply.addProperty("secure_id", secureId);
         reply.addProperty("newUser", newUser);
         return reply;
+    }
+
+    // ---- cities served ----
+
+    /** An agent's cities served, each with its neighbourhoods, kept per agent. */
+    private JsonObject citiesServed(String route, Map<String, String> query, JsonObject body, String userId) {
+        String collection = "user/cities-neighbourhoods-served";
+        switch (route) {
+            case "GET user/cities-neighbourhoods-served": {
+                String agentId = query.getOrDefault("agentId", userId);
+                JsonObject reply = object("cities", list(collection, Map.of("agentId", agentId), false));
+                // the agent's properties by id, and no neighbourhoods outside the cities
+                JsonObject properties = new JsonObject();
+                list("user/property", Map.of("agent_id", agentId), false).forEach(p -> properties.add(str(p, "id"), p));
+                reply.add("properties", properties);
+                reply.add("unmappedNeighbourhoods", new JsonArray());
+                return reply;
+            }
+            case "POST user/cities-neighbourhoods-served":
+                body.remove("id");
+                body.addProperty("agentId", userId);
+                return create(collection, body);
+            case "DELETE user/city-served": {
+                JsonObject city = item(collection, query.get("cityServedId"));
+                if (city == null || !userId.equals(str(city, "agentId"))) {
+                    throw new ApiError(404, "No such city served");
+                }
+                items(collection).remove(query.get("cityServedId"));
+                return object("success", true);
+            }
+            default: {
+                // neighbourhoods added to (POST) or removed from (PUT) one of the agent's cities
+                JsonObject city = item(collection, str(body, "cityServedId"));
+                if (city == null || !userId.equals(str(city, "agentId"))) {
+                    throw new ApiError(404, "No such city served");
+                }
+                JsonArray neighbourhoods = city.has("neighbourhoods") ? city.getAsJsonArray("neighbourhoods") : new JsonArray();
+                for (JsonElement name : body.getAsJsonArray("neighbourhoods")) {
+                    neighbourhoods.asList().removeIf(n -> name.getAsString().equalsIgnoreCase(str(n.getAsJsonObject(), "name")));
+                    if (route.startsWith("POST")) {
+                        neighbourhoods.add(object("name", name.getAsString()));
+                    }
+                }
+                city.add("neighbourhoods", neighbourhoods);
+                return body;
+            }
+        }
     }
 
     // ---- searches ----
@@ -691,6 +817,85 @@ public final class LocalBackend {
     private String clientName(JsonObject referral) {
         JsonObject client = item("clients", str(referral, "clientId"));
         return str(referral, "client_name").isEmpty() && client != null ? str(client, "name") : str(referral, "client_name");
+    }
+
+    // ---- legacy chat threads ----
+
+    /** The thread whose participants are these (by type and id), else a new one: mail to clients, in-app between agents. */
+    private JsonObject threadFor(JsonArray participants) {
+        List<String> keys = new ArrayList<>();
+        JsonArray shown = new JsonArray();
+        String channel = "inApp";
+        for (JsonElement element : participants) {
+            JsonObject participant = element.getAsJsonObject().deepCopy();
+            String type = str(participant, "type");
+            String key = type + "_" + str(participant, "id");
+            keys.add(key);
+            JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
+            participant.addProperty("uniqueKey", key);
+            participant.addProperty("isActive", true);
+            if (known != null) {
+                participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
+            }
+            if (type.equals("client")) {
+                channel = "mail";
+            }
+            shown.add(participant);
+        }
+        for (JsonObject thread : list("gabby/thread", Map.of(), false)) {
+            List<String> threadKeys = new ArrayList<>();
+            thread.getAsJsonArray("participant").forEach(p -> threadKeys.add(str(p.getAsJsonObject(), "uniqueKey")));
+            if (threadKeys.containsAll(keys) && keys.containsAll(threadKeys)) {
+                return thread;
+            }
+        }
+        JsonObject thread = object("channel", channel);
+        thread.add("participant", shown);
+        thread.add("message", new JsonArray());
+        thread.addProperty("createdAt", System.currentTimeMillis());
+        thread.addProperty("updatedAt", System.currentTimeMillis());
+        return create("gabby/thread", thread);
+    }
+
+    /** The threads the user takes part in. */
+    private JsonArray threadsOf(String userId) {
+        JsonArray threads = new JsonArray();
+        for (JsonObject thread : list("gabby/thread", Map.of(), true)) {
+            thread.getAsJsonArray("participant").forEach(p -> {
+                if (str(p.getAsJsonObject(), "uniqueKey").equals("agent_" + userId) && !threads.contains(thread)) {
+                    threads.add(thread);
+                }
+            });
+        }
+        return threads;
+    }
+
+    /** A message sent by mail: kept in its thread, newest first, with its text and subject. */
+    private JsonObject threadMessage(JsonObject body, String userId) {
+        JsonObject metaData = body.getAsJsonObject("metaData");
+        JsonObject thread = item("gabby/thread", str(metaData, "threadId"));
+        if (thread == null) {
+            throw new ApiError(404, "No such thread");
+        }
+        JsonObject mail = object("subject", str(body, "subject"));
+        mail.addProperty("snippet", body.has("editables") ? body.getAsJsonArray("editables").get(0).getAsString() : "");
+        JsonObject message = object("id", ++nextId);
+        message.addProperty("clientMessageId", str(metaData, "clientMessageId"));
+        message.addProperty("threadId", str(thread, "id"));
+        message.addProperty("senderKey", "agent_" + userId);
+        message.addProperty("ownerKey", "agent_" + userId);
+        message.addProperty("isSenderAgent", true);
+        message.addProperty("type", "text");
+        message.addProperty("channel", "mail");
+        message.addProperty("status", "sent");
+        message.addProperty("message", GSON.toJson(mail));
+        message.addProperty("sentAt", System.currentTimeMillis());
+        JsonArray messages = new JsonArray();
+        messages.add(message);
+        messages.addAll(thread.getAsJsonArray("message"));
+        thread.add("message", messages);
+        thread.addProperty("updatedAt", System.currentTimeMillis());
+        return object("success", true);
     }
 
     private int unread(String collection) {
