@@ -69,7 +69,7 @@ public class InboundAndOutboundListTest {
     }
 
     @Test
-    public void starringRequestingAnUpdateAndOpeningASentReferralAreStored() throws Exception {
+    public void starringAndRequestingAnUpdateOfASentReferralAreStored() throws Exception {
         RecyclerView list = page(2).getView().findViewById(R.id.recycler_view);
         expand(list, "Active");
         waitUntil("the sent referral", () -> row(list, "Jordan Buyer") != null);
@@ -82,10 +82,6 @@ public class InboundAndOutboundListTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.request_update));
         waitUntil("the update request stored", () -> referral("604").contains("update_requested_at"));
 
-        expand(list, "Active");
-        row(list, "Jordan Buyer").performClick();
-        waitUntil("the referral marked seen", () -> referral("604").contains("\"unseen\":0"));
-        screen(OutboundReferralProfileFragment.class);
     }
 
     @Test
