@@ -64,7 +64,7 @@ public class PropertyRepository {
     public Observable<ClientPropertyResponse> getClientProperties(final String clientId, String userId, BaseView baseView) {
         // Both arguments are built before z is called. The cache read therefore happens when this
         // method runs, not when the result is consumed.
-        return Observable.merge(getClientPropertiesFromCache(clientId), getClientPropertiesFromNetwork(clientId, userId, baseView));
+        return Observable.mergeDelayError(getClientPropertiesFromCache(clientId), getClientPropertiesFromNetwork(clientId, userId, baseView));
     }
 
     public Observable<List<RecommendedProperty>> getRecommendedPropertiesFromCache(final String clientId) {
@@ -232,7 +232,7 @@ public class PropertyRepository {
     }
 
     public Observable<PropertyOrRequirementTypesInCache> getPropertyTypes() {
-        return Observable.merge(getPropertyTypesFromCache(), getPropertyTypesFromNetwork()).map(propertyOrRequirementTypesInCache -> propertyOrRequirementTypesInCache);
+        return Observable.mergeDelayError(getPropertyTypesFromCache(), getPropertyTypesFromNetwork()).map(propertyOrRequirementTypesInCache -> propertyOrRequirementTypesInCache);
     }
 
     public Observable<GetUserCityResponse> updateProperty(final PropertyCache propertyCache, final BaseView baseView) {

@@ -1813,7 +1813,7 @@ public class ReferralRepository {
             view.showLoadingWithMessage("");
         }
 
-        return Observable.merge(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
+        return Observable.mergeDelayError(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
     }
 
     /**
@@ -1867,7 +1867,7 @@ public class ReferralRepository {
     }
 
     public Observable<LeadMarketplaceResponse> getRecentlyClaimed(BaseView view, Long miles, Long delay) {
-        return Observable.merge(getRecentlyClaimedFromCache(view), getRecentlyClaimedNearYouInfo(view, miles, delay));
+        return Observable.mergeDelayError(getRecentlyClaimedFromCache(view), getRecentlyClaimedNearYouInfo(view, miles, delay));
     }
 
     public Observable<LeadMarketplaceResponse> getClaimedAndNewLeads(BaseView view, Long lat, Long lng) {

@@ -668,7 +668,7 @@ public class AgentRepository {
     }
 
     public Observable<LeadIntegrationList> getLeadIntegrationList(BaseView baseView) {
-        return Observable.merge(getLeadIntegrationListFromCache(),
+        return Observable.mergeDelayError(getLeadIntegrationListFromCache(),
                 getLeadIntegrationListFromNetwork(baseView));
     }
 
@@ -766,7 +766,7 @@ public class AgentRepository {
     }
 
     public Observable<List<RankInsightsDetails>> getRankInsights() {
-        return Observable.merge(getRankInsightsFromCache(), getRankInsightsFromNetwork());
+        return Observable.mergeDelayError(getRankInsightsFromCache(), getRankInsightsFromNetwork());
     }
 
     public Observable<List<RankInsightsDetails>> getRankInsightsFromCache() {
@@ -850,7 +850,7 @@ public class AgentRepository {
     }
 
     public Observable<ReminderResponse> getReminderList(BaseView baseView) {
-        return Observable.merge(getReminderListFromCache(), getReminderListFromNetwork(baseView));
+        return Observable.mergeDelayError(getReminderListFromCache(), getReminderListFromNetwork(baseView));
     }
 
     public String getSecureId(){
