@@ -257,11 +257,33 @@ public final class LocalBackend {
                 body.remove("id");
                 return object("feed_id", create("community/feed", body).get("id"));
             }
+            case "POST network/follow":
+                body.addProperty("agent_id", userId);
+                return withSuccess(create("network/follow", body));
+            case "POST user/suggestAgentsToFollow": {
+                // agents the caller doesn't follow yet
+                List<String> followed = new ArrayList<>(List.of(userId));
+                for (JsonObject follow : list("network/follow", Map.of("agent_id", userId), false)) {
+                    follow.getAsJsonArray("follows").forEach(agent -> followed.add(str(agent.getAsJsonObject(), "follow_agent_id")));
+                }
+                JsonArray agents = new JsonArray();
+                list("user", Map.of(), false).stream().filter(user -> !followed.contains(str(user, "id"))).forEach(agents::add);
+                return object("agents", agents);
+            }
+            case "POST user-relations":
+                body.addProperty("blocked_by", userId);
+                return withSuccess(create("user-relations", body));
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), userId);
             default:
+                if (path.matches("community/(feed|comment)/\\d+/(like|unlike|likers|comment|comments)|community/feed/report-or-delete/\\d+")) {
+                    return community(method, path.split("/"), query, body, userId);
+                }
+                if (path.matches("radius-club/scheduled-event-rooms-(notify-me|unsubscribe)/\\d+")) {
+                    return scheduledRoomAttendee(path.contains("notify-me"), path.split("/")[2], userId);
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -390,8 +412,10 @@ public final class LocalBackend {
     /**
      * The feed, newest first, each post with its author as "agent": the posts named in feed_ids,
      * else an agent's posts (agentId), else the questions with no comments (type=unanswered), else
-     * every post's id with the most liked posts as the top posts. Counts and likedByMe are
-     * computed for the caller from the post's likerIds and comments.
+     * every post's id with the most liked posts as the top posts; authors the caller blocked are
+     * left out. Counts and likedByMe are
+     * computed for the caller from the post's likerIds and comments, the most liked comment is its
+     * top comment.
      */
     private JsonObject feed(Map<String, String> query, String userId) {
         List<String> ids = query.containsKey("feed_ids") ? List.of(query.get("feed_ids").split(",")) : null;
@@ -400,14 +424,18 @@ public final class LocalBackend {
         List<JsonObject> liked = new ArrayList<>();
         for (JsonObject post : list("community/feed", Map.of(), true)) {
             if ((ids == null || ids.contains(str(post, "id")))
+                    && list("user-relations", Map.of("blocked_by", userId, "agent_id", str(post, "agent_id"), "is_blocked", "1"), false).isEmpty()
                     && (!query.containsKey("agentId") || query.get("agentId").equals(str(post, "agent_id")))
                     && (!"unanswered".equals(query.get("type"))
-                    || str(post, "feed_type").equals("question") && list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).isEmpty())) {
+                    || str(post, "feed_type").equals("question") && comments(str(post, "id")).isEmpty())) {
                 JsonObject shown = post.deepCopy();
                 JsonArray likers = post.has("likerIds") ? post.getAsJsonArray("likerIds") : new JsonArray();
                 shown.addProperty("likesCount", likers.size());
                 shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
-                shown.addProperty("commentsCount", list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).size());
+                shown.addProperty("commentsCount", comments(str(post, "id")).size());
+                comments(str(post, "id")).stream().map(comment -> shownComment(comment, userId))
+                        .max((a, b) -> a.get("likersCount").getAsInt() - b.get("likersCount").getAsInt())
+                        .ifPresent(comment -> shown.add("topComment", comment));
                 shown.add("agent", item("user", str(post, "agent_id")));
                 feed.add(shown);
                 feedIds.add(post.get("id"));
@@ -431,6 +459,100 @@ public final class LocalBackend {
             reply.add("topFeedIds", topIds);
         }
         return reply;
+    }
+
+    /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
+    private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
+        JsonObject room = item("radius-club/scheduled-event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray attendees = room.has("invited_attendees") ? room.getAsJsonArray("invited_attendees") : new JsonArray();
+        room.add("invited_attendees", attendees);
+        for (int i = attendees.size() - 1; i >= 0; i--) {
+            if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId)) {
+                attendees.remove(i);
+            }
+        }
+        if (notify) {
+            JsonObject listener = object("id", Long.parseLong(userId));
+            listener.addProperty("Role", "listener");
+            attendees.add(listener);
+        }
+        room.addProperty("attendees_count", attendees.size());
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
+     * in the item's likerIds; comments are kept in one collection with their feed_id and listed
+     * newest first with their author, likes and likedByMe. A post is reported (kept with the
+     * reason) or deleted by its author.
+     */
+    private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
+        if (segments[2].equals("report-or-delete")) {
+            // the author's own post without a reason is deleted; a reason reports it
+            JsonObject post = item("community/feed", segments[3]);
+            if (post != null && !body.has("reason") && str(post, "agent_id").equals(userId)) {
+                items("community/feed").remove(segments[3]);
+                return object("success", true);
+            }
+            body.addProperty("feed_id", segments[3]);
+            body.addProperty("reporter_id", userId);
+            return withSuccess(create("community/report", body));
+        }
+        JsonObject item = item("community/" + segments[1], segments[2]);
+        if (item == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray likers = item.has("likerIds") ? item.getAsJsonArray("likerIds") : new JsonArray();
+        item.add("likerIds", likers);
+        switch (method + " " + segments[3]) {
+            case "PUT like":
+                likers.remove(new JsonPrimitive(userId));
+                likers.add(userId);
+                return object("success", true);
+            case "PUT unlike":
+                likers.remove(new JsonPrimitive(userId));
+                return object("success", true);
+            case "GET likers": {
+                JsonArray agents = new JsonArray();
+                likers.forEach(id -> agents.add(item("user", id.getAsString())));
+                return object("likers", agents);
+            }
+            case "POST comment":
+                body.addProperty("feed_id", item.get("id").getAsLong());
+                body.addProperty("agent_id", Long.parseLong(userId));
+                body.addProperty("created_at", System.currentTimeMillis() / 1000);
+                body.remove("id");
+                return shownComment(create("community/comment", body), userId);
+            default: {
+                List<String> ignored = List.of(query.getOrDefault("ignoreIds", "").split(","));
+                List<JsonObject> comments = new ArrayList<>();
+                for (JsonObject comment : comments(segments[2])) {
+                    if (!ignored.contains(str(comment, "id"))) {
+                        comments.add(shownComment(comment, userId));
+                    }
+                }
+                JsonObject reply = new JsonObject();
+                reply.addProperty("commentsCount", comments.size());
+                reply.add("comments", page(comments, query.get("skip"), query.get("limit")));
+                return reply;
+            }
+        }
+    }
+
+    private List<JsonObject> comments(String feedId) {
+        return list("community/comment", Map.of("feed_id", feedId), true);
+    }
+
+    private JsonObject shownComment(JsonObject comment, String userId) {
+        JsonObject shown = comment.deepCopy();
+        JsonArray likers = comment.has("likerIds") ? comment.getAsJsonArray("likerIds") : new JsonArray();
+        shown.addProperty("likersCount", likers.size());
+        shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
+        shown.add("agent", item("user", str(comment, "agent_id")));
+        return shown;
     }
 
     private JsonObject agentSearch(JsonObject body) {

@@ -243,4 +243,13 @@ public final class TestApp {
     public static com.google.gson.JsonElement get(String path) throws IOException {
         return call("GET", path, null).get("response");
     }
+
+    /** The binding of the list row showing the text, once its list has bound it. */
+    public static <T extends androidx.databinding.ViewDataBinding> T row(String text) throws InterruptedException {
+        View view = waitForText(text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return androidx.databinding.DataBindingUtil.getBinding(view);
+    }
 }

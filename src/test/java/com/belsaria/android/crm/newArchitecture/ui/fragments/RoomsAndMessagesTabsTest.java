@@ -5,10 +5,7 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,11 +16,8 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.StreamTokenGenerateDetails;
-import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsWelcomeFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
 
@@ -41,12 +35,10 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Rooms and Messages tabs of a signed-in agent: the launcher activity, the rooms the backend
- * replacement holds, joining one and starting one, and the chats kept by the Stream replacement.
+ * The Messages tab of a signed-in agent: the chats kept by the Stream replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsAndMessagesTabsTest {
@@ -62,44 +54,6 @@ public class RoomsAndMessagesTabsTest {
     @After
     public void closeApp() {
         TestApp.close();
-    }
-
-    @Test
-    public void roomsTabListsTheBackendsRoomsAndATapJoinsOne() throws Exception {
-        MainFragmentManagerActivity activity = launch();
-        View card = roomsTabCard("Morning market update");
-        assertEquals("Sam Seller", ((TextView) card.findViewById(R.id.agent_name)).getText().toString());
-
-        // a tap joins the room: the server's token goes to the room service, which connects
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        card.performClick();
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals(AgoraService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
-        screen(LiveRoomDetailFragment.class);
-    }
-
-    @Test
-    public void startARoomOpensTheRoomFormAndHostsTheRoom() throws Exception {
-        MainFragmentManagerActivity activity = launch();
-        roomsTabCard("Morning market update");
-        View rooms = screen(LiveRoomsFragment.class).getView();
-        rooms.findViewById(R.id.main_button).performClick();
-        View options = rooms.findViewById(R.id.room_options);
-        assertEquals(View.VISIBLE, ((View) options.getParent()).getVisibility());
-        options.findViewById(R.id.create_a_room).performClick();
-        View form = screen(RoomsWelcomeFragment.class).getView();
-        assertEquals(View.VISIBLE, form.findViewById(R.id.start_room_layout).getVisibility());
-        assertEquals(View.GONE, form.findViewById(R.id.main_welcome_layout).getVisibility());
-        assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
-
-        ((TextView) form.findViewById(R.id.rooms_name)).setText("Open house chat");
-        form.findViewById(R.id.main_button).performClick();
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals("Open house chat", service.getStringExtra("room_name"));
-        assertTrue(service.getBooleanExtra("isAHost", false));
     }
 
     @Test
@@ -151,24 +105,5 @@ public class RoomsAndMessagesTabsTest {
     private static TextView row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : (TextView) holder.itemView;
-    }
-
-    /** The Rooms tab's card of the named room, once the tab has loaded it. */
-    private static View roomsTabCard(String name) throws InterruptedException {
-        View[] card = new View[1];
-        waitUntil("the room " + name, () -> {
-            if (!(BelsaRiaApplication.getCurrentFragment() instanceof LiveRoomsFragment)) {
-                return false;
-            }
-            RecyclerView rooms = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.rooms_recycler);
-            for (int i = 0; i < rooms.getChildCount(); i++) {
-                TextView title = rooms.getChildAt(i).findViewById(R.id.rooms_name);
-                if (title != null && name.contentEquals(title.getText())) {
-                    card[0] = rooms.getChildAt(i);
-                }
-            }
-            return card[0] != null;
-        });
-        return card[0];
     }
 }

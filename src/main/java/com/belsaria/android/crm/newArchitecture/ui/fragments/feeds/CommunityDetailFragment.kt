@@ -157,7 +157,6 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
             "event_comment_list_completed" -> {
                 val dataResponse = communityEventHandler.dataResponse
                 val response = dataResponse as Boolean
-                flexibleAdapter.updateDataSet(null)
                 // Tells FlexibleAdapter that loading finished with no new items, which removes the
                 // progress item.
                 flexibleAdapter.onLoadMoreComplete(null)
@@ -204,7 +203,8 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
             "event_comment_list" -> {
                 val dataResponse =
                     communityEventHandler.dataResponse as List<IFlexible<*>?>
-                flexibleAdapter.updateDataSet(dataResponse)
+                // The page goes under the post and the pages before it.
+                flexibleAdapter.onLoadMoreComplete(dataResponse)
                 totalLoadedComment = dataResponse.size
                 isDataSet = true
             }

@@ -1,13 +1,17 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
 
 import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
+import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,11 +20,20 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
+import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
+import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
+import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
+import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,6 +48,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Network tab from a signed-in start against the backend replacement: the community feed,
@@ -97,6 +111,97 @@ public class NetworkTabTest {
         search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
         waitUntil("the agents found", () -> agentNames().equals(List.of("Sam Seller")));
+    }
+
+    /** F4: a post's like and unlike and its top comment's like, each kept by the backend with its count. */
+    @Test
+    public void likesOfPostsAndCommentsAreCountedByTheBackend() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
+
+        question.clLikeShare.tvLike.performClick();
+        waitUntil("the unlike stored", () -> post("301").get("likesCount").getAsInt() == 1 && !post("301").get("likedByMe").getAsBoolean());
+        question.clLikeShare.tvLike.performClick();
+        waitUntil("the like stored", () -> post("301").get("likesCount").getAsInt() == 2 && post("301").get("likedByMe").getAsBoolean());
+
+        assertEquals("Early spring, before the rush.", question.clLikeShare.tvCommentTitle.getText().toString());
+        question.clLikeShare.tvCommentLike.performClick();
+        waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
+    }
+
+    /** F6: who liked a post, and one of them followed from that list. */
+    @Test
+    public void theLikersOfAPostAreListedAndOneIsFollowed() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
+
+        question.clLikeShare.tvCountLike.performClick();
+        screen(FeedLikersListFragment.class);
+        waitForText("Alex Agent");
+        ItemAgentSearchBinding sam = row("Sam Seller");
+        sam.follow.performClick();
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"102\""));
+    }
+
+    /** F7: the agent's own post deleted from its menu; Sam's reported for a reason the backend gives; Sam blocked. */
+    @Test
+    public void postsAreDeletedOrReportedAndTheirAuthorBlocked() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+
+        ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
+        own.clHeader.ivMenu.performClick();
+        menuOption("delete_feed");
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        waitUntil("the post deleted", () -> !stored("v1.0/community/feed").contains("Elm Street"));
+
+        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
+        question.clHeader.ivMenu.performClick();
+        menuOption("report");
+        ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
+        waitForText("Off topic");
+        TestApp.click("Off topic");
+        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Not about listing");
+        report.getView().findViewById(R.id.submit_report).performClick();
+        waitUntil("the report stored", () -> stored("v1.0/community/report").contains("\"reason\":\"Off topic\""));
+
+        question.clHeader.ivMenu.performClick();
+        menuOption("block_agent");
+        waitUntil("Sam's posts left out", () -> !stored("v1.0/community/feed").contains("Denver"));
+    }
+
+    /** F8: an agent the backend suggests, followed from the feed's suggestions. */
+    @Test
+    public void aSuggestedAgentIsFollowedFromTheFeed() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+
+        ItemSuggestedAgentsBinding jamie = row("Jamie Broker");
+        jamie.followButton.performClick();
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"103\""));
+    }
+
+    /** Taps the option of the post's menu sheet that the app tags with the action. */
+    private static void menuOption(String action) {
+        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(action).getParent()).performClick();
+        TestApp.idle();
+    }
+
+    /** The feed's reply for one post, as the signed-in agent reads it. */
+    private static JsonObject post(String id) {
+        return JsonParser.parseString(stored("v1.0/community/feed?feed_ids=" + id)).getAsJsonObject().getAsJsonArray("feed").get(0).getAsJsonObject();
+    }
+
+    /** What the backend answers the signed-in agent. */
+    static String stored(String path) {
+        try {
+            return get(path).toString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The names in the search result's list. */

@@ -1,0 +1,135 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom;
+
+import static com.belsaria.android.crm.TestApp.launch;
+import static com.belsaria.android.crm.TestApp.row;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitForText;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The Rooms tab of a signed-in agent against the backend's rooms: the live and scheduled rooms,
+ * joining and starting a room, registering for a scheduled one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomsTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    @Test
+    public void roomsTabListsTheBackendsRoomsAndATapJoinsOne() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        View card = roomsTabCard("Morning market update");
+        assertEquals("Sam Seller", ((TextView) card.findViewById(R.id.agent_name)).getText().toString());
+
+        // a tap joins the room: the server's token goes to the room service, which connects
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        card.performClick();
+        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(AgoraService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
+        screen(LiveRoomDetailFragment.class);
+    }
+
+    @Test
+    public void startARoomOpensTheRoomFormAndHostsTheRoom() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        roomsTabCard("Morning market update");
+        View rooms = screen(LiveRoomsFragment.class).getView();
+        rooms.findViewById(R.id.main_button).performClick();
+        View options = rooms.findViewById(R.id.room_options);
+        assertEquals(View.VISIBLE, ((View) options.getParent()).getVisibility());
+        options.findViewById(R.id.create_a_room).performClick();
+        View form = screen(RoomsWelcomeFragment.class).getView();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.start_room_layout).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.main_welcome_layout).getVisibility());
+        assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
+
+        ((TextView) form.findViewById(R.id.rooms_name)).setText("Open house chat");
+        form.findViewById(R.id.main_button).performClick();
+        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("Open house chat", service.getStringExtra("room_name"));
+        assertTrue(service.getBooleanExtra("isAHost", false));
+    }
+
+    /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
+    @Test
+    public void aScheduledRoomIsRegisteredForAddedToTheCalendarAndUnsubscribed() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        screen(LiveRoomsFragment.class);
+        waitForText("Austin rates this week");
+        ItemScheduledRoomBinding tour = row("Hill Country property tour");
+        waitForText("First-time buyers hour");
+
+        tour.startOrRegisterBtn.performClick();
+        waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("\"Role\":\"listener\""));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar).performClick();
+        TestApp.idle();
+        Intent calendar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("Hill Country property tour"));
+
+        tour.startOrRegisterBtn.performClick();
+        waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+    }
+
+    /** The Rooms tab's card of the named room, once the tab has loaded it. */
+    private static View roomsTabCard(String name) throws InterruptedException {
+        View[] card = new View[1];
+        waitUntil("the room " + name, () -> {
+            if (!(BelsaRiaApplication.getCurrentFragment() instanceof LiveRoomsFragment)) {
+                return false;
+            }
+            RecyclerView rooms = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.rooms_recycler);
+            for (int i = 0; i < rooms.getChildCount(); i++) {
+                TextView title = rooms.getChildAt(i).findViewById(R.id.rooms_name);
+                if (title != null && name.contentEquals(title.getText())) {
+                    card[0] = rooms.getChildAt(i);
+                }
+            }
+            return card[0] != null;
+        });
+        return card[0];
+    }
+}
