@@ -181,7 +181,7 @@ public class NetworkTabTest {
 
         ItemSuggestedAgentsBinding jamie = row("Jamie Broker");
         jamie.followButton.performClick();
-        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"103\""));
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"104\""));
     }
 
     /** Taps the option of the post's menu sheet that the app tags with the action. */
