@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,8 +32,10 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' shared start: the backend replacement up before the app (a class rule), a fresh
@@ -244,12 +248,41 @@ public final class TestApp {
         return call("GET", path, null).get("response");
     }
 
-    /** The binding of the list row showing the text, once its list has bound it. */
-    public static <T extends androidx.databinding.ViewDataBinding> T row(String text) throws InterruptedException {
-        View view = waitForText(text);
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            view = (View) view.getParent();
+    /** A link opened in the running app as a tap on it in another app does, on whatever screen shows. */
+    public static void link(String link) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        idle();
+    }
+
+    /**
+     * Text typed into a field that offers suggestions (a place picker), in the window a device
+     * shows (visible and focused: Robolectric's is neither); waits for its drop-down and returns
+     * the drop-down's list.
+     */
+    public static ListView suggest(AutoCompleteTextView field, String text) throws InterruptedException {
+        Object viewRoot = ReflectionHelpers.callInstanceMethod(field.getRootView(), "getViewRootImpl");
+        ReflectionHelpers.callInstanceMethod(viewRoot, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        controller.windowFocusChanged(true);
+        field.requestFocus();
+        field.setText(text);
+        waitUntil("suggestions for " + text, () -> field.isPopupShowing() && suggestions().getChildCount() > 0);
+        return suggestions();
+    }
+
+    /** Taps the suggestion showing the text in the drop-down shown last. */
+    public static void pick(String text) throws InterruptedException {
+        ListView list = suggestions();
+        waitUntil("the suggestion " + text, () -> find(list, text) != null);
+        View row = find(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
         }
-        return androidx.databinding.DataBindingUtil.getBinding(view);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    private static ListView suggestions() {
+        return Shadows.shadowOf(controller.get().getApplication()).getLatestListPopupWindow().getListView();
     }
 }

@@ -293,10 +293,6 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         } else {
             if (stringUtils.isEmpty(getView().getPostTextOrQuestion()) && imageUrls.isEmpty()) {
                 getView().showUserErrorDialog("Please add message");
-                isDataValid = false;
-            }
-            if (stringUtils.isEmpty(getView().getPostTextOrQuestion()) && imageUrls.isEmpty()) {
-                getView().showUserErrorDialog("Please add message");
             } else
                 isDataValid = true;
         }

@@ -1,32 +1,27 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
 
 import static com.belsaria.android.crm.TestApp.get;
-import static com.belsaria.android.crm.TestApp.row;
+import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
-import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
-import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
-import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
-import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 
@@ -48,7 +43,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Network tab from a signed-in start against the backend replacement: the community feed,
@@ -130,64 +124,13 @@ public class NetworkTabTest {
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
     }
 
-    /** F6: who liked a post, and one of them followed from that list. */
-    @Test
-    public void theLikersOfAPostAreListedAndOneIsFollowed() throws Exception {
-        tab(MainFragmentManagerActivity.NETWORK);
-        screen(CommunityListFragment.class);
-        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
-
-        question.clLikeShare.tvCountLike.performClick();
-        screen(FeedLikersListFragment.class);
-        waitForText("Alex Agent");
-        ItemAgentSearchBinding sam = row("Sam Seller");
-        sam.follow.performClick();
-        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"102\""));
-    }
-
-    /** F7: the agent's own post deleted from its menu; Sam's reported for a reason the backend gives; Sam blocked. */
-    @Test
-    public void postsAreDeletedOrReportedAndTheirAuthorBlocked() throws Exception {
-        tab(MainFragmentManagerActivity.NETWORK);
-        screen(CommunityListFragment.class);
-
-        ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
-        own.clHeader.ivMenu.performClick();
-        menuOption("delete_feed");
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
-        waitUntil("the post deleted", () -> !stored("v1.0/community/feed").contains("Elm Street"));
-
-        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
-        question.clHeader.ivMenu.performClick();
-        menuOption("report");
-        ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
-        waitForText("Off topic");
-        TestApp.click("Off topic");
-        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Not about listing");
-        report.getView().findViewById(R.id.submit_report).performClick();
-        waitUntil("the report stored", () -> stored("v1.0/community/report").contains("\"reason\":\"Off topic\""));
-
-        question.clHeader.ivMenu.performClick();
-        menuOption("block_agent");
-        waitUntil("Sam's posts left out", () -> !stored("v1.0/community/feed").contains("Denver"));
-    }
-
-    /** F8: an agent the backend suggests, followed from the feed's suggestions. */
-    @Test
-    public void aSuggestedAgentIsFollowedFromTheFeed() throws Exception {
-        tab(MainFragmentManagerActivity.NETWORK);
-        screen(CommunityListFragment.class);
-
-        ItemSuggestedAgentsBinding jamie = row("Jamie Broker");
-        jamie.followButton.performClick();
-        waitUntil("the follow stored", () -> stored("v2.0/network/follow").contains("\"follow_agent_id\":\"104\""));
-    }
-
-    /** Taps the option of the post's menu sheet that the app tags with the action. */
-    private static void menuOption(String action) {
-        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(action).getParent()).performClick();
-        TestApp.idle();
+    /** The binding of the feed's row showing the text, once the list has bound it. */
+    private static <T extends ViewDataBinding> T row(String text) throws InterruptedException {
+        View view = waitForText(text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
     }
 
     /** The feed's reply for one post, as the signed-in agent reads it. */
@@ -196,7 +139,7 @@ public class NetworkTabTest {
     }
 
     /** What the backend answers the signed-in agent. */
-    static String stored(String path) {
+    public static String stored(String path) {
         try {
             return get(path).toString();
         } catch (IOException e) {

@@ -1,0 +1,77 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost;
+
+import static com.belsaria.android.crm.TestApp.find;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.tab;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+
+import androidx.databinding.DataBindingUtil;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The feed's composer: writing a question, and its own check of an empty post. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateEditPostTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** F2: a post with no text and no photo is refused with the composer's message; nothing is stored. */
+    @Test
+    public void anEmptyPostIsRefused() throws Exception {
+        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+
+        composer.savePost.performClick();
+        TestApp.idle();
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please add message"));
+        assertEquals(2, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
+    }
+
+    /** F2: a question written in the composer is stored as a question and shows in the feed. */
+    @Test
+    public void aQuestionIsPostedToTheFeed() throws Exception {
+        LayoutCreateEditPostBinding composer = composer(R.id.startAQuestionPost);
+
+        composer.postText.setText("Who handles rural listings near Austin?");
+        composer.savePost.performClick();
+        waitUntil("the question stored", () -> stored("v1.0/community/feed?type=unanswered").contains("Who handles rural listings near Austin?"));
+        TestApp.waitForText("Who handles rural listings near Austin?");
+    }
+
+    /** The Network tab, then the create bar's button that opens the composer. */
+    private static LayoutCreateEditPostBinding composer(int button) throws InterruptedException {
+        tab(MainFragmentManagerActivity.NETWORK);
+        CommunityListFragment feed = screen(CommunityListFragment.class);
+        feed.getView().findViewById(button).performClick();
+        TestApp.idle();
+        return DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
+    }
+}
