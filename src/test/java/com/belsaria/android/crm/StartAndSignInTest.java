@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import backend.LocalBackend;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
@@ -21,15 +19,19 @@ import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,12 +39,13 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's start and sign-in, as a user meets them: the launcher activity from the manifest, the
@@ -55,15 +58,15 @@ public class StartAndSignInTest {
 
     private static final Pattern LINK = Pattern.compile("sign-in link for (\\S+): (\\S+)");
 
-    private static LocalBackend backend;
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
     private static PrintStream realOut;
     /** What the backend printed: one line per request, and the sign-in links. */
     private static final List<String> backendLog = new ArrayList<>();
 
-    private ActivityController<MainFragmentManagerActivity> controller;
-
     @BeforeClass
-    public static void startBackend() throws IOException {
+    public static void readBackendLog() {
         realOut = System.out;
         System.setOut(new PrintStream(new OutputStream() {
             private final StringBuilder line = new StringBuilder();
@@ -83,20 +86,16 @@ public class StartAndSignInTest {
                 }
             }
         }, true));
-        backend = LocalBackend.start();
     }
 
     @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+    public static void restoreOut() {
         System.setOut(realOut);
     }
 
-    /** Each test starts as a fresh install: the in-memory Realm outlives the test's Application. */
     @Before
     public void freshInstall() {
-        ApplicationDataHandler.deleteRealm();
-        ApplicationDataHandler.setMyAgentId(null);
+        TestApp.freshInstall();
         synchronized (backendLog) {
             backendLog.clear();
         }
@@ -104,21 +103,18 @@ public class StartAndSignInTest {
 
     @After
     public void closeApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.close();
     }
 
     @Test
-    public void appStartsToTheSignInScreenWhichRefusesAnInvalidEmail() {
-        MainFragmentManagerActivity activity = launch();
+    public void appStartsToTheSignInScreenWhichRefusesAnInvalidEmail() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
 
         BelsaRiaApplication application = (BelsaRiaApplication) activity.getApplication();
         // onCreate went past the Dagger graph and its injection to the Stream set-up after them
         assertNotNull(application.getApplicationComponent());
         assertNotNull(application.streamUtils);
-        assertTrue(BelsaRiaApplication.getCurrentFragment() instanceof SignInFragment);
-        TextView message = screen().findViewById(R.id.invalid_email);
+        TextView message = TestApp.screen(SignInFragment.class).getView().findViewById(R.id.invalid_email);
         assertEquals(View.GONE, message.getVisibility());
 
         continueWithEmail("agent.example.com");
@@ -135,11 +131,11 @@ public class StartAndSignInTest {
 
     @Test
     public void signInByEmailLinkReachesHome() throws Exception {
-        MainFragmentManagerActivity activity = launch();
+        MainFragmentManagerActivity activity = TestApp.launch();
 
         openSignInLink("agent@example.com");
 
-        waitUntil("the Rooms tab", () -> BelsaRiaApplication.getCurrentFragment() instanceof LiveRoomsFragment);
+        TestApp.screen(LiveRoomsFragment.class);
         assertTrue(BelsaRiaDataHandler.getInstance().getUserDataHandler().isLoggedIn());
         assertEquals("101", ApplicationDataHandler.getMyAgentId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_menu).getVisibility());
@@ -148,11 +144,91 @@ public class StartAndSignInTest {
 
     @Test
     public void emailLinkOfANewAddressOpensSignUp() throws Exception {
-        launch();
+        TestApp.launch();
 
         openSignInLink("new.agent@example.com");
 
-        waitUntil("the sign-up screen", () -> BelsaRiaApplication.getCurrentFragment() instanceof SignUpFragment);
+        TestApp.screen(SignUpFragment.class);
+    }
+
+    @Test
+    public void googleSignInOfANewAccountOpensSignUp() throws Exception {
+        TestApp.launch();
+        TestApp.screen(SignInFragment.class).getView().findViewById(R.id.google_sign_in).performClick();
+        TestApp.idle();
+        ShadowActivity activity = Shadows.shadowOf(TestApp.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+
+        // the host's part: Google's account picker answers with the account chosen
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(
+                "{\"id\":\"77\",\"email\":\"gia.new@example.com\",\"expirationTime\":\"4102444800\","
+                + "\"obfuscatedIdentifier\":\"77\",\"grantedScopes\":[],\"serverAuthCode\":\"" + code("gia.new@example.com") + "\"}")));
+
+        TestApp.screen(SignUpFragment.class);
+        assertEquals("gia.new@example.com", TestApp.get("v2.0/user/info").getAsJsonObject().get("email").getAsString());
+    }
+
+    @Test
+    public void appleSignInOfAKnownAccountReachesHome() throws Exception {
+        TestApp.launch();
+        SignInFragment signIn = TestApp.screen(SignInFragment.class);
+        signIn.getView().findViewById(R.id.sign_in_with_apple_button).performClick();
+        TestApp.idle();
+        WebView page = (WebView) signIn.getChildFragmentManager().getFragments().get(0).getView();
+        Uri opened = Uri.parse(Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // the host's part: Apple's page sends the browser on to the app's address with the code
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, opened.getQueryParameter("redirect_uri")
+                + "?code=" + code(TestApp.AGENT_EMAIL) + "&state=" + opened.getQueryParameter("state"));
+
+        TestApp.screen(LiveRoomsFragment.class);
+        assertEquals("101", ApplicationDataHandler.getMyAgentId());
+    }
+
+    @Test
+    public void signUpSavesTheNameAndAccountTypeThenAsksForTheCitiesServed() throws Exception {
+        TestApp.launch();
+        openSignInLink("nia.new@example.com");
+        View screen = TestApp.screen(SignUpFragment.class).getView();
+
+        field(screen, R.id.firstNameText).setText("Nia");
+        field(screen, R.id.lastNameText).setText("Novak");
+        field(screen, R.id.licenseNumber).setText("TX-4412");
+        for (char digit : "5125550123".toCharArray()) {
+            field(screen, R.id.phoneText).append(String.valueOf(digit));
+        }
+        TestApp.suggest(screen.findViewById(R.id.auto_complete_view), "Bro");
+        TestApp.pick("Broker");
+        TestApp.click(TestApp.activity().getString(R.string.email_sign_up));
+
+        TestApp.screen(OnboardingCityServed.class);
+        JsonObject user = TestApp.get("v2.0/user/info").getAsJsonObject();
+        assertEquals("Nia Novak broker", user.get("firstname").getAsString() + " " + user.get("lastname").getAsString()
+                + " " + user.get("account_type").getAsString());
+    }
+
+    @Test
+    public void signUpRefusesAnEmptyFirstName() throws Exception {
+        TestApp.launch();
+        openSignInLink("no.name@example.com");
+        View screen = TestApp.screen(SignUpFragment.class).getView();
+
+        TestApp.click(TestApp.activity().getString(R.string.email_sign_up));
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.invalid_firstname).getVisibility());
+        assertEquals("", TestApp.get("v2.0/user/info").getAsJsonObject().get("firstname").getAsString());
+    }
+
+    @Test
+    public void anAgentWhoseOnboardingStoppedAtSignUpIsTakenBackThere() throws Exception {
+        TestApp.signIn();
+        BelsariaPreferences.instance().saveLastOnboardingScreen(SignUpFragment.SIGN_UP_FOR_GMAIL);
+        BelsariaPreferences.instance().saveOnboardingComplete(false);
+
+        TestApp.launch();
+
+        TestApp.screen(SignUpFragment.class);
+        TestApp.waitForText(TestApp.activity().getString(R.string.sign_up));
     }
 
     @Test
@@ -162,9 +238,9 @@ public class StartAndSignInTest {
         ApplicationDataHandler.saveSecureId("expired-session");
         ApplicationDataHandler.setMyAgentId("101");
 
-        MainFragmentManagerActivity activity = launch();
+        MainFragmentManagerActivity activity = TestApp.launch();
 
-        waitUntil("the app to close its screens", activity::isFinishing);
+        TestApp.waitUntil("the app to close its screens", activity::isFinishing);
         synchronized (backendLog) {
             assertTrue(backendLog.toString(), backendLog.stream().anyMatch(line -> line.endsWith("-> 401")));
         }
@@ -172,35 +248,30 @@ public class StartAndSignInTest {
 
     // ---- as a user does it ----
 
-    /** The manifest's launcher, started as the home screen starts it. */
-    private MainFragmentManagerActivity launch() {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull("the manifest declares no launcher activity", intent);
-        controller = Robolectric.buildActivity(MainFragmentManagerActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        return controller.get();
-    }
-
-    /** The view of the screen in the activity's fragment container. */
-    private static View screen() {
-        return BelsaRiaApplication.getCurrentFragment().getView();
-    }
-
-    private static void continueWithEmail(String email) {
-        ((TextView) screen().findViewById(R.id.emailAutoCompleteView)).setText(email);
-        screen().findViewById(R.id.main_button).performClick();
-        ShadowLooper.idleMainLooper();
+    private static void continueWithEmail(String email) throws InterruptedException {
+        View screen = TestApp.screen(SignInFragment.class).getView();
+        ((TextView) screen.findViewById(R.id.emailAutoCompleteView)).setText(email);
+        screen.findViewById(R.id.main_button).performClick();
+        TestApp.idle();
     }
 
     /** Asks for the link, reads it from the backend's log and opens it, as the mail app would. */
-    private void openSignInLink(String email) throws Exception {
+    private static void openSignInLink(String email) throws Exception {
         continueWithEmail(email);
         String[] link = new String[1];
-        waitUntil("the sign-in link for " + email, () -> (link[0] = linkFor(email)) != null);
-        waitUntil("the check-your-mail screen",
-                () -> BelsaRiaApplication.getCurrentFragment() instanceof EmailVerificationSuccessFragment);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])));
+        TestApp.waitUntil("the sign-in link for " + email, () -> (link[0] = linkFor(email)) != null);
+        TestApp.screen(EmailVerificationSuccessFragment.class);
+        TestApp.link(link[0]);
+    }
+
+    /** The code Google's or Apple's sign-in gives for the account, in the form the backend's stand-in reads. */
+    private static String code(String email) {
+        return "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /** The text field of a form's included input layout. */
+    private static EditText field(View screen, int id) {
+        return ((TextInputLayout) screen.findViewById(id)).getEditText();
     }
 
     private static String linkFor(String email) {
@@ -213,17 +284,5 @@ public class StartAndSignInTest {
             }
         }
         return null;
-    }
-
-    /** Lets the main looper run the replies that Retrofit's threads post to it. */
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 }
