@@ -64,8 +64,10 @@ for root, _, files in os.walk(sys.argv[1]):
                 if head[:4] == b'\xca\xfe\xba\xbe' and head[6] * 256 + head[7] > 61:
                     fh.seek(6); fh.write(bytes([0, 61]))
 PY
-  # Heap 1.1.1 names the old support library: rewrite it to androidx, as Gradle's Jetifier would
+  # Heap 1.1.1 and CompactCalendarView name the old support library: rewrite them to androidx, as
+  # Gradle's Jetifier would
   python3 tools/jetify.py "$T/classes/com/heapanalytics"
+  python3 tools/jetify.py "$T/classes/com/github/sundeepk/compactcalendarview"
   touch "$T/classes/.aar-classes" "$STAMP"
 fi
 # the app's classes of the last build go, so that a file taken out of the build can't stay on

@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""What Gradle's Jetifier does for an androidx app: the served Heap 1.1.1 AAR was built against the old
-support library; its class files are rewritten to name the androidx classes instead (constant pool only).
+"""What Gradle's Jetifier does for an androidx app: the served Heap 1.1.1 and CompactCalendarView AARs were
+built against the old support library; their class files are rewritten to name the androidx classes instead (constant pool only).
 Usage: jetify.py <classes dir>"""
 import os, struct, sys
 
@@ -8,6 +8,7 @@ MAP = [  # longest first
     ('android/support/design/widget/TabLayout', 'com/google/android/material/tabs/TabLayout'),
     ('android/support/v4/app/FragmentActivity', 'androidx/fragment/app/FragmentActivity'),
     ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
+    ('android/support/v4/view/GestureDetectorCompat', 'androidx/core/view/GestureDetectorCompat'),
     ('android/support/v4/view/PagerAdapter', 'androidx/viewpager/widget/PagerAdapter'),
     ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
     ('android/support/v7/app/AlertDialog', 'androidx/appcompat/app/AlertDialog'),

@@ -248,6 +248,8 @@ public final class LocalBackend {
             }
             case "POST clients/search":
                 return clientSearch(body);
+            case "POST filterReminders":
+                return reminders(body, userId);
             case "GET community/feed":
             case "GET community/agent/feeds":
                 return feed(query, userId);
@@ -262,6 +264,9 @@ public final class LocalBackend {
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), userId);
             default:
+                if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
+                    return clientNotesAndReminders(method, path, body);
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -370,13 +375,21 @@ public final class LocalBackend {
 
     // ---- searches ----
 
+    /**
+     * The clients whose name holds the text, starred if asked, of the listed types (a contact has
+     * no type), tags and sale stages.
+     */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
         boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
         JsonArray clients = new JsonArray();
         for (JsonObject client : list("clients", Map.of(), false)) {
+            String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
+            JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
             if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
-                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))) {
+                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
+                    && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
+                    && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
                 clients.add(client);
             }
         }
@@ -385,6 +398,95 @@ public final class LocalBackend {
                 ? String.valueOf(body.get("end").getAsInt() - body.get("start").getAsInt()) : null));
         reply.addProperty("hits", clients.size());
         return reply;
+    }
+
+    /**
+     * A client's notes and reminders, kept per client and listed newest first in the app's
+     * {"client_notes": [...]} / {"client_reminders": [...]} shapes; a new one is stamped with its
+     * client and time, a reminder is answered with its client, a delete with what it removed.
+     */
+    private JsonElement clientNotesAndReminders(String method, String path, JsonObject body) {
+        String[] segments = path.split("/");
+        boolean notes = segments[2].equals("notes");
+        String collection = String.join("/", segments[0], segments[1], segments[2]);
+        String id = segments.length > 3 ? segments[3] : null;
+        if (method.equals("GET")) {
+            JsonObject reply = new JsonObject();
+            reply.add(notes ? "client_notes" : "client_reminders", page(list(collection, Map.of(), true), null, null));
+            if (!notes) {
+                reply.add("deleted_reminders", new JsonArray());
+            }
+            return reply;
+        }
+        if (method.equals("DELETE")) {
+            if (id == null || items(collection).remove(id) == null) {
+                throw new ApiError(404, "Not found");
+            }
+            JsonObject reply = object(notes ? "note_id" : "reminder_id", id);
+            reply.addProperty("deleted", true);
+            reply.addProperty("u_cust_id", segments[1]);
+            return reply;
+        }
+        JsonObject item = id == null ? null : item(collection, id);
+        long now = System.currentTimeMillis() / 1000;
+        if (item == null) {
+            body.addProperty(notes ? "u_cust_id" : "clientId", segments[1]);
+            if (notes) {
+                body.addProperty("created_at", now);
+            } else {
+                body.addProperty("createdAt", String.valueOf(now));
+            }
+            item = create(collection, body);
+        } else {
+            merge(item, body);
+            if (notes) {
+                item.addProperty("updated_at", now);
+            }
+        }
+        if (notes) {
+            return withSuccess(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminder", item);
+        reply.add("clientDetails", item("clients", segments[1]));
+        return reply;
+    }
+
+    /**
+     * The reminders of the user's clients due between start and end (epoch seconds), each with
+     * its client's name, and those clients.
+     */
+    private JsonObject reminders(JsonObject body, String userId) {
+        long start = body.has("start") ? body.get("start").getAsLong() : Long.MIN_VALUE;
+        long end = body.has("end") ? body.get("end").getAsLong() : Long.MAX_VALUE;
+        JsonArray reminders = new JsonArray();
+        JsonArray clients = new JsonArray();
+        for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+            boolean due = false;
+            for (JsonObject reminder : list("client/" + str(client, "id") + "/reminders", Map.of(), false)) {
+                long time = reminder.has("reminderTime") ? reminder.get("reminderTime").getAsLong() : 0;
+                if (time >= start && time <= end) {
+                    JsonObject shown = reminder.deepCopy();
+                    shown.addProperty("clientName", str(client, "name"));
+                    reminders.add(shown);
+                    due = true;
+                }
+            }
+            if (due) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminders", reminders);
+        reply.add("clientDetails", clients);
+        reply.add("deletedReminders", new JsonArray());
+        return reply;
+    }
+
+    /** True when the body has no such list (or an empty one), or the list holds the value. */
+    private static boolean listed(JsonObject body, String key, String value) {
+        return !body.has(key) || !body.get(key).isJsonArray() || body.getAsJsonArray(key).isEmpty()
+                || body.getAsJsonArray(key).contains(new JsonPrimitive(value));
     }
 
     /**
@@ -511,7 +613,7 @@ public final class LocalBackend {
     private JsonObject create(String collection, JsonObject object) {
         String id = object.has("id") && !object.get("id").isJsonNull() ? object.get("id").getAsString()
                 : object.has("_id") ? object.get("_id").getAsString() : String.valueOf(++nextId);
-        if (!object.has("id")) {
+        if (!object.has("id") || object.get("id").isJsonNull()) {
             object.addProperty("id", id);
         }
         items(collection).put(id, object);

@@ -3,14 +3,22 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments;
 import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,8 +27,9 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The client list, signed in as the seed agent, opened the way the app routes it (the contacts link). */
+/** Clients, contacts and leads, signed in as the seed agent, reached the way the app routes them. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientsTest {
 
@@ -37,12 +46,61 @@ public class ClientsTest {
         TestApp.close();
     }
 
+    /** C1: the contacts link lists the backend's contacts (clients with no type), not its clients. */
     @Test
-    public void clientListShowsTheBackendsClients() throws Exception {
+    public void contactListShowsTheBackendsContacts() throws Exception {
         open("adesks:/home/contacts");
         ClientList list = screen(ClientList.class);
 
-        waitUntil("the seed clients", () -> listed(list, "Casey Client") && listed(list, "Jordan Buyer"));
+        waitUntil("the seed contacts", () -> listed(list, "Pat Neighbor") && listed(list, "Robin Lender"));
+        assertFalse(listed(list, "Casey Client"));
+    }
+
+    /** C6: the hub's clients tab, its add button, the form saved empty (refused), then filled. */
+    @Test
+    public void addingAClientStoresItAndOpensItsProfile() throws Exception {
+        open("adesks:/home/assistOverview");
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        TestApp.click("NON-ASSIST");
+        waitUntil("the clients tab's add button", () -> tabPage(hub, 2) != null && tabPage(hub, 2).getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
+        tabPage(hub, 2).getView().findViewById(R.id.add_new_client).performClick();
+        TestApp.idle();
+        AddClientFragment form = (AddClientFragment) hub.childFragment;
+
+        form.binding.emaiLText.editText.setText("morgan@example.com");
+        pick(form.binding.clientType.autoCompleteView, "Buyer");
+        pick(form.binding.saleStage.autoCompleteView, "Active");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
+        assertEquals("Please enter Client Name", ShadowToast.getTextOfLatestToast());
+
+        form.binding.firstNameText.editText.setText("Morgan");
+        form.binding.lastNameText.editText.setText("Lee");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
+
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        JsonObject stored = TestApp.get("v2.0/clients/" + profile.getArguments().getString("clientId")).getAsJsonObject();
+        assertEquals("Morgan Lee", stored.get("name").getAsString());
+        assertEquals("Buyer", stored.get("type").getAsString());
+    }
+
+    private static Fragment tabPage(MainClientTabFragment hub, int tab) {
+        Fragment page = hub.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.client_pager + ":" + tab);
+        return page == null || page.getView() == null ? null : page;
+    }
+
+    /** Opens the dropdown and taps the item. */
+    private static void pick(InstantAutoComplete field, String item) {
+        field.showDropDown();
+        TestApp.idle();
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setListSelection(i);
+                field.performCompletion();
+                TestApp.idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not in the list");
     }
 
     /** Scrolls the list row by row until a row shows the text. */
