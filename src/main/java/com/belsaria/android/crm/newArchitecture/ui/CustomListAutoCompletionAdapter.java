@@ -16,7 +16,7 @@ public class CustomListAutoCompletionAdapter extends ArrayAdapter<String> {
     private final List<String> allItems;
 
     public CustomListAutoCompletionAdapter(Activity activity, int layoutResource, List<String> items) {
-        super(activity, layoutResource, new ArrayList<>(items));
+        super(activity, layoutResource, android.R.id.text1, new ArrayList<>(items));
         allItems = new ArrayList<>(items);
     }
 

@@ -5,9 +5,11 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -81,6 +84,33 @@ public class ClientsTest {
         JsonObject stored = TestApp.get("v2.0/clients/" + profile.getArguments().getString("clientId")).getAsJsonObject();
         assertEquals("Morgan Lee", stored.get("name").getAsString());
         assertEquals("Buyer", stored.get("type").getAsString());
+    }
+
+    /** C12: the send-update link opens the note dialog; an empty note isn't sent, a typed one is kept on the client. */
+    @Test
+    public void sendingAnUpdateKeepsTheNoteOnTheClient() throws Exception {
+        open("adesks:/sendupdate/202");
+        waitUntil("the note dialog", () -> noteDialog() != null && noteDialog().getView() != null);
+        View dialog = noteDialog().getView();
+
+        dialog.findViewById(R.id.save_btn).performClick();
+        TestApp.idle();
+        assertEquals(0, notes("202").size());
+
+        ((TextView) dialog.findViewById(R.id.editText)).setText("Offer accepted");
+        dialog.findViewById(R.id.save_btn).performClick();
+        waitUntil("the dialog closed", () -> noteDialog() == null);
+        assertEquals("Offer accepted", notes("202").get(0).getAsJsonObject().get("note").getAsString());
+        assertTrue(notes("202").get(0).getAsJsonObject().get("share_with_sender_agent").getAsBoolean());
+    }
+
+    private static Fragment noteDialog() {
+        return TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddEditNoteDialogFragment).findFirst().orElse(null);
+    }
+
+    private static JsonArray notes(String clientId) throws java.io.IOException {
+        return TestApp.get("v1.0/client/" + clientId + "/notes").getAsJsonObject().getAsJsonArray("client_notes");
     }
 
     private static Fragment tabPage(MainClientTabFragment hub, int tab) {
