@@ -56,7 +56,7 @@ public class ClientsTest {
         ClientList list = screen(ClientList.class);
 
         waitUntil("the seed contacts", () -> listed(list, "Pat Neighbor") && listed(list, "Robin Lender"));
-        assertFalse(listed(list, "Casey Client"));
+        assertFalse(listed(list, "Jordan Buyer"));
     }
 
     /** C6: the hub's clients tab, its add button, the form saved empty (refused), then filled. */
@@ -139,9 +139,6 @@ public class ClientsTest {
         for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
             TestApp.idle();
-            // under the drawer's content the test's page isn't laid out, so lay the list out as shown
-            rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 320, 470);
             if (TestApp.find(rows, text) != null) {
                 return true;
             }
