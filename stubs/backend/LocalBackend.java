@@ -121,6 +121,10 @@ public final class LocalBackend {
                 if (userId == null && !isPublic(path)) {
                     status = 401;
                     reply.add("error", error(401, "Unauthorized"));
+                } else if (path.equals("users/logout")) {
+                    // the session ends: its secure id is refused from now on
+                    sessions.remove(secureId);
+                    reply.add("response", object("msg", "Logged out"));
                 } else {
                     reply.add("response", route(method, path, query, body, userId));
                 }
@@ -205,6 +209,118 @@ public final class LocalBackend {
                 if (user == null) {
                     throw new ApiError(404, "No such user");
                 }
+                // whether the caller follows this agent
+                JsonObject shown = user.deepCopy();
+                shown.addProperty("following", follows("agent_id", userId, "follow_agent_id").contains(user));
+                return shown;
+            }
+            case "GET network/follow-count": {
+                JsonObject counts = object("agentId", query.get("agentId"));
+                counts.addProperty("followingCount", follows("agent_id", query.get("agentId"), "follow_agent_id").size());
+                counts.addProperty("followerCount", follows("follow_agent_id", query.get("agentId"), "agent_id").size());
+                return counts;
+            }
+            case "GET network/follow": {
+                JsonObject following = object("agentId", query.get("agentId"));
+                following.add("following", follows("agent_id", query.get("agentId"), "follow_agent_id"));
+                return following;
+            }
+            case "GET network/followers": {
+                JsonObject followers = object("agentId", query.get("agentId"));
+                followers.add("followers", follows("follow_agent_id", query.get("agentId"), "agent_id"));
+                return followers;
+            }
+            case "POST network/follow": {
+                JsonArray followed = new JsonArray();
+                for (JsonElement follow : body.getAsJsonArray("follows")) {
+                    JsonObject agent = item("user", str(follow.getAsJsonObject(), "follow_agent_id"));
+                    if (agent != null && !follows("agent_id", userId, "follow_agent_id").contains(agent)) {
+                        JsonObject stored = object("agent_id", userId);
+                        stored.add("follow_agent_id", agent.get("id"));
+                        stored.addProperty("created_at", System.currentTimeMillis());
+                        create("network/follows", stored);
+                    }
+                    followed.add(agent);
+                }
+                return object("follows", followed);
+            }
+            case "GET public-requirements":
+                return object("publicRequirements", list("public-requirements", query, false));
+            case "GET shiksha/courses": {
+                // the courses an agent completed, else those of the asked categories (or all)
+                List<String> categories = query.containsKey("categoryIds") ? List.of(query.get("categoryIds").split(",")) : null;
+                List<JsonObject> courses = new ArrayList<>();
+                for (JsonObject course : list("shiksha/courses", Map.of(), false)) {
+                    if ("true".equals(query.get("completed"))
+                            ? !list("shiksha/mobile/agent-course", Map.of("agent_id", query.get("viewing_agent_id"), "course_id", str(course, "id"), "Status", "completed"), false).isEmpty()
+                            : categories == null || categories.contains(str(course, "category_id"))) {
+                        courses.add(course);
+                    }
+                }
+                return page(courses, null, null);
+            }
+            case "GET shiksha/events": {
+                List<JsonObject> events = new ArrayList<>();
+                for (JsonObject event : list("shiksha/events", Map.of(), false)) {
+                    JsonObject shown = event.deepCopy();
+                    shown.addProperty("registered", !list("shiksha/agent-event", Map.of("agent_id", userId, "event_id", str(event, "id")), false).isEmpty());
+                    if (!"true".equals(query.get("upcoming")) || event.get("event_end_timestamp").getAsLong() * 1000 > System.currentTimeMillis()) {
+                        events.add(shown);
+                    }
+                }
+                return page(events, null, null);
+            }
+            case "POST shiksha/agent-event":
+            case "POST shiksha/mobile/agent-course": {
+                // a registration for the caller, answered with its event or course
+                boolean event = path.endsWith("agent-event");
+                JsonObject target = item(event ? "shiksha/events" : "shiksha/courses", str(body, event ? "event_id" : "course_id"));
+                if (target == null) {
+                    throw new ApiError(404, "Not found");
+                }
+                body.addProperty("agent_id", userId);
+                body.addProperty("Status", "in_progress");
+                create(path, body);
+                JsonObject shown = target.deepCopy();
+                shown.addProperty(event ? "registered" : "Status", event ? "true" : "in_progress");
+                return shown;
+            }
+            case "GET subscription-invites": {
+                // the caller's invites: accepted once the invited address has an account
+                JsonObject invites = object("accepted", new JsonArray());
+                invites.add("pending", new JsonArray());
+                for (JsonObject invite : list("subscription-invites", Map.of("sender_id", userId), true)) {
+                    invites.getAsJsonArray(findBy("user", "email", str(invite, "email")) != null ? "accepted" : "pending").add(invite);
+                }
+                return invites;
+            }
+            case "POST subscription-invites": {
+                JsonObject invite = object("receiver_name", str(body, "name"));
+                invite.addProperty("email", str(body, "email"));
+                invite.addProperty("phone", str(body, "phone"));
+                invite.addProperty("sender_id", userId);
+                invite.addProperty("gift_card_amount", "$50");
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                create("subscription-invites", invite);
+                return body;
+            }
+            case "PUT resend-subscription-invites": {
+                JsonObject invite = null;
+                for (JsonObject sent : list("subscription-invites", Map.of("sender_id", userId, "email", str(body, "email")), false)) {
+                    invite = sent;
+                }
+                if (invite == null) {
+                    throw new ApiError(404, "No such invite");
+                }
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                return object("email", str(invite, "email"));
+            }
+            case "PUT user/change-password": {
+                JsonObject user = item("user", userId);
+                if (!body.has("currentPassword") || !body.get("currentPassword").equals(passwords.get(str(user, "email")))) {
+                    throw new ApiError(400, "The current password is wrong");
+                }
+                passwords.put(str(user, "email"), body.get("newPassword"));
                 return user;
             }
             case "PUT user/info/update":
@@ -240,7 +356,27 @@ public final class LocalBackend {
                 return unread;
             }
             case "GET notification":
-                return object("notification", page(list("notification", Map.of(), true), null, null));
+                return object("notification", notifications(query));
+            case "PUT notification-status": {
+                // a notification opened: read from now on, answered with the notification
+                JsonObject read = object("read", true);
+                read.addProperty("readAt", System.currentTimeMillis() / 1000);
+                return merge(item("notification", str(body, "id")), read);
+            }
+            case "GET notification-settings": {
+                // the stored settings grouped by their category, in the order stored
+                Map<String, JsonArray> byCategory = new LinkedHashMap<>();
+                for (JsonObject setting : list("notification-settings", Map.of(), false)) {
+                    byCategory.computeIfAbsent(str(setting, "category"), k -> new JsonArray()).add(setting);
+                }
+                JsonArray categories = new JsonArray();
+                byCategory.forEach((category, settings) -> {
+                    JsonObject group = object("category", category);
+                    group.add("settings", settings);
+                    categories.add(group);
+                });
+                return categories;
+            }
             case "GET gabby/message/unread-count": {
                 JsonObject unread = new JsonObject();
                 unread.addProperty("unread", unread("gabby/message"));
@@ -266,8 +402,98 @@ public final class LocalBackend {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
                 }
-                return generic(method, path, query, body, userId);
+                if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
+                    // one course or event of the academy's lists
+                    JsonObject found = item("shiksha/" + path.split("/")[1] + "s", path.split("/")[2]);
+                    if (found == null) {
+                        throw new ApiError(404, "Not found");
+                    }
+                    return found;
+                }
+                JsonElement profile = profile(method, path, query, userId);
+                return profile != null ? profile : generic(method, path, query, body, userId);
         }
+    }
+
+    /**
+     * An agent's profile routes, computed from the store: unfollowing, a profile view recorded,
+     * the profile insights (views, followers, posts) and the recent activity (follows and posts,
+     * newest first); null for any other path.
+     */
+    private JsonElement profile(String method, String path, Map<String, String> query, String userId) {
+        String[] segments = path.split("/");
+        if (method.equals("DELETE") && path.matches("network/follow/\\d+")) {
+            if (!items("network/follows").values().removeIf(f -> str(f, "agent_id").equals(userId) && str(f, "follow_agent_id").equals(segments[2]))) {
+                throw new ApiError(404, "Not following");
+            }
+            return object("success", "true");
+        }
+        if (method.equals("POST") && path.matches("user/\\d+/view")) {
+            JsonObject view = object("agent_id", segments[1]);
+            view.addProperty("viewer_id", userId);
+            view.addProperty("created_at", System.currentTimeMillis());
+            create("user/views", view);
+            return object("success", true);
+        }
+        if (method.equals("GET") && path.matches("agent/\\d+/profile-insights")) {
+            JsonArray fields = new JsonArray();
+            fields.add(insight("Profile views", list("user/views", Map.of("agent_id", segments[1]), false).size()));
+            fields.add(insight("Followers", follows("follow_agent_id", segments[1], "agent_id").size()));
+            fields.add(insight("Posts", list("community/feed", Map.of("agent_id", segments[1]), false).size()));
+            return object("fields", fields);
+        }
+        if (method.equals("GET") && path.matches("network/profile/\\d+/activity")) {
+            JsonObject agent = item("user", segments[2]);
+            List<JsonObject> activities = new ArrayList<>();
+            for (JsonObject follow : list("network/follows", Map.of("agent_id", segments[2]), false)) {
+                JsonObject followed = item("user", str(follow, "follow_agent_id"));
+                JsonObject activity = activity(agent, 5, "followed", follow.has("created_at") ? follow.get("created_at").getAsLong() : 0);
+                JsonArray second = new JsonArray();
+                second.add(minified(followed));
+                activity.add("secondAgents", second);
+                activity.addProperty("profileActivityTitle", "Followed " + str(followed, "firstname") + " " + str(followed, "lastname"));
+                activities.add(activity);
+            }
+            for (JsonObject post : list("community/feed", Map.of("agent_id", segments[2]), false)) {
+                JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong() * 1000);
+                activity.addProperty("entityId", str(post, "id"));
+                activity.addProperty("profileActivityTitle", str(post, "title"));
+                activities.add(activity);
+            }
+            activities.sort((a, b) -> Long.compare(b.get("createdAt").getAsLong(), a.get("createdAt").getAsLong()));
+            return page(activities, query.get("skip"), query.get("limit"));
+        }
+        return null;
+    }
+
+    /** The agents that agents with field == agentId follow or are followed by (other names the agent's side). */
+    private JsonArray follows(String field, String agentId, String other) {
+        JsonArray agents = new JsonArray();
+        for (JsonObject follow : list("network/follows", Map.of(field, String.valueOf(agentId)), false)) {
+            agents.add(item("user", str(follow, other)));
+        }
+        return agents;
+    }
+
+    private static JsonObject insight(String key, int value) {
+        JsonObject insight = object("key", key);
+        insight.addProperty("value", value);
+        return insight;
+    }
+
+    private static JsonObject activity(JsonObject agent, int typeId, String verb, long createdAt) {
+        JsonObject activity = object("agentId", agent.get("id").getAsInt());
+        activity.add("firstAgent", minified(agent));
+        activity.addProperty("verb", verb);
+        activity.addProperty("typeId", typeId);
+        activity.addProperty("createdAt", createdAt);
+        return activity;
+    }
+
+    private static JsonObject minified(JsonObject agent) {
+        JsonObject minified = object("id", agent.get("id").getAsInt());
+        minified.addProperty("name", str(agent, "firstname") + " " + str(agent, "lastname"));
+        return minified;
     }
 
     private JsonElement generic(String method, String path, Map<String, String> query, JsonObject body, String userId) {
@@ -351,6 +577,10 @@ public final class LocalBackend {
     }
 
     private JsonObject createUser(JsonObject user) {
+        if (!user.has("referral_code")) {
+            // every account has its own referral code (the app caches its own profile only with one)
+            user.addProperty("referral_code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT));
+        }
         JsonElement password = user.remove("password");
         if (password != null) {
             passwords.put(str(user, "email"), password);
@@ -484,6 +714,24 @@ public final class LocalBackend {
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
         return reply;
+    }
+
+    /**
+     * A page of notifications, newest first: count < 0 asks for the -count before startTime (ms),
+     * count > 0 for the count after it.
+     */
+    private JsonArray notifications(Map<String, String> query) {
+        long start = query.getOrDefault("startTime", "null").equals("null") ? Long.MAX_VALUE : Long.parseLong(query.get("startTime"));
+        int count = query.getOrDefault("count", "null").equals("null") ? -Integer.MAX_VALUE : Integer.parseInt(query.get("count"));
+        List<JsonObject> page = new ArrayList<>();
+        for (JsonObject notification : list("notification", Map.of(), true)) {
+            long updated = notification.get("updatedAt").getAsLong();
+            if (count < 0 ? updated < start : updated > start) {
+                page.add(notification);
+            }
+        }
+        page.sort((a, b) -> Long.compare(b.get("updatedAt").getAsLong(), a.get("updatedAt").getAsLong()));
+        return page(page, null, String.valueOf(Math.abs(count)));
     }
 
     private int unread(String collection) {

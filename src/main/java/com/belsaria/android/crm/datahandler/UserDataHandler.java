@@ -1,5 +1,6 @@
 package com.belsaria.android.crm.datahandler;
 
+import com.belsaria.android.crm.datahandler.message.ResponseMessage;
 import com.belsaria.android.crm.datahandler.net.AREAAVerificationRequest;
 import com.belsaria.android.crm.datahandler.net.ActivateGmailSyncRequest;
 import com.belsaria.android.crm.datahandler.net.AnalyticsRequest;
@@ -129,6 +130,10 @@ public class UserDataHandler extends BaseDataHandler {
             ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.copyToRealmOrUpdate(mls.mlsList));
         } else if (wrapper.response instanceof LogOutResponse) {
             clearCache();
+            // the main activity shows sign-in on a "logout" message
+            ResponseMessage loggedOut = new ResponseMessage();
+            loggedOut.type = "logout";
+            EventBus.getDefault().post(loggedOut);
         }
         if (wrapper.response != null) {
             EventBus.getDefault().post(wrapper.response);

@@ -1,127 +1,86 @@
 package com.belsaria.android.crm.notification;
 
+import static com.belsaria.android.crm.TestApp.activity;
+import static com.belsaria.android.crm.TestApp.click;
+import static com.belsaria.android.crm.TestApp.launch;
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitForText;
+import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import backend.LocalBackend;
-
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
-import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.datahandler.message.GenericErrorMessage;
+import com.belsaria.android.crm.datahandler.preferences.util.HashUtil;
+import com.belsaria.android.crm.fragments.settings.AccountSettingsFragment;
+import com.belsaria.android.crm.fragments.settings.SettingsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.EmailVerificationSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.NotificationPreferenceFragment;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
-import com.bumptech.glide.request.target.ViewTarget;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowToast;
 
 /** Notifications and push for a signed-in agent (seed user agent@example.com), against the local backend. */
 @RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 public class NotificationsAndSettingsTest {
 
-    private static final Pattern LINK = Pattern.compile("sign-in link for (\\S+): (\\S+)");
-
-    private static LocalBackend backend;
-    private static PrintStream realOut;
-    private static final List<String> backendLog = new ArrayList<>();
-
-    private ActivityController<MainFragmentManagerActivity> controller;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        realOut = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            private final StringBuilder line = new StringBuilder();
-
-            @Override
-            public synchronized void write(int b) {
-                realOut.write(b);
-                if (b == '\n') {
-                    synchronized (backendLog) {
-                        backendLog.add(line.toString());
-                    }
-                    line.setLength(0);
-                } else {
-                    line.append((char) b);
-                }
-            }
-        }, true));
-        backend = LocalBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        System.setOut(realOut);
-    }
-
-    /** A fresh install on a device, as StartAndSignInTest sets it up. */
-    @Before
-    public void freshInstall() throws ReflectiveOperationException {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
-        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-        tagUsed.setAccessible(true);
-        tagUsed.setBoolean(null, false);
-        ApplicationProvider.getApplicationContext();
-        ApplicationDataHandler.deleteRealm();
-        ApplicationDataHandler.setMyAgentId(null);
-    }
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
 
     @After
     public void closeApp() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
+        TestApp.close();
     }
 
     @Test
     public void theBellListsTheNotificationsTheBackendHolds() throws Exception {
-        MainFragmentManagerActivity activity = signIn();
+        TestApp.signIn();
+        MainFragmentManagerActivity activity = launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
 
         activity.findViewById(R.id.notification).performClick();
 
@@ -131,19 +90,169 @@ public class NotificationsAndSettingsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         TextView message = list.getChildAt(0).findViewById(R.id.notification_message);
-        assertEquals("Sam Seller posted a question", message.getText().toString());
+        assertEquals("Sam Seller started following you", message.getText().toString());
+    }
+
+    @Test
+    public void openingANotificationMarksItReadAndOpensItsPost() throws Exception {
+        TestApp.signIn();
+        launch().findViewById(R.id.notification).performClick();
+
+        click("New question");
+
+        screen(CommunityListFragment.class);
+        waitUntil("one unread notification left", () -> unreadCount() == 1);
+    }
+
+    @Test
+    public void loggingOutEndsTheSessionAndShowsSignIn() throws Exception {
+        String secureId = TestApp.signIn();
+        openSettings();
+
+        activity().findViewById(R.id.accountSettings).performClick();
+        screen(AccountSettingsFragment.class).getView().findViewById(R.id.logout).performClick();
+
+        screen(SignInFragment.class);
+        HttpURLConnection oldSession = (HttpURLConnection) new URL(TestApp.backendUrl() + "v2.0/user/info").openConnection();
+        oldSession.setRequestProperty("secure-id", secureId);
+        assertEquals(401, oldSession.getResponseCode());
+    }
+
+    @Test
+    public void changingThePasswordStoresTheNewOne() throws Exception {
+        // another seed agent, whose password the other tests don't use
+        TestApp.signIn("jamie@example.com");
+        Dialog dialog = openChangePassword();
+
+        save(dialog, "password", "n3w-secret");
+
+        waitUntil("the new password stored", () -> signsIn("jamie@example.com", "n3w-secret"));
+        assertFalse(signsIn("jamie@example.com", "password"));
+    }
+
+    @Test
+    public void anEmptyOrWrongPasswordIsRefused() throws Exception {
+        TestApp.signIn();
+        Dialog dialog = openChangePassword();
+
+        save(dialog, "password", "");
+        assertEquals("Enter valid password", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+
+        Errors errors = new Errors();
+        EventBus.getDefault().register(errors);
+        save(dialog, "wrong", "n3w-secret");
+        waitUntil("the refusal", () -> errors.messages.contains("The current password is wrong"));
+        EventBus.getDefault().unregister(errors);
+        assertTrue(signsIn(TestApp.AGENT_EMAIL, "password"));
+    }
+
+    @Test
+    public void notificationPreferencesAreChangedPerChannelAndReadBack() throws Exception {
+        TestApp.signIn();
+        openSettings();
+        click("Notification settings");
+        click("Email");
+        screen(NotificationPreferenceFragment.class);
+
+        click("New followers");
+
+        waitUntil("e-mail on for new followers", () -> setting("New followers").get("enabledEmail").getAsInt() == 1);
+        assertEquals(1, setting("New followers").get("enabledPush").getAsInt());
+    }
+
+    @Test
+    public void settingsKeepContactSyncOffAndOpenThePrivacyPolicy() throws Exception {
+        TestApp.signIn();
+        SettingsFragment settings = openSettings();
+
+        CompoundButton contactSync = settings.getView().findViewById(R.id.accountSync);
+        contactSync.performClick();
+        // the app's phone-book permission check answers no, so the switch goes back off
+        assertFalse(contactSync.isChecked());
+
+        click("Privacy policy");
+        Intent browser = shadowOf(activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://company.example/privacy-policy", browser.getDataString());
+    }
+
+    @Test
+    public void anInvitedAgentIsStoredAndListedAsPending() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+        click("Send an invite");
+        waitForText("Invite");
+        View form = BelsaRiaApplication.getCurrentFragment().getView();
+
+        ((EditText) form.findViewById(R.id.name)).setText("Casey Newagent");
+        ((EditText) form.findViewById(R.id.email)).setText("casey.new@example.com");
+        ((EditText) form.findViewById(R.id.ph_no)).setText("+1 512 555 0134");
+        click("Invite");
+
+        waitUntil("the invite stored", () -> invites("pending").contains("casey.new@example.com"));
+    }
+
+    @Test
+    public void anInviteWithNoNameIsRefused() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+        click("Send an invite");
+        waitForText("Invite");
+        ((EditText) BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.email)).setText("casey.new@example.com");
+
+        click("Invite");
+
+        assertEquals("Please enter agent's name", ShadowToast.getTextOfLatestToast());
+        assertFalse(invites("pending").contains("casey.new@example.com"));
+    }
+
+    @Test
+    public void pendingInvitesAreResentAndAcceptedOnesListed() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+        long sentBefore = inviteTime("riley@example.com");
+
+        click("Pending invites");
+        waitForText("Riley Renter");
+        click("Send again");
+        waitUntil("the invite sent again", () -> inviteTime("riley@example.com") > sentBefore);
+
+        activity().onBackPressed();
+        click("Accepted invites");
+        waitForText("Jamie Broker");
+    }
+
+    @Test
+    public void theInviteLinkIsShared() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+
+        click("Share the link");
+
+        Intent chooser = shadowOf(activity()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://agents.example/invite/alex"));
+    }
+
+    @Test
+    public void leadSourceIntegrationsAreListedWithTheUnpaidUpsell() throws Exception {
+        TestApp.signIn();
+        open("adesks:/home/settings/integrations");
+
+        waitForText("active");
+        waitForText("inactive");
+        // no bulk-leads plan: the upload offer shows
+        waitForText("Upload your leads in bulk");
     }
 
     @Test
     public void aPushPostsTheAppsNotification() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        String secureId = backendSignIn("agent@example.com");
-        BelsariaPreferences.instance().saveSecureId(secureId);
-        ApplicationDataHandler.saveSecureId(secureId);
-        ApplicationDataHandler.setMyAgentId("101");
+        TestApp.signIn();
         AgentDeskFireBaseListenerService service = Robolectric.setupService(AgentDeskFireBaseListenerService.class);
 
-        service.onMessageReceived(new RemoteMessage.Builder("agent@example.com")
+        service.onMessageReceived(new RemoteMessage.Builder(TestApp.AGENT_EMAIL)
                 .addData("title", "New lead").addData("message", "Casey Client wants a call")
                 .addData("droidUrl", "adesks:/home/notifications").build());
 
@@ -159,62 +268,102 @@ public class NotificationsAndSettingsTest {
         Context context = ApplicationProvider.getApplicationContext();
         AgentDeskFireBaseListenerService service = Robolectric.setupService(AgentDeskFireBaseListenerService.class);
 
-        service.onMessageReceived(new RemoteMessage.Builder("agent@example.com").addData("title", "New lead").build());
+        service.onMessageReceived(new RemoteMessage.Builder(TestApp.AGENT_EMAIL).addData("title", "New lead").build());
 
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
-    // ---- as a user does it ----
+    /** Home, the toolbar's avatar, then My Profile's settings menu. */
+    private static SettingsFragment openSettings() throws InterruptedException {
+        MainFragmentManagerActivity activity = launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
+        activity.findViewById(R.id.profile_icon).performClick();
+        screen(AgentProfileFragment.class);
+        Toolbar toolbar = activity.findViewById(R.id.rootToolbar);
+        waitUntil("the settings menu", () -> toolbar.getMenu().findItem(R.id.settings) != null);
+        toolbar.getMenu().performIdentifierAction(R.id.settings, 0);
+        TestApp.idle();
+        return screen(SettingsFragment.class);
+    }
 
-    /** The secure id the backend's password sign-in issues for a seed user (password "password"). */
-    private static String backendSignIn(String email) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "v1.0/user/sign-in").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("{\"email\": \"" + email + "\", \"password\": \"5f4dcc3b5aa765d61d8327deb882cf99\"}")
-                .getBytes(StandardCharsets.UTF_8));
-        try (InputStreamReader reader = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("response").get("secure_id").getAsString();
+    /** The errors the app's data handlers report. */
+    public static class Errors {
+        final List<String> messages = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(GenericErrorMessage error) {
+            messages.add(error.response.message);
         }
     }
 
-    /** Launches the app and signs in by the e-mail link the backend prints, up to the home screen. */
-    private MainFragmentManagerActivity signIn() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(MainFragmentManagerActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        ((TextView) BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.emailAutoCompleteView)).setText("agent@example.com");
-        BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.main_button).performClick();
-        String[] link = new String[1];
-        waitUntil("the sign-in link", () -> (link[0] = linkFor("agent@example.com")) != null);
-        waitUntil("the check-your-mail screen",
-                () -> BelsaRiaApplication.getCurrentFragment() instanceof EmailVerificationSuccessFragment);
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])));
-        waitUntil("the Rooms tab", () -> BelsaRiaApplication.getCurrentFragment() instanceof LiveRoomsFragment);
-        return controller.get();
+    /** Settings, Account settings, Change password. */
+    private static Dialog openChangePassword() throws InterruptedException {
+        openSettings();
+        activity().findViewById(R.id.accountSettings).performClick();
+        screen(AccountSettingsFragment.class).getView().findViewById(R.id.changePassword).performClick();
+        TestApp.idle();
+        return ShadowDialog.getLatestDialog();
     }
 
-    private static String linkFor(String email) {
-        synchronized (backendLog) {
-            for (String line : backendLog) {
-                Matcher m = LINK.matcher(line);
-                if (m.find() && m.group(1).equals(email)) {
-                    return m.group(2);
+    private static void save(Dialog dialog, String current, String next) {
+        ((EditText) dialog.findViewById(R.id.currentPassword)).setText(current);
+        ((EditText) dialog.findViewById(R.id.newPassword)).setText(next);
+        dialog.findViewById(R.id.dialogSave).performClick();
+        TestApp.idle();
+    }
+
+    private static boolean signsIn(String email, String password) {
+        try {
+            return TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"" + email + "\",\"password\":\""
+                    + HashUtil.md5(password) + "\"}").has("response");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** A notification setting as the backend holds it, by its title. */
+    private static JsonObject setting(String title) {
+        try {
+            for (JsonElement category : TestApp.get("v3.0/notification-settings").getAsJsonArray()) {
+                for (JsonElement setting : category.getAsJsonObject().getAsJsonArray("settings")) {
+                    if (title.equals(setting.getAsJsonObject().get("short_title").getAsString())) {
+                        return setting.getAsJsonObject();
+                    }
                 }
             }
+            throw new AssertionError("no setting " + title);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return null;
     }
 
-    private static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
+    /** The e-mails of the agent's invites in a list ("pending" or "accepted") as the backend computes it. */
+    private static String invites(String which) {
+        try {
+            return TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray(which).toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static long inviteTime(String email) {
+        try {
+            for (JsonElement invite : TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray("pending")) {
+                if (email.equals(invite.getAsJsonObject().get("email").getAsString())) {
+                    return invite.getAsJsonObject().get("last_invite_time").getAsLong();
+                }
             }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            throw new AssertionError("no pending invite to " + email);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static int unreadCount() {
+        try {
+            return TestApp.get("v2.0/notifications/unread-count").getAsJsonObject().get("unread").getAsInt();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -1,0 +1,92 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.academy;
+
+import static com.belsaria.android.crm.TestApp.click;
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitForText;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.belsaria.android.crm.TestApp;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The academy, opened by its links, for the seed agent (who has no paid plan). */
+@RunWith(RobolectricTestRunner.class)
+public class AcademyTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    @Test
+    public void theAcademyListsItsCategoriesCoursesAndEvents() throws Exception {
+        open("adesks:/home/academy");
+
+        screen(AcademyHomeFragment.class);
+
+        waitForText("Negotiation");
+        waitForText("Listing photos that sell");
+        waitForText("Spring market outlook");
+    }
+
+    @Test
+    public void registeringForAnEventIsStored() throws Exception {
+        open("adesks:/home/academy/event/901");
+        waitForText("Spring market outlook");
+
+        click("Register");
+
+        waitUntil("the registration stored", () -> registered("901"));
+    }
+
+    @Test
+    public void aBrokerOnlyEventSendsAnUnsubscribedAgentToThePlans() throws Exception {
+        open("adesks:/home/academy/event/902");
+        waitForText("Social media for agents");
+
+        click("Register");
+
+        Dialog plans = ShadowDialog.getLatestDialog();
+        assertTrue(plans.isShowing());
+        assertTrue(TestApp.find(plans.getWindow().getDecorView(), "Tell me more") != null);
+        assertFalse(registered("902"));
+    }
+
+    /** Whether the backend holds the agent's registration for the event. */
+    private static boolean registered(String eventId) {
+        try {
+            for (JsonElement event : TestApp.get("v1.0/shiksha/events").getAsJsonArray()) {
+                if (eventId.equals(event.getAsJsonObject().get("id").getAsString())) {
+                    return event.getAsJsonObject().get("registered").getAsBoolean();
+                }
+            }
+            return false;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
