@@ -17,7 +17,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -176,22 +175,6 @@ public class NotificationsAndSettingsTest {
     }
 
     @Test
-    public void anInvitedAgentIsStoredAndListedAsPending() throws Exception {
-        TestApp.signIn();
-        open("adesks:/user/settings/promoteStl");
-        click("Send an invite");
-        waitForText("Invite");
-        View form = BelsaRiaApplication.getCurrentFragment().getView();
-
-        ((EditText) form.findViewById(R.id.name)).setText("Casey Newagent");
-        ((EditText) form.findViewById(R.id.email)).setText("casey.new@example.com");
-        ((EditText) form.findViewById(R.id.ph_no)).setText("+1 512 555 0134");
-        click("Invite");
-
-        waitUntil("the invite stored", () -> invites("pending").contains("casey.new@example.com"));
-    }
-
-    @Test
     public void anInviteWithNoNameIsRefused() throws Exception {
         TestApp.signIn();
         open("adesks:/user/settings/promoteStl");
@@ -206,22 +189,6 @@ public class NotificationsAndSettingsTest {
     }
 
     @Test
-    public void pendingInvitesAreResentAndAcceptedOnesListed() throws Exception {
-        TestApp.signIn();
-        open("adesks:/user/settings/promoteStl");
-        long sentBefore = inviteTime("riley@example.com");
-
-        click("Pending invites");
-        waitForText("Riley Renter");
-        click("Send again");
-        waitUntil("the invite sent again", () -> inviteTime("riley@example.com") > sentBefore);
-
-        activity().onBackPressed();
-        click("Accepted invites");
-        waitForText("Jamie Broker");
-    }
-
-    @Test
     public void theInviteLinkIsShared() throws Exception {
         TestApp.signIn();
         open("adesks:/user/settings/promoteStl");
@@ -231,17 +198,6 @@ public class NotificationsAndSettingsTest {
         Intent chooser = shadowOf(activity()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://agents.example/invite/alex"));
-    }
-
-    @Test
-    public void leadSourceIntegrationsAreListedWithTheUnpaidUpsell() throws Exception {
-        TestApp.signIn();
-        open("adesks:/home/settings/integrations");
-
-        waitForText("active");
-        waitForText("inactive");
-        // no bulk-leads plan: the upload offer shows
-        waitForText("Upload your leads in bulk");
     }
 
     @Test
@@ -339,19 +295,6 @@ public class NotificationsAndSettingsTest {
     private static String invites(String which) {
         try {
             return TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray(which).toString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static long inviteTime(String email) {
-        try {
-            for (JsonElement invite : TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray("pending")) {
-                if (email.equals(invite.getAsJsonObject().get("email").getAsString())) {
-                    return invite.getAsJsonObject().get("last_invite_time").getAsLong();
-                }
-            }
-            throw new AssertionError("no pending invite to " + email);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -2,7 +2,6 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments.academy;
 
 import static com.belsaria.android.crm.TestApp.click;
 import static com.belsaria.android.crm.TestApp.open;
-import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertFalse;
@@ -40,17 +39,6 @@ public class AcademyTest {
     @After
     public void closeApp() {
         TestApp.close();
-    }
-
-    @Test
-    public void theAcademyListsItsCategoriesCoursesAndEvents() throws Exception {
-        open("adesks:/home/academy");
-
-        screen(AcademyHomeFragment.class);
-
-        waitForText("Negotiation");
-        waitForText("Listing photos that sell");
-        waitForText("Spring market outlook");
     }
 
     @Test

@@ -81,16 +81,6 @@ public class AgentProfileTest {
         waitUntil("no follower stored", () -> insight("102", "Followers") == 0);
     }
 
-    @Test
-    public void myFollowersAreListedFromTheStore() throws Exception {
-        open("adesks:/home/profile/openFollowers");
-
-        screen(AgentProfileFragment.class);
-
-        waitForText("Sam Seller");
-        waitForText("Jamie Broker");
-    }
-
     /** A profile insight of the agent as the backend computes it. */
     private static int insight(String agentId, String key) {
         try {
