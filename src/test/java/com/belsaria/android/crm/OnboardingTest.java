@@ -7,9 +7,18 @@ import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingInvitedAgentFragment;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +76,51 @@ public class OnboardingTest {
 
         assertEquals(View.VISIBLE, screen.findViewById(R.id.invalid_city).getVisibility());
         assertEquals(stored, TestApp.get("v1.0/user/cities-neighbourhoods-served").toString());
+    }
+
+    @Test
+    public void anInviteLinkOpensTheInviteAndGetStartedFollowsTheInvitingAgentBothWays() throws Exception {
+        TestApp.open("adesks:/referral/sam@example.com/102/7/invite");
+        TestApp.screen(OnboardingInvitedAgentFragment.class);
+        TestApp.waitForText("Start collaborating with Sam Seller and other Realtors in your city and firm");
+
+        TestApp.click(TestApp.activity().getString(R.string.get_started));
+
+        TestApp.waitUntil("both follows", () -> stored("v2.0/network/follows", "follower_id", "agent_id").size() == 2);
+        assertEquals("[101>102, 102>101]", stored("v2.0/network/follows", "follower_id", "agent_id").toString());
+    }
+
+    @Test
+    public void theProductInterestQuestionnaireKeepsEachAnswer() throws Exception {
+        // the app closed during onboarding's questionnaire; started again, it resumes there
+        BelsariaPreferences.instance().saveLastOnboardingScreen(CommonOnboardingFragment.Companion.getWELCOME_ONBOARDING());
+        BelsariaPreferences.instance().saveOnboardingComplete(false);
+        TestApp.launch();
+        OnboardingFragment thanks = TestApp.screen(OnboardingFragment.class);
+
+        thanks.getView().findViewById(R.id.card_view).performClick();
+        TestApp.waitUntil("the questionnaire", () -> BelsaRiaApplication.getCurrentFragment() != thanks);
+        TestApp.click(TestApp.activity().getString(R.string.individual));
+
+        TestApp.waitForText(TestApp.activity().getString(R.string.second_screen_question));
+        TestApp.waitUntil("both answers", () -> stored("v2.0/product-interest", "step", "currentStep").size() == 2);
+        assertEquals("[LEARN_MORE>QUIZ_LANDING, QUIZ_LANDING>INDIVIDUAL_COMMISSION]",
+                stored("v2.0/product-interest", "step", "currentStep").toString());
+        assertEquals(false, TestApp.get("v1.0/user/onboarding-status").getAsJsonObject().getAsJsonObject("onboardingQuizInfo")
+                .get("showOnboardingQuiz").getAsBoolean());
+    }
+
+    /** The items the backend keeps at the path, each as its two fields "from>to". */
+    private static List<String> stored(String path, String from, String to) {
+        List<String> items = new ArrayList<>();
+        try {
+            for (JsonElement item : TestApp.get(path).getAsJsonArray()) {
+                items.add(item.getAsJsonObject().get(from).getAsString() + ">" + item.getAsJsonObject().get(to).getAsString());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return items;
     }
 
     /** The app closed on onboarding's cities-served step; started again, it resumes there with the stored city. */
