@@ -122,6 +122,10 @@ public final class LocalBackend {
                 if (userId == null && !isPublic(path)) {
                     status = 401;
                     reply.add("error", error(401, "Unauthorized"));
+                } else if (path.equals("users/logout")) {
+                    // the session ends: its secure id is refused from now on
+                    sessions.remove(secureId);
+                    reply.add("response", object("msg", "Logged out"));
                 } else {
                     reply.add("response", route(method, path, query, body, userId));
                 }
@@ -212,6 +216,118 @@ public final class LocalBackend {
                 if (user == null) {
                     throw new ApiError(404, "No such user");
                 }
+                // whether the caller follows this agent
+                JsonObject shown = user.deepCopy();
+                shown.addProperty("following", follows("agent_id", userId, "follow_agent_id").contains(user));
+                return shown;
+            }
+            case "GET network/follow-count": {
+                JsonObject counts = object("agentId", query.get("agentId"));
+                counts.addProperty("followingCount", follows("agent_id", query.get("agentId"), "follow_agent_id").size());
+                counts.addProperty("followerCount", follows("follow_agent_id", query.get("agentId"), "agent_id").size());
+                return counts;
+            }
+            case "GET network/follow": {
+                JsonObject following = object("agentId", query.get("agentId"));
+                following.add("following", follows("agent_id", query.get("agentId"), "follow_agent_id"));
+                return following;
+            }
+            case "GET network/followers": {
+                JsonObject followers = object("agentId", query.get("agentId"));
+                followers.add("followers", follows("follow_agent_id", query.get("agentId"), "agent_id"));
+                return followers;
+            }
+            case "POST network/follow": {
+                JsonArray followed = new JsonArray();
+                for (JsonElement follow : body.getAsJsonArray("follows")) {
+                    JsonObject agent = item("user", str(follow.getAsJsonObject(), "follow_agent_id"));
+                    if (agent != null && !follows("agent_id", userId, "follow_agent_id").contains(agent)) {
+                        JsonObject stored = object("agent_id", userId);
+                        stored.add("follow_agent_id", agent.get("id"));
+                        stored.addProperty("created_at", System.currentTimeMillis());
+                        create("network/follows", stored);
+                    }
+                    followed.add(agent);
+                }
+                return object("follows", followed);
+            }
+            case "GET public-requirements":
+                return object("publicRequirements", list("public-requirements", query, false));
+            case "GET shiksha/courses": {
+                // the courses an agent completed, else those of the asked categories (or all)
+                List<String> categories = query.containsKey("categoryIds") ? List.of(query.get("categoryIds").split(",")) : null;
+                List<JsonObject> courses = new ArrayList<>();
+                for (JsonObject course : list("shiksha/courses", Map.of(), false)) {
+                    if ("true".equals(query.get("completed"))
+                            ? !list("shiksha/mobile/agent-course", Map.of("agent_id", query.get("viewing_agent_id"), "course_id", str(course, "id"), "Status", "completed"), false).isEmpty()
+                            : categories == null || categories.contains(str(course, "category_id"))) {
+                        courses.add(course);
+                    }
+                }
+                return page(courses, null, null);
+            }
+            case "GET shiksha/events": {
+                List<JsonObject> events = new ArrayList<>();
+                for (JsonObject event : list("shiksha/events", Map.of(), false)) {
+                    JsonObject shown = event.deepCopy();
+                    shown.addProperty("registered", !list("shiksha/agent-event", Map.of("agent_id", userId, "event_id", str(event, "id")), false).isEmpty());
+                    if (!"true".equals(query.get("upcoming")) || event.get("event_end_timestamp").getAsLong() * 1000 > System.currentTimeMillis()) {
+                        events.add(shown);
+                    }
+                }
+                return page(events, null, null);
+            }
+            case "POST shiksha/agent-event":
+            case "POST shiksha/mobile/agent-course": {
+                // a registration for the caller, answered with its event or course
+                boolean event = path.endsWith("agent-event");
+                JsonObject target = item(event ? "shiksha/events" : "shiksha/courses", str(body, event ? "event_id" : "course_id"));
+                if (target == null) {
+                    throw new ApiError(404, "Not found");
+                }
+                body.addProperty("agent_id", userId);
+                body.addProperty("Status", "in_progress");
+                create(path, body);
+                JsonObject shown = target.deepCopy();
+                shown.addProperty(event ? "registered" : "Status", event ? "true" : "in_progress");
+                return shown;
+            }
+            case "GET subscription-invites": {
+                // the caller's invites: accepted once the invited address has an account
+                JsonObject invites = object("accepted", new JsonArray());
+                invites.add("pending", new JsonArray());
+                for (JsonObject invite : list("subscription-invites", Map.of("sender_id", userId), true)) {
+                    invites.getAsJsonArray(findBy("user", "email", str(invite, "email")) != null ? "accepted" : "pending").add(invite);
+                }
+                return invites;
+            }
+            case "POST subscription-invites": {
+                JsonObject invite = object("receiver_name", str(body, "name"));
+                invite.addProperty("email", str(body, "email"));
+                invite.addProperty("phone", str(body, "phone"));
+                invite.addProperty("sender_id", userId);
+                invite.addProperty("gift_card_amount", "$50");
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                create("subscription-invites", invite);
+                return body;
+            }
+            case "PUT resend-subscription-invites": {
+                JsonObject invite = null;
+                for (JsonObject sent : list("subscription-invites", Map.of("sender_id", userId, "email", str(body, "email")), false)) {
+                    invite = sent;
+                }
+                if (invite == null) {
+                    throw new ApiError(404, "No such invite");
+                }
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                return object("email", str(invite, "email"));
+            }
+            case "PUT user/change-password": {
+                JsonObject user = item("user", userId);
+                if (!body.has("currentPassword") || !body.get("currentPassword").equals(passwords.get(str(user, "email")))) {
+                    throw new ApiError(400, "The current password is wrong");
+                }
+                passwords.put(str(user, "email"), body.get("newPassword"));
                 return user;
             }
             case "PUT user/info/update":
@@ -280,7 +396,27 @@ public final class LocalBackend {
                 return unread;
             }
             case "GET notification":
-                return object("notification", page(list("notification", Map.of(), true), null, null));
+                return object("notification", notifications(query));
+            case "PUT notification-status": {
+                // a notification opened: read from now on, answered with the notification
+                JsonObject read = object("read", true);
+                read.addProperty("readAt", System.currentTimeMillis() / 1000);
+                return merge(item("notification", str(body, "id")), read);
+            }
+            case "GET notification-settings": {
+                // the stored settings grouped by their category, in the order stored
+                Map<String, JsonArray> byCategory = new LinkedHashMap<>();
+                for (JsonObject setting : list("notification-settings", Map.of(), false)) {
+                    byCategory.computeIfAbsent(str(setting, "category"), k -> new JsonArray()).add(setting);
+                }
+                JsonArray categories = new JsonArray();
+                byCategory.forEach((category, settings) -> {
+                    JsonObject group = object("category", category);
+                    group.add("settings", settings);
+                    categories.add(group);
+                });
+                return categories;
+            }
             case "POST gabby/thread/createOrRetrieve":
                 return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
             case "GET gabby/thread":
@@ -313,6 +449,8 @@ public final class LocalBackend {
             }
             case "POST clients/search":
                 return clientSearch(body);
+            case "POST filterReminders":
+                return reminders(body, userId);
             case "GET community/feed":
             case "GET community/agent/feeds":
                 return feed(query, userId);
@@ -322,6 +460,16 @@ public final class LocalBackend {
                 body.remove("id");
                 return object("feed_id", create("community/feed", body).get("id"));
             }
+            case "POST user/suggestAgentsToFollow": {
+                // agents the caller doesn't follow yet
+                JsonArray followed = follows("agent_id", userId, "follow_agent_id");
+                JsonArray agents = new JsonArray();
+                list("user", Map.of(), false).stream().filter(user -> !str(user, "id").equals(userId) && !followed.contains(user)).forEach(agents::add);
+                return object("agents", agents);
+            }
+            case "POST user-relations":
+                body.addProperty("blocked_by", userId);
+                return withSuccess(create("user-relations", body));
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":
@@ -333,6 +481,7 @@ public final class LocalBackend {
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
             default:
+<<<<<<< HEAD
                 if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
                     return teamMember(path.split("/")[2]);
                 }
@@ -344,13 +493,113 @@ public final class LocalBackend {
                 }
                 if (path.matches("(direct-lead|consumers/referral|crs-referral-settings)/\\d+.*|refer/referrals/seen")) {
                     return referralAction(method, path, body, userId);
+=======
+                if (path.matches("community/(feed|comment)/\\d+/(like|unlike|likers|comment|comments)|community/feed/report-or-delete/\\d+")) {
+                    return community(method, path.split("/"), query, body, userId);
+                }
+                if (path.matches("radius-club/scheduled-event-rooms-(notify-me|unsubscribe)/\\d+")) {
+                    return scheduledRoomAttendee(path.contains("notify-me"), path.split("/")[2], userId);
+                }
+                if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
+                    return clientNotesAndReminders(method, path, body);
+>>>>>>> main
                 }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
                 }
-                return generic(method, path, query, body, userId);
+                if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
+                    // one course or event of the academy's lists
+                    JsonObject found = item("shiksha/" + path.split("/")[1] + "s", path.split("/")[2]);
+                    if (found == null) {
+                        throw new ApiError(404, "Not found");
+                    }
+                    return found;
+                }
+                JsonElement profile = profile(method, path, query, userId);
+                return profile != null ? profile : generic(method, path, query, body, userId);
         }
+    }
+
+    /**
+     * An agent's profile routes, computed from the store: unfollowing, a profile view recorded,
+     * the profile insights (views, followers, posts) and the recent activity (follows and posts,
+     * newest first); null for any other path.
+     */
+    private JsonElement profile(String method, String path, Map<String, String> query, String userId) {
+        String[] segments = path.split("/");
+        if (method.equals("DELETE") && path.matches("network/follow/\\d+")) {
+            if (!items("network/follows").values().removeIf(f -> str(f, "agent_id").equals(userId) && str(f, "follow_agent_id").equals(segments[2]))) {
+                throw new ApiError(404, "Not following");
+            }
+            return object("success", "true");
+        }
+        if (method.equals("POST") && path.matches("user/\\d+/view")) {
+            JsonObject view = object("agent_id", segments[1]);
+            view.addProperty("viewer_id", userId);
+            view.addProperty("created_at", System.currentTimeMillis());
+            create("user/views", view);
+            return object("success", true);
+        }
+        if (method.equals("GET") && path.matches("agent/\\d+/profile-insights")) {
+            JsonArray fields = new JsonArray();
+            fields.add(insight("Profile views", list("user/views", Map.of("agent_id", segments[1]), false).size()));
+            fields.add(insight("Followers", follows("follow_agent_id", segments[1], "agent_id").size()));
+            fields.add(insight("Posts", list("community/feed", Map.of("agent_id", segments[1]), false).size()));
+            return object("fields", fields);
+        }
+        if (method.equals("GET") && path.matches("network/profile/\\d+/activity")) {
+            JsonObject agent = item("user", segments[2]);
+            List<JsonObject> activities = new ArrayList<>();
+            for (JsonObject follow : list("network/follows", Map.of("agent_id", segments[2]), false)) {
+                JsonObject followed = item("user", str(follow, "follow_agent_id"));
+                JsonObject activity = activity(agent, 5, "followed", follow.has("created_at") ? follow.get("created_at").getAsLong() : 0);
+                JsonArray second = new JsonArray();
+                second.add(minified(followed));
+                activity.add("secondAgents", second);
+                activity.addProperty("profileActivityTitle", "Followed " + str(followed, "firstname") + " " + str(followed, "lastname"));
+                activities.add(activity);
+            }
+            for (JsonObject post : list("community/feed", Map.of("agent_id", segments[2]), false)) {
+                JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong() * 1000);
+                activity.addProperty("entityId", str(post, "id"));
+                activity.addProperty("profileActivityTitle", str(post, "title"));
+                activities.add(activity);
+            }
+            activities.sort((a, b) -> Long.compare(b.get("createdAt").getAsLong(), a.get("createdAt").getAsLong()));
+            return page(activities, query.get("skip"), query.get("limit"));
+        }
+        return null;
+    }
+
+    /** The agents that agents with field == agentId follow or are followed by (other names the agent's side). */
+    private JsonArray follows(String field, String agentId, String other) {
+        JsonArray agents = new JsonArray();
+        for (JsonObject follow : list("network/follows", Map.of(field, String.valueOf(agentId)), false)) {
+            agents.add(item("user", str(follow, other)));
+        }
+        return agents;
+    }
+
+    private static JsonObject insight(String key, int value) {
+        JsonObject insight = object("key", key);
+        insight.addProperty("value", value);
+        return insight;
+    }
+
+    private static JsonObject activity(JsonObject agent, int typeId, String verb, long createdAt) {
+        JsonObject activity = object("agentId", agent.get("id").getAsInt());
+        activity.add("firstAgent", minified(agent));
+        activity.addProperty("verb", verb);
+        activity.addProperty("typeId", typeId);
+        activity.addProperty("createdAt", createdAt);
+        return activity;
+    }
+
+    private static JsonObject minified(JsonObject agent) {
+        JsonObject minified = object("id", agent.get("id").getAsInt());
+        minified.addProperty("name", str(agent, "firstname") + " " + str(agent, "lastname"));
+        return minified;
     }
 
     private JsonElement generic(String method, String path, Map<String, String> query, JsonObject body, String userId) {
@@ -448,6 +697,10 @@ public final class LocalBackend {
     }
 
     private JsonObject createUser(JsonObject user) {
+        if (!user.has("referral_code")) {
+            // every account has its own referral code (the app caches its own profile only with one)
+            user.addProperty("referral_code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT));
+        }
         JsonElement password = user.remove("password");
         if (password != null) {
             passwords.put(str(user, "email"), password);
@@ -514,13 +767,21 @@ public final class LocalBackend {
 
     // ---- searches ----
 
+    /**
+     * The clients whose name holds the text, starred if asked, of the listed types (a contact has
+     * no type), tags and sale stages.
+     */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
         boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
         JsonArray clients = new JsonArray();
         for (JsonObject client : list("clients", Map.of(), false)) {
+            String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
+            JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
             if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
-                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))) {
+                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
+                    && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
+                    && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
                 clients.add(client);
             }
         }
@@ -532,10 +793,101 @@ public final class LocalBackend {
     }
 
     /**
+     * A client's notes and reminders, kept per client and listed newest first in the app's
+     * {"client_notes": [...]} / {"client_reminders": [...]} shapes; a new one is stamped with its
+     * client and time, a reminder is answered with its client, a delete with what it removed.
+     */
+    private JsonElement clientNotesAndReminders(String method, String path, JsonObject body) {
+        String[] segments = path.split("/");
+        boolean notes = segments[2].equals("notes");
+        String collection = String.join("/", segments[0], segments[1], segments[2]);
+        String id = segments.length > 3 ? segments[3] : null;
+        if (method.equals("GET")) {
+            JsonObject reply = new JsonObject();
+            reply.add(notes ? "client_notes" : "client_reminders", page(list(collection, Map.of(), true), null, null));
+            if (!notes) {
+                reply.add("deleted_reminders", new JsonArray());
+            }
+            return reply;
+        }
+        if (method.equals("DELETE")) {
+            if (id == null || items(collection).remove(id) == null) {
+                throw new ApiError(404, "Not found");
+            }
+            JsonObject reply = object(notes ? "note_id" : "reminder_id", id);
+            reply.addProperty("deleted", true);
+            reply.addProperty("u_cust_id", segments[1]);
+            return reply;
+        }
+        JsonObject item = id == null ? null : item(collection, id);
+        long now = System.currentTimeMillis() / 1000;
+        if (item == null) {
+            body.addProperty(notes ? "u_cust_id" : "clientId", segments[1]);
+            if (notes) {
+                body.addProperty("created_at", now);
+            } else {
+                body.addProperty("createdAt", String.valueOf(now));
+            }
+            item = create(collection, body);
+        } else {
+            merge(item, body);
+            if (notes) {
+                item.addProperty("updated_at", now);
+            }
+        }
+        if (notes) {
+            return withSuccess(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminder", item);
+        reply.add("clientDetails", item("clients", segments[1]));
+        return reply;
+    }
+
+    /**
+     * The reminders of the user's clients due between start and end (epoch seconds), each with
+     * its client's name, and those clients.
+     */
+    private JsonObject reminders(JsonObject body, String userId) {
+        long start = body.has("start") ? body.get("start").getAsLong() : Long.MIN_VALUE;
+        long end = body.has("end") ? body.get("end").getAsLong() : Long.MAX_VALUE;
+        JsonArray reminders = new JsonArray();
+        JsonArray clients = new JsonArray();
+        for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+            boolean due = false;
+            for (JsonObject reminder : list("client/" + str(client, "id") + "/reminders", Map.of(), false)) {
+                long time = reminder.has("reminderTime") ? reminder.get("reminderTime").getAsLong() : 0;
+                if (time >= start && time <= end) {
+                    JsonObject shown = reminder.deepCopy();
+                    shown.addProperty("clientName", str(client, "name"));
+                    reminders.add(shown);
+                    due = true;
+                }
+            }
+            if (due) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminders", reminders);
+        reply.add("clientDetails", clients);
+        reply.add("deletedReminders", new JsonArray());
+        return reply;
+    }
+
+    /** True when the body has no such list (or an empty one), or the list holds the value. */
+    private static boolean listed(JsonObject body, String key, String value) {
+        return !body.has(key) || !body.get(key).isJsonArray() || body.getAsJsonArray(key).isEmpty()
+                || body.getAsJsonArray(key).contains(new JsonPrimitive(value));
+    }
+
+    /**
      * The feed, newest first, each post with its author as "agent": the posts named in feed_ids,
      * else an agent's posts (agentId), else the questions with no comments (type=unanswered), else
-     * every post's id with the most liked posts as the top posts. Counts and likedByMe are
-     * computed for the caller from the post's likerIds and comments.
+     * every post's id with the most liked posts as the top posts; authors the caller blocked are
+     * left out. Counts and likedByMe are
+     * computed for the caller from the post's likerIds and comments, the most liked comment is its
+     * top comment.
      */
     private JsonObject feed(Map<String, String> query, String userId) {
         List<String> ids = query.containsKey("feed_ids") ? List.of(query.get("feed_ids").split(",")) : null;
@@ -544,14 +896,18 @@ public final class LocalBackend {
         List<JsonObject> liked = new ArrayList<>();
         for (JsonObject post : list("community/feed", Map.of(), true)) {
             if ((ids == null || ids.contains(str(post, "id")))
+                    && list("user-relations", Map.of("blocked_by", userId, "agent_id", str(post, "agent_id"), "is_blocked", "1"), false).isEmpty()
                     && (!query.containsKey("agentId") || query.get("agentId").equals(str(post, "agent_id")))
                     && (!"unanswered".equals(query.get("type"))
-                    || str(post, "feed_type").equals("question") && list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).isEmpty())) {
+                    || str(post, "feed_type").equals("question") && comments(str(post, "id")).isEmpty())) {
                 JsonObject shown = post.deepCopy();
                 JsonArray likers = post.has("likerIds") ? post.getAsJsonArray("likerIds") : new JsonArray();
                 shown.addProperty("likesCount", likers.size());
                 shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
-                shown.addProperty("commentsCount", list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).size());
+                shown.addProperty("commentsCount", comments(str(post, "id")).size());
+                comments(str(post, "id")).stream().map(comment -> shownComment(comment, userId))
+                        .max((a, b) -> a.get("likersCount").getAsInt() - b.get("likersCount").getAsInt())
+                        .ifPresent(comment -> shown.add("topComment", comment));
                 shown.add("agent", item("user", str(post, "agent_id")));
                 feed.add(shown);
                 feedIds.add(post.get("id"));
@@ -575,6 +931,100 @@ public final class LocalBackend {
             reply.add("topFeedIds", topIds);
         }
         return reply;
+    }
+
+    /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
+    private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
+        JsonObject room = item("radius-club/scheduled-event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray attendees = room.has("invited_attendees") ? room.getAsJsonArray("invited_attendees") : new JsonArray();
+        room.add("invited_attendees", attendees);
+        for (int i = attendees.size() - 1; i >= 0; i--) {
+            if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId)) {
+                attendees.remove(i);
+            }
+        }
+        if (notify) {
+            JsonObject listener = object("id", Long.parseLong(userId));
+            listener.addProperty("Role", "listener");
+            attendees.add(listener);
+        }
+        room.addProperty("attendees_count", attendees.size());
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
+     * in the item's likerIds; comments are kept in one collection with their feed_id and listed
+     * newest first with their author, likes and likedByMe. A post is reported (kept with the
+     * reason) or deleted by its author.
+     */
+    private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
+        if (segments[2].equals("report-or-delete")) {
+            // the author's own post without a reason is deleted; a reason reports it
+            JsonObject post = item("community/feed", segments[3]);
+            if (post != null && !body.has("reason") && str(post, "agent_id").equals(userId)) {
+                items("community/feed").remove(segments[3]);
+                return object("success", true);
+            }
+            body.addProperty("feed_id", segments[3]);
+            body.addProperty("reporter_id", userId);
+            return withSuccess(create("community/report", body));
+        }
+        JsonObject item = item("community/" + segments[1], segments[2]);
+        if (item == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray likers = item.has("likerIds") ? item.getAsJsonArray("likerIds") : new JsonArray();
+        item.add("likerIds", likers);
+        switch (method + " " + segments[3]) {
+            case "PUT like":
+                likers.remove(new JsonPrimitive(userId));
+                likers.add(userId);
+                return object("success", true);
+            case "PUT unlike":
+                likers.remove(new JsonPrimitive(userId));
+                return object("success", true);
+            case "GET likers": {
+                JsonArray agents = new JsonArray();
+                likers.forEach(id -> agents.add(item("user", id.getAsString())));
+                return object("likers", agents);
+            }
+            case "POST comment":
+                body.addProperty("feed_id", item.get("id").getAsLong());
+                body.addProperty("agent_id", Long.parseLong(userId));
+                body.addProperty("created_at", System.currentTimeMillis() / 1000);
+                body.remove("id");
+                return shownComment(create("community/comment", body), userId);
+            default: {
+                List<String> ignored = List.of(query.getOrDefault("ignoreIds", "").split(","));
+                List<JsonObject> comments = new ArrayList<>();
+                for (JsonObject comment : comments(segments[2])) {
+                    if (!ignored.contains(str(comment, "id"))) {
+                        comments.add(shownComment(comment, userId));
+                    }
+                }
+                JsonObject reply = new JsonObject();
+                reply.addProperty("commentsCount", comments.size());
+                reply.add("comments", page(comments, query.get("skip"), query.get("limit")));
+                return reply;
+            }
+        }
+    }
+
+    private List<JsonObject> comments(String feedId) {
+        return list("community/comment", Map.of("feed_id", feedId), true);
+    }
+
+    private JsonObject shownComment(JsonObject comment, String userId) {
+        JsonObject shown = comment.deepCopy();
+        JsonArray likers = comment.has("likerIds") ? comment.getAsJsonArray("likerIds") : new JsonArray();
+        shown.addProperty("likersCount", likers.size());
+        shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
+        shown.add("agent", item("user", str(comment, "agent_id")));
+        return shown;
     }
 
     private JsonObject agentSearch(JsonObject body) {
@@ -631,6 +1081,7 @@ public final class LocalBackend {
     }
 
     /**
+<<<<<<< HEAD
      * The caller's team (the one it owns, else the one it belongs to): its owner and members with their
      * roles and invitations, and its seats, the occupied ones counted from the members.
      */
@@ -817,6 +1268,23 @@ public final class LocalBackend {
     private String clientName(JsonObject referral) {
         JsonObject client = item("clients", str(referral, "clientId"));
         return str(referral, "client_name").isEmpty() && client != null ? str(client, "name") : str(referral, "client_name");
+=======
+     * A page of notifications, newest first: count < 0 asks for the -count before startTime (ms),
+     * count > 0 for the count after it.
+     */
+    private JsonArray notifications(Map<String, String> query) {
+        long start = query.getOrDefault("startTime", "null").equals("null") ? Long.MAX_VALUE : Long.parseLong(query.get("startTime"));
+        int count = query.getOrDefault("count", "null").equals("null") ? -Integer.MAX_VALUE : Integer.parseInt(query.get("count"));
+        List<JsonObject> page = new ArrayList<>();
+        for (JsonObject notification : list("notification", Map.of(), true)) {
+            long updated = notification.get("updatedAt").getAsLong();
+            if (count < 0 ? updated < start : updated > start) {
+                page.add(notification);
+            }
+        }
+        page.sort((a, b) -> Long.compare(b.get("updatedAt").getAsLong(), a.get("updatedAt").getAsLong()));
+        return page(page, null, String.valueOf(Math.abs(count)));
+>>>>>>> main
     }
 
     // ---- legacy chat threads ----
@@ -923,7 +1391,7 @@ public final class LocalBackend {
     private JsonObject create(String collection, JsonObject object) {
         String id = object.has("id") && !object.get("id").isJsonNull() ? object.get("id").getAsString()
                 : object.has("_id") ? object.get("_id").getAsString() : String.valueOf(++nextId);
-        if (!object.has("id")) {
+        if (!object.has("id") || object.get("id").isJsonNull()) {
             object.addProperty("id", id);
         }
         items(collection).put(id, object);

@@ -1813,7 +1813,7 @@ public class ReferralRepository {
             view.showLoadingWithMessage("");
         }
 
-        return Observable.merge(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
+        return Observable.mergeDelayError(getReferralsForTypeFromCache(referralRequestParam.referralType, view), getReferralsForTypeFromNetwork(view, referralRequestParam));
     }
 
     /**
