@@ -481,7 +481,6 @@ public final class LocalBackend {
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
             default:
-<<<<<<< HEAD
                 if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
                     return teamMember(path.split("/")[2]);
                 }
@@ -493,7 +492,7 @@ public final class LocalBackend {
                 }
                 if (path.matches("(direct-lead|consumers/referral|crs-referral-settings)/\\d+.*|refer/referrals/seen")) {
                     return referralAction(method, path, body, userId);
-=======
+                }
                 if (path.matches("community/(feed|comment)/\\d+/(like|unlike|likers|comment|comments)|community/feed/report-or-delete/\\d+")) {
                     return community(method, path.split("/"), query, body, userId);
                 }
@@ -502,7 +501,6 @@ public final class LocalBackend {
                 }
                 if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
                     return clientNotesAndReminders(method, path, body);
->>>>>>> main
                 }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
@@ -1081,7 +1079,6 @@ public final class LocalBackend {
     }
 
     /**
-<<<<<<< HEAD
      * The caller's team (the one it owns, else the one it belongs to): its owner and members with their
      * roles and invitations, and its seats, the occupied ones counted from the members.
      */
@@ -1268,7 +1265,9 @@ public final class LocalBackend {
     private String clientName(JsonObject referral) {
         JsonObject client = item("clients", str(referral, "clientId"));
         return str(referral, "client_name").isEmpty() && client != null ? str(client, "name") : str(referral, "client_name");
-=======
+    }
+
+    /**
      * A page of notifications, newest first: count < 0 asks for the -count before startTime (ms),
      * count > 0 for the count after it.
      */
@@ -1284,7 +1283,6 @@ public final class LocalBackend {
         }
         page.sort((a, b) -> Long.compare(b.get("updatedAt").getAsLong(), a.get("updatedAt").getAsLong()));
         return page(page, null, String.valueOf(Math.abs(count)));
->>>>>>> main
     }
 
     // ---- legacy chat threads ----
