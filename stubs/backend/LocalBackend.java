@@ -126,6 +126,10 @@ public final class LocalBackend {
                 if (userId == null && !isPublic(path)) {
                     status = 401;
                     reply.add("error", error(401, "Unauthorized"));
+                } else if (path.equals("users/logout")) {
+                    // the session ends: its secure id is refused from now on
+                    sessions.remove(secureId);
+                    reply.add("response", object("msg", "Logged out"));
                 } else {
                     reply.add("response", route(method, path, query, body, userId));
                 }
@@ -216,6 +220,116 @@ public final class LocalBackend {
                 if (user == null) {
                     throw new ApiError(404, "No such user");
                 }
+                // whether the caller follows this agent
+                JsonObject shown = user.deepCopy();
+                shown.addProperty("following", follows("agent_id", userId, "follow_agent_id").contains(user));
+                return shown;
+            }
+            case "GET network/follow-count": {
+                JsonObject counts = object("agentId", query.get("agentId"));
+                counts.addProperty("followingCount", follows("agent_id", query.get("agentId"), "follow_agent_id").size());
+                counts.addProperty("followerCount", follows("follow_agent_id", query.get("agentId"), "agent_id").size());
+                return counts;
+            }
+            case "GET network/follow": {
+                JsonObject following = object("agentId", query.get("agentId"));
+                following.add("following", follows("agent_id", query.get("agentId"), "follow_agent_id"));
+                return following;
+            }
+            case "GET network/followers": {
+                JsonObject followers = object("agentId", query.get("agentId"));
+                followers.add("followers", follows("follow_agent_id", query.get("agentId"), "agent_id"));
+                return followers;
+            }
+            case "POST network/follow": {
+                JsonArray followed = new JsonArray();
+                for (JsonElement follow : body.getAsJsonArray("follows")) {
+                    JsonObject agent = item("user", str(follow.getAsJsonObject(), "follow_agent_id"));
+                    if (agent != null && !follows("agent_id", userId, "follow_agent_id").contains(agent)) {
+                        JsonObject stored = object("agent_id", userId);
+                        stored.add("follow_agent_id", agent.get("id"));
+                        stored.addProperty("created_at", System.currentTimeMillis());
+                        create("network/follows", stored);
+                    }
+                    followed.add(agent);
+                }
+                return object("follows", followed);
+            }
+            case "GET shiksha/courses": {
+                // the courses an agent completed, else those of the asked categories (or all)
+                List<String> categories = query.containsKey("categoryIds") ? List.of(query.get("categoryIds").split(",")) : null;
+                List<JsonObject> courses = new ArrayList<>();
+                for (JsonObject course : list("shiksha/courses", Map.of(), false)) {
+                    if ("true".equals(query.get("completed"))
+                            ? !list("shiksha/mobile/agent-course", Map.of("agent_id", query.get("viewing_agent_id"), "course_id", str(course, "id"), "Status", "completed"), false).isEmpty()
+                            : categories == null || categories.contains(str(course, "category_id"))) {
+                        courses.add(course);
+                    }
+                }
+                return page(courses, null, null);
+            }
+            case "GET shiksha/events": {
+                List<JsonObject> events = new ArrayList<>();
+                for (JsonObject event : list("shiksha/events", Map.of(), false)) {
+                    JsonObject shown = event.deepCopy();
+                    shown.addProperty("registered", !list("shiksha/agent-event", Map.of("agent_id", userId, "event_id", str(event, "id")), false).isEmpty());
+                    if (!"true".equals(query.get("upcoming")) || event.get("event_end_timestamp").getAsLong() * 1000 > System.currentTimeMillis()) {
+                        events.add(shown);
+                    }
+                }
+                return page(events, null, null);
+            }
+            case "POST shiksha/agent-event":
+            case "POST shiksha/mobile/agent-course": {
+                // a registration for the caller, answered with its event or course
+                boolean event = path.endsWith("agent-event");
+                JsonObject target = item(event ? "shiksha/events" : "shiksha/courses", str(body, event ? "event_id" : "course_id"));
+                if (target == null) {
+                    throw new ApiError(404, "Not found");
+                }
+                body.addProperty("agent_id", userId);
+                body.addProperty("Status", "in_progress");
+                create(path, body);
+                JsonObject shown = target.deepCopy();
+                shown.addProperty(event ? "registered" : "Status", event ? "true" : "in_progress");
+                return shown;
+            }
+            case "GET subscription-invites": {
+                // the caller's invites: accepted once the invited address has an account
+                JsonObject invites = object("accepted", new JsonArray());
+                invites.add("pending", new JsonArray());
+                for (JsonObject invite : list("subscription-invites", Map.of("sender_id", userId), true)) {
+                    invites.getAsJsonArray(findBy("user", "email", str(invite, "email")) != null ? "accepted" : "pending").add(invite);
+                }
+                return invites;
+            }
+            case "POST subscription-invites": {
+                JsonObject invite = object("receiver_name", str(body, "name"));
+                invite.addProperty("email", str(body, "email"));
+                invite.addProperty("phone", str(body, "phone"));
+                invite.addProperty("sender_id", userId);
+                invite.addProperty("gift_card_amount", "$50");
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                create("subscription-invites", invite);
+                return body;
+            }
+            case "PUT resend-subscription-invites": {
+                JsonObject invite = null;
+                for (JsonObject sent : list("subscription-invites", Map.of("sender_id", userId, "email", str(body, "email")), false)) {
+                    invite = sent;
+                }
+                if (invite == null) {
+                    throw new ApiError(404, "No such invite");
+                }
+                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                return object("email", str(invite, "email"));
+            }
+            case "PUT user/change-password": {
+                JsonObject user = item("user", userId);
+                if (!body.has("currentPassword") || !body.get("currentPassword").equals(passwords.get(str(user, "email")))) {
+                    throw new ApiError(400, "The current password is wrong");
+                }
+                passwords.put(str(user, "email"), body.get("newPassword"));
                 return user;
             }
             case "PUT user/info/update":
@@ -284,7 +398,27 @@ public final class LocalBackend {
                 return unread;
             }
             case "GET notification":
-                return object("notification", page(list("notification", Map.of(), true), null, null));
+                return object("notification", notifications(query));
+            case "PUT notification-status": {
+                // a notification opened: read from now on, answered with the notification
+                JsonObject read = object("read", true);
+                read.addProperty("readAt", System.currentTimeMillis() / 1000);
+                return merge(item("notification", str(body, "id")), read);
+            }
+            case "GET notification-settings": {
+                // the stored settings grouped by their category, in the order stored
+                Map<String, JsonArray> byCategory = new LinkedHashMap<>();
+                for (JsonObject setting : list("notification-settings", Map.of(), false)) {
+                    byCategory.computeIfAbsent(str(setting, "category"), k -> new JsonArray()).add(setting);
+                }
+                JsonArray categories = new JsonArray();
+                byCategory.forEach((category, settings) -> {
+                    JsonObject group = object("category", category);
+                    group.add("settings", settings);
+                    categories.add(group);
+                });
+                return categories;
+            }
             case "POST gabby/thread/createOrRetrieve":
                 return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
             case "GET gabby/thread":
@@ -317,6 +451,8 @@ public final class LocalBackend {
             }
             case "POST clients/search":
                 return clientSearch(body);
+            case "POST filterReminders":
+                return reminders(body, userId);
             case "GET community/feed":
             case "GET community/agent/feeds":
                 return feed(query, userId);
@@ -326,10 +462,20 @@ public final class LocalBackend {
                 body.remove("id");
                 return object("feed_id", create("community/feed", body).get("id"));
             }
+            case "POST user/suggestAgentsToFollow": {
+                // agents the caller doesn't follow yet
+                JsonArray followed = follows("agent_id", userId, "follow_agent_id");
+                JsonArray agents = new JsonArray();
+                list("user", Map.of(), false).stream().filter(user -> !str(user, "id").equals(userId) && !followed.contains(user)).forEach(agents::add);
+                return object("agents", agents);
+            }
+            case "POST user-relations":
+                body.addProperty("blocked_by", userId);
+                return withSuccess(create("user-relations", body));
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":
-                return referralsList("incoming".equals(query.get("referralType")), userId);
+                return referralsList("incoming".equals(query.get("referralType")), query, userId);
             case "POST property/filter":
                 return propertyList("filterProperties", withSavedAt(list("user/property", Map.of(), false), userId));
             case "GET saved-properties":
@@ -388,6 +534,12 @@ public final class LocalBackend {
             }
             case "GET user/reminder-all":
                 return object("reminders", page(list("user/reminder", Map.of("entity_id", query.get("entityId")), false), null, null));
+            case "GET teams/overview":
+                return teamOverview(userId);
+            case "POST teams/members":
+                return teamInvite(body, userId);
+            case "GET prospects/recently-claimed":
+                return recentlyClaimed(query);
             default:
                 if (method.equals("DELETE") && path.matches("requirements/\\d+") && items("requirements").remove(path.split("/")[1]) != null) {
                     JsonObject deleted = object("requirementId", path.split("/")[1]);
@@ -397,12 +549,123 @@ public final class LocalBackend {
                 if (method.equals("GET") && path.matches("property/[^/]+/client-history")) {
                     return clientHistory(path.split("/")[1]);
                 }
+                if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
+                    return teamMember(path.split("/")[2]);
+                }
+                if (method.equals("GET") && path.matches("team/\\d+/members")) {
+                    return teamOverview(userId).get("members");
+                }
+                if (method.equals("GET") && path.matches("prospects/\\d+")) {
+                    return marketplace(query, userId);
+                }
+                if (path.matches("(direct-lead|consumers/referral|crs-referral-settings)/\\d+.*|refer/referrals/seen")) {
+                    return referralAction(method, path, body, userId);
+                }
+                if (path.matches("community/(feed|comment)/\\d+/(like|unlike|likers|comment|comments)|community/feed/report-or-delete/\\d+")) {
+                    return community(method, path.split("/"), query, body, userId);
+                }
+                if (path.matches("radius-club/scheduled-event-rooms-(notify-me|unsubscribe)/\\d+")) {
+                    return scheduledRoomAttendee(path.contains("notify-me"), path.split("/")[2], userId);
+                }
+                if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
+                    return clientNotesAndReminders(method, path, body);
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
                 }
-                return generic(method, path, query, body, userId);
+                if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
+                    // one course or event of the academy's lists
+                    JsonObject found = item("shiksha/" + path.split("/")[1] + "s", path.split("/")[2]);
+                    if (found == null) {
+                        throw new ApiError(404, "Not found");
+                    }
+                    return found;
+                }
+                JsonElement profile = profile(method, path, query, userId);
+                return profile != null ? profile : generic(method, path, query, body, userId);
         }
+    }
+
+    /**
+     * An agent's profile routes, computed from the store: unfollowing, a profile view recorded,
+     * the profile insights (views, followers, posts) and the recent activity (follows and posts,
+     * newest first); null for any other path.
+     */
+    private JsonElement profile(String method, String path, Map<String, String> query, String userId) {
+        String[] segments = path.split("/");
+        if (method.equals("DELETE") && path.matches("network/follow/\\d+")) {
+            if (!items("network/follows").values().removeIf(f -> str(f, "agent_id").equals(userId) && str(f, "follow_agent_id").equals(segments[2]))) {
+                throw new ApiError(404, "Not following");
+            }
+            return object("success", "true");
+        }
+        if (method.equals("POST") && path.matches("user/\\d+/view")) {
+            JsonObject view = object("agent_id", segments[1]);
+            view.addProperty("viewer_id", userId);
+            view.addProperty("created_at", System.currentTimeMillis());
+            create("user/views", view);
+            return object("success", true);
+        }
+        if (method.equals("GET") && path.matches("agent/\\d+/profile-insights")) {
+            JsonArray fields = new JsonArray();
+            fields.add(insight("Profile views", list("user/views", Map.of("agent_id", segments[1]), false).size()));
+            fields.add(insight("Followers", follows("follow_agent_id", segments[1], "agent_id").size()));
+            fields.add(insight("Posts", list("community/feed", Map.of("agent_id", segments[1]), false).size()));
+            return object("fields", fields);
+        }
+        if (method.equals("GET") && path.matches("network/profile/\\d+/activity")) {
+            JsonObject agent = item("user", segments[2]);
+            List<JsonObject> activities = new ArrayList<>();
+            for (JsonObject follow : list("network/follows", Map.of("agent_id", segments[2]), false)) {
+                JsonObject followed = item("user", str(follow, "follow_agent_id"));
+                JsonObject activity = activity(agent, 5, "followed", follow.has("created_at") ? follow.get("created_at").getAsLong() : 0);
+                JsonArray second = new JsonArray();
+                second.add(minified(followed));
+                activity.add("secondAgents", second);
+                activity.addProperty("profileActivityTitle", "Followed " + str(followed, "firstname") + " " + str(followed, "lastname"));
+                activities.add(activity);
+            }
+            for (JsonObject post : list("community/feed", Map.of("agent_id", segments[2]), false)) {
+                JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong() * 1000);
+                activity.addProperty("entityId", str(post, "id"));
+                activity.addProperty("profileActivityTitle", str(post, "title"));
+                activities.add(activity);
+            }
+            activities.sort((a, b) -> Long.compare(b.get("createdAt").getAsLong(), a.get("createdAt").getAsLong()));
+            return page(activities, query.get("skip"), query.get("limit"));
+        }
+        return null;
+    }
+
+    /** The agents that agents with field == agentId follow or are followed by (other names the agent's side). */
+    private JsonArray follows(String field, String agentId, String other) {
+        JsonArray agents = new JsonArray();
+        for (JsonObject follow : list("network/follows", Map.of(field, String.valueOf(agentId)), false)) {
+            agents.add(item("user", str(follow, other)));
+        }
+        return agents;
+    }
+
+    private static JsonObject insight(String key, int value) {
+        JsonObject insight = object("key", key);
+        insight.addProperty("value", value);
+        return insight;
+    }
+
+    private static JsonObject activity(JsonObject agent, int typeId, String verb, long createdAt) {
+        JsonObject activity = object("agentId", agent.get("id").getAsInt());
+        activity.add("firstAgent", minified(agent));
+        activity.addProperty("verb", verb);
+        activity.addProperty("typeId", typeId);
+        activity.addProperty("createdAt", createdAt);
+        return activity;
+    }
+
+    private static JsonObject minified(JsonObject agent) {
+        JsonObject minified = object("id", agent.get("id").getAsInt());
+        minified.addProperty("name", str(agent, "firstname") + " " + str(agent, "lastname"));
+        return minified;
     }
 
     private JsonElement generic(String method, String path, Map<String, String> query, JsonObject body, String userId) {
@@ -500,6 +763,10 @@ public final class LocalBackend {
     }
 
     private JsonObject createUser(JsonObject user) {
+        if (!user.has("referral_code")) {
+            // every account has its own referral code (the app caches its own profile only with one)
+            user.addProperty("referral_code", UUID.randomUUID().toString().substring(0, 8).toUpperCase(Locale.ROOT));
+        }
         JsonElement password = user.remove("password");
         if (password != null) {
             passwords.put(str(user, "email"), password);
@@ -566,13 +833,21 @@ public final class LocalBackend {
 
     // ---- searches ----
 
+    /**
+     * The clients whose name holds the text, starred if asked, of the listed types (a contact has
+     * no type), tags and sale stages.
+     */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
         boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
         JsonArray clients = new JsonArray();
         for (JsonObject client : list("clients", Map.of(), false)) {
+            String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
+            JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
             if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
-                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))) {
+                    && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
+                    && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
+                    && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
                 clients.add(client);
             }
         }
@@ -584,10 +859,101 @@ public final class LocalBackend {
     }
 
     /**
+     * A client's notes and reminders, kept per client and listed newest first in the app's
+     * {"client_notes": [...]} / {"client_reminders": [...]} shapes; a new one is stamped with its
+     * client and time, a reminder is answered with its client, a delete with what it removed.
+     */
+    private JsonElement clientNotesAndReminders(String method, String path, JsonObject body) {
+        String[] segments = path.split("/");
+        boolean notes = segments[2].equals("notes");
+        String collection = String.join("/", segments[0], segments[1], segments[2]);
+        String id = segments.length > 3 ? segments[3] : null;
+        if (method.equals("GET")) {
+            JsonObject reply = new JsonObject();
+            reply.add(notes ? "client_notes" : "client_reminders", page(list(collection, Map.of(), true), null, null));
+            if (!notes) {
+                reply.add("deleted_reminders", new JsonArray());
+            }
+            return reply;
+        }
+        if (method.equals("DELETE")) {
+            if (id == null || items(collection).remove(id) == null) {
+                throw new ApiError(404, "Not found");
+            }
+            JsonObject reply = object(notes ? "note_id" : "reminder_id", id);
+            reply.addProperty("deleted", true);
+            reply.addProperty("u_cust_id", segments[1]);
+            return reply;
+        }
+        JsonObject item = id == null ? null : item(collection, id);
+        long now = System.currentTimeMillis() / 1000;
+        if (item == null) {
+            body.addProperty(notes ? "u_cust_id" : "clientId", segments[1]);
+            if (notes) {
+                body.addProperty("created_at", now);
+            } else {
+                body.addProperty("createdAt", String.valueOf(now));
+            }
+            item = create(collection, body);
+        } else {
+            merge(item, body);
+            if (notes) {
+                item.addProperty("updated_at", now);
+            }
+        }
+        if (notes) {
+            return withSuccess(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminder", item);
+        reply.add("clientDetails", item("clients", segments[1]));
+        return reply;
+    }
+
+    /**
+     * The reminders of the user's clients due between start and end (epoch seconds), each with
+     * its client's name, and those clients.
+     */
+    private JsonObject reminders(JsonObject body, String userId) {
+        long start = body.has("start") ? body.get("start").getAsLong() : Long.MIN_VALUE;
+        long end = body.has("end") ? body.get("end").getAsLong() : Long.MAX_VALUE;
+        JsonArray reminders = new JsonArray();
+        JsonArray clients = new JsonArray();
+        for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+            boolean due = false;
+            for (JsonObject reminder : list("client/" + str(client, "id") + "/reminders", Map.of(), false)) {
+                long time = reminder.has("reminderTime") ? reminder.get("reminderTime").getAsLong() : 0;
+                if (time >= start && time <= end) {
+                    JsonObject shown = reminder.deepCopy();
+                    shown.addProperty("clientName", str(client, "name"));
+                    reminders.add(shown);
+                    due = true;
+                }
+            }
+            if (due) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("reminders", reminders);
+        reply.add("clientDetails", clients);
+        reply.add("deletedReminders", new JsonArray());
+        return reply;
+    }
+
+    /** True when the body has no such list (or an empty one), or the list holds the value. */
+    private static boolean listed(JsonObject body, String key, String value) {
+        return !body.has(key) || !body.get(key).isJsonArray() || body.getAsJsonArray(key).isEmpty()
+                || body.getAsJsonArray(key).contains(new JsonPrimitive(value));
+    }
+
+    /**
      * The feed, newest first, each post with its author as "agent": the posts named in feed_ids,
      * else an agent's posts (agentId), else the questions with no comments (type=unanswered), else
-     * every post's id with the most liked posts as the top posts. Counts and likedByMe are
-     * computed for the caller from the post's likerIds and comments.
+     * every post's id with the most liked posts as the top posts; authors the caller blocked are
+     * left out. Counts and likedByMe are
+     * computed for the caller from the post's likerIds and comments, the most liked comment is its
+     * top comment.
      */
     private JsonObject feed(Map<String, String> query, String userId) {
         List<String> ids = query.containsKey("feed_ids") ? List.of(query.get("feed_ids").split(",")) : null;
@@ -596,14 +962,18 @@ public final class LocalBackend {
         List<JsonObject> liked = new ArrayList<>();
         for (JsonObject post : list("community/feed", Map.of(), true)) {
             if ((ids == null || ids.contains(str(post, "id")))
+                    && list("user-relations", Map.of("blocked_by", userId, "agent_id", str(post, "agent_id"), "is_blocked", "1"), false).isEmpty()
                     && (!query.containsKey("agentId") || query.get("agentId").equals(str(post, "agent_id")))
                     && (!"unanswered".equals(query.get("type"))
-                    || str(post, "feed_type").equals("question") && list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).isEmpty())) {
+                    || str(post, "feed_type").equals("question") && comments(str(post, "id")).isEmpty())) {
                 JsonObject shown = post.deepCopy();
                 JsonArray likers = post.has("likerIds") ? post.getAsJsonArray("likerIds") : new JsonArray();
                 shown.addProperty("likesCount", likers.size());
                 shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
-                shown.addProperty("commentsCount", list("community/feed/" + str(post, "id") + "/comment", Map.of(), false).size());
+                shown.addProperty("commentsCount", comments(str(post, "id")).size());
+                comments(str(post, "id")).stream().map(comment -> shownComment(comment, userId))
+                        .max((a, b) -> a.get("likersCount").getAsInt() - b.get("likersCount").getAsInt())
+                        .ifPresent(comment -> shown.add("topComment", comment));
                 shown.add("agent", item("user", str(post, "agent_id")));
                 feed.add(shown);
                 feedIds.add(post.get("id"));
@@ -629,6 +999,100 @@ public final class LocalBackend {
         return reply;
     }
 
+    /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
+    private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
+        JsonObject room = item("radius-club/scheduled-event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray attendees = room.has("invited_attendees") ? room.getAsJsonArray("invited_attendees") : new JsonArray();
+        room.add("invited_attendees", attendees);
+        for (int i = attendees.size() - 1; i >= 0; i--) {
+            if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId)) {
+                attendees.remove(i);
+            }
+        }
+        if (notify) {
+            JsonObject listener = object("id", Long.parseLong(userId));
+            listener.addProperty("Role", "listener");
+            attendees.add(listener);
+        }
+        room.addProperty("attendees_count", attendees.size());
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
+     * in the item's likerIds; comments are kept in one collection with their feed_id and listed
+     * newest first with their author, likes and likedByMe. A post is reported (kept with the
+     * reason) or deleted by its author.
+     */
+    private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
+        if (segments[2].equals("report-or-delete")) {
+            // the author's own post without a reason is deleted; a reason reports it
+            JsonObject post = item("community/feed", segments[3]);
+            if (post != null && !body.has("reason") && str(post, "agent_id").equals(userId)) {
+                items("community/feed").remove(segments[3]);
+                return object("success", true);
+            }
+            body.addProperty("feed_id", segments[3]);
+            body.addProperty("reporter_id", userId);
+            return withSuccess(create("community/report", body));
+        }
+        JsonObject item = item("community/" + segments[1], segments[2]);
+        if (item == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray likers = item.has("likerIds") ? item.getAsJsonArray("likerIds") : new JsonArray();
+        item.add("likerIds", likers);
+        switch (method + " " + segments[3]) {
+            case "PUT like":
+                likers.remove(new JsonPrimitive(userId));
+                likers.add(userId);
+                return object("success", true);
+            case "PUT unlike":
+                likers.remove(new JsonPrimitive(userId));
+                return object("success", true);
+            case "GET likers": {
+                JsonArray agents = new JsonArray();
+                likers.forEach(id -> agents.add(item("user", id.getAsString())));
+                return object("likers", agents);
+            }
+            case "POST comment":
+                body.addProperty("feed_id", item.get("id").getAsLong());
+                body.addProperty("agent_id", Long.parseLong(userId));
+                body.addProperty("created_at", System.currentTimeMillis() / 1000);
+                body.remove("id");
+                return shownComment(create("community/comment", body), userId);
+            default: {
+                List<String> ignored = List.of(query.getOrDefault("ignoreIds", "").split(","));
+                List<JsonObject> comments = new ArrayList<>();
+                for (JsonObject comment : comments(segments[2])) {
+                    if (!ignored.contains(str(comment, "id"))) {
+                        comments.add(shownComment(comment, userId));
+                    }
+                }
+                JsonObject reply = new JsonObject();
+                reply.addProperty("commentsCount", comments.size());
+                reply.add("comments", page(comments, query.get("skip"), query.get("limit")));
+                return reply;
+            }
+        }
+    }
+
+    private List<JsonObject> comments(String feedId) {
+        return list("community/comment", Map.of("feed_id", feedId), true);
+    }
+
+    private JsonObject shownComment(JsonObject comment, String userId) {
+        JsonObject shown = comment.deepCopy();
+        JsonArray likers = comment.has("likerIds") ? comment.getAsJsonArray("likerIds") : new JsonArray();
+        shown.addProperty("likersCount", likers.size());
+        shown.addProperty("likedByMe", likers.contains(new JsonPrimitive(userId)));
+        shown.add("agent", item("user", str(comment, "agent_id")));
+        return shown;
+    }
+
     private JsonObject agentSearch(JsonObject body) {
         String name = str(body, "fullname").toLowerCase(Locale.ROOT);
         String city = str(body, "city").toLowerCase(Locale.ROOT);
@@ -649,12 +1113,12 @@ public final class LocalBackend {
      * The user's sent (or, incoming, received) referrals grouped by the client's referral status:
      * inbound as status -> list plus "{status}ReferralsCount" counts, outbound as key/count/value groups.
      */
-    private JsonObject referralsList(boolean incoming, String userId) {
+    private JsonObject referralsList(boolean incoming, Map<String, String> query, String userId) {
         Map<String, JsonArray> byStatus = new LinkedHashMap<>();
         for (String collection : List.of("refer/lead", "refer/direct-lead")) {
             for (JsonObject referral : list(collection, Map.of(), true)) {
                 String receiver = str(referral, "receiver_id").isEmpty() ? str(referral, "direct_receiver_id") : str(referral, "receiver_id");
-                if ((incoming ? receiver : str(referral, "sender_id")).equals(userId)) {
+                if ((incoming ? receiver : str(referral, "sender_id")).equals(userId) && matches(referral, query)) {
                     JsonObject row = referral.deepCopy();
                     JsonObject client = item("clients", str(referral, "clientId"));
                     if (client != null && !row.has("client_name")) {
@@ -892,6 +1356,213 @@ public final class LocalBackend {
         }
     }
 
+    /**
+     * The caller's team (the one it owns, else the one it belongs to): its owner and members with their
+     * roles and invitations, and its seats, the occupied ones counted from the members.
+     */
+    private JsonObject teamOverview(String userId) {
+        JsonObject membership = item("teams/members", userId);
+        String ownerId = item("teams", userId) != null || membership == null ? userId : str(membership, "team_owner_id");
+        JsonObject team = item("teams", ownerId) == null ? new JsonObject() : item("teams", ownerId).deepCopy();
+        JsonObject owner = item("user", ownerId);
+        JsonObject ownerRow = object("id", ownerId);
+        ownerRow.addProperty("name", str(owner, "firstname") + " " + str(owner, "lastname"));
+        ownerRow.addProperty("email", str(owner, "email"));
+        ownerRow.addProperty("role", "owner");
+        ownerRow.addProperty("invite_status", 1);
+        JsonArray members = new JsonArray();
+        members.add(ownerRow);
+        int admins = 0;
+        for (JsonObject member : list("teams/members", Map.of("team_owner_id", ownerId), false)) {
+            members.add(member);
+            admins += "admin".equalsIgnoreCase(str(member, "role")) ? 1 : 0;
+        }
+        team.add("members", members);
+        team.addProperty("occupied_admin_seats", admins);
+        team.addProperty("occupied_member_seats", members.size() - 1 - admins);
+        team.addProperty("occupied_seats", members.size() - 1);
+        return team;
+    }
+
+    /** A team member with the referrals it received, accepted and closed, counted from the store. */
+    private JsonObject teamMember(String memberId) {
+        JsonObject member = item("teams/members", memberId);
+        if (member == null) {
+            throw new ApiError(404, "No such member");
+        }
+        int received = 0;
+        int accepted = 0;
+        int closed = 0;
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), false)) {
+                if (memberId.equals(str(referral, "receiver_id")) || memberId.equals(str(referral, "direct_receiver_id"))) {
+                    received++;
+                    accepted += List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status")) ? 1 : 0;
+                    closed += "Closed".equals(str(referral, "referred_client_status")) ? 1 : 0;
+                }
+            }
+        }
+        JsonArray stats = new JsonArray();
+        for (Object[] stat : new Object[][] {{"Received", received}, {"Accepted", accepted}, {"Closed", closed}}) {
+            JsonObject row = object("short_title", stat[0]);
+            row.addProperty("value", (Integer) stat[1]);
+            stats.add(row);
+        }
+        JsonObject details = member.deepCopy();
+        details.add("stats", stats);
+        details.add("sources", new JsonArray());
+        return details;
+    }
+
+    /** An agent invited to the caller's team (or invited again): a member with a pending invitation. */
+    private JsonObject teamInvite(JsonObject body, String userId) {
+        JsonObject invited = findBy("user", "email", str(body, "email"));
+        JsonObject member = object("id", invited != null ? str(invited, "id") : str(body, "member_agent_id"));
+        if (str(member, "id").isEmpty()) {
+            member.addProperty("id", String.valueOf(++nextId));
+        }
+        member.addProperty("team_owner_id", userId);
+        member.addProperty("name", invited != null ? str(invited, "firstname") + " " + str(invited, "lastname") : str(body, "firstname") + " " + str(body, "lastname"));
+        member.addProperty("email", invited != null ? str(invited, "email") : str(body, "email"));
+        member.addProperty("role", str(body, "role").toLowerCase());
+        member.addProperty("invite_status", 0);
+        merge(item("teams/members", str(member, "id")) != null ? item("teams/members", str(member, "id")) : create("teams/members", member), member);
+        return body;
+    }
+
+    /**
+     * A received or sent referral's changes: a direct referral read with its sender and its receiver's
+     * decision, accepted (a client for the receiver) or rejected, moved to the marketplace as a lead,
+     * starred or its update requested, and marked seen.
+     */
+    private JsonElement referralAction(String method, String path, JsonObject body, String userId) {
+        if (path.equals("refer/referrals/seen")) {
+            for (JsonElement id : body.getAsJsonArray("ids")) {
+                referral(id.getAsString()).addProperty("unseen", 0);
+            }
+            return object("success", true);
+        }
+        String[] segments = path.split("/");
+        JsonObject referral = referral(segments[segments.length - (path.startsWith("direct-lead/") && segments.length > 2 ? 2 : 1)]);
+        if (path.startsWith("direct-lead/") && method.equals("GET")) {
+            JsonObject reply = new JsonObject();
+            reply.add("sender", item("user", str(referral, "sender_id")));
+            JsonObject prospect = object("referral_id", referral.get("id"));
+            prospect.add("fields", referral.has("fields") ? referral.get("fields") : new JsonArray());
+            reply.add("prospect", prospect);
+            JsonObject meta = object("client_id", referral.get("receiver_client_id"));
+            meta.add("rejected", referral.get("rejected"));
+            reply.add("meta", meta);
+            return reply;
+        }
+        if (path.endsWith("/update")) {
+            boolean accepted = body.get("status").getAsInt() == 1;
+            referral.addProperty("rejected", !accepted);
+            referral.addProperty("referred_client_status", accepted ? "Accepted" : "Rejected");
+            if (accepted) {
+                JsonObject client = object("name", str(referral, "client_name"));
+                client.addProperty("agent_id", userId);
+                referral.add("receiver_client_id", create("clients", client).get("id"));
+            }
+        } else if (path.endsWith("/add-to-lmp")) {
+            // the sent referral leaves the sender's list and waits in the marketplace as an unverified lead
+            items(item("refer/lead", str(referral, "id")) != null ? "refer/lead" : "refer/direct-lead").remove(str(referral, "id"));
+            JsonObject lead = object("referral_id", referral.get("id").getAsLong());
+            lead.addProperty("id", str(referral, "id"));
+            lead.addProperty("prospect_status", "new");
+            lead.addProperty("is_verified", false);
+            lead.addProperty("referral_type", str(referral, "type"));
+            lead.addProperty("client_name", clientName(referral));
+            lead.addProperty("created_at", System.currentTimeMillis() / 1000);
+            create("prospects", lead);
+        } else {
+            merge(referral, body);
+        }
+        return object("success", true);
+    }
+
+    /** A referral, sent or received, direct or not. */
+    private JsonObject referral(String id) {
+        JsonObject referral = item("refer/lead", id) != null ? item("refer/lead", id) : item("refer/direct-lead", id);
+        if (referral == null) {
+            throw new ApiError(404, "No such referral");
+        }
+        return referral;
+    }
+
+    /**
+     * The lead marketplace: the leads not yet claimed (prospect_status "new"), split into verified and
+     * unverified ones with the count of those the agent hasn't seen (v4), or all of them as one page (v2, v3).
+     */
+    private JsonObject marketplace(Map<String, String> query, String userId) {
+        JsonArray verified = new JsonArray();
+        JsonArray unverified = new JsonArray();
+        int unseen = 0;
+        for (JsonObject lead : list("prospects", Map.of("prospect_status", "new"), true)) {
+            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(lead);
+            unseen += lead.has("is_seen") && lead.get("is_seen").getAsBoolean() ? 0 : 1;
+        }
+        JsonObject reply = new JsonObject();
+        if (query.containsKey("segregateVerifiedAndUnverified")) {
+            reply.addProperty("newLeadsCount", unseen);
+            reply.add("verifiedProspects", verified);
+            reply.add("unverifiedProspects", unverified);
+            return reply;
+        }
+        verified.addAll(unverified);
+        reply.addProperty("total", verified.size());
+        reply.add("prospects", page(asList(verified), query.get("offset"), query.get("limit")));
+        return reply;
+    }
+
+    /** The leads other agents claimed, newest claim first, a page of them with the total. */
+    private JsonObject recentlyClaimed(Map<String, String> query) {
+        List<JsonObject> claimed = list("prospects", Map.of("prospect_status", "claimed"), false);
+        claimed.sort((a, b) -> Long.compare(b.get("claimed_on").getAsLong(), a.get("claimed_on").getAsLong()));
+        JsonArray rows = new JsonArray();
+        for (JsonObject lead : asList(page(claimed, query.get("offset"), query.get("limit")))) {
+            JsonObject row = object("type", str(lead, "referral_type"));
+            row.addProperty("cities", str(lead, "location"));
+            row.add("budget", lead.get("budget"));
+            row.add("claimed_on", lead.get("claimed_on"));
+            rows.add(row);
+        }
+        JsonObject reply = object("total", claimed.size());
+        reply.add("recently_claimed_referrals", rows);
+        return reply;
+    }
+
+    /** The list's search (a part of the client's name), statuses and client types, each when asked. */
+    private boolean matches(JsonObject referral, Map<String, String> query) {
+        return (query.getOrDefault("text", "").isEmpty() || clientName(referral).toLowerCase().contains(query.get("text").toLowerCase()))
+                && (query.getOrDefault("statuses", "").isEmpty() || List.of(query.get("statuses").split(",")).contains(str(referral, "referred_client_status")))
+                && (query.getOrDefault("types", "").isEmpty() || List.of(query.get("types").split(",")).contains(str(referral, "type")));
+    }
+
+    /** The referred client's name, as sent or as the sender's client. */
+    private String clientName(JsonObject referral) {
+        JsonObject client = item("clients", str(referral, "clientId"));
+        return str(referral, "client_name").isEmpty() && client != null ? str(client, "name") : str(referral, "client_name");
+    }
+
+    /**
+     * A page of notifications, newest first: count < 0 asks for the -count before startTime (ms),
+     * count > 0 for the count after it.
+     */
+    private JsonArray notifications(Map<String, String> query) {
+        long start = query.getOrDefault("startTime", "null").equals("null") ? Long.MAX_VALUE : Long.parseLong(query.get("startTime"));
+        int count = query.getOrDefault("count", "null").equals("null") ? -Integer.MAX_VALUE : Integer.parseInt(query.get("count"));
+        List<JsonObject> page = new ArrayList<>();
+        for (JsonObject notification : list("notification", Map.of(), true)) {
+            long updated = notification.get("updatedAt").getAsLong();
+            if (count < 0 ? updated < start : updated > start) {
+                page.add(notification);
+            }
+        }
+        page.sort((a, b) -> Long.compare(b.get("updatedAt").getAsLong(), a.get("updatedAt").getAsLong()));
+        return page(page, null, String.valueOf(Math.abs(count)));
+    }
+
     // ---- legacy chat threads ----
 
     /** The thread whose participants are these (by type and id), else a new one: mail to clients, in-app between agents. */
@@ -996,7 +1667,7 @@ public final class LocalBackend {
     private JsonObject create(String collection, JsonObject object) {
         String id = object.has("id") && !object.get("id").isJsonNull() ? object.get("id").getAsString()
                 : object.has("_id") ? object.get("_id").getAsString() : String.valueOf(++nextId);
-        if (!object.has("id")) {
+        if (!object.has("id") || object.get("id").isJsonNull()) {
             object.addProperty("id", id);
         }
         items(collection).put(id, object);
