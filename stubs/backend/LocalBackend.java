@@ -353,9 +353,11 @@ public final class LocalBackend {
                     throw new ApiError(404, "No such agent");
                 }
                 for (String[] pair : new String[][] {{userId, str(agent, "id")}, {str(agent, "id"), userId}}) {
-                    JsonObject follow = object("follower_id", pair[0]);
-                    follow.addProperty("agent_id", pair[1]);
-                    create("network/follows", follow);
+                    if (!follows("agent_id", pair[0], "follow_agent_id").contains(item("user", pair[1]))) {
+                        JsonObject follow = object("agent_id", pair[0]);
+                        follow.addProperty("follow_agent_id", pair[1]);
+                        create("network/follows", follow);
+                    }
                 }
                 JsonArray follows = new JsonArray();
                 follows.add(agent);

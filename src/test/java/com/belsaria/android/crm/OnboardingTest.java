@@ -86,8 +86,7 @@ public class OnboardingTest {
 
         TestApp.click(TestApp.activity().getString(R.string.get_started));
 
-        TestApp.waitUntil("both follows", () -> stored("v2.0/network/follows", "follower_id", "agent_id").size() == 2);
-        assertEquals("[101>102, 102>101]", stored("v2.0/network/follows", "follower_id", "agent_id").toString());
+        TestApp.waitUntil("both follows", () -> stored("v2.0/network/follows", "agent_id", "follow_agent_id").containsAll(List.of("101>102", "102>101")));
     }
 
     @Test
