@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -27,6 +28,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.message.GenericErrorMessage;
 import com.belsaria.android.crm.datahandler.preferences.util.HashUtil;
@@ -159,19 +161,57 @@ public class NotificationsAndSettingsTest {
     }
 
     @Test
-    public void settingsKeepContactSyncOffAndOpenThePrivacyPolicy() throws Exception {
+    public void contactSyncAsksForTheContactsAndTurnsOnOnceAllowed() throws Exception {
         TestApp.signIn();
         SettingsFragment settings = openSettings();
-
         CompoundButton contactSync = settings.getView().findViewById(R.id.accountSync);
+
         contactSync.performClick();
-        // the app's phone-book permission check answers no, so the switch goes back off
         assertFalse(contactSync.isChecked());
+        assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity()).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(activity().getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        contactSync.performClick();
+        assertTrue(contactSync.isChecked());
+        assertTrue(BelsaRiaDataHandler.getInstance().getMeshDataHandler().isPhoneBookSyncEnabled());
+    }
+
+    @Test
+    public void settingsOpenThePrivacyPolicy() throws Exception {
+        TestApp.signIn();
+        openSettings();
 
         click("Privacy policy");
         Intent browser = shadowOf(activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://company.example/privacy-policy", browser.getDataString());
+    }
+
+    @Test
+    public void supportOpensTheKnowledgeBaseAndAMailToSupport() throws Exception {
+        TestApp.signIn();
+        openSettings();
+        click("Support");
+
+        click("Knowledge base");
+        Intent browser = shadowOf(activity()).getNextStartedActivity();
+        assertEquals("https://company.example/knowledge-base", browser.getDataString());
+
+        click("support@company.example");
+        Intent mail = shadowOf(activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("support@company.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+    }
+
+    @Test
+    public void theLeadIntegrationsListTheStoredSources() throws Exception {
+        TestApp.signIn();
+        openSettings();
+
+        click("Lead integrations");
+
+        waitForText("Active");
+        waitForText("Inactive");
     }
 
     @Test

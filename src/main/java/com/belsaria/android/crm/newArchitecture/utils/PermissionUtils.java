@@ -192,11 +192,15 @@ public class PermissionUtils {
         return false;
     }
 
-    /**
-     * Always returns false and requests nothing.
-     */
     public boolean checkAndRequestPhonebookPermission(BaseFragment baseFragment) {
-        return false;
+        String[] permissions = new String[] {Manifest.permission.READ_CONTACTS};
+        if (EasyPermissions.hasPermissions(baseFragment.getActivity(), permissions)) {
+            return true;
+        } else {
+            // Request code 4 is the one the settings screen's result handler checks.
+            baseFragment.requestPermissions(permissions, 4);
+            return false;
+        }
     }
 
     public void startSingleImageSelectorActivity(BaseFragment baseFragment) {

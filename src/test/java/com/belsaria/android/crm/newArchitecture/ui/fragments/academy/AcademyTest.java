@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.TestApp;
 import com.google.gson.JsonElement;
@@ -39,6 +40,21 @@ public class AcademyTest {
     @After
     public void closeApp() {
         TestApp.close();
+    }
+
+    @Test
+    public void theAcademyListsItsEventsAndTheCoursesOfAPickedCategory() throws Exception {
+        open("adesks:/home/academy");
+        waitForText("Spring market outlook");
+        waitForText("Social media for agents");
+        waitForText("Listing photos that sell");
+        waitForText("Closing the deal");
+
+        TestApp.suggest((AutoCompleteTextView) TestApp.find("All"), "Neg");
+        TestApp.pick("Negotiation");
+
+        waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
+        waitForText("Closing the deal");
     }
 
     @Test

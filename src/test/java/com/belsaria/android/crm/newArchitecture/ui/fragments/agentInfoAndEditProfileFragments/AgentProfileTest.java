@@ -81,6 +81,23 @@ public class AgentProfileTest {
         waitUntil("no follower stored", () -> insight("102", "Followers") == 0);
     }
 
+    @Test
+    public void myFollowersAndTheAgentsIFollowAreListedByName() throws Exception {
+        launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
+        TestApp.activity().findViewById(R.id.profile_icon).performClick();
+        screen(AgentProfileFragment.class);
+
+        click("2 Followers");
+        waitForText("Sam Seller");
+        waitForText("Jamie Broker");
+
+        TestApp.activity().onBackPressed();
+        click("2 Following ");
+        waitForText("Morgan Realtor");
+        waitForText("Jamie Broker");
+    }
+
     /** A profile insight of the agent as the backend computes it. */
     private static int insight(String agentId, String key) {
         try {
