@@ -6,8 +6,11 @@ import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
@@ -23,6 +26,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
@@ -96,6 +100,57 @@ public class AgentProfileTest {
         click("2 Following ");
         waitForText("Morgan Realtor");
         waitForText("Jamie Broker");
+    }
+
+    @Test
+    public void myBioIsStoredAndShownOnMyProfile() throws Exception {
+        openMyProfile();
+
+        click("Add Bio");
+        TextInputLayout about = TestApp.activity().findViewById(R.id.about_text);
+        waitUntil("the about field", () -> about != null && about.isShown());
+        about.getEditText().setText("Twenty years in Austin homes");
+        click("Save");
+
+        waitUntil("the bio stored", () -> "Twenty years in Austin homes".equals(agent("101").get("about_agent").getAsString()));
+        waitForText("Twenty years in Austin homes");
+    }
+
+    @Test
+    public void expertiseWithNoneChosenIsRefused() throws Exception {
+        openMyProfile();
+
+        click("Add Expertise");
+        click("Save");
+
+        assertEquals("Please select at least one specialisation", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void referralSettingsOpenFromMyProfile() throws Exception {
+        openMyProfile();
+
+        click("Edit Your Referral Settings");
+
+        waitForText("Areas of expertise");
+        waitForText("Cities served");
+        waitForText("Languages");
+    }
+
+    private static void openMyProfile() throws InterruptedException {
+        launch();
+        waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
+        TestApp.activity().findViewById(R.id.profile_icon).performClick();
+        screen(AgentProfileFragment.class);
+    }
+
+    /** The agent as the backend stores it. */
+    private static com.google.gson.JsonObject agent(String agentId) {
+        try {
+            return TestApp.get("v2.0/user/info?agentId=" + agentId).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** A profile insight of the agent as the backend computes it. */
