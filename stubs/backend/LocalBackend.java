@@ -557,6 +557,13 @@ public final class LocalBackend {
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
                     return teamOverview(userId).get("members");
                 }
+                if (method.equals("GET") && path.matches("redirect-isa/\\d+") && item("refer/referrals", path.split("/")[1]) != null) {
+                    // where an ISA referral's link leads: its client's profile in the app
+                    return object("mobile_links", object("droidUrl", "adesks:/client/" + str(item("refer/referrals", path.split("/")[1]), "client_id")));
+                }
+                if (method.equals("PUT") && path.matches("teams/members/\\d+") && item("teams", path.split("/")[2]) != null) {
+                    return teamAccept(path.split("/")[2], body, userId);
+                }
                 if (method.equals("GET") && path.matches("prospects/\\d+")) {
                     return marketplace(query, userId);
                 }
@@ -1414,6 +1421,25 @@ public final class LocalBackend {
         details.add("stats", stats);
         details.add("sources", new JsonArray());
         return details;
+    }
+
+    /**
+     * The caller's answer to a team owner's invitation: its membership of the owner's team kept with
+     * the answer's invite status; the reply is the owner, whose name the app shows as the team's.
+     */
+    private JsonObject teamAccept(String ownerId, JsonObject body, String userId) {
+        JsonObject caller = item("user", userId);
+        JsonObject member = item("teams/members", userId) != null ? item("teams/members", userId) : create("teams/members", object("id", userId));
+        member.addProperty("team_owner_id", ownerId);
+        member.addProperty("name", str(caller, "firstname") + " " + str(caller, "lastname"));
+        member.addProperty("email", str(caller, "email"));
+        member.addProperty("role", str(member, "role").isEmpty() ? "member" : str(member, "role"));
+        member.add("invite_status", body.get("invite_status"));
+        JsonObject owner = item("user", ownerId);
+        JsonObject reply = object("firstname", str(owner, "firstname"));
+        reply.addProperty("lastname", str(owner, "lastname"));
+        reply.addProperty("email", str(owner, "email"));
+        return reply;
     }
 
     /** An agent invited to the caller's team (or invited again): a member with a pending invitation. */

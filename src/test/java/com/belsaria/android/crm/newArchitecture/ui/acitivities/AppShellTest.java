@@ -2,30 +2,42 @@ package com.belsaria.android.crm.newArchitecture.ui.acitivities;
 
 import static com.belsaria.android.crm.TestApp.screen;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.DialogLoginPopupBinding;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.message.ResponseMessage;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
+import com.belsaria.android.crm.fragments.properties.ImageViewerActivity;
+import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -39,7 +51,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main activity's shell: the bottom tabs, the toolbar's buttons, links, sessions, signing out on the logout event. */
@@ -136,6 +150,99 @@ public class AppShellTest {
         TestApp.waitUntil("the MLS list cached", () -> realm.where(MLS.class).equalTo("name", "Central Texas MLS").findFirst() != null);
         // the seed's one unread notification badges the bell
         TestApp.waitUntil("the unread badge", () -> activity.findViewById(R.id.notification_unread).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theLoginPopupAsksForRoleStateAndProductionAndPostsThem() throws Exception {
+        // an agent whose state the backend doesn't know
+        TestApp.signIn("morgan@example.com");
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+        TestApp.waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "104").findFirst() != null);
+        TestApp.close();
+
+        // the next start
+        TestApp.launch();
+        TestApp.waitUntil("the login popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_state) != null);
+        DialogLoginPopupBinding popup = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.et_state));
+        assertFalse(popup.btnSubmit.isEnabled());
+
+        popup.etRole.performClick();
+        TestApp.pick("select_account_type 3");
+        popup.etState.performClick();
+        TestApp.pick("Texas");
+        assertFalse(popup.btnSubmit.isEnabled());
+        popup.etProduction.performClick();
+        TestApp.pick("your_annual_production_numbers 2");
+        popup.btnSubmit.performClick();
+        TestApp.idle();
+
+        assertEquals(View.VISIBLE, popup.clSuccess.getVisibility());
+        TestApp.waitUntil("the answers stored", () -> stored("v1.0/home-page-product-interest"));
+        JsonObject stored = TestApp.get("v1.0/home-page-product-interest").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Texas", stored.get("state").getAsString());
+        assertEquals("select_account_type 3", stored.get("account_type").getAsString());
+    }
+
+    @Test
+    public void linksOpenTheirContent() throws Exception {
+        // the web site's link to a post, opened in the app
+        TestApp.open("https://www.agents.example/community/feed/301");
+        screen(CommunityListFragment.class);
+        TestApp.waitForText("Best time to list in Denver?");
+
+        // an ISA referral's link: the backend names where it leads (its client's profile)
+        TestApp.link("adesks:/home/referralList/isa/701");
+        TestApp.waitForText("Riley Lead");
+    }
+
+    @Test
+    public void aListingsPhotoOpensTheFullScreenViewer() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.open("adesks:/property/701");
+        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        ViewPager photos = details.getView().findViewById(R.id.propertiesImageViewPager);
+        TestApp.waitUntil("the photos", () -> photos.getChildCount() > 0);
+
+        photos.getChildAt(0).performClick();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        ImageViewerActivity images = Robolectric.buildActivity(ImageViewerActivity.class, viewer).setup().get();
+        assertEquals("1/2", ((TextView) images.findViewById(R.id.image_count)).getText().toString());
+        assertEquals(2, ((ViewPager) images.findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void anAgentSitePageOpensInTheAppAndItsLinkLeadsBack() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.open("https://www.agents.example/rank-info");
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page.intent).setup().get();
+        WebView view = web.findViewById(R.id.webView);
+        assertEquals("https://www.agents.example/rank-info", shadowOf(view).getLastLoadedUrl());
+
+        // the page's link to an agent's profile, tapped
+        shadowOf(view).getWebViewClient().onPageStarted(view, "adesks://profile/102", null);
+        assertTrue(web.isFinishing());
+        shadowOf(activity).receiveResult(page.intent, Activity.RESULT_OK, shadowOf(web).getResultIntent());
+        TestApp.idle();
+        screen(AgentProfileFragment.class);
+        TestApp.waitForText("Sam Seller");
+    }
+
+    @Test
+    public void aTeamInviteLinkMakesTheAgentAMemberOfTheTeam() throws Exception {
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+        TestApp.waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "101").findFirst() != null);
+
+        // the invite of team owner 107 to the signed-in agent's address
+        TestApp.link("adesks:/team/invite/107/accept/member/" + System.currentTimeMillis() + "/" + TestApp.AGENT_EMAIL);
+
+        screen(CommonOnboardingFragment.class);
+        TestApp.waitForText("Success string");
+        JsonObject team = TestApp.get("v1.0/teams/overview").getAsJsonObject();
+        assertEquals("107", team.get("id").getAsString());
+        JsonObject member = team.getAsJsonArray("members").get(team.getAsJsonArray("members").size() - 1).getAsJsonObject();
+        assertEquals("Alex Agent", member.get("name").getAsString());
+        assertEquals(1, member.get("invite_status").getAsInt());
     }
 
     private static boolean stored(String path) {
