@@ -464,6 +464,16 @@ public final class LocalBackend {
                 body.remove("id");
                 return object("feed_id", create("community/feed", body).get("id"));
             }
+            case "GET community/onboarding/unfinished-stages": {
+                // the intro stays unfinished until the agent has posted or skipped it
+                JsonArray stages = new JsonArray();
+                if (list("community/feed", Map.of(), false).stream().noneMatch(post -> str(post, "agent_id").equals(userId)) && item("community/skip-intro", userId) == null) {
+                    stages.add("intro");
+                }
+                return object("unfinishedStages", stages);
+            }
+            case "POST community/skip-intro":
+                return withSuccess(create("community/skip-intro", object("id", userId)));
             case "POST user/suggestAgentsToFollow": {
                 // agents the caller doesn't follow yet
                 JsonArray followed = follows("agent_id", userId, "follow_agent_id");

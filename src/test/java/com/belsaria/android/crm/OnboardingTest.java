@@ -6,7 +6,10 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.CreateEditPostFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment;
@@ -107,6 +110,31 @@ public class OnboardingTest {
                 stored("v2.0/product-interest", "step", "currentStep").toString());
         assertEquals(false, TestApp.get("v1.0/user/onboarding-status").getAsJsonObject().getAsJsonObject("onboardingQuizInfo")
                 .get("showOnboardingQuiz").getAsBoolean());
+    }
+
+    @Test
+    public void theNetworkTabsIntroPageOpensTheIntroComposer() throws Exception {
+        // an agent who hasn't posted an introduction yet
+        TestApp.signIn("morgan@example.com");
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        View page = TestApp.screen(CommonOnboardingFragment.class).getView();
+        TestApp.waitForText("Introduce yourself header");
+
+        page.findViewById(R.id.writeIntro).performClick();
+        TestApp.idle();
+        TestApp.screen(CreateEditPostFragment.class);
+    }
+
+    @Test
+    public void closingTheIntroPageSkipsItAndShowsTheFeed() throws Exception {
+        TestApp.signIn("jamie@example.com");
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        View page = TestApp.screen(CommonOnboardingFragment.class).getView();
+
+        page.findViewById(R.id.close_button).performClick();
+        TestApp.idle();
+        TestApp.screen(CommunityListFragment.class);
+        assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
 
     /** The items the backend keeps at the path, each as its two fields "from>to". */

@@ -3,10 +3,12 @@ package com.belsaria.android.crm.newArchitecture.ui.acitivities;
 import static com.belsaria.android.crm.TestApp.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belsaria.android.crm.R;
@@ -27,6 +30,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 import com.belsaria.android.crm.fragments.properties.ImageViewerActivity;
 import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
+import com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -35,6 +39,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
+import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -153,6 +158,29 @@ public class AppShellTest {
     }
 
     @Test
+    public void anOlderInstallIsPromptedToUpdateAndRemindLaterIsKept() throws Exception {
+        // the device runs an older build than the latest the remote config names
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(0);
+        MainFragmentManagerActivity activity = TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        updatePrompt().findViewById(R.id.update_now).performClick();
+        TestApp.idle();
+        assertEquals("market://details?id=com.belsaria.android.crm", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // the next screen asks again; reminded later, the one after doesn't
+        tap(activity, MainFragmentManagerActivity.REFERRAL);
+        updatePrompt().findViewById(R.id.remind_me_later).performClick();
+        TestApp.idle();
+        assertNotNull(ApplicationDataHandler.getRealm().where(AppUpdateStats.class).findFirst().getRemindMeLaterTS());
+        int shown = ShadowDialog.getShownDialogs().size();
+        tap(activity, MainFragmentManagerActivity.MESSAGES);
+        screen(MessagesHomeFragment.class);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void theLoginPopupAsksForRoleStateAndProductionAndPostsThem() throws Exception {
         // an agent whose state the backend doesn't know
         TestApp.signIn("morgan@example.com");
@@ -168,12 +196,12 @@ public class AppShellTest {
         assertFalse(popup.btnSubmit.isEnabled());
 
         popup.etRole.performClick();
-        TestApp.pick("select_account_type 3");
+        TestApp.pick("Individual agent");
         popup.etState.performClick();
         TestApp.pick("Texas");
         assertFalse(popup.btnSubmit.isEnabled());
         popup.etProduction.performClick();
-        TestApp.pick("your_annual_production_numbers 2");
+        TestApp.pick("$1M to $5M");
         popup.btnSubmit.performClick();
         TestApp.idle();
 
@@ -181,7 +209,20 @@ public class AppShellTest {
         TestApp.waitUntil("the answers stored", () -> stored("v1.0/home-page-product-interest"));
         JsonObject stored = TestApp.get("v1.0/home-page-product-interest").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Texas", stored.get("state").getAsString());
-        assertEquals("select_account_type 3", stored.get("account_type").getAsString());
+        assertEquals("Individual agent", stored.get("account_type").getAsString());
+    }
+
+    @Test
+    public void aRefreshedPushTokenReachesTheBackend() throws Exception {
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        // Firebase hands the app its new token
+        Robolectric.setupService(AgentDeskFireBaseListenerService.class).onNewToken("token-refreshed-1");
+
+        TestApp.waitUntil("the token stored", () -> stored("v1.0/user/gcm") && stored("v1.0/gabby/device"));
+        assertTrue(TestApp.get("v1.0/user/gcm").toString().contains("token-refreshed-1"));
+        assertTrue(TestApp.get("v1.0/gabby/device").toString().contains("token-refreshed-1"));
     }
 
     @Test
@@ -252,6 +293,12 @@ public class AppShellTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    private static android.app.Dialog updatePrompt() throws InterruptedException {
+        TestApp.waitUntil("the update prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.update_now) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static void tap(MainFragmentManagerActivity activity, int tab) {
