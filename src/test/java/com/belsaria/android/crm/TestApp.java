@@ -309,4 +309,29 @@ public final class TestApp {
     private static ListView suggestions() {
         return Shadows.shadowOf(controller.get().getApplication()).getLatestListPopupWindow().getListView();
     }
+
+    /** The binding of the list row showing the text, the window's lists scrolled to it row by row. */
+    public static <T extends androidx.databinding.ViewDataBinding> T row(String text) throws InterruptedException {
+        waitUntil("\"" + text + "\" in a list", () -> find(text) != null || scrolledTo(controller.get().getWindow().getDecorView(), text));
+        View view = find(text);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return androidx.databinding.DataBindingUtil.getBinding(view);
+    }
+
+    private static boolean scrolledTo(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            return row((androidx.recyclerview.widget.RecyclerView) root, text) != null;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (scrolledTo(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,14 +1,18 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom;
 
 import static com.belsaria.android.crm.TestApp.launch;
+import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 
@@ -28,10 +33,11 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The Rooms tab of a signed-in agent against the backend's rooms: the live rooms,
- * joining and starting a room.
+ * The Rooms tab of a signed-in agent against the backend's rooms: the live and scheduled rooms,
+ * joining and starting a room, registering for a scheduled one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
@@ -85,6 +91,27 @@ public class RoomsTest {
         Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
+    }
+
+    /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
+    @Test
+    public void aScheduledRoomIsRegisteredForAddedToTheCalendarAndUnsubscribed() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        screen(LiveRoomsFragment.class);
+        waitForText("Austin rates this week");
+        ItemScheduledRoomBinding tour = row("Hill Country property tour");
+        waitForText("First-time buyers hour");
+
+        tour.startOrRegisterBtn.performClick();
+        waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("\"Role\":\"listener\""));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar).performClick();
+        TestApp.idle();
+        Intent calendar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("Hill Country property tour"));
+
+        tour.startOrRegisterBtn.performClick();
+        waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
     }
 
     /** The Rooms tab's card of the named room, once the tab has loaded it. */

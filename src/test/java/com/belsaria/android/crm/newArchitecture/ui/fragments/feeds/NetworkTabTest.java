@@ -1,25 +1,26 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
 
 import static com.belsaria.android.crm.TestApp.get;
-import static com.belsaria.android.crm.TestApp.waitForText;
+import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
+import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
+import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
+import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
@@ -124,14 +125,32 @@ public class NetworkTabTest {
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
     }
 
-    /** The binding of the feed's row showing the text, once the list has bound it. */
-    private static <T extends ViewDataBinding> T row(String text) throws InterruptedException {
-        View view = waitForText(text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return DataBindingUtil.getBinding(view);
+    /** F6: who liked a post, and one of them followed from that list. */
+    @Test
+    public void theLikersOfAPostAreListedAndOneIsFollowed() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
+
+        question.clLikeShare.tvCountLike.performClick();
+        screen(FeedLikersListFragment.class);
+        waitForText("Alex Agent");
+        ItemAgentSearchBinding sam = row("Sam Seller");
+        sam.follow.performClick();
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
     }
+
+    /** F8: an agent the backend suggests, followed from the feed's suggestions. */
+    @Test
+    public void aSuggestedAgentIsFollowedFromTheFeed() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+
+        ItemSuggestedAgentsBinding taylor = row("Taylor Teamlead");
+        taylor.followButton.performClick();
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("taylor@example.com"));
+    }
+
 
     /** The feed's reply for one post, as the signed-in agent reads it. */
     private static JsonObject post(String id) {

@@ -1,21 +1,26 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost;
 
 import static com.belsaria.android.crm.TestApp.find;
+import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -27,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The feed's composer: writing a question, and its own check of an empty post. */
+/** The feed's composer: writing a question, editing the agent's own post, and its own check of an empty post. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEditPostTest {
 
@@ -64,6 +69,23 @@ public class CreateEditPostTest {
         composer.savePost.performClick();
         waitUntil("the question stored", () -> stored("v1.0/community/feed?type=unanswered").contains("Who handles rural listings near Austin?"));
         TestApp.waitForText("Who handles rural listings near Austin?");
+    }
+
+    /** F2: the agent's own post edited from its menu: the new text is stored. */
+    @Test
+    public void theAgentsOwnPostIsEdited() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
+        own.clHeader.ivMenu.performClick();
+        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("edit_feed").getParent()).performClick();
+        LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
+        assertEquals("Open house this Sunday on Elm Street", composer.postText.getText().toString());
+
+        composer.postText.setText("Open house this Sunday on Elm Street, 2 to 4pm");
+        composer.savePost.performClick();
+        waitUntil("the edit stored", () -> stored("v1.0/community/feed/302").contains("2 to 4pm"));
+        assertFalse(stored("v1.0/community/feed").contains("\"Open house this Sunday on Elm Street\""));
     }
 
     /** The Network tab, then the create bar's button that opens the composer. */

@@ -1,0 +1,79 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
+
+import static com.belsaria.android.crm.TestApp.find;
+import static com.belsaria.android.crm.TestApp.row;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.tab;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
+import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A feed post's menu sheet: deleting, reporting and blocking change the feed, so they have a backend of their own. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPostMenuTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** F7: the agent's own post deleted from its menu; Sam's reported for a reason the backend gives; Sam blocked. */
+    @Test
+    public void postsAreDeletedOrReportedAndTheirAuthorBlocked() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+
+        ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
+        own.clHeader.ivMenu.performClick();
+        menuOption("delete_feed");
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        waitUntil("the post deleted", () -> !stored("v1.0/community/feed").contains("Elm Street"));
+
+        ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
+        question.clHeader.ivMenu.performClick();
+        menuOption("report");
+        ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
+        waitUntil("the backend's reasons", () -> find(report.getView(), "Off topic") != null);
+        find(report.getView(), "Off topic").performClick();
+        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Not about listing");
+        report.getView().findViewById(R.id.submit_report).performClick();
+        waitUntil("the report stored", () -> stored("v1.0/community/report").contains("\"reason\":\"Off topic\""));
+
+        question.clHeader.ivMenu.performClick();
+        menuOption("block_agent");
+        waitUntil("Sam's posts left out", () -> !stored("v1.0/community/feed").contains("Denver"));
+    }
+
+    /** Taps the option of the post's menu sheet that the app tags with the action. */
+    private static void menuOption(String action) {
+        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(action).getParent()).performClick();
+        TestApp.idle();
+    }
+}
