@@ -135,7 +135,8 @@ public final class LocalBackend {
                 }
             }
         } catch (ApiError e) {
-            status = e.code;
+            // the app's own error codes below 400 (205: the lead was claimed) come with a failing status
+            status = Math.max(e.code, 400);
             reply.add("error", error(e.code, e.getMessage()));
         } catch (RuntimeException e) {
             status = 500;
@@ -542,6 +543,8 @@ public final class LocalBackend {
                 return teamInvite(body, userId);
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
+            case "POST events":
+                return leadEvent(body, userId);
             default:
                 if (method.equals("DELETE") && path.matches("requirements/\\d+") && items("requirements").remove(path.split("/")[1]) != null) {
                     JsonObject deleted = object("requirementId", path.split("/")[1]);
@@ -559,6 +562,12 @@ public final class LocalBackend {
                 }
                 if (method.equals("GET") && path.matches("prospects/\\d+")) {
                     return marketplace(query, userId);
+                }
+                if (path.matches("prospects/\\d+/\\d+") && method.equals("GET")) {
+                    return prospect(path.split("/")[2], userId);
+                }
+                if (path.matches("prospects/\\d+(/claim-blocker)?") && method.equals("PUT")) {
+                    return prospectAction(body, userId);
                 }
                 if (path.matches("(direct-lead|consumers/referral|crs-referral-settings)/\\d+.*|refer/referrals/seen")) {
                     return referralAction(method, path, body, userId);
@@ -1515,6 +1524,55 @@ public final class LocalBackend {
         reply.addProperty("total", verified.size());
         reply.add("prospects", page(asList(verified), query.get("offset"), query.get("limit")));
         return reply;
+    }
+
+    /** A marketplace lead opened by the agent; error 205 once another agent has claimed it. */
+    private JsonObject prospect(String id, String userId) {
+        JsonObject lead = item("prospects", id);
+        if (lead == null) {
+            throw new ApiError(404, "No such lead");
+        }
+        if (lead.has("claimed_by") && !str(lead, "claimed_by").equals(userId)) {
+            throw new ApiError(205, "This lead is no longer available");
+        }
+        JsonObject details = lead.deepCopy();
+        details.addProperty("lmp_client_name", str(lead, "client_name"));
+        details.addProperty("can_call", true);
+        return details;
+    }
+
+    /** The agent's action on a lead: 5 marks it seen, 1 claims it; any other is kept on the lead. */
+    private JsonObject prospectAction(JsonObject body, String userId) {
+        JsonObject lead = item("prospects", str(body, "referral_id"));
+        if (lead == null) {
+            throw new ApiError(404, "No such lead");
+        }
+        int action = body.get("prospect_status").getAsInt();
+        if (action == 5) {
+            lead.addProperty("is_seen", true);
+        } else if (action == 1) {
+            claim(lead, userId);
+        } else {
+            lead.addProperty("prospect_action", action);
+        }
+        JsonObject reply = object("prospect_header", str(lead, "client_name"));
+        reply.addProperty("prospect_message", str(lead, "prospect_status"));
+        return reply;
+    }
+
+    /** An event the app posts, kept; the agent's first call to a lead's client claims the lead. */
+    private JsonObject leadEvent(JsonObject body, String userId) {
+        create("events", body);
+        if ("referral".equals(str(body, "entity")) && str(body, "event_name").startsWith("agent_called_") && item("prospects", str(body, "entity_id")) != null) {
+            claim(item("prospects", str(body, "entity_id")), userId);
+        }
+        return object("success", true);
+    }
+
+    private static void claim(JsonObject lead, String userId) {
+        lead.addProperty("prospect_status", "claimed");
+        lead.addProperty("claimed_by", userId);
+        lead.addProperty("claimed_on", System.currentTimeMillis() / 1000);
     }
 
     /** The leads other agents claimed, newest claim first, a page of them with the total. */

@@ -1,11 +1,24 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
 
 import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
@@ -19,8 +32,10 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
-/** A direct referral's page, from its link. */
+/** The hub's received (Claimed Leads) and sent (Submitted Leads) lists, and a direct referral's page. */
 @RunWith(RobolectricTestRunner.class)
 public class InboundAndOutboundListTest {
 
@@ -38,6 +53,80 @@ public class InboundAndOutboundListTest {
     }
 
     @Test
+    public void searchingTheReceivedListShowsTheMatchingClientOnly() throws Exception {
+        page(1);
+        // Active, and the direct referrals' section (pending, or accepted by another test)
+        waitUntil("the received referrals", () -> row(list(1), "Active") != null && list(1).getAdapter().getItemCount() > 1);
+
+        EditText search = shown(1).getView().findViewById(R.id.search_view);
+        search.setText("riley");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        waitUntil("the search's result", () -> list(1).getAdapter().getItemCount() == 1 && row(list(1), "Active") != null);
+        expand(1, "Active");
+        waitUntil("the matching client", () -> row(list(1), "Riley Renter") != null);
+    }
+
+    @Test
+    public void starringAndRequestingAnUpdateOfASentReferralAreStored() throws Exception {
+        page(2);
+        expand(2, "Active");
+        waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
+
+        row(list(2), "Jordan Buyer").findViewById(R.id.starred).performClick();
+        waitUntil("the star stored", () -> referral("604").contains("\"starred\":true"));
+
+        row(list(2), "Jordan Buyer").findViewById(R.id.menu_options).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.request_update));
+        waitUntil("the update request stored", () -> referral("604").contains("update_requested_at"));
+    }
+
+    @Test
+    public void openingAnUnseenSentReferralShowsItsProfileAndMarksItSeen() throws Exception {
+        page(2);
+        expand(2, "Active");
+        waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
+
+        row(list(2), "Jordan Buyer").performClick();
+
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the referral's profile", () -> hub.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof OutboundReferralProfileFragment && f.isResumed()));
+        waitUntil("the referral seen", () -> referral("604").contains("\"unseen\":0"));
+    }
+
+    @Test
+    public void sendingASentReferralToTheMarketplaceMovesItThere() throws Exception {
+        page(2);
+        expand(2, "Pending");
+        waitUntil("the sent referral", () -> row(list(2), "Casey Client") != null);
+
+        row(list(2), "Casey Client").findViewById(R.id.send_marketplace_button).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+
+        waitUntil("the row gone", () -> row(list(2), "Casey Client") == null);
+        assertTrue(get("v4.0/prospects/101?segregateVerifiedAndUnverified=true").toString().contains("Casey Client"));
+    }
+
+    @Test
+    public void acceptingADirectReferralFromTheListMakesItAClient() throws Exception {
+        page(1);
+        expand(1, "Pending");
+        waitUntil("the direct referral", () -> row(list(1), "Quinn Prospect") != null);
+
+        row(list(1), "Quinn Prospect").performClick();
+        screen(DirectReferralDetailsFragment.class);
+        TestApp.waitForText("555-0103");
+        TestApp.activity().findViewById(R.id.accept_this_lead).performClick();
+
+        screen(ClientProfileFragment.class);
+        assertTrue(referral("603").contains("\"referred_client_status\":\"Accepted\""));
+        assertTrue(referral("603").contains("receiver_client_id"));
+    }
+
+    @Test
     public void rejectingADirectReferralFromItsLinkIsStored() throws Exception {
         TestApp.open("adesks:/home/referralList/inbound/directReferral/605");
         screen(DirectReferralDetailsFragment.class);
@@ -46,6 +135,34 @@ public class InboundAndOutboundListTest {
         TestApp.activity().findViewById(R.id.reject).performClick();
 
         waitUntil("the rejection stored", () -> referral("605").contains("\"referred_client_status\":\"Rejected\""));
+    }
+
+    private static Fragment page(int tab) throws InterruptedException {
+        tab(MainFragmentManagerActivity.REFERRAL);
+        waitUntil("the hub's page", () -> shown(tab) != null);
+        ((androidx.viewpager.widget.ViewPager) screen(MainClientTabFragment.class).getView().findViewById(R.id.client_pager)).setCurrentItem(tab);
+        TestApp.idle();
+        return shown(tab);
+    }
+
+    /** The hub's page on the screen now (a hub set up again makes new pages), or null. */
+    private static Fragment shown(int tab) {
+        Fragment hub = com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment();
+        Fragment page = hub instanceof MainClientTabFragment && hub.getView() != null
+                ? hub.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.client_pager + ":" + tab) : null;
+        return page != null && page.getView() != null ? page : null;
+    }
+
+    /** The list of the hub's page on the screen now. */
+    private static RecyclerView list(int tab) {
+        return shown(tab).getView().findViewById(R.id.recycler_view);
+    }
+
+    /** Taps a status section's header open. */
+    private static void expand(int tab, String status) throws InterruptedException {
+        waitUntil(status, () -> row(list(tab), status) != null);
+        row(list(tab), status).performClick();
+        TestApp.idle();
     }
 
     /** The referral as the backend lists it to the agent, sent or received, or "". */

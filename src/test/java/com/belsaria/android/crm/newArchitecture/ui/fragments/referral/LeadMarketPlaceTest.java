@@ -5,14 +5,23 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +73,56 @@ public class LeadMarketPlaceTest {
 
         waitUntil("the list without the lead", () -> row(list, "Austin, TX") != null && row(list, "Kyle, TX") == null);
         assertFalse(TestApp.get("v4.0/prospects/101?segregateVerifiedAndUnverified=true").toString().contains("Kyle"));
+    }
+
+    @Test
+    public void openingALeadAndRejectingItTakesItOffTheMarketplace() throws Exception {
+        NewLeadDetailsFragment lead = open("Buda, TX");
+        TestApp.waitForText("Within 6 months");
+
+        lead.getView().findViewById(R.id.reject_btn).performClick();
+
+        waitUntil("the lead removed", () -> !marketplaceLeads().contains("Finley Lead"));
+        screen(MainClientTabFragment.class);
+    }
+
+    @Test
+    public void claimingAnUnverifiedLeadCallsItsClientAndClaimsIt() throws Exception {
+        NewLeadDetailsFragment lead = open("Round Rock, TX");
+        TestApp.waitForText("Listing this summer");
+
+        lead.getView().findViewById(R.id.accept_btn).performClick();
+        // the countdown before the call
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        List<String> started = new ArrayList<>();
+        waitUntil("the call screen started", () -> {
+            for (Intent intent = shadowOf(TestApp.activity()).getNextStartedActivity(); intent != null; intent = shadowOf(TestApp.activity()).getNextStartedActivity()) {
+                started.add(intent.getComponent() == null ? String.valueOf(intent) : intent.getComponent().getClassName());
+            }
+            return started.contains(InAppCallActivity.class.getName());
+        });
+        assertFalse(marketplaceLeads().contains("Blake Lead"));
+        assertTrue(TestApp.get("v1.0/prospects/recently-claimed").toString().contains("Round Rock, TX"));
+    }
+
+    /** Taps the marketplace's lead in the given city; its details page opens in the hub. */
+    private static NewLeadDetailsFragment open(String city) throws InterruptedException {
+        RecyclerView list = marketplace();
+        waitUntil(city, () -> row(list, city) != null);
+        row(list, city).performClick();
+        TestApp.idle();
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the lead's page", () -> hub.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewLeadDetailsFragment && f.getView() != null));
+        return (NewLeadDetailsFragment) hub.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof NewLeadDetailsFragment).findFirst().get();
+    }
+
+    private static String marketplaceLeads() {
+        try {
+            return TestApp.get("v4.0/prospects/101?segregateVerifiedAndUnverified=true").toString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static RecyclerView marketplace() throws InterruptedException {
