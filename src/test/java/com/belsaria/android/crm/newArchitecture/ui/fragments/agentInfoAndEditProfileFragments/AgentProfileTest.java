@@ -112,7 +112,7 @@ public class AgentProfileTest {
         about.getEditText().setText("Twenty years in Austin homes");
         click("Save");
 
-        waitUntil("the bio stored", () -> "Twenty years in Austin homes".equals(agent("101").get("about_agent").getAsString()));
+        waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("101").get("about_agent"))));
         waitForText("Twenty years in Austin homes");
     }
 
