@@ -48,6 +48,7 @@ public final class LocalBackend {
     /** path (version and trailing id removed) -> a JsonObject (one object) or id -> item. */
     private final Map<String, Object> store = new LinkedHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> emailTokens = new ConcurrentHashMap<>();
     /** e-mail -> md5 of the password, kept out of the user objects that replies show. */
     private final Map<String, JsonElement> passwords = new ConcurrentHashMap<>();
@@ -115,13 +116,25 @@ public final class LocalBackend {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").replaceFirst("^v\\d+\\.\\d+/", "");
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] raw = exchange.getRequestBody().readAllBytes();
-            JsonObject body = raw.length == 0 ? new JsonObject() : asObject(JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)));
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject body = raw.length == 0 ? new JsonObject()
+                    : type != null && type.startsWith("multipart/") ? multipart(raw, type, "http://" + exchange.getRequestHeaders().getFirst("Host"))
+                    : asObject(JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)));
             // the legacy (Volley) replies echo the call's query and body as "request", which its handlers read
             JsonObject request = body.deepCopy();
             query.forEach(request::addProperty);
             reply.add("request", request);
             String secureId = exchange.getRequestHeaders().getFirst("secure-id");
             String userId = secureId == null ? null : sessions.get(secureId);
+            // an uploaded file, served as it was sent
+            byte[] file = method.equals("GET") ? files.get(path) : null;
+            if (file != null) {
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(file);
+                }
+                return;
+            }
             synchronized (this) {
                 if (userId == null && !isPublic(path)) {
                     status = 401;
@@ -149,6 +162,28 @@ public final class LocalBackend {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A multipart upload: its JSON part's fields, and each file part kept under files/ with its URL as the part's name. */
+    private JsonObject multipart(byte[] raw, String type, String base) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        JsonObject body = new JsonObject();
+        for (String part : text.split(java.util.regex.Pattern.quote("--" + type.replaceFirst(".*boundary=", "").replace("\"", "")))) {
+            int start = part.indexOf("\r\n\r\n");
+            if (start < 0 || !part.contains("name=\"")) {
+                continue;
+            }
+            String name = part.replaceFirst("(?s).*?name=\"([^\"]*)\".*", "$1");
+            String content = part.substring(start + 4, part.length() - 2);
+            if (part.substring(0, start).contains("filename=")) {
+                String file = "files/" + UUID.randomUUID();
+                files.put(file, content.getBytes(StandardCharsets.ISO_8859_1));
+                body.addProperty(name, base + "/" + file);
+            } else {
+                merge(body, asObject(JsonParser.parseString(new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8))));
+            }
+        }
+        return body;
     }
 
     /** record-user-session: the app's launcher sends it on every start, signed in or not. */
@@ -423,6 +458,13 @@ public final class LocalBackend {
             }
             case "POST gabby/thread/createOrRetrieve":
                 return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
+            case "POST image": {
+                // a chat image (legacy upload): kept with its settings, answered with the URL it is served at
+                JsonObject image = create("image", body);
+                JsonObject urls = object("imageURL", str(image, "imageFile"));
+                urls.addProperty("dynamicImageURL", str(image, "imageFile"));
+                return urls;
+            }
             case "GET gabby/thread":
                 if (query.containsKey("id")) {
                     return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
@@ -430,6 +472,10 @@ public final class LocalBackend {
                 return object("thread", threadsOf(userId));
             case "POST mail/simple":
                 return threadMessage(body, userId);
+            case "GET user/preference":
+            case "POST user/preference":
+            case "POST user/preference/bulk":
+                return preference(method, path, query, body);
             case "GET gabby/accessToken":
                 // the call service's access token for the identity (the Twilio stand-in takes any)
                 return new JsonPrimitive(UUID.randomUUID().toString());
@@ -1601,6 +1647,23 @@ public final class LocalBackend {
         thread.addProperty("createdAt", System.currentTimeMillis());
         thread.addProperty("updatedAt", System.currentTimeMillis());
         return create("gabby/thread", thread);
+    }
+
+    /** Mesh: a user's preferences kept by path ({path, data}); a write replaces its path's data, a bulk read answers each path asked. */
+    private JsonObject preference(String method, String path, Map<String, String> query, JsonObject body) {
+        Map<String, JsonObject> preferences = items("user/preference");
+        if (method.equals("POST") && path.equals("user/preference")) {
+            preferences.put(str(body, "path"), body);
+            return body;
+        }
+        if (method.equals("GET")) {
+            return preferences.getOrDefault(query.get("path"), object("path", query.get("path")));
+        }
+        JsonArray bulk = new JsonArray();
+        for (JsonElement asked : body.has("path") ? body.getAsJsonArray("path") : new JsonArray()) {
+            bulk.add(preferences.getOrDefault(asked.getAsString(), object("path", asked.getAsString())));
+        }
+        return object("bulkResponse", bulk);
     }
 
     /** The threads the user takes part in. */

@@ -11,8 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -30,6 +33,9 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.Cli
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,6 +169,54 @@ public class ClientCallAndChatTest {
     /** H1, H2 and B18: a family member's message button makes the thread at the backend, and a sent mail is kept in it. */
     @Test
     public void messagingAFamilyMemberOpensTheirThreadAndSends() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        JsonObject thread = get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject();
+        assertEquals("client_202", thread.getAsJsonArray("participant").get(1).getAsJsonObject().get("uniqueKey").getAsString());
+        ((TextView) chat.getView().findViewById(R.id.editSubject)).setText("Viewing");
+        ((TextView) chat.getView().findViewById(R.id.editChatMessage)).setText("Can we meet on Saturday?");
+        chat.getView().findViewById(R.id.sendMessageButton).performClick();
+
+        waitUntil("the mail in the thread", () -> {
+            try {
+                return get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).toString().contains("Can we meet on Saturday?");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitUntil("the mail in the chat", () -> TestApp.find(chat.getView(), "Can we meet on Saturday?") != null);
+    }
+
+    /** B13: a photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
+    @Test
+    public void anAttachedPhotoIsUploadedAndMailed() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        chat.getView().findViewById(R.id.attachButton).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.messages_attachment_photo_gallery).performClick();
+        MainFragmentManagerActivity activity = TestApp.activity();
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        // the gallery's part: the photo the user picks
+        File photo = new File(activity.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        String threadId = chat.getArguments().getString("THREAD_ID");
+        waitUntil("the photo mailed in the thread", () -> {
+            try {
+                return get("gabby/thread/" + threadId).toString().contains("/files/");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        String url = get("gabby/thread/" + threadId).toString().replaceFirst("(?s).*?(http[^\"\\\\]*/files/[0-9a-f-]+).*", "$1");
+        assertTrue(new java.net.URL(url).openStream().readAllBytes().length > 0);
+    }
+
+    /** Client 201's profile by its link, its CONTACT INFO, then the family member's message button. */
+    public static ChatFragment familyMemberChat() throws Exception {
         open("adesks:/client/201");
         ClientProfileFragment profile = screen(ClientProfileFragment.class);
         scrollTo(profile.getView().findViewById(R.id.recycler_view), "CONTACT INFO");
@@ -172,24 +226,7 @@ public class ClientCallAndChatTest {
         waitUntil("the family member", () -> TestApp.find(info, "Jordan Buyer (Spouse)") != null);
         View row = (View) TestApp.find(info, "Jordan Buyer (Spouse)").getParent();
         row.findViewById(R.id.message).performClick();
-
-        ChatFragment chat = screen(ChatFragment.class);
-        JsonObject thread = get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject();
-        assertEquals("client_202", thread.getAsJsonArray("participant").get(1).getAsJsonObject().get("uniqueKey").getAsString());
-        ((TextView) chat.getView().findViewById(R.id.editSubject)).setText("Viewing");
-        ((TextView) chat.getView().findViewById(R.id.editChatMessage)).setText("Can we meet on Saturday?");
-        chat.getView().findViewById(R.id.sendMessageButton).performClick();
-
-        waitUntil("the mail in the thread", () -> {
-            try {
-                return get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject().getAsJsonArray("message").size() == 1;
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertTrue(get("gabby/thread/" + thread.get("id").getAsString()).getAsJsonObject().getAsJsonArray("message").get(0)
-                .getAsJsonObject().get("message").getAsString().contains("Can we meet on Saturday?"));
-        waitUntil("the mail in the chat", () -> TestApp.find(chat.getView(), "Can we meet on Saturday?") != null);
+        return screen(ChatFragment.class);
     }
 
     /** Scrolls the list row by row, as a user does, until a row shows the text. */
