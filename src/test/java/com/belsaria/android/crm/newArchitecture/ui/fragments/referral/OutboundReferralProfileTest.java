@@ -1,0 +1,57 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
+
+import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A sent referral's profile, from its link. */
+@RunWith(RobolectricTestRunner.class)
+public class OutboundReferralProfileTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    @Test
+    public void starringASentReferralAndSendingItToTheMarketplaceAreStored() throws Exception {
+        TestApp.open("adesks:/referral/outboundProfile/202");
+        OutboundReferralProfileFragment profile = screen(OutboundReferralProfileFragment.class);
+        TestApp.waitForText("Jordan Buyer");
+
+        profile.getView().findViewById(R.id.starring).performClick();
+        waitUntil("the star stored", () -> read("v2.0/clients/202").contains("\"starred\":true"));
+
+        TestApp.menuItem(R.id.action_send_to_marketplace);
+        waitUntil("the referral in the marketplace", () -> read("v4.0/prospects/101?segregateVerifiedAndUnverified=true").contains("Jordan Buyer"));
+    }
+
+    private static String read(String path) {
+        try {
+            return get(path).toString();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
