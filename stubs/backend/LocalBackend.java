@@ -663,7 +663,7 @@ public final class LocalBackend {
 
     /**
      * An agent's profile routes, computed from the store: unfollowing, a profile view recorded,
-     * the profile insights (views, followers, posts) and the recent activity (follows and posts,
+     * the profile insights (views, followers, posts, the rank badge) and the recent activity (follows and posts,
      * newest first); null for any other path.
      */
     private JsonElement profile(String method, String path, Map<String, String> query, String userId) {
@@ -686,27 +686,33 @@ public final class LocalBackend {
             fields.add(insight("Profile views", list("user/views", Map.of("agent_id", segments[1]), false).size()));
             fields.add(insight("Followers", follows("follow_agent_id", segments[1], "agent_id").size()));
             fields.add(insight("Posts", list("community/feed", Map.of("agent_id", segments[1]), false).size()));
-            return object("fields", fields);
+            JsonObject insights = object("fields", fields);
+            // the rank badge the agent holds, if any
+            JsonObject agent = item("user", segments[1]);
+            if (agent != null && agent.has("badge")) {
+                insights.add("badge", agent.get("badge"));
+            }
+            return insights;
         }
         if (method.equals("GET") && path.matches("network/profile/\\d+/activity")) {
             JsonObject agent = item("user", segments[2]);
             List<JsonObject> activities = new ArrayList<>();
             for (JsonObject follow : list("network/follows", Map.of("agent_id", segments[2]), false)) {
                 JsonObject followed = item("user", str(follow, "follow_agent_id"));
-                JsonObject activity = activity(agent, 5, "followed", follow.has("created_at") ? follow.get("created_at").getAsLong() : 0);
+                JsonObject activity = activity(agent, 5, "followed", follow.has("created_at") ? follow.get("created_at").getAsLong() / 1000 : 0);
                 JsonArray second = new JsonArray();
                 second.add(minified(followed));
-                activity.add("secondAgents", second);
-                activity.addProperty("profileActivityTitle", "Followed " + str(followed, "firstname") + " " + str(followed, "lastname"));
+                activity.add("second_agent", second);
+                activity.addProperty("profile_activity_title", "Followed " + str(followed, "firstname") + " " + str(followed, "lastname"));
                 activities.add(activity);
             }
             for (JsonObject post : list("community/feed", Map.of("agent_id", segments[2]), false)) {
-                JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong() * 1000);
-                activity.addProperty("entityId", str(post, "id"));
-                activity.addProperty("profileActivityTitle", str(post, "title"));
+                JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong());
+                activity.addProperty("entity_id", str(post, "id"));
+                activity.addProperty("profile_activity_title", str(post, "title"));
                 activities.add(activity);
             }
-            activities.sort((a, b) -> Long.compare(b.get("createdAt").getAsLong(), a.get("createdAt").getAsLong()));
+            activities.sort((a, b) -> Long.compare(b.get("created_at").getAsLong(), a.get("created_at").getAsLong()));
             return page(activities, query.get("skip"), query.get("limit"));
         }
         return null;
@@ -727,12 +733,13 @@ public final class LocalBackend {
         return insight;
     }
 
+    /** An activity in the reply's shape (snake_case keys; created_at in seconds). */
     private static JsonObject activity(JsonObject agent, int typeId, String verb, long createdAt) {
-        JsonObject activity = object("agentId", agent.get("id").getAsInt());
-        activity.add("firstAgent", minified(agent));
+        JsonObject activity = object("id", agent.get("id").getAsInt());
+        activity.add("first_agent", minified(agent));
         activity.addProperty("verb", verb);
-        activity.addProperty("typeId", typeId);
-        activity.addProperty("createdAt", createdAt);
+        activity.addProperty("type_id", typeId);
+        activity.addProperty("created_at", createdAt);
         return activity;
     }
 

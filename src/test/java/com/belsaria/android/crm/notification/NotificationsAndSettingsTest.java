@@ -18,11 +18,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -220,12 +222,57 @@ public class NotificationsAndSettingsTest {
         open("adesks:/user/settings/promoteStl");
         click("Send an invite");
         waitForText("Invite");
-        ((EditText) BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.email)).setText("casey.new@example.com");
+        ((EditText) childScreen().findViewById(R.id.agent_invite_form).findViewById(R.id.email)).setText("casey.new@example.com");
 
         click("Invite");
 
         assertEquals("Please enter agent's name", ShadowToast.getTextOfLatestToast());
         assertFalse(invites("pending").contains("casey.new@example.com"));
+    }
+
+    @Test
+    public void anInviteIsStoredAndListedAsPending() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+        click("Send an invite");
+        waitForText("Invite");
+        View form = childScreen().findViewById(R.id.agent_invite_form);
+        ((EditText) form.findViewById(R.id.name)).setText("Casey New");
+        ((EditText) form.findViewById(R.id.email)).setText("casey.new@example.com");
+        ((EditText) form.findViewById(R.id.ph_no)).setText("+16502530000");
+
+        click("Invite");
+
+        waitUntil("the invite stored", () -> invites("pending").contains("casey.new@example.com"));
+        activity().onBackPressed();
+        click("Pending invites");
+        waitUntil("the invite listed", () -> shownStartingWith("Casey New"));
+    }
+
+    @Test
+    public void aPendingInviteIsSentAgainAndAcceptedOnesAreListed() throws Exception {
+        TestApp.signIn();
+        open("adesks:/user/settings/promoteStl");
+        click("Accepted invites");
+        waitUntil("the accepted invites", () -> shownStartingWith("Jamie Broker") && shownStartingWith("Morgan Realtor"));
+        activity().onBackPressed();
+
+        click("Pending invites");
+        waitUntil("the pending invites", () -> shownStartingWith("Riley Renter"));
+        click("Send again");
+
+        waitUntil("the invite sent again", () -> lastInviteTime("riley@example.com") > 1700200000000L);
+    }
+
+    /** The view of the screen opened last over the current one (its last child screen). */
+    private static View childScreen() {
+        List<Fragment> children = BelsaRiaApplication.getCurrentFragment().getChildFragmentManager().getFragments();
+        return children.get(children.size() - 1).getView();
+    }
+
+    /** Whether a shown text starts with the given words (a row's name above its details). */
+    private static boolean shownStartingWith(String words) {
+        return TestApp.texts(activity().getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith(words));
     }
 
     @Test
@@ -335,6 +382,20 @@ public class NotificationsAndSettingsTest {
     private static String invites(String which) {
         try {
             return TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray(which).toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** When the agent's pending invite to the e-mail was last sent, as the backend holds it. */
+    private static long lastInviteTime(String email) {
+        try {
+            for (JsonElement invite : TestApp.get("v1.0/subscription-invites").getAsJsonObject().getAsJsonArray("pending")) {
+                if (email.equals(invite.getAsJsonObject().get("email").getAsString())) {
+                    return invite.getAsJsonObject().get("last_invite_time").getAsLong();
+                }
+            }
+            throw new AssertionError("no pending invite to " + email);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -8,17 +8,19 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +28,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +49,7 @@ public class AgentProfileTest {
     }
 
     @Test
-    public void theAvatarOpensMyProfileWithItsCountsAndInsights() throws Exception {
+    public void theAvatarOpensMyProfileWithItsCountsInsightsAndActivity() throws Exception {
         launch();
         waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
         TestApp.activity().findViewById(R.id.profile_icon).performClick();
@@ -58,6 +60,7 @@ public class AgentProfileTest {
         TextView followers = profile.getView().findViewById(R.id.agent_follower_details);
         waitUntil("2 followers", () -> "2 Followers".contentEquals(followers.getText()));
         waitForText("Profile Insights");
+        waitForText("Followed Morgan Realtor");
     }
 
     @Test
@@ -135,6 +138,58 @@ public class AgentProfileTest {
         waitForText("Areas of expertise");
         waitForText("Cities served");
         waitForText("Languages");
+    }
+
+    @Test
+    public void myRankBadgeOpensTheTipsToImproveIt() throws Exception {
+        openMyProfile();
+        View rankInfo = TestApp.activity().findViewById(R.id.rank_info);
+        waitUntil("the rank badge", rankInfo::isShown);
+
+        rankInfo.performClick();
+
+        screen(RankDetailsFragment.class);
+        waitForText("Post to the community every week");
+        waitForText("Answer referrals within a day");
+    }
+
+    @Test
+    public void myNameIsChangedAndShownOnMyProfile() throws Exception {
+        // another seed agent, whose name the other tests don't read
+        TestApp.signIn("taylor@example.com");
+        EditText name = openBasicInfo("Taylor Teamlead");
+
+        name.setText("Taylor Teamleader");
+        ((TextInputLayout) TestApp.activity().findViewById(R.id.real_estate_license_id)).getEditText().setText("TX-0612345");
+        TestApp.suggest(TestApp.activity().findViewById(R.id.brokerage_address_auto_complete), "Aus");
+        TestApp.pick("Austin");
+        TestApp.menuItem(R.id.save);
+
+        waitUntil("the name stored", () -> "Teamleader".equals(agent("107").get("lastname").getAsString()));
+        waitForText("Taylor Teamleader");
+    }
+
+    @Test
+    public void anEmptyNameIsRefused() throws Exception {
+        EditText name = openBasicInfo("Alex Agent");
+
+        name.setText("");
+        TestApp.menuItem(R.id.save);
+
+        waitForText("Enter your name");
+        assertEquals("Alex", agent("101").get("firstname").getAsString());
+    }
+
+    /** My profile's edit button, then the name field of the basic info form once it is filled. */
+    private static EditText openBasicInfo(String myName) throws InterruptedException {
+        openMyProfile();
+        ArrayList<View> edit = new ArrayList<>();
+        TestApp.activity().getWindow().getDecorView().findViewsWithText(edit, "Edit basic info", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        edit.get(0).performClick();
+        waitUntil("the basic info form", () -> TestApp.activity().findViewById(R.id.first_name_text) != null);
+        EditText name = ((TextInputLayout) TestApp.activity().findViewById(R.id.first_name_text)).getEditText();
+        waitUntil("my name in the form", () -> myName.contentEquals(name.getText()));
+        return name;
     }
 
     private static void openMyProfile() throws InterruptedException {
