@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Local replacement of the app's backend server (outside code that can't be reached here). One
@@ -71,6 +73,7 @@ public final class LocalBackend {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/crs/saml/", this::identityProvider);
     }
 
     /**
@@ -85,6 +88,7 @@ public final class LocalBackend {
         LocalBackend backend = new LocalBackend(seed);
         backend.server.start();
         System.setProperty(BackendHost.PROPERTY, backend.url());
+        System.setProperty(BackendHost.CRS_SIGN_ON_PROPERTY, backend.url() + "crs/saml/ssoservice.aspx");
         log("listening on " + backend.url());
         return backend;
     }
@@ -151,6 +155,44 @@ public final class LocalBackend {
         }
     }
 
+    /**
+     * CRS's single sign-on page, answered as its identity provider would (CRS can't be reached: a plain
+     * stand-in). The posted SAML request names the agent, whose CRS membership is linked and who is
+     * signed in; the page redirects to the request's return address with the new secure id and
+     * whether the account is new, which the app's web view reads. The return address shows a plain page.
+     */
+    private void identityProvider(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String page = "<html><body>CRS account linked</body></html>";
+        if (exchange.getRequestMethod().equals("POST")) {
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String request = new String(Base64.getDecoder().decode(parseQuery(form).getOrDefault("SAMLRequest", "")), StandardCharsets.UTF_8);
+            Matcher subject = Pattern.compile("AssertionConsumerServiceURL=\"([^\"]*)\".*<saml:Subject[^>]*>([^<]*)<").matcher(request);
+            synchronized (this) {
+                JsonObject user = subject.find() ? findBy("user", "email", subject.group(2)) : null;
+                if (user == null) {
+                    status = 403;
+                    page = "<html><body>No CRS member to sign in</body></html>";
+                } else {
+                    if (str(user, "crs_member_id").isEmpty()) {
+                        user.addProperty("crs_member_id", "CRS" + str(user, "id"));
+                    }
+                    String returnUrl = subject.group(1) + "?secureId=" + str(session(user, false), "secure_id") + "&new=false";
+                    exchange.getResponseHeaders().set("Location", returnUrl);
+                    status = 302;
+                    page = "<html><body><a href=\"" + returnUrl + "\">Continue</a></body></html>";
+                }
+            }
+        }
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        byte[] out = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
     /** record-user-session: the app's launcher sends it on every start, signed in or not. */
     private static boolean isPublic(String path) {
         return path.equals("user/record-user-session") || path.startsWith("user/sign-") || path.startsWith("user/login/") || path.equals("user/gmail/sign-up")
@@ -196,6 +238,13 @@ public final class LocalBackend {
                 JsonObject fresh = object("email", email);
                 fresh.addProperty("firstname", "");
                 return user != null ? session(user, false) : signUp(fresh);
+            }
+            case "GET crs/fetchAuthXmlEncoded": {
+                // the SAML request the app posts to CRS's sign-on page, naming the signed-in agent
+                String request = "<samlp:AuthnRequest xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\" ID=\"_" + UUID.randomUUID()
+                        + "\" AssertionConsumerServiceURL=\"" + url() + "crs/saml/acs\"><saml:Subject xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\">"
+                        + (userId == null ? "" : str(item("user", userId), "email")) + "</saml:Subject></samlp:AuthnRequest>";
+                return object("SAMLRequest", Base64.getEncoder().encodeToString(request.getBytes(StandardCharsets.UTF_8)));
             }
             case "POST user/login/send-verification-email": {
                 String token = UUID.randomUUID().toString().replace("-", "");

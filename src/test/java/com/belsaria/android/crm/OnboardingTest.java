@@ -6,12 +6,16 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
+import com.belsaria.android.crm.fragments.settings.AssociationsFragment;
+import com.belsaria.android.crm.fragments.settings.SettingsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.CreateEditPostFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCrsSignUp;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingInvitedAgentFragment;
 import com.google.gson.JsonArray;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The onboarding steps of a signed-in agent, resumed where the app left them. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +140,34 @@ public class OnboardingTest {
         TestApp.idle();
         TestApp.screen(CommunityListFragment.class);
         assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
+    }
+
+    @Test
+    @Config(shadows = PostingWebView.class)
+    public void crsSingleSignOnLinksTheAgentsCrsAccount() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
+        TestApp.screen(LiveRoomsFragment.class);
+        activity.findViewById(R.id.profile_icon).performClick();
+        TestApp.idle();
+        TestApp.screen(AgentProfileFragment.class);
+        TestApp.menuItem(R.id.settings);
+        TestApp.screen(SettingsFragment.class).getView().findViewById(R.id.integration_text).performClick();
+        TestApp.idle();
+        View associations = TestApp.screen(AssociationsFragment.class).getView();
+
+        // the CRS row opens CRS's sign-on page, which signs the agent in, links the account and
+        // leads back to the associations
+        associations.findViewById(R.id.activateCrs).performClick();
+        TestApp.idle();
+        TestApp.waitUntil("the sign-on page closed", () -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OnboardingCrsSignUp));
+        assertEquals("CRS101", TestApp.get("v2.0/user/info").getAsJsonObject().get("crs_member_id").getAsString());
+
+        // the associations opened again show CRS linked
+        activity.onBackPressed();
+        TestApp.idle();
+        TestApp.screen(SettingsFragment.class).getView().findViewById(R.id.integration_text).performClick();
+        TestApp.idle();
+        TestApp.waitForText("Synced");
     }
 
     /** The items the backend keeps at the path, each as its two fields "from>to". */

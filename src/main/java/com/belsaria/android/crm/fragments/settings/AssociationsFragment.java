@@ -16,6 +16,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.FragmentIntegrationSettingBinding;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
+import com.belsaria.android.crm.datahandler.db.utils.AgentCacheUtils;
 import com.belsaria.android.crm.datahandler.message.MeshResponseMessage;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.fragments.BaseFragment;
@@ -148,6 +149,8 @@ public class AssociationsFragment extends BaseFragment {
         // closes.
         setHasOptionsMenu(false);
         ((BelsaRiaApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
+        // The cached profile first, which the click handlers read; later ones arrive as events.
+        onEvent(AgentCacheUtils.getAppUserAgent());
 
         binding.activateCrs.setOnClickListener(v -> {
             if (agentProfileCache != null) {

@@ -9,8 +9,18 @@ public final class BackendHost {
 
     public static final String PROPERTY = "crm.backend.url";
     private static final String DEFAULT_URL = "https://api1.service.example/";
+    public static final String CRS_SIGN_ON_PROPERTY = "crm.crs.sso.url";
+    private static final String CRS_SIGN_ON_URL = "https://crs.com/saml/ssoservice.aspx";
 
     private BackendHost() {
+    }
+
+    /**
+     * The CRS identity provider's single sign-on address (SAML POST); the system property
+     * crm.crs.sso.url points it at another.
+     */
+    public static String crsSignOnUrl() {
+        return System.getProperty(CRS_SIGN_ON_PROPERTY, CRS_SIGN_ON_URL);
     }
 
     /** The base URL, always ending in "/". */

@@ -3,6 +3,7 @@ package com.belsaria.android.crm.newArchitecture.presenters.onboarding;
 import io.reactivex.disposables.Disposable;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
+import com.belsaria.android.crm.datahandler.net.util.BackendHost;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.preferences.PreferencesNotInitialisedException;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
@@ -72,7 +73,7 @@ public class OnboardingCrsPresenter extends BasePresenter<OnboardingCrsInterface
                     if (!CollectionUtils.isEmpty(postDataParam)) {
                         // URLEncoder output is ASCII, so getBytes gives the same bytes whatever
                         // the default charset.
-                        getView().loadWebView("https://crs.com/saml/ssoservice.aspx", postDataParam.getBytes());
+                        getView().loadWebView(BackendHost.crsSignOnUrl(), postDataParam.getBytes());
 
                     }
                 } else {

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +25,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.DialogLoginPopupBinding;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.message.ResponseMessage;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
@@ -34,6 +37,8 @@ import com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.MQLSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.RoadBlockMQLFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
@@ -46,6 +51,7 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
 
@@ -60,6 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The main activity's shell: the bottom tabs, the toolbar's buttons, links, sessions, signing out on the logout event. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,8 +213,7 @@ public class AppShellTest {
         TestApp.idle();
 
         assertEquals(View.VISIBLE, popup.clSuccess.getVisibility());
-        TestApp.waitUntil("the answers stored", () -> stored("v1.0/home-page-product-interest"));
-        JsonObject stored = TestApp.get("v1.0/home-page-product-interest").getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject stored = productInterest("Network Popup - Mobile");
         assertEquals("Texas", stored.get("state").getAsString());
         assertEquals("Individual agent", stored.get("account_type").getAsString());
     }
@@ -223,6 +229,41 @@ public class AppShellTest {
         TestApp.waitUntil("the token stored", () -> stored("v1.0/user/gcm") && stored("v1.0/gabby/device"));
         assertTrue(TestApp.get("v1.0/user/gcm").toString().contains("token-refreshed-1"));
         assertTrue(TestApp.get("v1.0/gabby/device").toString().contains("token-refreshed-1"));
+    }
+
+    @Test
+    public void theRoadBlockPromosReferOpensTheLeadFormWhichIsPosted() throws Exception {
+        roadBlockAtTheNextStart().findViewById(R.id.btn_refer).performClick();
+        TestApp.idle();
+
+        View form = screen(RoadBlockMQLFragment.class).getView();
+        form.findViewById(R.id.et_role).performClick();
+        TestApp.pick("Individual agent");
+        form.findViewById(R.id.et_state).performClick();
+        TestApp.pick("Texas");
+        form.findViewById(R.id.etProduction).performClick();
+        TestApp.pick("$1M to $5M");
+        ((CompoundButton) form.findViewById(R.id.cbAgreement)).setChecked(true);
+        form.findViewById(R.id.btn_refer).performClick();
+        TestApp.idle();
+
+        screen(MQLSuccessFragment.class);
+        JsonObject lead = productInterest("Roadblock Ad - Mobile");
+        assertEquals("Texas Individual agent $1M to $5M", lead.get("state").getAsString()
+                + " " + lead.get("account_type").getAsString() + " " + lead.get("annual_production").getAsString());
+    }
+
+    @Test
+    public void theRoadBlockPromosRemindLaterIsKept() throws Exception {
+        Dialog roadBlock = roadBlockAtTheNextStart();
+        // remind-later is offered once the promo's five seconds have run
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        roadBlock.findViewById(R.id.btn_remind_me_later).performClick();
+        TestApp.idle();
+
+        assertFalse(roadBlock.isShowing());
+        assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().contains("0"));
+        assertEquals(View.VISIBLE, TestApp.activity().findViewById(R.id.tool_tip_layout).getVisibility());
     }
 
     @Test
@@ -286,6 +327,26 @@ public class AppShellTest {
         assertEquals(1, member.get("invite_status").getAsInt());
     }
 
+    /** The product interest the backend stored from the given source, once it has arrived. */
+    private static JsonObject productInterest(String source) throws InterruptedException {
+        JsonObject[] found = new JsonObject[1];
+        TestApp.waitUntil("the answers stored from " + source, () -> {
+            if (stored("v1.0/home-page-product-interest")) {
+                try {
+                    for (JsonElement item : TestApp.get("v1.0/home-page-product-interest").getAsJsonArray()) {
+                        if (source.equals(item.getAsJsonObject().get("source").getAsString())) {
+                            found[0] = item.getAsJsonObject();
+                        }
+                    }
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     private static boolean stored(String path) {
         try {
             JsonElement items = TestApp.get(path);
@@ -293,6 +354,19 @@ public class AppShellTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Robin's product info is known: started again, the app shows the road-block promo (not the login popup). */
+    private static Dialog roadBlockAtTheNextStart() throws Exception {
+        TestApp.signIn("robin@example.com");
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+        TestApp.waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "108").findFirst() != null);
+        TestApp.close();
+        TestApp.launch();
+        TestApp.waitUntil("the road block", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_remind_me_later) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     private static android.app.Dialog updatePrompt() throws InterruptedException {

@@ -71,7 +71,7 @@ public class OnboardingCrsSignUp extends BaseFragment implements OnboardingCrsIn
 
     @Override
     public void loadWebView(String url, byte[] postData) {
-        binding.webView.postUrl("https://crs.com/saml/ssoservice.aspx", postData);
+        binding.webView.postUrl(url, postData);
     }
 
     @Override
