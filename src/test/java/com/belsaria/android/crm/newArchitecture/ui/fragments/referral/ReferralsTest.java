@@ -8,6 +8,9 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 
 import androidx.fragment.app.Fragment;
@@ -81,6 +84,19 @@ public class ReferralsTest {
 
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
         screen(MainClientTabFragment.class);
+    }
+
+    @Test
+    public void anAgentWithoutATeamGetsTheAssistPageFromTheIsaReferralLink() throws Exception {
+        TestApp.signIn("sam@example.com");
+        TestApp.open("adesks:/referList/isa");
+        screen(MainClientTabFragment.class);
+        MainFragmentManagerActivity activity = TestApp.activity();
+
+        // the hub's first page, for an agent neither in a team nor on an ISA plan, is the assist page in the app's WebView
+        waitUntil("the assist page", () -> activity.findViewById(R.id.webView) != null
+                && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl() != null);
+        assertEquals("https://agents.example/assist?platform=ios&agentId=102", shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     /** The first section header of a hub tab's list, as "status count". */
