@@ -126,8 +126,8 @@ public final class LocalBackend {
             reply.add("request", request);
             String secureId = exchange.getRequestHeaders().getFirst("secure-id");
             String userId = secureId == null ? null : sessions.get(secureId);
-            // an uploaded file, served as it was sent
-            byte[] file = method.equals("GET") ? files.get(path) : null;
+            // an uploaded file, served as it was sent, and a mail's attachment as the mailbox holds it
+            byte[] file = method.equals("GET") ? files.get(path) : userId != null && path.equals("postbox/gmail/attachment") ? attachment(body) : null;
             if (file != null) {
                 exchange.sendResponseHeaders(200, file.length);
                 try (OutputStream os = exchange.getResponseBody()) {
@@ -477,6 +477,14 @@ public final class LocalBackend {
             case "POST user/preference":
             case "POST user/preference/bulk":
                 return preference(method, path, query, body);
+            case "GET user/mail/html": {
+                // a mail of the agent's synced mailbox, by its message id
+                JsonObject mail = item("user/mail/html", query.get("id"));
+                if (mail == null) {
+                    throw new ApiError(404, "Not found");
+                }
+                return mail;
+            }
             case "GET gabby/accessToken":
                 // the call service's access token for the identity (the Twilio stand-in takes any)
                 return new JsonPrimitive(UUID.randomUUID().toString());
@@ -1741,6 +1749,18 @@ public final class LocalBackend {
         thread.addProperty("createdAt", System.currentTimeMillis());
         thread.addProperty("updatedAt", System.currentTimeMillis());
         return create("gabby/thread", thread);
+    }
+
+    /** A mail's attachment by message and attachment id: the mailbox's base64url data, decoded. */
+    private byte[] attachment(JsonObject body) {
+        JsonObject mail = item("user/mail/html", str(body, "messageId"));
+        for (JsonElement attachment : mail == null ? new JsonArray() : mail.getAsJsonArray("attachmentList")) {
+            JsonObject part = attachment.getAsJsonObject().getAsJsonObject("body");
+            if (str(part, "attachmentId").equals(str(body, "attachmentId"))) {
+                return Base64.getUrlDecoder().decode(str(part, "data"));
+            }
+        }
+        throw new ApiError(404, "Not found");
     }
 
     /** Mesh: a user's preferences kept by path ({path, data}); a write replaces its path's data, a bulk read answers each path asked. */

@@ -78,7 +78,7 @@ public class PushMessagesTest {
     }
 
     /** Firebase's delivery: the received message intent handed to the app's messaging service on a background thread. */
-    private static void deliver(Intent push) throws InterruptedException {
+    public static void deliver(Intent push) throws InterruptedException {
         AgentDeskFireBaseListenerService service = Robolectric.setupService(AgentDeskFireBaseListenerService.class);
         Thread delivery = new Thread(() -> service.handleIntent(push));
         delivery.start();

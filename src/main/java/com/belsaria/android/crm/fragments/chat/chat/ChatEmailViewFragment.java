@@ -15,6 +15,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.MimeTypeMap;
 
 import androidx.appcompat.app.AlertDialog;
@@ -116,6 +117,20 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
                 org.greenrobot.eventbus.EventBus.getDefault().post(new MailReplyMsg(true));
             }
         });
+
+        // The mail's page calls Android.attachmentOnClick from its attachment links.
+        binding.mailBody.getSettings().setJavaScriptEnabled(true);
+        binding.mailBody.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public void attachmentOnClick(String attachmentId, String filename, String messageId) {
+                activity.runOnUiThread(() -> {
+                    ChatEmailViewFragment.this.attachmentId = attachmentId;
+                    ChatEmailViewFragment.this.filename = filename;
+                    ChatEmailViewFragment.this.messageId = messageId;
+                    storagePermission();
+                });
+            }
+        }, "Android");
     }
 
     public static String fileExt(String url) {
