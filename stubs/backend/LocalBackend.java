@@ -572,6 +572,22 @@ public final class LocalBackend {
                 if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
                     return clientNotesAndReminders(method, path, body);
                 }
+                if (path.matches("reminder/list|reminder/seen/\\d+|auto-reminder/\\d+")) {
+                    return smartReminders(method, path, userId);
+                }
+                if (method.equals("PUT") && path.matches("preferred-lender/\\d+") && item("clients", path.split("/")[1]) != null) {
+                    // a client's preferred lender, kept on the client
+                    merge(item("clients", path.split("/")[1]), body);
+                    return object("success", true);
+                }
+                if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
+                    // a seller's listings: the stored properties that name the client
+                    JsonObject reply = new JsonObject();
+                    reply.add("property_list", page(list("user/property", Map.of(), false).stream()
+                            .filter(property -> path.split("/")[1].equals(str(property, "clientId"))).collect(java.util.stream.Collectors.toList()), null, null));
+                    reply.add("deleted_property_list", new JsonArray());
+                    return reply;
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -836,8 +852,8 @@ public final class LocalBackend {
     // ---- searches ----
 
     /**
-     * The clients whose name holds the text, starred if asked, of the listed types (a contact has
-     * no type), tags and sale stages.
+     * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
+     * asked, of the listed types (a contact has no type), tags and sale stages.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -846,7 +862,7 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
@@ -910,6 +926,61 @@ public final class LocalBackend {
         reply.add("reminder", item);
         reply.add("clientDetails", item("clients", segments[1]));
         return reply;
+    }
+
+    /**
+     * The agent's smart reminders (kept under "auto-reminder", each naming its client by
+     * client_id and shown with that client) and the open reminders of the agent's clients; a smart
+     * reminder marked seen, or read with its client.
+     */
+    private JsonElement smartReminders(String method, String path, String userId) {
+        if (path.equals("reminder/list")) {
+            JsonArray recommendations = new JsonArray();
+            for (JsonObject reminder : list("auto-reminder", Map.of("agent_id", userId), true)) {
+                recommendations.add(withClient(reminder));
+            }
+            JsonArray reminders = new JsonArray();
+            for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+                for (JsonObject reminder : list("client/" + str(client, "id") + "/reminders", Map.of(), false)) {
+                    if (!"true".equals(str(reminder, "isTaskCompleted"))) {
+                        reminders.add(reminder);
+                    }
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("recommendations", recommendations);
+            reply.add("reminders", reminders);
+            return reply;
+        }
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject reminder = item("auto-reminder", id);
+        if (reminder == null && method.equals("PUT")) {
+            // a reminder the agent added for a client, marked done
+            for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+                JsonObject added = item("client/" + str(client, "id") + "/reminders", id);
+                if (added != null) {
+                    added.addProperty("isTaskCompleted", true);
+                    return object("success", true);
+                }
+            }
+        }
+        if (reminder == null) {
+            throw new ApiError(404, "Not found");
+        }
+        if (method.equals("PUT")) {
+            reminder.addProperty("seen", 1);
+            return object("success", true);
+        }
+        return withClient(reminder);
+    }
+
+    private JsonObject withClient(JsonObject reminder) {
+        JsonObject shown = reminder.deepCopy();
+        JsonObject client = item("clients", str(reminder, "client_id"));
+        if (client != null) {
+            shown.add("client", client);
+        }
+        return shown;
     }
 
     /**

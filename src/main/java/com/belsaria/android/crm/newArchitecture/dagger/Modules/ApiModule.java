@@ -2,6 +2,8 @@ package com.belsaria.android.crm.newArchitecture.dagger.Modules;
 
 import com.belsaria.android.crm.datahandler.net.util.BackendHost;
 import com.belsaria.android.crm.datahandler.net.util.NetworkUtil;
+import com.belsaria.android.crm.datahandler.response.reminder.ReminderDetailsDeserializer;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ReminderDetails;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AcademyApis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AgentApis;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.AmazonS3Apis;
@@ -21,6 +23,7 @@ import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.Ro
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.RubenUpload;
 import com.belsaria.android.crm.newArchitecture.network.retrofitApiInterfaces.SettingsApis;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -39,8 +42,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiModule {
 
+    /** ReminderDetails takes its lookup maps from its own deserializer. */
     public Gson provideGson() {
-        return new Gson();
+        return new GsonBuilder().registerTypeAdapter(ReminderDetails.class, new ReminderDetailsDeserializer()).create();
     }
 
     public Interceptor getInterceptor() {

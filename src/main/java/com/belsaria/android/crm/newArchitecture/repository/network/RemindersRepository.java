@@ -74,18 +74,18 @@ public class RemindersRepository {
 
     // Reminder times are stored in seconds, so the current time is compared in seconds too
     private ClientReminderListResponse getUpcomingAndPastRemindersForClient(String clientId) {
-        // Only rows whose isTaskCompleted is not false are returned in either list. Upcoming is
-        // ordered soonest first, past most recent first.
+        // Only reminders not yet done are returned in either list. Upcoming is ordered soonest
+        // first, past most recent first.
         RealmResults<ClientReminder> upcomingReminders = ApplicationDataHandler.getRealm().where(ClientReminder.class)
                 .equalTo("clientId", clientId)
-                .notEqualTo("isTaskCompleted", false)
+                .equalTo("isTaskCompleted", false)
                 .greaterThan("reminderTime", System.currentTimeMillis() / 1000)
                 .sort("reminderTime", Sort.ASCENDING)
                 .findAll();
 
         RealmResults<ClientReminder> pastReminders = ApplicationDataHandler.getRealm().where(ClientReminder.class)
                 .equalTo("clientId", clientId)
-                .notEqualTo("isTaskCompleted", false)
+                .equalTo("isTaskCompleted", false)
                 .lessThan("reminderTime", System.currentTimeMillis() / 1000)
                 .sort("reminderTime", Sort.DESCENDING)
                 .findAll();

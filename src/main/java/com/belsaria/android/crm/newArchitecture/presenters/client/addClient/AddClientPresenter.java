@@ -221,7 +221,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
         /*
          * the check if done based on the calling fragment
          * */
-        if ("addClientToQualify".equalsIgnoreCase(purposeOfFragment)) {
+        if (!inputCorrect || "addClientToQualify".equalsIgnoreCase(purposeOfFragment)) {
             /* do nothing */
         } else if (inputFieldsMap.get("saleStage") == null || !stringUtils.isEmpty(inputFieldsMap.get("saleStage"))) {
             /* do nothing */

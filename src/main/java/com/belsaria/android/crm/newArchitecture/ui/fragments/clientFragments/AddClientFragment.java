@@ -131,6 +131,8 @@ public class AddClientFragment extends BaseFragment implements AddClientInterfac
         // Subscriptions are set up before any adapter is given the bus, so no selection event
         // arrives before a handler exists.
         setUpSubscribers();
+        // The sales-stage row shows only where the purpose or the picked type asks for it.
+        binding.saleStage.spinner.setVisibility(View.GONE);
         adjustUIBasedOnPurpose();
         // Runs after adjustUIBasedOnPurpose, so the sales-stage hint set here replaces any hint
         // set there.
@@ -397,7 +399,7 @@ public class AddClientFragment extends BaseFragment implements AddClientInterfac
 
         // Optional keys are sent only for sections currently visible, so hidden fields never reach
         // the presenter.
-        if (binding.saleStage.getRoot().getVisibility() == View.VISIBLE) {
+        if (binding.saleStage.spinner.getVisibility() == View.VISIBLE) {
             clientDetails.put("saleStage", binding.saleStage.autoCompleteView.getText().toString());
         }
         if (binding.propertyDetailsLayout.getVisibility() == View.VISIBLE) {

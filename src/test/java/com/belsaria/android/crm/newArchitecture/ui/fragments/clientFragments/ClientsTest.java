@@ -59,6 +59,75 @@ public class ClientsTest {
         assertFalse(listed(list, "Jordan Buyer"));
     }
 
+    /** C1: text typed in the contacts list's search lists only the backend's matches. */
+    @Test
+    public void searchingContactsListsOnlyTheMatches() throws Exception {
+        ClientList list = contacts();
+        ((TextView) list.getView().findViewById(R.id.search_view)).setText("Robin");
+        waitUntil("only the match", () -> listed(list, "Robin Lender") && !listed(list, "Pat Neighbor"));
+    }
+
+    /** C3: the list's starred button lists only the starred contacts. */
+    @Test
+    public void starredListsOnlyTheStarredContacts() throws Exception {
+        ClientList list = contacts();
+        list.getView().findViewById(R.id.starred).performClick();
+        waitUntil("only the starred contact", () -> listed(list, "Robin Lender") && !listed(list, "Pat Neighbor"));
+    }
+
+    /** C2: the list's filter page, a tag picked and applied, lists only the contacts with that tag. */
+    @Test
+    public void filteringContactsByTagListsOnlyThatTag() throws Exception {
+        ClientList list = contacts();
+        list.getView().findViewById(R.id.filter).performClick();
+        TestApp.idle();
+        TestApp.click("Neighbor");
+        TestApp.click("Apply");
+        waitUntil("only the tagged contact", () -> listed(list, "Pat Neighbor") && !listed(list, "Robin Lender"));
+    }
+
+    /** C6 (a contact): the contacts list's add button, a contact type picked, saved with no sale stage. */
+    @Test
+    public void addingAContactStoresItsTag() throws Exception {
+        ClientList list = contacts();
+        waitUntil("the add button", () -> list.getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
+        list.getView().findViewById(R.id.add_new_client).performClick();
+        TestApp.idle();
+        waitUntil("the form", () -> BelsaRiaApplication.getCurrentFragment() instanceof AddClientFragment
+                || list.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AddClientFragment);
+        AddClientFragment form = BelsaRiaApplication.getCurrentFragment() instanceof AddClientFragment
+                ? (AddClientFragment) BelsaRiaApplication.getCurrentFragment()
+                : (AddClientFragment) list.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+        form.binding.firstNameText.editText.setText("Sky");
+        form.binding.lastNameText.editText.setText("Plumber");
+        form.binding.emaiLText.editText.setText("sky@example.com");
+        pick(form.binding.clientType.autoCompleteView, "Friend");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
+        waitUntil("the contact stored", () -> stored("Sky Plumber") != null);
+        assertEquals("Friend", stored("Sky Plumber").get("tag").getAsString());
+    }
+
+    private static ClientList contacts() throws InterruptedException {
+        open("adesks:/home/contacts");
+        ClientList list = screen(ClientList.class);
+        waitUntil("the seed contacts", () -> listed(list, "Pat Neighbor") && listed(list, "Robin Lender"));
+        return list;
+    }
+
+    private static JsonObject stored(String name) {
+        try {
+            for (com.google.gson.JsonElement client : TestApp.call("POST", "v2.0/clients/search", "{\"text\":\"" + name + "\"}")
+                    .getAsJsonObject("response").getAsJsonArray("clients")) {
+                if (name.equals(client.getAsJsonObject().get("name").getAsString())) {
+                    return client.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** C6: the hub's clients tab, its add button, the form saved empty (refused), then filled. */
     @Test
     public void addingAClientStoresItAndOpensItsProfile() throws Exception {

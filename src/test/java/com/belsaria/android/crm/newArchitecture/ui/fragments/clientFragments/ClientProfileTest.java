@@ -1,0 +1,131 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments;
+
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A client's profile (`adesks:/client/<id>`) and the pages its rows open, signed in as the seed agent. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientProfileTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** C8: the profile shows the stored client, its stage, its latest note and its rows. */
+    @Test
+    public void profileShowsTheClientAndItsLatestNote() throws Exception {
+        RecyclerView list = profile("201");
+        for (String text : new String[] {"Casey Client", "CONTACT INFO", "Prefers e-mail over calls", "REMINDERS"}) {
+            scrollTo(list, text);
+        }
+    }
+
+    /** C3: the profile's star unstars a starred client, and the backend keeps it. */
+    @Test
+    public void starringTogglesTheStoredStar() throws Exception {
+        RecyclerView list = profile("201");
+        scrollTo(list, "Casey Client");
+        list.findViewById(R.id.starring).performClick();
+        waitUntil("the star stored", () -> !client("201").get("starred").getAsBoolean());
+    }
+
+    /** C9: the sale stage picked on a buyer's profile is stored. */
+    @Test
+    public void changingTheSaleStageStoresIt() throws Exception {
+        RecyclerView list = profile("202");
+        scrollTo(list, "Closed");
+        list.findViewById(R.id.current_sale_stage).performClick();
+        TestApp.idle();
+        TestApp.click("Active");
+        waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
+    }
+
+    /** C11: the info page's delete button removes the client from the store. */
+    @Test
+    public void deletingTheClientRemovesIt() throws Exception {
+        View info = info("205");
+        waitUntil("the delete button", () -> info.findViewById(R.id.delete_client).getVisibility() == View.VISIBLE);
+        info.findViewById(R.id.delete_client).performClick();
+        waitUntil("the client deleted", () -> {
+            JsonObject stored = client("205");
+            return stored == null || stored.has("active") && !stored.get("active").getAsBoolean();
+        });
+    }
+
+    private static RecyclerView profile(String clientId) throws InterruptedException {
+        open("adesks:/client/" + clientId);
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        return profile.getView().findViewById(R.id.recycler_view);
+    }
+
+    /** The profile's info row tapped; its page's view. */
+    private static View info(String clientId) throws InterruptedException {
+        RecyclerView list = profile(clientId);
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        String row = scrollToEither(list, "CONTACT INFO", "CLIENT INFO");
+        TestApp.click(row);
+        waitUntil("the client's info", () -> child(profile) instanceof ClientInfoAndEditFragment && child(profile).getView() != null);
+        return child(profile).getView();
+    }
+
+    private static Fragment child(Fragment parent) {
+        return parent.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+    }
+
+    private static JsonObject client(String id) {
+        try {
+            com.google.gson.JsonElement stored = TestApp.get("v2.0/clients/" + id);
+            return stored == null || stored.isJsonNull() ? null : stored.getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String scrollToEither(RecyclerView list, String first, String second) throws InterruptedException {
+        String[] found = new String[1];
+        waitUntil(first + " or " + second + " in the list", () -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                TestApp.idle();
+                found[0] = TestApp.find(list, first) != null ? first : TestApp.find(list, second) != null ? second : null;
+                if (found[0] != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Scrolls the list row by row, as a user does, until a row shows the text. */
+    static void scrollTo(RecyclerView list, String text) throws InterruptedException {
+        scrollToEither(list, text, text);
+    }
+}
