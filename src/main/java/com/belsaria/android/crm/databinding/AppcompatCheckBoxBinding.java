@@ -13,14 +13,10 @@ import java.lang.Object;
 
 public abstract class AppcompatCheckBoxBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout linearLayout;
-
-  @NonNull
   public final android.widget.CheckBox checkbox;
 
-  protected AppcompatCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout linearLayout, android.widget.CheckBox checkbox) {
+  protected AppcompatCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox checkbox) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.linearLayout = linearLayout;
     this.checkbox = checkbox;
   }
 

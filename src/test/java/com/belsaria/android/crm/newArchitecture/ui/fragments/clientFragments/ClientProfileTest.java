@@ -3,8 +3,12 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments;
 import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** A client's profile (`adesks:/client/<id>`) and the pages its rows open, signed in as the seed agent. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +72,36 @@ public class ClientProfileTest {
         waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
+    /** C20: the LENDER row's page, edited and saved, keeps the new lender on the client. */
+    @Test
+    public void editingThePreferredLenderStoresIt() throws Exception {
+        RecyclerView list = profile("207");
+        scrollTo(list, "LENDER");
+        TestApp.click("LENDER");
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        waitUntil("the lender page", () -> child(profile) instanceof LenderEditFragment && child(profile).getView() != null);
+        TestApp.menuItem(R.id.edit_client_info);
+        EditText lender = waitForField(child(profile).getView(), "First Austin Bank");
+        lender.setText("Hill Country Credit Union");
+        TestApp.menuItem(R.id.edit_client_info);
+        waitUntil("the lender stored", () -> "Hill Country Credit Union".equals(client("207").get("preferred_lender").getAsString()));
+    }
+
+    /** C10: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
+    @Test
+    public void editingTheClientsInfoStoresIt() throws Exception {
+        View info = info("202");
+        TestApp.menuItem(R.id.edit_client_info);
+        EditText email = waitForField(info, "jordan@example.com");
+        email.setText("");
+        TestApp.menuItem(R.id.save_client_info);
+        assertEquals("Primary Email and Phone cannot be empty", ShadowToast.getTextOfLatestToast());
+        email.setText("jordan@example.com");
+        waitForField(info, "Jordan Buyer").setText("Jordan Byers");
+        TestApp.menuItem(R.id.save_client_info);
+        waitUntil("the name stored", () -> "Jordan Byers".equals(client("202").get("name").getAsString()));
+    }
+
     /** C11: the info page's delete button removes the client from the store. */
     @Test
     public void deletingTheClientRemovesIt() throws Exception {
@@ -97,6 +132,11 @@ public class ClientProfileTest {
 
     private static Fragment child(Fragment parent) {
         return parent.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+    }
+
+    private static EditText waitForField(View root, String text) throws InterruptedException {
+        waitUntil("the field " + text, () -> TestApp.find(root, text) instanceof EditText);
+        return (EditText) TestApp.find(root, text);
     }
 
     private static JsonObject client(String id) {
