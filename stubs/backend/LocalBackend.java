@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Local replacement of the app's backend server (outside code that can't be reached here). One
@@ -72,6 +74,7 @@ public final class LocalBackend {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/crs/saml/", this::identityProvider);
     }
 
     /**
@@ -86,6 +89,7 @@ public final class LocalBackend {
         LocalBackend backend = new LocalBackend(seed);
         backend.server.start();
         System.setProperty(BackendHost.PROPERTY, backend.url());
+        System.setProperty(BackendHost.CRS_SIGN_ON_PROPERTY, backend.url() + "crs/saml/ssoservice.aspx");
         log("listening on " + backend.url());
         return backend;
     }
@@ -165,6 +169,44 @@ public final class LocalBackend {
         }
     }
 
+    /**
+     * CRS's single sign-on page, answered as its identity provider would (CRS can't be reached: a plain
+     * stand-in). The posted SAML request names the agent, whose CRS membership is linked and who is
+     * signed in; the page redirects to the request's return address with the new secure id and
+     * whether the account is new, which the app's web view reads. The return address shows a plain page.
+     */
+    private void identityProvider(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String page = "<html><body>CRS account linked</body></html>";
+        if (exchange.getRequestMethod().equals("POST")) {
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String request = new String(Base64.getDecoder().decode(parseQuery(form).getOrDefault("SAMLRequest", "")), StandardCharsets.UTF_8);
+            Matcher subject = Pattern.compile("AssertionConsumerServiceURL=\"([^\"]*)\".*<saml:Subject[^>]*>([^<]*)<").matcher(request);
+            synchronized (this) {
+                JsonObject user = subject.find() ? findBy("user", "email", subject.group(2)) : null;
+                if (user == null) {
+                    status = 403;
+                    page = "<html><body>No CRS member to sign in</body></html>";
+                } else {
+                    if (str(user, "crs_member_id").isEmpty()) {
+                        user.addProperty("crs_member_id", "CRS" + str(user, "id"));
+                    }
+                    String returnUrl = subject.group(1) + "?secureId=" + str(session(user, false), "secure_id") + "&new=false";
+                    exchange.getResponseHeaders().set("Location", returnUrl);
+                    status = 302;
+                    page = "<html><body><a href=\"" + returnUrl + "\">Continue</a></body></html>";
+                }
+            }
+        }
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        byte[] out = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
     /** A multipart upload: its JSON part's fields, and each file part kept under files/ with its URL as the part's name. */
     private JsonObject multipart(byte[] raw, String type, String base) {
         String text = new String(raw, StandardCharsets.ISO_8859_1);
@@ -232,6 +274,13 @@ public final class LocalBackend {
                 JsonObject fresh = object("email", email);
                 fresh.addProperty("firstname", "");
                 return user != null ? session(user, false) : signUp(fresh);
+            }
+            case "GET crs/fetchAuthXmlEncoded": {
+                // the SAML request the app posts to CRS's sign-on page, naming the signed-in agent
+                String request = "<samlp:AuthnRequest xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\" ID=\"_" + UUID.randomUUID()
+                        + "\" AssertionConsumerServiceURL=\"" + url() + "crs/saml/acs\"><saml:Subject xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\">"
+                        + (userId == null ? "" : str(item("user", userId), "email")) + "</saml:Subject></samlp:AuthnRequest>";
+                return object("SAMLRequest", Base64.getEncoder().encodeToString(request.getBytes(StandardCharsets.UTF_8)));
             }
             case "POST user/login/send-verification-email": {
                 String token = UUID.randomUUID().toString().replace("-", "");
@@ -652,6 +701,22 @@ public final class LocalBackend {
                 if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
                     return clientNotesAndReminders(method, path, body);
                 }
+                if (path.matches("reminder/list|reminder/seen/\\d+|auto-reminder/\\d+")) {
+                    return smartReminders(method, path, userId);
+                }
+                if (method.equals("PUT") && path.matches("preferred-lender/\\d+") && item("clients", path.split("/")[1]) != null) {
+                    // a client's preferred lender, kept on the client
+                    merge(item("clients", path.split("/")[1]), body);
+                    return object("success", true);
+                }
+                if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
+                    // a seller's listings: the stored properties that name the client
+                    JsonObject reply = new JsonObject();
+                    reply.add("property_list", page(list("user/property", Map.of(), false).stream()
+                            .filter(property -> path.split("/")[1].equals(str(property, "clientId"))).collect(java.util.stream.Collectors.toList()), null, null));
+                    reply.add("deleted_property_list", new JsonArray());
+                    return reply;
+                }
                 if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
                     // joining a live room: the voice service's token for it (the Agora stand-in takes any)
                     return object("token", UUID.randomUUID().toString());
@@ -916,8 +981,8 @@ public final class LocalBackend {
     // ---- searches ----
 
     /**
-     * The clients whose name holds the text, starred if asked, of the listed types (a contact has
-     * no type), tags and sale stages.
+     * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
+     * asked, of the listed types (a contact has no type), tags and sale stages.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -926,7 +991,7 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if ((text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
@@ -990,6 +1055,61 @@ public final class LocalBackend {
         reply.add("reminder", item);
         reply.add("clientDetails", item("clients", segments[1]));
         return reply;
+    }
+
+    /**
+     * The agent's smart reminders (kept under "auto-reminder", each naming its client by
+     * client_id and shown with that client) and the open reminders of the agent's clients; a smart
+     * reminder marked seen, or read with its client.
+     */
+    private JsonElement smartReminders(String method, String path, String userId) {
+        if (path.equals("reminder/list")) {
+            JsonArray recommendations = new JsonArray();
+            for (JsonObject reminder : list("auto-reminder", Map.of("agent_id", userId), true)) {
+                recommendations.add(withClient(reminder));
+            }
+            JsonArray reminders = new JsonArray();
+            for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+                for (JsonObject reminder : list("client/" + str(client, "id") + "/reminders", Map.of(), false)) {
+                    if (!"true".equals(str(reminder, "isTaskCompleted"))) {
+                        reminders.add(reminder);
+                    }
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("recommendations", recommendations);
+            reply.add("reminders", reminders);
+            return reply;
+        }
+        String id = path.substring(path.lastIndexOf('/') + 1);
+        JsonObject reminder = item("auto-reminder", id);
+        if (reminder == null && method.equals("PUT")) {
+            // a reminder the agent added for a client, marked done
+            for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
+                JsonObject added = item("client/" + str(client, "id") + "/reminders", id);
+                if (added != null) {
+                    added.addProperty("isTaskCompleted", true);
+                    return object("success", true);
+                }
+            }
+        }
+        if (reminder == null) {
+            throw new ApiError(404, "Not found");
+        }
+        if (method.equals("PUT")) {
+            reminder.addProperty("seen", 1);
+            return object("success", true);
+        }
+        return withClient(reminder);
+    }
+
+    private JsonObject withClient(JsonObject reminder) {
+        JsonObject shown = reminder.deepCopy();
+        JsonObject client = item("clients", str(reminder, "client_id"));
+        if (client != null) {
+            shown.add("client", client);
+        }
+        return shown;
     }
 
     /**
