@@ -143,8 +143,8 @@ public final class LocalBackend {
             reply.add("error", error(500, String.valueOf(e)));
         }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        // the call service's token is read as the whole body
-        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
+        // the call service's token (a string) is read as the whole body; other values stay wrapped
+        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() && reply.get("response").getAsJsonPrimitive().isString() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -485,6 +485,13 @@ public final class LocalBackend {
             case "POST user-relations":
                 body.addProperty("blocked_by", userId);
                 return withSuccess(create("user-relations", body));
+            case "POST event-room-report-user": {
+                // a room or a user reported, kept with the reporter; the app reads a list of successes
+                body.addProperty("reporter_id", userId);
+                JsonArray reported = new JsonArray();
+                reported.add(withSuccess(create("event-room-report-user", body)));
+                return reported;
+            }
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":

@@ -2543,9 +2543,6 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             case CLIENT_MENU:
                 loadSliderFragment(fragmentInstanceCreator.getParentClientFragment(selectedOption));
                 break;
-            case ROOMS:
-                mainActivityPresenter.decideRoomsOnboarding();
-                break;
             case NOTIFICATION:
                 loadFadeInFadeOutFragment(ReminderAndNotificationFragment.Companion.getInstance(selectedOption));
                 break;

@@ -16,11 +16,15 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.FragmentScheduledRoomDetailsBinding;
+import com.belsaria.android.crm.databinding.ItemRoomsActiveBinding;
 import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
@@ -112,6 +116,51 @@ public class RoomsTest {
 
         tour.startOrRegisterBtn.performClick();
         waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+    }
+
+    /** O8: a room reported from its card's options for a reason the backend gives. */
+    @Test
+    public void aRoomIsReportedForAReasonTheBackendGives() throws Exception {
+        launch();
+        screen(LiveRoomsFragment.class);
+        ItemRoomsActiveBinding room = row("Morning market update");
+        room.threeDotsButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
+        TestApp.idle();
+        ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
+        waitUntil("the backend's reasons", () -> TestApp.find(report.getView(), "Abuse") != null);
+        TestApp.find(report.getView(), "Abuse").performClick();
+        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Shouting over the host");
+        report.getView().findViewById(R.id.submit_report).performClick();
+        waitUntil("the report stored", () -> stored("v1.0/event-room-report-user").contains("\"reason\":\"Abuse\""));
+    }
+
+    /** O9: a scheduled room's page from its card: registered for, added to the calendar, its link shared. */
+    @Test
+    public void aScheduledRoomsPageRegistersAddsToTheCalendarAndShares() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        screen(LiveRoomsFragment.class);
+        ((ViewDataBinding) row("First-time buyers hour")).getRoot().performClick();
+        FragmentScheduledRoomDetailsBinding page = DataBindingUtil.getBinding(screen(ScheduledRoomDetailsFragment.class).getView());
+        waitUntil("the register button", () -> "Rsvp now".contentEquals(page.button.getText()));
+
+        page.button.performClick();
+        waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/511").contains("\"Role\":\"listener\""));
+        waitUntil("the page registered", () -> "Registered".contentEquals(page.button.getText()));
+
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the start asked for before (permissions)
+        }
+        page.addToCalendar.performClick();
+        waitUntil("the calendar", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent calendar = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("First-time buyers hour"));
+        page.share.performClick();
+        waitUntil("the share sheet", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("scheduledrooms/511/"));
     }
 
     /** The Rooms tab's card of the named room, once the tab has loaded it. */

@@ -8,8 +8,11 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsWelcomeFragment;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NewAgentSearchSectionItems;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 
@@ -151,6 +155,20 @@ public class NetworkTabTest {
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("taylor@example.com"));
     }
 
+
+    /** F9: a room started from the feed's create bar: the room form opens, the room is stored and hosted. */
+    @Test
+    public void aRoomIsStartedFromTheFeed() throws Exception {
+        MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class).getView().findViewById(R.id.cv_start_room).performClick();
+        View form = screen(RoomsWelcomeFragment.class).getView();
+        ((TextView) form.findViewById(R.id.rooms_name)).setText("Denver listings Q and A");
+        form.findViewById(R.id.main_button).performClick();
+
+        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        assertEquals("Denver listings Q and A", shadowOf(activity.getApplication()).getNextStartedService().getStringExtra("room_name"));
+        assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
+    }
 
     /** The feed's reply for one post, as the signed-in agent reads it. */
     private static JsonObject post(String id) {
