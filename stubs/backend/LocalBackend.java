@@ -562,7 +562,8 @@ public final class LocalBackend {
             case "GET community/feed":
             case "GET community/agent/feeds":
                 return feed(query, userId);
-            case "POST community/feed": {
+            case "POST community/feed":
+            case "POST community/feed/introPost": {
                 body.addProperty("agent_id", userId);
                 body.addProperty("created_at", System.currentTimeMillis() / 1000);
                 body.remove("id");

@@ -20,6 +20,7 @@ import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 
 import com.google.gson.JsonParser;
 
@@ -53,11 +54,12 @@ public class CreateEditPostTest {
     @Test
     public void anEmptyPostIsRefused() throws Exception {
         LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        int posts = JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size();
 
         composer.savePost.performClick();
         TestApp.idle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please add message"));
-        assertEquals(2, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
+        assertEquals(posts, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
     }
 
     /** F2: a question written in the composer is stored as a question and shows in the feed. */
@@ -69,6 +71,21 @@ public class CreateEditPostTest {
         composer.savePost.performClick();
         waitUntil("the question stored", () -> stored("v1.0/community/feed?type=unanswered").contains("Who handles rural listings near Austin?"));
         TestApp.waitForText("Who handles rural listings near Austin?");
+    }
+
+    /** F3: an agent with no post yet writes the introduction from the Network tab's intro page; it is stored as the agent's post. */
+    @Test
+    public void anIntroductionIsPostedFromTheIntroPage() throws Exception {
+        TestApp.signIn("morgan@example.com");
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommonOnboardingFragment.class).getView().findViewById(R.id.writeIntro).performClick();
+        TestApp.idle();
+        LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
+
+        composer.postText.setText("Hi, I am Morgan, a realtor in Dallas");
+        composer.savePost.performClick();
+        waitUntil("the introduction stored", () -> stored("v1.0/community/feed").contains("a realtor in Dallas"));
+        assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
 
     /** F2: the agent's own post edited from its menu: the new text is stored. */
