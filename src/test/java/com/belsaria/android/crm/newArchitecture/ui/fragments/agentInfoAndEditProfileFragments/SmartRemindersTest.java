@@ -3,16 +3,23 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditPr
 import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +29,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Smart reminders, from a reminder's link (`adesks:/reminder/<id>`), signed in as the seed agent. */
+/** Smart reminders and the reminders tab, from a reminder's link (`adesks:/reminder/<id>`), signed in as the seed agent. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartRemindersTest {
 
@@ -53,6 +60,33 @@ public class SmartRemindersTest {
                 .getAsJsonObject().get("date").getAsLong() > 0);
     }
 
+    /** K2, K3: back from a reminder, the reminders tab lists the smart reminders and the clients' reminders; tabs switch; one is opened (seen), one deleted. */
+    @Test
+    public void theRemindersTabListsMarksSeenAndDeletes() throws Exception {
+        detail("902", "Did you hold an open house for Taylor?");
+        TestApp.activity().onBackPressed();
+        TestApp.idle();
+        ReminderAndNotificationFragment tabs = screen(ReminderAndNotificationFragment.class);
+        RecyclerView list = page(tabs, ReminderFragment.class).getView().findViewById(R.id.reminder_recycler_view);
+        waitUntil("the reminders", () -> row(list, "Jordan closed a month ago") != null && row(list, "Call") != null);
+
+        TestApp.click("Notifications");
+        page(tabs, NotificationTabFragment.class);
+        TestApp.click("reminders");
+
+        touch(row(list, "Jordan closed a month ago").findViewById(R.id.reminder_card_view), 10);
+        waitUntil("the reminder seen", () -> get("v1.0/auto-reminder/901").getAsJsonObject().get("seen").getAsInt() == 1);
+        TestApp.activity().onBackPressed();
+        TestApp.idle();
+
+        waitUntil("the client's reminder", () -> row(list, "Call") != null);
+        View call = row(list, "Call");
+        touch(call.findViewById(R.id.reminder_card_view), -100);
+        assertTrue(call.findViewById(R.id.menu_options_card_view).getVisibility() == View.VISIBLE);
+        call.findViewById(R.id.delete_layout).performClick();
+        waitUntil("the reminder deleted", () -> !get("v2.0/client/201/reminders").toString().contains("Call about the listing price"));
+    }
+
     /** The reminder's link opened; its page once its question shows. */
     private static View detail(String id, String question) throws InterruptedException {
         open("adesks:/reminder/" + id);
@@ -60,6 +94,39 @@ public class SmartRemindersTest {
         waitUntil("the reminder's question", () -> tabs.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ReminderDetailFragment
                 && TestApp.find(tabs.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView(), question) != null);
         return tabs.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
+    }
+
+    private static <T extends Fragment> T page(ReminderAndNotificationFragment tabs, Class<T> type) throws InterruptedException {
+        waitUntil(type.getSimpleName(), () -> tabs.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null && f.getView().isShown()));
+        return type.cast(tabs.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** The list's row whose text holds the words, scrolled to row by row, or null. */
+    private static View row(RecyclerView list, String words) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            TestApp.idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                for (View text : views(list.getChildAt(i), android.widget.TextView.class)) {
+                    if (text.isShown() && ((android.widget.TextView) text).getText().toString().contains(words)) {
+                        return list.getChildAt(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger put on the view and lifted after moving by dx (0 or a few pixels is a tap). */
+    private static void touch(View view, int dx) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 150, 10, 0));
+        if (Math.abs(dx) > 5) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_MOVE, 150 + dx, 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, 150 + dx, 10, 0));
+        TestApp.idle();
     }
 
     private static View[] views(View root, Class<?> type) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A client's profile (`adesks:/client/<id>`) and the pages its rows open, signed in as the seed agent. */
@@ -72,6 +73,29 @@ public class ClientProfileTest {
         waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
+    /** C21: the sale stage's info button opens the stages' sales tips. */
+    @Test
+    public void theStagesInfoOpensTheSalesTips() throws Exception {
+        RecyclerView list = profile("202");
+        scrollTo(list, "Buyer");
+        list.findViewById(R.id.sale_stage_info).performClick();
+        TestApp.idle();
+        SalesToolTipsFragment tips = screen(SalesToolTipsFragment.class);
+        waitUntil("the tips", () -> TestApp.find(tips.getView(), "Call the lead within a day") != null
+                && TestApp.find(tips.getView(), "Ask the client for a review") != null);
+    }
+
+    /** C16: a seller's LISTING DETAILS row lists the backend's properties of that client. */
+    @Test
+    public void aSellersListingDetailsListItsProperties() throws Exception {
+        RecyclerView list = profile("207");
+        scrollTo(list, "LISTING DETAILS");
+        TestApp.click("LISTING DETAILS");
+        ClientProfileFragment profile = screen(ClientProfileFragment.class);
+        waitUntil("the listing page", () -> child(profile) instanceof PropertyListFragment && child(profile).getView() != null);
+        scrollToEither(child(profile).getView().findViewById(R.id.recycler_view), "Maple Court house", "8 Maple Court");
+    }
+
     /** C20: the LENDER row's page, edited and saved, keeps the new lender on the client. */
     @Test
     public void editingThePreferredLenderStoresIt() throws Exception {
@@ -85,6 +109,15 @@ public class ClientProfileTest {
         lender.setText("Hill Country Credit Union");
         TestApp.menuItem(R.id.edit_client_info);
         waitUntil("the lender stored", () -> "Hill Country Credit Union".equals(client("207").get("preferred_lender").getAsString()));
+    }
+
+    /** C17 (qualify): with no real-time leads plan, qualifying a client is refused (the plan check stays). */
+    @Test
+    public void qualifyingWithoutThePlanIsRefused() throws Exception {
+        profile("202");
+        TestApp.menuItem(R.id.action_qualify);
+        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No active subscription for real-time leads found") != null);
     }
 
     /** C10: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
