@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A client's notes and reminders, from the rows of its profile (`adesks:/client/201`). */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,22 @@ public class ClientNotesAndRemindersTest {
         TestApp.idle();
         noteDialog().findViewById(R.id.delete_btn).performClick();
         waitUntil("the note deleted", () -> note(n -> id.equals(n.get("id").getAsString())) == null);
+    }
+
+    /** C14: a reminder marked done from its options, with the note its dialog asks for, and another deleted. */
+    @Test
+    public void remindersAreMarkedDoneAndDeleted() throws Exception {
+        RecyclerView reminders = remindersPage().findViewById(R.id.recycler_view);
+        tapRow(reminders, "Call about the listing price");
+        option("Mark as Done");
+        View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
+        ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
+        done.findViewById(R.id.dialog_task_save).performClick();
+        waitUntil("the reminder done", () -> reminder("711") != null && reminder("711").get("isTaskCompleted").getAsBoolean());
+
+        tapRow(reminders, "Sign the listing agreement");
+        option("Delete Reminder");
+        waitUntil("the reminder deleted", () -> reminder("712") == null);
     }
 
     /** C15: the reminders page's add button; an empty form is refused, a filled one stored. */
@@ -161,6 +178,30 @@ public class ClientNotesAndRemindersTest {
         TestApp.idle();
     }
 
+    private static void tapRow(RecyclerView list, String text) throws InterruptedException {
+        ClientProfileTest.scrollTo(list, text);
+        View row = TestApp.find(list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TestApp.idle();
+    }
+
+    /** Taps the option in the options dialog's list. */
+    private static void option(String text) throws InterruptedException {
+        waitUntil("the option " + text, () -> ShadowDialog.getLatestDialog() != null
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        View row = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof android.widget.ListView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.ListView list = (android.widget.ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        TestApp.idle();
+    }
+
     private static void pick(android.widget.AutoCompleteTextView field, String item) {
         field.showDropDown();
         TestApp.idle();
@@ -182,6 +223,10 @@ public class ClientNotesAndRemindersTest {
             }
         }
         return null;
+    }
+
+    private static JsonObject reminder(String id) {
+        return reminderMatching(r -> id.equals(r.get("id").getAsString()));
     }
 
     private static JsonObject reminderWith(String note) {
