@@ -505,6 +505,11 @@ public final class LocalBackend {
                 reply.add("agentInfo", agentsOf(found));
                 return reply;
             }
+            case "POST property/recommend":
+                // kept with its time: the listings' client histories are computed from it
+                body.addProperty("agent_id", userId);
+                body.addProperty("created_at", System.currentTimeMillis());
+                return withSuccess(create("property/recommend", body));
             case "POST property/searchBestMatch":
                 return object("propMatchMap", propertyMatches(body));
             case "GET public-requirements":
@@ -1335,6 +1340,7 @@ public final class LocalBackend {
                     JsonObject row = object("u_cust_id", clientId.getAsString());
                     row.addProperty("basicId", basicId);
                     row.addProperty("status", "recommended");
+                    row.addProperty("read_status", 0);
                     row.add("created_at", recommendation.get("created_at"));
                     row.add("updated_at", recommendation.get("created_at"));
                     history.add(row);

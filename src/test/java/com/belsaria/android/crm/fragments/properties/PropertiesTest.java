@@ -84,6 +84,85 @@ public class PropertiesTest {
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
     }
 
+    /** P4: show on profile, search for buyers and a new status, each stored. */
+    @Test
+    public void propertyActionsAreStored() throws Exception {
+        open("adesks:/property/701");
+        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        waitForText("Listed for sale");
+        tap(details.getView().findViewById(R.id.display_in_profile));
+        waitUntil("the profile switch stored and its reply taken", () -> "0".equals(stored("701", "displayInProfile"))
+                && com.belsaria.android.crm.datahandler.db.utils.PropertyCacheUtils.getProperty("701").getDisplayInProfile() == 0);
+        tap(details.getView().findViewById(R.id.search_for_buyers));
+        waitUntil("both switches stored", () -> "0".equals(stored("701", "displayInProfile")) && "0".equals(stored("701", "enableSearch")));
+
+        click("Active");
+        click("Closed");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        waitUntil("the status stored", () -> "Closed".equals(stored("701", "propertyStatus")));
+    }
+
+    /** P6: open-house hours picked on the listing's page are stored as its reminders. */
+    @Test
+    public void openHouseHoursStoredAsReminders() throws Exception {
+        open("adesks:/property/701");
+        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        waitForText("Listed for sale");
+        details.getView().findViewById(R.id.addEvent).performClick();
+        VisitingHours hours = screen(VisitingHours.class);
+
+        hours.getView().findViewById(R.id.date_picker_day).performClick();
+        TestApp.idle();
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog date = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog)
+                TestApp.activity().getSupportFragmentManager().findFragmentByTag("DPD");
+        java.util.Calendar nextYear = java.util.Calendar.getInstance();
+        date.onDayOfMonthSelected(nextYear.get(java.util.Calendar.YEAR) + 1, java.util.Calendar.MAY, 16);
+        date.getDialog().findViewById(R.id.mdtp_ok).performClick();
+        pickTime(hours.getView().findViewById(R.id.start_time), 10);
+        pickTime(hours.getView().findViewById(R.id.end_time), 12);
+        hours.getView().findViewById(R.id.add_new_openhouse).performClick();
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        waitUntil("the open house stored", () -> {
+            try {
+                return get("user/reminder-all?entityId=701").getAsJsonObject().getAsJsonArray("reminders").size() == 3;
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** P8: a matched client's "Recommend" opens the templated mail, whose send stores the recommendation. */
+    @Test
+    public void matchedClientSentTheRecommendationMail() throws Exception {
+        open("adesks:/property/701");
+        screen(PropertyDetailInfoFragment.class);
+        View row = waitForText("Casey Client");
+        while (row.findViewById(R.id.recommend) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.recommend).performClick();
+        screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.send);
+        waitUntil("the recommendation stored", () -> {
+            try {
+                return get("property/recommend").toString().contains("201");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** P5: a new listing saved with nothing filled in is refused by the form's own check. */
+    @Test
+    public void emptyListingIsRefused() throws Exception {
+        open("adesks:/edit/property");
+        com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment form =
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class);
+        form.getView().findViewById(R.id.save_button).performClick();
+        TestApp.idle();
+        org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** P2: a shared bundle lists the stored listings it names. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
@@ -119,5 +198,35 @@ public class PropertiesTest {
             }
         }
         return found;
+    }
+
+    /** A time picked in the time dialog the field opens: the hand set to the hour, then OK. */
+    private static void pickTime(View field, int hour) {
+        field.performClick();
+        TestApp.idle();
+        com.wdullaer.materialdatetimepicker.time.TimePickerDialog time = (com.wdullaer.materialdatetimepicker.time.TimePickerDialog)
+                TestApp.activity().getSupportFragmentManager().findFragmentByTag("TPD");
+        ((com.wdullaer.materialdatetimepicker.time.RadialPickerLayout) time.getDialog().findViewById(R.id.mdtp_time_picker))
+                .setTime(new com.wdullaer.materialdatetimepicker.time.Timepoint(hour, 0));
+        time.getDialog().findViewById(R.id.mdtp_ok).performClick();
+        TestApp.idle();
+    }
+
+    /** A tap: pressed, clicked, released. */
+    private static void tap(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+        TestApp.idle();
+    }
+
+    /** A field of a listing in the backend's store. */
+    private static String stored(String basicId, String field) {
+        try {
+            com.google.gson.JsonElement value = get("user/property/" + basicId).getAsJsonObject().get(field);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -80,6 +80,30 @@ public class RequirementsTest {
         waitForText("Property type is empty");
     }
 
+    /** R1: a new requirement saved with nothing filled in is refused by the form's own check. */
+    @Test
+    public void emptyRequirementIsRefused() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        screen(RequirementAddEditFragment.class);
+        TestApp.menuItem(R.id.requirementDone);
+        org.junit.Assert.assertEquals("maxBudget budget can't be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */
+    @Test
+    public void requirementFromAMatchShownAndSetHot() throws Exception {
+        open("adesks:/property/701");
+        com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment details =
+                screen(com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment.class);
+        View[] row = new View[1];
+        waitUntil("my requirement's match", () -> (row[0] = withText(details.getView().findViewById(R.id.matchesContainer), "Zilker")) != null);
+        ((View) row[0].getParent()).performClick();
+        RequirementViewFragment requirement = screen(RequirementViewFragment.class);
+        waitUntil("its matching listing", () -> TestApp.find(requirement.getView(), "4 Elm Street") != null);
+        requirement.getView().findViewById(R.id.hot).performClick();
+        waitUntil("hot stored", () -> "1".equals(stored("905", "priority")));
+    }
+
     /** The search criterion showing the text opened from my list. */
     private static SearchCriteriaViewFragment opened(String text) throws InterruptedException {
         SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
