@@ -148,6 +148,9 @@ public class PropertiesFragment extends BaseFragment {
             bundledPropertyIds = propertyIds;
             if (!com.belsaria.android.crm.util.CollectionUtils.isEmpty(bundledPropertyIds)) {
                 propertyCaches = PropertyCacheUtils.getPropertiesFromCache(bundledPropertyIds);
+                // The bundle's rows are stored asynchronously, after this event, so the list also
+                // follows the results as they arrive.
+                propertyCaches.addChangeListener(results -> addPropertiesToList());
                 addPropertiesToList();
             }
         }

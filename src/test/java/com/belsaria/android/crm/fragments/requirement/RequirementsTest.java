@@ -59,6 +59,20 @@ public class RequirementsTest {
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
 
+    /** R6: a buyer need edited (one more bedroom) and saved with its stored budget and sizes. */
+    @Test
+    public void buyerNeedEdited() throws Exception {
+        open("adesks:/requirementList");
+        SearchCriteriaViewFragment view = opened("Single Family, Condo");
+        view.getView().findViewById(R.id.edit_icon).performClick();
+        BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
+        View bedrooms = edit.getView().findViewById(R.id.bedroom_count);
+        waitUntil("the stored need in the form", () -> "2".equals(((TextView) bedrooms.findViewById(R.id.count)).getText().toString()));
+        bedrooms.findViewById(R.id.add).performClick();
+        edit.getView().findViewById(R.id.save_button).performClick();
+        waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")) && "600000".equals(stored("901", "max_budget")));
+    }
+
     /** R6: a buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {
@@ -87,6 +101,19 @@ public class RequirementsTest {
         screen(RequirementAddEditFragment.class);
         TestApp.menuItem(R.id.requirementDone);
         org.junit.Assert.assertEquals("maxBudget budget can't be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** P9: the budget typed in the number picker returns to the requirement form that opened it. */
+    @Test
+    public void budgetReturnedByTheNumberPicker() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        form.getView().findViewById(R.id.budgetValue).performClick();
+        View numbers = child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView();
+        ((TextView) numbers.findViewById(R.id.priceSizeView1)).setText("300000");
+        ((TextView) numbers.findViewById(R.id.priceSizeView2)).setText("450000");
+        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
     }
 
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */

@@ -365,6 +365,9 @@ public class BuyerNeedEditFragment extends BaseFragment implements BuyerNeedDeta
 
     @Override
     public void setValues(HashMap<String, String> presentInformation) {
+        // The fields' first pending binding (their empty bound text) runs now, not on the next
+        // frame, where it would clear the stored budget and sizes set below.
+        binding.executePendingBindings();
         // An empty REQUIREMENT_TYPE keeps the current selection. Only "rent", in any case, selects
         // the right button, and every other value selects Sale.
         if (!stringUtils.isEmpty(presentInformation.get("REQUIREMENT_TYPE"))) {
