@@ -535,6 +535,15 @@ public final class LocalBackend {
                 numbers.addProperty("toPhoneNumber", query.get("toPhoneNumber"));
                 return numbers;
             }
+            case "GET product-interest-modals": {
+                // the first stored modal for the caller's account type that the caller hasn't answered
+                for (JsonObject modal : list("product-interest-modals", Map.of(), false)) {
+                    if (str(modal, "audience").equals(str(item("user", userId), "account_type")) && item("product-interest-modals/answers", str(modal, "id") + "-" + userId) == null) {
+                        return modal;
+                    }
+                }
+                return new JsonObject();
+            }
             case "GET jobs-applications": {
                 // the applicants of one application, as the job-applicant link asks for them
                 List<JsonObject> applicants = list("jobs-applications", Map.of("application_id", query.getOrDefault("applicationId", "")), false);
@@ -664,6 +673,13 @@ public final class LocalBackend {
                 }
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
                     return teamOverview(userId).get("members");
+                }
+                if (method.equals("POST") && path.matches("product-interest-modals/\\d+/answer") && item("product-interest-modals", path.split("/")[1]) != null) {
+                    // a modal's answer: kept per agent, the modal not shown to the agent again
+                    JsonObject answer = object("id", path.split("/")[1] + "-" + userId);
+                    answer.addProperty("modal_id", path.split("/")[1]);
+                    answer.addProperty("agent_id", userId);
+                    return withSuccess(create("product-interest-modals/answers", answer));
                 }
                 if (method.equals("GET") && path.matches("redirect-isa/\\d+") && item("refer/referrals", path.split("/")[1]) != null) {
                     // where an ISA referral's link leads: its client's profile in the app

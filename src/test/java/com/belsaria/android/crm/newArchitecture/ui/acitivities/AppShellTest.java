@@ -44,6 +44,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 
 import com.google.gson.JsonElement;
@@ -264,6 +265,24 @@ public class AppShellTest {
         assertFalse(roadBlock.isShowing());
         assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().contains("0"));
         assertEquals(View.VISIBLE, TestApp.activity().findViewById(R.id.tool_tip_layout).getVisibility());
+    }
+
+    @Test
+    public void aProductInterestModalIsAnsweredAndNotShownAgain() throws Exception {
+        // a team lead, whom the stored modal addresses
+        TestApp.signIn("taylor@example.com");
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(ProductInterestModalFragment.class);
+        TestApp.waitForText("Let Assist call your team's leads");
+
+        TestApp.click("Tell me more");
+        TestApp.waitUntil("the answer stored", () -> {
+            try {
+                return !TestApp.get("v2.0/product-interest-modals").getAsJsonObject().has("screens");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
     }
 
     @Test
