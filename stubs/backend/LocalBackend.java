@@ -160,8 +160,8 @@ public final class LocalBackend {
             reply.add("error", error(500, String.valueOf(e)));
         }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        // the call service's token is read as the whole body
-        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
+        // the call service's token (a string) is read as the whole body; other values stay wrapped
+        byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() && reply.get("response").getAsJsonPrimitive().isString() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -543,6 +543,15 @@ public final class LocalBackend {
                 numbers.addProperty("toPhoneNumber", query.get("toPhoneNumber"));
                 return numbers;
             }
+            case "GET product-interest-modals": {
+                // the first stored modal for the caller's account type that the caller hasn't answered
+                for (JsonObject modal : list("product-interest-modals", Map.of(), false)) {
+                    if (str(modal, "audience").equals(str(item("user", userId), "account_type")) && item("product-interest-modals/answers", str(modal, "id") + "-" + userId) == null) {
+                        return modal;
+                    }
+                }
+                return new JsonObject();
+            }
             case "GET jobs-applications": {
                 // the applicants of one application, as the job-applicant link asks for them
                 List<JsonObject> applicants = list("jobs-applications", Map.of("application_id", query.getOrDefault("applicationId", "")), false);
@@ -562,7 +571,8 @@ public final class LocalBackend {
             case "GET community/feed":
             case "GET community/agent/feeds":
                 return feed(query, userId);
-            case "POST community/feed": {
+            case "POST community/feed":
+            case "POST community/feed/introPost": {
                 body.addProperty("agent_id", userId);
                 body.addProperty("created_at", System.currentTimeMillis() / 1000);
                 body.remove("id");
@@ -588,6 +598,13 @@ public final class LocalBackend {
             case "POST user-relations":
                 body.addProperty("blocked_by", userId);
                 return withSuccess(create("user-relations", body));
+            case "POST event-room-report-user": {
+                // a room or a user reported, kept with the reporter; the app reads a list of successes
+                body.addProperty("reporter_id", userId);
+                JsonArray reported = new JsonArray();
+                reported.add(withSuccess(create("event-room-report-user", body)));
+                return reported;
+            }
             case "POST agent/elastic/query":
                 return agentSearch(body);
             case "GET refer/referrals-list":
@@ -619,6 +636,11 @@ public final class LocalBackend {
                 reply.add("agentInfo", agentsOf(found));
                 return reply;
             }
+            case "POST property/recommend":
+                // kept with its time: the listings' client histories are computed from it
+                body.addProperty("agent_id", userId);
+                body.addProperty("created_at", System.currentTimeMillis());
+                return withSuccess(create("property/recommend", body));
             case "POST property/searchBestMatch":
                 return object("propMatchMap", propertyMatches(body));
             case "GET public-requirements":
@@ -672,6 +694,13 @@ public final class LocalBackend {
                 }
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
                     return teamOverview(userId).get("members");
+                }
+                if (method.equals("POST") && path.matches("product-interest-modals/\\d+/answer") && item("product-interest-modals", path.split("/")[1]) != null) {
+                    // a modal's answer: kept per agent, the modal not shown to the agent again
+                    JsonObject answer = object("id", path.split("/")[1] + "-" + userId);
+                    answer.addProperty("modal_id", path.split("/")[1]);
+                    answer.addProperty("agent_id", userId);
+                    return withSuccess(create("product-interest-modals/answers", answer));
                 }
                 if (method.equals("GET") && path.matches("redirect-isa/\\d+") && item("refer/referrals", path.split("/")[1]) != null) {
                     // where an ISA referral's link leads: its client's profile in the app
@@ -1542,6 +1571,7 @@ public final class LocalBackend {
                     JsonObject row = object("u_cust_id", clientId.getAsString());
                     row.addProperty("basicId", basicId);
                     row.addProperty("status", "recommended");
+                    row.addProperty("read_status", 0);
                     row.add("created_at", recommendation.get("created_at"));
                     row.add("updated_at", recommendation.get("created_at"));
                     history.add(row);
