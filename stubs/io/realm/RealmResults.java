@@ -2,6 +2,8 @@
 // query; after each commit the store runs it again and calls the listeners on the main looper.
 package io.realm;
 
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,6 +12,8 @@ public class RealmResults<E> extends ArrayList<E> {
     private final Realm realm;
     private final RealmQuery<E> query;
     private final List<RealmChangeListener> listeners = new ArrayList<>();
+    /** Results read on the main thread change only on the main looper, as a thread's own Realm version does. */
+    final boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
 
     RealmResults(Realm realm, RealmQuery<E> query) {
         super(query.run());

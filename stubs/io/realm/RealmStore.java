@@ -349,7 +349,16 @@ final class RealmStore {
                     it.remove();
                     continue;
                 }
-                if (results.refresh()) {
+                if (results.onMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+                    // a commit on another thread reaches the main thread's results when its looper runs
+                    calls.add(() -> {
+                        if (results.refresh()) {
+                            for (RealmChangeListener l : results.listenersCopy()) {
+                                l.onChange(results);
+                            }
+                        }
+                    });
+                } else if (results.refresh()) {
                     for (RealmChangeListener l : results.listenersCopy()) {
                         calls.add(() -> l.onChange(results));
                     }
