@@ -127,8 +127,9 @@ public class AddEditReminderPresenter extends AddEditReminderNullCheckPresenter 
             getView().setDetails();
             if ("Follow up".equalsIgnoreCase(clientReminder.getReminderType())) {
                 String followUpIntervalType = clientReminder.getFollowupInterval().trim();
-                String[] followUpIntervalTime = followUpIntervalType.split("");
-                getView().setFollowUpFields(followUpIntervalTime[1], followUpIntervalTime[2]);
+                // the amount, then the interval type's letter ("3w")
+                int typeStart = followUpIntervalType.length() - 1;
+                getView().setFollowUpFields(followUpIntervalType.substring(0, typeStart), followUpIntervalType.substring(typeStart));
             }
 
         }

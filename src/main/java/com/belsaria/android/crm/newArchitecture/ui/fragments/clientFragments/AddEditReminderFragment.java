@@ -407,6 +407,8 @@ public class AddEditReminderFragment extends BaseFragment implements AddEditRemi
 
     @Override
     public void setFollowUpFields(String intervalTime, String intervalTypeApiValue) {
+        // the fields' first pending binding would otherwise empty the amount a frame later
+        binding.executePendingBindings();
         binding.frequencyText.editText.setText(intervalTime);
         // intervalTypeApiValue must appear in followUpIntervalValues. Otherwise indexOf gives -1
         // and get(-1) throws.

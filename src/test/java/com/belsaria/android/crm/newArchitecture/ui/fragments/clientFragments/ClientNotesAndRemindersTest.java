@@ -94,6 +94,16 @@ public class ClientNotesAndRemindersTest {
         waitUntil("the reminder deleted", () -> reminder("712") == null);
     }
 
+    /** C15: a follow-up reminder rescheduled from its options opens the form with its interval. */
+    @Test
+    public void aFollowUpReminderOpensWithItsInterval() throws Exception {
+        tapRow(remindersPage().findViewById(R.id.recycler_view), "Check in after the viewing");
+        option("Reschedule Reminder");
+        AddEditReminderFragment form = screenChild(AddEditReminderFragment.class);
+        waitUntil("the interval shown", () -> "Weeks".equals(form.binding.frequencyPeriod.autoCompleteTextView.getText().toString()));
+        assertEquals("3", form.binding.frequencyText.editText.getText().toString());
+    }
+
     /** C15: the reminders page's add button; an empty form is refused, a filled one stored. */
     @Test
     public void addingAReminderStoresIt() throws Exception {
