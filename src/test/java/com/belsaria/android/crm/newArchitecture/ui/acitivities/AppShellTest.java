@@ -339,11 +339,16 @@ public class AppShellTest {
 
         screen(CommonOnboardingFragment.class);
         TestApp.waitForText("Success string");
+        TestApp.waitForText("Success description Taylor");
         JsonObject team = TestApp.get("v1.0/teams/overview").getAsJsonObject();
         assertEquals("107", team.get("id").getAsString());
         JsonObject member = team.getAsJsonArray("members").get(team.getAsJsonArray("members").size() - 1).getAsJsonObject();
         assertEquals("Alex Agent", member.get("name").getAsString());
         assertEquals(1, member.get("invite_status").getAsInt());
+
+        // the page's call to action opens the referrals hub
+        TestApp.click("Take me to assist");
+        screen(MainClientTabFragment.class);
     }
 
     /** The product interest the backend stored from the given source, once it has arrived. */
