@@ -15,12 +15,16 @@ import android.widget.TextView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,6 +145,26 @@ public class AgentProfileTest {
     }
 
     @Test
+    public void aCityAndANeighbourhoodServedAreStoredAndShownOnMyProfile() throws Exception {
+        openMyProfile();
+        click("Edit Your Referral Settings");
+        click("Cities served");
+        waitForText("Austin,Texas");
+
+        TestApp.suggest(TestApp.activity().findViewById(R.id.cityField), "den");
+        TestApp.pick("Denver");
+        waitForText("Denver,Colorado");
+        TestApp.suggest(TestApp.activity().findViewById(R.id.neighborhoodField), "cap");
+        TestApp.pick("Capitol Hill");
+
+        waitUntil("the neighbourhood stored", () -> citiesServed().contains("Denver [{\"name\":\"Capitol Hill\"}]"));
+        waitForText("Capitol Hill");
+        click("Done");
+        TestApp.activity().onBackPressed();
+        waitForText("Denver");
+    }
+
+    @Test
     public void myRankBadgeOpensTheTipsToImproveIt() throws Exception {
         openMyProfile();
         View rankInfo = TestApp.activity().findViewById(R.id.rank_info);
@@ -151,6 +175,18 @@ public class AgentProfileTest {
         screen(RankDetailsFragment.class);
         waitForText("Post to the community every week");
         waitForText("Answer referrals within a day");
+    }
+
+    @Test
+    public void theNetworkTabsSeeAllListsMyRecentActivities() throws Exception {
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+
+        TestApp.<ItemFeedCarouselBinding>row("See all").seeAll.performClick();
+
+        screen(RecentActivityFragment.class);
+        waitForText("Followed Morgan Realtor");
+        waitForText("Followed Jamie Broker");
     }
 
     @Test
@@ -203,6 +239,19 @@ public class AgentProfileTest {
     private static com.google.gson.JsonObject agent(String agentId) {
         try {
             return TestApp.get("v2.0/user/info?agentId=" + agentId).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** My stored cities served, each as its name and neighbourhoods. */
+    private static List<String> citiesServed() {
+        try {
+            List<String> cities = new ArrayList<>();
+            for (JsonElement city : TestApp.get("v1.0/user/cities-neighbourhoods-served").getAsJsonObject().getAsJsonArray("cities")) {
+                cities.add(city.getAsJsonObject().get("city").getAsString() + " " + city.getAsJsonObject().get("neighbourhoods"));
+            }
+            return cities;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
