@@ -464,13 +464,18 @@ public final class LocalBackend {
                 }
                 return token;
             }
-            case "POST radius-club/event-room": {
-                // a room started now: live, hosted by the agent, with its voice token
+            case "POST radius-club/event-room":
+            case "POST radius-club/scheduled-event-room": {
+                // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
                 JsonObject user = item("user", userId);
                 JsonObject host = object("id", Long.parseLong(userId));
                 host.addProperty("firstname", str(user, "firstname"));
                 host.addProperty("lastname", str(user, "lastname"));
                 host.addProperty("Role", "host");
+                if (path.startsWith("radius-club/scheduled")) {
+                    body.add("host", host);
+                    return create("radius-club/scheduled-event-rooms", body);
+                }
                 JsonObject room = merge(create("radius-club/event-rooms", new JsonObject()), body);
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
@@ -95,6 +96,42 @@ public class RoomsTest {
         Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
+    }
+
+    /** O3: a room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
+    @Test
+    public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
+        launch();
+        roomsTabCard("Morning market update");
+        View rooms = screen(LiveRoomsFragment.class).getView();
+        rooms.findViewById(R.id.main_button).performClick();
+        rooms.findViewById(R.id.schedule_a_room).performClick();
+        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
+        View view = form.getView();
+        assertEquals("Schedule room", ((TextView) view.findViewById(R.id.main_button)).getText().toString());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.schedule_details).getVisibility());
+        waitUntil("the backend's tags", () -> TestApp.find(view, "Market") != null);
+        TestApp.find(view, "Market").performClick();
+        ((TextView) view.findViewById(R.id.rooms_name)).setText("Buyer questions night");
+        ((TextView) view.findViewById(R.id.et_room_category)).setText("Property tours");
+
+        view.findViewById(R.id.main_button).performClick();
+        TestApp.idle();
+        assertTrue(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please pick a date and time") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        view.findViewById(R.id.schedule_date).performClick();
+        TestApp.idle();
+        DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date");
+        picker.getDialog().findViewById(R.id.apply).performClick();
+        TestApp.idle();
+        assertTrue(((TextView) view.findViewById(R.id.date_text)).getText().toString().contains(" at "));
+        view.findViewById(R.id.main_button).performClick();
+        waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
+        String room = stored("v1.0/radius-club/scheduled-event-rooms");
+        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2"));
+        screen(ScheduledSuccessFragment.class);
+        waitForText("Buyer questions night");
     }
 
     /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
