@@ -12,12 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.media.AudioManager;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +39,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +91,37 @@ public class ClientCallAndChatTest {
         assertEquals("call_ended", last(get("events").getAsJsonArray()).get("event_name").getAsString());
         // the call's outcome is asked for next
         waitUntil("the call outcome", () -> TestApp.activity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
+    }
+
+    /** S11: the call minimised, the main screen's call bar shows the lead, and its tap returns to the call screen. */
+    @Test
+    public void theCallBarReturnsToTheMinimisedCall() throws Exception {
+        ActivityController<InAppCallActivity> call = placeCall();
+        ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
+        app.pause().stop();
+        call.get().findViewById(R.id.minimize_call).performClick();
+        call.pause().stop().destroy();
+        // the device lists the call service as running (Robolectric's lists no service)
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(call.get(), CallStatusService.class);
+        shadowOf((ActivityManager) call.get().getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
+        app.restart().start().resume();
+
+        MainFragmentManagerActivity activity = TestApp.activity();
+        View bar = activity.findViewById(R.id.caller_indicator);
+        waitUntil("the call bar", () -> bar.getVisibility() == View.VISIBLE);
+        assertEquals("RL", ((TextView) activity.findViewById(R.id.lead_image)).getText().toString());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent again = callScreen(activity);
+        assertEquals("open_call_screen", again.getStringExtra("screen_status"));
+        ActivityController<InAppCallActivity> reopened = Robolectric.buildActivity(InAppCallActivity.class, again).setup();
+        assertEquals("Riley Lead", ((TextView) reopened.get().findViewById(R.id.lead_name)).getText().toString());
+        // hung up: the call screen closes and the service is no longer listed
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
+        reopened.pause().stop().destroy();
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of());
     }
 
     /** B4: a phone call ringing during the app's call puts it on hold; back to idle resumes it. */
