@@ -515,6 +515,11 @@ public final class LocalBackend {
                 urls.addProperty("dynamicImageURL", str(image, "imageFile"));
                 return urls;
             }
+            case "PUT gabby/thread":
+            case "DELETE gabby/thread":
+            case "POST gabby/thread/participant":
+            case "DELETE gabby/thread/participant":
+                return threadChange(method + " " + path, query, body);
             case "GET gabby/thread":
                 if (query.containsKey("id")) {
                     return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
@@ -1878,17 +1883,9 @@ public final class LocalBackend {
         JsonArray shown = new JsonArray();
         String channel = "inApp";
         for (JsonElement element : participants) {
-            JsonObject participant = element.getAsJsonObject().deepCopy();
-            String type = str(participant, "type");
-            String key = type + "_" + str(participant, "id");
-            keys.add(key);
-            JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
-            participant.addProperty("uniqueKey", key);
-            participant.addProperty("isActive", true);
-            if (known != null) {
-                participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
-            }
-            if (type.equals("client")) {
+            JsonObject participant = participant(element.getAsJsonObject());
+            keys.add(str(participant, "uniqueKey"));
+            if (str(participant, "type").equals("client")) {
                 channel = "mail";
             }
             shown.add(participant);
@@ -1906,6 +1903,70 @@ public final class LocalBackend {
         thread.addProperty("createdAt", System.currentTimeMillis());
         thread.addProperty("updatedAt", System.currentTimeMillis());
         return create("gabby/thread", thread);
+    }
+
+    /** A participant asked for by type and id, as a thread keeps it: its key, active, and its name from the store. */
+    private JsonObject participant(JsonObject asked) {
+        JsonObject participant = asked.deepCopy();
+        String type = str(participant, "type");
+        JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
+        participant.addProperty("uniqueKey", type + "_" + str(participant, "id"));
+        participant.addProperty("isActive", true);
+        if (known != null) {
+            participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
+        }
+        return participant;
+    }
+
+    /**
+     * A thread's info changed: renamed (PUT, the thread as the app holds it), deleted (by its id),
+     * participants added (back again if they had left) or removed (kept, no longer active).
+     */
+    private JsonElement threadChange(String call, Map<String, String> query, JsonObject body) {
+        JsonObject thread = item("gabby/thread", call.startsWith("PUT") || call.startsWith("POST") ? str(body, "id") : query.get("id"));
+        if (thread == null) {
+            throw new ApiError(404, "No such thread");
+        }
+        switch (call) {
+            case "PUT gabby/thread":
+                thread.add("name", body.get("name"));
+                thread.addProperty("updatedAt", System.currentTimeMillis());
+                return thread;
+            case "DELETE gabby/thread":
+                items("gabby/thread").remove(str(thread, "id"));
+                return object("id", str(thread, "id"));
+            case "POST gabby/thread/participant": {
+                JsonArray added = new JsonArray();
+                for (JsonElement asked : body.getAsJsonArray("participant")) {
+                    JsonObject participant = participant(asked.getAsJsonObject());
+                    JsonObject kept = null;
+                    for (JsonElement present : thread.getAsJsonArray("participant")) {
+                        if (str(present.getAsJsonObject(), "uniqueKey").equals(str(participant, "uniqueKey"))) {
+                            kept = present.getAsJsonObject();
+                        }
+                    }
+                    if (kept == null) {
+                        thread.getAsJsonArray("participant").add(participant);
+                    } else {
+                        kept.addProperty("isActive", true);
+                    }
+                    added.add(participant);
+                }
+                JsonObject reply = object("id", str(thread, "id"));
+                reply.add("participant", added);
+                return reply;
+            }
+            default: {
+                for (JsonElement present : thread.getAsJsonArray("participant")) {
+                    if (str(present.getAsJsonObject(), "uniqueKey").equals(query.get("participantId"))) {
+                        present.getAsJsonObject().addProperty("isActive", false);
+                    }
+                }
+                JsonObject reply = object("deleted", query.get("participantId"));
+                reply.addProperty("threadId", str(thread, "id"));
+                return reply;
+            }
+        }
     }
 
     /** A mail's attachment by message and attachment id: the mailbox's base64url data, decoded. */

@@ -372,7 +372,6 @@ public class ChatFragment extends BaseFragment {
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        activity.invalidateOptionsMenu();
     }
 
     @Override
@@ -419,6 +418,7 @@ public class ChatFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        setTitleAndMenu();
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }

@@ -203,8 +203,8 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
         } else if (item_id == R.id.edit_client_info)
             setUpEditOption();
 
-        // Every item is reported as handled.
-        return true;
+        // Only its own items are handled: a screen opened over it (a chat) gets the others.
+        return item_id == R.id.save_client_info || item_id == R.id.edit_client_info;
     }
 
     @Override
