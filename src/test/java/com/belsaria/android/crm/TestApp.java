@@ -334,4 +334,84 @@ public final class TestApp {
         }
         return false;
     }
+
+    /**
+     * The device's Play services map, which the host has not (a test names it with @Config where a
+     * screen shows a map): the screen's callback gets a map whose camera stays where it was moved
+     * (telling its move and idle listeners when it moves, as a device's map does), whose added
+     * markers are kept in {@link #markers} (the last map's), and whose view holds the my-location button (id 2) the
+     * device puts in it; every other call gets a default answer.
+     */
+    @org.robolectric.annotation.Implements(com.google.android.gms.maps.MapView.class)
+    public static class PlayServicesMap extends org.robolectric.shadows.ShadowViewGroup {
+        public static final List<com.google.android.gms.maps.model.MarkerOptions> markers = new ArrayList<>();
+
+        @org.robolectric.annotation.RealObject
+        private com.google.android.gms.maps.MapView view;
+
+        @org.robolectric.annotation.Implementation
+        protected void getMapAsync(com.google.android.gms.maps.OnMapReadyCallback callback) {
+            com.google.android.gms.maps.CameraUpdateFactory.zza(answering(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class, (method, args) ->
+                    com.google.android.gms.dynamic.ObjectWrapper.wrap(args == null ? null : args[0] instanceof com.google.android.gms.maps.model.LatLngBounds
+                            ? new com.google.android.gms.maps.model.CameraPosition(((com.google.android.gms.maps.model.LatLngBounds) args[0]).getCenter(), 0, 0, 0)
+                            : args[0] instanceof com.google.android.gms.maps.model.LatLng
+                            ? new com.google.android.gms.maps.model.CameraPosition((com.google.android.gms.maps.model.LatLng) args[0], args.length > 1 ? (Float) args[1] : 0, 0, 0) : args[0])));
+            com.google.android.gms.maps.model.BitmapDescriptorFactory.zza(answering(com.google.android.gms.internal.maps.zzi.class, (method, args) -> null));
+            if (view.findViewById(2) == null) {
+                android.widget.RelativeLayout buttons = new android.widget.RelativeLayout(view.getContext());
+                View myLocation = new View(view.getContext());
+                myLocation.setId(2);
+                buttons.addView(myLocation, new android.widget.RelativeLayout.LayoutParams(48, 48));
+                view.addView(buttons);
+            }
+            java.util.Map<String, Object> listeners = new java.util.HashMap<>();
+            com.google.android.gms.maps.model.CameraPosition[] camera = {new com.google.android.gms.maps.model.CameraPosition(new com.google.android.gms.maps.model.LatLng(0, 0), 0, 0, 0)};
+            com.google.android.gms.maps.internal.IGoogleMapDelegate map = answering(com.google.android.gms.maps.internal.IGoogleMapDelegate.class, (method, args) -> {
+                if (method.getName().startsWith("setOn")) {
+                    listeners.put(method.getName(), args[0]);
+                } else if (method.getName().equals("getCameraPosition")) {
+                    return camera[0];
+                } else if (method.getName().equals("addMarker")) {
+                    markers.add((com.google.android.gms.maps.model.MarkerOptions) args[0]);
+                    String id = "m" + markers.size();
+                    return answering(com.google.android.gms.internal.maps.zzx.class, (m, a) -> m.getName().equals("zzj") ? id
+                            : m.getReturnType() == com.google.android.gms.maps.model.LatLng.class ? ((com.google.android.gms.maps.model.MarkerOptions) args[0]).getPosition() : null);
+                } else if (method.getName().matches("moveCamera|animateCamera.*") && com.google.android.gms.dynamic.ObjectWrapper.unwrap((com.google.android.gms.dynamic.IObjectWrapper) args[0])
+                        instanceof com.google.android.gms.maps.model.CameraPosition moved && !moved.equals(camera[0])) {
+                    camera[0] = moved;
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                        try {
+                            if (listeners.get("setOnCameraMoveStartedListener") != null) {
+                                ((com.google.android.gms.maps.internal.zzv) listeners.get("setOnCameraMoveStartedListener")).zzb(com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+                            }
+                            if (listeners.get("setOnCameraIdleListener") != null) {
+                                ((com.google.android.gms.maps.internal.zzp) listeners.get("setOnCameraIdleListener")).zzb();
+                            }
+                        } catch (android.os.RemoteException e) {
+                            throw new AssertionError(e);
+                        }
+                    });
+                }
+                return null;
+            });
+            markers.clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(map)));
+        }
+
+        /** A Play services interface answering each call as told, or with its type's default. */
+        private static <T> T answering(Class<T> type, java.util.function.BiFunction<java.lang.reflect.Method, Object[], Object> answer) {
+            return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+                if (method.getDeclaringClass() == Object.class) {
+                    return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName();
+                }
+                Object answered = answer.apply(method, args);
+                Class<?> returned = method.getReturnType();
+                if (answered != null || returned == void.class) {
+                    return answered;
+                }
+                return returned.isInterface() ? answering(returned, (m, a) -> null)
+                        : returned.isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(returned, 1), 0) : null;
+            }));
+        }
+    }
 }

@@ -163,6 +163,65 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** P5: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
+    public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
+        open("adesks:/edit/property");
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
+        form.propertyTypeDown.performClick();
+        TestApp.pick("Condo");
+        TestApp.suggest(form.addressAutoComplete, "1100 Con");
+        TestApp.pick("1100 Congress Ave");
+        waitUntil("the address marked on the map", () -> TestApp.PlayServicesMap.markers.size() == 1
+                && TestApp.PlayServicesMap.markers.get(0).getPosition().latitude != 0);
+        form.priceLayout.editText.setText("450000");
+        form.sizeLayout.editText.setText("1500");
+
+        form.addUpdateImages.performClick();
+        TestApp.idle();
+        View fromGallery = TestApp.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
+        while (!fromGallery.isClickable()) {
+            fromGallery = (View) fromGallery.getParent();
+        }
+        fromGallery.performClick();
+        android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), "listing.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<com.darsh.multipleimageselect.models.Image> picked = new ArrayList<>();
+        picked.add(new com.darsh.multipleimageselect.models.Image(1, "listing.jpg", photo.getPath(), true));
+        shadowOf(TestApp.activity()).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("images", picked));
+        waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
+        form.saveButton.performClick();
+        waitUntil("the listing stored", () -> stored("1100 Congress Ave") != null);
+        org.junit.Assert.assertEquals("Condo", stored("1100 Congress Ave").get("propertyType").getAsString());
+        org.junit.Assert.assertTrue(stored("1100 Congress Ave").get("imageUrls").toString().contains("/files/"));
+    }
+
+    /** P7: my listings on the map, a marker at each listing's place. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
+    public void myListingsMarkedOnTheMap() throws Exception {
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        listed("4 Elm Street");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.mapView);
+        screen(PropertyLocationViewerFragment.class);
+        List<String> places = new ArrayList<>();
+        for (com.google.gson.JsonElement listing : get("user/property").getAsJsonArray()) {
+            if (listing.toString().contains("\"agentId\":\"101\"")) {
+                places.add(new com.google.android.gms.maps.model.LatLng(listing.getAsJsonObject().get("latitude").getAsDouble(),
+                        listing.getAsJsonObject().get("longitude").getAsDouble()).toString());
+            }
+        }
+        waitUntil("a marker at each listing", () -> TestApp.PlayServicesMap.markers.stream().map(marker -> marker.getPosition().toString())
+                .sorted().collect(java.util.stream.Collectors.toList()).equals(places.stream().sorted().collect(java.util.stream.Collectors.toList())));
+    }
+
     /** P2: a shared bundle lists the stored listings it names. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
@@ -218,6 +277,20 @@ public class PropertiesTest {
         view.performClick();
         view.setPressed(false);
         TestApp.idle();
+    }
+
+    /** The stored listing whose address holds the text, or null. */
+    private static com.google.gson.JsonObject stored(String address) {
+        try {
+            for (com.google.gson.JsonElement listing : get("user/property").getAsJsonArray()) {
+                if (listing.toString().contains(address)) {
+                    return listing.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A field of a listing in the backend's store. */
