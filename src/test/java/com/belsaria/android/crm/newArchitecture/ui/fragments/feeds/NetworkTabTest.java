@@ -20,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.FeedListViewBinding;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
+import com.belsaria.android.crm.databinding.ItemStateBannerBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
@@ -168,6 +170,30 @@ public class NetworkTabTest {
         waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
         assertEquals("Denver listings Q and A", shadowOf(activity.getApplication()).getNextStartedService().getStringExtra("room_name"));
         assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
+    }
+
+    /** F10: the state banner the backend posts opens its full form; the role and production picked are sent. */
+    @Test
+    public void roleAndProductionAreSentFromTheStateBanner() throws Exception {
+        tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemStateBannerBinding banner = row("We are live in Texas");
+        assertEquals("Join now", banner.bannerButton.getText().toString());
+        banner.bannerButton.performClick();
+        TestApp.idle();
+
+        FeedListViewBinding feed = DataBindingUtil.getBinding(screen(CommunityListFragment.class).getView());
+        assertEquals(View.VISIBLE, feed.bannerContent.getVisibility());
+        assertEquals("Tell us your role and production to join", feed.bannerDescription.getText().toString());
+        feed.etRole.performClick();
+        TestApp.pick("Individual agent");
+        feed.etProduction.performClick();
+        TestApp.pick("Under $1M");
+        feed.bannerButton.performClick();
+        waitUntil("the interest stored", () -> stored("v1.0/home-page-product-interest").contains("\"annual_production\":\"Under $1M\""));
+        assertTrue(stored("v1.0/home-page-product-interest").contains("\"account_type\":\"Individual agent\""));
+        waitUntil("the banner's interest tracked", () -> stored("v1.0/track-product-interests").contains("\"interest_type\":\"interested\""));
+        assertEquals(View.GONE, feed.bannerContent.getVisibility());
     }
 
     /** The feed's reply for one post, as the signed-in agent reads it. */
