@@ -676,6 +676,8 @@ public final class LocalBackend {
                 return teamOverview(userId);
             case "POST teams/members":
                 return teamInvite(body, userId);
+            case "GET refer/isa-referral-metrics":
+                return referralMetrics(userId, query.get("daysSinceSubmission"), query.get("referralSources"));
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
             case "POST events":
@@ -690,7 +692,7 @@ public final class LocalBackend {
                     return clientHistory(path.split("/")[1]);
                 }
                 if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
-                    return teamMember(path.split("/")[2]);
+                    return teamMember(path.split("/")[2], query.get("teamOverviewFilter"));
                 }
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
                     return teamOverview(userId).get("members");
@@ -705,6 +707,10 @@ public final class LocalBackend {
                 if (method.equals("GET") && path.matches("redirect-isa/\\d+") && item("refer/referrals", path.split("/")[1]) != null) {
                     // where an ISA referral's link leads: its client's profile in the app
                     return object("mobile_links", object("droidUrl", "adesks:/client/" + str(item("refer/referrals", path.split("/")[1]), "client_id")));
+                }
+                if (method.equals("PUT") && path.matches("teams/members/\\d+") && item("teams/members", str(body, "member_agent_id")) != null) {
+                    // a member made admin (or member) by the team's owner
+                    return withSuccess(merge(item("teams/members", str(body, "member_agent_id")), object("role", str(body, "role").toLowerCase())));
                 }
                 if (method.equals("PUT") && path.matches("teams/members/\\d+") && item("teams", path.split("/")[2]) != null) {
                     return teamAccept(path.split("/")[2], body, userId);
@@ -1623,34 +1629,103 @@ public final class LocalBackend {
         return team;
     }
 
-    /** A team member with the referrals it received, accepted and closed, counted from the store. */
-    private JsonObject teamMember(String memberId) {
+    /**
+     * A team member with the referrals it received, accepted and closed within the period, and the received
+     * ones by source, counted from the store.
+     */
+    private JsonObject teamMember(String memberId, String days) {
         JsonObject member = item("teams/members", memberId);
         if (member == null) {
             throw new ApiError(404, "No such member");
         }
-        int received = 0;
-        int accepted = 0;
-        int closed = 0;
-        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
-            for (JsonObject referral : list(collection, Map.of(), false)) {
-                if (memberId.equals(str(referral, "receiver_id")) || memberId.equals(str(referral, "direct_receiver_id"))) {
-                    received++;
-                    accepted += List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status")) ? 1 : 0;
-                    closed += "Closed".equals(str(referral, "referred_client_status")) ? 1 : 0;
+        List<JsonObject> received = receivedReferrals(memberId, days, null);
+        long accepted = received.stream().filter(referral -> List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status"))).count();
+        long closed = received.stream().filter(referral -> "Closed".equals(str(referral, "referred_client_status"))).count();
+        JsonArray stats = new JsonArray();
+        for (Object[] stat : new Object[][] {{"Received", (long) received.size()}, {"Accepted", accepted}, {"Closed", closed}}) {
+            JsonObject row = object("short_title", stat[0]);
+            row.addProperty("value", (Long) stat[1]);
+            stats.add(row);
+        }
+        JsonArray sources = new JsonArray();
+        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "source"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
+                .forEach((source, count) -> {
+                    JsonObject row = object("key", sourceName(source));
+                    row.addProperty("value", count);
+                    sources.add(row);
+                });
+        JsonObject details = member.deepCopy();
+        details.add("stats", stats);
+        details.add("sources", sources);
+        return details;
+    }
+
+    /** A referral source's name as the sources list shows it ("Other" for none). */
+    private String sourceName(String value) {
+        for (String kind : List.of("integration_sources", "non_integration_sources")) {
+            for (JsonElement source : ((JsonObject) store.get("crs/referral-sources")).getAsJsonArray(kind)) {
+                if (value.equals(str(source.getAsJsonObject(), "value"))) {
+                    return str(source.getAsJsonObject(), "display_name");
                 }
             }
         }
-        JsonArray stats = new JsonArray();
-        for (Object[] stat : new Object[][] {{"Received", received}, {"Accepted", accepted}, {"Closed", closed}}) {
-            JsonObject row = object("short_title", stat[0]);
-            row.addProperty("value", (Integer) stat[1]);
-            stats.add(row);
+        return value.isEmpty() ? "Other" : value;
+    }
+
+    /**
+     * The caller's referral metrics over the referrals it received within the period from the source: the
+     * count submitted and the count in each status, its calls to them (from the posted events), and the
+     * reasons the disqualified ones were disqualified for, most frequent first.
+     */
+    private JsonObject referralMetrics(String userId, String days, String source) {
+        List<JsonObject> received = receivedReferrals(userId, days, source);
+        JsonArray statuses = new JsonArray();
+        JsonObject submitted = object("referralStatus", "Submitted");
+        submitted.addProperty("count", received.size());
+        statuses.add(submitted);
+        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "referred_client_status"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
+                .forEach((status, count) -> {
+                    JsonObject row = object("referralStatus", status);
+                    row.addProperty("count", count);
+                    statuses.add(row);
+                });
+        java.util.Set<String> ids = received.stream().map(referral -> str(referral, "id")).collect(java.util.stream.Collectors.toSet());
+        long calls = list("events", Map.of(), false).stream().filter(event -> ids.contains(str(event, "entity_id")) && str(event, "event_name").startsWith("agent_called_")).count();
+        JsonObject callRow = object("type", "Calls");
+        callRow.addProperty("value", String.valueOf(calls));
+        JsonArray interactions = new JsonArray();
+        interactions.add(callRow);
+        JsonArray reasons = new JsonArray();
+        received.stream().filter(referral -> !str(referral, "disqualify_reason").isEmpty())
+                .collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "disqualify_reason"), java.util.stream.Collectors.counting()))
+                .entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue()))
+                .forEach(reason -> {
+                    JsonObject row = object("disqualifyReason", reason.getKey());
+                    row.addProperty("referralsCount", reason.getValue());
+                    reasons.add(row);
+                });
+        JsonObject metrics = object("statusBasedReferralsCount", statuses);
+        metrics.add("interactionDetails", interactions);
+        metrics.add("topDisqualificationReasons", reasons);
+        return metrics;
+    }
+
+    /**
+     * The referrals the agent received (sent to it, or directly) last updated within the given number of days
+     * (any time when the period is not a number) from the given source (any when none).
+     */
+    private List<JsonObject> receivedReferrals(String agentId, String days, String source) {
+        long since = days != null && days.matches("\\d+") ? System.currentTimeMillis() / 1000 - Long.parseLong(days) * 86400 : 0;
+        List<JsonObject> received = new ArrayList<>();
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), false)) {
+                if ((agentId.equals(str(referral, "receiver_id")) || agentId.equals(str(referral, "direct_receiver_id")))
+                        && number(referral, "updated_at") >= since && (source == null || source.isEmpty() || source.equals(str(referral, "source")))) {
+                    received.add(referral);
+                }
+            }
         }
-        JsonObject details = member.deepCopy();
-        details.add("stats", stats);
-        details.add("sources", new JsonArray());
-        return details;
+        return received;
     }
 
     /**
@@ -1674,6 +1749,13 @@ public final class LocalBackend {
 
     /** An agent invited to the caller's team (or invited again): a member with a pending invitation. */
     private JsonObject teamInvite(JsonObject body, String userId) {
+        JsonObject invitedBefore = item("teams/members", str(body, "member_agent_id"));
+        if ("true".equals(str(body, "re_invite")) && invitedBefore != null) {
+            // the invitation sent again: the member kept, its invitation pending from now
+            invitedBefore.addProperty("invite_status", 0);
+            invitedBefore.addProperty("invited_at", System.currentTimeMillis() / 1000);
+            return body;
+        }
         JsonObject invited = findBy("user", "email", str(body, "email"));
         JsonObject member = object("id", invited != null ? str(invited, "id") : str(body, "member_agent_id"));
         if (str(member, "id").isEmpty()) {

@@ -1435,7 +1435,8 @@ public class ReferralRepository {
      * TeamDetails is still added as that one member.
      */
     public Observable<TeamAndFilterDetails> getTeamDetailsWithFilters(BaseView view, String teamId, String memberId) {
-        return Observable.zip(getFilters(view).onErrorReturn(t -> new Filters()),
+        // the member's details come once, so the zip takes one filters reply: the fetched one, not the cache's
+        return Observable.zip(getFiltersFromNetwork(view).onErrorReturn(t -> new Filters()),
                 getTeamMemberDetails(view, teamId, memberId).onErrorReturn(t -> new TeamDetails()),
                 (filters, teamDetails) -> {
                     Team team = new Team();

@@ -302,7 +302,7 @@ public class ReferralNetworkLayer {
         return onSchedulers(referralApis.directReferLead(lead), view);
     }
 
-    public Observable<Response<ResponseWrapper<TeamDetails>>> getTeamMemberDetails(BaseView view, String teamOverviewFilter, String memberId) {
+    public Observable<Response<ResponseWrapper<TeamDetails>>> getTeamMemberDetails(BaseView view, String memberId, String teamOverviewFilter) {
         return onSchedulers(referralApis.getTeamMemberDetails(memberId, teamOverviewFilter), view);
     }
 

@@ -64,6 +64,8 @@ class TeamMemberDetailsPresenter(private val application: BelsaRiaApplication) :
         rxMultiStringValues?.let { this.rxMultiStringValues = it }
         teamVacancyDetails = nearByLocations
         currentRole = agentName
+        // the role row's choice arrives on the bus
+        setUpSubscribers()
     }
 
     override fun changeFilter(appliedFilter: String) {

@@ -8,6 +8,7 @@ import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -17,6 +18,8 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The team overview, the first page of the hub that the ISA referral link opens, signed in as the seed team lead. */
@@ -47,7 +51,7 @@ public class TeamOverviewTest {
     public void overviewListsTheTeamAndTheLeadRoutingSettingChanges() throws Exception {
         RecyclerView list = overview();
         // a member's row reads its name, then its e-mail and role
-        waitUntil("the team", () -> shows(list, "Robin Member") && shows(list, "Drew Member"));
+        waitUntil("the team", () -> shows(list, "Robin Member") && shows(list, "Casey Invitee"));
 
         AutoCompleteTextView acceptance = row(list, "Team lead accepts").findViewById(R.id.permission_spinner);
         acceptance.setText("Members accept", false);
@@ -89,6 +93,57 @@ public class TeamOverviewTest {
         assertFalse(team().contains("Nova"));
     }
 
+    @Test
+    public void aMembersStatsFollowThePeriodAndTheMemberIsMadeAdmin() throws Exception {
+        RecyclerView stats = member("Robin Member");
+        waitUntil("the stats of the last 30 days", () -> shown(stats).containsAll(List.of("Received", "0")));
+
+        AutoCompleteTextView period = ((View) stats.getParent()).findViewById(R.id.filter_spinner);
+        waitUntil("the periods", () -> period.getAdapter() != null && period.getAdapter().getCount() == 3);
+        period.setText("All time", false);
+        period.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        // three referrals received, two accepted (one of them closed), from two sources and one without
+        waitUntil("the stats of all time", () -> shown(stats).containsAll(List.of("3", "Received", "2", "Accepted", "Website", "Open house")));
+
+        AutoCompleteTextView role = row(stats, "Member").findViewById(R.id.permission_spinner);
+        role.setText("Admin", false);
+        role.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        waitUntil("the member made admin", () -> team().contains("\"email\":\"robin@example.com\",\"role\":\"admin\""));
+    }
+
+    @Test
+    public void aPendingMemberIsInvitedAgain() throws Exception {
+        member("Casey Invitee");
+        TestApp.click("Invite");
+        waitUntil("the invitation sent again", () -> team().contains("\"invited_at\""));
+        TestApp.waitForText("Invite sent");
+    }
+
+    @Test
+    public void aMemberIsRemovedFromTheTeam() throws Exception {
+        member("Drew Member");
+        menuItem(R.id.remove);
+        waitUntil("the remove dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.member_details_button) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.member_details_button).performClick();
+        waitUntil("the member removed", () -> !team().contains("drew@example.com"));
+    }
+
+    /** The member's row tapped on the team overview: the member's page in the hub, its list. */
+    private static RecyclerView member(String name) throws InterruptedException {
+        RecyclerView list = overview();
+        waitUntil(name, () -> shows(list, name));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (String.join(" ", TestApp.texts(list.getChildAt(i))).contains(name)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        TestApp.idle();
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the member's page", () -> hub.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TeamMemberDetailsFragment && f.getView() != null));
+        return hub.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof TeamMemberDetailsFragment).findFirst()
+                .get().getView().findViewById(R.id.overview_recycler_view);
+    }
+
     /** The ISA referral link opened and the hub's first tab tapped: for a team lead, the team overview. */
     private static RecyclerView overview() throws InterruptedException {
         TestApp.open("adesks:/referList/isa");
@@ -99,6 +154,17 @@ public class TeamOverviewTest {
         ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(0).select();
         TestApp.idle();
         return activity.findViewById(R.id.overview_recycler_view);
+    }
+
+    /** The texts the list's rows show, scrolled to row by row. */
+    static List<String> shown(RecyclerView list) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            TestApp.idle();
+            texts.addAll(TestApp.texts(list));
+        }
+        return texts;
     }
 
     /** Whether a row of the list shows a text holding the part, scrolled to row by row. */
