@@ -738,6 +738,11 @@ public final class LocalBackend {
                     merge(item("clients", path.split("/")[1]), body);
                     return object("success", true);
                 }
+                if (method.equals("PUT") && path.equals("consumers/convert-referral-to-CRM") && item("clients", query.get("clientId")) != null) {
+                    // a submitted lead taken back into the agent's own clients
+                    merge(item("clients", query.get("clientId")), object("referralType", "crm"));
+                    return object("success", true);
+                }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
                     JsonObject reply = new JsonObject();
@@ -1018,7 +1023,8 @@ public final class LocalBackend {
 
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
-     * asked, of the listed types (a contact has no type), tags and sale stages.
+     * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
+     * (its referralType other than "crm") only when the search includes referrals.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -1027,7 +1033,8 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
+            if (!"false".equals(str(client, "active")) && (!referral || "true".equals(str(body, "includeReferrals"))) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {

@@ -28,8 +28,6 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Ac
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.AssignAgent;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ClientAndRelatedObjects;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadReferredSuccess;
-import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListData;
-import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NewCheckListDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.NotesTimelineObject;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralNotesTimeline;
@@ -790,27 +788,16 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
     }
 
     /**
-     * Expects the client to have sales data with a V2 checklist for its side. Buyers and renters
-     * use the buyer list, all other types the seller list. Only checklists under the current sale
-     * stage are touched, and every entry whose name matches is toggled. The cached client is
-     * changed in place before sending.
+     * Toggles the item of the checklist the profile shows (getCurrentCheckList: the client's
+     * buyer or seller checklist under its current sale stage) whose name matches. The cached
+     * client is changed in place before sending.
      */
     @Override
     public void updateCheckList(ClientSubSaleStage clientSubSaleStage) {
-        List<NewCheckListDetails> newCheckListDetails = null;
-        if (stringUtils.checkCaseInSensitveContains(Arrays.asList(EntityType.BUYER.toString(), EntityType.RENTER.toString()), clientCache.getType())) {
-            newCheckListDetails = clientCache.getClientSales().realmGet$buyerChecklistV2();
-        } else {
-            newCheckListDetails = clientCache.getClientSales().realmGet$sellerChecklistV2();
-        }
-        for (NewCheckListDetails newCheckListDetail : newCheckListDetails) {
-            if (newCheckListDetail.getSalesStage().equalsIgnoreCase(clientCache.getClientSales().getCurrentSaleStage())) {
-                for (NewCheckListData checklist : newCheckListDetail.getChecklists()) {
-                    if (checklist.getName().equalsIgnoreCase(clientSubSaleStage.getName())) {
-                        // Toggles the checklist item: clears a set date, otherwise stamps the current time
-                        checklist.setDate(checklist.getDate() > 0 ? 0 : dateUtils.getEpochFromDate(new Date()).intValue());
-                    }
-                }
+        for (ClientSubSaleStage checklist : getCurrentCheckList()) {
+            if (checklist.getName().equalsIgnoreCase(clientSubSaleStage.getName())) {
+                // Toggles the checklist item: clears a set date, otherwise stamps the current time
+                checklist.setDate(checklist.getDate() > 0 ? 0 : dateUtils.getEpochFromDate(new Date()).intValue());
             }
         }
         clientRepository.updateClientToNetwork(clientCache, getView()).subscribe(new ResponseObserver<ClientCache>(getView()) {

@@ -412,7 +412,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
                 // The header match ignores case here. updateNoteHeaderItem matches "NOTES"
                 // exactly.
                 if ("CHECKLIST".equalsIgnoreCase(clientHeaderItem.getHeaderString())) {
-                    List<?> sub = flexibleAdapter.getSectionItems(clientHeaderItem);
+                    List<?> sub = clientHeaderItem.getSubItems();
                     // The header must already hold at least one section item, or get(0) throws.
                     // The first item's position is where the replacement goes.
                     checkListHeadPosition = ((ClientChecklistSectionItem) sub.get(0)).getPosition();
@@ -442,7 +442,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
                 if (checkList instanceof ClientHeaderItem) {
                     ClientHeaderItem clientHeaderItem = (ClientHeaderItem) checkList;
                     if ("NOTES".equals(clientHeaderItem.getHeaderString())) {
-                        List<?> sub = flexibleAdapter.getSectionItems(clientHeaderItem);
+                        List<?> sub = clientHeaderItem.getSubItems();
                         // As with the checklist, the header must hold at least one section item,
                         // or get(0) throws.
                         int noteHeadPosition = ((NoteSectionItem) sub.get(0)).getPosition();
@@ -727,7 +727,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     public void removeCheckListHeader() {
         ClientHeaderItem item = (ClientHeaderItem) flexibleAdapter.getHeaderItems().get(0);
         if ("CHECKLIST".equalsIgnoreCase(item.getHeaderString())) {
-            List<?> sub = flexibleAdapter.getSectionItems(item);
+            List<?> sub = item.getSubItems();
             int checkListHeadPosition = ((ClientChecklistSectionItem) sub.get(0)).getPosition();
             flexibleAdapter.removeItem(checkListHeadPosition);
             item.removeAllSections();

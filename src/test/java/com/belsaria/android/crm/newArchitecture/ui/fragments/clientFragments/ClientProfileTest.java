@@ -73,6 +73,25 @@ public class ClientProfileTest {
         waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
+    /** C9 (checklist): an item of the stage's checklist ticked on a seller's profile is stored with its date. */
+    @Test
+    public void tickingAChecklistItemStoresIt() throws Exception {
+        RecyclerView list = profile("207");
+        scrollTo(list, "List the home");
+        TestApp.find(list, "List the home").performClick();
+        waitUntil("the item's date stored", () -> {
+            JsonObject sales = client("207").getAsJsonObject("sales");
+            for (com.google.gson.JsonElement stage : sales.has("sellerChecklist") ? sales.getAsJsonArray("sellerChecklist") : new com.google.gson.JsonArray()) {
+                for (com.google.gson.JsonElement item : stage.getAsJsonObject().getAsJsonArray("clientSubStages")) {
+                    if ("List the home".equals(item.getAsJsonObject().get("name").getAsString())) {
+                        return item.getAsJsonObject().get("date").getAsInt() > 0;
+                    }
+                }
+            }
+            return false;
+        });
+    }
+
     /** C21: the sale stage's info button opens the stages' sales tips. */
     @Test
     public void theStagesInfoOpensTheSalesTips() throws Exception {
@@ -118,6 +137,42 @@ public class ClientProfileTest {
         TestApp.menuItem(R.id.action_qualify);
         waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No active subscription for real-time leads found") != null);
+    }
+
+    /** C17 (refer out): with the lead agreement signed, a CRM client is referred out and the referral stored. */
+    @Test
+    public void referringOutStoresTheReferral() throws Exception {
+        profile("207");
+        TestApp.menuItem(R.id.action_refer);
+        waitUntil("the referral stored", () -> {
+            try {
+                return TestApp.get("v1.0/refer/lead").toString().contains("\"clientId\":\"207\"");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** C17 (archive): an inbound lead archived from its menu with a reason is stored as archived. */
+    @Test
+    public void archivingAnInboundLeadStoresIt() throws Exception {
+        profile("203");
+        TestApp.menuItem(R.id.action_archive);
+        waitUntil("the reasons", () -> ShadowDialog.getLatestDialog() != null
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not ready to move") != null);
+        View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestApp.find(reasons, "Not ready to move").performClick();
+        TestApp.find(reasons, "Text archived btn").performClick();
+        TestApp.idle();
+        waitUntil("the lead archived", () -> "Archived".equals(client("203").getAsJsonObject("sales").get("Current stage").getAsString()));
+    }
+
+    /** C17 (convert to CRM): a submitted lead taken back from its menu is stored as the agent's own client. */
+    @Test
+    public void convertingASubmittedLeadStoresItAsCrm() throws Exception {
+        profile("208");
+        TestApp.menuItem(R.id.action_convert_to_client);
+        waitUntil("the lead converted", () -> "crm".equals(client("208").get("referralType").getAsString()));
     }
 
     /** C10: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
