@@ -464,13 +464,18 @@ public final class LocalBackend {
                 }
                 return token;
             }
-            case "POST radius-club/event-room": {
-                // a room started now: live, hosted by the agent, with its voice token
+            case "POST radius-club/event-room":
+            case "POST radius-club/scheduled-event-room": {
+                // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
                 JsonObject user = item("user", userId);
                 JsonObject host = object("id", Long.parseLong(userId));
                 host.addProperty("firstname", str(user, "firstname"));
                 host.addProperty("lastname", str(user, "lastname"));
                 host.addProperty("Role", "host");
+                if (path.startsWith("radius-club/scheduled")) {
+                    body.add("host", host);
+                    return create("radius-club/scheduled-event-rooms", body);
+                }
                 JsonObject room = merge(create("radius-club/event-rooms", new JsonObject()), body);
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);
@@ -515,6 +520,11 @@ public final class LocalBackend {
                 urls.addProperty("dynamicImageURL", str(image, "imageFile"));
                 return urls;
             }
+            case "PUT gabby/thread":
+            case "DELETE gabby/thread":
+            case "POST gabby/thread/participant":
+            case "DELETE gabby/thread/participant":
+                return threadChange(method + " " + path, query, body);
             case "GET gabby/thread":
                 if (query.containsKey("id")) {
                     return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
@@ -742,6 +752,11 @@ public final class LocalBackend {
                 if (method.equals("PUT") && path.matches("preferred-lender/\\d+") && item("clients", path.split("/")[1]) != null) {
                     // a client's preferred lender, kept on the client
                     merge(item("clients", path.split("/")[1]), body);
+                    return object("success", true);
+                }
+                if (method.equals("PUT") && path.equals("consumers/convert-referral-to-CRM") && item("clients", query.get("clientId")) != null) {
+                    // a submitted lead taken back into the agent's own clients
+                    merge(item("clients", query.get("clientId")), object("referralType", "crm"));
                     return object("success", true);
                 }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
@@ -1024,7 +1039,8 @@ public final class LocalBackend {
 
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
-     * asked, of the listed types (a contact has no type), tags and sale stages.
+     * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
+     * (its referralType other than "crm") only when the search includes referrals.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -1033,7 +1049,8 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
+            if (!"false".equals(str(client, "active")) && (!referral || "true".equals(str(body, "includeReferrals"))) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
@@ -1960,17 +1977,9 @@ public final class LocalBackend {
         JsonArray shown = new JsonArray();
         String channel = "inApp";
         for (JsonElement element : participants) {
-            JsonObject participant = element.getAsJsonObject().deepCopy();
-            String type = str(participant, "type");
-            String key = type + "_" + str(participant, "id");
-            keys.add(key);
-            JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
-            participant.addProperty("uniqueKey", key);
-            participant.addProperty("isActive", true);
-            if (known != null) {
-                participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
-            }
-            if (type.equals("client")) {
+            JsonObject participant = participant(element.getAsJsonObject());
+            keys.add(str(participant, "uniqueKey"));
+            if (str(participant, "type").equals("client")) {
                 channel = "mail";
             }
             shown.add(participant);
@@ -1988,6 +1997,70 @@ public final class LocalBackend {
         thread.addProperty("createdAt", System.currentTimeMillis());
         thread.addProperty("updatedAt", System.currentTimeMillis());
         return create("gabby/thread", thread);
+    }
+
+    /** A participant asked for by type and id, as a thread keeps it: its key, active, and its name from the store. */
+    private JsonObject participant(JsonObject asked) {
+        JsonObject participant = asked.deepCopy();
+        String type = str(participant, "type");
+        JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
+        participant.addProperty("uniqueKey", type + "_" + str(participant, "id"));
+        participant.addProperty("isActive", true);
+        if (known != null) {
+            participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
+        }
+        return participant;
+    }
+
+    /**
+     * A thread's info changed: renamed (PUT, the thread as the app holds it), deleted (by its id),
+     * participants added (back again if they had left) or removed (kept, no longer active).
+     */
+    private JsonElement threadChange(String call, Map<String, String> query, JsonObject body) {
+        JsonObject thread = item("gabby/thread", call.startsWith("PUT") || call.startsWith("POST") ? str(body, "id") : query.get("id"));
+        if (thread == null) {
+            throw new ApiError(404, "No such thread");
+        }
+        switch (call) {
+            case "PUT gabby/thread":
+                thread.add("name", body.get("name"));
+                thread.addProperty("updatedAt", System.currentTimeMillis());
+                return thread;
+            case "DELETE gabby/thread":
+                items("gabby/thread").remove(str(thread, "id"));
+                return object("id", str(thread, "id"));
+            case "POST gabby/thread/participant": {
+                JsonArray added = new JsonArray();
+                for (JsonElement asked : body.getAsJsonArray("participant")) {
+                    JsonObject participant = participant(asked.getAsJsonObject());
+                    JsonObject kept = null;
+                    for (JsonElement present : thread.getAsJsonArray("participant")) {
+                        if (str(present.getAsJsonObject(), "uniqueKey").equals(str(participant, "uniqueKey"))) {
+                            kept = present.getAsJsonObject();
+                        }
+                    }
+                    if (kept == null) {
+                        thread.getAsJsonArray("participant").add(participant);
+                    } else {
+                        kept.addProperty("isActive", true);
+                    }
+                    added.add(participant);
+                }
+                JsonObject reply = object("id", str(thread, "id"));
+                reply.add("participant", added);
+                return reply;
+            }
+            default: {
+                for (JsonElement present : thread.getAsJsonArray("participant")) {
+                    if (str(present.getAsJsonObject(), "uniqueKey").equals(query.get("participantId"))) {
+                        present.getAsJsonObject().addProperty("isActive", false);
+                    }
+                }
+                JsonObject reply = object("deleted", query.get("participantId"));
+                reply.addProperty("threadId", str(thread, "id"));
+                return reply;
+            }
+        }
     }
 
     /** A mail's attachment by message and attachment id: the mailbox's base64url data, decoded. */
