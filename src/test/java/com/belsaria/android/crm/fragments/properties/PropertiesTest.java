@@ -202,6 +202,43 @@ public class PropertiesTest {
         org.junit.Assert.assertTrue(stored("1100 Congress Ave").get("imageUrls").toString().contains("/files/"));
     }
 
+    /** P5: a seller's listing edited from the seller's listings (a new price and size stored), then deleted there. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
+    public void sellersListingEditedThenDeleted() throws Exception {
+        open("adesks:/client/207");
+        com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment profile =
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment.class);
+        TestApp.row((RecyclerView) profile.getView().findViewById(R.id.recycler_view), "LISTING DETAILS");
+        click("LISTING DETAILS");
+        waitUntil("the seller's listings", () -> profile.getChildFragmentManager().findFragmentById(R.id.containerFrame) != null
+                && profile.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
+        androidx.fragment.app.Fragment listings = profile.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = editForm(listings);
+        form.priceLayout.editText.setText("625000");
+        form.sizeLayout.editText.setText("2400");
+        form.saveButton.performClick();
+        waitUntil("the new price stored", () -> "625000".equals(stored("705", "price")) && "2400.0".equals(stored("705", "coveredArea")));
+        waitUntil("the form closed", () -> listings.getChildFragmentManager().findFragmentById(R.id.containerFrame) == null);
+
+        editForm(listings).deleteListing.performClick();
+        waitUntil("the listing deleted in the store", () -> stored("8 Maple Court") == null);
+    }
+
+    /** The listing's edit form, opened from its row in the seller's listings once loaded. */
+    private static com.belsaria.android.crm.databinding.AddPropertyNewBinding editForm(androidx.fragment.app.Fragment listings) throws InterruptedException {
+        waitUntil("the listing's row", () -> TestApp.row((RecyclerView) listings.getView().findViewById(R.id.recycler_view), "8 Maple Court") != null);
+        TestApp.row((RecyclerView) listings.getView().findViewById(R.id.recycler_view), "8 Maple Court").performClick();
+        TestApp.idle();
+        waitUntil("the edit form", () -> listings.getChildFragmentManager().findFragmentById(R.id.containerFrame) != null
+                && listings.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                listings.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("8 Maple Court"));
+        return form;
+    }
+
     /** P7: my listings on the map, a marker at each listing's place. */
     @Test
     @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)

@@ -116,6 +116,54 @@ public class RequirementsTest {
         waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
     }
 
+    /** R1: a new requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
+    public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        form.getView().findViewById(R.id.budgetValue).performClick();
+        ((TextView) child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView().findViewById(R.id.priceSizeView2)).setText("450000");
+        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
+
+        form.getView().findViewById(R.id.neighborhood).performClick();
+        com.belsaria.android.crm.fragments.properties.LocationFetchFragment places = child(form, com.belsaria.android.crm.fragments.properties.LocationFetchFragment.class);
+        TestApp.suggest(places.getView().findViewById(R.id.searchAddressLine2), "Zil");
+        TestApp.pick("Zilker");
+        waitUntil("the place looked up", () -> ((com.belsaria.android.crm.fragments.properties.message.LocationCaptured)
+                org.robolectric.util.ReflectionHelpers.getField(places, "locationCaptured")).latLng != null);
+        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.action_select);
+        com.cunoraz.tagview.TagView placeTags = form.getView().findViewById(R.id.locationTags);
+        waitUntil("the place in the form", () -> placeTags.getTags().stream().anyMatch(tag -> tag.text.startsWith("Zilker")));
+
+        waitUntil("the types", () -> com.belsaria.android.crm.datahandler.db.utils.PropertyCacheUtils.getPropertyTypes().size() > 0);
+        form.getView().findViewById(R.id.type).performClick();
+        TestApp.idle();
+        androidx.appcompat.app.AlertDialog types = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        types.getListView().performItemClick(null, 1, 1);
+        types.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
+
+        form.getView().findViewById(R.id.changeAgent).performClick();
+        View agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class).getView();
+        agent.findViewById(R.id.no).performClick();
+        ((TextView) agent.findViewById(R.id.agentName)).setText("Riley Agent");
+        ((TextView) agent.findViewById(R.id.agentEmail)).setText("riley@example.com");
+        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        waitForText("Riley Agent");
+
+        TestApp.menuItem(R.id.requirementDone);
+        waitUntil("the requirement stored", () -> {
+            try {
+                String stored = get("requirements").toString();
+                return stored.contains("Riley Agent") && stored.contains("Zilker") && stored.contains("Condo");
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */
     @Test
     public void requirementFromAMatchShownAndSetHot() throws Exception {
