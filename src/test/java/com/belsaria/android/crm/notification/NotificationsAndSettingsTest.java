@@ -33,7 +33,10 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.message.GenericErrorMessage;
+import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.preferences.util.HashUtil;
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.fragments.settings.AccountSettingsFragment;
 import com.belsaria.android.crm.fragments.settings.SettingsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
@@ -52,6 +55,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -64,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +108,29 @@ public class NotificationsAndSettingsTest {
 
         screen(CommunityListFragment.class);
         waitUntil("one unread notification left", () -> unreadCount() == 1);
+    }
+
+    @Test
+    public void aRoadBlockPromoRemindedLaterIsListedInTheRemindersUntilClosed() throws Exception {
+        // Robin's product info is known, so the next start shows the road-block promo
+        TestApp.signIn("robin@example.com");
+        launch();
+        waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "108").findFirst() != null);
+        TestApp.close();
+        launch();
+        waitUntil("the road block", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_remind_me_later).performClick();
+        TestApp.idle();
+
+        activity().findViewById(R.id.notification).performClick();
+        click("Your reminders");
+        waitForText("Refer a lead and earn");
+        waitForText("Refer a lead");
+        activity().findViewById(R.id.close_button).performClick();
+
+        waitForText("No reminders");
+        assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
     }
 
     @Test
