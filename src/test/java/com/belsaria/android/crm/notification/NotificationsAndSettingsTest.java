@@ -31,6 +31,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.datahandler.BelsaRiaDataHandler;
+import com.belsaria.android.crm.databinding.ItemMultipleEmailAndPhNoBinding;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.message.GenericErrorMessage;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
@@ -131,6 +132,52 @@ public class NotificationsAndSettingsTest {
 
         waitForText("No reminders");
         assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
+    }
+
+    @Test
+    public void anotherEmailIsAddedToMyAccountAndStored() throws Exception {
+        TestApp.signIn();
+        openSettings();
+        click("Account overview");
+        click("Edit");
+        click("Add new");
+
+        emailOrPhoneRow("Email").editEmailOrPhone.setText("alex.home@example.com");
+        click("Save");
+
+        waitUntil("the e-mail stored", () -> me().toString().contains("alex.home@example.com"));
+        waitUntil("the e-mail listed", () -> emailOrPhoneRow("Email\n\nalex.home@example.com") != null);
+    }
+
+    @Test
+    public void anEmptyNewEmailIsRefused() throws Exception {
+        TestApp.signIn();
+        openSettings();
+        click("Account overview");
+        click("Edit");
+        click("Add new");
+
+        click("Save");
+
+        assertEquals("Email can't be empty", ShadowToast.getTextOfLatestToast());
+        assertFalse(me().has("user_emails"));
+    }
+
+    @Test
+    public void myPhoneNumberIsChangedAndStored() throws Exception {
+        // another seed agent, who has a phone number
+        TestApp.signIn("morgan@example.com");
+        openSettings();
+        click("Account overview");
+        waitUntil("my phone", () -> emailOrPhoneRow("Phone\n\n+1 214 555 0104") != null);
+        emailOrPhoneRow("Phone\n\n+1 214 555 0104").edit.performClick();
+        TestApp.idle();
+
+        ItemMultipleEmailAndPhNoBinding phone = emailOrPhoneRow("Phone");
+        phone.editEmailOrPhone.setText("+1 214 555 0199");
+        TestApp.menuItem(R.id.save);
+
+        waitUntil("the number stored", () -> "+1 214 555 0199".equals(me().get("phone").getAsString()));
     }
 
     @Test
@@ -340,6 +387,31 @@ public class NotificationsAndSettingsTest {
         service.onMessageReceived(new RemoteMessage.Builder(TestApp.AGENT_EMAIL).addData("title", "New lead").build());
 
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    /** The shown row of the account overview whose e-mail or phone list reads the text, or null. */
+    private static ItemMultipleEmailAndPhNoBinding emailOrPhoneRow(String text) {
+        List<Fragment> screens = new ArrayList<>(List.of(BelsaRiaApplication.getCurrentFragment()));
+        for (int i = 0; i < screens.size(); i++) {
+            screens.addAll(screens.get(i).getChildFragmentManager().getFragments());
+        }
+        RecyclerView list = screens.get(screens.size() - 1).getView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row instanceof ItemMultipleEmailAndPhNoBinding && text.contentEquals(((ItemMultipleEmailAndPhNoBinding) row).listType.getText())) {
+                return (ItemMultipleEmailAndPhNoBinding) row;
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in agent as the backend stores it. */
+    private static JsonObject me() {
+        try {
+            return TestApp.get("v2.0/user/info").getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Home, the toolbar's avatar, then My Profile's settings menu. */
