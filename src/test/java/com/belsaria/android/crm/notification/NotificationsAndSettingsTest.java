@@ -156,11 +156,12 @@ public class NotificationsAndSettingsTest {
         click("Account overview");
         click("Edit");
         click("Add new");
+        String emails = String.valueOf(me().get("user_emails"));
 
         click("Save");
 
         assertEquals("Email can't be empty", ShadowToast.getTextOfLatestToast());
-        assertFalse(me().has("user_emails"));
+        assertEquals(emails, String.valueOf(me().get("user_emails")));
     }
 
     @Test
