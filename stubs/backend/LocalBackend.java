@@ -753,6 +753,9 @@ public final class LocalBackend {
                     merge(item("clients", query.get("clientId")), object("referralType", "crm"));
                     return object("success", true);
                 }
+                if (path.equals("common/referral_status_update_details")) {
+                    return referralStatusDetails(method, query, body);
+                }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
                     JsonObject reply = new JsonObject();
@@ -1194,6 +1197,27 @@ public final class LocalBackend {
         reply.add("clientDetails", clients);
         reply.add("deletedReminders", new JsonArray());
         return reply;
+    }
+
+    /**
+     * A referral's in-contract or closed details: the latest posted for each referral, read back as
+     * {"items": [...]} with the posted closing date (epoch seconds) as "yyyy-MM-dd HH:mm:ss".
+     */
+    private JsonObject referralStatusDetails(String method, Map<String, String> query, JsonObject body) {
+        if (method.equals("POST")) {
+            JsonObject details = body.deepCopy();
+            details.addProperty("id", str(body, "referral_id"));
+            if (body.has("closing_date")) {
+                details.addProperty("closing_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                        .format(new java.util.Date(body.get("closing_date").getAsLong() * 1000)));
+            }
+            return withSuccess(create("common/referral_status_update_details", details));
+        }
+        JsonArray items = new JsonArray();
+        if (item("common/referral_status_update_details", query.get("referral_id")) != null) {
+            items.add(item("common/referral_status_update_details", query.get("referral_id")));
+        }
+        return object("items", items);
     }
 
     /** True when the body has no such list (or an empty one), or the list holds the value. */

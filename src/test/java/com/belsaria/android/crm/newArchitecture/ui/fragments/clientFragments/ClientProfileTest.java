@@ -92,6 +92,37 @@ public class ClientProfileTest {
         });
     }
 
+    /** C19: a client put In Contract opens the closing details form; an empty form is refused, a filled one kept for its referral. */
+    @Test
+    public void inContractDetailsAreKeptForTheReferral() throws Exception {
+        RecyclerView list = profile("202");
+        scrollTo(list, "Closed");
+        list.findViewById(R.id.current_sale_stage).performClick();
+        TestApp.idle();
+        TestApp.click("In Contract");
+        View form = screen(com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment.class).getView();
+        form.findViewById(R.id.button).performClick();
+        TestApp.idle();
+        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Commission can't be empty") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) form.findViewById(R.id.closing_date)).setText("03/14/2027");
+        ((EditText) form.findViewById(R.id.closing_price)).setText("450000");
+        ((EditText) form.findViewById(R.id.property_address)).setText("12 Lake Road, Austin");
+        ((EditText) form.findViewById(R.id.commission_type)).setText("%");
+        ((EditText) form.findViewById(R.id.commission)).setText("3");
+        form.findViewById(R.id.button).performClick();
+        waitUntil("the details kept", () -> {
+            try {
+                com.google.gson.JsonArray items = TestApp.get("v1.0/common/referral_status_update_details?referral_id=604").getAsJsonObject().getAsJsonArray("items");
+                return items.size() == 1 && items.get(0).getAsJsonObject().get("closing_price").getAsDouble() == 450000
+                        && "2027-03-14 00:00:00".equals(items.get(0).getAsJsonObject().get("closing_date").getAsString());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** C21: the sale stage's info button opens the stages' sales tips. */
     @Test
     public void theStagesInfoOpensTheSalesTips() throws Exception {
