@@ -748,6 +748,14 @@ public final class LocalBackend {
                     merge(item("clients", path.split("/")[1]), body);
                     return object("success", true);
                 }
+                if (method.equals("PUT") && path.equals("consumers/convert-referral-to-CRM") && item("clients", query.get("clientId")) != null) {
+                    // a submitted lead taken back into the agent's own clients
+                    merge(item("clients", query.get("clientId")), object("referralType", "crm"));
+                    return object("success", true);
+                }
+                if (path.equals("common/referral_status_update_details")) {
+                    return referralStatusDetails(method, query, body);
+                }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
                     JsonObject reply = new JsonObject();
@@ -1028,7 +1036,8 @@ public final class LocalBackend {
 
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
-     * asked, of the listed types (a contact has no type), tags and sale stages.
+     * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
+     * (its referralType other than "crm") only when the search includes referrals.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -1037,7 +1046,8 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
+            if (!"false".equals(str(client, "active")) && (!referral || "true".equals(str(body, "includeReferrals"))) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
@@ -1187,6 +1197,27 @@ public final class LocalBackend {
         reply.add("clientDetails", clients);
         reply.add("deletedReminders", new JsonArray());
         return reply;
+    }
+
+    /**
+     * A referral's in-contract or closed details: the latest posted for each referral, read back as
+     * {"items": [...]} with the posted closing date (epoch seconds) as "yyyy-MM-dd HH:mm:ss".
+     */
+    private JsonObject referralStatusDetails(String method, Map<String, String> query, JsonObject body) {
+        if (method.equals("POST")) {
+            JsonObject details = body.deepCopy();
+            details.addProperty("id", str(body, "referral_id"));
+            if (body.has("closing_date")) {
+                details.addProperty("closing_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                        .format(new java.util.Date(body.get("closing_date").getAsLong() * 1000)));
+            }
+            return withSuccess(create("common/referral_status_update_details", details));
+        }
+        JsonArray items = new JsonArray();
+        if (item("common/referral_status_update_details", query.get("referral_id")) != null) {
+            items.add(item("common/referral_status_update_details", query.get("referral_id")));
+        }
+        return object("items", items);
     }
 
     /** True when the body has no such list (or an empty one), or the list holds the value. */
