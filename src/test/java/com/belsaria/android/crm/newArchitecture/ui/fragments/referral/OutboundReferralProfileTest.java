@@ -4,6 +4,8 @@ import static com.belsaria.android.crm.TestApp.get;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 
+import android.view.View;
+
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A sent referral's profile, from its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,23 @@ public class OutboundReferralProfileTest {
 
         TestApp.menuItem(R.id.action_send_to_marketplace);
         waitUntil("the referral in the marketplace", () -> read("v4.0/prospects/101?segregateVerifiedAndUnverified=true").contains("Jordan Buyer"));
+    }
+
+    @Test
+    public void archivingASentReferralStoresItsStageAndReason() throws Exception {
+        TestApp.open("adesks:/referral/outboundProfile/202");
+        screen(OutboundReferralProfileFragment.class);
+        TestApp.waitForText("Jordan Buyer");
+
+        TestApp.menuItem(R.id.action_archive);
+        // the archive reasons of the referral filters, in the after-call dialog
+        waitUntil("the archive reasons", () -> ShadowDialog.getLatestDialog() != null
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not ready to move") != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TestApp.find(dialog, "Not ready to move").performClick();
+        dialog.findViewById(R.id.save_btn).performClick();
+
+        waitUntil("the referral archived", () -> read("v2.0/clients/202").contains("\"Archived\""));
     }
 
     private static String read(String path) {
