@@ -23,9 +23,11 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -484,6 +486,10 @@ public final class LocalBackend {
                 reply.add("room", room);
                 return reply;
             }
+            case "GET radius-club/event-room-agent/fetch-mutual-room-joined":
+            case "GET radius-club/event-room-agent/suggested-users-to-invite":
+                // agents who have been in a room with the caller, or (suggested) the agents the caller follows
+                return object("suggestedAgents", page(asList(path.endsWith("joined") ? roomMates(userId) : follows("agent_id", userId, "follow_agent_id")), query.get("skip"), query.get("limit")));
             case "GET notifications/unread-count": {
                 JsonObject unread = object("type", "notification");
                 unread.addProperty("unread", unread("notification"));
@@ -751,9 +757,8 @@ public final class LocalBackend {
                     reply.add("deleted_property_list", new JsonArray());
                     return reply;
                 }
-                if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
-                    // joining a live room: the voice service's token for it (the Agora stand-in takes any)
-                    return object("token", UUID.randomUUID().toString());
+                if (path.matches("radius-club/event-room/\\d+/(join|members|leave|become-speaker|approve-or-deny-speaker-request|mute-user|kick-out-user|pin-user|attendee-status|invite)")) {
+                    return liveRoom(path.split("/")[2], path.split("/")[3], body, userId);
                 }
                 if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
                     // one course or event of the academy's lists
@@ -1240,6 +1245,126 @@ public final class LocalBackend {
             reply.add("topFeedIds", topIds);
         }
         return reply;
+    }
+
+    /**
+     * A live room's people, kept on the room as its attendees (the host is the room's host):
+     * joining adds the caller as a listener (a speaker when asking for role 0) and answers the voice service's token (the Agora
+     * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
+     * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
+     * again, the others a speaker); mute, pin, camera and invites are kept; members lists
+     * hosts, speakers and listeners.
+     */
+    private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
+        JsonObject room = item("radius-club/event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
+        room.add("attendees", attendees);
+        String agentId = body.has("agent_id") ? body.get("agent_id").getAsString() : userId;
+        JsonObject attendee = str(room.getAsJsonObject("host"), "id").equals(agentId) ? room.getAsJsonObject("host") : null;
+        for (JsonElement each : attendees) {
+            if (str(each.getAsJsonObject(), "id").equals(agentId)) {
+                attendee = each.getAsJsonObject();
+            }
+        }
+        switch (action) {
+            case "join":
+                if (attendee == null) {
+                    JsonObject user = item("user", userId);
+                    attendee = object("id", Long.parseLong(userId));
+                    attendee.addProperty("firstname", str(user, "firstname"));
+                    attendee.addProperty("lastname", str(user, "lastname"));
+                    attendee.addProperty("Role", body.has("role") && body.get("role").getAsInt() == 0 ? "speaker" : "listener");
+                    attendees.add(attendee);
+                }
+                return object("token", UUID.randomUUID().toString());
+            case "members": {
+                JsonObject members = new JsonObject();
+                JsonArray hosts = new JsonArray();
+                hosts.add(room.getAsJsonObject("host"));
+                members.add("hosts", hosts);
+                for (String role : new String[] {"speaker", "listener"}) {
+                    JsonArray people = new JsonArray();
+                    attendees.forEach(each -> {
+                        if (role.equals(str(each.getAsJsonObject(), "Role"))) {
+                            people.add(each);
+                        }
+                    });
+                    members.add(role + "s", people);
+                }
+                JsonArray pinned = new JsonArray();
+                attendees.forEach(each -> {
+                    if (each.getAsJsonObject().has("is_pinned") && each.getAsJsonObject().get("is_pinned").getAsInt() == 1) {
+                        pinned.add(each);
+                    }
+                });
+                members.add("host_pinned_users", pinned);
+                return members;
+            }
+            case "invite":
+                body.addProperty("room_id", roomId);
+                body.addProperty("invited_by", userId);
+                create("radius-club/event-room/invites", body);
+                return object("success", true);
+            default:
+                break;
+        }
+        if (attendee == null) {
+            throw new ApiError(404, "Not in the room");
+        }
+        switch (action) {
+            case "leave":
+                attendees.remove(attendee);
+                if (attendee == room.getAsJsonObject("host") || "host".equals(str(attendee, "Role"))) {
+                    room.addProperty("is_live", 0);
+                }
+                break;
+            case "kick-out-user":
+                attendees.remove(attendee);
+                break;
+            case "become-speaker":
+                attendee.addProperty("speaker_request", 1);
+                break;
+            case "approve-or-deny-speaker-request": {
+                int status = body.get("status").getAsInt();
+                attendee.remove("speaker_request");
+                if (status != 2) {
+                    attendee.addProperty("Role", status == 4 ? "listener" : "speaker");
+                }
+                break;
+            }
+            case "mute-user":
+                attendee.add("isMuted", body.get("muted"));
+                break;
+            case "pin-user":
+                attendee.add("is_pinned", body.get("is_pinned"));
+                break;
+            default:
+                // attendee-status: the caller's camera
+                attendee.add("is_video_on", body.get("is_video_on"));
+                break;
+        }
+        return object("success", true);
+    }
+
+    /** The other people of the live rooms the caller is in (hosts and attendees). */
+    private JsonArray roomMates(String userId) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (JsonObject room : list("radius-club/event-rooms", Map.of(), false)) {
+            Set<String> people = new LinkedHashSet<>();
+            people.add(str(room.getAsJsonObject("host"), "id"));
+            if (room.has("attendees")) {
+                room.getAsJsonArray("attendees").forEach(each -> people.add(str(each.getAsJsonObject(), "id")));
+            }
+            if (people.remove(userId)) {
+                ids.addAll(people);
+            }
+        }
+        JsonArray agents = new JsonArray();
+        ids.stream().filter(id -> item("user", id) != null).forEach(id -> agents.add(item("user", id)));
+        return agents;
     }
 
     /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */

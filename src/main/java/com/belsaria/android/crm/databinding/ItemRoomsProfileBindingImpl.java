@@ -82,6 +82,11 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
 
     public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails ViewDetails) {
         this.mViewDetails = ViewDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewDetails);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +100,24 @@ public class ItemRoomsProfileBindingImpl extends ItemRoomsProfileBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewDetailsAgentName = null;
+        com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.AgentsInRoomSectionItem.AgentsInRoomViewDetails viewDetails = mViewDetails;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewDetails != null) {
+                    // read viewDetails.agentName
+                    viewDetailsAgentName = viewDetails.getAgentName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewDetailsAgentName);
         }
     }
     // Listener Stub Implementations

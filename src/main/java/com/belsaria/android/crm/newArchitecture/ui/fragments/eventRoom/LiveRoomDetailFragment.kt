@@ -848,7 +848,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 presenter.rxMultiStringValues
             )
         ) {
-            show(collectionUtils.getActivity(activity).supportFragmentManager, this.tag)
+            show(collectionUtils.getActivity(this@LiveRoomDetailFragment.activity).supportFragmentManager, this.tag)
         }
     }
 
@@ -1276,7 +1276,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             )
         ) {
             this.show(
-                collectionUtils.getActivity(activity)!!.supportFragmentManager,
+                collectionUtils.getActivity(this@LiveRoomDetailFragment.activity)!!.supportFragmentManager,
                 this.tag
             )
         }
@@ -1291,7 +1291,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             )
         ) {
             this.show(
-                collectionUtils.getActivity(activity)!!.supportFragmentManager,
+                collectionUtils.getActivity(this@LiveRoomDetailFragment.activity)!!.supportFragmentManager,
                 this.tag
             )
         }

@@ -22,6 +22,8 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManag
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -103,6 +105,29 @@ public class CreateEditPostTest {
         composer.savePost.performClick();
         waitUntil("the edit stored", () -> stored("v1.0/community/feed/302").contains("2 to 4pm"));
         assertFalse(stored("v1.0/community/feed").contains("\"Open house this Sunday on Elm Street\""));
+    }
+
+    /** F2: a place picked from the Places replacement's list goes with the post. */
+    @Test
+    public void aPostCarriesThePlacePickedForIt() throws Exception {
+        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        composer.addLocation.performClick();
+        TestApp.idle();
+        TestApp.suggest(TestApp.activity().findViewById(R.id.location_search_view), "den");
+        TestApp.pick("Denver");
+        waitUntil("the place on the post", () -> composer.optionLocationText.getVisibility() == View.VISIBLE
+                && composer.optionLocationText.getText().toString().startsWith("Denver"));
+
+        composer.postText.setText("Touring lofts downtown this week");
+        composer.savePost.performClick();
+        waitUntil("the post stored", () -> stored("v1.0/community/feed").contains("Touring lofts downtown this week"));
+        JsonObject post = null;
+        for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
+            if (each.toString().contains("\"title\":\"Touring lofts downtown this week\"")) {
+                post = each.getAsJsonObject();
+            }
+        }
+        assertEquals("Denver", post.get("city").getAsString());
     }
 
     /** The Network tab, then the create bar's button that opens the composer. */

@@ -1,0 +1,168 @@
+package com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom;
+
+import static com.belsaria.android.crm.TestApp.launch;
+import static com.belsaria.android.crm.TestApp.row;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.DialogInviteFollowersToRoomsBinding;
+import com.belsaria.android.crm.databinding.ItemInviteAgentBinding;
+import com.belsaria.android.crm.databinding.ItemRoomsProfileBinding;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** O4: a listener asks to speak, sends an emoji that comes back over the room's channel, and leaves. */
+    @Test
+    public void aListenerAsksToSpeakSendsAnEmojiAndLeaves() throws Exception {
+        LiveRoomDetailFragment room = join("Austin rates this week");
+        person("Jamie");
+        ItemRoomsProfileBinding me = person("Alex");
+        assertTrue(members("502").contains("\"listeners\":[{\"id\":101"));
+
+        room.getView().findViewById(R.id.mic).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonPositive).performClick();
+        waitUntil("the request stored", () -> members("502").contains("\"speaker_request\":1"));
+
+        room.getView().findViewById(R.id.emoji_reaction).performClick();
+        TestApp.idle();
+        ViewGroup emojis = room.getView().findViewById(R.id.emojis_layout);
+        assertEquals(View.VISIBLE, emojis.getVisibility());
+        TextView emoji = (TextView) emojis.getChildAt(0);
+        emoji.performClick();
+        waitUntil("the emoji from the room's channel", () -> emoji.getText().toString().contentEquals(me.emojiReaction.getText()));
+
+        room.getView().findViewById(R.id.leave_btn).performClick();
+        waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
+    }
+
+    /** O7: a participant's mini profile, followed, then their full profile opened. */
+    @Test
+    public void aParticipantsMiniProfileFollowsAndOpensTheirProfile() throws Exception {
+        LiveRoomDetailFragment room = join("Morning market update");
+        ItemRoomsProfileBinding sam = person("Sam");
+        sam.mainContent.performClick();
+        TestApp.idle();
+        MinifiedAgentProfileFragment profile = (MinifiedAgentProfileFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
+        waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
+
+        profile.getView().findViewById(R.id.follow_btn).performClick();
+        waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
+        profile.getView().findViewById(R.id.view_profile).performClick();
+        screen(AgentProfileFragment.class);
+    }
+
+    /** O6: the agents met in rooms are offered, and an agent found by name is invited into the room. */
+    @Test
+    public void anAgentFoundByNameIsInvitedIntoTheRoom() throws Exception {
+        LiveRoomDetailFragment room = join("Morning market update");
+        room.getView().findViewById(R.id.add_to_room).performClick();
+        TestApp.idle();
+        View invite = room.getChildFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RoomsInAppInviteFragment).findFirst().get().getView();
+        DialogInviteFollowersToRoomsBinding form = DataBindingUtil.getBinding(invite);
+        form.name.performClick();
+        waitUntil("the agents met in rooms", () -> TestApp.find(invite, "Sam Seller") != null);
+
+        form.search.setText("jamie");
+        form.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the agent found", () -> TestApp.find(invite, "Jamie Broker") != null && TestApp.find(invite, "Sam Seller") == null);
+        ItemInviteAgentBinding jamie = DataBindingUtil.getBinding(TestApp.row(form.invitesList, "Jamie Broker"));
+        jamie.inviteButton.performClick();
+        waitUntil("the invite stored", () -> stored("v1.0/radius-club/event-room/invites").contains("\"invited_agent_id\":103"));
+    }
+
+    /** O10, O5: the host shares the room to the feed, mutes a speaker, makes a listener a speaker and removes the speaker. */
+    @Test
+    public void theHostSharesTheRoomToTheFeedMutesPromotesAndRemoves() throws Exception {
+        LiveRoomDetailFragment room = join("Alex's open house hour");
+        assertEquals("End", ((TextView) room.getView().findViewById(R.id.leave_btn)).getText().toString());
+        // a few seconds into hosting, the room offers to be shared to the community
+        waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community).performClick();
+        waitUntil("the room posted to the feed", () -> stored("v1.0/community/feed").contains("rooms/503"));
+
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.mute).performClick();
+        waitUntil("the mute stored", () -> members("503").contains("\"id\":102,\"firstname\":\"Sam\",\"lastname\":\"Seller\",\"Role\":\"speaker\",\"isMuted\":1"));
+
+        person("Jamie").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.make_speaker).performClick();
+        waitUntil("the new speaker stored", () -> members("503").contains("\"lastname\":\"Broker\",\"Role\":\"speaker\""));
+
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.remove_from_room).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonPositive).performClick();
+        waitUntil("the removal stored", () -> !members("503").contains("\"id\":102"));
+    }
+
+    /** The Rooms tab's room joined with a tap, its voice service started, and its screen shown. */
+    private static LiveRoomDetailFragment join(String name) throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen(LiveRoomsFragment.class);
+        ((ViewDataBinding) row(name)).getRoot().performClick();
+        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
+        return screen(LiveRoomDetailFragment.class);
+    }
+
+    /** The room's row of the person with the first name. */
+    private static ItemRoomsProfileBinding person(String firstName) throws InterruptedException {
+        return row(firstName);
+    }
+
+    private static String members(String roomId) {
+        return stored("v1.0/radius-club/event-room/" + roomId + "/members");
+    }
+}
