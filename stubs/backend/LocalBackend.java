@@ -526,6 +526,11 @@ public final class LocalBackend {
                 urls.addProperty("dynamicImageURL", str(image, "imageFile"));
                 return urls;
             }
+            case "PUT gabby/thread":
+            case "DELETE gabby/thread":
+            case "POST gabby/thread/participant":
+            case "DELETE gabby/thread/participant":
+                return threadChange(method + " " + path, query, body);
             case "GET gabby/thread":
                 if (query.containsKey("id")) {
                     return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
@@ -748,6 +753,14 @@ public final class LocalBackend {
                     // a client's preferred lender, kept on the client
                     merge(item("clients", path.split("/")[1]), body);
                     return object("success", true);
+                }
+                if (method.equals("PUT") && path.equals("consumers/convert-referral-to-CRM") && item("clients", query.get("clientId")) != null) {
+                    // a submitted lead taken back into the agent's own clients
+                    merge(item("clients", query.get("clientId")), object("referralType", "crm"));
+                    return object("success", true);
+                }
+                if (path.equals("common/referral_status_update_details")) {
+                    return referralStatusDetails(method, query, body);
                 }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
@@ -1028,7 +1041,8 @@ public final class LocalBackend {
 
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
-     * asked, of the listed types (a contact has no type), tags and sale stages.
+     * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
+     * (its referralType other than "crm") only when the search includes referrals.
      */
     private JsonObject clientSearch(JsonObject body) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
@@ -1037,7 +1051,8 @@ public final class LocalBackend {
         for (JsonObject client : list("clients", Map.of(), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
-            if (!"false".equals(str(client, "active")) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
+            boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
+            if (!"false".equals(str(client, "active")) && (!referral || "true".equals(str(body, "includeReferrals"))) && (text.isEmpty() || str(client, "name").toLowerCase(Locale.ROOT).contains(text))
                     && (!starredOnly || (client.has("starred") && client.get("starred").getAsBoolean()))
                     && listed(body, "type_list", type) && listed(body, "tags", str(client, "tag"))
                     && (type.equals("Contact") || listed(body, "salesStages", str(sales, "Current stage")))) {
@@ -1187,6 +1202,27 @@ public final class LocalBackend {
         reply.add("clientDetails", clients);
         reply.add("deletedReminders", new JsonArray());
         return reply;
+    }
+
+    /**
+     * A referral's in-contract or closed details: the latest posted for each referral, read back as
+     * {"items": [...]} with the posted closing date (epoch seconds) as "yyyy-MM-dd HH:mm:ss".
+     */
+    private JsonObject referralStatusDetails(String method, Map<String, String> query, JsonObject body) {
+        if (method.equals("POST")) {
+            JsonObject details = body.deepCopy();
+            details.addProperty("id", str(body, "referral_id"));
+            if (body.has("closing_date")) {
+                details.addProperty("closing_date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                        .format(new java.util.Date(body.get("closing_date").getAsLong() * 1000)));
+            }
+            return withSuccess(create("common/referral_status_update_details", details));
+        }
+        JsonArray items = new JsonArray();
+        if (item("common/referral_status_update_details", query.get("referral_id")) != null) {
+            items.add(item("common/referral_status_update_details", query.get("referral_id")));
+        }
+        return object("items", items);
     }
 
     /** True when the body has no such list (or an empty one), or the list holds the value. */
@@ -2008,17 +2044,9 @@ public final class LocalBackend {
         JsonArray shown = new JsonArray();
         String channel = "inApp";
         for (JsonElement element : participants) {
-            JsonObject participant = element.getAsJsonObject().deepCopy();
-            String type = str(participant, "type");
-            String key = type + "_" + str(participant, "id");
-            keys.add(key);
-            JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
-            participant.addProperty("uniqueKey", key);
-            participant.addProperty("isActive", true);
-            if (known != null) {
-                participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
-            }
-            if (type.equals("client")) {
+            JsonObject participant = participant(element.getAsJsonObject());
+            keys.add(str(participant, "uniqueKey"));
+            if (str(participant, "type").equals("client")) {
                 channel = "mail";
             }
             shown.add(participant);
@@ -2036,6 +2064,70 @@ public final class LocalBackend {
         thread.addProperty("createdAt", System.currentTimeMillis());
         thread.addProperty("updatedAt", System.currentTimeMillis());
         return create("gabby/thread", thread);
+    }
+
+    /** A participant asked for by type and id, as a thread keeps it: its key, active, and its name from the store. */
+    private JsonObject participant(JsonObject asked) {
+        JsonObject participant = asked.deepCopy();
+        String type = str(participant, "type");
+        JsonObject known = item(type.equals("client") ? "clients" : "user", str(participant, "id"));
+        participant.addProperty("uniqueKey", type + "_" + str(participant, "id"));
+        participant.addProperty("isActive", true);
+        if (known != null) {
+            participant.addProperty("name", type.equals("client") ? str(known, "name") : str(known, "firstname") + " " + str(known, "lastname"));
+        }
+        return participant;
+    }
+
+    /**
+     * A thread's info changed: renamed (PUT, the thread as the app holds it), deleted (by its id),
+     * participants added (back again if they had left) or removed (kept, no longer active).
+     */
+    private JsonElement threadChange(String call, Map<String, String> query, JsonObject body) {
+        JsonObject thread = item("gabby/thread", call.startsWith("PUT") || call.startsWith("POST") ? str(body, "id") : query.get("id"));
+        if (thread == null) {
+            throw new ApiError(404, "No such thread");
+        }
+        switch (call) {
+            case "PUT gabby/thread":
+                thread.add("name", body.get("name"));
+                thread.addProperty("updatedAt", System.currentTimeMillis());
+                return thread;
+            case "DELETE gabby/thread":
+                items("gabby/thread").remove(str(thread, "id"));
+                return object("id", str(thread, "id"));
+            case "POST gabby/thread/participant": {
+                JsonArray added = new JsonArray();
+                for (JsonElement asked : body.getAsJsonArray("participant")) {
+                    JsonObject participant = participant(asked.getAsJsonObject());
+                    JsonObject kept = null;
+                    for (JsonElement present : thread.getAsJsonArray("participant")) {
+                        if (str(present.getAsJsonObject(), "uniqueKey").equals(str(participant, "uniqueKey"))) {
+                            kept = present.getAsJsonObject();
+                        }
+                    }
+                    if (kept == null) {
+                        thread.getAsJsonArray("participant").add(participant);
+                    } else {
+                        kept.addProperty("isActive", true);
+                    }
+                    added.add(participant);
+                }
+                JsonObject reply = object("id", str(thread, "id"));
+                reply.add("participant", added);
+                return reply;
+            }
+            default: {
+                for (JsonElement present : thread.getAsJsonArray("participant")) {
+                    if (str(present.getAsJsonObject(), "uniqueKey").equals(query.get("participantId"))) {
+                        present.getAsJsonObject().addProperty("isActive", false);
+                    }
+                }
+                JsonObject reply = object("deleted", query.get("participantId"));
+                reply.addProperty("threadId", str(thread, "id"));
+                return reply;
+            }
+        }
     }
 
     /** A mail's attachment by message and attachment id: the mailbox's base64url data, decoded. */
