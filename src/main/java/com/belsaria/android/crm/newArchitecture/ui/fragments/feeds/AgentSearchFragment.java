@@ -227,6 +227,14 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The title and the toolbar's search action are set whenever the screen shows, as on its
+        // sibling screens; only a return from a child set them before.
+        setTitleAndMenu();
+    }
+
+    @Override
     public boolean onBackPressed() {
         // A shown child handles back first; if it doesn't consume it, it is removed. Either way
         // the event stops here while a child exists.

@@ -7,6 +7,7 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +18,9 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchResultFragment;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 
@@ -187,6 +190,30 @@ public class AgentProfileTest {
         screen(RecentActivityFragment.class);
         waitForText("Followed Morgan Realtor");
         waitForText("Followed Jamie Broker");
+    }
+
+    @Test
+    public void agentsAreFoundByPlaceAndThePlaceIsKeptAmongTheRecentSearches() throws Exception {
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        TestApp.activity().findViewById(R.id.search_view).performClick();
+        AgentSearchFragment search = screen(AgentSearchFragment.class);
+
+        ((TextView) search.getView().findViewById(R.id.location_view)).setText("Den");
+        click("Denver, CO, United States");
+        waitUntil("the place picked", () -> "Denver, Colorado".contentEquals(((TextView) search.getView().findViewById(R.id.location_view)).getText()));
+        TestApp.menuItem(R.id.action_search);
+
+        screen(SearchResultFragment.class);
+        waitForText("Sam Seller");
+        assertNull(TestApp.find("Alex Agent"));
+
+        TestApp.activity().onBackPressed();
+        TestApp.activity().onBackPressed();
+        screen(CommunityListFragment.class);
+        TestApp.activity().findViewById(R.id.search_view).performClick();
+        screen(AgentSearchFragment.class);
+        waitForText("Denver, Colorado");
     }
 
     @Test
