@@ -23,9 +23,11 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
@@ -484,6 +486,10 @@ public final class LocalBackend {
                 reply.add("room", room);
                 return reply;
             }
+            case "GET radius-club/event-room-agent/fetch-mutual-room-joined":
+            case "GET radius-club/event-room-agent/suggested-users-to-invite":
+                // agents who have been in a room with the caller, or (suggested) the agents the caller follows
+                return object("suggestedAgents", page(asList(path.endsWith("joined") ? roomMates(userId) : follows("agent_id", userId, "follow_agent_id")), query.get("skip"), query.get("limit")));
             case "GET notifications/unread-count": {
                 JsonObject unread = object("type", "notification");
                 unread.addProperty("unread", unread("notification"));
@@ -686,6 +692,8 @@ public final class LocalBackend {
                 return teamOverview(userId);
             case "POST teams/members":
                 return teamInvite(body, userId);
+            case "GET refer/isa-referral-metrics":
+                return referralMetrics(userId, query.get("daysSinceSubmission"), query.get("referralSources"));
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
             case "POST events":
@@ -700,7 +708,7 @@ public final class LocalBackend {
                     return clientHistory(path.split("/")[1]);
                 }
                 if (method.equals("GET") && path.matches("teams/overview/\\d+")) {
-                    return teamMember(path.split("/")[2]);
+                    return teamMember(path.split("/")[2], query.get("teamOverviewFilter"));
                 }
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
                     return teamOverview(userId).get("members");
@@ -715,6 +723,10 @@ public final class LocalBackend {
                 if (method.equals("GET") && path.matches("redirect-isa/\\d+") && item("refer/referrals", path.split("/")[1]) != null) {
                     // where an ISA referral's link leads: its client's profile in the app
                     return object("mobile_links", object("droidUrl", "adesks:/client/" + str(item("refer/referrals", path.split("/")[1]), "client_id")));
+                }
+                if (method.equals("PUT") && path.matches("teams/members/\\d+") && item("teams/members", str(body, "member_agent_id")) != null) {
+                    // a member made admin (or member) by the team's owner
+                    return withSuccess(merge(item("teams/members", str(body, "member_agent_id")), object("role", str(body, "role").toLowerCase())));
                 }
                 if (method.equals("PUT") && path.matches("teams/members/\\d+") && item("teams", path.split("/")[2]) != null) {
                     return teamAccept(path.split("/")[2], body, userId);
@@ -764,9 +776,8 @@ public final class LocalBackend {
                     reply.add("deleted_property_list", new JsonArray());
                     return reply;
                 }
-                if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+/join") && item("radius-club/event-rooms", path.split("/")[2]) != null) {
-                    // joining a live room: the voice service's token for it (the Agora stand-in takes any)
-                    return object("token", UUID.randomUUID().toString());
+                if (path.matches("radius-club/event-room/\\d+/(join|members|leave|become-speaker|approve-or-deny-speaker-request|mute-user|kick-out-user|pin-user|attendee-status|invite)")) {
+                    return liveRoom(path.split("/")[2], path.split("/")[3], body, userId);
                 }
                 if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
                     // one course or event of the academy's lists
@@ -1278,6 +1289,126 @@ public final class LocalBackend {
         return reply;
     }
 
+    /**
+     * A live room's people, kept on the room as its attendees (the host is the room's host):
+     * joining adds the caller as a listener (a speaker when asking for role 0) and answers the voice service's token (the Agora
+     * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
+     * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
+     * again, the others a speaker); mute, pin, camera and invites are kept; members lists
+     * hosts, speakers and listeners.
+     */
+    private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
+        JsonObject room = item("radius-club/event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
+        room.add("attendees", attendees);
+        String agentId = body.has("agent_id") ? body.get("agent_id").getAsString() : userId;
+        JsonObject attendee = str(room.getAsJsonObject("host"), "id").equals(agentId) ? room.getAsJsonObject("host") : null;
+        for (JsonElement each : attendees) {
+            if (str(each.getAsJsonObject(), "id").equals(agentId)) {
+                attendee = each.getAsJsonObject();
+            }
+        }
+        switch (action) {
+            case "join":
+                if (attendee == null) {
+                    JsonObject user = item("user", userId);
+                    attendee = object("id", Long.parseLong(userId));
+                    attendee.addProperty("firstname", str(user, "firstname"));
+                    attendee.addProperty("lastname", str(user, "lastname"));
+                    attendee.addProperty("Role", body.has("role") && body.get("role").getAsInt() == 0 ? "speaker" : "listener");
+                    attendees.add(attendee);
+                }
+                return object("token", UUID.randomUUID().toString());
+            case "members": {
+                JsonObject members = new JsonObject();
+                JsonArray hosts = new JsonArray();
+                hosts.add(room.getAsJsonObject("host"));
+                members.add("hosts", hosts);
+                for (String role : new String[] {"speaker", "listener"}) {
+                    JsonArray people = new JsonArray();
+                    attendees.forEach(each -> {
+                        if (role.equals(str(each.getAsJsonObject(), "Role"))) {
+                            people.add(each);
+                        }
+                    });
+                    members.add(role + "s", people);
+                }
+                JsonArray pinned = new JsonArray();
+                attendees.forEach(each -> {
+                    if (each.getAsJsonObject().has("is_pinned") && each.getAsJsonObject().get("is_pinned").getAsInt() == 1) {
+                        pinned.add(each);
+                    }
+                });
+                members.add("host_pinned_users", pinned);
+                return members;
+            }
+            case "invite":
+                body.addProperty("room_id", roomId);
+                body.addProperty("invited_by", userId);
+                create("radius-club/event-room/invites", body);
+                return object("success", true);
+            default:
+                break;
+        }
+        if (attendee == null) {
+            throw new ApiError(404, "Not in the room");
+        }
+        switch (action) {
+            case "leave":
+                attendees.remove(attendee);
+                if (attendee == room.getAsJsonObject("host") || "host".equals(str(attendee, "Role"))) {
+                    room.addProperty("is_live", 0);
+                }
+                break;
+            case "kick-out-user":
+                attendees.remove(attendee);
+                break;
+            case "become-speaker":
+                attendee.addProperty("speaker_request", 1);
+                break;
+            case "approve-or-deny-speaker-request": {
+                int status = body.get("status").getAsInt();
+                attendee.remove("speaker_request");
+                if (status != 2) {
+                    attendee.addProperty("Role", status == 4 ? "listener" : "speaker");
+                }
+                break;
+            }
+            case "mute-user":
+                attendee.add("isMuted", body.get("muted"));
+                break;
+            case "pin-user":
+                attendee.add("is_pinned", body.get("is_pinned"));
+                break;
+            default:
+                // attendee-status: the caller's camera
+                attendee.add("is_video_on", body.get("is_video_on"));
+                break;
+        }
+        return object("success", true);
+    }
+
+    /** The other people of the live rooms the caller is in (hosts and attendees). */
+    private JsonArray roomMates(String userId) {
+        Set<String> ids = new LinkedHashSet<>();
+        for (JsonObject room : list("radius-club/event-rooms", Map.of(), false)) {
+            Set<String> people = new LinkedHashSet<>();
+            people.add(str(room.getAsJsonObject("host"), "id"));
+            if (room.has("attendees")) {
+                room.getAsJsonArray("attendees").forEach(each -> people.add(str(each.getAsJsonObject(), "id")));
+            }
+            if (people.remove(userId)) {
+                ids.addAll(people);
+            }
+        }
+        JsonArray agents = new JsonArray();
+        ids.stream().filter(id -> item("user", id) != null).forEach(id -> agents.add(item("user", id)));
+        return agents;
+    }
+
     /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
     private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
         JsonObject room = item("radius-club/scheduled-event-rooms", roomId);
@@ -1664,34 +1795,103 @@ public final class LocalBackend {
         return team;
     }
 
-    /** A team member with the referrals it received, accepted and closed, counted from the store. */
-    private JsonObject teamMember(String memberId) {
+    /**
+     * A team member with the referrals it received, accepted and closed within the period, and the received
+     * ones by source, counted from the store.
+     */
+    private JsonObject teamMember(String memberId, String days) {
         JsonObject member = item("teams/members", memberId);
         if (member == null) {
             throw new ApiError(404, "No such member");
         }
-        int received = 0;
-        int accepted = 0;
-        int closed = 0;
-        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
-            for (JsonObject referral : list(collection, Map.of(), false)) {
-                if (memberId.equals(str(referral, "receiver_id")) || memberId.equals(str(referral, "direct_receiver_id"))) {
-                    received++;
-                    accepted += List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status")) ? 1 : 0;
-                    closed += "Closed".equals(str(referral, "referred_client_status")) ? 1 : 0;
+        List<JsonObject> received = receivedReferrals(memberId, days, null);
+        long accepted = received.stream().filter(referral -> List.of("Accepted", "Active", "In Contract", "Closed").contains(str(referral, "referred_client_status"))).count();
+        long closed = received.stream().filter(referral -> "Closed".equals(str(referral, "referred_client_status"))).count();
+        JsonArray stats = new JsonArray();
+        for (Object[] stat : new Object[][] {{"Received", (long) received.size()}, {"Accepted", accepted}, {"Closed", closed}}) {
+            JsonObject row = object("short_title", stat[0]);
+            row.addProperty("value", (Long) stat[1]);
+            stats.add(row);
+        }
+        JsonArray sources = new JsonArray();
+        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "source"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
+                .forEach((source, count) -> {
+                    JsonObject row = object("key", sourceName(source));
+                    row.addProperty("value", count);
+                    sources.add(row);
+                });
+        JsonObject details = member.deepCopy();
+        details.add("stats", stats);
+        details.add("sources", sources);
+        return details;
+    }
+
+    /** A referral source's name as the sources list shows it ("Other" for none). */
+    private String sourceName(String value) {
+        for (String kind : List.of("integration_sources", "non_integration_sources")) {
+            for (JsonElement source : ((JsonObject) store.get("crs/referral-sources")).getAsJsonArray(kind)) {
+                if (value.equals(str(source.getAsJsonObject(), "value"))) {
+                    return str(source.getAsJsonObject(), "display_name");
                 }
             }
         }
-        JsonArray stats = new JsonArray();
-        for (Object[] stat : new Object[][] {{"Received", received}, {"Accepted", accepted}, {"Closed", closed}}) {
-            JsonObject row = object("short_title", stat[0]);
-            row.addProperty("value", (Integer) stat[1]);
-            stats.add(row);
+        return value.isEmpty() ? "Other" : value;
+    }
+
+    /**
+     * The caller's referral metrics over the referrals it received within the period from the source: the
+     * count submitted and the count in each status, its calls to them (from the posted events), and the
+     * reasons the disqualified ones were disqualified for, most frequent first.
+     */
+    private JsonObject referralMetrics(String userId, String days, String source) {
+        List<JsonObject> received = receivedReferrals(userId, days, source);
+        JsonArray statuses = new JsonArray();
+        JsonObject submitted = object("referralStatus", "Submitted");
+        submitted.addProperty("count", received.size());
+        statuses.add(submitted);
+        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "referred_client_status"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
+                .forEach((status, count) -> {
+                    JsonObject row = object("referralStatus", status);
+                    row.addProperty("count", count);
+                    statuses.add(row);
+                });
+        java.util.Set<String> ids = received.stream().map(referral -> str(referral, "id")).collect(java.util.stream.Collectors.toSet());
+        long calls = list("events", Map.of(), false).stream().filter(event -> ids.contains(str(event, "entity_id")) && str(event, "event_name").startsWith("agent_called_")).count();
+        JsonObject callRow = object("type", "Calls");
+        callRow.addProperty("value", String.valueOf(calls));
+        JsonArray interactions = new JsonArray();
+        interactions.add(callRow);
+        JsonArray reasons = new JsonArray();
+        received.stream().filter(referral -> !str(referral, "disqualify_reason").isEmpty())
+                .collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "disqualify_reason"), java.util.stream.Collectors.counting()))
+                .entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue()))
+                .forEach(reason -> {
+                    JsonObject row = object("disqualifyReason", reason.getKey());
+                    row.addProperty("referralsCount", reason.getValue());
+                    reasons.add(row);
+                });
+        JsonObject metrics = object("statusBasedReferralsCount", statuses);
+        metrics.add("interactionDetails", interactions);
+        metrics.add("topDisqualificationReasons", reasons);
+        return metrics;
+    }
+
+    /**
+     * The referrals the agent received (sent to it, or directly) last updated within the given number of days
+     * (any time when the period is not a number) from the given source (any when none).
+     */
+    private List<JsonObject> receivedReferrals(String agentId, String days, String source) {
+        long since = days != null && days.matches("\\d+") ? System.currentTimeMillis() / 1000 - Long.parseLong(days) * 86400 : 0;
+        List<JsonObject> received = new ArrayList<>();
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), false)) {
+                if ((agentId.equals(str(referral, "receiver_id")) || agentId.equals(str(referral, "direct_receiver_id")))
+                        && number(referral, "updated_at") >= since && (source == null || source.isEmpty() || source.equals(str(referral, "source")))) {
+                    received.add(referral);
+                }
+            }
         }
-        JsonObject details = member.deepCopy();
-        details.add("stats", stats);
-        details.add("sources", new JsonArray());
-        return details;
+        return received;
     }
 
     /**
@@ -1715,6 +1915,13 @@ public final class LocalBackend {
 
     /** An agent invited to the caller's team (or invited again): a member with a pending invitation. */
     private JsonObject teamInvite(JsonObject body, String userId) {
+        JsonObject invitedBefore = item("teams/members", str(body, "member_agent_id"));
+        if ("true".equals(str(body, "re_invite")) && invitedBefore != null) {
+            // the invitation sent again: the member kept, its invitation pending from now
+            invitedBefore.addProperty("invite_status", 0);
+            invitedBefore.addProperty("invited_at", System.currentTimeMillis() / 1000);
+            return body;
+        }
         JsonObject invited = findBy("user", "email", str(body, "email"));
         JsonObject member = object("id", invited != null ? str(invited, "id") : str(body, "member_agent_id"));
         if (str(member, "id").isEmpty()) {
