@@ -748,6 +748,9 @@ public final class LocalBackend {
                     merge(item("clients", path.split("/")[1]), body);
                     return object("success", true);
                 }
+                if (method.equals("POST") && path.matches("clients/\\d+/addContactFromChat") && item("clients", path.split("/")[1]) != null) {
+                    return contactFromChat(item("clients", path.split("/")[1]), body, userId);
+                }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
                     JsonObject reply = new JsonObject();
@@ -1972,6 +1975,33 @@ public final class LocalBackend {
                 return reply;
             }
         }
+    }
+
+    /**
+     * A contact a client brought into their mail thread, saved from the chat: a new contact of the
+     * agent, kept among the client's family or service providers, and a participant of the thread.
+     */
+    private JsonObject contactFromChat(JsonObject client, JsonObject body, String userId) {
+        JsonObject contact = body.getAsJsonObject("client").deepCopy();
+        contact.remove("id");
+        contact.addProperty("agent_id", userId);
+        contact.addProperty("active", true);
+        create("clients", contact);
+        JsonObject bond = object("client_id", str(contact, "id"));
+        bond.addProperty("client_name", str(contact, "name"));
+        bond.addProperty("bond", str(body, "relation"));
+        bond.add("family", body.get("isFamily"));
+        if (!client.has("service_providers")) {
+            client.add("service_providers", new JsonArray());
+        }
+        client.getAsJsonArray("service_providers").add(bond);
+        JsonObject thread = item("gabby/thread", str(body, "threadId"));
+        if (thread != null) {
+            JsonObject asked = object("id", str(contact, "id"));
+            asked.addProperty("type", "client");
+            thread.getAsJsonArray("participant").add(participant(asked));
+        }
+        return object("success", true);
     }
 
     /** A mail's attachment by message and attachment id: the mailbox's base64url data, decoded. */

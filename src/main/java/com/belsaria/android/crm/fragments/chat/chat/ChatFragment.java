@@ -521,7 +521,10 @@ public class ChatFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(NewExistingEventPass newExistingEventPass) {
-        openPropertiesFragmentToSend();
+        // The chat's own property dialog answers with no child open; a child's list picker (the
+        // additional contact's relation) posts the same event.
+        if (currentFragment == null)
+            openPropertiesFragmentToSend();
     }
 
     @Subscribe

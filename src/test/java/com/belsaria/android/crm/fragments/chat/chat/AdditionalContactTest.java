@@ -1,0 +1,83 @@
+package com.belsaria.android.crm.fragments.chat.chat;
+
+import static com.belsaria.android.crm.TestApp.get;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.fragments.properties.GenericListSelectorFragment;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.ClientCallAndChatTest;
+import com.belsaria.android.crm.push.fcm.PushMessagesTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** H6: an address a client brought into their mail thread, saved from the chat as a family member. */
+@RunWith(RobolectricTestRunner.class)
+public class AdditionalContactTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** The thread's "new contact" message, its save button, the form (a name is needed), the relation picked. */
+    @Test
+    public void aNewAddressInTheThreadIsSavedAsFamily() throws Exception {
+        ChatFragment chat = ClientCallAndChatTest.familyMemberChat();
+        String threadId = chat.getArguments().getString("THREAD_ID");
+        // the server's push of the thread's notice: Jordan copied a new address into the thread
+        PushMessagesTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("action", "message").putExtra("method", "POST").putExtra("notify", "true")
+                .putExtra("response", "{\"id\": 9003, \"threadId\": \"" + threadId + "\", \"senderKey\": \"client_202\", \"isThreadMessage\": true,"
+                        + " \"type\": \"new-contact\", \"channel\": \"inApp\", \"sentAt\": 1765000000000, \"entityId\": \"alex@example.com\","
+                        + " \"message\": \"alex@example.com joined the conversation\"}"));
+        View list = chat.getView().findViewById(R.id.chatMessagesListView);
+        waitUntil("the notice in the chat", () -> TestApp.find(list, "alex@example.com") != null);
+        View row = TestApp.find(list, "alex@example.com");
+        while (row.findViewById(R.id.saveContact) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.saveContact).performClick();
+
+        waitUntil("the contact form", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AdditionalContactFragment);
+        AdditionalContactFragment form = (AdditionalContactFragment) chat.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+        View page = form.getView();
+        assertEquals("alex@example.com", ((TextView) page.findViewById(R.id.emailValue)).getText().toString());
+        page.findViewById(R.id.save).performClick();
+        assertEquals("Name is Empty", ((TextView) page.findViewById(R.id.agentName)).getError().toString());
+
+        ((TextView) page.findViewById(R.id.agentName)).setText("Alex Buyer");
+        ((TextView) page.findViewById(R.id.phoneValue)).setText("5125550177");
+        page.findViewById(R.id.relationValue).performClick();
+        waitUntil("the relations", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof GenericListSelectorFragment);
+        TestApp.click("Sibling");
+        TestApp.menuItem(R.id.done);
+        assertEquals("Sibling", ((TextView) page.findViewById(R.id.relationValue)).getText().toString());
+        page.findViewById(R.id.save).performClick();
+
+        waitUntil("the form closed", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) == null);
+        String jordan = get("clients/202").toString();
+        assertTrue(jordan.contains("\"client_name\":\"Alex Buyer\",\"bond\":\"Sibling\",\"family\":true"));
+        assertTrue(get("gabby/thread/" + threadId).toString().contains("\"name\":\"Alex Buyer\""));
+    }
+}
