@@ -1,5 +1,6 @@
 package backend;
 
+import com.amazonaws.services.s3.AmazonS3Client;
 import com.belsaria.android.crm.datahandler.net.util.BackendHost;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -77,6 +78,8 @@ public final class LocalBackend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/crs/saml/", this::identityProvider);
+        server.createContext("/s3/", this::videoStore);
+        server.createContext("/media-cdn/", this::videoStore);
     }
 
     /**
@@ -92,6 +95,9 @@ public final class LocalBackend {
         backend.server.start();
         System.setProperty(BackendHost.PROPERTY, backend.url());
         System.setProperty(BackendHost.CRS_SIGN_ON_PROPERTY, backend.url() + "crs/saml/ssoservice.aspx");
+        System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, backend.url() + "s3/");
+        System.setProperty(BackendHost.MEDIA_CDN_PROPERTY, backend.url() + "media-cdn/");
+        System.setProperty(BackendHost.COMMUNITY_CDN_PROPERTY, backend.url() + "media-cdn/");
         log("listening on " + backend.url());
         return backend;
     }
@@ -206,6 +212,42 @@ public final class LocalBackend {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /**
+     * The post videos' store and its CDN (S3 and the CDN can't be reached here: a plain stand-in).
+     * An object PUT by the S3 stand-in (s3/<bucket>/<key>) is kept and served back as sent. The CDN
+     * answers a video's stream, media-cdn/output/community_videos/hls/<agent><uuid without hyphens>intro.m3u8,
+     * once the object input/community_videos/<agent>/<uuid>/intro.<ext> is stored: a playlist of that
+     * object. Until then, 404.
+     */
+    private void videoStore(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        String type = "application/octet-stream";
+        byte[] out = null;
+        if (exchange.getRequestMethod().equals("PUT") && path.startsWith("s3/")) {
+            files.put(path, exchange.getRequestBody().readAllBytes());
+            out = new byte[0];
+        } else if (path.startsWith("s3/")) {
+            out = files.get(path);
+        } else {
+            Matcher stream = Pattern.compile("media-cdn/output/community_videos/hls/(.+)intro\\.m3u8").matcher(path);
+            for (String key : files.keySet()) {
+                Matcher object = Pattern.compile("s3/[^/]+/input/community_videos/([^/]+)/([^/]+)/intro\\.[^/]+").matcher(key);
+                if (stream.matches() && object.matches() && stream.group(1).equals(object.group(1) + object.group(2).replace("-", ""))) {
+                    type = "application/vnd.apple.mpegurl";
+                    out = ("#EXTM3U\n#EXT-X-TARGETDURATION:60\n#EXTINF:60,\n" + url() + key + "\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        }
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + (out == null ? 404 : 200));
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null || out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (out != null) {
+                os.write(out);
+            }
         }
     }
 

@@ -1,5 +1,5 @@
 // Replaces the AWS Mobile SDK's TransferUtility (S3 can't be reached here): upload(bucket, key, file)
-// copies the file in the background into the app's local object store, files/s3/<bucket>/<key>, and
+// PUTs the file in the background to the S3 client's endpoint (<endpoint><bucket>/<key>), and
 // reports IN_PROGRESS, progress, then COMPLETED (or the error) on the main thread.
 package com.amazonaws.mobileconnectors.s3.transferutility;
 
@@ -11,10 +11,11 @@ import com.amazonaws.services.s3.AmazonS3Client;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,11 +24,11 @@ public class TransferUtility {
     private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
-    private final Context context;
+    private final AmazonS3Client s3Client;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private TransferUtility(Builder builder) {
-        context = builder.context.getApplicationContext();
+        s3Client = builder.s3Client;
     }
 
     public static Builder builder() {
@@ -36,16 +37,15 @@ public class TransferUtility {
 
     public TransferObserver upload(String bucket, String key, File file) {
         final TransferObserver observer = new TransferObserver(NEXT_ID.getAndIncrement());
-        final File target = new File(new File(new File(context.getFilesDir(), "s3"), bucket), key);
         EXECUTOR.execute(() -> {
             long total = file.length();
             mainHandler.post(() -> observer.state(TransferState.IN_PROGRESS));
             try {
-                File parent = target.getParentFile();
-                if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
-                    throw new IOException("cannot create " + parent);
-                }
-                try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(s3Client.getEndpoint() + bucket + "/" + key).openConnection();
+                connection.setRequestMethod("PUT");
+                connection.setDoOutput(true);
+                connection.setFixedLengthStreamingMode(total);
+                try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
                     byte[] buffer = new byte[64 * 1024];
                     long done = 0;
                     int n;
@@ -55,6 +55,9 @@ public class TransferUtility {
                         final long current = done;
                         mainHandler.post(() -> observer.progress(current, total));
                     }
+                }
+                if (connection.getResponseCode() / 100 != 2) {
+                    throw new IOException("the store answered " + connection.getResponseCode());
                 }
                 mainHandler.post(() -> observer.state(TransferState.COMPLETED));
             } catch (IOException e) {

@@ -9,6 +9,7 @@ import android.os.IBinder
 
 import com.belsaria.android.crm.BelsaRiaApplication
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
+import com.belsaria.android.crm.datahandler.net.util.BackendHost
 import com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.VideoDetails
@@ -104,7 +105,7 @@ class UploadService : Service() {
                         // expected stream path matches this upload. For example, "123e4567-e89b-…"
                         // becomes "123e4567e89b…".
                         val videoUrl =
-                            "https://media-cdn.example/output/community_videos/hls/${ApplicationDataHandler.getMyAgentId()}${uuid.toString()
+                            "${BackendHost.mediaCdnUrl()}output/community_videos/hls/${ApplicationDataHandler.getMyAgentId()}${uuid.toString()
                                 .replace("-", "")}intro.m3u8"
                         if (videoUploadDetails != null) {
                             videoUploadDetails!!.isVideoUploadToAmazonFinished = true

@@ -24,6 +24,7 @@ import com.belsaria.android.crm.R
 import com.belsaria.android.crm.analytics.AnalyticsUtils
 import com.belsaria.android.crm.databinding.FeedListViewBinding
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
+import com.belsaria.android.crm.datahandler.net.util.BackendHost
 import com.belsaria.android.crm.datahandler.response.property.PropertyImage
 import com.belsaria.android.crm.fragments.BaseFragment
 import com.belsaria.android.crm.newArchitecture.dbModels.CommunityEventHandler
@@ -441,7 +442,7 @@ class CommunityListFragment : BaseFragment() {
                         && feedAllData.videos?.get(0)?.url?.contains("video") == true
                     ) {
                         action = "open_facebook_url"
-                    } else if (feedAllData.videos?.get(0)?.url?.contains("https://cdn.community.example") == true) {
+                    } else if (feedAllData.videos?.get(0)?.url?.contains(BackendHost.communityCdnUrl()) == true) {
                         action = "in_app"
                     } else {
                         action = "openUrl"

@@ -1,0 +1,124 @@
+package com.belsaria.android.crm.newArchitecture.services;
+
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+/** B1 with the main screen's upload strip (S10): a video post from the feed's composer. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadServiceTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /**
+     * B1 and S10: the upload service sends the recorded video to the store, the main screen's strip
+     * follows the upload, and the post is published once the CDN answers its stream.
+     */
+    @Test
+    public void aVideoPostIsUploadedAndPublished() throws Exception {
+        MainFragmentManagerActivity activity = postAVideo("A quick walk-through of Elm Street");
+        View strip = activity.findViewById(R.id.video_upload_progress_layout);
+        waitUntil("the strip", () -> strip.getVisibility() == View.VISIBLE);
+        waitUntil("posted", () -> TestApp.find(strip, "Posted to community") != null);
+
+        JsonObject stored = TestApp.get("v1.0/community/feed").getAsJsonObject().getAsJsonArray("feed").get(0).getAsJsonObject();
+        assertEquals("A quick walk-through of Elm Street", stored.get("title").getAsString());
+        assertTrue(stored.getAsJsonArray("videos").get(0).getAsJsonObject().get("url").getAsString().contains("/media-cdn/output/community_videos/hls/101"));
+    }
+
+    /** The Network tab's composer: a video recorded by the camera app, a title, posted; the upload service started as Android starts it. */
+    private static MainFragmentManagerActivity postAVideo(String title) throws Exception {
+        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // the device's camera app
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.VideoCamera");
+        IntentFilter records = new IntentFilter("android.media.action.VIDEO_CAPTURE");
+        records.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(camera, records);
+        // the app's external files lie in the device's shared storage (Robolectric keeps them apart)
+        ShadowEnvironment.setExternalStorageDirectory(activity.getExternalFilesDir(null).toPath().getParent().getParent().getParent());
+        CommunityListFragment feed = screen(CommunityListFragment.class);
+        feed.getView().findViewById(R.id.startAVideoPost).performClick();
+        TestApp.idle();
+        LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
+        composer.selectCamera.performClick();
+        TestApp.idle();
+        View video = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video");
+        while (!video.isClickable()) {
+            video = (View) video.getParent();
+        }
+        video.performClick();
+        TestApp.idle();
+
+        // the camera app records into the file that the URI it is given names
+        Intent recording = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String named = ((Uri) recording.getParcelableExtra("output")).getPath().replaceFirst("^/external_files/", "");
+        File recorded = new File(Environment.getExternalStorageDirectory(), named);
+        try (OutputStream out = new FileOutputStream(recorded)) {
+            out.write(new byte[256 * 1024]);
+        }
+        // the device's media retriever reads the video's size, length and middle frame
+        ShadowMediaMetadataRetriever.addMetadata(recorded.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(recorded.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        ShadowMediaMetadataRetriever.addMetadata(recorded.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        ShadowMediaMetadataRetriever.addFrame(recorded.getAbsolutePath(), 5_000_000L, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
+        shadowOf(activity).receiveResult(recording, Activity.RESULT_OK, new Intent());
+        TestApp.idle();
+        composer.postText.setText(title);
+        composer.savePost.performClick();
+
+        waitUntil("the upload service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
+        Robolectric.buildService(UploadService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        return activity;
+    }
+}
