@@ -18,6 +18,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.errors.ErrorFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,6 +105,14 @@ public class LeadMarketPlaceTest {
         });
         assertFalse(marketplaceLeads().contains("Blake Lead"));
         assertTrue(TestApp.get("v1.0/prospects/recently-claimed").toString().contains("Round Rock, TX"));
+    }
+
+    @Test
+    public void aLeadAnotherAgentClaimedIsNoLongerAvailable() throws Exception {
+        // the marketplace's call link to lead 704, which agent 102 has claimed
+        TestApp.open("adesks:/marketplace/call/704");
+        screen(ErrorFragment.class);
+        TestApp.waitForText("Error lead not available");
     }
 
     /** Taps the marketplace's lead in the given city; its details page opens in the hub. */
