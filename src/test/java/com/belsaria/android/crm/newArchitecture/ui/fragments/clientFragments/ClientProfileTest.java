@@ -65,11 +65,7 @@ public class ClientProfileTest {
     /** C9: the sale stage picked on a buyer's profile is stored. */
     @Test
     public void changingTheSaleStageStoresIt() throws Exception {
-        RecyclerView list = profile("202");
-        scrollTo(list, "Closed");
-        list.findViewById(R.id.current_sale_stage).performClick();
-        TestApp.idle();
-        TestApp.click("Active");
+        pickStage("Active");
         waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
@@ -95,11 +91,7 @@ public class ClientProfileTest {
     /** C19: a client put In Contract opens the closing details form; an empty form is refused, a filled one kept for its referral. */
     @Test
     public void inContractDetailsAreKeptForTheReferral() throws Exception {
-        RecyclerView list = profile("202");
-        scrollTo(list, "Closed");
-        list.findViewById(R.id.current_sale_stage).performClick();
-        TestApp.idle();
-        TestApp.click("In Contract");
+        pickStage("In Contract");
         View form = screen(com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment.class).getView();
         form.findViewById(R.id.button).performClick();
         TestApp.idle();
@@ -231,6 +223,15 @@ public class ClientProfileTest {
             JsonObject stored = client("205");
             return stored == null || stored.has("active") && !stored.get("active").getAsBoolean();
         });
+    }
+
+    /** On the buyer's profile, the stage picked from its stage button. */
+    private static void pickStage(String stage) throws InterruptedException {
+        RecyclerView list = profile("202");
+        scrollTo(list, "Buyer");
+        list.findViewById(R.id.current_sale_stage).performClick();
+        TestApp.idle();
+        TestApp.click(stage);
     }
 
     private static RecyclerView profile(String clientId) throws InterruptedException {
