@@ -84,6 +84,24 @@ public class PropertiesTest {
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
     }
 
+    /** P3: my listing opened from my listings shows its upcoming and past open houses from the store. */
+    @Test
+    public void myListingShowsItsOpenHouses() throws Exception {
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        View row = listed("4 Elm Street");
+        while (row.getId() != R.id.mainLayout) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TestApp.idle();
+        View details = screen(PropertyDetailInfoFragment.class).getView();
+        waitUntil("the open houses", () -> TestApp.find(details, "Past Events ( 1 )") != null
+                && TestApp.texts(details.findViewById(R.id.upcomingDateLayout)).toString().contains("2030")
+                && TestApp.texts(details.findViewById(R.id.pastDateLayout)).toString().contains("2023"));
+        org.junit.Assert.assertFalse(TestApp.texts(details.findViewById(R.id.upcomingDateLayout)).toString().contains("2023"));
+    }
+
     /** P4: show on profile, search for buyers and a new status, each stored. */
     @Test
     public void propertyActionsAreStored() throws Exception {

@@ -161,7 +161,7 @@ public class PropertyCacheUtils {
         // becomes 1700000000.
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                greaterThanOrEqualTo("startTime",
+                lessThan("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
@@ -174,7 +174,7 @@ public class PropertyCacheUtils {
 
         return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                 equalTo("entityId", propertyId).
-                lessThan("startTime",
+                greaterThanOrEqualTo("startTime",
                         System.currentTimeMillis() / 1000).
                 findAll();
     }
