@@ -78,6 +78,7 @@ public final class LocalBackend {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.createContext("/crs/saml/", this::identityProvider);
+        server.createContext("/esign/", this::signingPage);
         server.createContext("/s3/", this::videoStore);
         server.createContext("/media-cdn/", this::videoStore);
     }
@@ -204,6 +205,39 @@ public final class LocalBackend {
                     status = 302;
                     page = "<html><body><a href=\"" + returnUrl + "\">Continue</a></body></html>";
                 }
+            }
+        }
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        byte[] out = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * The e-signature service's signing page for an envelope (the service can't be reached: a plain
+     * stand-in). It shows the agreement with a form; posting the form signs it: the agent's lead
+     * agreement is stored as signed and the page redirects to the envelope's return address with
+     * event=signing_complete, as the service's success does.
+     */
+    private void signingPage(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String page;
+        synchronized (this) {
+            JsonObject envelope = item("esign/envelopes", exchange.getRequestURI().getPath().replaceFirst("^/esign/", ""));
+            if (envelope == null) {
+                status = 404;
+                page = "<html><body>No such envelope</body></html>";
+            } else if (exchange.getRequestMethod().equals("POST")) {
+                item("user", str(envelope, "agent_id")).addProperty("leadAgreementSigned", "signed");
+                String returnUrl = str(envelope, "returnUrl") + "?event=signing_complete";
+                exchange.getResponseHeaders().set("Location", returnUrl);
+                status = 302;
+                page = "<html><body><a href=\"" + returnUrl + "\">Continue</a></body></html>";
+            } else {
+                page = "<html><body><h1>Lead agreement</h1><form method=\"post\"><input name=\"signature\"><button>Sign</button></form></body></html>";
             }
         }
         log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
@@ -665,8 +699,18 @@ public final class LocalBackend {
             }
             case "POST agent/elastic/query":
                 return agentSearch(body);
+            case "POST agent/elastic/metrics":
+                return cityMetrics(body);
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), query, userId);
+            case "POST upload/referrals/validate":
+                return validateReferral(body, userId);
+            case "GET refer/signLeadAgreement": {
+                // the lead agreement's envelope for the agent, signed on the e-signature page
+                JsonObject envelope = object("agent_id", userId);
+                envelope.addProperty("returnUrl", query.get("returnUrl"));
+                return object("url", url() + "esign/" + str(create("esign/envelopes", envelope), "id"));
+            }
             case "POST property/filter":
                 return propertyList("filterProperties", withSavedAt(list("user/property", Map.of(), false), userId));
             case "GET saved-properties":
@@ -1562,6 +1606,45 @@ public final class LocalBackend {
         reply.add("agents", page(asList(agents), str(body, "from"), str(body, "size")));
         reply.addProperty("agentsTotalCount", agents.size());
         return reply;
+    }
+
+    /** A client about to be referred: refused when the agent has already referred a client with its e-mail. */
+    private JsonObject validateReferral(JsonObject body, String userId) {
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of("sender_id", userId), false)) {
+                JsonObject client = item("clients", str(referral, "clientId"));
+                if (client != null && !str(body, "client_email").isEmpty() && GSON.toJson(client).contains("\"" + str(body, "client_email") + "\"")) {
+                    throw new ApiError(400, "This client has already been referred");
+                }
+            }
+        }
+        return object("success", true);
+    }
+
+    /** A city's referral figures, counted from the stored agents of that city and the referrals they received. */
+    private JsonObject cityMetrics(JsonObject body) {
+        Set<String> agents = new LinkedHashSet<>();
+        for (JsonObject user : list("user", Map.of(), false)) {
+            if (str(user, "city").equalsIgnoreCase(str(body, "city"))) {
+                agents.add(str(user, "id"));
+            }
+        }
+        int received = 0;
+        for (String collection : List.of("refer/lead", "refer/direct-lead")) {
+            for (JsonObject referral : list(collection, Map.of(), false)) {
+                received += agents.contains(str(referral, "receiver_id")) || agents.contains(str(referral, "direct_receiver_id")) ? 1 : 0;
+            }
+        }
+        JsonArray metrics = new JsonArray();
+        if (!agents.isEmpty()) {
+            JsonObject agentCount = object("count", String.valueOf(agents.size()));
+            agentCount.addProperty("text", "agents in " + str(body, "city"));
+            metrics.add(agentCount);
+            JsonObject receivedCount = object("count", String.valueOf(received));
+            receivedCount.addProperty("text", "referrals received in " + str(body, "city"));
+            metrics.add(receivedCount);
+        }
+        return object("metrics", metrics);
     }
 
     /**

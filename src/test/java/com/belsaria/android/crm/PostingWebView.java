@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowWebView;
 /**
  * A web view posting a form as a device's does (a test names it with @Config where a page is
  * posted; Robolectric's web view ignores postUrl): the form sent, redirects followed, and the page
- * reached loaded and told to the web view's client on the main thread.
+ * reached (or the outside address a redirect names, not fetched) loaded and told to the web view's
+ * client on the main thread.
  */
 @Implements(WebView.class)
 public class PostingWebView extends ShadowWebView {
@@ -48,7 +49,9 @@ public class PostingWebView extends ShadowWebView {
                 out.write(postData);
             }
             connection.getResponseCode();
-            return connection.getURL().toString();
+            // a redirect to another scheme is not followed here; a device's web view goes on to it
+            String location = connection.getHeaderField("Location");
+            return location != null ? location : connection.getURL().toString();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -4,6 +4,7 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.response.LocationGroups;
 import com.belsaria.android.crm.datahandler.response.ViewPort;
 import com.belsaria.android.crm.fragments.properties.message.LocationCaptured;
 import com.google.android.gms.maps.model.LatLng;
@@ -41,8 +42,8 @@ public final class LocationApis {
     }
 
     /**
-     * The address at the point; null when the point is missing or the Geocoder knows no address
-     * for it. A property keeps its street address as the full address; otherwise a point with no
+     * The address at the point, with the bounds of the area it names; null when the point is missing
+     * or the Geocoder knows no address for it. A property keeps its street address as the full address; otherwise a point with no
      * street counts as a city.
      */
     public static LocationCaptured getAddressForLatLngOrPlaceId(LatLng latLng, String placeId, boolean isProp) {
@@ -73,7 +74,20 @@ public final class LocationApis {
         parts.zip = address.getPostalCode();
         parts.locality = address.getSubLocality();
         parts.county = address.getSubAdminArea();
+        // the area the point names: a street address's block, else its neighbourhood or city
+        RectangularBounds bounds = convertCenterAndRadiusToBounds(latLng, address.getThoroughfare() != null ? 1 : parts.locality != null ? 2 : 10);
+        captured.pointBounds = new ViewPort();
+        captured.pointBounds.setSouthWest(corner(bounds.getSouthwest()));
+        captured.pointBounds.setNorthEast(corner(bounds.getNortheast()));
+        parts.pointBound = captured.pointBounds;
         captured.cityStateCountryZipLatLng = parts;
         return captured;
+    }
+
+    private static LocationGroups corner(LatLng point) {
+        LocationGroups corner = new LocationGroups();
+        corner.setLatitude(point.latitude);
+        corner.setLongitude(point.longitude);
+        return corner;
     }
 }

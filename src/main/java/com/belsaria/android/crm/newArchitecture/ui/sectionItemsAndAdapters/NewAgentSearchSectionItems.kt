@@ -272,7 +272,7 @@ class NewAgentSearchSectionItems(val viewDetails: AgentSearchViewDetails, val be
     }
 
     @Suppress("SameParameterValue")
-    private fun sendMultiBusAgentResponse(forString: String, agentId: String, agentImageUrl: String, agentName: String, position: Int) {
+    private fun sendMultiBusAgentResponse(forString: String, agentId: String, agentImageUrl: String?, agentName: String, position: Int) {
         // Keys are plain strings, so any reader of the bus must match them exactly, including the
         // capitalised "Name".
         val map = HashMap<String, String?>()
