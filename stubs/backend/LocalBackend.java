@@ -1158,6 +1158,9 @@ public final class LocalBackend {
             merge(item, body);
             if (notes) {
                 item.addProperty("updated_at", now);
+            } else if (body.has("reminderStatus")) {
+                // the calendar's done dialog sends the reminder with its outcome
+                item.addProperty("isTaskCompleted", true);
             }
         }
         if (notes) {

@@ -303,10 +303,11 @@ public class AgendaCalendarFragment extends BaseFragment {
     private String getClientColor(ClientReminder reminder) {
         // Colour chain: sales stage id, then status text, then hex colour. The default stays when
         // the stage is empty, when the client is a Contact, or when the stage has no status text.
-        // The client must be in the cache, because clientCache is dereferenced without a check.
+        // The client must be in the cache, because clientCache is dereferenced without a check; a
+        // client with no type (a contact kept under a tag) is compared without reading its type.
         ClientCache clientCache = ClientCacheUtils.getClient(reminder.getClientId());
         String colorHexCode = "#479ade"; // Default color
-        if (!CollectionUtils.isEmpty(clientCache.getSalesStage()) && !clientCache.getType().equals(ClientType.Contact.toString())) {
+        if (!CollectionUtils.isEmpty(clientCache.getSalesStage()) && !ClientType.Contact.toString().equals(clientCache.getType())) {
             String statusId = clientCache.getSalesStage(); // Sales Stage ID
             String statusText = (String) CollectionUtils.getStatusUIString().get(statusId); // Map to the corresponding textual status
             colorHexCode = CollectionUtils.isEmpty(statusText) ? colorHexCode : (String) CollectionUtils.getColorCodeForString().get(statusText);
@@ -831,7 +832,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                 remindersForRemoval.add(reminder);
             }
             ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(i).getData();
-            if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && reminder.getId().equalsIgnoreCase(calendarObject.getId())) {
+            if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && clientReminderDone.clientReminder.getId().equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(i));
                 i++;
             }
@@ -892,7 +893,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                 remindersForRemoval.add(reminder);
             }
             ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).getData();
-            if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && reminder.getId().equalsIgnoreCase(calendarObject.getId())) {
+            if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && clientDeleteReminderResponse.id.equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(j));
                 j++;
             }

@@ -3,12 +3,19 @@ package com.belsaria.android.crm.fragments.calendar;
 import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditReminderFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
+import com.github.sundeepk.compactcalendarview.CompactCalendarView;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The reminder calendar, signed in as the seed agent, opened from its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +35,8 @@ public class CalendarTest {
 
     @Before
     public void signedIn() throws Exception {
+        // a phone's user taps the screen: the window is in touch mode
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         TestApp.signIn();
     }
 
@@ -46,5 +56,46 @@ public class CalendarTest {
         TestApp.idle();
 
         screen(AddEditReminderFragment.class);
+    }
+
+    /** K1: the month calendar swiped on to the month of the seed's reminders; one marked done with its note, another deleted. */
+    @Test
+    public void theMonthsRemindersAreMarkedDoneAndDeleted() throws Exception {
+        open("adesks:/home/calendar");
+        AgendaCalendarFragment calendar = screen(AgendaCalendarFragment.class);
+        CompactCalendarView month = calendar.getView().findViewById(R.id.compactCalendarView);
+        RecyclerView list = calendar.getView().findViewById(R.id.calendarRecyclerView);
+        waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        for (int i = 0; i < 120 && TestApp.row(list, "Meeting") == null; i++) {
+            month.scrollRight();
+            TestApp.idle();
+            waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        }
+        TestApp.row(list, "Call").performClick();
+        TestApp.idle();
+        ClientNotesAndRemindersTest.option("Mark as Done");
+        View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
+        ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
+        done.findViewById(R.id.dialog_task_save).performClick();
+        waitUntil("the reminder done and gone from the month", () -> stored("711").get("isTaskCompleted").getAsBoolean() && TestApp.row(list, "Call") == null);
+        assertEquals("Price agreed", stored("711").get("reminderStatus").getAsString());
+
+        TestApp.row(list, "Meeting").performClick();
+        TestApp.idle();
+        ClientNotesAndRemindersTest.option("Delete Reminder");
+        waitUntil("the reminder deleted and gone from the month", () -> stored("712") == null && TestApp.row(list, "Meeting") == null);
+    }
+
+    private static com.google.gson.JsonObject stored(String id) {
+        try {
+            for (JsonElement reminder : TestApp.get("v2.0/client/201/reminders").getAsJsonObject().getAsJsonArray("client_reminders")) {
+                if (id.equals(reminder.getAsJsonObject().get("id").getAsString())) {
+                    return reminder.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

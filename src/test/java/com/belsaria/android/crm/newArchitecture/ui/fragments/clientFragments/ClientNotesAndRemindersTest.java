@@ -199,7 +199,7 @@ public class ClientNotesAndRemindersTest {
     }
 
     /** Taps the option in the options dialog's list. */
-    private static void option(String text) throws InterruptedException {
+    public static void option(String text) throws InterruptedException {
         waitUntil("the option " + text, () -> ShadowDialog.getLatestDialog() != null
                 && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         View row = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
