@@ -461,6 +461,35 @@ public final class LocalBackend {
                 passwords.put(str(user, "email"), body.get("newPassword"));
                 return user;
             }
+            case "GET user/unique-email": {
+                // the address the agent's lead sources mail their leads to: made once, then kept on the agent
+                JsonObject user = item("user", userId);
+                if (!user.has("unique_email")) {
+                    user.addProperty("unique_email", "leads-" + UUID.randomUUID().toString().substring(0, 8) + "@inbound.example.com");
+                }
+                return object("uniqueEmail", str(user, "unique_email"));
+            }
+            case "POST crs/referral-integrations": {
+                // each posted integration's settings (its status) kept on the stored integration of its value
+                JsonObject integrations = (JsonObject) store.get("crs/referral-integrations");
+                for (JsonElement posted : body.getAsJsonArray("integrations")) {
+                    for (JsonElement stored : integrations.getAsJsonArray("integrations")) {
+                        if (str(stored.getAsJsonObject(), "value").equals(str(posted.getAsJsonObject(), "value"))) {
+                            merge(stored.getAsJsonObject(), posted.getAsJsonObject());
+                        }
+                    }
+                }
+                return integrations;
+            }
+            case "GET user/mls-info":
+                // the agent's MLS rows (MLS, license and MLS agent ids), as the settings saved them
+                return object("mls", item("user", userId).has("agent_mls") ? item("user", userId).get("agent_mls") : new JsonArray());
+            case "POST user/mls-info":
+                merge(item("user", userId), object("agent_mls", body.get("mls")));
+                return object("success", "true");
+            case "GET user/samcar/subscribe":
+                // the agent's NAR id, kept as its SAMCAR membership
+                return merge(item("user", userId), object("samcar_id", query.get("samcarId")));
             case "PUT user/info/update":
             case "POST user/info/update":
                 return merge(item("user", userId), body);
@@ -839,8 +868,8 @@ public final class LocalBackend {
 
     /**
      * An agent's profile routes, computed from the store: unfollowing, a profile view recorded,
-     * the profile insights (views, followers, posts, the rank badge) and the recent activity (follows and posts,
-     * newest first); null for any other path.
+     * the profile insights (views, followers, posts, the rank badge), the recent activity (follows and posts,
+     * newest first) and the AREAA e-mail verified by a mailed code; null for any other path.
      */
     private JsonElement profile(String method, String path, Map<String, String> query, String userId) {
         String[] segments = path.split("/");
@@ -890,6 +919,25 @@ public final class LocalBackend {
             }
             activities.sort((a, b) -> Long.compare(b.get("created_at").getAsLong(), a.get("created_at").getAsLong()));
             return page(activities, query.get("skip"), query.get("limit"));
+        }
+        if (method.equals("POST") && path.startsWith("user/sendOtpForAreaaEmail/")) {
+            // the code mailed to the agent's AREAA address, kept until it is entered
+            JsonObject verification = object("agent_id", userId);
+            verification.addProperty("email", path.substring("user/sendOtpForAreaaEmail/".length()));
+            verification.addProperty("code", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+            create("user/areaa-verifications", verification);
+            log("AREAA code for " + str(verification, "email") + ": " + str(verification, "code"));
+            return object("success", "true");
+        }
+        if (method.equals("POST") && path.startsWith("user/verifyOtpForAreaaEmail/")) {
+            // the code entered: the address it was mailed to becomes the agent's AREAA e-mail
+            for (JsonObject verification : list("user/areaa-verifications", Map.of("agent_id", userId), false)) {
+                if (str(verification, "code").equals(segments[2])) {
+                    merge(item("user", userId), object("areaa_email", str(verification, "email")));
+                    return object("success", "true");
+                }
+            }
+            throw new ApiError(400, "Invalid code");
         }
         return null;
     }
@@ -1554,14 +1602,61 @@ public final class LocalBackend {
         JsonArray agents = new JsonArray();
         for (JsonObject user : list("user", Map.of(), false)) {
             String fullName = (str(user, "firstname") + " " + str(user, "lastname")).toLowerCase(Locale.ROOT);
-            if (fullName.contains(name) && (city.isEmpty() || str(user, "city").toLowerCase(Locale.ROOT).contains(city))) {
+            if (fullName.contains(name) && (city.isEmpty() || str(user, "city").toLowerCase(Locale.ROOT).contains(city))
+                    && anyOf(body, "companies", user, "agency_name") && anyOf(body, "languages", user, "languages")
+                    && anyOf(body, "specialties", user, "specializations")) {
                 agents.add(user);
             }
         }
         JsonObject reply = new JsonObject();
         reply.add("agents", page(asList(agents), str(body, "from"), str(body, "size")));
         reply.addProperty("agentsTotalCount", agents.size());
+        if (body.has("facade") && body.get("facade").getAsBoolean()) {
+            // the brokerages, languages and specializations of the agents found, each with its count
+            JsonObject facades = new JsonObject();
+            facades.add("companies", facade(agents, "agency_name"));
+            facades.add("languages", facade(agents, "languages"));
+            facades.add("specializations", facade(agents, "specializations"));
+            reply.add("facades", facades);
+        }
         return reply;
+    }
+
+    /** Whether the agent's field (a value or a list) holds one of the search's values for the key (or it has none). */
+    private static boolean anyOf(JsonObject search, String key, JsonObject agent, String field) {
+        if (!search.has(key) || !search.get(key).isJsonArray() || search.getAsJsonArray(key).isEmpty()) {
+            return true;
+        }
+        return values(agent.get(field)).asList().stream().anyMatch(search.getAsJsonArray(key)::contains);
+    }
+
+    /** A field's values: its list, its one value, or none. */
+    private static JsonArray values(JsonElement held) {
+        if (held != null && held.isJsonArray()) {
+            return held.getAsJsonArray();
+        }
+        JsonArray one = new JsonArray();
+        if (held != null && held.isJsonPrimitive()) {
+            one.add(held);
+        }
+        return one;
+    }
+
+    /** Each value of the agents' field (a value or a list) with the count of agents holding it, most held first. */
+    private static JsonArray facade(JsonArray agents, String field) {
+        Map<String, Integer> counts = new java.util.TreeMap<>();
+        for (JsonElement agent : agents) {
+            for (JsonElement value : values(agent.getAsJsonObject().get(field))) {
+                counts.merge(value.getAsString(), 1, Integer::sum);
+            }
+        }
+        JsonArray facade = new JsonArray();
+        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(count -> {
+            JsonObject entry = object("key", count.getKey());
+            entry.addProperty("doc_count", count.getValue());
+            facade.add(entry);
+        });
+        return facade;
     }
 
     /**

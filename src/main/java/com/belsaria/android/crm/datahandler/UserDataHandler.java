@@ -14,6 +14,7 @@ import com.belsaria.android.crm.datahandler.net.param.ChangePasswordParam;
 import com.belsaria.android.crm.datahandler.net.param.UserRequestParam;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.preferences.util.HashUtil;
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.datahandler.response.ResponseWrapper;
 import com.belsaria.android.crm.datahandler.response.user.AgentMlsList;
@@ -26,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * The signed-in user's account through the shared Volley queue: login state, the own and other
  * agents' profiles, MLS lists, password, NAR id, Gmail sync, AREAA verification and logout.
- * onResponse caches profiles and the MLS list in Realm, where the app reads them, and posts every
+ * onResponse caches profiles, the MLS list and the agent's MLS rows in Realm, where the app reads them, and posts every
  * reply on the event bus.
  */
 public class UserDataHandler extends BaseDataHandler {
@@ -128,6 +129,13 @@ public class UserDataHandler extends BaseDataHandler {
         } else if (wrapper.response instanceof MLSListResponse && ((MLSListResponse) wrapper.response).mlsList != null) {
             MLSListResponse mls = (MLSListResponse) wrapper.response;
             ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.copyToRealmOrUpdate(mls.mlsList));
+        } else if (wrapper.response instanceof AgentMlsList && ((AgentMlsList) wrapper.response).agentMlses != null) {
+            // the agent's own MLS rows replace the cached ones
+            AgentMlsList mine = (AgentMlsList) wrapper.response;
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                realm.delete(AgentMls.class);
+                realm.copyToRealm(mine.agentMlses);
+            });
         } else if (wrapper.response instanceof LogOutResponse) {
             clearCache();
             // the main activity shows sign-in on a "logout" message

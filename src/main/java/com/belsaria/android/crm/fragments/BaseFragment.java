@@ -34,7 +34,7 @@ public class BaseFragment extends Fragment implements BaseView {
     @Inject
     public FragmentInstanceCreator fragmentInstanceCreator;
 
-    /** The activity the screen is attached to; null before attach and after detach. */
+    /** The activity the screen was attached to; null before attach. */
     protected Activity activity;
 
     @Override
@@ -43,12 +43,6 @@ public class BaseFragment extends Fragment implements BaseView {
         if (context instanceof Activity) {
             activity = (Activity) context;
         }
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        activity = null;
     }
 
     /**

@@ -19,6 +19,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,7 +44,9 @@ import com.belsaria.android.crm.fragments.settings.SettingsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.RoadBlockMQLFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.LeadSourcesIntegrationListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.NotificationPreferenceFragment;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -113,6 +116,23 @@ public class NotificationsAndSettingsTest {
 
     @Test
     public void aRoadBlockPromoRemindedLaterIsListedInTheRemindersUntilClosed() throws Exception {
+        openTheRoadBlockReminders();
+        activity().findViewById(R.id.close_button).performClick();
+
+        waitForText("No reminders");
+        assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
+    }
+
+    @Test
+    public void aRemindedRoadBlockPromoOpensTheLeadFormFromReferALead() throws Exception {
+        openTheRoadBlockReminders();
+        activity().findViewById(R.id.btn_refer).performClick();
+
+        screen(RoadBlockMQLFragment.class);
+        assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
+    }
+
+    private void openTheRoadBlockReminders() throws Exception {
         // Robin's product info is known, so the next start shows the road-block promo
         TestApp.signIn("robin@example.com");
         launch();
@@ -128,10 +148,6 @@ public class NotificationsAndSettingsTest {
         click("Your reminders");
         waitForText("Refer a lead and earn");
         waitForText("Refer a lead");
-        activity().findViewById(R.id.close_button).performClick();
-
-        waitForText("No reminders");
-        assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
     }
 
     @Test
@@ -293,6 +309,24 @@ public class NotificationsAndSettingsTest {
     }
 
     @Test
+    public void aLeadSourceIsSetUpWithMyUniqueEmailAndStored() throws Exception {
+        TestApp.signIn();
+        openSettings();
+        click("Lead integrations");
+        // the third source, left inactive for the other tests
+        waitForText("Inactive");
+        ((ViewGroup) screen(LeadSourcesIntegrationListFragment.class).getView().findViewById(R.id.list)).getChildAt(2).performClick();
+        waitUntil("my unique e-mail", () -> me().has("unique_email") && TestApp.find(me().get("unique_email").getAsString()) != null);
+
+        click("Referred out");
+        waitUntil("the referral settings stored", () -> stored("v1.0/user/referral-settings").contains("\"autoSubmittedLeadsSources\":[\"realtor\"]"));
+        click("Btn notify");
+
+        waitForText("Text requested leads");
+        waitUntil("the integration stored", () -> stored("v1.0/crs/referral-integrations").contains("\"enabled\":2"));
+    }
+
+    @Test
     public void anInviteWithNoNameIsRefused() throws Exception {
         TestApp.signIn();
         open("adesks:/user/settings/promoteStl");
@@ -410,6 +444,15 @@ public class NotificationsAndSettingsTest {
     private static JsonObject me() {
         try {
             return TestApp.get("v2.0/user/info").getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** What the backend keeps at the path, as JSON. */
+    private static String stored(String path) {
+        try {
+            return TestApp.get(path).toString();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -8,22 +8,32 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.FragmentAgentProfileBinding;
 import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchResultFragment;
+import com.darsh.multipleimageselect.models.Image;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
@@ -36,6 +46,8 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
@@ -214,6 +226,26 @@ public class AgentProfileTest {
         TestApp.activity().findViewById(R.id.search_view).performClick();
         screen(AgentSearchFragment.class);
         waitForText("Denver, Colorado");
+    }
+
+    @Test
+    public void aCoverPhotoPickedFromTheGalleryIsUploadedAndStored() throws Exception {
+        openMyProfile();
+        MainFragmentManagerActivity activity = TestApp.activity();
+        FragmentAgentProfileBinding profile = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
+        profile.editCoverPhoto.performClick();
+        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery").performClick();
+
+        // the picker hands back the image picked in the gallery
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = new File(activity.getCacheDir(), "beach.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().putParcelableArrayListExtra("images", new ArrayList<>(List.of(new Image(1, "beach.png", photo.getPath(), true))));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+
+        waitUntil("the cover stored", () -> agent("101").get("images").toString().contains("\"type\":\"cover\""));
     }
 
     @Test
