@@ -3,6 +3,8 @@ package com.belsaria.android.crm.newArchitecture.services;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,18 +17,26 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
+import com.amazonaws.services.s3.AmazonS3Client;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppVideoPlayingActivity;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.google.android.exoplayer2.source.hls.HlsManifest;
+import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
@@ -40,9 +50,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-/** B1 with the main screen's upload strip (S10): a video post from the feed's composer. */
+/** B1 with the main screen's upload strip (S10) and the video player (S16): a video post from the feed's composer. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
 
@@ -60,19 +71,62 @@ public class UploadServiceTest {
     }
 
     /**
-     * B1 and S10: the upload service sends the recorded video to the store, the main screen's strip
-     * follows the upload, and the post is published once the CDN answers its stream.
+     * B1, S10 and S16: the first upload fails (the store can't be reached) and the strip offers a
+     * retry; the retry uploads the video again while the strip follows its progress, the post is
+     * published once the CDN answers its stream, and the strip opens the post, whose video the
+     * app's player loads from the CDN. (One test: FileProvider keeps the first test's storage root.)
      */
     @Test
-    public void aVideoPostIsUploadedAndPublished() throws Exception {
+    public void aFailedVideoUploadIsRetriedFromTheStripPublishedAndPlayed() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, TestApp.backendUrl().replaceFirst(":\\d+/$", ":" + closed + "/s3/"));
         MainFragmentManagerActivity activity = postAVideo("A quick walk-through of Elm Street");
         View strip = activity.findViewById(R.id.video_upload_progress_layout);
-        waitUntil("the strip", () -> strip.getVisibility() == View.VISIBLE);
-        waitUntil("posted", () -> TestApp.find(strip, "Posted to community") != null);
+        waitUntil("the failure", () -> TestApp.find(strip, "Upload failed") != null);
+        assertFalse(TestApp.get("v1.0/community/feed").toString().contains("A quick walk-through"));
+
+        // the store is back; the strip is tapped and the upload service started as Android starts it
+        System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, TestApp.backendUrl() + "s3/");
+        strip.performClick();
+        Robolectric.buildService(UploadService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        // each step of the upload reaches the strip as one task of the main thread
+        ProgressBar bar = strip.findViewById(R.id.progressBar);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        int shown = 0;
+        long end = System.currentTimeMillis() + 15_000;
+        while (TestApp.find(strip, "Posted to community") == null && System.currentTimeMillis() < end) {
+            if (main.isIdle()) {
+                Thread.sleep(5);
+            } else {
+                main.runOneTask();
+            }
+            if (TestApp.find(strip, "Posting to community") != null) {
+                shown = Math.max(shown, bar.getProgress());
+            }
+        }
+        assertNotNull(TestApp.find(strip, "Posted to community"));
+        assertEquals(90, shown);
 
         JsonObject stored = TestApp.get("v1.0/community/feed").getAsJsonObject().getAsJsonArray("feed").get(0).getAsJsonObject();
         assertEquals("A quick walk-through of Elm Street", stored.get("title").getAsString());
-        assertTrue(stored.getAsJsonArray("videos").get(0).getAsJsonObject().get("url").getAsString().contains("/media-cdn/output/community_videos/hls/101"));
+        String video = stored.getAsJsonArray("videos").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(video.contains("/media-cdn/output/community_videos/hls/101"));
+
+        // S16: the strip opens the post, and its play button the app's player on the video's stream
+        strip.performClick();
+        CommunityDetailFragment post = screen(CommunityDetailFragment.class);
+        waitUntil("the video", () -> post.getView().findViewById(R.id.play_pause_btn) != null && post.getView().findViewById(R.id.play_pause_btn).isShown());
+        post.getView().findViewById(R.id.play_pause_btn).performClick();
+        Intent playing = shadowOf(activity).getNextStartedActivity();
+        assertEquals("in_app", playing.getStringExtra("Type"));
+        InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
+        waitUntil("the stream", () -> player.getPlayer().getCurrentManifest() != null);
+        HlsMediaPlaylist playlist = ((HlsManifest) player.getPlayer().getCurrentManifest()).mediaPlaylist;
+        assertTrue(playlist.segments.get(0).url.contains("/s3/"));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.player_controls).getVisibility());
     }
 
     /** The Network tab's composer: a video recorded by the camera app, a title, posted; the upload service started as Android starts it. */

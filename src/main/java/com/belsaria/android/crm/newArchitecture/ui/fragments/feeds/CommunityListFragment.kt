@@ -431,17 +431,17 @@ class CommunityListFragment : BaseFragment() {
                 val feedAllData = communityEventHandler.dataResponse as FeedData
                 var action = ""
                 try {
-                    // YouTube hosts map to "open_youtube_url". A Facebook host whose URL also
-                    // contains "video" maps to "open_facebook_url", the checked CDN prefix to
-                    // "in_app", and anything else to "openUrl".
+                    // YouTube hosts map to the player's "youtube". A Facebook host whose URL also
+                    // contains "video" maps to "facebook", the checked CDN prefix to "in_app", and
+                    // anything else to "openUrl".
                     if (URL(feedAllData.videos?.get(0)?.url).host.contains("youtube")
                         || URL(feedAllData.videos?.get(0)?.url).host.contains("youtu.be")
                     ) {
-                        action = "open_youtube_url"
+                        action = "youtube"
                     } else if (URL(feedAllData.videos?.get(0)?.url).host.contains("facebook")
                         && feedAllData.videos?.get(0)?.url?.contains("video") == true
                     ) {
-                        action = "open_facebook_url"
+                        action = "facebook"
                     } else if (feedAllData.videos?.get(0)?.url?.contains(BackendHost.communityCdnUrl()) == true) {
                         action = "in_app"
                     } else {
