@@ -19,12 +19,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppVideoPlayingActivity;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowWebView;
 
 /** B1 with the main screen's upload strip (S10) and the video player (S16): a video post from the feed's composer. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +130,22 @@ public class UploadServiceTest {
         HlsMediaPlaylist playlist = ((HlsManifest) player.getPlayer().getCurrentManifest()).mediaPlaylist;
         assertTrue(playlist.segments.get(0).url.contains("/s3/"));
         assertEquals(View.VISIBLE, player.findViewById(R.id.player_controls).getVisibility());
+    }
+
+    /** S16: a feed post's YouTube video opens the player on YouTube's own embedded player. */
+    @Test
+    public void aFeedPostsYouTubeVideoOpensInThePlayer() throws Exception {
+        TestApp.call("POST", "v1.0/community/feed", "{\"feed_type\":\"post\",\"title\":\"Staging tips\",\"videos\":[{\"url\":\"https://www.youtube.com/watch?v=abc123\"}]}");
+        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        ItemCommunityWithImageBinding post = TestApp.row("Staging tips");
+        post.playPauseBtn.performClick();
+
+        Intent playing = shadowOf(activity).getNextStartedActivity();
+        InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) player.findViewById(R.id.video_preview)).getLastLoadDataWithBaseURL();
+        assertEquals("https://www.youtube.com", page.baseUrl);
+        assertTrue(page.data.contains("youtube.com/embed/abc123"));
     }
 
     /** The Network tab's composer: a video recorded by the camera app, a title, posted; the upload service started as Android starts it. */

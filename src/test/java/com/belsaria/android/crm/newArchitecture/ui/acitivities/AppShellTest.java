@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +37,8 @@ import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
 import com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.MQLSuccessFragment;
@@ -295,6 +299,15 @@ public class AppShellTest {
         // an ISA referral's link: the backend names where it leads (its client's profile)
         TestApp.link("adesks:/home/referralList/isa/701");
         TestApp.waitForText("Riley Lead");
+
+        // a room's link joins the room (its voice service started as Android starts it)
+        Application app = TestApp.activity().getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        TestApp.link("adesks:/rooms/502");
+        TestApp.waitUntil("the room service", () -> shadowOf(app).peekNextStartedService() != null);
+        Robolectric.buildService(AgoraService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        screen(LiveRoomDetailFragment.class);
+        assertTrue(TestApp.get("v1.0/radius-club/event-room/502/members").toString().contains("\"listeners\":[{\"id\":101"));
     }
 
     @Test
