@@ -579,6 +579,7 @@ public final class LocalBackend {
                 }
                 return object("thread", threadsOf(userId));
             case "POST mail/simple":
+            case "POST property/recommendFromChat":
                 return threadMessage(body, userId);
             case "GET user/preference":
             case "POST user/preference":
@@ -2326,7 +2327,7 @@ public final class LocalBackend {
         return threads;
     }
 
-    /** A message sent by mail: kept in its thread, newest first, with its text and subject. */
+    /** A message sent by mail: kept in its thread, newest first, with its text and subject (listings recommended: their ids). */
     private JsonObject threadMessage(JsonObject body, String userId) {
         JsonObject metaData = body.getAsJsonObject("metaData");
         JsonObject thread = item("gabby/thread", str(metaData, "threadId"));
@@ -2336,12 +2337,15 @@ public final class LocalBackend {
         JsonObject mail = object("subject", str(body, "subject"));
         mail.addProperty("snippet", body.has("editables") ? body.getAsJsonArray("editables").get(0).getAsString() : "");
         JsonObject message = object("id", ++nextId);
+        if (body.has("propertyIds")) {
+            mail.add("propertyIds", body.get("propertyIds"));
+        }
         message.addProperty("clientMessageId", str(metaData, "clientMessageId"));
         message.addProperty("threadId", str(thread, "id"));
         message.addProperty("senderKey", "agent_" + userId);
         message.addProperty("ownerKey", "agent_" + userId);
         message.addProperty("isSenderAgent", true);
-        message.addProperty("type", "text");
+        message.addProperty("type", body.has("propertyIds") ? "multi-property" : "text");
         message.addProperty("channel", "mail");
         message.addProperty("status", "sent");
         message.addProperty("message", GSON.toJson(mail));

@@ -239,15 +239,54 @@ public class ClientCallAndChatTest {
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
         String threadId = chat.getArguments().getString("THREAD_ID");
-        waitUntil("the photo mailed in the thread", () -> {
-            try {
-                return get("gabby/thread/" + threadId).toString().contains("/files/");
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitUntil("the photo mailed in the thread", () -> threadHolds(threadId, "/files/"));
         String url = get("gabby/thread/" + threadId).toString().replaceFirst("(?s).*?(http[^\"\\\\]*/files/[0-9a-f-]+).*", "$1");
         assertTrue(new java.net.URL(url).openStream().readAllBytes().length > 0);
+    }
+
+    /** H2: the attach dialog's contact share: a client picked from the client list is mailed in the thread as their contact details. */
+    @Test
+    public void aClientSharedFromTheClientListIsMailedInTheThread() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        chat.getView().findViewById(R.id.attachButton).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_share_contact).performClick();
+        TestApp.idle();
+        click("Sellers");
+        View row = TestApp.waitForText("Taylor Owner");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        String threadId = chat.getArguments().getString("THREAD_ID");
+        waitUntil("the contact mailed in the thread", () -> threadHolds(threadId, "Name: Taylor Owner"));
+        waitUntil("the contact in the chat", () -> TestApp.texts(chat.getView()).stream().anyMatch(text -> text.contains("Name: Taylor Owner")));
+    }
+
+    /** H2: the attach dialog's property share: my listing's Recommend opens the recommendation mail, whose send keeps it in the thread. */
+    @Test
+    public void aListingSharedIsRecommendedInTheThread() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        chat.getView().findViewById(R.id.attachButton).performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.message_share_property).performClick();
+        TestApp.idle();
+        // "Recommend my property"
+        ShadowDialog.getLatestDialog().findViewById(R.id.rental).performClick();
+        TestApp.idle();
+        View row = TestApp.waitForText("4 Elm Street");
+        while (row.findViewById(R.id.recommend) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.recommend).performClick();
+        screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.send);
+
+        String threadId = chat.getArguments().getString("THREAD_ID");
+        waitUntil("the listing recommended in the thread", () -> threadHolds(threadId, "multi-property"));
+        screen(ChatFragment.class);
+        TestApp.waitForText("1 property recommended. View");
     }
 
     /** Client 201's profile by its link, its CONTACT INFO, then the family member's message button. */
@@ -273,6 +312,15 @@ public class ClientCallAndChatTest {
             }
             return TestApp.find(list, text) != null;
         });
+    }
+
+    /** Whether the thread, as the backend keeps it, holds the text. */
+    private static boolean threadHolds(String threadId, String text) {
+        try {
+            return get("gabby/thread/" + threadId).toString().contains(text);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static JsonObject last(JsonArray items) {
