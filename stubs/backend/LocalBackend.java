@@ -10,6 +10,11 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.pubnub.api.PNConfiguration;
+import com.pubnub.api.PubNub;
+import com.pubnub.api.callbacks.PNCallback;
+import com.pubnub.api.models.consumer.PNPublishResult;
+import com.pubnub.api.models.consumer.PNStatus;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -59,6 +64,8 @@ public final class LocalBackend {
     private final Map<String, JsonElement> passwords = new ConcurrentHashMap<>();
     private long nextId = 1000;
     private final HttpServer server;
+    /** The server's own PubNub client, made at its first room event. */
+    private PubNub pubnub;
 
     private LocalBackend(JsonObject seed) throws IOException {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -528,6 +535,9 @@ public final class LocalBackend {
                 reply.add("room", room);
                 return reply;
             }
+            case "POST radius-club/event-rooms/host-transfer-request":
+            case "POST radius-club/event-rooms/host-transfer-response":
+                return hostTransfer(path.endsWith("request"), body, userId);
             case "GET radius-club/event-room-agent/fetch-mutual-room-joined":
             case "GET radius-club/event-room-agent/suggested-users-to-invite":
                 // agents who have been in a room with the caller, or (suggested) the agents the caller follows
@@ -1340,7 +1350,8 @@ public final class LocalBackend {
      * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
      * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
      * again, the others a speaker); mute, pin, camera and invites are kept; members lists
-     * hosts, speakers and listeners.
+     * hosts, speakers and listeners. A pin, a camera turned on or off and the host's leaving are
+     * published to the room's apps (the room's end to every app).
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
         JsonObject room = item("radius-club/event-rooms", roomId);
@@ -1406,6 +1417,8 @@ public final class LocalBackend {
                 attendees.remove(attendee);
                 if (attendee == room.getAsJsonObject("host") || "host".equals(str(attendee, "Role"))) {
                     room.addProperty("is_live", 0);
+                    publish("event-room-" + roomId, roomEvent("host_leave", roomId, agentId, null, null));
+                    publish("event-rooms-channel", roomEvent("room_ended", roomId, agentId, null, null));
                 }
                 break;
             case "kick-out-user":
@@ -1425,15 +1438,105 @@ public final class LocalBackend {
             case "mute-user":
                 attendee.add("isMuted", body.get("muted"));
                 break;
-            case "pin-user":
+            case "pin-user": {
                 attendee.add("is_pinned", body.get("is_pinned"));
+                boolean pinned = body.get("is_pinned").getAsInt() == 1;
+                publish("event-room-" + roomId, roomEvent(pinned ? "host_pinned_user" : "host_unpinned_user", roomId, agentId, null,
+                        str(room.getAsJsonObject("host"), "firstname") + (pinned ? " pinned " : " unpinned ") + name(attendee)));
                 break;
+            }
             default:
                 // attendee-status: the caller's camera
                 attendee.add("is_video_on", body.get("is_video_on"));
+                publish("event-room-" + roomId, roomEvent(body.get("is_video_on").getAsInt() == 1 ? "video_on" : "video_off", roomId, agentId, null, null));
                 break;
         }
         return object("success", true);
+    }
+
+    /**
+     * Handing a live room over: the host's request is kept on the room as its tentative host and sent
+     * to that agent on the room's channel; their answer, when accepted, makes them the host (the old
+     * host stays on as a speaker) and tells the room; either answer is sent to the old host.
+     */
+    private JsonElement hostTransfer(boolean request, JsonObject body, String userId) {
+        String roomId = str(body, "room_id");
+        JsonObject room = item("radius-club/event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonObject host = room.getAsJsonObject("host");
+        String channel = "event-room-" + roomId;
+        if (request) {
+            if (!str(host, "id").equals(userId)) {
+                throw new ApiError(403, "Only the host can hand the room over");
+            }
+            room.add("tentative_host_agent_id", body.get("tentative_host_agent_id"));
+            publish(channel, roomEvent("Request_to_become_host", roomId, userId, str(body, "tentative_host_agent_id"),
+                    name(host) + " wants you to host " + str(room, "name")));
+            return object("success", true);
+        }
+        if (!userId.equals(str(room, "tentative_host_agent_id"))) {
+            throw new ApiError(403, "No host transfer was asked of you");
+        }
+        room.remove("tentative_host_agent_id");
+        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
+        room.add("attendees", attendees);
+        JsonObject newHost = object("id", Long.parseLong(userId));
+        newHost.addProperty("firstname", str(item("user", userId), "firstname"));
+        newHost.addProperty("lastname", str(item("user", userId), "lastname"));
+        if (!"accepted".equals(str(body, "status"))) {
+            publish(channel, roomEvent("tentative_host_rejected_to_host", roomId, userId, str(host, "id"), name(newHost) + " declined to host the room"));
+            return object("success", true);
+        }
+        for (int i = attendees.size() - 1; i >= 0; i--) {
+            if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId) || str(attendees.get(i).getAsJsonObject(), "id").equals(str(host, "id"))) {
+                attendees.remove(i);
+            }
+        }
+        newHost.addProperty("Role", "host");
+        room.add("host", newHost);
+        host.addProperty("Role", "speaker");
+        attendees.add(host);
+        attendees.add(newHost);
+        publish(channel, roomEvent("tentative_host_accepted", roomId, userId, str(host, "id"), name(newHost) + " is now hosting the room"));
+        JsonObject updated = roomEvent("new_host_updated", roomId, userId, null, name(newHost) + " is now hosting the room");
+        updated.add("new_host_id", newHost.get("id"));
+        updated.add("old_host_id", host.get("id"));
+        publish(channel, updated);
+        return object("success", true);
+    }
+
+    /** A room event as the apps read it from PubNub (they take a message with an action_int for one). */
+    private static JsonObject roomEvent(String type, String roomId, String agentId, String receiverId, String message) {
+        JsonObject event = object("event_type", type);
+        event.addProperty("room_id", Long.parseLong(roomId));
+        event.addProperty("agent_id", Long.parseLong(agentId));
+        if (receiverId != null) {
+            event.addProperty("receiver_id", Long.parseLong(receiverId));
+        }
+        event.addProperty("message", message);
+        event.addProperty("action_int", 0);
+        return event;
+    }
+
+    private static String name(JsonObject person) {
+        return (str(person, "firstname") + " " + str(person, "lastname")).trim();
+    }
+
+    /** Sends an event to the apps subscribed to the channel, over PubNub with the app's keys (in tests, the in-process replacement). */
+    private synchronized void publish(String channel, JsonObject event) {
+        if (pubnub == null) {
+            PNConfiguration configuration = new PNConfiguration();
+            configuration.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
+            configuration.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
+            pubnub = new PubNub(configuration);
+        }
+        pubnub.publish().channel(channel).message(event).async(new PNCallback<PNPublishResult>() {
+            @Override
+            public void onResponse(PNPublishResult result, PNStatus status) {
+            }
+        });
     }
 
     /** The other people of the live rooms the caller is in (hosts and attendees). */

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +25,7 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.DialogInviteFollowersToRoomsBinding;
 import com.belsaria.android.crm.databinding.ItemInviteAgentBinding;
 import com.belsaria.android.crm.databinding.ItemRoomsProfileBinding;
+import com.belsaria.android.crm.newArchitecture.customViews.AgoraVideoView;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
@@ -37,6 +39,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +152,46 @@ public class LiveRoomTest {
         waitUntil("the removal stored", () -> !members("503").contains("\"id\":102"));
     }
 
+    /** O5: the host pins a speaker for everyone, then hands the room to them; each is stored and comes back over the room's channel. */
+    @Test
+    public void theHostPinsASpeakerForEveryoneAndHandsThemTheRoom() throws Exception {
+        join("Alex's listing walkthrough");
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pin_unpin_everyone_agent).performClick();
+        waitUntil("the pin stored", () -> members("504").contains("\"host_pinned_users\":[{\"id\":102"));
+        TestApp.waitForText("Alex pinned Sam Seller");
+
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.host_transfer).performClick();
+        waitUntil("the request stored", () -> stored("v1.0/radius-club/event-rooms/504").contains("\"tentative_host_agent_id\":102"));
+        samAccepts("504");
+        TestApp.waitForText("Sam Seller is now hosting the room");
+        assertTrue(members("504").contains("\"hosts\":[{\"id\":102"));
+    }
+
+    /** O4, O5: the host turns the camera on and flips it, then ends the room, which leaves every app's Rooms tab. */
+    @Test
+    public void theHostTurnsTheCameraOnFlipsItAndEndsTheRoom() throws Exception {
+        LiveRoomDetailFragment room = join("Alex's rate questions");
+        shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ImageView video = room.getView().findViewById(R.id.video);
+        video.performClick();
+        waitUntil("the camera stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_video_on\":1"));
+        assertEquals(R.drawable.ic_video_grey, shadowOf(video.getDrawable()).getCreatedFromResId());
+        AgoraVideoView mine = (AgoraVideoView) ((ViewGroup) ((ViewGroup) room.getView().findViewById(R.id.video_views)).getChildAt(0)).getChildAt(0);
+        assertEquals(View.GONE, mine.getNoVideoView().getVisibility());
+        View flip = room.getView().findViewById(R.id.switch_camera);
+        flip.performClick();
+        waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
+
+        room.getView().findViewById(R.id.leave_btn).performClick();
+        waitUntil("the end stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_live\":0"));
+        View rooms = screen(LiveRoomsFragment.class).getView();
+        waitUntil("the room gone from the Rooms tab", () -> TestApp.find(rooms, "Alex's rate questions") == null);
+    }
+
     /** The Rooms tab's room joined with a tap, its voice service started, and its screen shown. */
     private static LiveRoomDetailFragment join(String name) throws Exception {
         MainFragmentManagerActivity activity = launch();
@@ -160,6 +207,21 @@ public class LiveRoomTest {
     /** The room's row of the person with the first name. */
     private static ItemRoomsProfileBinding person(String firstName) throws InterruptedException {
         return row(firstName);
+    }
+
+    /** Sam, asked to host, accepts on his own phone: his sign-in, then his answer. */
+    private static void samAccepts(String roomId) throws Exception {
+        String sam = TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"sam@example.com\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}")
+                .getAsJsonObject("response").get("secure_id").getAsString();
+        HttpURLConnection answer = (HttpURLConnection) new URL(TestApp.backendUrl() + "v1.0/radius-club/event-rooms/host-transfer-response").openConnection();
+        answer.setRequestMethod("POST");
+        answer.setRequestProperty("secure-id", sam);
+        answer.setRequestProperty("Content-Type", "application/json");
+        answer.setDoOutput(true);
+        try (OutputStream out = answer.getOutputStream()) {
+            out.write(("{\"room_id\":" + roomId + ",\"host_id\":101,\"status\":\"accepted\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, answer.getResponseCode());
     }
 
     private static String members(String roomId) {
