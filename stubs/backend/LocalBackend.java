@@ -87,6 +87,13 @@ public final class LocalBackend {
         server.createContext("/crs/saml/", this::identityProvider);
         server.createContext("/s3/", this::videoStore);
         server.createContext("/media-cdn/", this::videoStore);
+        server.createContext("/listings/", this::listingPage);
+        // a call may read a page this server serves (a link's snippet), so calls are answered on threads of their own
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     /**
@@ -153,6 +160,10 @@ public final class LocalBackend {
                     os.write(file);
                 }
                 return;
+            }
+            if (userId != null && path.equals("snippet")) {
+                // the linked page is read before the store is locked: it may be this server's own
+                body = snippet(body);
             }
             synchronized (this) {
                 if (userId == null && !isPublic(path)) {
@@ -256,6 +267,62 @@ public final class LocalBackend {
                 os.write(out);
             }
         }
+    }
+
+    /**
+     * A listing's public page (a plain stand-in of the agents' listing site, which can't be reached
+     * from here): the stored listing's name and address as its title, its photos as its images.
+     */
+    private void listingPage(HttpExchange exchange) throws IOException {
+        JsonObject listing;
+        synchronized (this) {
+            listing = item("user/property", exchange.getRequestURI().getPath().replaceAll("^/listings/|/+$", ""));
+        }
+        StringBuilder page = new StringBuilder();
+        if (listing != null) {
+            page.append("<html><head><title>").append(str(listing, "propertyName")).append(", ").append(str(listing, "address"))
+                    .append(", ").append(str(listing, "city")).append("</title>\n");
+            if (listing.has("propertyImages")) {
+                listing.getAsJsonArray("propertyImages").forEach(image ->
+                        page.append("<meta property=\"og:image\" content=\"").append(str(image.getAsJsonObject(), "image_url")).append("\">\n"));
+            }
+            page.append("</head><body>").append(str(listing, "beds")).append(" beds, $").append(str(listing, "propertyPrice")).append("</body></html>\n");
+        }
+        byte[] out = page.toString().getBytes(StandardCharsets.UTF_8);
+        log("GET " + exchange.getRequestURI() + " -> " + (listing == null ? 404 : 200));
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(listing == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * A link's snippet as its preview shows it: the linked page's title and images. Only pages this
+     * server serves are read (no other host is reached from here); another link keeps its address alone.
+     */
+    private JsonObject snippet(JsonObject body) {
+        String link = str(body, "url");
+        if (!link.startsWith(url())) {
+            return body;
+        }
+        String page;
+        try (java.io.InputStream in = new java.net.URL(link).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return body;
+        }
+        Matcher title = Pattern.compile("(?s)<title>(.*?)</title>").matcher(page);
+        if (title.find()) {
+            body.addProperty("title", title.group(1).trim());
+        }
+        JsonArray images = new JsonArray();
+        Matcher image = Pattern.compile("<meta property=\"og:image\" content=\"([^\"]+)\">").matcher(page);
+        while (image.find()) {
+            images.add(image.group(1));
+        }
+        body.add("images", images);
+        return body;
     }
 
     /** A multipart upload: its JSON part's fields, and each file part kept under files/ with its URL as the part's name. */
@@ -534,6 +601,14 @@ public final class LocalBackend {
                 JsonObject reply = object("token", UUID.randomUUID().toString());
                 reply.add("room", room);
                 return reply;
+            }
+            case "GET radius-club/event-rooms": {
+                // fetch_live asks for the live rooms only: a room its host has ended is left out
+                Map<String, String> filters = new LinkedHashMap<>(query);
+                if ("true".equals(filters.remove("fetch_live"))) {
+                    filters.put("is_live", "1");
+                }
+                return page(list("radius-club/event-rooms", filters, false), query.get("skip"), query.get("limit"));
             }
             case "POST radius-club/event-rooms/host-transfer-request":
             case "POST radius-club/event-rooms/host-transfer-response":
@@ -1350,8 +1425,9 @@ public final class LocalBackend {
      * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
      * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
      * again, the others a speaker); mute, pin, camera and invites are kept; members lists
-     * hosts, speakers and listeners. A pin, a camera turned on or off and the host's leaving are
-     * published to the room's apps (the room's end to every app).
+     * hosts, speakers and listeners. A speaker request (to the host), the host's answer, a pin, a
+     * camera turned on or off and the host's leaving are published to the room's apps (the room's
+     * end to every app).
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
         JsonObject room = item("radius-club/event-rooms", roomId);
@@ -1426,12 +1502,15 @@ public final class LocalBackend {
                 break;
             case "become-speaker":
                 attendee.addProperty("speaker_request", 1);
+                publish("event-room-" + roomId, roomEvent("request_to_speak", roomId, agentId, str(room.getAsJsonObject("host"), "id"), null));
                 break;
             case "approve-or-deny-speaker-request": {
                 int status = body.get("status").getAsInt();
                 attendee.remove("speaker_request");
                 if (status != 2) {
                     attendee.addProperty("Role", status == 4 ? "listener" : "speaker");
+                    publish("event-room-" + roomId, roomEvent(status == 4 ? "host_removed_as_speaker" : status == 1 ? "approve_to_speak" : "host_asked_to_speak",
+                            roomId, userId, agentId, status == 4 ? "You are a listener now" : "You are a speaker now"));
                 }
                 break;
             }

@@ -113,8 +113,8 @@ class MinifiedAgentProfileFragmentPresenter(private val application: BelsaRiaApp
         return followOrFollowing
     }
 
-    override fun getAgentDetails(field: String): String {
-        var details: String
+    override fun getAgentDetails(field: String): String? {
+        var details: String?
         // The field name is matched case-insensitively. For example, "LICENSEID" is still looked
         // up as "licenseId".
         if (field.equals("licenseId", ignoreCase = true)) {

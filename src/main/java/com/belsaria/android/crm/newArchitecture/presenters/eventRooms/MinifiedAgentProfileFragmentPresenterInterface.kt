@@ -12,6 +12,6 @@ interface MinifiedAgentProfileFragmentPresenterInterface {
     fun init(agentId: String)
     fun isMyProfile(): Boolean
     fun getFollowButtonText(): String
-    fun getAgentDetails(field: String): String
+    fun getAgentDetails(field: String): String?
 
 }

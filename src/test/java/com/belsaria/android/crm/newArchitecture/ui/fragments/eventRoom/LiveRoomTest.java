@@ -29,6 +29,7 @@ import com.belsaria.android.crm.newArchitecture.customViews.AgoraVideoView;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +105,20 @@ public class LiveRoomTest {
         screen(AgentProfileFragment.class);
     }
 
+    /** O7: a participant messaged from their mini profile: the chat with them opens. */
+    @Test
+    public void aParticipantIsMessagedFromTheirMiniProfile() throws Exception {
+        join("Morning market update");
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        MinifiedAgentProfileFragment profile = (MinifiedAgentProfileFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
+        waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
+
+        profile.getView().findViewById(R.id.send_message).performClick();
+        assertEquals("agent_chat:!members-agent_101-agent_102", screen(ChatFragment.class).getArguments().getString("key:cid"));
+    }
+
     /** O6: the agents met in rooms are offered, and an agent found by name is invited into the room. */
     @Test
     public void anAgentFoundByNameIsInvitedIntoTheRoom() throws Exception {
@@ -156,6 +171,9 @@ public class LiveRoomTest {
     @Test
     public void theHostPinsASpeakerForEveryoneAndHandsThemTheRoom() throws Exception {
         join("Alex's listing walkthrough");
+        // a few seconds into hosting, the room offers to be shared; the host closes the offer
+        waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community) != null);
+        ShadowDialog.getLatestDialog().cancel();
         person("Sam").mainContent.performClick();
         TestApp.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.pin_unpin_everyone_agent).performClick();
@@ -166,14 +184,14 @@ public class LiveRoomTest {
         TestApp.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.host_transfer).performClick();
         waitUntil("the request stored", () -> stored("v1.0/radius-club/event-rooms/504").contains("\"tentative_host_agent_id\":102"));
-        samAccepts("504");
+        fromSamsPhone("POST", "v1.0/radius-club/event-rooms/host-transfer-response", "{\"room_id\":504,\"host_id\":101,\"status\":\"accepted\"}");
         TestApp.waitForText("Sam Seller is now hosting the room");
         assertTrue(members("504").contains("\"hosts\":[{\"id\":102"));
     }
 
-    /** O4, O5: the host turns the camera on and flips it, then ends the room, which leaves every app's Rooms tab. */
+    /** O4, O5: the host turns the camera on and flips it, lets a listener who asks speak, then ends the room, which leaves every app's Rooms tab. */
     @Test
-    public void theHostTurnsTheCameraOnFlipsItAndEndsTheRoom() throws Exception {
+    public void theHostTurnsTheCameraOnFlipsItLetsAListenerSpeakAndEndsTheRoom() throws Exception {
         LiveRoomDetailFragment room = join("Alex's rate questions");
         shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ImageView video = room.getView().findViewById(R.id.video);
@@ -185,6 +203,12 @@ public class LiveRoomTest {
         View flip = room.getView().findViewById(R.id.switch_camera);
         flip.performClick();
         waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
+
+        fromSamsPhone("PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":102}");
+        View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
+        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "User requested to speak Sam Seller") != null);
+        request.findViewById(R.id.make_speaker_btn).performClick();
+        waitUntil("Sam a speaker", () -> members("505").contains("\"lastname\":\"Seller\",\"Role\":\"speaker\""));
 
         room.getView().findViewById(R.id.leave_btn).performClick();
         waitUntil("the end stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_live\":0"));
@@ -209,19 +233,19 @@ public class LiveRoomTest {
         return row(firstName);
     }
 
-    /** Sam, asked to host, accepts on his own phone: his sign-in, then his answer. */
-    private static void samAccepts(String roomId) throws Exception {
+    /** A call from Sam's own phone: his sign-in, then the call. */
+    private static void fromSamsPhone(String method, String path, String json) throws Exception {
         String sam = TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"sam@example.com\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}")
                 .getAsJsonObject("response").get("secure_id").getAsString();
-        HttpURLConnection answer = (HttpURLConnection) new URL(TestApp.backendUrl() + "v1.0/radius-club/event-rooms/host-transfer-response").openConnection();
-        answer.setRequestMethod("POST");
-        answer.setRequestProperty("secure-id", sam);
-        answer.setRequestProperty("Content-Type", "application/json");
-        answer.setDoOutput(true);
-        try (OutputStream out = answer.getOutputStream()) {
-            out.write(("{\"room_id\":" + roomId + ",\"host_id\":101,\"status\":\"accepted\"}").getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection call = (HttpURLConnection) new URL(TestApp.backendUrl() + path).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("secure-id", sam);
+        call.setRequestProperty("Content-Type", "application/json");
+        call.setDoOutput(true);
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, answer.getResponseCode());
+        assertEquals(200, call.getResponseCode());
     }
 
     private static String members(String roomId) {

@@ -9,10 +9,25 @@ import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.Networ
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
@@ -32,8 +47,13 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 /** The feed's composer: writing a question, editing the agent's own post, and its own check of an empty post. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +148,93 @@ public class CreateEditPostTest {
             }
         }
         assertEquals("Denver", post.get("city").getAsString());
+    }
+
+    /** F2: a photo picked from the phone's gallery is uploaded, shows in the composer and goes with the post. */
+    @Test
+    public void aPostCarriesAPhotoPickedFromTheGallery() throws Exception {
+        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        MainFragmentManagerActivity activity = TestApp.activity();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        // a photo on the phone, and its row in the media provider
+        PhonePhotos.photo = File.createTempFile("IMG_", ".jpg");
+        try (OutputStream out = new FileOutputStream(PhonePhotos.photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(PhonePhotos.class, MediaStore.AUTHORITY);
+
+        composer.selectGallery.performClick();
+        TestApp.idle();
+        View image = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Image");
+        while (!image.isClickable()) {
+            image = (View) image.getParent();
+        }
+        image.performClick();
+        TestApp.idle();
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked);
+        waitUntil("the photo shown", () -> composer.contentLayout.findViewById(R.id.imagesRecyclerView) != null
+                && ((RecyclerView) composer.contentLayout.findViewById(R.id.imagesRecyclerView)).getAdapter().getItemCount() == 1);
+
+        composer.postText.setText("Fresh photos from Elm Street");
+        composer.savePost.performClick();
+        waitUntil("the post stored with its photo", () -> stored("v1.0/community/feed").contains("Fresh photos from Elm Street"));
+        for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
+            if (each.toString().contains("\"title\":\"Fresh photos from Elm Street\"")) {
+                assertEquals(1, each.getAsJsonObject().getAsJsonArray("image_urls").size());
+            }
+        }
+    }
+
+    /** F2: a link to a listing's page is previewed with the page's title and photo, and the snippet goes with the post. */
+    @Test
+    public void aLinkIsPreviewedFromItsPage() throws Exception {
+        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
+        waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
+
+        composer.savePost.performClick();
+        waitUntil("the post stored with its snippet", () -> stored("v1.0/community/feed").contains("\"title\":\"Elm Street home, 4 Elm Street, Austin\""));
+        assertTrue(stored("v1.0/community/feed").contains("\"image\":\"android.resource://com.belsaria.android.crm/drawable/property_image_one\""));
+    }
+
+    /** The phone's photos as its media provider holds them: each row names its file on the phone's storage. */
+    public static class PhonePhotos extends ContentProvider {
+        static File photo;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor photos = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA});
+            photos.addRow(new Object[] {ContentUris.parseId(uri), photo.getAbsolutePath()});
+            return photos;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The Network tab, then the create bar's button that opens the composer. */
