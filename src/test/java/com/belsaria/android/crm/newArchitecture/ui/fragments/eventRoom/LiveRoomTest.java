@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,9 +25,11 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.DialogInviteFollowersToRoomsBinding;
 import com.belsaria.android.crm.databinding.ItemInviteAgentBinding;
 import com.belsaria.android.crm.databinding.ItemRoomsProfileBinding;
+import com.belsaria.android.crm.newArchitecture.customViews.AgoraVideoView;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +105,20 @@ public class LiveRoomTest {
         screen(AgentProfileFragment.class);
     }
 
+    /** O7: a participant messaged from their mini profile: the chat with them opens. */
+    @Test
+    public void aParticipantIsMessagedFromTheirMiniProfile() throws Exception {
+        join("Morning market update");
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        MinifiedAgentProfileFragment profile = (MinifiedAgentProfileFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
+        waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
+
+        profile.getView().findViewById(R.id.send_message).performClick();
+        assertEquals("agent_chat:!members-agent_101-agent_102", screen(ChatFragment.class).getArguments().getString("key:cid"));
+    }
+
     /** O6: the agents met in rooms are offered, and an agent found by name is invited into the room. */
     @Test
     public void anAgentFoundByNameIsInvitedIntoTheRoom() throws Exception {
@@ -145,6 +167,55 @@ public class LiveRoomTest {
         waitUntil("the removal stored", () -> !members("503").contains("\"id\":102"));
     }
 
+    /** O5: the host pins a speaker for everyone, then hands the room to them; each is stored and comes back over the room's channel. */
+    @Test
+    public void theHostPinsASpeakerForEveryoneAndHandsThemTheRoom() throws Exception {
+        join("Alex's listing walkthrough");
+        // a few seconds into hosting, the room offers to be shared; the host closes the offer
+        waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community) != null);
+        ShadowDialog.getLatestDialog().cancel();
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pin_unpin_everyone_agent).performClick();
+        waitUntil("the pin stored", () -> members("504").contains("\"host_pinned_users\":[{\"id\":102"));
+        TestApp.waitForText("Alex pinned Sam Seller");
+
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.host_transfer).performClick();
+        waitUntil("the request stored", () -> stored("v1.0/radius-club/event-rooms/504").contains("\"tentative_host_agent_id\":102"));
+        fromSamsPhone("POST", "v1.0/radius-club/event-rooms/host-transfer-response", "{\"room_id\":504,\"host_id\":101,\"status\":\"accepted\"}");
+        TestApp.waitForText("Sam Seller is now hosting the room");
+        assertTrue(members("504").contains("\"hosts\":[{\"id\":102"));
+    }
+
+    /** O4, O5: the host turns the camera on and flips it, lets a listener who asks speak, then ends the room, which leaves every app's Rooms tab. */
+    @Test
+    public void theHostTurnsTheCameraOnFlipsItLetsAListenerSpeakAndEndsTheRoom() throws Exception {
+        LiveRoomDetailFragment room = join("Alex's rate questions");
+        shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ImageView video = room.getView().findViewById(R.id.video);
+        video.performClick();
+        waitUntil("the camera stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_video_on\":1"));
+        assertEquals(R.drawable.ic_video_grey, shadowOf(video.getDrawable()).getCreatedFromResId());
+        AgoraVideoView mine = (AgoraVideoView) ((ViewGroup) ((ViewGroup) room.getView().findViewById(R.id.video_views)).getChildAt(0)).getChildAt(0);
+        assertEquals(View.GONE, mine.getNoVideoView().getVisibility());
+        View flip = room.getView().findViewById(R.id.switch_camera);
+        flip.performClick();
+        waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
+
+        fromSamsPhone("PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":102}");
+        View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
+        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "User requested to speak Sam Seller") != null);
+        request.findViewById(R.id.make_speaker_btn).performClick();
+        waitUntil("Sam a speaker", () -> members("505").contains("\"lastname\":\"Seller\",\"Role\":\"speaker\""));
+
+        room.getView().findViewById(R.id.leave_btn).performClick();
+        waitUntil("the end stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_live\":0"));
+        View rooms = screen(LiveRoomsFragment.class).getView();
+        waitUntil("the room gone from the Rooms tab", () -> TestApp.find(rooms, "Alex's rate questions") == null);
+    }
+
     /** The Rooms tab's room joined with a tap, its voice service started, and its screen shown. */
     private static LiveRoomDetailFragment join(String name) throws Exception {
         MainFragmentManagerActivity activity = launch();
@@ -160,6 +231,21 @@ public class LiveRoomTest {
     /** The room's row of the person with the first name. */
     private static ItemRoomsProfileBinding person(String firstName) throws InterruptedException {
         return row(firstName);
+    }
+
+    /** A call from Sam's own phone: his sign-in, then the call. */
+    private static void fromSamsPhone(String method, String path, String json) throws Exception {
+        String sam = TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"sam@example.com\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}")
+                .getAsJsonObject("response").get("secure_id").getAsString();
+        HttpURLConnection call = (HttpURLConnection) new URL(TestApp.backendUrl() + path).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("secure-id", sam);
+        call.setRequestProperty("Content-Type", "application/json");
+        call.setDoOutput(true);
+        try (OutputStream out = call.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, call.getResponseCode());
     }
 
     private static String members(String roomId) {
