@@ -654,6 +654,13 @@ public final class LocalBackend {
             }
             case "POST clients/search":
                 return clientSearch(body);
+            case "POST clients-filter": {
+                // the legacy lists ask by type, a contact (no type) as ""
+                JsonArray types = new JsonArray();
+                (body.has("types") ? body.getAsJsonArray("types") : new JsonArray()).forEach(type -> types.add(type.getAsString().isEmpty() ? "Contact" : type.getAsString()));
+                body.add("type_list", types);
+                return clientSearch(body);
+            }
             case "POST filterReminders":
                 return reminders(body, userId);
             case "GET community/feed":

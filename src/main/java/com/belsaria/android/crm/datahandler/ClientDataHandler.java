@@ -326,6 +326,7 @@ public class ClientDataHandler extends BaseDataHandler {
         }
         if (response instanceof ClientListResponse) {
             AdvancedClientFilterParam advancedClientFilterParam = ApplicationDataHandler.getGson().fromJson(responseWrapper.request, AdvancedClientFilterParam.class);
+            updateClientList(advancedClientFilterParam, ((ClientListResponse) response).clientCacheList);
         } else if (response instanceof ClientCache) {
             // Stored synchronously before the event, so listeners can read the saved client.
             ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.copyToRealmOrUpdate(((ClientCache) responseWrapper.response)));

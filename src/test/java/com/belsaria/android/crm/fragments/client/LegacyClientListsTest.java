@@ -1,0 +1,63 @@
+package com.belsaria.android.crm.fragments.client;
+
+import static com.belsaria.android.crm.TestApp.open;
+import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belsaria.android.crm.R;
+import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.fragments.requirement.RequirementAddEditFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The legacy client lists, signed in as the seed agent, reached from the screens that pick from them. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyClientListsTest {
+
+    @ClassRule
+    public static final ExternalResource BACKEND = TestApp.backend();
+
+    @Before
+    public void signedIn() throws Exception {
+        TestApp.signIn();
+    }
+
+    @After
+    public void closeApp() {
+        TestApp.close();
+    }
+
+    /** C22: a new requirement's buyer picked from the legacy list of the agent's Buyer clients (asked for by type). */
+    @Test
+    public void aBuyerPickedFromTheBuyersListFillsTheRequirement() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        TestApp.click("Sale");
+        form.getView().findViewById(R.id.changeClient).performClick();
+        TestApp.idle();
+        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Buyer").performClick();
+        TestApp.idle();
+
+        waitUntil("the buyers list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientTypeFragment
+                && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
+        RecyclerView buyers = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.clientlist_recycleView);
+        waitUntil("the agent's buyer", () -> TestApp.row(buyers, "Jordan Buyer") != null);
+        assertNull(TestApp.row(buyers, "Taylor Owner"));
+
+        TestApp.row(buyers, "Jordan Buyer").performClick();
+        TestApp.idle();
+        waitUntil("the buyer in the form", () -> "Jordan Buyer".equals(((TextView) form.getView().findViewById(R.id.buyerName)).getText().toString()));
+    }
+}
