@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,10 +24,12 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentProfileBinding;
+import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchFilterFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.SearchResultFragment;
 import com.darsh.multipleimageselect.models.Image;
 import com.google.android.material.textfield.TextInputLayout;
@@ -226,6 +229,30 @@ public class AgentProfileTest {
         TestApp.activity().findViewById(R.id.search_view).performClick();
         screen(AgentSearchFragment.class);
         waitForText("Denver, Colorado");
+    }
+
+    @Test
+    public void agentResultsAreFilteredByALanguageComputedFromTheFoundAgents() throws Exception {
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        TestApp.activity().findViewById(R.id.search_view).performClick();
+        FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
+        search.name.performClick();
+        search.searchView.setText("r");
+        search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen(SearchResultFragment.class);
+        waitForText("Jamie Broker");
+
+        screen(SearchResultFragment.class).getView().findViewById(R.id.open_filter).performClick();
+        screen(SearchFilterFragment.class);
+        TestApp.row("Spanish").getRoot().performClick();
+        waitForText("1 selected");
+        click("See agents");
+
+        screen(SearchResultFragment.class);
+        waitUntil("Jamie, who speaks no Spanish, left out", () -> TestApp.find("Jamie Broker") == null);
+        waitForText("Sam Seller");
+        waitForText("Morgan Realtor");
     }
 
     @Test
