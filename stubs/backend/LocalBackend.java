@@ -608,6 +608,7 @@ public final class LocalBackend {
                 }
                 return object("thread", threadsOf(userId));
             case "POST mail/simple":
+            case "POST property/recommendFromChat":
                 return threadMessage(body, userId);
             case "GET user/preference":
             case "POST user/preference":
@@ -1206,6 +1207,9 @@ public final class LocalBackend {
             merge(item, body);
             if (notes) {
                 item.addProperty("updated_at", now);
+            } else if (body.has("reminderStatus")) {
+                // the calendar's done dialog sends the reminder with its outcome
+                item.addProperty("isTaskCompleted", true);
             }
         }
         if (notes) {
@@ -2421,7 +2425,7 @@ public final class LocalBackend {
         return threads;
     }
 
-    /** A message sent by mail: kept in its thread, newest first, with its text and subject. */
+    /** A message sent by mail: kept in its thread, newest first, with its text and subject (listings recommended: their ids). */
     private JsonObject threadMessage(JsonObject body, String userId) {
         JsonObject metaData = body.getAsJsonObject("metaData");
         JsonObject thread = item("gabby/thread", str(metaData, "threadId"));
@@ -2431,12 +2435,15 @@ public final class LocalBackend {
         JsonObject mail = object("subject", str(body, "subject"));
         mail.addProperty("snippet", body.has("editables") ? body.getAsJsonArray("editables").get(0).getAsString() : "");
         JsonObject message = object("id", ++nextId);
+        if (body.has("propertyIds")) {
+            mail.add("propertyIds", body.get("propertyIds"));
+        }
         message.addProperty("clientMessageId", str(metaData, "clientMessageId"));
         message.addProperty("threadId", str(thread, "id"));
         message.addProperty("senderKey", "agent_" + userId);
         message.addProperty("ownerKey", "agent_" + userId);
         message.addProperty("isSenderAgent", true);
-        message.addProperty("type", "text");
+        message.addProperty("type", body.has("propertyIds") ? "multi-property" : "text");
         message.addProperty("channel", "mail");
         message.addProperty("status", "sent");
         message.addProperty("message", GSON.toJson(mail));
