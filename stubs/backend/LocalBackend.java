@@ -623,7 +623,7 @@ public final class LocalBackend {
                 return unread;
             }
             case "POST clients/search":
-                return clientSearch(body);
+                return clientSearch(body, userId);
             case "POST filterReminders":
                 return reminders(body, userId);
             case "GET community/feed":
@@ -738,6 +738,8 @@ public final class LocalBackend {
                 return referralMetrics(userId, query.get("daysSinceSubmission"), query.get("referralSources"));
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
+            case "GET refer/claim-blocker":
+                return claimBlocker(query.containsKey("onlyCount"), userId);
             case "POST events":
                 return leadEvent(body, userId);
             default:
@@ -774,7 +776,7 @@ public final class LocalBackend {
                     return teamAccept(path.split("/")[2], body, userId);
                 }
                 if (method.equals("GET") && path.matches("prospects/\\d+")) {
-                    return marketplace(query, userId);
+                    return query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId) : marketplace(query, userId);
                 }
                 if (path.matches("prospects/\\d+/\\d+") && method.equals("GET")) {
                     return prospect(path.split("/")[2], userId);
@@ -1093,13 +1095,13 @@ public final class LocalBackend {
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
      * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
-     * (its referralType other than "crm") only when the search includes referrals.
+     * (its referralType other than "crm") only when the search includes referrals; the agent's own.
      */
-    private JsonObject clientSearch(JsonObject body) {
+    private JsonObject clientSearch(JsonObject body, String userId) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
         boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
         JsonArray clients = new JsonArray();
-        for (JsonObject client : list("clients", Map.of(), false)) {
+        for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
             boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
@@ -1598,6 +1600,7 @@ public final class LocalBackend {
         }
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
+        reply.addProperty("qualifiedLeadsCount", query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId).get("total").getAsInt() : 0);
         return reply;
     }
 
@@ -2066,9 +2069,25 @@ public final class LocalBackend {
         return reply;
     }
 
-    /** A marketplace lead opened by the agent; error 205 once another agent has claimed it. */
+    /**
+     * The referrals qualified for the agent that wait for the agent's answer, of one kind: "isa" (the
+     * agent's leads), "outgoing" (a sent referral's commission), "incoming".
+     */
+    private JsonObject qualifiedProspects(String referralType, String userId) {
+        JsonArray waiting = new JsonArray();
+        for (JsonObject prospect : list("prospects/qualified", Map.of("agent_id", userId, "qualified_type", referralType), false)) {
+            if (!prospect.has("prospect_action")) {
+                waiting.add(prospect);
+            }
+        }
+        JsonObject reply = object("total", waiting.size());
+        reply.add("prospects", waiting);
+        return reply;
+    }
+
+    /** A marketplace lead (or a qualified referral) opened by the agent; error 205 once another agent has claimed it. */
     private JsonObject prospect(String id, String userId) {
-        JsonObject lead = item("prospects", id);
+        JsonObject lead = item("prospects", id) != null ? item("prospects", id) : item("prospects/qualified", id);
         if (lead == null) {
             throw new ApiError(404, "No such lead");
         }
@@ -2081,16 +2100,20 @@ public final class LocalBackend {
         return details;
     }
 
-    /** The agent's action on a lead: 5 marks it seen, 1 claims it; any other is kept on the lead. */
+    /**
+     * The agent's action on a lead: 5 marks it seen, 1 claims a marketplace lead; any other (and a
+     * qualified referral's answer: 1 accepts, 2 declines or refers it out) is kept on it.
+     */
     private JsonObject prospectAction(JsonObject body, String userId) {
-        JsonObject lead = item("prospects", str(body, "referral_id"));
+        boolean qualified = List.of("isa", "outgoing").contains(str(body, "referral_type"));
+        JsonObject lead = item(qualified ? "prospects/qualified" : "prospects", str(body, "referral_id"));
         if (lead == null) {
             throw new ApiError(404, "No such lead");
         }
         int action = body.get("prospect_status").getAsInt();
         if (action == 5) {
             lead.addProperty("is_seen", true);
-        } else if (action == 1) {
+        } else if (action == 1 && !qualified) {
             claim(lead, userId);
         } else {
             lead.addProperty("prospect_action", action);
@@ -2104,15 +2127,52 @@ public final class LocalBackend {
     private JsonObject leadEvent(JsonObject body, String userId) {
         create("events", body);
         if ("referral".equals(str(body, "entity")) && str(body, "event_name").startsWith("agent_called_") && item("prospects", str(body, "entity_id")) != null) {
+            if (!userId.equals(str(item("prospects", str(body, "entity_id")), "claimed_by")) && claimBlocker(true, userId).get("referrals_count").getAsInt() > 0) {
+                throw new ApiError(225, "Update the leads you claimed before claiming another");
+            }
             claim(item("prospects", str(body, "entity_id")), userId);
         }
         return object("success", true);
     }
 
-    private static void claim(JsonObject lead, String userId) {
+    /**
+     * The claim blocker: the clients of the leads the agent claimed over a week ago that are still at
+     * the stage New. While there are any, the agent updates them before claiming another lead.
+     */
+    private JsonObject claimBlocker(boolean onlyCount, String userId) {
+        JsonArray clients = new JsonArray();
+        long weekAgo = System.currentTimeMillis() / 1000 - 7 * 24 * 3600;
+        for (JsonObject lead : list("prospects", Map.of("prospect_status", "claimed", "claimed_by", userId), false)) {
+            JsonObject client = item("clients", str(lead, "client_id"));
+            if (client != null && lead.get("claimed_on").getAsLong() < weekAgo && client.has("sales")
+                    && "New".equals(str(client.getAsJsonObject("sales"), "Current stage"))) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = object("referrals_count", clients.size());
+        if (!onlyCount) {
+            reply.add("referrals", clients);
+        }
+        return reply;
+    }
+
+    /** A lead claimed by the agent; its client becomes the agent's (a received referral's) client. */
+    private void claim(JsonObject lead, String userId) {
         lead.addProperty("prospect_status", "claimed");
         lead.addProperty("claimed_by", userId);
         lead.addProperty("claimed_on", System.currentTimeMillis() / 1000);
+        if (lead.has("client") && !lead.has("client_id")) {
+            JsonObject client = object("name", str(lead.getAsJsonObject("client"), "name"));
+            client.addProperty("agent_id", userId);
+            client.addProperty("referralType", "in");
+            client.addProperty("referralId", str(lead, "id"));
+            client.addProperty("active", true);
+            client.add("sales", object("Current stage", "New"));
+            JsonArray phones = new JsonArray();
+            phones.add(object("phone", str(lead.getAsJsonObject("client"), "phone")));
+            client.add("phones", phones);
+            lead.add("client_id", create("clients", client).get("id"));
+        }
     }
 
     /** The leads other agents claimed, newest claim first, a page of them with the total. */

@@ -414,4 +414,19 @@ public final class TestApp {
             }));
         }
     }
+
+    /** The window of the newest showing dialog that shows the text, once one does. */
+    public static View dialog(String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitUntil("\"" + text + "\" in a dialog", () -> {
+            List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                if (shown.get(i).isShowing() && find(shown.get(i).getWindow().getDecorView(), text) != null) {
+                    found[0] = shown.get(i).getWindow().getDecorView();
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
 }

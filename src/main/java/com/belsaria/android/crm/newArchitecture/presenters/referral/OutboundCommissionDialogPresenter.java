@@ -106,6 +106,10 @@ public class OutboundCommissionDialogPresenter extends OutboundCommissionDialogN
     }
 
     private void showCurrent(boolean isFirstView) {
+        if (OUTBOUND.equals(incomingFrom)) {
+            // the outbound card asks for the commission decision alone: it lists no client rows
+            return;
+        }
         ProspectClientDetails prospect = current();
         List<IFlexible> items = new ArrayList<>();
         List<ClientInfo> fields = prospect.getFields();

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,6 +114,74 @@ public class LeadMarketPlaceTest {
         TestApp.open("adesks:/marketplace/call/704");
         screen(ErrorFragment.class);
         TestApp.waitForText("Error lead not available");
+    }
+
+    @Test
+    public void workingQualifiedProspectsAcceptsSkipsAndRefersThemOut() throws Exception {
+        // the agent's leads, from the ISA referral link: three prospects qualified for the agent
+        TestApp.open("adesks:/referList/isa");
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        TestApp.click("New qualified multiple prospect title");
+        prospect(hub, "Harper Qualified");
+        TestApp.waitForText("Moving in spring");
+        TestApp.click("Accept new prospect btn $29");
+        waitUntil("the prospect accepted", () -> prospectAction("721").equals("1"));
+
+        // on to the next one, skipped, then the last referred out
+        TestApp.find(TestApp.dialog("Dialog button more prospects"), "Dialog button more prospects").performClick();
+        prospect(hub, "Jamie Qualified").getView().findViewById(R.id.skip_prospect_btn).performClick();
+        prospect(hub, "Kai Qualified");
+        TestApp.click("Refer out");
+        waitUntil("the prospect referred out", () -> prospectAction("723").equals("2"));
+        assertTrue(prospectAction("722").isEmpty());
+    }
+
+    @Test
+    public void aBlockedClaimHasTheClaimedLeadsUpdatedFirst() throws Exception {
+        // Sam's two leads claimed long ago are still at the stage New
+        TestApp.signIn("sam@example.com");
+        NewLeadDetailsFragment lead = open("Round Rock, TX");
+        TestApp.waitForText("Listing this summer");
+        lead.getView().findViewById(R.id.accept_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        // the call to claim is refused: the claim blocker shows the first claimed lead's stages and checklists
+        waitUntil("the claim blocker", () -> lead.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClaimBlockerDetailsFragment && f.getView() != null));
+        View blocker = lead.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ClaimBlockerDetailsFragment).findFirst().get().getView();
+        TestApp.click("Schedule a showing");
+        blocker.findViewById(R.id.save_btn).performClick();
+        waitUntil("the stage stored", () -> client("209").contains("\"Current stage\":\"Showing\""));
+
+        // the next one archived with a reason
+        blocker.findViewById(R.id.archive_lead).performClick();
+        View reasons = TestApp.dialog("Not ready to move");
+        TestApp.find(reasons, "Not ready to move").performClick();
+        reasons.findViewById(R.id.save_btn).performClick();
+        waitUntil("the lead archived", () -> client("210").contains("\"Archived\""));
+    }
+
+    private static String client(String id) {
+        try {
+            return TestApp.get("v2.0/clients/" + id).toString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The page of the prospect with the given name, opened in the hub. */
+    private static NewProspectFragment prospect(MainClientTabFragment hub, String name) throws InterruptedException {
+        waitUntil(name, () -> hub.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewProspectFragment && f.isResumed() && TestApp.find(f.getView(), name) != null));
+        return (NewProspectFragment) hub.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof NewProspectFragment && f.isResumed() && TestApp.find(f.getView(), name) != null).findFirst().get();
+    }
+
+    /** What the agent answered to a qualified prospect, as stored. */
+    private static String prospectAction(String referralId) {
+        try {
+            com.google.gson.JsonElement action = TestApp.get("v2.0/prospects/101/" + referralId + "?referralType=isa").getAsJsonObject().get("prospect_action");
+            return action == null ? "" : action.getAsString();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps the marketplace's lead in the given city; its details page opens in the hub. */

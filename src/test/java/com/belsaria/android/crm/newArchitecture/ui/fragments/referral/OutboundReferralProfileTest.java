@@ -67,6 +67,18 @@ public class OutboundReferralProfileTest {
         waitUntil("the referral archived", () -> read("v2.0/clients/202").contains("\"Archived\""));
     }
 
+    @Test
+    public void theCommissionDialogsDecisionIsStored() throws Exception {
+        TestApp.open("adesks:/referral/outboundProfile/202");
+        screen(OutboundReferralProfileFragment.class);
+        // the client pays upfront and the receiver qualified the referral: the profile asks for the decision
+        TestApp.click("New qualified outbound lead title");
+        TestApp.find(TestApp.dialog("Dialog outbound upfront main btn"), "Dialog outbound upfront main btn").performClick();
+
+        waitUntil("the decision stored", () -> !read("v2.0/prospects/101?referralType=outgoing").contains("Jordan Buyer"));
+        TestApp.dialog("Dialog inbound title");
+    }
+
     private static String read(String path) {
         try {
             return get(path).toString();

@@ -4,13 +4,25 @@ import static com.belsaria.android.crm.TestApp.get;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +30,10 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The after-call dialog's forms, as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +70,45 @@ public class PostCallTest {
 
         waitUntil("the phone stored", () -> read("v1.0/user/info").replaceAll("[^0-9]", "").contains("15125550101"));
         waitUntil("the request closed", () -> !dialog.isAdded());
+    }
+
+    @Test
+    public void afterALeadsCallItsOutcomeIsLoggedAndTheAppRated() throws Exception {
+        // an unverified lead claimed from the marketplace by calling its client in the app
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.REFERRAL);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the marketplace", () -> hub.leadMarketplaceFragment != null && hub.leadMarketplaceFragment.getView() != null);
+        RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
+        waitUntil("the lead", () -> TestApp.row(leads, "Round Rock, TX") != null);
+        TestApp.row(leads, "Round Rock, TX").performClick();
+        TestApp.waitForText("Listing this summer").getRootView().findViewById(R.id.accept_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent[] callScreen = new Intent[1];
+        waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
+        ActivityController<InAppCallActivity> call = Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
+        waitUntil("the call service", () -> shadowOf(call.get()).peekNextStartedService() != null);
+        Robolectric.buildService(CallStatusService.class, shadowOf(call.get()).getNextStartedService()).create().startCommand(0, 1);
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
+
+        // the outcome, from the backend's options for an unverified lead, then whether a meeting was set
+        View outcome = TestApp.dialog("Both interested");
+        TestApp.find(outcome, "Both interested").performClick();
+        outcome.findViewById(R.id.save_btn).performClick();
+        TestApp.find(outcome, "Yes").performClick();
+        outcome.findViewById(R.id.save_btn).performClick();
+        waitUntil("the outcome stored", () -> read("v1.0/crs/referrals/called-client").contains("both_interested"));
+
+        // the client's page opens and the app asks for a rating; declined, it asks what to improve
+        View prompt = TestApp.dialog("Btn no thanks");
+        TestApp.find(prompt, "Btn no thanks").performClick();
+        View feedback = TestApp.dialog("Rate feedback label");
+        ((TextView) feedback.findViewById(R.id.additional_notes_edit_text)).setText("Calls drop on slow networks");
+        feedback.findViewById(R.id.save_btn).performClick();
+        waitUntil("the feedback stored", () -> read("v1.0/common/app_feedbacks").contains("Calls drop on slow networks"));
     }
 
     private static String read(String path) {
