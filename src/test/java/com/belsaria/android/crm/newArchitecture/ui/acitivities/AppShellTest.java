@@ -193,6 +193,23 @@ public class AppShellTest {
     }
 
     @Test
+    public void aSkippedVersionIsNotAskedForAgain() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).setLongVersionCode(0);
+        MainFragmentManagerActivity activity = TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        updatePrompt().findViewById(R.id.skip_the_version).performClick();
+        TestApp.idle();
+        AppUpdateStats stats = ApplicationDataHandler.getRealm().where(AppUpdateStats.class).findFirst();
+        assertTrue(stats.getSkippedVersions().contains(stats.getLatestAppVersion()));
+        int shown = ShadowDialog.getShownDialogs().size();
+        tap(activity, MainFragmentManagerActivity.MESSAGES);
+        screen(MessagesHomeFragment.class);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void theLoginPopupAsksForRoleStateAndProductionAndPostsThem() throws Exception {
         // an agent whose state the backend doesn't know
         TestApp.signIn("morgan@example.com");
