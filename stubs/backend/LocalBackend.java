@@ -10,6 +10,11 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.pubnub.api.PNConfiguration;
+import com.pubnub.api.PubNub;
+import com.pubnub.api.callbacks.PNCallback;
+import com.pubnub.api.models.consumer.PNPublishResult;
+import com.pubnub.api.models.consumer.PNStatus;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -59,6 +64,8 @@ public final class LocalBackend {
     private final Map<String, JsonElement> passwords = new ConcurrentHashMap<>();
     private long nextId = 1000;
     private final HttpServer server;
+    /** The server's own PubNub client, made at its first room event. */
+    private PubNub pubnub;
 
     private LocalBackend(JsonObject seed) throws IOException {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -80,6 +87,13 @@ public final class LocalBackend {
         server.createContext("/crs/saml/", this::identityProvider);
         server.createContext("/s3/", this::videoStore);
         server.createContext("/media-cdn/", this::videoStore);
+        server.createContext("/listings/", this::listingPage);
+        // a call may read a page this server serves (a link's snippet), so calls are answered on threads of their own
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task);
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     /**
@@ -146,6 +160,10 @@ public final class LocalBackend {
                     os.write(file);
                 }
                 return;
+            }
+            if (userId != null && path.equals("snippet")) {
+                // the linked page is read before the store is locked: it may be this server's own
+                body = snippet(body);
             }
             synchronized (this) {
                 if (userId == null && !isPublic(path)) {
@@ -249,6 +267,62 @@ public final class LocalBackend {
                 os.write(out);
             }
         }
+    }
+
+    /**
+     * A listing's public page (a plain stand-in of the agents' listing site, which can't be reached
+     * from here): the stored listing's name and address as its title, its photos as its images.
+     */
+    private void listingPage(HttpExchange exchange) throws IOException {
+        JsonObject listing;
+        synchronized (this) {
+            listing = item("user/property", exchange.getRequestURI().getPath().replaceAll("^/listings/|/+$", ""));
+        }
+        StringBuilder page = new StringBuilder();
+        if (listing != null) {
+            page.append("<html><head><title>").append(str(listing, "propertyName")).append(", ").append(str(listing, "address"))
+                    .append(", ").append(str(listing, "city")).append("</title>\n");
+            if (listing.has("propertyImages")) {
+                listing.getAsJsonArray("propertyImages").forEach(image ->
+                        page.append("<meta property=\"og:image\" content=\"").append(str(image.getAsJsonObject(), "image_url")).append("\">\n"));
+            }
+            page.append("</head><body>").append(str(listing, "beds")).append(" beds, $").append(str(listing, "propertyPrice")).append("</body></html>\n");
+        }
+        byte[] out = page.toString().getBytes(StandardCharsets.UTF_8);
+        log("GET " + exchange.getRequestURI() + " -> " + (listing == null ? 404 : 200));
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(listing == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * A link's snippet as its preview shows it: the linked page's title and images. Only pages this
+     * server serves are read (no other host is reached from here); another link keeps its address alone.
+     */
+    private JsonObject snippet(JsonObject body) {
+        String link = str(body, "url");
+        if (!link.startsWith(url())) {
+            return body;
+        }
+        String page;
+        try (java.io.InputStream in = new java.net.URL(link).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return body;
+        }
+        Matcher title = Pattern.compile("(?s)<title>(.*?)</title>").matcher(page);
+        if (title.find()) {
+            body.addProperty("title", title.group(1).trim());
+        }
+        JsonArray images = new JsonArray();
+        Matcher image = Pattern.compile("<meta property=\"og:image\" content=\"([^\"]+)\">").matcher(page);
+        while (image.find()) {
+            images.add(image.group(1));
+        }
+        body.add("images", images);
+        return body;
     }
 
     /** A multipart upload: its JSON part's fields, and each file part kept under files/ with its URL as the part's name. */
@@ -557,6 +631,17 @@ public final class LocalBackend {
                 reply.add("room", room);
                 return reply;
             }
+            case "GET radius-club/event-rooms": {
+                // fetch_live asks for the live rooms only: a room its host has ended is left out
+                Map<String, String> filters = new LinkedHashMap<>(query);
+                if ("true".equals(filters.remove("fetch_live"))) {
+                    filters.put("is_live", "1");
+                }
+                return page(list("radius-club/event-rooms", filters, false), query.get("skip"), query.get("limit"));
+            }
+            case "POST radius-club/event-rooms/host-transfer-request":
+            case "POST radius-club/event-rooms/host-transfer-response":
+                return hostTransfer(path.endsWith("request"), body, userId);
             case "GET radius-club/event-room-agent/fetch-mutual-room-joined":
             case "GET radius-club/event-room-agent/suggested-users-to-invite":
                 // agents who have been in a room with the caller, or (suggested) the agents the caller follows
@@ -653,13 +738,13 @@ public final class LocalBackend {
                 return unread;
             }
             case "POST clients/search":
-                return clientSearch(body);
+                return clientSearch(body, userId);
             case "POST clients-filter": {
                 // the legacy lists ask by type, a contact (no type) as ""
                 JsonArray types = new JsonArray();
                 (body.has("types") ? body.getAsJsonArray("types") : new JsonArray()).forEach(type -> types.add(type.getAsString().isEmpty() ? "Contact" : type.getAsString()));
                 body.add("type_list", types);
-                return clientSearch(body);
+                return clientSearch(body, userId);
             }
             case "POST filterReminders":
                 return reminders(body, userId);
@@ -775,6 +860,8 @@ public final class LocalBackend {
                 return referralMetrics(userId, query.get("daysSinceSubmission"), query.get("referralSources"));
             case "GET prospects/recently-claimed":
                 return recentlyClaimed(query);
+            case "GET refer/claim-blocker":
+                return claimBlocker(query.containsKey("onlyCount"), userId);
             case "POST events":
                 return leadEvent(body, userId);
             default:
@@ -811,7 +898,7 @@ public final class LocalBackend {
                     return teamAccept(path.split("/")[2], body, userId);
                 }
                 if (method.equals("GET") && path.matches("prospects/\\d+")) {
-                    return marketplace(query, userId);
+                    return query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId) : marketplace(query, userId);
                 }
                 if (path.matches("prospects/\\d+/\\d+") && method.equals("GET")) {
                     return prospect(path.split("/")[2], userId);
@@ -1149,13 +1236,13 @@ public final class LocalBackend {
     /**
      * The active clients (a deleted one is kept inactive) whose name holds the text, starred if
      * asked, of the listed types (a contact has no type), tags and sale stages; a referral's client
-     * (its referralType other than "crm") only when the search includes referrals.
+     * (its referralType other than "crm") only when the search includes referrals; the agent's own.
      */
-    private JsonObject clientSearch(JsonObject body) {
+    private JsonObject clientSearch(JsonObject body, String userId) {
         String text = str(body, "text").toLowerCase(Locale.ROOT);
         boolean starredOnly = body.has("starred") && body.get("starred").isJsonPrimitive() && body.get("starred").getAsBoolean();
         JsonArray clients = new JsonArray();
-        for (JsonObject client : list("clients", Map.of(), false)) {
+        for (JsonObject client : list("clients", Map.of("agent_id", userId), false)) {
             String type = str(client, "type").isEmpty() ? "Contact" : str(client, "type");
             JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
             boolean referral = !str(client, "referralType").isEmpty() && !"crm".equalsIgnoreCase(str(client, "referralType"));
@@ -1399,7 +1486,9 @@ public final class LocalBackend {
      * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
      * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
      * again, the others a speaker); mute, pin, camera and invites are kept; members lists
-     * hosts, speakers and listeners.
+     * hosts, speakers and listeners. A speaker request (to the host), the host's answer, a pin, a
+     * camera turned on or off and the host's leaving are published to the room's apps (the room's
+     * end to every app).
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
         JsonObject room = item("radius-club/event-rooms", roomId);
@@ -1465,6 +1554,8 @@ public final class LocalBackend {
                 attendees.remove(attendee);
                 if (attendee == room.getAsJsonObject("host") || "host".equals(str(attendee, "Role"))) {
                     room.addProperty("is_live", 0);
+                    publish("event-room-" + roomId, roomEvent("host_leave", roomId, agentId, null, null));
+                    publish("event-rooms-channel", roomEvent("room_ended", roomId, agentId, null, null));
                 }
                 break;
             case "kick-out-user":
@@ -1472,27 +1563,120 @@ public final class LocalBackend {
                 break;
             case "become-speaker":
                 attendee.addProperty("speaker_request", 1);
+                publish("event-room-" + roomId, roomEvent("request_to_speak", roomId, agentId, str(room.getAsJsonObject("host"), "id"), null));
                 break;
             case "approve-or-deny-speaker-request": {
                 int status = body.get("status").getAsInt();
                 attendee.remove("speaker_request");
                 if (status != 2) {
                     attendee.addProperty("Role", status == 4 ? "listener" : "speaker");
+                    publish("event-room-" + roomId, roomEvent(status == 4 ? "host_removed_as_speaker" : status == 1 ? "approve_to_speak" : "host_asked_to_speak",
+                            roomId, userId, agentId, status == 4 ? "You are a listener now" : "You are a speaker now"));
                 }
                 break;
             }
             case "mute-user":
                 attendee.add("isMuted", body.get("muted"));
                 break;
-            case "pin-user":
+            case "pin-user": {
                 attendee.add("is_pinned", body.get("is_pinned"));
+                boolean pinned = body.get("is_pinned").getAsInt() == 1;
+                publish("event-room-" + roomId, roomEvent(pinned ? "host_pinned_user" : "host_unpinned_user", roomId, agentId, null,
+                        str(room.getAsJsonObject("host"), "firstname") + (pinned ? " pinned " : " unpinned ") + name(attendee)));
                 break;
+            }
             default:
                 // attendee-status: the caller's camera
                 attendee.add("is_video_on", body.get("is_video_on"));
+                publish("event-room-" + roomId, roomEvent(body.get("is_video_on").getAsInt() == 1 ? "video_on" : "video_off", roomId, agentId, null, null));
                 break;
         }
         return object("success", true);
+    }
+
+    /**
+     * Handing a live room over: the host's request is kept on the room as its tentative host and sent
+     * to that agent on the room's channel; their answer, when accepted, makes them the host (the old
+     * host stays on as a speaker) and tells the room; either answer is sent to the old host.
+     */
+    private JsonElement hostTransfer(boolean request, JsonObject body, String userId) {
+        String roomId = str(body, "room_id");
+        JsonObject room = item("radius-club/event-rooms", roomId);
+        if (room == null) {
+            throw new ApiError(404, "Not found");
+        }
+        JsonObject host = room.getAsJsonObject("host");
+        String channel = "event-room-" + roomId;
+        if (request) {
+            if (!str(host, "id").equals(userId)) {
+                throw new ApiError(403, "Only the host can hand the room over");
+            }
+            room.add("tentative_host_agent_id", body.get("tentative_host_agent_id"));
+            publish(channel, roomEvent("Request_to_become_host", roomId, userId, str(body, "tentative_host_agent_id"),
+                    name(host) + " wants you to host " + str(room, "name")));
+            return object("success", true);
+        }
+        if (!userId.equals(str(room, "tentative_host_agent_id"))) {
+            throw new ApiError(403, "No host transfer was asked of you");
+        }
+        room.remove("tentative_host_agent_id");
+        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
+        room.add("attendees", attendees);
+        JsonObject newHost = object("id", Long.parseLong(userId));
+        newHost.addProperty("firstname", str(item("user", userId), "firstname"));
+        newHost.addProperty("lastname", str(item("user", userId), "lastname"));
+        if (!"accepted".equals(str(body, "status"))) {
+            publish(channel, roomEvent("tentative_host_rejected_to_host", roomId, userId, str(host, "id"), name(newHost) + " declined to host the room"));
+            return object("success", true);
+        }
+        for (int i = attendees.size() - 1; i >= 0; i--) {
+            if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId) || str(attendees.get(i).getAsJsonObject(), "id").equals(str(host, "id"))) {
+                attendees.remove(i);
+            }
+        }
+        newHost.addProperty("Role", "host");
+        room.add("host", newHost);
+        host.addProperty("Role", "speaker");
+        attendees.add(host);
+        attendees.add(newHost);
+        publish(channel, roomEvent("tentative_host_accepted", roomId, userId, str(host, "id"), name(newHost) + " is now hosting the room"));
+        JsonObject updated = roomEvent("new_host_updated", roomId, userId, null, name(newHost) + " is now hosting the room");
+        updated.add("new_host_id", newHost.get("id"));
+        updated.add("old_host_id", host.get("id"));
+        publish(channel, updated);
+        return object("success", true);
+    }
+
+    /** A room event as the apps read it from PubNub (they take a message with an action_int for one). */
+    private static JsonObject roomEvent(String type, String roomId, String agentId, String receiverId, String message) {
+        JsonObject event = object("event_type", type);
+        event.addProperty("room_id", Long.parseLong(roomId));
+        event.addProperty("agent_id", Long.parseLong(agentId));
+        if (receiverId != null) {
+            event.addProperty("receiver_id", Long.parseLong(receiverId));
+        }
+        event.addProperty("message", message);
+        event.addProperty("action_int", 0);
+        return event;
+    }
+
+    private static String name(JsonObject person) {
+        return (str(person, "firstname") + " " + str(person, "lastname")).trim();
+    }
+
+    /** Sends an event to the apps subscribed to the channel, over PubNub with the app's keys (in tests, the in-process replacement). */
+    private synchronized void publish(String channel, JsonObject event) {
+        if (pubnub == null) {
+            PNConfiguration configuration = new PNConfiguration();
+            configuration.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
+            configuration.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
+            pubnub = new PubNub(configuration);
+        }
+        pubnub.publish().channel(channel).message(event).async(new PNCallback<PNPublishResult>() {
+            @Override
+            public void onResponse(PNPublishResult result, PNStatus status) {
+            }
+        });
     }
 
     /** The other people of the live rooms the caller is in (hosts and attendees). */
@@ -1704,6 +1888,7 @@ public final class LocalBackend {
         }
         reply.add("referralsCount", counts);
         reply.add("referrals", groups);
+        reply.addProperty("qualifiedLeadsCount", query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId).get("total").getAsInt() : 0);
         return reply;
     }
 
@@ -2172,9 +2357,25 @@ public final class LocalBackend {
         return reply;
     }
 
-    /** A marketplace lead opened by the agent; error 205 once another agent has claimed it. */
+    /**
+     * The referrals qualified for the agent that wait for the agent's answer, of one kind: "isa" (the
+     * agent's leads), "outgoing" (a sent referral's commission), "incoming".
+     */
+    private JsonObject qualifiedProspects(String referralType, String userId) {
+        JsonArray waiting = new JsonArray();
+        for (JsonObject prospect : list("prospects/qualified", Map.of("agent_id", userId, "qualified_type", referralType), false)) {
+            if (!prospect.has("prospect_action")) {
+                waiting.add(prospect);
+            }
+        }
+        JsonObject reply = object("total", waiting.size());
+        reply.add("prospects", waiting);
+        return reply;
+    }
+
+    /** A marketplace lead (or a qualified referral) opened by the agent; error 205 once another agent has claimed it. */
     private JsonObject prospect(String id, String userId) {
-        JsonObject lead = item("prospects", id);
+        JsonObject lead = item("prospects", id) != null ? item("prospects", id) : item("prospects/qualified", id);
         if (lead == null) {
             throw new ApiError(404, "No such lead");
         }
@@ -2187,16 +2388,20 @@ public final class LocalBackend {
         return details;
     }
 
-    /** The agent's action on a lead: 5 marks it seen, 1 claims it; any other is kept on the lead. */
+    /**
+     * The agent's action on a lead: 5 marks it seen, 1 claims a marketplace lead; any other (and a
+     * qualified referral's answer: 1 accepts, 2 declines or refers it out) is kept on it.
+     */
     private JsonObject prospectAction(JsonObject body, String userId) {
-        JsonObject lead = item("prospects", str(body, "referral_id"));
+        boolean qualified = List.of("isa", "outgoing").contains(str(body, "referral_type"));
+        JsonObject lead = item(qualified ? "prospects/qualified" : "prospects", str(body, "referral_id"));
         if (lead == null) {
             throw new ApiError(404, "No such lead");
         }
         int action = body.get("prospect_status").getAsInt();
         if (action == 5) {
             lead.addProperty("is_seen", true);
-        } else if (action == 1) {
+        } else if (action == 1 && !qualified) {
             claim(lead, userId);
         } else {
             lead.addProperty("prospect_action", action);
@@ -2210,15 +2415,52 @@ public final class LocalBackend {
     private JsonObject leadEvent(JsonObject body, String userId) {
         create("events", body);
         if ("referral".equals(str(body, "entity")) && str(body, "event_name").startsWith("agent_called_") && item("prospects", str(body, "entity_id")) != null) {
+            if (!userId.equals(str(item("prospects", str(body, "entity_id")), "claimed_by")) && claimBlocker(true, userId).get("referrals_count").getAsInt() > 0) {
+                throw new ApiError(225, "Update the leads you claimed before claiming another");
+            }
             claim(item("prospects", str(body, "entity_id")), userId);
         }
         return object("success", true);
     }
 
-    private static void claim(JsonObject lead, String userId) {
+    /**
+     * The claim blocker: the clients of the leads the agent claimed over a week ago that are still at
+     * the stage New. While there are any, the agent updates them before claiming another lead.
+     */
+    private JsonObject claimBlocker(boolean onlyCount, String userId) {
+        JsonArray clients = new JsonArray();
+        long weekAgo = System.currentTimeMillis() / 1000 - 7 * 24 * 3600;
+        for (JsonObject lead : list("prospects", Map.of("prospect_status", "claimed", "claimed_by", userId), false)) {
+            JsonObject client = item("clients", str(lead, "client_id"));
+            if (client != null && lead.get("claimed_on").getAsLong() < weekAgo && client.has("sales")
+                    && "New".equals(str(client.getAsJsonObject("sales"), "Current stage"))) {
+                clients.add(client);
+            }
+        }
+        JsonObject reply = object("referrals_count", clients.size());
+        if (!onlyCount) {
+            reply.add("referrals", clients);
+        }
+        return reply;
+    }
+
+    /** A lead claimed by the agent; its client becomes the agent's (a received referral's) client. */
+    private void claim(JsonObject lead, String userId) {
         lead.addProperty("prospect_status", "claimed");
         lead.addProperty("claimed_by", userId);
         lead.addProperty("claimed_on", System.currentTimeMillis() / 1000);
+        if (lead.has("client") && !lead.has("client_id")) {
+            JsonObject client = object("name", str(lead.getAsJsonObject("client"), "name"));
+            client.addProperty("agent_id", userId);
+            client.addProperty("referralType", "in");
+            client.addProperty("referralId", str(lead, "id"));
+            client.addProperty("active", true);
+            client.add("sales", object("Current stage", "New"));
+            JsonArray phones = new JsonArray();
+            phones.add(object("phone", str(lead.getAsJsonObject("client"), "phone")));
+            client.add("phones", phones);
+            lead.add("client_id", create("clients", client).get("id"));
+        }
     }
 
     /** The leads other agents claimed, newest claim first, a page of them with the total. */
