@@ -87,7 +87,7 @@ public class PostCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent[] callScreen = new Intent[1];
         waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
+                && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
         ActivityController<InAppCallActivity> call = Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
         waitUntil("the call service", () -> shadowOf(call.get()).peekNextStartedService() != null);
         Robolectric.buildService(CallStatusService.class, shadowOf(call.get()).getNextStartedService()).create().startCommand(0, 1);
