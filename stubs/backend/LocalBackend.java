@@ -825,6 +825,8 @@ public final class LocalBackend {
                 return cityMetrics(body);
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), query, userId);
+            case "GET metrics/count":
+                return metricsCount(userId);
             case "POST upload/referrals/validate":
                 return validateReferral(body, userId);
             case "GET refer/signLeadAgreement": {
@@ -1973,6 +1975,20 @@ public final class LocalBackend {
         reply.add("referrals", groups);
         reply.addProperty("qualifiedLeadsCount", query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId).get("total").getAsInt() : 0);
         return reply;
+    }
+
+    /** The user's counts for the side menu: clients kept, and referrals received and sent, counted from the store. */
+    private JsonObject metricsCount(String userId) {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("clientsCount", list("clients", Map.of(), false).stream().filter(client -> str(client, "agent_id").equals(userId)).count());
+        for (boolean incoming : new boolean[] {true, false}) {
+            int total = 0;
+            for (JsonElement group : referralsList(incoming, Map.of(), userId).getAsJsonArray("referrals")) {
+                total += group.getAsJsonObject().get("count").getAsInt();
+            }
+            counts.addProperty(incoming ? "incomingReferralsCount" : "outgoingReferralsCount", total);
+        }
+        return counts;
     }
 
     // ---- properties ----

@@ -511,12 +511,12 @@ public class AgentCacheOperations {
     }
 
     /**
-     * A null or 0 ID gives false without any profile lookup.
+     * A null or 0 ID gives false without any profile lookup. A null designee flag counts as false.
      */
     public Boolean areBothAgentsCRS(Integer ID) {
         if (ID != null && ID != 0) {
-            return (AgentCacheUtils.getAgent(ApplicationDataHandler.getMyAgentId()).isCrsDesignee()
-                    && AgentCacheUtils.getAgent(String.valueOf(ID)).isCrsDesignee());
+            return (Boolean.TRUE.equals(AgentCacheUtils.getAgent(ApplicationDataHandler.getMyAgentId()).isCrsDesignee())
+                    && Boolean.TRUE.equals(AgentCacheUtils.getAgent(String.valueOf(ID)).isCrsDesignee()));
         } else {
             return false;
         }
