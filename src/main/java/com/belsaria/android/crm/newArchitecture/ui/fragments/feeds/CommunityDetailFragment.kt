@@ -117,12 +117,14 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         }
 
         // A null type means the FeedData passed in cannot build the post section yet. The post is
-        // fetched by id instead, and the result comes back as "event_feed_data_by_id".
+        // fetched by id instead, and the result comes back as "event_feed_data_by_id". It is
+        // fetched once started, when onStart has registered for that event (a quick reply lands
+        // before onStart otherwise, and the post stays empty).
         if (feedData.type != null) {
             feedType = feedData.type
             collectInitialData("event_update_comment_callback")
         } else {
-            lifecycleScope.launch {
+            lifecycleScope.launchWhenStarted {
                 communityHomeViewModel.getFeedById(feedData.id.toInt())
             }
         }
