@@ -186,13 +186,20 @@ public final class LocalBackend {
             status = 500;
             reply.add("error", error(500, String.valueOf(e)));
         }
-        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
         // the call service's token (a string) is read as the whole body; other values stay wrapped
         byte[] out = GSON.toJson(status == 200 && reply.get("response").isJsonPrimitive() && reply.get("response").getAsJsonPrimitive().isString() ? reply.get("response") : reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
+        send(exchange, status, "application/json; charset=utf-8", out);
+    }
+
+    /** A reply of the type with its status, logged; none (or an empty one) sends no body. */
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out == null || out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
+            if (out != null) {
+                os.write(out);
+            }
         }
     }
 
@@ -225,13 +232,7 @@ public final class LocalBackend {
                 }
             }
         }
-        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        byte[] out = page.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        send(exchange, status, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -258,13 +259,7 @@ public final class LocalBackend {
                 page = "<html><body><h1>Lead agreement</h1><form method=\"post\"><input name=\"signature\"><button>Sign</button></form></body></html>";
             }
         }
-        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
-        byte[] out = page.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(status, out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        send(exchange, status, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -293,14 +288,7 @@ public final class LocalBackend {
                 }
             }
         }
-        log(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + (out == null ? 404 : 200));
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null || out.length == 0 ? -1 : out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            if (out != null) {
-                os.write(out);
-            }
-        }
+        send(exchange, out == null ? 404 : 200, type, out);
     }
 
     /**
@@ -322,13 +310,7 @@ public final class LocalBackend {
             }
             page.append("</head><body>").append(str(listing, "beds")).append(" beds, $").append(str(listing, "propertyPrice")).append("</body></html>\n");
         }
-        byte[] out = page.toString().getBytes(StandardCharsets.UTF_8);
-        log("GET " + exchange.getRequestURI() + " -> " + (listing == null ? 404 : 200));
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        exchange.sendResponseHeaders(listing == null ? 404 : 200, out.length == 0 ? -1 : out.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(out);
-        }
+        send(exchange, listing == null ? 404 : 200, "text/html; charset=utf-8", page.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -420,12 +402,7 @@ public final class LocalBackend {
             case "POST user/gmail/sign-up":
             case "POST user/apple-login": {
                 // the code Google's or Apple's sign-in gave the app (Google's as auth_code)
-                String email = str(providerAccount(body.has("auth_code") ? str(body, "auth_code") : str(body, "code")), "email");
-                JsonObject user = findBy("user", "email", email);
-                // a new account has no name yet, as one made by an e-mail link
-                JsonObject fresh = object("email", email);
-                fresh.addProperty("firstname", "");
-                return user != null ? session(user, false) : signUp(fresh);
+                return signInOrUp(str(providerAccount(body.has("auth_code") ? str(body, "auth_code") : str(body, "code")), "email"));
             }
             case "GET crs/fetchAuthXmlEncoded": {
                 // the SAML request the app posts to CRS's sign-on page, naming the signed-in agent
@@ -445,11 +422,7 @@ public final class LocalBackend {
                 if (email == null) {
                     throw new ApiError(400, "Invalid or expired link");
                 }
-                JsonObject user = findBy("user", "email", email);
-                // a new account has no name yet: the app reads an empty first name as a new user
-                JsonObject fresh = object("email", email);
-                fresh.addProperty("firstname", "");
-                return user != null ? session(user, false) : signUp(fresh);
+                return signInOrUp(email);
             }
             case "GET user/info":
             case "GET user/agent-info": {
@@ -520,10 +493,7 @@ public final class LocalBackend {
             case "POST shiksha/mobile/agent-course": {
                 // a registration for the caller, answered with its event or course
                 boolean event = path.endsWith("agent-event");
-                JsonObject target = item(event ? "shiksha/events" : "shiksha/courses", str(body, event ? "event_id" : "course_id"));
-                if (target == null) {
-                    throw new ApiError(404, "Not found");
-                }
+                JsonObject target = existing(event ? "shiksha/events" : "shiksha/courses", str(body, event ? "event_id" : "course_id"));
                 body.addProperty("agent_id", userId);
                 body.addProperty("Status", "in_progress");
                 create(path, body);
@@ -648,11 +618,7 @@ public final class LocalBackend {
             case "POST radius-club/event-room":
             case "POST radius-club/scheduled-event-room": {
                 // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
-                JsonObject user = item("user", userId);
-                JsonObject host = object("id", Long.parseLong(userId));
-                host.addProperty("firstname", str(user, "firstname"));
-                host.addProperty("lastname", str(user, "lastname"));
-                host.addProperty("Role", "host");
+                JsonObject host = roomPerson(userId, "host");
                 if (path.startsWith("radius-club/scheduled")) {
                     body.add("host", host);
                     return create("radius-club/scheduled-event-rooms", body);
@@ -735,11 +701,7 @@ public final class LocalBackend {
                 return preference(method, path, query, body);
             case "GET user/mail/html": {
                 // a mail of the agent's synced mailbox, by its message id
-                JsonObject mail = item("user/mail/html", query.get("id"));
-                if (mail == null) {
-                    throw new ApiError(404, "Not found");
-                }
-                return mail;
+                return existing("user/mail/html", query.get("id"));
             }
             case "GET gabby/accessToken":
                 // the call service's access token for the identity (the Twilio stand-in takes any)
@@ -983,22 +945,15 @@ public final class LocalBackend {
                 }
                 if (method.equals("GET") && path.matches("client/\\d+/properties/?")) {
                     // a seller's listings: the stored properties that name the client
-                    JsonObject reply = new JsonObject();
-                    reply.add("property_list", page(list("user/property", Map.of(), false).stream()
-                            .filter(property -> path.split("/")[1].equals(str(property, "clientId"))).collect(java.util.stream.Collectors.toList()), null, null));
-                    reply.add("deleted_property_list", new JsonArray());
-                    return reply;
+                    return propertyList("property_list", list("user/property", Map.of(), false).stream()
+                            .filter(property -> path.split("/")[1].equals(str(property, "clientId"))).collect(java.util.stream.Collectors.toList()));
                 }
                 if (path.matches("radius-club/event-room/\\d+/(join|members|leave|become-speaker|approve-or-deny-speaker-request|mute-user|kick-out-user|pin-user|attendee-status|invite)")) {
                     return liveRoom(path.split("/")[2], path.split("/")[3], body, userId);
                 }
                 if (method.equals("GET") && path.matches("shiksha/(course|event)/\\d+")) {
                     // one course or event of the academy's lists
-                    JsonObject found = item("shiksha/" + path.split("/")[1] + "s", path.split("/")[2]);
-                    if (found == null) {
-                        throw new ApiError(404, "Not found");
-                    }
-                    return found;
+                    return existing("shiksha/" + path.split("/")[1] + "s", path.split("/")[2]);
                 }
                 JsonElement profile = profile(method, path, query, userId);
                 return profile != null ? profile : generic(method, path, query, body, userId);
@@ -1162,11 +1117,7 @@ public final class LocalBackend {
             }
             default: {
                 if (id != null) {
-                    JsonObject found = item(collection, id);
-                    if (found == null) {
-                        throw new ApiError(404, "Not found");
-                    }
-                    return found;
+                    return existing(collection, id);
                 }
                 Object stored = store.get(collection);
                 if (stored instanceof JsonObject) {
@@ -1190,6 +1141,14 @@ public final class LocalBackend {
         user.remove("id");
         user.addProperty("isUserOnboarded", false);
         return session(createUser(user), true);
+    }
+
+    /** The session of the account with the e-mail, else of a new one with no name yet: the app reads an empty first name as a new user. */
+    private JsonObject signInOrUp(String email) {
+        JsonObject user = findBy("user", "email", email);
+        JsonObject fresh = object("email", email);
+        fresh.addProperty("firstname", "");
+        return user != null ? session(user, false) : signUp(fresh);
     }
 
     /**
@@ -1535,10 +1494,7 @@ public final class LocalBackend {
      * end to every app).
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
-        JsonObject room = item("radius-club/event-rooms", roomId);
-        if (room == null) {
-            throw new ApiError(404, "Not found");
-        }
+        JsonObject room = existing("radius-club/event-rooms", roomId);
         JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
         room.add("attendees", attendees);
         String agentId = body.has("agent_id") ? body.get("agent_id").getAsString() : userId;
@@ -1551,11 +1507,7 @@ public final class LocalBackend {
         switch (action) {
             case "join":
                 if (attendee == null) {
-                    JsonObject user = item("user", userId);
-                    attendee = object("id", Long.parseLong(userId));
-                    attendee.addProperty("firstname", str(user, "firstname"));
-                    attendee.addProperty("lastname", str(user, "lastname"));
-                    attendee.addProperty("Role", body.has("role") && body.get("role").getAsInt() == 0 ? "speaker" : "listener");
+                    attendee = roomPerson(userId, body.has("role") && body.get("role").getAsInt() == 0 ? "speaker" : "listener");
                     attendees.add(attendee);
                 }
                 return object("token", UUID.randomUUID().toString());
@@ -1645,10 +1597,7 @@ public final class LocalBackend {
      */
     private JsonElement hostTransfer(boolean request, JsonObject body, String userId) {
         String roomId = str(body, "room_id");
-        JsonObject room = item("radius-club/event-rooms", roomId);
-        if (room == null) {
-            throw new ApiError(404, "Not found");
-        }
+        JsonObject room = existing("radius-club/event-rooms", roomId);
         JsonObject host = room.getAsJsonObject("host");
         String channel = "event-room-" + roomId;
         if (request) {
@@ -1666,9 +1615,7 @@ public final class LocalBackend {
         room.remove("tentative_host_agent_id");
         JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
         room.add("attendees", attendees);
-        JsonObject newHost = object("id", Long.parseLong(userId));
-        newHost.addProperty("firstname", str(item("user", userId), "firstname"));
-        newHost.addProperty("lastname", str(item("user", userId), "lastname"));
+        JsonObject newHost = roomPerson(userId, "host");
         if (!"accepted".equals(str(body, "status"))) {
             publish(channel, roomEvent("tentative_host_rejected_to_host", roomId, userId, str(host, "id"), name(newHost) + " declined to host the room"));
             return object("success", true);
@@ -1678,7 +1625,6 @@ public final class LocalBackend {
                 attendees.remove(i);
             }
         }
-        newHost.addProperty("Role", "host");
         room.add("host", newHost);
         host.addProperty("Role", "speaker");
         attendees.add(host);
@@ -1706,6 +1652,16 @@ public final class LocalBackend {
 
     private static String name(JsonObject person) {
         return (str(person, "firstname") + " " + str(person, "lastname")).trim();
+    }
+
+    /** The agent as a room lists a person: id, names and role. */
+    private JsonObject roomPerson(String agentId, String role) {
+        JsonObject user = item("user", agentId);
+        JsonObject person = object("id", Long.parseLong(agentId));
+        person.addProperty("firstname", str(user, "firstname"));
+        person.addProperty("lastname", str(user, "lastname"));
+        person.addProperty("Role", role);
+        return person;
     }
 
     /** Sends an event to the apps subscribed to the channel, over PubNub with the app's keys (in tests, the in-process replacement). */
@@ -1743,10 +1699,7 @@ public final class LocalBackend {
 
     /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
     private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
-        JsonObject room = item("radius-club/scheduled-event-rooms", roomId);
-        if (room == null) {
-            throw new ApiError(404, "Not found");
-        }
+        JsonObject room = existing("radius-club/scheduled-event-rooms", roomId);
         JsonArray attendees = room.has("invited_attendees") ? room.getAsJsonArray("invited_attendees") : new JsonArray();
         room.add("invited_attendees", attendees);
         for (int i = attendees.size() - 1; i >= 0; i--) {
@@ -1781,10 +1734,7 @@ public final class LocalBackend {
             body.addProperty("reporter_id", userId);
             return withSuccess(create("community/report", body));
         }
-        JsonObject item = item("community/" + segments[1], segments[2]);
-        if (item == null) {
-            throw new ApiError(404, "Not found");
-        }
+        JsonObject item = existing("community/" + segments[1], segments[2]);
         JsonArray likers = item.has("likerIds") ? item.getAsJsonArray("likerIds") : new JsonArray();
         item.add("likerIds", likers);
         switch (method + " " + segments[3]) {
@@ -1922,19 +1872,24 @@ public final class LocalBackend {
 
     /** Each value of the agents' field (a value or a list) with the count of agents holding it, most held first. */
     private static JsonArray facade(JsonArray agents, String field) {
-        Map<String, Integer> counts = new java.util.TreeMap<>();
+        List<String> held = new ArrayList<>();
         for (JsonElement agent : agents) {
-            for (JsonElement value : values(agent.getAsJsonObject().get(field))) {
-                counts.merge(value.getAsString(), 1, Integer::sum);
-            }
+            values(agent.getAsJsonObject().get(field)).forEach(value -> held.add(value.getAsString()));
         }
-        JsonArray facade = new JsonArray();
-        counts.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(count -> {
-            JsonObject entry = object("key", count.getKey());
-            entry.addProperty("doc_count", count.getValue());
-            facade.add(entry);
+        return counted(held, "key", "doc_count", true);
+    }
+
+    /** Each value with how often the list holds it, by value or most held first: rows {keyName: value, countName: count}. */
+    private static JsonArray counted(List<String> values, String keyName, String countName, boolean mostFirst) {
+        Map<String, Long> counts = new java.util.TreeMap<>();
+        values.forEach(value -> counts.merge(value, 1L, Long::sum));
+        JsonArray rows = new JsonArray();
+        counts.entrySet().stream().sorted(mostFirst ? (a, b) -> Long.compare(b.getValue(), a.getValue()) : (a, b) -> 0).forEach(count -> {
+            JsonObject row = object(keyName, count.getKey());
+            row.addProperty(countName, count.getValue());
+            rows.add(row);
         });
-        return facade;
+        return rows;
     }
 
     /**
@@ -2232,13 +2187,8 @@ public final class LocalBackend {
             row.addProperty("value", (Long) stat[1]);
             stats.add(row);
         }
-        JsonArray sources = new JsonArray();
-        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "source"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
-                .forEach((source, count) -> {
-                    JsonObject row = object("key", sourceName(source));
-                    row.addProperty("value", count);
-                    sources.add(row);
-                });
+        JsonArray sources = counted(received.stream().map(referral -> str(referral, "source")).collect(java.util.stream.Collectors.toList()), "key", "value", false);
+        sources.forEach(row -> row.getAsJsonObject().addProperty("key", sourceName(str(row.getAsJsonObject(), "key"))));
         JsonObject details = member.deepCopy();
         details.add("stats", stats);
         details.add("sources", sources);
@@ -2268,27 +2218,15 @@ public final class LocalBackend {
         JsonObject submitted = object("referralStatus", "Submitted");
         submitted.addProperty("count", received.size());
         statuses.add(submitted);
-        received.stream().collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "referred_client_status"), java.util.TreeMap::new, java.util.stream.Collectors.counting()))
-                .forEach((status, count) -> {
-                    JsonObject row = object("referralStatus", status);
-                    row.addProperty("count", count);
-                    statuses.add(row);
-                });
+        statuses.addAll(counted(received.stream().map(referral -> str(referral, "referred_client_status")).collect(java.util.stream.Collectors.toList()), "referralStatus", "count", false));
         java.util.Set<String> ids = received.stream().map(referral -> str(referral, "id")).collect(java.util.stream.Collectors.toSet());
         long calls = list("events", Map.of(), false).stream().filter(event -> ids.contains(str(event, "entity_id")) && str(event, "event_name").startsWith("agent_called_")).count();
         JsonObject callRow = object("type", "Calls");
         callRow.addProperty("value", String.valueOf(calls));
         JsonArray interactions = new JsonArray();
         interactions.add(callRow);
-        JsonArray reasons = new JsonArray();
-        received.stream().filter(referral -> !str(referral, "disqualify_reason").isEmpty())
-                .collect(java.util.stream.Collectors.groupingBy(referral -> str(referral, "disqualify_reason"), java.util.stream.Collectors.counting()))
-                .entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue()))
-                .forEach(reason -> {
-                    JsonObject row = object("disqualifyReason", reason.getKey());
-                    row.addProperty("referralsCount", reason.getValue());
-                    reasons.add(row);
-                });
+        JsonArray reasons = counted(received.stream().map(referral -> str(referral, "disqualify_reason")).filter(reason -> !reason.isEmpty())
+                .collect(java.util.stream.Collectors.toList()), "disqualifyReason", "referralsCount", true);
         JsonObject metrics = object("statusBasedReferralsCount", statuses);
         metrics.add("interactionDetails", interactions);
         metrics.add("topDisqualificationReasons", reasons);
@@ -2823,6 +2761,15 @@ public final class LocalBackend {
     private JsonObject item(String collection, String id) {
         Object stored = store.get(collection);
         return id != null && stored instanceof Map ? (JsonObject) ((Map<?, ?>) stored).get(id) : null;
+    }
+
+    /** The stored item; error 404 when there is none. */
+    private JsonObject existing(String collection, String id) {
+        JsonObject found = item(collection, id);
+        if (found == null) {
+            throw new ApiError(404, "Not found");
+        }
+        return found;
     }
 
     private JsonObject findBy(String collection, String field, String value) {
