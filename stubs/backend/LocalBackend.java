@@ -593,6 +593,12 @@ public final class LocalBackend {
                 // the agent's MLS rows (MLS, license and MLS agent ids), as the settings saved them
                 return object("mls", item("user", userId).has("agent_mls") ? item("user", userId).get("agent_mls") : new JsonArray());
             case "POST user/mls-info":
+                // each row is stored under an id of its own (the id that the app's cache keys the rows by)
+                for (JsonElement row : body.getAsJsonArray("mls")) {
+                    if (!row.getAsJsonObject().has("id")) {
+                        row.getAsJsonObject().addProperty("id", ++nextId);
+                    }
+                }
                 merge(item("user", userId), object("agent_mls", body.get("mls")));
                 return object("success", "true");
             case "GET user/samcar/subscribe":

@@ -3,6 +3,9 @@
 // or over a list or results it was started from.
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -370,8 +373,11 @@ public class RealmQuery<E> {
         return new RealmResults<>(realm, this);
     }
 
+    /** The query runs at once; the listeners added to its results are called once on this thread's looper, as when loaded. */
     public RealmResults<E> findAllAsync() {
-        return findAll();
+        RealmResults<E> results = findAll();
+        new Handler(Looper.myLooper()).post(results::loaded);
+        return results;
     }
 
     public E findFirst() {

@@ -1,5 +1,6 @@
 // In-memory replacement of Realm's io.realm.RealmResults: the live result of a query. It holds its
-// query; after each commit the store runs it again and calls the listeners on the main looper.
+// query; after each commit the store runs it again and calls the listeners on the main looper when the
+// matched objects or their values (read deeply, as objects are changed in place) differ from the last run.
 package io.realm;
 
 import android.os.Looper;
@@ -12,6 +13,8 @@ public class RealmResults<E> extends ArrayList<E> {
     private final Realm realm;
     private final RealmQuery<E> query;
     private final List<RealmChangeListener> listeners = new ArrayList<>();
+    /** The matched objects and their values when the listeners last saw them; null while none listens. */
+    private volatile List<Object> seen;
     /** Results read on the main thread change only on the main looper, as a thread's own Realm version does. */
     final boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
 
@@ -24,7 +27,7 @@ public class RealmResults<E> extends ArrayList<E> {
         }
     }
 
-    /** Runs the query again; true when this list was refreshed (it belongs to an open Realm). */
+    /** Runs the query again; true when it belongs to an open Realm and its result changed since the listeners last saw it. */
     boolean refresh() {
         if (realm == null || realm.isClosed()) {
             return false;
@@ -32,7 +35,17 @@ public class RealmResults<E> extends ArrayList<E> {
         List<E> rows = query.run();
         clear();
         addAll(rows);
-        return true;
+        List<Object> now = listenersCopy().isEmpty() ? null : realm.store.snapshot(this);
+        boolean changed = now != null && !now.equals(seen);
+        seen = now;
+        return changed;
+    }
+
+    /** An async query's results are loaded: its listeners are called once, as for a change. */
+    void loaded() {
+        for (RealmChangeListener l : listenersCopy()) {
+            l.onChange(this);
+        }
     }
 
     synchronized List<RealmChangeListener> listenersCopy() {
@@ -144,11 +157,17 @@ public class RealmResults<E> extends ArrayList<E> {
         return where().sum(field);
     }
 
-    public synchronized void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
         }
-        listeners.add(listener);
+        List<Object> now = realm == null ? null : realm.store.snapshot(this);
+        synchronized (this) {
+            if (listeners.isEmpty()) {
+                seen = now;
+            }
+            listeners.add(listener);
+        }
     }
 
     public synchronized void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {

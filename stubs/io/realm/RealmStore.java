@@ -2,7 +2,7 @@
 // per configuration path holds the managed objects: per model class, in insertion order, indexed by the
 // primary key that the class's generated proxy declares in its schema. Writes copy objects in (deep,
 // updating the object with the same key in place), reads copy them out, commits refresh the live
-// results and call the change listeners on the main looper.
+// results and call the change listeners on the main looper (a result's own only when it changed).
 package io.realm;
 
 import android.os.Handler;
@@ -16,7 +16,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -315,6 +317,46 @@ final class RealmStore {
             write(copy, f, value);
         }
         return (E) copy;
+    }
+
+    /**
+     * The objects' identities and field values, following links and lists, for telling whether a result
+     * changed (objects are updated in place). An object met again is given as its first index.
+     */
+    synchronized List<Object> snapshot(List<?> objects) {
+        List<Object> out = new ArrayList<>();
+        Map<Object, Integer> met = new IdentityHashMap<>();
+        for (Object object : objects) {
+            out.add(System.identityHashCode(object));
+            out.add(snapshotValue(object, met));
+        }
+        return out;
+    }
+
+    private static Object snapshotValue(Object value, Map<Object, Integer> met) {
+        if (value instanceof RealmModel) {
+            Integer index = met.get(value);
+            if (index != null) {
+                return index;
+            }
+            met.put(value, met.size());
+            List<Object> values = new ArrayList<>();
+            for (Field f : fields(modelClass(value))) {
+                values.add(snapshotValue(read(value, f), met));
+            }
+            return values;
+        }
+        if (value instanceof RealmList) {
+            List<Object> items = new ArrayList<>();
+            for (Object item : (RealmList<?>) value) {
+                items.add(snapshotValue(item, met));
+            }
+            return items;
+        }
+        if (value instanceof Date) {
+            return ((Date) value).getTime();
+        }
+        return value instanceof byte[] ? Arrays.toString((byte[]) value) : value;
     }
 
     // ---- listeners ----

@@ -6,12 +6,21 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.LayoutSingleMlsBinding;
+import com.belsaria.android.crm.fragments.properties.GenericListSelectorFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -26,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The associations of the settings: SAMCAR and AREAA. */
+/** The associations (SAMCAR, AREAA) and the MLS and license ids of the settings, with their requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AssociationsAndMlsTest {
 
@@ -52,7 +61,8 @@ public class AssociationsAndMlsTest {
 
         click("Submit");
 
-        waitUntil("the NAR id stored", () -> "NAR-5521".equals(me().get("samcar_id").getAsString()));
+        waitUntil("the NAR id stored", () -> me().has("samcar_id"));
+        assertEquals("NAR-5521", me().get("samcar_id").getAsString());
     }
 
     @Test
@@ -81,6 +91,51 @@ public class AssociationsAndMlsTest {
         assertEquals("AREAA Email address saved successfully", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void myMlsAndLicenseIdsAreStored() throws Exception {
+        LayoutSingleMlsBinding secondary = openMlsAndLicenseIds(1);
+        choose(secondary.state.input, "Texas");
+        choose(secondary.mls.input, "Houston Area MLS");
+
+        save(secondary);
+
+        waitUntil("the MLS row stored", () -> storedMls("Houston Area MLS") != null);
+        JsonObject stored = storedMls("Houston Area MLS");
+        assertEquals(2, stored.get("type").getAsInt());
+        assertEquals(2, stored.get("serving_id").getAsInt());
+        assertEquals("TX-0612345", stored.get("license").getAsString());
+        assertEquals("HAR-778", stored.get("agent_mls_id").getAsString());
+        assertEquals("CTX-101", storedMls("Central Texas MLS").get("agent_mls_id").getAsString());
+    }
+
+    @Test
+    public void aRowWithoutItsLicenseIsRefused() throws Exception {
+        LayoutSingleMlsBinding secondary = openMlsAndLicenseIds(1);
+        secondary.clearMls.performClick();
+        choose(secondary.state.input, "Colorado");
+
+        TestApp.menuItem(R.id.save);
+
+        assertEquals("enter state license", secondary.licenseId.input.getError().toString());
+        assertNull(storedMls("Denver Metro MLS"));
+    }
+
+    @Test
+    public void aMissingMlsIsRequestedAndStoredAsMine() throws Exception {
+        LayoutSingleMlsBinding additional = openMlsAndLicenseIds(2);
+        choose(additional.state.input, "Colorado");
+        additional.mls.input.performClick();
+        click("Request a new one");
+        waitUntil("the request form", () -> requestField() != null);
+        requestField().setText("Boulder Area MLS");
+        click("Submit");
+        waitUntil("the requested MLS in the row", () -> "Boulder Area MLS".contentEquals(additional.mls.input.getText()));
+
+        save(additional);
+
+        waitUntil("the requested MLS stored", () -> storedMls("Boulder Area MLS") != null);
+    }
+
     /** Home, the avatar, My Profile's settings, Associations, then the association's row. */
     private static void openAssociations(int row) throws InterruptedException {
         TestApp.launch().findViewById(R.id.profile_icon).performClick();
@@ -92,8 +147,49 @@ public class AssociationsAndMlsTest {
         TestApp.idle();
     }
 
+    /** The settings' MLS link; the row at the index, once my stored rows show. */
+    private static LayoutSingleMlsBinding openMlsAndLicenseIds(int row) throws InterruptedException {
+        TestApp.launch();
+        TestApp.open("adesks:/home/settings/mls");
+        ViewGroup rows = TestApp.screen(MlsAndLicenseIdFragment.class).getView().findViewById(R.id.mlsDetails);
+        waitUntil("my stored MLS", () -> rows.getChildCount() > row
+                && "Central Texas MLS".contentEquals(((LayoutSingleMlsBinding) DataBindingUtil.getBinding(rows.getChildAt(0))).mls.input.getText()));
+        TestApp.idle();
+        return DataBindingUtil.getBinding(rows.getChildAt(row));
+    }
+
+    /** Taps the field, picks the item in the list it opens and confirms. */
+    private static void choose(EditText field, String item) throws InterruptedException {
+        field.performClick();
+        TestApp.idle();
+        FragmentManager children = BelsaRiaApplication.getCurrentFragment().getChildFragmentManager();
+        waitUntil("the list of " + item, () -> children.findFragmentById(R.id.containerFrame) instanceof GenericListSelectorFragment
+                && TestApp.find(children.findFragmentById(R.id.containerFrame).getView(), item) != null);
+        TestApp.find(children.findFragmentById(R.id.containerFrame).getView(), item).performClick();
+        TestApp.menuItem(R.id.done);
+        waitUntil(item + " chosen", () -> item.contentEquals(field.getText()));
+    }
+
+    /** The row's ids filled in, then the toolbar's save. */
+    private static void save(LayoutSingleMlsBinding row) throws InterruptedException {
+        row.mlsAgentId.input.setText("HAR-778");
+        row.licenseId.input.setText("TX-0612345");
+        row.mlsEmail.input.setText("alex@har.example");
+        TestApp.menuItem(R.id.save);
+    }
+
     private static EditText requestField() {
         return activity().findViewById(R.id.newEntity);
+    }
+
+    /** My stored MLS row of the MLS, or null. */
+    private static JsonObject storedMls(String name) {
+        for (JsonElement row : me().getAsJsonArray("agent_mls")) {
+            if (name.equals(row.getAsJsonObject().get("name").getAsString())) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The signed-in agent as the backend stores it. */
