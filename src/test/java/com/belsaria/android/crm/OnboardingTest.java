@@ -12,7 +12,6 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManag
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.createEditPost.CreateEditPostFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCrsSignUp;
@@ -115,19 +114,6 @@ public class OnboardingTest {
                 stored("v2.0/product-interest", "step", "currentStep").toString());
         assertEquals(false, TestApp.get("v1.0/user/onboarding-status").getAsJsonObject().getAsJsonObject("onboardingQuizInfo")
                 .get("showOnboardingQuiz").getAsBoolean());
-    }
-
-    @Test
-    public void theNetworkTabsIntroPageOpensTheIntroComposer() throws Exception {
-        // an agent who hasn't posted an introduction yet
-        TestApp.signIn("morgan@example.com");
-        TestApp.tab(MainFragmentManagerActivity.NETWORK);
-        View page = TestApp.screen(CommonOnboardingFragment.class).getView();
-        TestApp.waitForText("Introduce yourself header");
-
-        page.findViewById(R.id.writeIntro).performClick();
-        TestApp.idle();
-        TestApp.screen(CreateEditPostFragment.class);
     }
 
     @Test

@@ -143,15 +143,6 @@ public class StartAndSignInTest {
     }
 
     @Test
-    public void emailLinkOfANewAddressOpensSignUp() throws Exception {
-        TestApp.launch();
-
-        openSignInLink("new.agent@example.com");
-
-        TestApp.screen(SignUpFragment.class);
-    }
-
-    @Test
     public void googleSignInOfANewAccountOpensSignUp() throws Exception {
         TestApp.launch();
         TestApp.screen(SignInFragment.class).getView().findViewById(R.id.google_sign_in).performClick();

@@ -73,7 +73,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Notifications and push for a signed-in agent (seed user agent@example.com), against the local backend. */
@@ -395,23 +394,6 @@ public class NotificationsAndSettingsTest {
         Intent chooser = shadowOf(activity()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://agents.example/invite/alex"));
-    }
-
-    @Test
-    public void aPushPostsTheAppsNotification() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        TestApp.signIn();
-        AgentDeskFireBaseListenerService service = Robolectric.setupService(AgentDeskFireBaseListenerService.class);
-
-        service.onMessageReceived(new RemoteMessage.Builder(TestApp.AGENT_EMAIL)
-                .addData("title", "New lead").addData("message", "Casey Client wants a call")
-                .addData("droidUrl", "adesks:/home/notifications").build());
-
-        ShadowNotificationManager notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-        assertEquals(1, notifications.size());
-        Notification posted = notifications.getAllNotifications().get(0);
-        assertEquals("New lead", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Casey Client wants a call", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

@@ -70,6 +70,7 @@ public class PushMessagesTest {
 
         Notification posted = waitForNotification();
         assertEquals("New lead", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Casey Client wants a call", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(manager().getNotificationChannel(posted.getChannelId()));
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         TestApp.close();

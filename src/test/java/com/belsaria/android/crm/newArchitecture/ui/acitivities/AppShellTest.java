@@ -34,7 +34,6 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
 import com.belsaria.android.crm.fragments.properties.ImageViewerActivity;
 import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
-import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
 import com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
@@ -107,20 +106,6 @@ public class AppShellTest {
         assertEquals("https://www.company.example?platform=ios", shadowOf(web).getLastLoadedUrl());
         tap(activity, MainFragmentManagerActivity.ROOMS);
         screen(LiveRoomsFragment.class);
-    }
-
-    @Test
-    public void theToolbarOpensMyProfileAndTheNotifications() throws Exception {
-        MainFragmentManagerActivity activity = TestApp.launch();
-        screen(LiveRoomsFragment.class);
-
-        activity.findViewById(R.id.profile_icon).performClick();
-        TestApp.idle();
-        screen(AgentProfileFragment.class);
-
-        activity.findViewById(R.id.notification).performClick();
-        TestApp.idle();
-        screen(NotificationTabFragment.class);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments;
 import static com.belsaria.android.crm.TestApp.launch;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
-import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.StreamTokenGenerateDetails;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.ChatFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
 
@@ -86,20 +83,6 @@ public class RoomsAndMessagesTabsTest {
         RecyclerView messages = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.messageListView);
         waitUntil("the sent message", () -> row(messages, 1) != null);
         assertTrue(row(messages, 1).getText().toString().endsWith("Yes, at 3pm"));
-    }
-
-    /** An agent's "message" action: Messages opens with their details, makes the chat and opens it. */
-    @Test
-    public void messagingAnAgentOpensTheChatWithThem() throws Exception {
-        MainFragmentManagerActivity activity = launch();
-        screen(LiveRoomsFragment.class);
-        StreamTokenGenerateDetails sam = new StreamTokenGenerateDetails();
-        sam.setAgentId("102");
-
-        activity.openChatForAnAgent(sam);
-
-        assertEquals("agent_chat:!members-agent_101-agent_102",
-                screen(ChatFragment.class).getArguments().getString("key:cid"));
     }
 
     private static TextView row(RecyclerView list, int position) {

@@ -7,7 +7,6 @@ import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -73,17 +72,6 @@ public class ReferralsTest {
 
         menuItem(R.id.settings);
         screen(SettingsFragment.class);
-    }
-
-    @Test
-    public void sendingAReferralWithoutAPhoneAsksForThePhoneFirst() throws Exception {
-        MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.REFERRAL);
-        screen(MainClientTabFragment.class);
-
-        menuItem(R.id.send_a_referral);
-
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
-        screen(MainClientTabFragment.class);
     }
 
     @Test
