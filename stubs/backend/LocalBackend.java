@@ -1221,14 +1221,13 @@ public final class LocalBackend {
                 if (city == null || !userId.equals(str(city, "agentId"))) {
                     throw new ApiError(404, "No such city served");
                 }
-                JsonArray neighbourhoods = city.has("neighbourhoods") ? city.getAsJsonArray("neighbourhoods") : new JsonArray();
+                JsonArray neighbourhoods = array(city, "neighbourhoods");
                 for (JsonElement name : body.getAsJsonArray("neighbourhoods")) {
                     neighbourhoods.asList().removeIf(n -> name.getAsString().equalsIgnoreCase(str(n.getAsJsonObject(), "name")));
                     if (route.startsWith("POST")) {
                         neighbourhoods.add(object("name", name.getAsString()));
                     }
                 }
-                city.add("neighbourhoods", neighbourhoods);
                 return body;
             }
         }
@@ -1495,8 +1494,7 @@ public final class LocalBackend {
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
         JsonObject room = existing("radius-club/event-rooms", roomId);
-        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
-        room.add("attendees", attendees);
+        JsonArray attendees = array(room, "attendees");
         String agentId = body.has("agent_id") ? body.get("agent_id").getAsString() : userId;
         JsonObject attendee = str(room.getAsJsonObject("host"), "id").equals(agentId) ? room.getAsJsonObject("host") : null;
         for (JsonElement each : attendees) {
@@ -1613,8 +1611,7 @@ public final class LocalBackend {
             throw new ApiError(403, "No host transfer was asked of you");
         }
         room.remove("tentative_host_agent_id");
-        JsonArray attendees = room.has("attendees") ? room.getAsJsonArray("attendees") : new JsonArray();
-        room.add("attendees", attendees);
+        JsonArray attendees = array(room, "attendees");
         JsonObject newHost = roomPerson(userId, "host");
         if (!"accepted".equals(str(body, "status"))) {
             publish(channel, roomEvent("tentative_host_rejected_to_host", roomId, userId, str(host, "id"), name(newHost) + " declined to host the room"));
@@ -1700,8 +1697,7 @@ public final class LocalBackend {
     /** Notify-me adds the caller to a scheduled room's invited attendees as a listener; unsubscribe removes them. */
     private JsonElement scheduledRoomAttendee(boolean notify, String roomId, String userId) {
         JsonObject room = existing("radius-club/scheduled-event-rooms", roomId);
-        JsonArray attendees = room.has("invited_attendees") ? room.getAsJsonArray("invited_attendees") : new JsonArray();
-        room.add("invited_attendees", attendees);
+        JsonArray attendees = array(room, "invited_attendees");
         for (int i = attendees.size() - 1; i >= 0; i--) {
             if (str(attendees.get(i).getAsJsonObject(), "id").equals(userId)) {
                 attendees.remove(i);
@@ -1735,8 +1731,7 @@ public final class LocalBackend {
             return withSuccess(create("community/report", body));
         }
         JsonObject item = existing("community/" + segments[1], segments[2]);
-        JsonArray likers = item.has("likerIds") ? item.getAsJsonArray("likerIds") : new JsonArray();
-        item.add("likerIds", likers);
+        JsonArray likers = array(item, "likerIds");
         switch (method + " " + segments[3]) {
             case "PUT like":
                 likers.remove(new JsonPrimitive(userId));
@@ -2640,10 +2635,7 @@ public final class LocalBackend {
         bond.addProperty("client_name", str(contact, "name"));
         bond.addProperty("bond", str(body, "relation"));
         bond.add("family", body.get("isFamily"));
-        if (!client.has("service_providers")) {
-            client.add("service_providers", new JsonArray());
-        }
-        client.getAsJsonArray("service_providers").add(bond);
+        array(client, "service_providers").add(bond);
         JsonObject thread = item("gabby/thread", str(body, "threadId"));
         if (thread != null) {
             JsonObject asked = object("id", str(contact, "id"));
@@ -2826,6 +2818,14 @@ public final class LocalBackend {
             }
         }
         return target;
+    }
+
+    /** The object's list under the key; an empty one is put there when it has none. */
+    private static JsonArray array(JsonObject object, String key) {
+        if (!object.has(key)) {
+            object.add(key, new JsonArray());
+        }
+        return object.getAsJsonArray(key);
     }
 
     private static JsonObject withSuccess(JsonObject object) {
