@@ -17,6 +17,7 @@ import com.pubnub.api.models.consumer.PNPublishResult;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import io.getstream.chat.android.client.ChatClient;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -88,6 +89,7 @@ public final class LocalBackend {
         server.createContext("/esign/", this::signingPage);
         server.createContext("/s3/", this::videoStore);
         server.createContext("/media-cdn/", this::videoStore);
+        server.createContext("/stream/", this::streamDevices);
         server.createContext("/listings/", this::listingPage);
         // a call may read a page this server serves (a link's snippet), so calls are answered on threads of their own
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
@@ -112,6 +114,7 @@ public final class LocalBackend {
         System.setProperty(BackendHost.CRS_SIGN_ON_PROPERTY, backend.url() + "crs/saml/ssoservice.aspx");
         System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, backend.url() + "s3/");
         System.setProperty(BackendHost.MEDIA_CDN_PROPERTY, backend.url() + "media-cdn/");
+        System.setProperty(ChatClient.SERVER_PROPERTY, backend.url() + "stream/");
         System.setProperty(BackendHost.COMMUNITY_CDN_PROPERTY, backend.url() + "media-cdn/");
         log("listening on " + backend.url());
         return backend;
@@ -289,6 +292,32 @@ public final class LocalBackend {
             }
         }
         send(exchange, out == null ? 404 : 200, type, out);
+    }
+
+    /**
+     * Stream's chat server, for the push devices that the Stream stand-in registers (Stream can't be
+     * reached here). POST stream/devices, authorised by a Stream token this server issued
+     * (user/stream-message/generate-token), keeps the device (id, push_provider, user_id); a device id
+     * belongs to its latest user. GET stream/devices?user_id= lists that user's devices.
+     */
+    private void streamDevices(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonObject reply = new JsonObject();
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        synchronized (this) {
+            String token = exchange.getRequestHeaders().getFirst("Authorization");
+            if (exchange.getRequestMethod().equals("GET")) {
+                JsonArray devices = new JsonArray();
+                list("stream/devices", Map.of("user_id", parseQuery(exchange.getRequestURI().getRawQuery()).getOrDefault("user_id", "")), false).forEach(devices::add);
+                reply.add("devices", devices);
+            } else if (list("user/stream-message/generate-token", Map.of("stream_messages_token", String.valueOf(token)), false).isEmpty()) {
+                status = 401;
+                reply.add("error", error(401, "Unauthorized"));
+            } else {
+                reply.add("device", create("stream/devices", asObject(JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)))));
+            }
+        }
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
     /**

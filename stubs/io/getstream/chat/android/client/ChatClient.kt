@@ -3,7 +3,8 @@
 // connectUser makes a user the current one; createChannel finds or makes the distinct channel of its
 // members; sendMessage appends to a channel; markRead moves the current user's read mark; unread counts
 // are counted from the messages others sent after that mark, and go out as events to subscribers.
-// Calls answer on the main thread.
+// A push device goes to Stream's server (the system property crm.stream.url, else Stream's address),
+// which keeps each user's devices. Calls answer on the main thread.
 package io.getstream.chat.android.client
 
 import android.content.Context
@@ -26,6 +27,10 @@ import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.User
 import io.getstream.chat.android.client.notifications.handler.NotificationConfig
 import io.getstream.chat.android.client.notifications.handler.NotificationHandler
+import org.json.JSONObject
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.Date
 import java.util.UUID
 import kotlin.reflect.KClass
@@ -46,14 +51,18 @@ class Result<T> private constructor(private val value: T?, private val chatError
     }
 }
 
-/** A request; enqueue() runs it and answers on the main thread, execute() runs it in place. */
-class Call<T> internal constructor(private val work: () -> Result<T>) {
+/**
+ * A request; enqueue() runs it and answers on the main thread (a remote one runs on a thread of its
+ * own first), execute() runs it in place.
+ */
+class Call<T> internal constructor(private val remote: Boolean = false, private val work: () -> Result<T>) {
     fun execute(): Result<T> = work()
 
     fun enqueue() = enqueue { }
 
     fun enqueue(callback: (Result<T>) -> Unit) {
-        MAIN.post { callback(work()) }
+        if (remote) Thread { val result = work(); MAIN.post { callback(result) } }.start()
+        else MAIN.post { callback(work()) }
     }
 
     internal companion object {
@@ -76,11 +85,11 @@ class ChatClient private constructor(
 ) {
     private val channels = LinkedHashMap<String, Channel>()
     private val lastRead = HashMap<String, Date>() // "cid|userId" -> read up to
-    private val devices = LinkedHashSet<Device>()
     private val subscriptions = ArrayList<Pair<Set<KClass<out ChatEvent>>, (ChatEvent) -> Unit>>()
     private val channelWatchers = HashMap<String, MutableList<(Channel) -> Unit>>()
     private val listWatchers = ArrayList<() -> Unit>()
     private var currentUser: User? = null
+    private var userToken: String? = null
     private var connectionId: String? = null
 
     class Builder(private val apiKey: String, private val appContext: Context) {
@@ -111,6 +120,7 @@ class ChatClient private constructor(
     fun connectUser(user: User, token: String): Call<ConnectionData> = Call {
         synchronized(this) {
             currentUser = user
+            userToken = token
             user.lastActive = Date()
             val id = UUID.randomUUID().toString()
             connectionId = id
@@ -120,7 +130,7 @@ class ChatClient private constructor(
             emitUnreadCounts()
             if (notificationConfig.pushNotificationsEnabled) {
                 notificationConfig.pushDeviceGenerators.firstOrNull { it.isValidForThisDevice() }
-                    ?.generateDevice { device -> synchronized(this) { devices.add(device) } }
+                    ?.generateDevice { device -> addDevice(device).enqueue() }
             }
             Result.success(ConnectionData(user, id))
         }
@@ -133,9 +143,27 @@ class ChatClient private constructor(
         }
     }
 
-    fun addDevice(device: Device): Call<Unit> = Call {
-        synchronized(this) { devices.add(device) }
-        Result.success(Unit)
+    /** Registers the device for the current user's pushes with Stream's server, authorised by the user's token. */
+    fun addDevice(device: Device): Call<Unit> = Call(remote = true) {
+        val (user, token) = synchronized(this) { currentUser to userToken }
+        if (user == null || token == null) {
+            return@Call Result.error<Unit>("No user connected")
+        }
+        try {
+            val connection = URL(System.getProperty(SERVER_PROPERTY, SERVER) + "devices").openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.setRequestProperty("Authorization", token)
+            connection.outputStream.use { out ->
+                out.write(JSONObject().put("id", device.token).put("push_provider", device.pushProvider.key)
+                    .put("user_id", user.id).toString().toByteArray())
+            }
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) Result.success(Unit)
+            else Result.error("Device not added: HTTP ${connection.responseCode}")
+        } catch (e: IOException) {
+            Result.error("Device not added: ${e.message}")
+        }
     }
 
     /** The distinct channel of these members: found again when it exists, else made. */
@@ -266,6 +294,9 @@ class ChatClient private constructor(
     }
 
     companion object {
+        /** The system property naming Stream's server, ending in "/". */
+        const val SERVER_PROPERTY = "crm.stream.url"
+        private const val SERVER = "https://chat.stream-io-api.com/"
         private var instance: ChatClient? = null
 
         @JvmStatic

@@ -288,7 +288,9 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
     public void generateToken() {
         String accessToken = agentCacheOperations
             .getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "access_token");
-        if (accessToken != null) {
+        // The cache answers "" while the profile isn't stored yet, and null when it holds no token:
+        // either way a Stream token is generated.
+        if (!stringUtils.isEmpty(accessToken)) {
             getView().setUpStreams(accessToken);
             getView().setFireBaseToken();
         } else {

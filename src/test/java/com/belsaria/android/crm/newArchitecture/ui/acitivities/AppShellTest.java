@@ -53,6 +53,8 @@ import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import io.getstream.chat.android.client.ChatClient;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
@@ -229,13 +231,15 @@ public class AppShellTest {
     public void aRefreshedPushTokenReachesTheBackend() throws Exception {
         TestApp.launch();
         screen(LiveRoomsFragment.class);
+        TestApp.waitUntil("the agent connected to Stream", () -> ChatClient.instance().getCurrentUser() != null);
 
         // Firebase hands the app its new token
         Robolectric.setupService(AgentDeskFireBaseListenerService.class).onNewToken("token-refreshed-1");
 
-        TestApp.waitUntil("the token stored", () -> stored("v1.0/user/gcm") && stored("v1.0/gabby/device"));
+        TestApp.waitUntil("the token stored", () -> stored("v1.0/user/gcm") && stored("v1.0/gabby/device") && streamDevices().contains("token-refreshed-1"));
         assertTrue(TestApp.get("v1.0/user/gcm").toString().contains("token-refreshed-1"));
         assertTrue(TestApp.get("v1.0/gabby/device").toString().contains("token-refreshed-1"));
+        assertTrue(streamDevices().contains("\"push_provider\":\"firebase\""));
     }
 
     @Test
@@ -384,6 +388,15 @@ public class AppShellTest {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The agent's push devices as Stream's server keeps them. */
+    private static String streamDevices() {
+        try {
+            return TestApp.call("GET", "stream/devices?user_id=agent_101", null).get("devices").toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static boolean stored(String path) {
