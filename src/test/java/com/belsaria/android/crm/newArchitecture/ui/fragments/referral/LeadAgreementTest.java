@@ -7,12 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.belsaria.android.crm.PostingWebView;
 import com.belsaria.android.crm.R;
@@ -42,6 +44,8 @@ public class LeadAgreementTest {
 
     @Before
     public void signedIn() throws Exception {
+        // animations off, as on a test device: the city search's looping loader then shows its last frame
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         TestApp.signIn("jordan@example.com");
     }
 
