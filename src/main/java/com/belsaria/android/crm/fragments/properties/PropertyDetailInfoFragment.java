@@ -1691,7 +1691,9 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
 
     @Subscribe
     public void onEvent(NewExistingEventPass newExistingEventPass) {
-        if (propertyCache != null) {
+        // The status comes from this screen's own picker; a screen opened over this one (a
+        // requirement's add-client dialog) posts the same event.
+        if (propertyCache != null && currentFragment instanceof GenericListSelectorFragment) {
             updateStatus = newExistingEventPass.addNewOrExisting;
             PropertyCache cache = ApplicationDataHandler.getRealm().copyFromRealm(propertyCache);
             cache.setPropertyStatus(updateStatus);

@@ -350,6 +350,10 @@ public class RequirementViewFragment extends BaseFragment {
      */
     private void setClientDetails() {
         binding.representingClientLayout.setVisibility(View.VISIBLE);
+        // shown again for a client added here, after "+ Add Client" hid them
+        binding.clientDetails.call.setVisibility(View.VISIBLE);
+        binding.clientDetails.message.setVisibility(View.VISIBLE);
+        binding.clientSalesStage.setVisibility(View.VISIBLE);
         binding.clientType.setText(clientDetails.getType());
         binding.clientSalesStage.setText(clientDetails.getSalesStage());CollectionUtils.setTextAndBackgroundColor(clientDetails.getSalesStage(),binding.clientSalesStage);
         binding.clientDetails.name.setText(ClientUtils.getName(clientDetails));

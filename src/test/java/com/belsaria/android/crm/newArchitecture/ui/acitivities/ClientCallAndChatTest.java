@@ -30,6 +30,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
+import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
+import com.belsaria.android.crm.fragments.requirement.RequirementViewFragment;
 import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
@@ -205,8 +207,7 @@ public class ClientCallAndChatTest {
     @Test
     public void messagingAFamilyMemberOpensTheirThreadAndSends() throws Exception {
         ChatFragment chat = familyMemberChat();
-        JsonObject thread = get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject();
-        assertEquals("client_202", thread.getAsJsonArray("participant").get(1).getAsJsonObject().get("uniqueKey").getAsString());
+        assertEquals("client_202", otherParticipant(chat));
         ((TextView) chat.getView().findViewById(R.id.editSubject)).setText("Viewing");
         ((TextView) chat.getView().findViewById(R.id.editChatMessage)).setText("Can we meet on Saturday?");
         chat.getView().findViewById(R.id.sendMessageButton).performClick();
@@ -289,6 +290,54 @@ public class ClientCallAndChatTest {
         TestApp.waitForText("1 property recommended. View");
     }
 
+    /** H1: my listing's client history (from its stored recommendations): a client's "View thread" opens their thread, kept at the backend. */
+    @Test
+    public void aListingsClientHistoryOpensTheClientsThread() throws Exception {
+        open("adesks:/property/702");
+        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        View history = details.getView().findViewById(R.id.clientHistoryLayout);
+        waitUntil("the client history", () -> TestApp.find(history, "Riley Lead") != null);
+        ((View) TestApp.find(history, "Riley Lead").getParent().getParent()).findViewById(R.id.viewThread).performClick();
+        assertEquals("client_203", otherParticipant(screen(ChatFragment.class)));
+    }
+
+    /** H1 and R2: my requirement opened from a listing's matches gets an existing buyer as its client, whose message button opens their thread. */
+    @Test
+    public void aRequirementsClientIsMessaged() throws Exception {
+        open("adesks:/property/701");
+        View matches = screen(PropertyDetailInfoFragment.class).getView().findViewById(R.id.matchesContainer);
+        waitUntil("my requirement's match", () -> TestApp.texts(matches).stream().anyMatch(text -> text.contains("Zilker")));
+        View match = matches;
+        while (match instanceof android.view.ViewGroup) {
+            match = childWith((android.view.ViewGroup) match, "Zilker");
+        }
+        // its name opens the requirement
+        ((View) match.getParent()).performClick();
+        RequirementViewFragment requirement = screen(RequirementViewFragment.class);
+        View client = requirement.getView().findViewById(R.id.client_details);
+        waitUntil("no client yet", () -> TestApp.find(client, "+ Add Client") != null);
+        TestApp.find(client, "+ Add Client").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        TestApp.find(TestApp.dialog("Select Existing Buyer"), "Select Existing Buyer").performClick();
+        View row = TestApp.waitForText("Jordan Buyer");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        waitUntil("the client stored on the requirement", () -> {
+            try {
+                return get("requirements/905").toString().contains("\"u_cust_id\":\"202\"");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        waitUntil("the client's message button", () -> TestApp.find(client, "Jordan Buyer") != null && client.findViewById(R.id.message).isShown());
+        client.findViewById(R.id.message).performClick();
+        assertEquals("client_202", otherParticipant(screen(ChatFragment.class)));
+        // the listing under the requirement took the add-client dialog's answer for no status of its own
+        assertTrue(get("user/property/701").toString().contains("\"propertyStatus\":\"active\""));
+    }
+
     /** Client 201's profile by its link, its CONTACT INFO, then the family member's message button. */
     public static ChatFragment familyMemberChat() throws Exception {
         open("adesks:/client/201");
@@ -312,6 +361,22 @@ public class ClientCallAndChatTest {
             }
             return TestApp.find(list, text) != null;
         });
+    }
+
+    /** The child of the group whose texts hold the text. */
+    private static View childWith(android.view.ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (TestApp.texts(group.getChildAt(i)).stream().anyMatch(shown -> shown.contains(text))) {
+                return group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The other member of the chat's thread, as the backend keeps it (its unique key). */
+    private static String otherParticipant(ChatFragment chat) throws java.io.IOException {
+        return get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject()
+                .getAsJsonArray("participant").get(1).getAsJsonObject().get("uniqueKey").getAsString();
     }
 
     /** Whether the thread, as the backend keeps it, holds the text. */
