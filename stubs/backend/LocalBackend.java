@@ -807,9 +807,7 @@ public final class LocalBackend {
                 return create("save-property", saved);
             }
             case "DELETE save-property":
-                if (items("save-property").remove(query.get("basic_id")) == null) {
-                    throw new ApiError(404, "Not found");
-                }
+                removeExisting("save-property", query.get("basic_id"));
                 return object("success", "true");
             case "POST property/getMiniInfoForIds": {
                 List<JsonObject> found = new ArrayList<>();
@@ -1109,11 +1107,8 @@ public final class LocalBackend {
                 return withSuccess(merge(target, body));
             }
             case "DELETE": {
-                Object items = store.get(collection);
-                if (id != null && items instanceof Map && ((Map<?, ?>) items).remove(id) != null) {
-                    return object("success", true);
-                }
-                throw new ApiError(404, "Not found");
+                removeExisting(collection, id);
+                return object("success", true);
             }
             default: {
                 if (id != null) {
@@ -1281,9 +1276,7 @@ public final class LocalBackend {
             return reply;
         }
         if (method.equals("DELETE")) {
-            if (id == null || items(collection).remove(id) == null) {
-                throw new ApiError(404, "Not found");
-            }
+            removeExisting(collection, id);
             JsonObject reply = object(notes ? "note_id" : "reminder_id", id);
             reply.addProperty("deleted", true);
             reply.addProperty("u_cust_id", segments[1]);
@@ -2762,6 +2755,12 @@ public final class LocalBackend {
             throw new ApiError(404, "Not found");
         }
         return found;
+    }
+
+    /** Removes the stored item; error 404 when there is none. */
+    private void removeExisting(String collection, String id) {
+        existing(collection, id);
+        items(collection).remove(id);
     }
 
     private JsonObject findBy(String collection, String field, String value) {
