@@ -563,6 +563,12 @@ public final class LocalBackend {
                 // the agent's MLS rows (MLS, license and MLS agent ids), as the settings saved them
                 return object("mls", item("user", userId).has("agent_mls") ? item("user", userId).get("agent_mls") : new JsonArray());
             case "POST user/mls-info":
+                // each row is stored under an id of its own (the id that the app's cache keys the rows by)
+                for (JsonElement row : body.getAsJsonArray("mls")) {
+                    if (!row.getAsJsonObject().has("id")) {
+                        row.getAsJsonObject().addProperty("id", ++nextId);
+                    }
+                }
                 merge(item("user", userId), object("agent_mls", body.get("mls")));
                 return object("success", "true");
             case "GET user/samcar/subscribe":
@@ -787,6 +793,8 @@ public final class LocalBackend {
                 return cityMetrics(body);
             case "GET refer/referrals-list":
                 return referralsList("incoming".equals(query.get("referralType")), query, userId);
+            case "GET metrics/count":
+                return metricsCount(userId);
             case "POST upload/referrals/validate":
                 return validateReferral(body, userId);
             case "GET refer/signLeadAgreement": {
@@ -1916,6 +1924,20 @@ public final class LocalBackend {
         reply.add("referrals", groups);
         reply.addProperty("qualifiedLeadsCount", query.containsKey("referralType") ? qualifiedProspects(query.get("referralType"), userId).get("total").getAsInt() : 0);
         return reply;
+    }
+
+    /** The user's counts for the side menu: clients kept, and referrals received and sent, counted from the store. */
+    private JsonObject metricsCount(String userId) {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("clientsCount", list("clients", Map.of(), false).stream().filter(client -> str(client, "agent_id").equals(userId)).count());
+        for (boolean incoming : new boolean[] {true, false}) {
+            int total = 0;
+            for (JsonElement group : referralsList(incoming, Map.of(), userId).getAsJsonArray("referrals")) {
+                total += group.getAsJsonObject().get("count").getAsInt();
+            }
+            counts.addProperty(incoming ? "incomingReferralsCount" : "outgoingReferralsCount", total);
+        }
+        return counts;
     }
 
     // ---- properties ----
