@@ -824,7 +824,7 @@ public final class LocalBackend {
             case "POST agent/elastic/metrics":
                 return cityMetrics(body);
             case "GET refer/referrals-list":
-                return referralsList("incoming".equals(query.get("referralType")), query, userId);
+                return "isa".equals(query.get("referralType")) ? isaReferralsList(query, userId) : referralsList("incoming".equals(query.get("referralType")), query, userId);
             case "POST upload/referrals/validate":
                 return validateReferral(body, userId);
             case "GET refer/signLeadAgreement": {
@@ -921,7 +921,26 @@ public final class LocalBackend {
                     return teamMember(path.split("/")[2], query.get("teamOverviewFilter"));
                 }
                 if (method.equals("GET") && path.matches("team/\\d+/members")) {
-                    return teamOverview(userId).get("members");
+                    // the team's joined members, each with the first and last name the app reads
+                    JsonArray members = new JsonArray();
+                    for (JsonElement member : teamOverview(userId).getAsJsonArray("members")) {
+                        if (member.getAsJsonObject().get("invite_status").getAsInt() == 1) {
+                            JsonObject row = member.getAsJsonObject().deepCopy();
+                            String[] name = str(row, "name").split(" ", 2);
+                            row.addProperty("firstname", name[0]);
+                            row.addProperty("lastname", name.length > 1 ? name[1] : "");
+                            members.add(row);
+                        }
+                    }
+                    return members;
+                }
+                if (method.equals("POST") && path.matches("assign-isa-to-agent/\\d+") && item("refer/lead", str(body, "referral_id")) != null) {
+                    // an ISA lead assigned to a team member, whose name its row shows
+                    JsonObject member = item("user", body.getAsJsonArray("agentIdsToAssign").get(0).getAsString());
+                    JsonObject assigned = object("receiver_agent_name", str(member, "firstname") + " " + str(member, "lastname"));
+                    assigned.addProperty("assigned_agent_id", str(member, "id"));
+                    merge(item("refer/lead", str(body, "referral_id")), assigned);
+                    return object("success", true);
                 }
                 if (method.equals("POST") && path.matches("product-interest-modals/\\d+/answer") && item("product-interest-modals", path.split("/")[1]) != null) {
                     // a modal's answer: kept per agent, the modal not shown to the agent again
@@ -1975,6 +1994,40 @@ public final class LocalBackend {
         return reply;
     }
 
+    /**
+     * The agent's ISA leads (referral_type "isa"), each at its client's sale stage when it has a client:
+     * the archived ones, those referred out ("Submitted") and the qualified rest, a page of each.
+     */
+    private JsonObject isaReferralsList(Map<String, String> query, String userId) {
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (String group : List.of("qualified", "submitted", "archived")) {
+            groups.put(group, new ArrayList<>());
+        }
+        for (JsonObject referral : list("refer/lead", Map.of(), true)) {
+            if (!"isa".equals(str(referral, "referral_type")) || !userId.equals(str(referral, "agent_id"))) {
+                continue;
+            }
+            JsonObject row = referral.deepCopy();
+            JsonObject client = item("clients", str(referral, "client_id"));
+            if (client != null && client.has("sales") && client.get("sales").isJsonObject()) {
+                row.addProperty("referred_client_status", str(client.getAsJsonObject("sales"), "Current stage"));
+            }
+            String status = str(row, "referred_client_status");
+            if (matches(row, query)) {
+                groups.get("Archived".equals(status) ? "archived" : "Submitted".equals(status) ? "submitted" : "qualified").add(row);
+            }
+        }
+        JsonObject reply = new JsonObject();
+        JsonObject counts = object("totalReferralsCount", groups.values().stream().mapToInt(List::size).sum());
+        groups.forEach((group, rows) -> {
+            reply.add(group + "IsaReferrals", page(rows, query.get("offset"), query.get("limit")));
+            counts.addProperty(group + "IsaReferralsCount", rows.size());
+        });
+        reply.add("referralsCount", counts);
+        reply.addProperty("qualifiedLeadsCount", qualifiedProspects("isa", userId).get("total").getAsInt());
+        return reply;
+    }
+
     // ---- properties ----
 
     private JsonObject propertyList(String key, List<JsonObject> properties) {
@@ -2488,10 +2541,31 @@ public final class LocalBackend {
             claim(lead, userId);
         } else {
             lead.addProperty("prospect_action", action);
+            if (action == 1 && "isa".equals(str(body, "referral_type"))) {
+                acceptIsaLead(lead, body.has("archive") && body.get("archive").getAsBoolean(), userId);
+            }
         }
         JsonObject reply = object("prospect_header", str(lead, "client_name"));
         reply.addProperty("prospect_message", str(lead, "prospect_status"));
         return reply;
+    }
+
+    /** A qualified ISA lead the agent accepted: its client becomes the agent's, and it joins the agent's ISA leads (archived when asked). */
+    private void acceptIsaLead(JsonObject lead, boolean archive, String userId) {
+        JsonObject client = object("name", str(lead, "client_name"));
+        client.addProperty("agent_id", userId);
+        client.addProperty("referralType", "isa");
+        client.addProperty("active", true);
+        client.add("sales", object("Current stage", archive ? "Archived" : "New"));
+        JsonObject referral = object("agent_id", userId);
+        referral.addProperty("referral_type", "isa");
+        referral.add("client_id", create("clients", client).get("id"));
+        referral.addProperty("client_name", str(lead, "client_name"));
+        referral.addProperty("type", str(lead, "referral_type"));
+        referral.addProperty("referral_priority", "low".equalsIgnoreCase(str(lead.getAsJsonObject("lead_priority_details"), "display_name")) ? 0 : 1);
+        referral.addProperty("receiver_agent_name", "unassigned");
+        referral.addProperty("updated_at", System.currentTimeMillis() / 1000);
+        client.addProperty("referralId", str(create("refer/lead", referral), "id"));
     }
 
     /** An event the app posts, kept; the agent's first call to a lead's client claims the lead. */

@@ -14,6 +14,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditReminderFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.google.gson.JsonElement;
 
@@ -45,17 +46,44 @@ public class CalendarTest {
         TestApp.close();
     }
 
-    /** K1: the month's reminders are asked for and shown; its add button opens the reminder form. */
+    /** K1: the add button's form, its client picked from the clients list, saves a reminder for a few minutes on; it shows in the month's list and in the week grid. */
     @Test
-    public void calendarShowsTheMonthAndAddsAReminder() throws Exception {
+    public void aReminderAddedFromTheCalendarShowsInTheMonthAndTheWeek() throws Exception {
         open("adesks:/home/calendar");
         AgendaCalendarFragment calendar = screen(AgendaCalendarFragment.class);
         waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
-
         calendar.getView().findViewById(R.id.add_reminder).performClick();
         TestApp.idle();
+        AddEditReminderFragment form = screen(AddEditReminderFragment.class);
+        com.belsaria.android.crm.databinding.FragmentAddEditReminderBinding binding = org.robolectric.util.ReflectionHelpers.getField(form, "binding");
+        binding.saveButton.performClick();
+        TestApp.idle();
+        assertEquals(View.VISIBLE, binding.invalidNotes.getVisibility());
 
-        screen(AddEditReminderFragment.class);
+        binding.clientName.autoCompleteView.requestFocus();
+        TestApp.idle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Client");
+        waitUntil("the clients list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientList
+                && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
+        RecyclerView clients = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.client_list);
+        waitUntil("the agent's client", () -> TestApp.row(clients, "Jordan Buyer") != null);
+        TestApp.row(clients, "Jordan Buyer").performClick();
+        waitUntil("the client in the form", () -> "Jordan Buyer".equals(binding.clientName.autoCompleteView.getText().toString()));
+
+        ClientNotesAndRemindersTest.pick(binding.eventTypeDropdown.autoCompleteTextView, "Meeting");
+        ClientNotesAndRemindersTest.pick(binding.remindTimeDropdown.autoCompleteTextView, "1 hour before");
+        java.util.Calendar later = java.util.Calendar.getInstance();
+        later.add(java.util.Calendar.MINUTE, 5);
+        binding.timeDate.editText.setText(new java.text.SimpleDateFormat("EEE, dd MM yyyy 'at' hh:mm a", java.util.Locale.getDefault()).format(later.getTime()));
+        binding.reminderNotes.setText("Walk through the loft");
+        binding.saveButton.performClick();
+
+        screen(AgendaCalendarFragment.class);
+        RecyclerView month = calendar.getView().findViewById(R.id.calendarRecyclerView);
+        waitUntil("the reminder in the month's list", () -> TestApp.row(month, "Jordan Buyer (Buyer)") != null);
+        TestApp.menuItem(R.id.calendar_view);
+        assertEquals(View.VISIBLE, calendar.getView().findViewById(R.id.weekview_layout).getVisibility());
+        waitUntil("the reminder in the week", () -> calendar.weekViewEventSet.stream().anyMatch(event -> event.getName().contains("Walk through the loft")));
     }
 
     /** K1: the month calendar swiped on to the month of the seed's reminders; one marked done with its note, another deleted. */
@@ -84,6 +112,16 @@ public class CalendarTest {
         TestApp.idle();
         ClientNotesAndRemindersTest.option("Delete Reminder");
         waitUntil("the reminder deleted and gone from the month", () -> stored("712") == null && TestApp.row(list, "Meeting") == null);
+    }
+
+    /** Taps the view showing the text under root (or its first clickable parent). */
+    private static void tap(View root, String text) {
+        View view = TestApp.find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        TestApp.idle();
     }
 
     private static com.google.gson.JsonObject stored(String id) {

@@ -168,10 +168,11 @@ public class AddEditReminderPresenter extends AddEditReminderNullCheckPresenter 
         // A loaded reminder is reused, so edits apply to that object and keep its id.
         if (clientReminder == null) {
             clientReminder = new ClientReminder();
-            // The client id is copied only when a new reminder is created here.
-            if (!stringUtils.isEmpty(clientId)) {
-                clientReminder.setClientId(clientId);
-            }
+        }
+        // The client id is copied while the reminder has none, so a client picked after a refused
+        // save is sent too.
+        if (canModifyClient() && !stringUtils.isEmpty(clientId)) {
+            clientReminder.setClientId(clientId);
         }
         allFieldsEntered = checkAndSetReminderType();
         // A missing client shows a dialog instead of an inline error, and validation continues.

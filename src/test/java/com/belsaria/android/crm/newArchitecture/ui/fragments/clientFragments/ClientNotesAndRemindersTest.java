@@ -212,13 +212,13 @@ public class ClientNotesAndRemindersTest {
         TestApp.idle();
     }
 
-    private static void pick(android.widget.AutoCompleteTextView field, String item) {
+    public static void pick(android.widget.AutoCompleteTextView field, String item) {
         field.showDropDown();
         TestApp.idle();
         for (int i = 0; i < field.getAdapter().getCount(); i++) {
             if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                field.setListSelection(i);
-                field.performCompletion();
+                // a tap on the item: in touch mode a list selection is not kept to complete from
+                ((android.widget.ListPopupWindow) org.robolectric.util.ReflectionHelpers.getField(field, "mPopup")).performItemClick(i);
                 TestApp.idle();
                 return;
             }
