@@ -1,7 +1,7 @@
 // Replaces the Android-Week-View library (com.alamkanak.weekview, not served here): a one-day timeline
 // of 24 hour rows with the day's events drawn as coloured blocks. Events come month by month from the
-// MonthChangeListener; a tap on a block reports it, a horizontal swipe moves a day and reports the new
-// first visible day.
+// MonthChangeListener (at once while the grid is on the screen); a tap on a block reports it, a
+// horizontal swipe moves a day and reports the new first visible day.
 package com.alamkanak.weekview;
 
 import android.content.Context;
@@ -74,7 +74,7 @@ public class WeekView extends View {
     /** Drops the loaded events; they are asked for again on the next draw. */
     public void notifyDatasetChanged() {
         monthEvents.clear();
-        invalidate();
+        showDay();
     }
 
     public void goToDate(Calendar date) {
@@ -82,6 +82,14 @@ public class WeekView extends View {
         day = startOfDay((Calendar) date.clone());
         if (scrollListener != null && old.getTimeInMillis() != day.getTimeInMillis()) {
             scrollListener.onFirstVisibleDayChanged(getFirstVisibleDay(), old);
+        }
+        showDay();
+    }
+
+    /** A grid on the screen asks for its day's month at once, as its next frame would; a hidden one waits for its draw. */
+    private void showDay() {
+        if (isShown()) {
+            eventsOfMonth(day.get(Calendar.YEAR), day.get(Calendar.MONTH));
         }
         invalidate();
     }

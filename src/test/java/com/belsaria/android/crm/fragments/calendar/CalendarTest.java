@@ -94,7 +94,7 @@ public class CalendarTest {
         CompactCalendarView month = calendar.getView().findViewById(R.id.compactCalendarView);
         RecyclerView list = calendar.getView().findViewById(R.id.calendarRecyclerView);
         waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
-        for (int i = 0; i < 120 && TestApp.row(list, "Meeting") == null; i++) {
+        for (int i = 0; i < 120 && TestApp.row(list, "Call") == null; i++) {
             month.scrollRight();
             TestApp.idle();
             waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
