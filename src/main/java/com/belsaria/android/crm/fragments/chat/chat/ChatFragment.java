@@ -955,16 +955,15 @@ public class ChatFragment extends BaseFragment {
             messageCaches.add(messageCaches.size(), messageCache);
             try {
                 chatViewAdapter.setMessages(messageCaches);
+                chatViewAdapter.notifyDataSetChanged();
                 // The smooth scroll to the newest message runs at most once per fragment instance,
                 // because scrolledDown is reset only in onDestroy. It never runs on the load that
-                // starts from an empty adapter; every other load just refreshes.
+                // starts from an empty adapter.
                 if (!scrolledDown && !firstLoad) {
                     progressDialog.show();
                     binding.chatMessagesListView.smoothScrollToPosition(0);
                     scrolledDown = true;
                     progressDialog.dismiss();
-                } else{
-                    chatViewAdapter.notifyDataSetChanged();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -22,8 +22,9 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** H6: an address a client brought into their mail thread, saved from the chat as a family member. */
+/** H6: an address brought into a mail thread, saved from the chat as a family member; G7: or as a service provider of a type requested as missing. */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalContactTest {
 
@@ -45,22 +46,8 @@ public class AdditionalContactTest {
     public void aNewAddressInTheThreadIsSavedAsFamily() throws Exception {
         ChatFragment chat = ClientCallAndChatTest.familyMemberChat();
         String threadId = chat.getArguments().getString("THREAD_ID");
-        // the server's push of the thread's notice: Jordan copied a new address into the thread
-        PushMessagesTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("action", "message").putExtra("method", "POST").putExtra("notify", "true")
-                .putExtra("response", "{\"id\": 9003, \"threadId\": \"" + threadId + "\", \"senderKey\": \"client_202\", \"isThreadMessage\": true,"
-                        + " \"type\": \"new-contact\", \"channel\": \"inApp\", \"sentAt\": 1765000000000, \"entityId\": \"alex@example.com\","
-                        + " \"message\": \"alex@example.com joined the conversation\"}"));
-        View list = chat.getView().findViewById(R.id.chatMessagesListView);
-        waitUntil("the notice in the chat", () -> TestApp.find(list, "alex@example.com") != null);
-        View row = TestApp.find(list, "alex@example.com");
-        while (row.findViewById(R.id.saveContact) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.saveContact).performClick();
-
-        waitUntil("the contact form", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AdditionalContactFragment);
-        AdditionalContactFragment form = (AdditionalContactFragment) chat.getChildFragmentManager().findFragmentById(R.id.containerFrame);
+        // Jordan copied a new address into the thread
+        AdditionalContactFragment form = newContact(chat, 9003, "client_202", "alex@example.com");
         View page = form.getView();
         assertEquals("alex@example.com", ((TextView) page.findViewById(R.id.emailValue)).getText().toString());
         page.findViewById(R.id.save).performClick();
@@ -79,5 +66,53 @@ public class AdditionalContactTest {
         String jordan = get("clients/202").toString();
         assertTrue(jordan.contains("\"client_name\":\"Alex Buyer\",\"bond\":\"Sibling\",\"family\":true"));
         assertTrue(get("gabby/thread/" + threadId).toString().contains("\"name\":\"Alex Buyer\""));
+    }
+
+    /** G7: an address the agent brought in, saved as a service provider of a type requested as missing (an empty one refused). */
+    @Test
+    public void aMissingServiceProviderTypeIsRequestedAndTheContactStoredAsIt() throws Exception {
+        ChatFragment chat = ClientCallAndChatTest.familyMemberChat();
+        AdditionalContactFragment form = newContact(chat, 9004, "agent_101", "casey@inspect.example");
+        View page = form.getView();
+        ((TextView) page.findViewById(R.id.agentName)).setText("Casey Inspector");
+        ((TextView) page.findViewById(R.id.phoneValue)).setText("5125550188");
+        page.findViewById(R.id.serviceProviderValue).performClick();
+        waitUntil("the contact types", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof GenericListSelectorFragment);
+        TestApp.click("Request a new one");
+        waitUntil("the request form", () -> TestApp.activity().findViewById(R.id.newEntity) != null);
+        TestApp.click("Submit");
+        assertEquals("Field is empty", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) TestApp.activity().findViewById(R.id.newEntity)).setText("Home Inspector");
+        TestApp.click("Submit");
+        waitUntil("the requested type", () -> "Home Inspector".contentEquals(((TextView) page.findViewById(R.id.serviceProviderValue)).getText()));
+        page.findViewById(R.id.save).performClick();
+
+        waitUntil("the contact stored", () -> {
+            try {
+                return TestApp.call("POST", "v2.0/clients/search", "{\"text\":\"Casey Inspector\"}").toString().contains("\"tag\":\"Home Inspector\"");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The server's push of the thread's "new contact" notice from the sender, then the notice's save button. */
+    private static AdditionalContactFragment newContact(ChatFragment chat, int id, String senderKey, String address) throws Exception {
+        String threadId = chat.getArguments().getString("THREAD_ID");
+        PushMessagesTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("action", "message").putExtra("method", "POST").putExtra("notify", "true")
+                .putExtra("response", "{\"id\": " + id + ", \"threadId\": \"" + threadId + "\", \"senderKey\": \"" + senderKey + "\", \"isThreadMessage\": true,"
+                        + " \"type\": \"new-contact\", \"channel\": \"inApp\", \"sentAt\": 1765000000000, \"entityId\": \"" + address + "\","
+                        + " \"message\": \"" + address + " joined the conversation\"}"));
+        View list = chat.getView().findViewById(R.id.chatMessagesListView);
+        waitUntil("the notice in the chat", () -> TestApp.find(list, address) != null);
+        View row = TestApp.find(list, address);
+        while (row.findViewById(R.id.saveContact) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.saveContact).performClick();
+        waitUntil("the contact form", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AdditionalContactFragment);
+        return (AdditionalContactFragment) chat.getChildFragmentManager().findFragmentById(R.id.containerFrame);
     }
 }
