@@ -3,7 +3,7 @@
 // connectUser makes a user the current one; createChannel finds or makes the distinct channel of its
 // members; sendMessage appends to a channel; markRead moves the current user's read mark; unread counts
 // are counted from the messages others sent after that mark, and go out as events to subscribers.
-// A push device goes to Stream's server (the system property crm.stream.url, else Stream's address),
+// A push device goes to Stream's server (the system property crm.stream.url names it),
 // which keeps each user's devices. Calls answer on the main thread.
 package io.getstream.chat.android.client
 
@@ -149,8 +149,9 @@ class ChatClient private constructor(
         if (user == null || token == null) {
             return@Call Result.error<Unit>("No user connected")
         }
+        val server = System.getProperty(SERVER_PROPERTY) ?: return@Call Result.error<Unit>("No Stream server set")
         try {
-            val connection = URL(System.getProperty(SERVER_PROPERTY, SERVER) + "devices").openConnection() as HttpURLConnection
+            val connection = URL(server + "devices").openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
@@ -296,7 +297,6 @@ class ChatClient private constructor(
     companion object {
         /** The system property naming Stream's server, ending in "/". */
         const val SERVER_PROPERTY = "crm.stream.url"
-        private const val SERVER = "https://chat.stream-io-api.com/"
         private var instance: ChatClient? = null
 
         @JvmStatic
