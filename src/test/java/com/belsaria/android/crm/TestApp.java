@@ -336,6 +336,18 @@ public final class TestApp {
     }
 
     /**
+     * The device's Play services, which the host has not (a test names it with @Config where the app
+     * checks for them before registering for push): present and current.
+     */
+    @org.robolectric.annotation.Implements(com.google.android.gms.common.GoogleApiAvailability.class)
+    public static class PlayServicesPresent {
+        @org.robolectric.annotation.Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return com.google.android.gms.common.ConnectionResult.SUCCESS;
+        }
+    }
+
+    /**
      * The device's Play services map, which the host has not (a test names it with @Config where a
      * screen shows a map): the screen's callback gets a map whose camera stays where it was moved
      * (telling its move and idle listeners when it moves, as a device's map does), whose added

@@ -50,6 +50,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssi
 import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -70,6 +71,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -225,6 +227,19 @@ public class AppShellTest {
         JsonObject stored = productInterest("Network Popup - Mobile");
         assertEquals("Texas", stored.get("state").getAsString());
         assertEquals("Individual agent", stored.get("account_type").getAsString());
+    }
+
+    @Test
+    @Config(shadows = TestApp.PlayServicesPresent.class)
+    public void thePushTokenReachesTheBackendAtStart() throws Exception {
+        TestApp.launch();
+        screen(LiveRoomsFragment.class);
+
+        // the Play services registration stand-in gave Firebase Messaging the device's token
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        TestApp.waitUntil("the token stored", () -> stored("v1.0/user/gcm") && stored("v1.0/gabby/device") && streamDevices().contains(token));
+        assertTrue(TestApp.get("v1.0/user/gcm").toString().contains(token));
+        assertTrue(TestApp.get("v1.0/gabby/device").toString().contains(token));
     }
 
     @Test
