@@ -336,8 +336,8 @@ public final class TestApp {
     }
 
     /**
-     * The device's Play services, which the host has not (a test names it with @Config where the app
-     * checks for them before registering for push): present and current.
+     * The device's Play services, which the host has not (robolectric.properties names it, for every
+     * test): present and current, as the app checks before registering for push.
      */
     @org.robolectric.annotation.Implements(com.google.android.gms.common.GoogleApiAvailability.class)
     public static class PlayServicesPresent {

@@ -71,7 +71,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -230,7 +229,6 @@ public class AppShellTest {
     }
 
     @Test
-    @Config(shadows = TestApp.PlayServicesPresent.class)
     public void thePushTokenReachesTheBackendAtStart() throws Exception {
         TestApp.launch();
         screen(LiveRoomsFragment.class);
