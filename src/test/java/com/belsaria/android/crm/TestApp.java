@@ -146,6 +146,19 @@ public final class TestApp {
     }
 
     /** Lets the main looper run the replies that the network threads post to it. */
+    /** The intent that started a service of this class, once one did (other services' starts are passed over). */
+    public static Intent startedService(Class<? extends android.app.Service> type) throws InterruptedException {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext());
+        Intent[] found = new Intent[1];
+        waitUntil("the " + type.getSimpleName(), () -> {
+            for (Intent next = app.getNextStartedService(); found[0] == null && next != null; next = app.getNextStartedService()) {
+                found[0] = next.getComponent() != null && type.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {

@@ -60,8 +60,7 @@ public class AgoraServiceTest {
         }
         card.performClick();
 
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent start = shadowOf(activity.getApplication()).getNextStartedService();
+        Intent start = TestApp.startedService(AgoraService.class);
         ServiceController<AgoraService> service = Robolectric.buildService(AgoraService.class, start).create().startCommand(0, 1);
         Notification ongoing = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals("Listening to Morning market update", ongoing.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -94,7 +94,7 @@ public class UploadServiceTest {
         // the store is back; the strip is tapped and the upload service started as Android starts it
         System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, TestApp.backendUrl() + "s3/");
         strip.performClick();
-        Robolectric.buildService(UploadService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
         // each step of the upload reaches the strip as one task of the main thread
         ProgressBar bar = strip.findViewById(R.id.progressBar);
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -190,8 +190,7 @@ public class UploadServiceTest {
         composer.postText.setText(title);
         composer.savePost.performClick();
 
-        waitUntil("the upload service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Robolectric.buildService(UploadService.class, shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
         return activity;
     }
 }

@@ -323,8 +323,7 @@ public class AppShellTest {
         Application app = TestApp.activity().getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         TestApp.link("adesks:/rooms/502");
-        TestApp.waitUntil("the room service", () -> shadowOf(app).peekNextStartedService() != null);
-        Robolectric.buildService(AgoraService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Robolectric.buildService(AgoraService.class, TestApp.startedService(AgoraService.class)).create().startCommand(0, 1);
         screen(LiveRoomDetailFragment.class);
         assertTrue(TestApp.get("v1.0/radius-club/event-room/502/members").toString().contains("\"listeners\":[{\"id\":101"));
     }

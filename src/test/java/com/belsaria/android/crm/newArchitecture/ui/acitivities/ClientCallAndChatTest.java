@@ -194,8 +194,7 @@ public class ClientCallAndChatTest {
         TextView status = call.get().findViewById(R.id.call_status);
 
         // the token and the calling number come from the backend, then the call service dials
-        waitUntil("the call service", () -> shadowOf(call.get()).peekNextStartedService() != null);
-        Intent service = shadowOf(call.get()).getNextStartedService();
+        Intent service = TestApp.startedService(CallStatusService.class);
         assertEquals("+1 512 555 0100", service.getStringExtra("from_number"));
         assertEquals("+1 512 555 0142", service.getStringExtra("to_number"));
         Robolectric.buildService(CallStatusService.class, service).create().startCommand(0, 1);

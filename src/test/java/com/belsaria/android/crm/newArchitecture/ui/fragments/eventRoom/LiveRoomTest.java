@@ -222,8 +222,7 @@ public class LiveRoomTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen(LiveRoomsFragment.class);
         ((ViewDataBinding) row(name)).getRoot().performClick();
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        Intent service = TestApp.startedService(AgoraService.class);
         Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
         return screen(LiveRoomDetailFragment.class);
     }

@@ -69,9 +69,7 @@ public class RoomsTest {
         // a tap joins the room: the server's token goes to the room service, which connects
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         card.performClick();
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
-        assertEquals(AgoraService.class.getName(), service.getComponent().getClassName());
+        Intent service = TestApp.startedService(AgoraService.class);
         Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
         screen(LiveRoomDetailFragment.class);
     }
@@ -92,8 +90,7 @@ public class RoomsTest {
 
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Open house chat");
         form.findViewById(R.id.main_button).performClick();
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        Intent service = TestApp.startedService(AgoraService.class);
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
     }

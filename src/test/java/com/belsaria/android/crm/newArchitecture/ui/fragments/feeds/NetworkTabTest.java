@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.databinding.FeedListViewBinding;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
@@ -167,8 +168,7 @@ public class NetworkTabTest {
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Denver listings Q and A");
         form.findViewById(R.id.main_button).performClick();
 
-        waitUntil("the room service", () -> shadowOf(activity.getApplication()).peekNextStartedService() != null);
-        assertEquals("Denver listings Q and A", shadowOf(activity.getApplication()).getNextStartedService().getStringExtra("room_name"));
+        assertEquals("Denver listings Q and A", TestApp.startedService(AgoraService.class).getStringExtra("room_name"));
         assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
     }
 

@@ -89,8 +89,7 @@ public class PostCallTest {
         waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
                 && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
         ActivityController<InAppCallActivity> call = Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
-        waitUntil("the call service", () -> shadowOf(call.get()).peekNextStartedService() != null);
-        Robolectric.buildService(CallStatusService.class, shadowOf(call.get()).getNextStartedService()).create().startCommand(0, 1);
+        Robolectric.buildService(CallStatusService.class, TestApp.startedService(CallStatusService.class)).create().startCommand(0, 1);
         CallStatusService.Companion.getActiveCall().disconnect();
         TestApp.idle();
 
