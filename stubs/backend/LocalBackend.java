@@ -652,7 +652,7 @@ public final class LocalBackend {
             }
             case "POST radius-club/event-room":
             case "POST radius-club/scheduled-event-room": {
-                // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
+                // a room started now (live, hosted by the agent, who is among its attendees, with its voice token) or scheduled (kept with the scheduled rooms)
                 JsonObject host = roomPerson(userId, "host");
                 if (path.startsWith("radius-club/scheduled")) {
                     body.add("host", host);
@@ -662,6 +662,7 @@ public final class LocalBackend {
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);
                 room.add("host", host);
+                array(room, "attendees").add(host);
                 JsonObject reply = object("token", UUID.randomUUID().toString());
                 reply.add("room", room);
                 return reply;
@@ -1765,7 +1766,7 @@ public final class LocalBackend {
      * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
      * in the item's likerIds; comments are kept in one collection with their feed_id and listed
      * newest first with their author, likes and likedByMe. A post is reported (kept with the
-     * reason) or deleted by its author.
+     * reason and details) or deleted by its author.
      */
     private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
         if (segments[2].equals("report-or-delete")) {

@@ -216,7 +216,7 @@ public class ItemCommunityLikeShareBindingImpl extends ItemCommunityLikeShareBin
                 if (feedLikeCounts != null) {
                     likesCount = feedLikeCounts.getLikesCount();
                     likedByMe = feedLikeCounts.isLikedByMe();
-                    agent = feedLikeCounts.getAgent();
+                    agent = feedLikeCounts.getTopComment() != null ? feedLikeCounts.getTopComment().getAgent() : null;
                     type = feedLikeCounts.getType();
                     commentsCount = feedLikeCounts.getCommentsCount();
                 } else {

@@ -8,4 +8,7 @@ class CommunityReportRequest {
      */
     @SerializedName("reason")
     var reason: String? = ""
+
+    @SerializedName("details")
+    var details: String? = ""
 }

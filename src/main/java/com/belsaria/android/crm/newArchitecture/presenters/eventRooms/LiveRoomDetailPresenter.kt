@@ -90,11 +90,8 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                         }
                     }
                     "report" -> {
-                        // Reporting the room
-                        val newRoomName = stringStringMap["transferValue"]
-                        if (newRoomName != null) {
-                            view.reportRoom(newRoomName)
-                        }
+                        // Reporting the room (a person's sheet carries the person's id, so the room's own id is sent)
+                        view.reportRoom(roomId)
                     }
                     "mute" -> {
                         // When an agent needs to be muted

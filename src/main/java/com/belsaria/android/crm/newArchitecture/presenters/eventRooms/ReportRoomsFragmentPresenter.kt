@@ -193,8 +193,7 @@ class ReportRoomsFragmentPresenter(private val application: BelsaRiaApplication)
         if (type == ReportRoomsFragment.FOR_COMMUNITY) {
             var communityReportRequest = CommunityReportRequest()
             communityReportRequest.reason = reason
-            // Community reports send only the reason; the details text is not part of
-            // CommunityReportRequest here.
+            communityReportRequest.details = details
             communityRepository.reportFeed(
                 id.toInt(),
                 communityReportRequest

@@ -159,6 +159,14 @@ public class LiveRoomTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.make_speaker).performClick();
         waitUntil("the new speaker stored", () -> members("503").contains("\"lastname\":\"Broker\",\"Role\":\"speaker\""));
 
+        // O8: the room reported from a person's sheet: the report names the room
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
+        TestApp.idle();
+        RoomsTest.report("Abuse", "Shouting over the host");
+        assertTrue(stored("v1.0/event-room-report-user").contains("\"room_id\":\"503\""));
+
         person("Sam").mainContent.performClick();
         TestApp.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.remove_from_room).performClick();

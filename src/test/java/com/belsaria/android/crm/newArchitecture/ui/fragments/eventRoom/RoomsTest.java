@@ -93,6 +93,12 @@ public class RoomsTest {
         Intent service = TestApp.startedService(AgoraService.class);
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
+
+        // O5: the host back in the app rejoins the room from the Rooms tab as its host
+        TestApp.close();
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ((ViewDataBinding) row("Open house chat")).getRoot().performClick();
+        assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
     /** O3: a room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
@@ -142,6 +148,7 @@ public class RoomsTest {
 
         tour.startOrRegisterBtn.performClick();
         waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("\"Role\":\"listener\""));
+        waitUntil("the registered dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar).performClick();
         TestApp.idle();
         Intent calendar = shadowOf(activity).getNextStartedActivity();
@@ -161,13 +168,19 @@ public class RoomsTest {
         room.threeDotsButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
         TestApp.idle();
+        report("Abuse", "Shouting over the host");
+        assertTrue(stored("v1.0/event-room-report-user").contains("\"reason\":\"Abuse\",\"details\":\"Shouting over the host\",\"room_id\":\"501\""));
+    }
+
+    /** The report sheet open on the screen: a reason the backend gives picked, details typed, sent, and the thanks shown. */
+    public static void report(String reason, String details) throws InterruptedException {
         ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
-        waitUntil("the backend's reasons", () -> TestApp.find(report.getView(), "Abuse") != null);
-        TestApp.find(report.getView(), "Abuse").performClick();
-        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Shouting over the host");
+        waitUntil("the backend's reasons", () -> TestApp.find(report.getView(), reason) != null);
+        TestApp.find(report.getView(), reason).performClick();
+        ((TextView) report.getView().findViewById(R.id.details_edit)).setText(details);
         report.getView().findViewById(R.id.submit_report).performClick();
-        waitUntil("the report stored", () -> stored("v1.0/event-room-report-user").contains("\"reason\":\"Abuse\""));
+        TestApp.dialog(TestApp.activity().getString(R.string.thank_you_report));
     }
 
     /** O9: a scheduled room's page from its card: registered for, added to the calendar, its link shared. */

@@ -1,21 +1,20 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.feeds;
 
-import static com.belsaria.android.crm.TestApp.find;
 import static com.belsaria.android.crm.TestApp.row;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
-import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.ReportRoomsFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.RoomsTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,13 +57,8 @@ public class FeedPostMenuTest {
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
         question.clHeader.ivMenu.performClick();
         menuOption("report");
-        ReportRoomsFragment report = (ReportRoomsFragment) TestApp.activity().getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof ReportRoomsFragment).findFirst().get();
-        waitUntil("the backend's reasons", () -> find(report.getView(), "Off topic") != null);
-        find(report.getView(), "Off topic").performClick();
-        ((TextView) report.getView().findViewById(R.id.details_edit)).setText("Not about listing");
-        report.getView().findViewById(R.id.submit_report).performClick();
-        waitUntil("the report stored", () -> stored("v1.0/community/report").contains("\"reason\":\"Off topic\""));
+        RoomsTest.report("Off topic", "Not about listing");
+        assertTrue(stored("v1.0/community/report").contains("\"reason\":\"Off topic\",\"details\":\"Not about listing\""));
 
         question.clHeader.ivMenu.performClick();
         menuOption("block_agent");

@@ -128,6 +128,8 @@ public class NetworkTabTest {
         waitUntil("the like stored", () -> post("301").get("likesCount").getAsInt() == 2 && post("301").get("likedByMe").getAsBoolean());
 
         assertEquals("Early spring, before the rush.", question.clLikeShare.tvCommentTitle.getText().toString());
+        // F1: the top answer's author with the author's own brokerage
+        assertEquals("Alex Agent, Example Realty", question.clLikeShare.tvAgentName.getText() + ", " + question.clLikeShare.tvAgencyName.getText());
         question.clLikeShare.tvCommentLike.performClick();
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
     }
