@@ -88,7 +88,7 @@ public class AssociationsAndMlsTest {
 
         waitUntil("the AREAA e-mail stored", () -> me().has("areaa_email"));
         assertEquals("alex@areaa.example", me().get("areaa_email").getAsString());
-        assertEquals("AREAA Email address saved successfully", ShadowToast.getTextOfLatestToast());
+        waitUntil("the saved message", () -> "AREAA Email address saved successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -153,6 +153,7 @@ public class LeadMarketPlaceTest {
         waitUntil("the stage stored", () -> client("209").contains("\"Current stage\":\"Showing\""));
 
         // the next one archived with a reason
+        TestApp.waitForText("Emery Lead");
         blocker.findViewById(R.id.archive_lead).performClick();
         View reasons = TestApp.dialog("Not ready to move");
         TestApp.find(reasons, "Not ready to move").performClick();
