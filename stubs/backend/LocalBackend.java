@@ -1145,6 +1145,11 @@ public final class LocalBackend {
                 if (!body.has("agent_id") && userId != null && collection.startsWith("client")) {
                     body.addProperty("agent_id", userId);
                 }
+                if (collection.equals("clients") && !body.has("active")) {
+                    // a new client is kept as the seed's are: active until it is deleted, its lists empty until filled
+                    body.addProperty("active", true);
+                    List.of("sources", "emails", "phones", "important_dates", "social_profiles", "service_providers").forEach(list -> array(body, list));
+                }
                 if (!body.has("sender_id") && userId != null && collection.startsWith("refer/")) {
                     body.addProperty("sender_id", userId);
                 }

@@ -14,6 +14,7 @@ import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddEditReminderFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientsTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.google.gson.JsonElement;
@@ -46,9 +47,10 @@ public class CalendarTest {
         TestApp.close();
     }
 
-    /** K1: the add button's form, its client picked from the clients list, saves a reminder for a few minutes on; it shows in the month's list and in the week grid. */
+    /** K1: the add button's form, its client (a buyer added in the app) picked from the clients list, saves a reminder for a few minutes on; it shows in the month's list and in the week grid. */
     @Test
     public void aReminderAddedFromTheCalendarShowsInTheMonthAndTheWeek() throws Exception {
+        ClientsTest.addedInTheApp("Lane", "Buyer", "Buyer");
         open("adesks:/home/calendar");
         AgendaCalendarFragment calendar = screen(AgendaCalendarFragment.class);
         waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
@@ -66,9 +68,9 @@ public class CalendarTest {
         waitUntil("the clients list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientList
                 && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
         RecyclerView clients = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.client_list);
-        waitUntil("the agent's client", () -> TestApp.row(clients, "Jordan Buyer") != null);
-        TestApp.row(clients, "Jordan Buyer").performClick();
-        waitUntil("the client in the form", () -> "Jordan Buyer".equals(binding.clientName.autoCompleteView.getText().toString()));
+        waitUntil("the agent's client", () -> TestApp.row(clients, "Lane Buyer") != null);
+        TestApp.row(clients, "Lane Buyer").performClick();
+        waitUntil("the client in the form", () -> "Lane Buyer".equals(binding.clientName.autoCompleteView.getText().toString()));
 
         ClientNotesAndRemindersTest.pick(binding.eventTypeDropdown.autoCompleteTextView, "Meeting");
         ClientNotesAndRemindersTest.pick(binding.remindTimeDropdown.autoCompleteTextView, "1 hour before");
@@ -80,7 +82,7 @@ public class CalendarTest {
 
         screen(AgendaCalendarFragment.class);
         RecyclerView month = calendar.getView().findViewById(R.id.calendarRecyclerView);
-        waitUntil("the reminder in the month's list", () -> TestApp.row(month, "Jordan Buyer (Buyer)") != null);
+        waitUntil("the reminder in the month's list", () -> TestApp.row(month, "Lane Buyer (Buyer)") != null);
         TestApp.menuItem(R.id.calendar_view);
         assertEquals(View.VISIBLE, calendar.getView().findViewById(R.id.weekview_layout).getVisibility());
         waitUntil("the reminder in the week", () -> calendar.weekViewEventSet.stream().anyMatch(event -> event.getName().contains("Walk through the loft")));

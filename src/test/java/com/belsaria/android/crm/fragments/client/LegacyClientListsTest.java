@@ -39,9 +39,10 @@ public class LegacyClientListsTest {
         TestApp.close();
     }
 
-    /** C22: a new requirement's buyer picked from the legacy list of the agent's Buyer clients (asked for by type). */
+    /** C22: a new requirement's buyer (one added in the app) picked from the legacy list of the agent's Buyer clients (asked for by type). */
     @Test
     public void aBuyerPickedFromTheBuyersListFillsTheRequirement() throws Exception {
+        com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientsTest.addedInTheApp("Sam", "Buyer", "Buyer");
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
         TestApp.click("Sale");
@@ -53,11 +54,11 @@ public class LegacyClientListsTest {
         waitUntil("the buyers list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientTypeFragment
                 && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
         RecyclerView buyers = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.clientlist_recycleView);
-        waitUntil("the agent's buyer", () -> TestApp.row(buyers, "Jordan Buyer") != null);
+        waitUntil("the agent's buyers", () -> TestApp.row(buyers, "Jordan Buyer") != null && TestApp.row(buyers, "Sam Buyer") != null);
         assertNull(TestApp.row(buyers, "Taylor Owner"));
 
-        TestApp.row(buyers, "Jordan Buyer").performClick();
+        TestApp.row(buyers, "Sam Buyer").performClick();
         TestApp.idle();
-        waitUntil("the buyer in the form", () -> "Jordan Buyer".equals(((TextView) form.getView().findViewById(R.id.buyerName)).getText().toString()));
+        waitUntil("the buyer in the form", () -> "Sam Buyer".equals(((TextView) form.getView().findViewById(R.id.buyerName)).getText().toString()));
     }
 }

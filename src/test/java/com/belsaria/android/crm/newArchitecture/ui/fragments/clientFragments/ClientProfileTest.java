@@ -198,29 +198,31 @@ public class ClientProfileTest {
         waitUntil("the lead converted", () -> "crm".equals(client("208").get("referralType").getAsString()));
     }
 
-    /** C10: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
+    /** C10: a buyer added in the app: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
     @Test
     public void editingTheClientsInfoStoresIt() throws Exception {
-        View info = info("202");
+        String id = ClientsTest.addedInTheApp("Drew", "Buyer", "Buyer");
+        View info = info(id);
         TestApp.menuItem(R.id.edit_client_info);
-        EditText email = waitForField(info, "jordan@example.com");
+        EditText email = waitForField(info, "drew@example.com");
         email.setText("");
         TestApp.menuItem(R.id.save_client_info);
         assertEquals("Primary Email and Phone cannot be empty", ShadowToast.getTextOfLatestToast());
-        email.setText("jordan@example.com");
-        waitForField(info, "Jordan Buyer").setText("Jordan Byers");
+        email.setText("drew@example.com");
+        waitForField(info, "Drew Buyer").setText("Drew Byers");
         TestApp.menuItem(R.id.save_client_info);
-        waitUntil("the name stored", () -> "Jordan Byers".equals(client("202").get("name").getAsString()));
+        waitUntil("the name stored", () -> "Drew Byers".equals(client(id).get("name").getAsString()));
     }
 
-    /** C11: the info page's delete button removes the client from the store. */
+    /** C11: a seller added in the app: the info page's delete button removes the client from the store. */
     @Test
     public void deletingTheClientRemovesIt() throws Exception {
-        View info = info("205");
+        String id = ClientsTest.addedInTheApp("Quinn", "Seller", "Seller");
+        View info = info(id);
         waitUntil("the delete button", () -> info.findViewById(R.id.delete_client).getVisibility() == View.VISIBLE);
         info.findViewById(R.id.delete_client).performClick();
         waitUntil("the client deleted", () -> {
-            JsonObject stored = client("205");
+            JsonObject stored = client(id);
             return stored == null || stored.has("active") && !stored.get("active").getAsBoolean();
         });
     }

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
-import com.belsaria.android.crm.newArchitecture.customViews.InstantAutoComplete;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.google.gson.JsonArray;
@@ -101,10 +100,18 @@ public class ClientsTest {
         form.binding.firstNameText.editText.setText("Sky");
         form.binding.lastNameText.editText.setText("Plumber");
         form.binding.emaiLText.editText.setText("sky@example.com");
-        pick(form.binding.clientType.autoCompleteView, "Friend");
+        ClientNotesAndRemindersTest.pick(form.binding.clientType.autoCompleteView, "Friend");
         shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
         waitUntil("the contact stored", () -> stored("Sky Plumber") != null);
         assertEquals("Friend", stored("Sky Plumber").get("tag").getAsString());
+
+        // C10: the new contact's row, in the list opened again, opens its profile
+        TestApp.close();
+        ClientList again = contacts();
+        waitUntil("the new contact listed", () -> listed(again, "Sky Plumber"));
+        TestApp.row(again.getView().findViewById(R.id.client_list), "Sky Plumber").performClick();
+        waitUntil("its profile", () -> again.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientProfileFragment);
+        assertEquals(stored("Sky Plumber").get("id").getAsString(), again.getChildFragmentManager().findFragmentById(R.id.containerFrame).getArguments().getString("clientId"));
     }
 
     private static ClientList contacts() throws InterruptedException {
@@ -131,17 +138,10 @@ public class ClientsTest {
     /** C6: the hub's clients tab, its add button, the form saved empty (refused), then filled. */
     @Test
     public void addingAClientStoresItAndOpensItsProfile() throws Exception {
-        open("adesks:/home/assistOverview");
-        MainClientTabFragment hub = screen(MainClientTabFragment.class);
-        TestApp.click("NON-ASSIST");
-        waitUntil("the clients tab's add button", () -> tabPage(hub, 2) != null && tabPage(hub, 2).getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
-        tabPage(hub, 2).getView().findViewById(R.id.add_new_client).performClick();
-        TestApp.idle();
-        AddClientFragment form = (AddClientFragment) hub.childFragment;
-
+        AddClientFragment form = hubForm();
         form.binding.emaiLText.editText.setText("morgan@example.com");
-        pick(form.binding.clientType.autoCompleteView, "Buyer");
-        pick(form.binding.saleStage.autoCompleteView, "Active");
+        ClientNotesAndRemindersTest.pick(form.binding.clientType.autoCompleteView, "Buyer");
+        ClientNotesAndRemindersTest.pick(form.binding.saleStage.autoCompleteView, "Active");
         shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
         assertEquals("Please enter Client Name", ShadowToast.getTextOfLatestToast());
 
@@ -153,6 +153,34 @@ public class ClientsTest {
         JsonObject stored = TestApp.get("v2.0/clients/" + profile.getArguments().getString("clientId")).getAsJsonObject();
         assertEquals("Morgan Lee", stored.get("name").getAsString());
         assertEquals("Buyer", stored.get("type").getAsString());
+    }
+
+    /**
+     * A client added as a new user adds one: the hub's clients tab, its add button, the form
+     * filled (an e-mail, the type, an Active stage) and saved; the app closed on its profile. Its id.
+     */
+    public static String addedInTheApp(String first, String last, String type) throws InterruptedException {
+        AddClientFragment form = hubForm();
+        form.binding.firstNameText.editText.setText(first);
+        form.binding.lastNameText.editText.setText(last);
+        form.binding.emaiLText.editText.setText(first.toLowerCase(java.util.Locale.ROOT) + "@example.com");
+        ClientNotesAndRemindersTest.pick(form.binding.clientType.autoCompleteView, type);
+        ClientNotesAndRemindersTest.pick(form.binding.saleStage.autoCompleteView, "Active");
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.save);
+        String id = screen(ClientProfileFragment.class).getArguments().getString("clientId");
+        TestApp.close();
+        return id;
+    }
+
+    /** The add form of the hub's clients tab, from its add button. */
+    private static AddClientFragment hubForm() throws InterruptedException {
+        open("adesks:/home/assistOverview");
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        TestApp.click("NON-ASSIST");
+        waitUntil("the clients tab's add button", () -> tabPage(hub, 2) != null && tabPage(hub, 2).getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
+        tabPage(hub, 2).getView().findViewById(R.id.add_new_client).performClick();
+        TestApp.idle();
+        return (AddClientFragment) hub.childFragment;
     }
 
     /** C12: the send-update link opens the note dialog; an empty note isn't sent, a typed one is kept on the client. */
@@ -185,21 +213,6 @@ public class ClientsTest {
     private static Fragment tabPage(MainClientTabFragment hub, int tab) {
         Fragment page = hub.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.client_pager + ":" + tab);
         return page == null || page.getView() == null ? null : page;
-    }
-
-    /** Opens the dropdown and taps the item. */
-    private static void pick(InstantAutoComplete field, String item) {
-        field.showDropDown();
-        TestApp.idle();
-        for (int i = 0; i < field.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                field.setListSelection(i);
-                field.performCompletion();
-                TestApp.idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not in the list");
     }
 
     /** Scrolls the list row by row until a row shows the text. */
