@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.datahandler.message.EntityType;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
@@ -278,6 +279,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Every view is looked up before initInfo, which writes to them.
         super.onViewCreated(view, savedInstanceState);
+        ((BelsaRiaApplication) activity.getApplication()).getApplicationComponent().inject(this);
         CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Add Agent Details");
         title = view.findViewById(R.id.title);
         agentName = view.findViewById(R.id.agentName);

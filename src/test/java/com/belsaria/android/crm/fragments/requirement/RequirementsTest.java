@@ -7,6 +7,7 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -162,6 +163,27 @@ public class RequirementsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** C7: the representing agent picked from the phone's contacts (the phone-book icon) fills the agent's form. */
+    @Test
+    public void aRepresentingAgentPickedFromThePhoneBookFillsTheForm() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        org.robolectric.fakes.RoboCursor phones = new org.robolectric.fakes.RoboCursor();
+        phones.setColumnNames(java.util.Arrays.asList(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER));
+        phones.setResults(new Object[][] {{"1", "Avery Agent", "+15125550199"}});
+        org.robolectric.Shadows.shadowOf(TestApp.activity().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
+        org.robolectric.Shadows.shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        form.getView().findViewById(R.id.changeAgent).performClick();
+        com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class);
+        agent.getView().findViewById(R.id.no).performClick();
+        agent.getView().findViewById(R.id.phonebook_clients).performClick();
+        RecyclerView contacts = child(agent, com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment.class).getView().findViewById(R.id.phonebook_clients);
+        waitUntil("the phone's contact", () -> TestApp.row(contacts, "Avery Agent") != null);
+        TestApp.row(contacts, "Avery Agent").findViewById(R.id.contactItemLayout).performClick();
+        waitUntil("the contact in the form", () -> "Avery Agent".equals(((TextView) agent.getView().findViewById(R.id.agentName)).getText().toString())
+                && ((TextView) agent.getView().findViewById(R.id.agentPhone)).getText().toString().contains("5125550199"));
     }
 
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */

@@ -10,6 +10,7 @@ import com.belsaria.android.crm.fragments.client.ClientTypeFragment;
 import com.belsaria.android.crm.fragments.client.clientInfo.calllog.CallLogFragment;
 import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment;
 import com.belsaria.android.crm.fragments.navbar.NavBarFragment;
+import com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment;
 import com.belsaria.android.crm.fragments.notification.NotificationManager;
 import com.belsaria.android.crm.fragments.notification.NotificationSectionItem;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
@@ -455,6 +456,8 @@ public interface ApplicationComponent {
     void inject(CallLogFragment callLogFragment);
 
     void inject(PhoneBookContactsFragment phoneBookContactsFragment);
+
+    void inject(AddRepresentingAgentFragment addRepresentingAgentFragment);
 
     void inject(NavBarFragment navBarFragment);
 

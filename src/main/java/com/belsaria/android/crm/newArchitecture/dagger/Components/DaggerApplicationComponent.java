@@ -23,6 +23,7 @@ import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragm
 import com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment_MembersInjector;
 import com.belsaria.android.crm.fragments.navbar.NavBarFragment;
 import com.belsaria.android.crm.fragments.navbar.NavBarFragment_MembersInjector;
+import com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment;
 import com.belsaria.android.crm.fragments.notification.NotificationManager;
 import com.belsaria.android.crm.fragments.notification.NotificationManager_MembersInjector;
 import com.belsaria.android.crm.fragments.notification.NotificationSectionItem;
@@ -1886,6 +1887,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent { 
     // members are the shared utilities.
     AddEditNoteDialogPresenter_MembersInjector.injectNoteRepository(
         instance, noteRepository());
+    return instance;
+  }
+
+  private AddRepresentingAgentFragment injectAddRepresentingAgentFragment(
+      AddRepresentingAgentFragment instance) {
+    BaseFragment_MembersInjector.injectCollectionUtils(
+        instance, provideCollectionUtilsProvider.get());
+    BaseFragment_MembersInjector.injectRxDialogBox(instance, provideRxDialogProvider.get());
+    BaseFragment_MembersInjector.injectFragmentInstanceCreator(
+        instance, providesFragmentInstanceCreatorProvider.get());
     return instance;
   }
 
@@ -9283,6 +9294,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent { 
   @Override
   public void inject(final PhoneBookContactsFragment target) {
     injectPhoneBookContactsFragment(target);
+  }
+
+  @Override
+  public void inject(final AddRepresentingAgentFragment target) {
+    injectAddRepresentingAgentFragment(target);
   }
 
   @Override
