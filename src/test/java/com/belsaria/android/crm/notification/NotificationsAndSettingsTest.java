@@ -319,9 +319,9 @@ public class NotificationsAndSettingsTest {
 
         click("Referred out");
         waitUntil("the referral settings stored", () -> stored("v1.0/user/referral-settings").contains("\"autoSubmittedLeadsSources\":[\"realtor\"]"));
-        click("Btn notify");
+        click("Notify us");
 
-        waitForText("Text requested leads");
+        waitForText("Requested");
         waitUntil("the integration stored", () -> stored("v1.0/crs/referral-integrations").contains("\"enabled\":2"));
     }
 

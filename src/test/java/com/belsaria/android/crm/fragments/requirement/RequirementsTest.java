@@ -91,7 +91,7 @@ public class RequirementsTest {
         click("Add search criteria");
         BuyerNeedEditFragment edit = child(list, BuyerNeedEditFragment.class);
         edit.getView().findViewById(R.id.save_button).performClick();
-        waitForText("Property type is empty");
+        waitForText("Choose a property type");
     }
 
     /** R1: a new requirement saved with nothing filled in is refused by the form's own check. */

@@ -51,14 +51,14 @@ public class AppRaterTest {
 
         post("Any lenders for first-time buyers?");
         waitUntil("the rating prompt", () -> prompt() != null);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Btn no thanks").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No, thanks").performClick();
         waitUntil("the feedback page", () -> TestApp.activity().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof PostCallFragment));
     }
 
     private static View prompt() {
         return ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing() ? null
-                : find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "App rater title");
+                : find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Enjoying BelsaRia CRM?");
     }
 
     /** A question written in the Network tab's composer and posted. */

@@ -369,8 +369,8 @@ public class AppShellTest {
         TestApp.link("adesks:/team/invite/107/accept/member/" + System.currentTimeMillis() + "/" + TestApp.AGENT_EMAIL);
 
         screen(CommonOnboardingFragment.class);
-        TestApp.waitForText("Success string");
-        TestApp.waitForText("Success description Taylor");
+        TestApp.waitForText("Welcome to the team!");
+        TestApp.waitForText("You are now part of Taylor.");
         JsonObject team = TestApp.get("v1.0/teams/overview").getAsJsonObject();
         assertEquals("107", team.get("id").getAsString());
         JsonObject member = team.getAsJsonArray("members").get(team.getAsJsonArray("members").size() - 1).getAsJsonObject();

@@ -185,7 +185,7 @@ public class ClientProfileTest {
                 && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not ready to move") != null);
         View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         TestApp.find(reasons, "Not ready to move").performClick();
-        TestApp.find(reasons, "Text archived btn").performClick();
+        TestApp.find(reasons, "Archive").performClick();
         TestApp.idle();
         waitUntil("the lead archived", () -> "Archived".equals(client("203").getAsJsonObject("sales").get("Current stage").getAsString()));
     }

@@ -206,7 +206,7 @@ public class LiveRoomTest {
 
         fromSamsPhone("PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":102}");
         View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
-        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "User requested to speak Sam Seller") != null);
+        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "Sam Seller asked to speak") != null);
         request.findViewById(R.id.make_speaker_btn).performClick();
         waitUntil("Sam a speaker", () -> members("505").contains("\"lastname\":\"Seller\",\"Role\":\"speaker\""));
 

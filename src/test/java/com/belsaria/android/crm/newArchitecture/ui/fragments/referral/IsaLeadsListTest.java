@@ -49,9 +49,9 @@ public class IsaLeadsListTest {
     @Test
     public void aProspectAcceptedShowsInTheListAndALeadArchivedLeavesIt() throws Exception {
         RecyclerView list = leads();
-        TestApp.click("New qualified prospect title");
+        TestApp.click("New qualified lead");
         TestApp.waitForText("Moving this winter");
-        TestApp.click("Accept new prospect btn $29");
+        TestApp.click("Accept for $29");
         waitUntil("the prospect accepted", () -> lead("Lane Qualified").contains("\"referred_client_status\":\"New\""));
 
         menu(list, "Morgan Isa", R.id.archive);

@@ -113,7 +113,7 @@ public class LeadMarketPlaceTest {
         // the marketplace's call link to lead 704, which agent 102 has claimed
         TestApp.open("adesks:/marketplace/call/704");
         screen(ErrorFragment.class);
-        TestApp.waitForText("Error lead not available");
+        TestApp.waitForText("This lead is no longer available");
     }
 
     @Test
@@ -121,14 +121,14 @@ public class LeadMarketPlaceTest {
         // the agent's leads, from the ISA referral link: three prospects qualified for the agent
         TestApp.open("adesks:/referList/isa");
         MainClientTabFragment hub = screen(MainClientTabFragment.class);
-        TestApp.click("New qualified multiple prospect title");
+        TestApp.click("New qualified leads");
         prospect(hub, "Harper Qualified");
         TestApp.waitForText("Moving in spring");
-        TestApp.click("Accept new prospect btn $29");
+        TestApp.click("Accept for $29");
         waitUntil("the prospect accepted", () -> prospectAction("721").equals("1"));
 
         // on to the next one, skipped, then the last referred out
-        TestApp.find(TestApp.dialog("Dialog button more prospects"), "Dialog button more prospects").performClick();
+        TestApp.find(TestApp.dialog("See more leads"), "See more leads").performClick();
         prospect(hub, "Jamie Qualified").getView().findViewById(R.id.skip_prospect_btn).performClick();
         prospect(hub, "Kai Qualified");
         TestApp.click("Refer out");

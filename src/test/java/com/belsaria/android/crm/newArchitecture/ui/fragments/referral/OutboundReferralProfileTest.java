@@ -72,11 +72,11 @@ public class OutboundReferralProfileTest {
         TestApp.open("adesks:/referral/outboundProfile/202");
         screen(OutboundReferralProfileFragment.class);
         // the client pays upfront and the receiver qualified the referral: the profile asks for the decision
-        TestApp.click("New qualified outbound lead title");
-        TestApp.find(TestApp.dialog("Dialog outbound upfront main btn"), "Dialog outbound upfront main btn").performClick();
+        TestApp.click("Your referral was qualified");
+        TestApp.find(TestApp.dialog("Got it"), "Got it").performClick();
 
         waitUntil("the decision stored", () -> !read("v2.0/prospects/101?referralType=outgoing").contains("Jordan Buyer"));
-        TestApp.dialog("Dialog inbound title");
+        TestApp.dialog("Referral sent");
     }
 
     private static String read(String path) {

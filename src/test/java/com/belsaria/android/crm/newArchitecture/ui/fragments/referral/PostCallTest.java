@@ -102,9 +102,9 @@ public class PostCallTest {
         waitUntil("the outcome stored", () -> read("v1.0/crs/referrals/called-client").contains("both_interested"));
 
         // the client's page opens and the app asks for a rating; declined, it asks what to improve
-        View prompt = TestApp.dialog("Btn no thanks");
-        TestApp.find(prompt, "Btn no thanks").performClick();
-        View feedback = TestApp.dialog("Rate feedback label");
+        View prompt = TestApp.dialog("No, thanks");
+        TestApp.find(prompt, "No, thanks").performClick();
+        View feedback = TestApp.dialog("How can we improve?");
         ((TextView) feedback.findViewById(R.id.additional_notes_edit_text)).setText("Calls drop on slow networks");
         feedback.findViewById(R.id.save_btn).performClick();
         waitUntil("the feedback stored", () -> read("v1.0/common/app_feedbacks").contains("Calls drop on slow networks"));
