@@ -378,7 +378,7 @@ public class AppShellTest {
         assertEquals(1, member.get("invite_status").getAsInt());
 
         // the page's call to action opens the referrals hub
-        TestApp.click("Take me to assist");
+        TestApp.click("Take me to Assist");
         screen(MainClientTabFragment.class);
     }
 

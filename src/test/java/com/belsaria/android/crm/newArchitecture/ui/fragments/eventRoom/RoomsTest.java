@@ -177,7 +177,7 @@ public class RoomsTest {
         screen(LiveRoomsFragment.class);
         ((ViewDataBinding) row("First-time buyers hour")).getRoot().performClick();
         FragmentScheduledRoomDetailsBinding page = DataBindingUtil.getBinding(screen(ScheduledRoomDetailsFragment.class).getView());
-        waitUntil("the register button", () -> "Rsvp now".contentEquals(page.button.getText()));
+        waitUntil("the register button", () -> "RSVP now".contentEquals(page.button.getText()));
 
         page.button.performClick();
         waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/511").contains("\"Role\":\"listener\""));
