@@ -26,33 +26,44 @@ public class EJDeserializer implements JsonDeserializer<List<EJBlock>> {
             throws JsonParseException {
         List<EJBlock> blocks = new ArrayList<>();
         for (JsonElement element : json.getAsJsonArray()) {
-            JsonObject block = element.getAsJsonObject();
-            String type = block.get("type").getAsString();
-            JsonObject data = block.getAsJsonObject("data");
-            switch (type) {
-                case "paragraph":
-                    blocks.add(new EJBlock(type, new EJParagraphData(text(data, "text"))));
-                    break;
-                case "header":
-                    int level = data.has("level") ? data.get("level").getAsInt() : 1;
-                    HeadingLevel heading = HeadingLevel.values()[Math.max(1, Math.min(6, level)) - 1];
-                    blocks.add(new EJBlock(type, new EJHeaderData(text(data, "text"), heading)));
-                    break;
-                case "list":
-                    List<String> items = new ArrayList<>();
-                    JsonArray array = data.getAsJsonArray("items");
-                    if (array != null) {
-                        for (JsonElement item : array) {
-                            items.add(item.getAsString());
-                        }
-                    }
-                    blocks.add(new EJBlock(type, new EJListData(text(data, "style"), items)));
-                    break;
-                default:
-                    break;
+            EJBlock block = block(element.getAsJsonObject());
+            if (block != null) {
+                blocks.add(block);
             }
         }
         return blocks;
+    }
+
+    /** One block wherever Gson reads an EJBlock (its @JsonAdapter): a Kotlin TypeToken's List<? extends EJBlock> is no List<EJBlock>. */
+    public static class Block implements JsonDeserializer<EJBlock> {
+        @Override
+        public EJBlock deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+            return block(json.getAsJsonObject());
+        }
+    }
+
+    private static EJBlock block(JsonObject block) {
+        String type = block.get("type").getAsString();
+        JsonObject data = block.getAsJsonObject("data");
+        switch (type) {
+            case "paragraph":
+                return new EJBlock(type, new EJParagraphData(text(data, "text")));
+            case "header":
+                int level = data.has("level") ? data.get("level").getAsInt() : 1;
+                HeadingLevel heading = HeadingLevel.values()[Math.max(1, Math.min(6, level)) - 1];
+                return new EJBlock(type, new EJHeaderData(text(data, "text"), heading));
+            case "list":
+                List<String> items = new ArrayList<>();
+                JsonArray array = data.getAsJsonArray("items");
+                if (array != null) {
+                    for (JsonElement item : array) {
+                        items.add(item.getAsString());
+                    }
+                }
+                return new EJBlock(type, new EJListData(text(data, "style"), items));
+            default:
+                return null;
+        }
     }
 
     private static String text(JsonObject data, String key) {

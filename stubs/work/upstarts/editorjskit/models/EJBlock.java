@@ -2,8 +2,12 @@
 // type ("paragraph", "header", "list") and its typed data.
 package work.upstarts.editorjskit.models;
 
-import work.upstarts.editorjskit.models.data.EJData;
+import com.google.gson.annotations.JsonAdapter;
 
+import work.upstarts.editorjskit.models.data.EJData;
+import work.upstarts.gsonparser.EJDeserializer;
+
+@JsonAdapter(EJDeserializer.Block.class)
 public class EJBlock {
     private final String type;
     private final EJData data;

@@ -49,12 +49,24 @@ public class AcademyTest {
         waitForText("Social media for agents");
         waitForText("Listing photos that sell");
         waitForText("Closing the deal");
+        // the course card's description, Editor.js content
+        waitForText("Shoot and edit photos that bring buyers to the door");
 
         TestApp.suggest((AutoCompleteTextView) TestApp.find("All"), "Neg");
         TestApp.pick("Negotiation");
 
         waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
         waitForText("Closing the deal");
+    }
+
+    @Test
+    public void aCourseShowsItsDescriptionLessonBreakdownAndLessons() throws Exception {
+        open("adesks:/home/academy/course/801");
+
+        TestApp.row("Shoot and edit photos that bring buyers to the door");
+        TestApp.row("2 lessons");
+        TestApp.row("\nVideo: Light and angles\n~20 mins");
+        TestApp.row("\nNotes: Editing checklist\n~10 mins");
     }
 
     @Test
