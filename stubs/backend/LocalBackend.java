@@ -85,6 +85,16 @@ public final class LocalBackend {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        // each lead source's logo: a plain placeholder image of its own colour, served from here
+        JsonArray sources = ((JsonObject) store.get("crs/referral-integrations")).getAsJsonArray("integrations");
+        for (int i = 0; i < sources.size(); i++) {
+            java.awt.image.BufferedImage logo = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.util.Arrays.fill(((java.awt.image.DataBufferInt) logo.getRaster().getDataBuffer()).getData(), java.awt.Color.HSBtoRGB(i / (float) sources.size(), 0.6f, 0.85f));
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(logo, "png", png);
+            files.put("logos/" + i + ".png", png.toByteArray());
+            sources.get(i).getAsJsonObject().addProperty("logo_url", url() + "logos/" + i + ".png");
+        }
         server.createContext("/crs/saml/", this::identityProvider);
         server.createContext("/esign/", this::signingPage);
         server.createContext("/s3/", this::videoStore);
@@ -605,6 +615,8 @@ public final class LocalBackend {
                 return merge(item("user", userId), object("samcar_id", query.get("samcarId")));
             case "PUT user/info/update":
             case "POST user/info/update":
+                // what the agent changed; the lead agreement and plan flags are the backend's own
+                List.of("allowLeadAgreement", "isSubscribedToBrokerPlan").forEach(body::remove);
                 return merge(item("user", userId), body);
             case "GET user/cities-neighbourhoods-served":
             case "POST user/cities-neighbourhoods-served":

@@ -69,6 +69,8 @@ public class PostCallTest {
         dialog.getView().findViewById(R.id.save_btn).performClick();
 
         waitUntil("the phone stored", () -> read("v1.0/user/info").replaceAll("[^0-9]", "").contains("15125550101"));
+        // the lead agreement, set by the backend only, kept (the Marketplace tab at the next start)
+        assertEquals(true, get("v1.0/user/info").getAsJsonObject().get("allowLeadAgreement").getAsBoolean());
         waitUntil("the request closed", () -> !dialog.isAdded());
     }
 
