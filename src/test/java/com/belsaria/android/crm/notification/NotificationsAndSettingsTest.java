@@ -18,10 +18,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -58,7 +61,9 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -251,6 +256,12 @@ public class NotificationsAndSettingsTest {
 
         waitUntil("e-mail on for new followers", () -> setting("New followers").get("enabledEmail").getAsInt() == 1);
         assertEquals(1, setting("New followers").get("enabledPush").getAsInt());
+
+        // text messages: the settings the backend allows by SMS, in each category
+        activity().onBackPressed();
+        click("Text messages");
+        TestApp.row("Comments on my posts");
+        TestApp.row("New referrals");
     }
 
     @Test
@@ -305,6 +316,19 @@ public class NotificationsAndSettingsTest {
 
         waitForText("Active");
         waitForText("Inactive");
+        // each row shows its source's logo, of its own colour
+        ViewGroup rows = screen(LeadSourcesIntegrationListFragment.class).getView().findViewById(R.id.list);
+        Set<Integer> logos = new HashSet<>();
+        waitUntil("each source's logo", () -> {
+            logos.clear();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                Drawable logo = ((ImageView) rows.getChildAt(i).findViewById(R.id.sourceImage)).getDrawable();
+                if (logo instanceof BitmapDrawable) {
+                    logos.add(((BitmapDrawable) logo).getBitmap().getPixel(0, 0));
+                }
+            }
+            return logos.size() == 3;
+        });
     }
 
     @Test
