@@ -77,10 +77,20 @@ public class AutoCompleteTextviewWithDropdownBindingImpl extends AutoCompleteTex
 
     public void setField(@Nullable java.lang.String Field) {
         this.mField = Field;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.field);
+        super.requestRebind();
     }
 
     public void setUserHint(@Nullable java.lang.String UserHint) {
         this.mUserHint = UserHint;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.userHint);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +105,13 @@ public class AutoCompleteTextviewWithDropdownBindingImpl extends AutoCompleteTex
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // only once set: the callers that set no field or hint fill the views themselves
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoCompleteTextView, mField);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.textInputLayout.setHint(mUserHint);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -102,6 +119,8 @@ public class AutoCompleteTextviewWithDropdownBindingImpl extends AutoCompleteTex
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): field
+        flag 2 (0x4L): userHint
     flag mapping end*/
     //end
 }

@@ -78,6 +78,11 @@ public class DialogRoomConfirmationBindingImpl extends DialogRoomConfirmationBin
 
     public void setIsForBlock(@Nullable java.lang.Boolean IsForBlock) {
         this.mIsForBlock = IsForBlock;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isForBlock);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,13 @@ public class DialogRoomConfirmationBindingImpl extends DialogRoomConfirmationBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // asking before a block shows the agent and the block button; a confirmation shows the heading
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean isForBlock = safeUnbox(mIsForBlock);
+            this.profileImage.setVisibility(isForBlock ? View.VISIBLE : View.GONE);
+            this.blockButton.setVisibility(isForBlock ? View.VISIBLE : View.GONE);
+            this.heading.setVisibility(isForBlock ? View.GONE : View.VISIBLE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -99,6 +111,7 @@ public class DialogRoomConfirmationBindingImpl extends DialogRoomConfirmationBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): isForBlock
     flag mapping end*/
     //end
 }

@@ -78,6 +78,11 @@ public class DialogRoomDefaultImagesBindingImpl extends DialogRoomDefaultImagesB
 
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {
         this.mImageUrl = ImageUrl;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.imageUrl);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,9 @@ public class DialogRoomDefaultImagesBindingImpl extends DialogRoomDefaultImagesB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter.loadImageFromURL(this.ivSelectedImage, mImageUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -99,6 +107,7 @@ public class DialogRoomDefaultImagesBindingImpl extends DialogRoomDefaultImagesB
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): imageUrl
     flag mapping end*/
     //end
 }

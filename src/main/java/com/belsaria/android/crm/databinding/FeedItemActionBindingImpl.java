@@ -72,6 +72,11 @@ public class FeedItemActionBindingImpl extends FeedItemActionBinding  {
 
     public void setFeed(@Nullable com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails Feed) {
         this.mFeed = Feed;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.feed);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,10 @@ public class FeedItemActionBindingImpl extends FeedItemActionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // the like action shows whether the post is liked
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.actionLike.setSelected(mFeed != null && mFeed.getIsLiked());
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -93,6 +102,7 @@ public class FeedItemActionBindingImpl extends FeedItemActionBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): feed
     flag mapping end*/
     //end
 }

@@ -172,14 +172,29 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
 
     public void setIsChecked(@androidx.annotation.Nullable java.lang.Boolean IsChecked) {
         this.mIsChecked = IsChecked;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BR.isChecked);
+        super.requestRebind();
     }
 
     public void setIsEnabled(@androidx.annotation.Nullable java.lang.Boolean IsEnabled) {
         this.mIsEnabled = IsEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(BR.isEnabled);
+        super.requestRebind();
     }
 
     public void setSelectedRolePosition(@androidx.annotation.Nullable java.lang.Integer SelectedRolePosition) {
         this.mSelectedRolePosition = SelectedRolePosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(BR.selectedRolePosition);
+        super.requestRebind();
     }
 
     @Override
@@ -262,10 +277,21 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
             // Flags are cleared before the children run, so a change reported while they execute
             // sets its bit again and is not lost.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the banner's submit once a production is picked and the agreement ticked
+        if ((dirtyFlags & 0xe0L) != 0) {
+            this.bannerButton.setEnabled(safeUnbox(mIsEnabled) && safeUnbox(mIsChecked));
+        }
+        // the production is asked once a role is picked
+        if ((dirtyFlags & 0x120L) != 0) {
+            this.etProduction.setVisibility(safeUnbox(mSelectedRolePosition) > -1 ? View.VISIBLE : View.GONE);
+            this.tvProduction.setVisibility(safeUnbox(mSelectedRolePosition) > -1 ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(createPostLayout);
         executeBindingsOn(feedlistShimmer);
@@ -282,5 +308,8 @@ public class FeedListViewBindingImpl extends FeedListViewBinding {
         flag 3 (0x8L): emptyState
         flag 4 (0x10L): createPostLayout
         flag 5 (0x20L): null
+        flag 6 (0x40L): isChecked
+        flag 7 (0x80L): isEnabled
+        flag 8 (0x100L): selectedRolePosition
     flag mapping end*/
 }

@@ -53,7 +53,7 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -88,14 +88,29 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
 
     public void setIsChecked(@Nullable java.lang.Boolean IsChecked) {
         this.mIsChecked = IsChecked;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.isChecked);
+        super.requestRebind();
     }
 
     public void setIsEnabled(@Nullable java.lang.Boolean IsEnabled) {
         this.mIsEnabled = IsEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isEnabled);
+        super.requestRebind();
     }
 
     public void setSelectedRolePosition(@Nullable java.lang.Integer SelectedRolePosition) {
         this.mSelectedRolePosition = SelectedRolePosition;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.selectedRolePosition);
+        super.requestRebind();
     }
 
     @Override
@@ -110,13 +125,24 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // Refer once a production is picked and the agreement ticked
+        if ((dirtyFlags & 0xbL) != 0) {
+            this.btnRefer.setEnabled(safeUnbox(mIsEnabled) && safeUnbox(mIsChecked));
+        }
+        // the production is asked once a role is picked
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.etProduction.setVisibility(safeUnbox(mSelectedRolePosition) > -1 ? View.VISIBLE : View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): isChecked
+        flag 1 (0x2L): isEnabled
+        flag 2 (0x4L): selectedRolePosition
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -80,6 +80,11 @@ public class ItemAcademyMainNestedBindingImpl extends ItemAcademyMainNestedBindi
 
     public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.academy.AcademyMainNestedSectionItem.AcademyMainNestedViewDetails ViewDetails) {
         this.mViewDetails = ViewDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewDetails);
+        super.requestRebind();
     }
 
     @Override
@@ -94,6 +99,9 @@ public class ItemAcademyMainNestedBindingImpl extends ItemAcademyMainNestedBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseHeaderText, mViewDetails != null ? mViewDetails.getText() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -101,6 +109,7 @@ public class ItemAcademyMainNestedBindingImpl extends ItemAcademyMainNestedBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): viewDetails
     flag mapping end*/
     //end
 }

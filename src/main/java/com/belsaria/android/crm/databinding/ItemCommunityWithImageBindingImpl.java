@@ -117,10 +117,20 @@ public class ItemCommunityWithImageBindingImpl extends ItemCommunityWithImageBin
 
     public void setFeedData(@Nullable com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData FeedData) {
         this.mFeedData = FeedData;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.feedData);
+        super.requestRebind();
     }
 
     public void setThumbnail(@Nullable java.lang.String Thumbnail) {
         this.mThumbnail = Thumbnail;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.thumbnail);
+        super.requestRebind();
     }
 
     @Override
@@ -166,6 +176,14 @@ public class ItemCommunityWithImageBindingImpl extends ItemCommunityWithImageBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+            com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter.loadImageFromURL(this.tvThumbnail, mThumbnail);
+        }
+        // the post's author and counts, handed to the header and the like bar
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.clHeader.setAgentMiniProfile(mFeedData != null ? mFeedData.getAgent() : null);
+            this.clLikeShare.setFeedLikeCounts(mFeedData);
+        }
         executeBindingsOn(clHeader);
         executeBindingsOn(clLikeShare);
     }
@@ -177,6 +195,8 @@ public class ItemCommunityWithImageBindingImpl extends ItemCommunityWithImageBin
         flag 0 (0x1L): clHeader
         flag 1 (0x2L): clLikeShare
         flag 2 (0x4L): null
+        flag 3 (0x8L): feedData
+        flag 4 (0x10L): thumbnail
     flag mapping end*/
     //end
 }

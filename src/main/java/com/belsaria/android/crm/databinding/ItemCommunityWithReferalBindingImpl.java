@@ -100,6 +100,11 @@ public class ItemCommunityWithReferalBindingImpl extends ItemCommunityWithRefera
 
     public void setFeedData(@Nullable com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData FeedData) {
         this.mFeedData = FeedData;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.feedData);
+        super.requestRebind();
     }
 
     @Override
@@ -145,6 +150,20 @@ public class ItemCommunityWithReferalBindingImpl extends ItemCommunityWithRefera
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // the post and the agent it refers
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile receiver = mFeedData != null ? mFeedData.receiverAgent : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mFeedData != null ? mFeedData.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferralName, receiver != null ? receiver.getFirstName() + " " + receiver.getLastname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferralCompanyName, receiver != null ? receiver.getAgencyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReferralState, receiver != null ? receiver.getOfficeState() : null);
+            com.belsaria.android.crm.newArchitecture.utils.CommonBindingAdapter.loadImageFromURL(this.civReferralProfile, receiver != null ? receiver.getAgentImage() : null);
+        }
+        // the post's author and counts, handed to the header and the like bar
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.clHeader.setAgentMiniProfile(mFeedData != null ? mFeedData.getAgent() : null);
+            this.clLikeShare.setFeedLikeCounts(mFeedData);
+        }
         executeBindingsOn(clHeader);
         executeBindingsOn(clLikeShare);
     }
@@ -156,6 +175,7 @@ public class ItemCommunityWithReferalBindingImpl extends ItemCommunityWithRefera
         flag 0 (0x1L): clHeader
         flag 1 (0x2L): clLikeShare
         flag 2 (0x4L): null
+        flag 3 (0x8L): feedData
     flag mapping end*/
     //end
 }

@@ -85,18 +85,38 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
 
     public void setPosition(@Nullable java.lang.Integer Position) {
         this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.position);
+        super.requestRebind();
     }
 
     public void setTotalImages(@Nullable java.lang.Integer TotalImages) {
         this.mTotalImages = TotalImages;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.totalImages);
+        super.requestRebind();
     }
 
     public void setOverflow(@Nullable java.lang.String Overflow) {
         this.mOverflow = Overflow;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.overflow);
+        super.requestRebind();
     }
 
     public void setIsFeed(@Nullable java.lang.Boolean IsFeed) {
         this.mIsFeed = IsFeed;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.isFeed);
+        super.requestRebind();
     }
 
     @Override
@@ -111,6 +131,16 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // a feed's fourth cell names the images beyond it; the composer's images can be removed
+        if ((dirtyFlags & 0x17L) != 0) {
+            this.imageOverflow.setVisibility(safeUnbox(mIsFeed) && safeUnbox(mPosition) == 3 && safeUnbox(mTotalImages) > 4 ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalImages, mOverflow);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.deleteImage.setVisibility(safeUnbox(mIsFeed) ? View.GONE : View.VISIBLE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -118,6 +148,10 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): position
+        flag 2 (0x4L): totalImages
+        flag 3 (0x8L): overflow
+        flag 4 (0x10L): isFeed
     flag mapping end*/
     //end
 }

@@ -76,6 +76,11 @@ public class ItemRoomsInCommunityProfileBindingImpl extends ItemRoomsInCommunity
 
     public void setViewDetails(@Nullable com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.RoomsInCommunityProfileSectionItem.RoomsInCommunityProfileViewDetails ViewDetails) {
         this.mViewDetails = ViewDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewDetails);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,9 @@ public class ItemRoomsInCommunityProfileBindingImpl extends ItemRoomsInCommunity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mViewDetails != null ? mViewDetails.getAgentName() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -97,6 +105,7 @@ public class ItemRoomsInCommunityProfileBindingImpl extends ItemRoomsInCommunity
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): viewDetails
     flag mapping end*/
     //end
 }

@@ -68,6 +68,11 @@ public class LayoutRadiusLoaderBindingImpl extends LayoutRadiusLoaderBinding  {
 
     public void setShowLoader(@Nullable boolean ShowLoader) {
         this.mShowLoader = ShowLoader;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.showLoader);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +87,9 @@ public class LayoutRadiusLoaderBindingImpl extends LayoutRadiusLoaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setVisibility(mShowLoader ? View.VISIBLE : View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -89,6 +97,7 @@ public class LayoutRadiusLoaderBindingImpl extends LayoutRadiusLoaderBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): showLoader
     flag mapping end*/
     //end
 }

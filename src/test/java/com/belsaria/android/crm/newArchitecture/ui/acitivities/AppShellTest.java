@@ -267,6 +267,8 @@ public class AppShellTest {
         TestApp.pick("Texas");
         form.findViewById(R.id.etProduction).performClick();
         TestApp.pick("$1M to $5M");
+        // Refer waits for the agreement
+        assertFalse(form.findViewById(R.id.btn_refer).isEnabled());
         ((CompoundButton) form.findViewById(R.id.cbAgreement)).setChecked(true);
         form.findViewById(R.id.btn_refer).performClick();
         TestApp.idle();

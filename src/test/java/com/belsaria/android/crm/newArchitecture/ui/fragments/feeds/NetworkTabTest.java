@@ -7,6 +7,7 @@ import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,10 +186,13 @@ public class NetworkTabTest {
         FeedListViewBinding feed = DataBindingUtil.getBinding(screen(CommunityListFragment.class).getView());
         assertEquals(View.VISIBLE, feed.bannerContent.getVisibility());
         assertEquals("Tell us your role and production to join", feed.bannerDescription.getText().toString());
+        // submit waits for the role, the production and the agreement
+        assertFalse(feed.bannerButton.isEnabled());
         feed.etRole.performClick();
         TestApp.pick("Individual agent");
         feed.etProduction.performClick();
         TestApp.pick("Under $1M");
+        feed.agreeCb.performClick();
         feed.bannerButton.performClick();
         waitUntil("the interest stored", () -> stored("v1.0/home-page-product-interest").contains("\"annual_production\":\"Under $1M\""));
         assertTrue(stored("v1.0/home-page-product-interest").contains("\"account_type\":\"Individual agent\""));
