@@ -139,6 +139,16 @@ public class AgentProfileTest {
 
         waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("101").get("about_agent"))));
         waitForText("Twenty years in Austin homes");
+
+        // then an expertise typed (a comma ends it)
+        click("Add Expertise");
+        EditText expertise = TestApp.activity().findViewById(R.id.networkexpertiseField);
+        waitUntil("the expertise field", () -> expertise != null && expertise.isShown());
+        expertise.setText("Luxury homes");
+        expertise.append(",");
+        click("Save");
+
+        waitUntil("the expertise stored", () -> agent("101").toString().contains("Luxury homes"));
     }
 
     @Test
@@ -257,6 +267,8 @@ public class AgentProfileTest {
 
     @Test
     public void aCoverPhotoPickedFromTheGalleryIsUploadedAndStored() throws Exception {
+        // an agent other than the seed's first
+        TestApp.signIn("jamie@example.com");
         openMyProfile();
         MainFragmentManagerActivity activity = TestApp.activity();
         FragmentAgentProfileBinding profile = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
@@ -272,7 +284,7 @@ public class AgentProfileTest {
         Intent picked = new Intent().putParcelableArrayListExtra("images", new ArrayList<>(List.of(new Image(1, "beach.png", photo.getPath(), true))));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
 
-        waitUntil("the cover stored", () -> agent("101").get("images").toString().contains("\"type\":\"cover\""));
+        waitUntil("the cover stored", () -> agent("103").get("images").toString().contains("\"type\":\"cover\""));
     }
 
     @Test
