@@ -140,7 +140,8 @@ public class AgentProfileTest {
         waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("101").get("about_agent"))));
         waitForText("Twenty years in Austin homes");
 
-        // then an expertise typed (a comma ends it)
+        // then, the bio's page closed (it covers the profile), an expertise typed (a comma ends it)
+        waitUntil("the bio's page closed", () -> TestApp.activity().findViewById(R.id.about_text) == null);
         click("Add Expertise");
         EditText expertise = TestApp.activity().findViewById(R.id.networkexpertiseField);
         waitUntil("the expertise field", () -> expertise != null && expertise.isShown());
