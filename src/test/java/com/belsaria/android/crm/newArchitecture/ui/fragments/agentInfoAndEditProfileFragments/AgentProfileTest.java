@@ -129,6 +129,8 @@ public class AgentProfileTest {
 
     @Test
     public void myBioIsStoredAndShownOnMyProfile() throws Exception {
+        // another seed agent, whose bio and expertise the other tests don't read
+        TestApp.signIn("drew@example.com");
         openMyProfile();
 
         click("Add Bio");
@@ -137,7 +139,7 @@ public class AgentProfileTest {
         about.getEditText().setText("Twenty years in Austin homes");
         click("Save");
 
-        waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("101").get("about_agent"))));
+        waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("109").get("about_agent"))));
         waitForText("Twenty years in Austin homes");
 
         // then, the bio's page closed (it covers the profile), an expertise typed (a comma ends it)
@@ -149,7 +151,7 @@ public class AgentProfileTest {
         expertise.append(",");
         click("Save");
 
-        waitUntil("the expertise stored", () -> agent("101").toString().contains("Luxury homes"));
+        waitUntil("the expertise stored", () -> agent("109").toString().contains("Luxury homes"));
     }
 
     @Test
