@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The onboarding steps of a signed-in agent, resumed where the app left them. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +128,6 @@ public class OnboardingTest {
     }
 
     @Test
-    @Config(shadows = PostingWebView.class)
     public void crsSingleSignOnLinksTheAgentsCrsAccount() throws Exception {
         MainFragmentManagerActivity activity = TestApp.launch();
         TestApp.screen(LiveRoomsFragment.class);

@@ -16,8 +16,8 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * A web view posting a form as a device's does (a test names it with @Config where a page is
- * posted; Robolectric's web view ignores postUrl): the form sent, redirects followed, and the page
+ * The device's web view posting a form as a device's does (robolectric.properties names it for every
+ * test and the start; Robolectric's web view ignores postUrl): the form sent, redirects followed, and the page
  * reached (or the outside address a redirect names, not fetched) loaded and told to the web view's
  * client on the main thread.
  */

@@ -350,7 +350,7 @@ public final class TestApp {
 
     /**
      * The device's Play services, which the host has not (robolectric.properties names it, for every
-     * test): present and current, as the app checks before registering for push.
+     * test and the start): present and current, as the app checks before registering for push.
      */
     @org.robolectric.annotation.Implements(com.google.android.gms.common.GoogleApiAvailability.class)
     public static class PlayServicesPresent {
@@ -361,8 +361,8 @@ public final class TestApp {
     }
 
     /**
-     * The device's Play services map, which the host has not (a test names it with @Config where a
-     * screen shows a map): the screen's callback gets a map whose camera stays where it was moved
+     * The device's Play services map, which the host has not (robolectric.properties names it, for every
+     * test and the start): the screen's callback gets a map whose camera stays where it was moved
      * (telling its move and idle listeners when it moves, as a device's map does), whose added
      * markers are kept in {@link #markers} (the last map's), and whose view holds the my-location button (id 2) the
      * device puts in it; every other call gets a default answer.

@@ -118,7 +118,6 @@ public class RequirementsTest {
 
     /** R1: a new requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */
     @Test
-    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
     public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);

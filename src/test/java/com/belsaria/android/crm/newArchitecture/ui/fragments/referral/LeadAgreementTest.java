@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.belsaria.android.crm.PostingWebView;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.ReferralCommonBottomLayoutBinding;
@@ -32,11 +31,9 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The lead agreement and the referral landing pages of an agent who may sign it and has not (jordan). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PostingWebView.class)
 public class LeadAgreementTest {
 
     @ClassRule

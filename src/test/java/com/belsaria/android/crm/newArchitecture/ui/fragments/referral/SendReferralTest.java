@@ -33,12 +33,10 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Sending a referral from the hub's menu, as an agent who has signed the lead agreement (quinn). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TestApp.PlayServicesMap.class)
 public class SendReferralTest {
 
     @ClassRule
