@@ -1148,6 +1148,12 @@ public final class LocalBackend {
                 if (!body.has("sender_id") && userId != null && collection.startsWith("refer/")) {
                     body.addProperty("sender_id", userId);
                 }
+                if (userId != null && collection.equals("user/property")) {
+                    // a new listing: the caller's, under a new basic id
+                    body.addProperty("agentId", userId);
+                    body.addProperty("basicId", String.valueOf(++nextId));
+                    body.addProperty("id", str(body, "basicId"));
+                }
                 return withSuccess(create(collection, body));
             case "PUT": {
                 if (id == null) {

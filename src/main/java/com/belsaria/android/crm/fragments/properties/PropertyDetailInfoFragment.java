@@ -1622,11 +1622,18 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         }
 
         beginLoadingData();
-        // Role is decided once from the cached copy. A missing cache counts as another agent's
-        // property.
+        decideRole();
+    }
+
+    /**
+     * Role is decided from the cached copy, again once a listing opened before it was cached
+     * arrives. A missing cache counts as another agent's property.
+     */
+    private void decideRole() {
         if (propertyCache != null && !CollectionUtils.isEmpty(propertyCache.getAgentId()) && propertyCache.getAgentId().equals(appUserId)) {
             isOtherAgent = false;
             enableOrDisableMenu(true);
+            activity.invalidateOptionsMenu();
             if (propertyCache != null) {
                 postFeed = propertyCache.getFeed();
                 openHouseforUpcomingDates = PropertyCacheUtils.getOpenHouseForUpcomingDates(propertyId);
@@ -1734,6 +1741,9 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         // adapter is set again so the pager counts the current images.
         propertyCache = PropertyCacheUtils.getProperty(propertyId);
         beginLoadingData();
+        if (isOtherAgent) {
+            decideRole();
+        }
         binding.propertiesImageViewPager.setAdapter(imagePagerAdapter);
     }
 

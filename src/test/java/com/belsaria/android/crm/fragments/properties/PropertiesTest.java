@@ -71,7 +71,7 @@ public class PropertiesTest {
         screen(PropertyLocationViewerFragment.class);
     }
 
-    /** P3: a listing's details with its photos, history and matches from the store. */
+    /** P3: my listing's details from its link with its photos, history, matches, open houses, edit and delete from the store. */
     @Test
     public void propertyDetailsShowMediaHistoryAndMatches() throws Exception {
         open("adesks:/property/701");
@@ -82,11 +82,15 @@ public class PropertiesTest {
         waitForText("Sam Seller");
         waitUntil("the two photos", () -> ((androidx.viewpager.widget.ViewPager) details.getView()
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
+        waitForText("Past Events ( 1 )");
+        TestApp.menuItem(R.id.action_delete);
+        waitUntil("the delete asked", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && TestApp.find(org.robolectric.shadows.ShadowDialog
+                .getLatestDialog().getWindow().getDecorView(), "Are you sure you want to delete this property ?") != null);
     }
 
-    /** P3: my listing opened from my listings shows its upcoming and past open houses from the store. */
+    /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored). */
     @Test
-    public void myListingShowsItsOpenHouses() throws Exception {
+    public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {
         open("adesks:/properties");
         screen(PropertiesListFragment.class);
         View row = listed("4 Elm Street");
@@ -100,6 +104,14 @@ public class PropertiesTest {
                 && TestApp.texts(details.findViewById(R.id.upcomingDateLayout)).toString().contains("2030")
                 && TestApp.texts(details.findViewById(R.id.pastDateLayout)).toString().contains("2023"));
         org.junit.Assert.assertFalse(TestApp.texts(details.findViewById(R.id.upcomingDateLayout)).toString().contains("2023"));
+
+        TestApp.menuItem(R.id.action_edit);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("4 Elm Street"));
+        form.priceLayout.editText.setText("475000");
+        form.saveButton.performClick();
+        waitUntil("the new price stored", () -> "475000".equals(stored("701", "price")));
     }
 
     /** P4: show on profile, search for buyers and a new status, each stored. */
@@ -183,7 +195,6 @@ public class PropertiesTest {
 
     /** P5: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo. */
     @Test
-    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/edit/property");
         com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
@@ -218,11 +229,23 @@ public class PropertiesTest {
         waitUntil("the listing stored", () -> stored("1100 Congress Ave") != null);
         org.junit.Assert.assertEquals("Condo", stored("1100 Congress Ave").get("propertyType").getAsString());
         org.junit.Assert.assertTrue(stored("1100 Congress Ave").get("imageUrls").toString().contains("/files/"));
+
+        waitUntil("the form closed", () -> !(com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment()
+                instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
+        TestApp.link("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        listed(stored("1100 Congress Ave").get("address").getAsString());
+        shadowOf(TestApp.activity()).clickMenuItem(R.id.mapView);
+        screen(PropertyLocationViewerFragment.class);
+        waitUntil("a marker at the new listing", () -> TestApp.PlayServicesMap.markers.stream().anyMatch(marker ->
+                marker.getPosition().latitude == stored("1100 Congress Ave").get("latitude").getAsDouble()));
+        TestApp.link("adesks:/property/" + stored("1100 Congress Ave").get("id").getAsString());
+        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        waitUntil("its page", () -> ((android.widget.TextView) details.getView().findViewById(R.id.propertyStatus)).length() > 0);
     }
 
     /** P5: a seller's listing edited from the seller's listings (a new price and size stored), then deleted there. */
     @Test
-    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
     public void sellersListingEditedThenDeleted() throws Exception {
         open("adesks:/client/207");
         com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment profile =
@@ -259,7 +282,6 @@ public class PropertiesTest {
 
     /** P7: my listings on the map, a marker at each listing's place. */
     @Test
-    @org.robolectric.annotation.Config(shadows = TestApp.PlayServicesMap.class)
     public void myListingsMarkedOnTheMap() throws Exception {
         open("adesks:/properties");
         screen(PropertiesListFragment.class);
@@ -277,13 +299,16 @@ public class PropertiesTest {
                 .sorted().collect(java.util.stream.Collectors.toList()).equals(places.stream().sorted().collect(java.util.stream.Collectors.toList())));
     }
 
-    /** P2: a shared bundle lists the stored listings it names. */
+    /** P2: a shared bundle lists the stored listings it names, one of them added as the app adds it. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
-        open("adesks:/login/home/showProperties/801");
+        TestApp.call("POST", "v1.0/user/property", "{\"address\":\"77 River Road\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.27,\"longitude\":-97.74}");
+        TestApp.call("POST", "v1.0/bundle", "{\"id\":\"802\",\"dataValue\":[\"703\",\"704\",\"" + stored("77 River Road").get("id").getAsString() + "\"]}");
+        open("adesks:/login/home/showProperties/802");
         screen(PropertiesFragment.class);
         listed("9 Pine Road");
         listed("55 Lake Drive");
+        listed("77 River Road");
     }
 
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */
