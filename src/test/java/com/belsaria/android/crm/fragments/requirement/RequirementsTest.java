@@ -83,15 +83,39 @@ public class RequirementsTest {
         waitUntil("the need deleted from the store", () -> stored("904", "req_id") == null);
     }
 
-    /** R6: a new buyer need saved with nothing filled in is refused by the form's own check. */
+    /** R6: a new buyer need saved with nothing filled in is refused by the form's own check; filled in, stored with its size unit and opened to edit. */
     @Test
-    public void emptyBuyerNeedIsRefused() throws Exception {
+    public void emptyBuyerNeedIsRefusedThenAddedAndOpened() throws Exception {
         open("adesks:/requirementList");
         SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
         click("Add search criteria");
         BuyerNeedEditFragment edit = child(list, BuyerNeedEditFragment.class);
         edit.getView().findViewById(R.id.save_button).performClick();
         waitForText("Property type is empty");
+
+        com.belsaria.android.crm.databinding.BuyerNeedEditBinding form = androidx.databinding.DataBindingUtil.getBinding(edit.getView());
+        TestApp.suggest(form.neighborhoodAutoCompleteView, "Zil");
+        TestApp.pick("Zilker");
+        waitForText("Zilker");
+        waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "Lan");
+        TestApp.pick("Land");
+        form.budgetLayout.first.editText.setText("200000");
+        form.budgetLayout.second.editText.setText("500000");
+        form.sizeLayout.first.editText.setText("800");
+        form.sizeLayout.second.editText.setText("1600");
+        form.saveButton.performClick();
+        waitUntil("the need stored with its size unit", () -> {
+            try {
+                return get("requirements").toString().contains("\"area_unit\":\"Sq.ft\"");
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        SearchCriteriaViewFragment view = opened("Land");
+        view.getView().findViewById(R.id.edit_icon).performClick();
+        View sizes = child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.size_layout);
+        waitUntil("the stored need in the form", () -> TestApp.texts(sizes).toString().contains("1,600") || TestApp.texts(sizes).toString().contains("1600"));
     }
 
     /** R1: a new requirement saved with nothing filled in is refused by the form's own check. */

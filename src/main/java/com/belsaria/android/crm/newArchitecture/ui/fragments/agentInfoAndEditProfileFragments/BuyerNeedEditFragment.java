@@ -149,13 +149,12 @@ public class BuyerNeedEditFragment extends BaseFragment implements BuyerNeedDeta
                 }
             }
         });
-        // These clicks run before setUpRadioButtonClickListener attaches the listeners below. They
-        // set the default checked buttons: the first size unit and the second priority button
-        // (Hot).
-        binding.sizeUnitRadioButton.one.performClick();
-        binding.priorityLevelRadioButton.two.performClick();
         collectionUtils.setUpRadioButtonClickListener(rxMultiStringValues, SIZE, binding.sizeUnitRadioButton.one, binding.sizeUnitRadioButton.two, binding.sizeUnitRadioButton.three);
         collectionUtils.setUpRadioButtonClickListener(rxMultiStringValues, "priorityLevel", binding.priorityLevelRadioButton.one, binding.priorityLevelRadioButton.two, binding.priorityLevelRadioButton.three);
+        // These clicks run through the listeners attached above. They set the default checked
+        // buttons and their values: the first size unit and the second priority button (Hot).
+        binding.sizeUnitRadioButton.one.performClick();
+        binding.priorityLevelRadioButton.two.performClick();
         binding.bedroomCount.add.setOnClickListener(v -> {
             bedRoomCount = viewUtils.addIntCount(binding.bedroomCount.count);
         });
