@@ -677,7 +677,7 @@ public class RequirementAddEditFragment extends BaseFragment {
 
             HeapInternal.suppress_android_widget_TextView_setText(binding.saleTypeLayout.right, activity.getResources().getString(R.string.rent));
             HeapInternal.suppress_android_widget_TextView_setText(binding.saleTypeLayout.left, activity.getResources().getString(R.string.sale));
-            binding.saleTypeLayout.right.performClick();
+            ("rent".equals(requirementType) ? binding.saleTypeLayout.right : binding.saleTypeLayout.left).performClick();
             if (isFromSearch) {
                 binding.more.setVisibility(View.GONE);
                 binding.search.setVisibility(View.VISIBLE);

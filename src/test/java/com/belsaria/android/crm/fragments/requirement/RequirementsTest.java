@@ -140,7 +140,7 @@ public class RequirementsTest {
         waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
     }
 
-    /** R1: a new requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */
+    /** R1: a new resale requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */
     @Test
     public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -185,6 +185,11 @@ public class RequirementsTest {
                 throw new AssertionError(e);
             }
         });
+        for (JsonElement requirement : get("requirements").getAsJsonObject().getAsJsonArray("requirements")) {
+            if (requirement.toString().contains("Riley Agent")) {
+                org.junit.Assert.assertEquals("resale", requirement.getAsJsonObject().get("sale_type").getAsString());
+            }
+        }
     }
 
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */
