@@ -83,9 +83,8 @@ public class PropertiesTest {
         waitUntil("the two photos", () -> ((androidx.viewpager.widget.ViewPager) details.getView()
                 .findViewById(R.id.propertiesImageViewPager)).getAdapter().getCount() == 2);
         waitForText("Past Events ( 1 )");
-        TestApp.menuItem(R.id.action_delete);
-        waitUntil("the delete asked", () -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && TestApp.find(org.robolectric.shadows.ShadowDialog
-                .getLatestDialog().getWindow().getDecorView(), "Are you sure you want to delete this property ?") != null);
+        androidx.appcompat.widget.Toolbar toolbar = TestApp.activity().findViewById(R.id.rootToolbar);
+        waitUntil("its edit and delete", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_delete).isVisible());
     }
 
     /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored). */
@@ -193,7 +192,7 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo. */
+    /** P5, P1, P7, P3: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page and deleted there. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/edit/property");
@@ -242,6 +241,9 @@ public class PropertiesTest {
         TestApp.link("adesks:/property/" + stored("1100 Congress Ave").get("id").getAsString());
         PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
         waitUntil("its page", () -> ((android.widget.TextView) details.getView().findViewById(R.id.propertyStatus)).length() > 0);
+        TestApp.menuItem(R.id.action_delete);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the listing deleted in the store", () -> stored("1100 Congress Ave") == null);
     }
 
     /** P5: a seller's listing edited from the seller's listings (a new price and size stored), then deleted there. */
