@@ -369,8 +369,8 @@ public class AppShellTest {
         TestApp.link("adesks:/team/invite/107/accept/member/" + System.currentTimeMillis() + "/" + TestApp.AGENT_EMAIL);
 
         screen(CommonOnboardingFragment.class);
-        TestApp.waitForText("Success string");
-        TestApp.waitForText("Success description Taylor");
+        TestApp.waitForText("Welcome to the team!");
+        TestApp.waitForText("You are now part of Taylor.");
         JsonObject team = TestApp.get("v1.0/teams/overview").getAsJsonObject();
         assertEquals("107", team.get("id").getAsString());
         JsonObject member = team.getAsJsonArray("members").get(team.getAsJsonArray("members").size() - 1).getAsJsonObject();
@@ -378,7 +378,7 @@ public class AppShellTest {
         assertEquals(1, member.get("invite_status").getAsInt());
 
         // the page's call to action opens the referrals hub
-        TestApp.click("Take me to assist");
+        TestApp.click("Take me to Assist");
         screen(MainClientTabFragment.class);
     }
 
