@@ -85,6 +85,16 @@ public final class LocalBackend {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        // each lead source's logo: a plain placeholder image of its own colour, served from here
+        JsonArray sources = ((JsonObject) store.get("crs/referral-integrations")).getAsJsonArray("integrations");
+        for (int i = 0; i < sources.size(); i++) {
+            java.awt.image.BufferedImage logo = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.util.Arrays.fill(((java.awt.image.DataBufferInt) logo.getRaster().getDataBuffer()).getData(), java.awt.Color.HSBtoRGB(i / (float) sources.size(), 0.6f, 0.85f));
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(logo, "png", png);
+            files.put("logos/" + i + ".png", png.toByteArray());
+            sources.get(i).getAsJsonObject().addProperty("logo_url", url() + "logos/" + i + ".png");
+        }
         server.createContext("/crs/saml/", this::identityProvider);
         server.createContext("/esign/", this::signingPage);
         server.createContext("/s3/", this::videoStore);
@@ -605,6 +615,8 @@ public final class LocalBackend {
                 return merge(item("user", userId), object("samcar_id", query.get("samcarId")));
             case "PUT user/info/update":
             case "POST user/info/update":
+                // what the agent changed; the lead agreement and plan flags are the backend's own
+                List.of("allowLeadAgreement", "isSubscribedToBrokerPlan").forEach(body::remove);
                 return merge(item("user", userId), body);
             case "GET user/cities-neighbourhoods-served":
             case "POST user/cities-neighbourhoods-served":
@@ -652,7 +664,7 @@ public final class LocalBackend {
             }
             case "POST radius-club/event-room":
             case "POST radius-club/scheduled-event-room": {
-                // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
+                // a room started now (live, hosted by the agent, who is among its attendees, with its voice token) or scheduled (kept with the scheduled rooms)
                 JsonObject host = roomPerson(userId, "host");
                 if (path.startsWith("radius-club/scheduled")) {
                     body.add("host", host);
@@ -662,6 +674,7 @@ public final class LocalBackend {
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);
                 room.add("host", host);
+                array(room, "attendees").add(host);
                 JsonObject reply = object("token", UUID.randomUUID().toString());
                 reply.add("room", room);
                 return reply;
@@ -1144,6 +1157,11 @@ public final class LocalBackend {
                 }
                 if (!body.has("agent_id") && userId != null && collection.startsWith("client")) {
                     body.addProperty("agent_id", userId);
+                }
+                if (collection.equals("clients") && !body.has("active")) {
+                    // a new client is kept as the seed's are: active until it is deleted, its lists empty until filled
+                    body.addProperty("active", true);
+                    List.of("sources", "emails", "phones", "important_dates", "social_profiles", "service_providers").forEach(list -> array(body, list));
                 }
                 if (!body.has("sender_id") && userId != null && collection.startsWith("refer/")) {
                     body.addProperty("sender_id", userId);
@@ -1765,7 +1783,7 @@ public final class LocalBackend {
      * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
      * in the item's likerIds; comments are kept in one collection with their feed_id and listed
      * newest first with their author, likes and likedByMe. A post is reported (kept with the
-     * reason) or deleted by its author.
+     * reason and details) or deleted by its author.
      */
     private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
         if (segments[2].equals("report-or-delete")) {

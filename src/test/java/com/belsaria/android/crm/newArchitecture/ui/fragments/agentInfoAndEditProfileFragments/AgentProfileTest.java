@@ -129,6 +129,8 @@ public class AgentProfileTest {
 
     @Test
     public void myBioIsStoredAndShownOnMyProfile() throws Exception {
+        // another seed agent, whose bio and expertise the other tests don't read
+        TestApp.signIn("drew@example.com");
         openMyProfile();
 
         click("Add Bio");
@@ -137,8 +139,19 @@ public class AgentProfileTest {
         about.getEditText().setText("Twenty years in Austin homes");
         click("Save");
 
-        waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("101").get("about_agent"))));
+        waitUntil("the bio stored", () -> "\"Twenty years in Austin homes\"".equals(String.valueOf(agent("109").get("about_agent"))));
         waitForText("Twenty years in Austin homes");
+
+        // then, the bio's page closed (it covers the profile), an expertise typed (a comma ends it)
+        waitUntil("the bio's page closed", () -> TestApp.activity().findViewById(R.id.about_text) == null);
+        click("Add Expertise");
+        EditText expertise = TestApp.activity().findViewById(R.id.networkexpertiseField);
+        waitUntil("the expertise field", () -> expertise != null && expertise.isShown());
+        expertise.setText("Luxury homes");
+        expertise.append(",");
+        click("Save");
+
+        waitUntil("the expertise stored", () -> agent("109").toString().contains("Luxury homes"));
     }
 
     @Test
@@ -257,6 +270,8 @@ public class AgentProfileTest {
 
     @Test
     public void aCoverPhotoPickedFromTheGalleryIsUploadedAndStored() throws Exception {
+        // an agent other than the seed's first
+        TestApp.signIn("jamie@example.com");
         openMyProfile();
         MainFragmentManagerActivity activity = TestApp.activity();
         FragmentAgentProfileBinding profile = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
@@ -272,7 +287,7 @@ public class AgentProfileTest {
         Intent picked = new Intent().putParcelableArrayListExtra("images", new ArrayList<>(List.of(new Image(1, "beach.png", photo.getPath(), true))));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
 
-        waitUntil("the cover stored", () -> agent("101").get("images").toString().contains("\"type\":\"cover\""));
+        waitUntil("the cover stored", () -> agent("103").get("images").toString().contains("\"type\":\"cover\""));
     }
 
     @Test

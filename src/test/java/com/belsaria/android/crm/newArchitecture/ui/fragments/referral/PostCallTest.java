@@ -69,6 +69,8 @@ public class PostCallTest {
         dialog.getView().findViewById(R.id.save_btn).performClick();
 
         waitUntil("the phone stored", () -> read("v1.0/user/info").replaceAll("[^0-9]", "").contains("15125550101"));
+        // the lead agreement, set by the backend only, kept (the Marketplace tab at the next start)
+        assertEquals(true, get("v1.0/user/info").getAsJsonObject().get("allowLeadAgreement").getAsBoolean());
         waitUntil("the request closed", () -> !dialog.isAdded());
     }
 
@@ -102,9 +104,9 @@ public class PostCallTest {
         waitUntil("the outcome stored", () -> read("v1.0/crs/referrals/called-client").contains("both_interested"));
 
         // the client's page opens and the app asks for a rating; declined, it asks what to improve
-        View prompt = TestApp.dialog("Btn no thanks");
-        TestApp.find(prompt, "Btn no thanks").performClick();
-        View feedback = TestApp.dialog("Rate feedback label");
+        View prompt = TestApp.dialog("No, thanks");
+        TestApp.find(prompt, "No, thanks").performClick();
+        View feedback = TestApp.dialog("How can we improve?");
         ((TextView) feedback.findViewById(R.id.additional_notes_edit_text)).setText("Calls drop on slow networks");
         feedback.findViewById(R.id.save_btn).performClick();
         waitUntil("the feedback stored", () -> read("v1.0/common/app_feedbacks").contains("Calls drop on slow networks"));
