@@ -95,8 +95,7 @@ public class ClientProfileTest {
         View form = screen(com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment.class).getView();
         form.findViewById(R.id.button).performClick();
         TestApp.idle();
-        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Commission can't be empty") != null);
+        TestApp.dialog("Commission can't be empty");
         ShadowDialog.getLatestDialog().dismiss();
         ((EditText) form.findViewById(R.id.closing_date)).setText("03/14/2027");
         ((EditText) form.findViewById(R.id.closing_price)).setText("450000");
@@ -158,8 +157,7 @@ public class ClientProfileTest {
     public void qualifyingWithoutThePlanIsRefused() throws Exception {
         profile("202");
         TestApp.menuItem(R.id.action_qualify);
-        waitUntil("the refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No active subscription for real-time leads found") != null);
+        TestApp.dialog("No active subscription for real-time leads found");
     }
 
     /** C17 (refer out): with the lead agreement signed, a CRM client is referred out and the referral stored. */
