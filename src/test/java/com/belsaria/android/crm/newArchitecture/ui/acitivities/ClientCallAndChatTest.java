@@ -227,7 +227,10 @@ public class ClientCallAndChatTest {
         ChatFragment chat = familyMemberChat();
         chat.getView().findViewById(R.id.attachButton).performClick();
         TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.messages_attachment_photo_gallery).performClick();
+        View[] galleryButton = new View[1];
+        waitUntil("the attach dialog", () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing())
+                .map(d -> galleryButton[0] = d.findViewById(R.id.messages_attachment_photo_gallery)).anyMatch(v -> v != null));
+        galleryButton[0].performClick();
         MainFragmentManagerActivity activity = TestApp.activity();
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
 

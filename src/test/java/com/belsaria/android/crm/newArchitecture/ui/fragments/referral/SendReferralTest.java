@@ -95,8 +95,7 @@ public class SendReferralTest {
 
         // the form's own check: no client type
         next(wizard);
-        waitUntil("the form's refusal", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please select a client type") != null);
+        TestApp.dialog("Please select a client type");
         ShadowDialog.getLatestDialog().dismiss();
 
         // the property's address for a seller; then the review submitted
