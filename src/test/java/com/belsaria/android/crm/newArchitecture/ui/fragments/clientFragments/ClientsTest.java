@@ -81,7 +81,14 @@ public class ClientsTest {
         ClientList list = contacts();
         list.getView().findViewById(R.id.filter).performClick();
         TestApp.idle();
-        TestApp.click("Neighbor");
+        // The tag on the filter page, which shows over the list whose rows name their tags too.
+        View page = list.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
+        waitUntil("the tag on the filter page", () -> TestApp.find(page, "Neighbor") != null);
+        View tag = TestApp.find(page, "Neighbor");
+        while (!tag.isClickable()) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
         TestApp.click("Apply");
         waitUntil("only the tagged contact", () -> listed(list, "Pat Neighbor") && !listed(list, "Robin Lender"));
     }
@@ -188,18 +195,10 @@ public class ClientsTest {
     }
 
     /** Opens the dropdown and taps the item. */
-    private static void pick(InstantAutoComplete field, String item) {
+    private static void pick(InstantAutoComplete field, String item) throws InterruptedException {
         field.showDropDown();
         TestApp.idle();
-        for (int i = 0; i < field.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                field.setListSelection(i);
-                field.performCompletion();
-                TestApp.idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not in the list");
+        TestApp.pick(item);
     }
 
     /** Scrolls the list row by row until a row shows the text. */
