@@ -198,7 +198,9 @@ public class LiveRoomTest {
         video.performClick();
         waitUntil("the camera stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_video_on\":1"));
         assertEquals(R.drawable.ic_video_grey, shadowOf(video.getDrawable()).getCreatedFromResId());
-        AgoraVideoView mine = (AgoraVideoView) ((ViewGroup) ((ViewGroup) room.getView().findViewById(R.id.video_views)).getChildAt(0)).getChildAt(0);
+        ViewGroup videoViews = room.getView().findViewById(R.id.video_views);
+        waitUntil("my video card", () -> videoViews.getChildCount() > 0);
+        AgoraVideoView mine = (AgoraVideoView) ((ViewGroup) videoViews.getChildAt(0)).getChildAt(0);
         assertEquals(View.GONE, mine.getNoVideoView().getVisibility());
         View flip = room.getView().findViewById(R.id.switch_camera);
         flip.performClick();
