@@ -652,7 +652,7 @@ public final class LocalBackend {
             }
             case "POST radius-club/event-room":
             case "POST radius-club/scheduled-event-room": {
-                // a room started now (live, hosted by the agent, with its voice token) or scheduled (kept with the scheduled rooms)
+                // a room started now (live, hosted by the agent, who is among its attendees, with its voice token) or scheduled (kept with the scheduled rooms)
                 JsonObject host = roomPerson(userId, "host");
                 if (path.startsWith("radius-club/scheduled")) {
                     body.add("host", host);
@@ -662,6 +662,7 @@ public final class LocalBackend {
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);
                 room.add("host", host);
+                array(room, "attendees").add(host);
                 JsonObject reply = object("token", UUID.randomUUID().toString());
                 reply.add("room", room);
                 return reply;
@@ -1144,6 +1145,11 @@ public final class LocalBackend {
                 }
                 if (!body.has("agent_id") && userId != null && collection.startsWith("client")) {
                     body.addProperty("agent_id", userId);
+                }
+                if (collection.equals("clients") && !body.has("active")) {
+                    // a new client is kept as the seed's are: active until it is deleted, its lists empty until filled
+                    body.addProperty("active", true);
+                    List.of("sources", "emails", "phones", "important_dates", "social_profiles", "service_providers").forEach(list -> array(body, list));
                 }
                 if (!body.has("sender_id") && userId != null && collection.startsWith("refer/")) {
                     body.addProperty("sender_id", userId);
@@ -1765,7 +1771,7 @@ public final class LocalBackend {
      * A post's or comment's likes, likers and comments: like and unlike add and remove the caller
      * in the item's likerIds; comments are kept in one collection with their feed_id and listed
      * newest first with their author, likes and likedByMe. A post is reported (kept with the
-     * reason) or deleted by its author.
+     * reason and details) or deleted by its author.
      */
     private JsonElement community(String method, String[] segments, Map<String, String> query, JsonObject body, String userId) {
         if (segments[2].equals("report-or-delete")) {

@@ -159,6 +159,14 @@ public class LiveRoomTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.make_speaker).performClick();
         waitUntil("the new speaker stored", () -> members("503").contains("\"lastname\":\"Broker\",\"Role\":\"speaker\""));
 
+        // O8: the room reported from a person's sheet: the report names the room
+        person("Sam").mainContent.performClick();
+        TestApp.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
+        TestApp.idle();
+        RoomsTest.report("Abuse", "Shouting over the host");
+        assertTrue(stored("v1.0/event-room-report-user").contains("\"room_id\":\"503\""));
+
         person("Sam").mainContent.performClick();
         TestApp.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.remove_from_room).performClick();
@@ -198,17 +206,16 @@ public class LiveRoomTest {
         video.performClick();
         waitUntil("the camera stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_video_on\":1"));
         assertEquals(R.drawable.ic_video_grey, shadowOf(video.getDrawable()).getCreatedFromResId());
-        ViewGroup videoViews = room.getView().findViewById(R.id.video_views);
-        waitUntil("my video card", () -> videoViews.getChildCount() > 0);
-        AgoraVideoView mine = (AgoraVideoView) ((ViewGroup) videoViews.getChildAt(0)).getChildAt(0);
-        assertEquals(View.GONE, mine.getNoVideoView().getVisibility());
+        ViewGroup videos = room.getView().findViewById(R.id.video_views);
+        waitUntil("my video shown", () -> videos.getChildCount() > 0 && ((ViewGroup) videos.getChildAt(0)).getChildCount() > 0
+                && ((AgoraVideoView) ((ViewGroup) videos.getChildAt(0)).getChildAt(0)).getNoVideoView().getVisibility() == View.GONE);
         View flip = room.getView().findViewById(R.id.switch_camera);
         flip.performClick();
         waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
 
         fromSamsPhone("PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":102}");
         View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
-        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "User requested to speak Sam Seller") != null);
+        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "Sam Seller asked to speak") != null);
         request.findViewById(R.id.make_speaker_btn).performClick();
         waitUntil("Sam a speaker", () -> members("505").contains("\"lastname\":\"Seller\",\"Role\":\"speaker\""));
 
