@@ -89,6 +89,7 @@ class ChatClient private constructor(
     private val channelWatchers = HashMap<String, MutableList<(Channel) -> Unit>>()
     private val listWatchers = ArrayList<() -> Unit>()
     private var currentUser: User? = null
+    private val users = HashMap<String, User>() // as Stream's server keeps them: a user's data given before stays
     private var userToken: String? = null
     private var connectionId: String? = null
 
@@ -119,6 +120,8 @@ class ChatClient private constructor(
 
     fun connectUser(user: User, token: String): Call<ConnectionData> = Call {
         synchronized(this) {
+            users[user.id]?.extraData?.forEach { (key, value) -> user.extraData.putIfAbsent(key, value) }
+            users[user.id] = user
             currentUser = user
             userToken = token
             user.lastActive = Date()

@@ -3,6 +3,7 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments;
 import static com.belsaria.android.crm.TestApp.launch;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -82,7 +83,7 @@ public class RoomsAndMessagesTabsTest {
         input.getChildAt(1).performClick();
         RecyclerView messages = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.messageListView);
         waitUntil("the sent message", () -> row(messages, 1) != null);
-        assertTrue(row(messages, 1).getText().toString().endsWith("Yes, at 3pm"));
+        assertEquals("Alex Agent: Yes, at 3pm", row(messages, 1).getText().toString());
     }
 
     private static TextView row(RecyclerView list, int position) {
