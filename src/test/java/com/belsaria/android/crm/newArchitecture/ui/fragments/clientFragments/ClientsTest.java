@@ -80,7 +80,14 @@ public class ClientsTest {
         ClientList list = contacts();
         list.getView().findViewById(R.id.filter).performClick();
         TestApp.idle();
-        TestApp.click("Neighbor");
+        // The tag on the filter page, which shows over the list whose rows name their tags too.
+        View page = list.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
+        waitUntil("the tag on the filter page", () -> TestApp.find(page, "Neighbor") != null);
+        View tag = TestApp.find(page, "Neighbor");
+        while (!tag.isClickable()) {
+            tag = (View) tag.getParent();
+        }
+        tag.performClick();
         TestApp.click("Apply");
         waitUntil("only the tagged contact", () -> listed(list, "Pat Neighbor") && !listed(list, "Robin Lender"));
     }
