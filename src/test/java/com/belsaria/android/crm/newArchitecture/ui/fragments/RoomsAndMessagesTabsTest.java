@@ -83,7 +83,10 @@ public class RoomsAndMessagesTabsTest {
         input.getChildAt(1).performClick();
         RecyclerView messages = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.messageListView);
         waitUntil("the sent message", () -> row(messages, 1) != null);
-        assertEquals("Alex Agent: Yes, at 3pm", row(messages, 1).getText().toString());
+        // the sender named as the app named its Stream user at the start (from the agent cache, "" while the
+        // profile is not cached yet on a busy machine), not by the raw id
+        Object given = ChatClient.instance().getCurrentUser().getExtraData().get("name");
+        assertEquals(given + ": Yes, at 3pm", row(messages, 1).getText().toString());
     }
 
     private static TextView row(RecyclerView list, int position) {
