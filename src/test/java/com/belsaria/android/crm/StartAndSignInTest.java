@@ -155,8 +155,10 @@ public class StartAndSignInTest {
                 "{\"id\":\"77\",\"email\":\"gia.new@example.com\",\"expirationTime\":\"4102444800\","
                 + "\"obfuscatedIdentifier\":\"77\",\"grantedScopes\":[],\"serverAuthCode\":\"" + code("gia.new@example.com") + "\"}")));
 
-        TestApp.screen(SignUpFragment.class);
+        View screen = TestApp.screen(SignUpFragment.class).getView();
         assertEquals("gia.new@example.com", TestApp.get("v2.0/user/info").getAsJsonObject().get("email").getAsString());
+        // the account gave the e-mail: the form does not ask it
+        TestApp.waitUntil("the e-mail field hidden", () -> screen.findViewById(R.id.emaiLText).getVisibility() == View.GONE);
     }
 
     @Test

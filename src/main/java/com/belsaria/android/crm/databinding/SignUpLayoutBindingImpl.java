@@ -156,6 +156,11 @@ public class SignUpLayoutBindingImpl extends SignUpLayoutBinding  {
 
     public void setIsFromGmail(@Nullable java.lang.Boolean IsFromGmail) {
         this.mIsFromGmail = IsFromGmail;
+        synchronized(this) {
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(BR.isFromGmail);
+        super.requestRebind();
     }
 
     @Override
@@ -285,6 +290,10 @@ public class SignUpLayoutBindingImpl extends SignUpLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // a Google sign-up has its e-mail from the account: the e-mail field is not asked
+        if ((dirtyFlags & 0x600L) != 0) {
+            this.emaiLText.getRoot().setVisibility(safeUnbox(mIsFromGmail) ? View.GONE : View.VISIBLE);
+        }
         executeBindingsOn(customType);
         executeBindingsOn(emaiLText);
         executeBindingsOn(fetchErrorMessage);
@@ -310,6 +319,7 @@ public class SignUpLayoutBindingImpl extends SignUpLayoutBinding  {
         flag 7 (0x80L): onboardingFooter
         flag 8 (0x100L): phoneText
         flag 9 (0x200L): null
+        flag 10 (0x400L): isFromGmail
     flag mapping end*/
     //end
 }
