@@ -145,7 +145,6 @@ public final class TestApp {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper run the replies that the network threads post to it. */
     /** The intent that started a service of this class, once one did (other services' starts are passed over). */
     public static Intent startedService(Class<? extends android.app.Service> type) throws InterruptedException {
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext());
@@ -159,6 +158,7 @@ public final class TestApp {
         return found[0];
     }
 
+    /** Lets the main looper run the replies that the network threads post to it. */
     public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
