@@ -991,6 +991,9 @@ public final class LocalBackend {
                 if (path.matches("client/\\d+/(notes|reminders)(/\\d+)?")) {
                     return clientNotesAndReminders(method, path, body);
                 }
+                if (method.equals("GET") && path.matches("clientTimeline/(notes/)?\\d+")) {
+                    return clientTimeline(existing("clients", path.substring(path.lastIndexOf('/') + 1)), path.contains("/notes/"), query.get("limit"));
+                }
                 if (path.matches("reminder/list|reminder/seen/\\d+|auto-reminder/\\d+")) {
                     return smartReminders(method, path, userId);
                 }
@@ -1387,6 +1390,45 @@ public final class LocalBackend {
         JsonObject reply = new JsonObject();
         reply.add("reminder", item);
         reply.add("clientDetails", item("clients", segments[1]));
+        return reply;
+    }
+
+    /**
+     * A client's timeline from its stored notes, newest first: as the sales timeline, an activity
+     * of type 50 a note (the note among the "notes" entities) and the client's sale stage; as the
+     * notes timeline, the notes with the name of the client's agent.
+     */
+    private JsonObject clientTimeline(JsonObject client, boolean notesTimeline, String limit) {
+        JsonObject agent = item("user", str(client, "agent_id"));
+        List<JsonObject> rows = new ArrayList<>();
+        JsonArray entities = new JsonArray();
+        for (JsonObject note : list("client/" + str(client, "id") + "/notes", Map.of(), true)) {
+            JsonObject row = object("id", note.get("id"));
+            row.add(notesTimeline ? "updated_at" : "time", note.has("updated_at") ? note.get("updated_at") : note.get("created_at"));
+            if (notesTimeline) {
+                row.add("text", note.get("note"));
+                row.add("agent_id", agent.get("id"));
+                row.add("firstname", agent.get("firstname"));
+                row.add("lastname", agent.get("lastname"));
+            } else {
+                row.addProperty("text", "Note added");
+                row.addProperty("type_id", 50);
+                row.addProperty("entity_name", "notes");
+                row.add("entity_id", note.get("id"));
+                entities.add(merge(note.deepCopy(), object("entity_id", note.get("id"))));
+            }
+            rows.add(row);
+        }
+        if (notesTimeline) {
+            JsonObject reply = new JsonObject();
+            reply.add("notes", page(rows, null, null));
+            reply.addProperty("total", rows.size());
+            return reply;
+        }
+        JsonObject reply = object("activities", page(rows, null, limit));
+        reply.add("entities", object("notes", entities));
+        JsonObject sales = client.has("sales") && client.get("sales").isJsonObject() ? client.getAsJsonObject("sales") : new JsonObject();
+        reply.add("current_sales_stage", object("sales_stage", str(sales, "Current stage")));
         return reply;
     }
 

@@ -53,6 +53,16 @@ public class ClientProfileTest {
         }
     }
 
+    /** C8 (timeline): a referral client's profile shows its updates and timeline from the backend, with no error dialog. */
+    @Test
+    public void aReferralClientsProfileShowsItsTimeline() throws Exception {
+        RecyclerView list = profile("201");
+        for (String text : new String[] {"UPDATES", "Alex Agent", "TIMELINE", "Note added"}) {
+            scrollTo(list, text);
+        }
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
     /** C3: the profile's star unstars a starred client, and the backend keeps it. */
     @Test
     public void starringTogglesTheStoredStar() throws Exception {
