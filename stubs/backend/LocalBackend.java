@@ -1396,13 +1396,16 @@ public final class LocalBackend {
     /**
      * A client's timeline from its stored notes, newest first: as the sales timeline, an activity
      * of type 50 a note (the note among the "notes" entities) and the client's sale stage; as the
-     * notes timeline, the notes with the name of the client's agent.
+     * notes timeline, the notes shared with the referral's sender, with the name of the client's agent.
      */
     private JsonObject clientTimeline(JsonObject client, boolean notesTimeline, String limit) {
         JsonObject agent = item("user", str(client, "agent_id"));
         List<JsonObject> rows = new ArrayList<>();
         JsonArray entities = new JsonArray();
         for (JsonObject note : list("client/" + str(client, "id") + "/notes", Map.of(), true)) {
+            if (notesTimeline && !"true".equals(str(note, "share_with_sender_agent"))) {
+                continue;
+            }
             JsonObject row = object("id", note.get("id"));
             row.add(notesTimeline ? "updated_at" : "time", note.has("updated_at") ? note.get("updated_at") : note.get("created_at"));
             if (notesTimeline) {

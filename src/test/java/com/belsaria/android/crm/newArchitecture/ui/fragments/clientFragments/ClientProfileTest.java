@@ -53,11 +53,11 @@ public class ClientProfileTest {
         }
     }
 
-    /** C8 (timeline): a referral client's profile shows its updates and timeline from the backend, with no error dialog. */
+    /** C8 (timeline): an inbound lead's profile shows its latest update shared with the sender and its timeline, with no error dialog. */
     @Test
     public void aReferralClientsProfileShowsItsTimeline() throws Exception {
-        RecyclerView list = profile("201");
-        for (String text : new String[] {"UPDATES", "Alex Agent", "TIMELINE", "Note added"}) {
+        RecyclerView list = profile("203");
+        for (String text : new String[] {"UPDATES", "Touring homes in Round Rock this weekend", "TIMELINE"}) {
             scrollTo(list, text);
         }
         assertEquals(null, ShadowDialog.getLatestDialog());
