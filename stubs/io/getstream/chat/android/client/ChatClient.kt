@@ -180,7 +180,7 @@ class ChatClient private constructor(
             val cid = "$channelType:$id"
             val channel = channels.getOrPut(cid) {
                 Channel(cid = cid, id = id, type = channelType,
-                    members = members.map { Member(if (it == currentUser?.id) currentUser!! else User(id = it)) })
+                    members = members.map { Member(if (it == currentUser?.id) currentUser!! else users[it] ?: User(id = it)) })
             }
             channel.extraData.putAll(extraData)
             changed(channel)
