@@ -166,7 +166,8 @@ public class NetworkTabTest {
     @Test
     public void aRoomIsStartedFromTheFeed() throws Exception {
         MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.NETWORK);
-        screen(CommunityListFragment.class).getView().findViewById(R.id.cv_start_room).performClick();
+        screen(CommunityListFragment.class);
+        TestApp.click("Start room");
         View form = screen(RoomsWelcomeFragment.class).getView();
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Denver listings Q and A");
         form.findViewById(R.id.main_button).performClick();
