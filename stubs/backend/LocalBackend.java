@@ -1075,6 +1075,7 @@ public final class LocalBackend {
             for (JsonObject post : list("community/feed", Map.of("agent_id", segments[2]), false)) {
                 JsonObject activity = activity(agent, 1, "posted", post.get("created_at").getAsLong());
                 activity.addProperty("entity_id", str(post, "id"));
+                activity.add("second_agent", new JsonArray());
                 activity.addProperty("profile_activity_title", str(post, "title"));
                 activities.add(activity);
             }
