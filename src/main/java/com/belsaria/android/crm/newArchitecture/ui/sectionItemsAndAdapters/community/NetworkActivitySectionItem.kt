@@ -33,7 +33,7 @@ class NetworkActivitySectionItem(val application: BelsaRiaApplication, var netwo
         (FeedViewUtils.activity.application as BelsaRiaApplication).applicationComponent.inject(this)
     }
     override fun getModel(): Any {
-        TODO("Not yet implemented")
+        return networkActivityHeaderViewDetails
     }
 
     override fun getLayoutRes(): Int {
