@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -124,6 +125,8 @@ public class LeadMarketPlaceTest {
         TestApp.click("New qualified leads");
         prospect(hub, "Harper Qualified");
         TestApp.waitForText("Moving in spring");
+        // the prospect's buttons show on the screen, below the prospect's details
+        assertTrue(TestApp.find("Accept for $29").getGlobalVisibleRect(new Rect()));
         TestApp.click("Accept for $29");
         waitUntil("the prospect accepted", () -> prospectAction("721").equals("1"));
 
