@@ -308,7 +308,8 @@ public final class LocalBackend {
      * Stream's chat server, for the push devices that the Stream stand-in registers (Stream can't be
      * reached here). POST stream/devices, authorised by a Stream token this server issued
      * (user/stream-message/generate-token), keeps the device (id, push_provider, user_id); a device id
-     * belongs to its latest user. GET stream/devices?user_id= lists that user's devices.
+     * belongs to its latest user. GET stream/devices?user_id= lists that user's devices; GET stream/users?id=
+     * the Stream user made by user/stream-message/upsert-user.
      */
     private void streamDevices(HttpExchange exchange) throws IOException {
         int status = 200;
@@ -317,9 +318,11 @@ public final class LocalBackend {
         synchronized (this) {
             String token = exchange.getRequestHeaders().getFirst("Authorization");
             if (exchange.getRequestMethod().equals("GET")) {
-                JsonArray devices = new JsonArray();
-                list("stream/devices", Map.of("user_id", parseQuery(exchange.getRequestURI().getRawQuery()).getOrDefault("user_id", "")), false).forEach(devices::add);
-                reply.add("devices", devices);
+                String kind = exchange.getRequestURI().getPath().replaceAll("^/stream/|/+$", "");
+                String key = kind.equals("users") ? "id" : "user_id";
+                JsonArray found = new JsonArray();
+                list("stream/" + kind, Map.of(key, parseQuery(exchange.getRequestURI().getRawQuery()).getOrDefault(key, "")), false).forEach(found::add);
+                reply.add(kind, found);
             } else if (list("user/stream-message/generate-token", Map.of("stream_messages_token", String.valueOf(token)), false).isEmpty()) {
                 status = 401;
                 reply.add("error", error(401, "Unauthorized"));
@@ -653,6 +656,13 @@ public final class LocalBackend {
             case "GET community/onboarding/all-topics":
                 // the new user follows every topic
                 return withSuccess(merge(item("user", userId), object("followsAllTopics", true)));
+            case "POST user/stream-message/upsert-user": {
+                // the receiver's Stream user, named as the agent is stored here, made at Stream's server (stream/users)
+                JsonObject receiver = existing("user", str(body, "agentId"));
+                JsonObject streamUser = object("id", "agent_" + str(receiver, "id"));
+                streamUser.addProperty("name", name(receiver));
+                return create("stream/users", streamUser);
+            }
             case "POST user/stream-message/generate-token": {
                 JsonObject token = item("user/stream-message/generate-token", userId);
                 if (token == null) {

@@ -1,10 +1,11 @@
 // Replaces the Stream Chat SDK's client (io.getstream:stream-chat-android-client 4.x is not served here,
 // and Stream's chat service can't be reached): channels and messages are kept in memory in this process.
 // connectUser makes a user the current one; createChannel finds or makes the distinct channel of its
-// members; sendMessage appends to a channel; markRead moves the current user's read mark; unread counts
-// are counted from the messages others sent after that mark, and go out as events to subscribers.
+// members (each a user connected here or kept at Stream's server); sendMessage appends to a channel;
+// markRead moves the current user's read mark; unread counts are counted from the messages others sent
+// after that mark, and go out as events to subscribers.
 // A push device goes to Stream's server (the system property crm.stream.url names it),
-// which keeps each user's devices. Calls answer on the main thread.
+// which keeps each user's devices and the users the app's backend makes. Calls answer on the main thread.
 package io.getstream.chat.android.client
 
 import android.content.Context
@@ -31,6 +32,7 @@ import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.Date
 import java.util.UUID
 import kotlin.reflect.KClass
@@ -170,21 +172,43 @@ class ChatClient private constructor(
         }
     }
 
-    /** The distinct channel of these members: found again when it exists, else made. */
-    fun createChannel(channelType: String, members: List<String>, extraData: Map<String, Any>): Call<Channel> = Call {
+    /**
+     * The distinct channel of these members: found again when it exists, else made. A member Stream has no
+     * user for (never connected here, nor made at Stream's server) fails it with status 400, as Stream does.
+     */
+    fun createChannel(channelType: String, members: List<String>, extraData: Map<String, Any>): Call<Channel> = Call(remote = true) {
+        val known = members.associateWith { synchronized(this) { users[it] } ?: serverUser(it) }
         synchronized(this) {
             if (currentUser == null) {
                 return@Call Result.error<Channel>("No user connected")
+            }
+            val missing = known.filterValues { it == null }.keys
+            if (missing.isNotEmpty()) {
+                return@Call Result.error<Channel>("Status code: 400, these channel members don't exist: $missing")
             }
             val id = "!members-" + members.sorted().joinToString("-")
             val cid = "$channelType:$id"
             val channel = channels.getOrPut(cid) {
                 Channel(cid = cid, id = id, type = channelType,
-                    members = members.map { Member(if (it == currentUser?.id) currentUser!! else users[it] ?: User(id = it)) })
+                    members = members.map { Member(if (it == currentUser?.id) currentUser!! else known[it]!!) })
             }
             channel.extraData.putAll(extraData)
             changed(channel)
             Result.success(channel.copy())
+        }
+    }
+
+    /** The user Stream's server keeps with this id (GET users?id=), kept here too; null when it has none. */
+    private fun serverUser(id: String): User? {
+        val server = System.getProperty(SERVER_PROPERTY) ?: return null
+        return try {
+            val connection = URL(server + "users?id=" + URLEncoder.encode(id, "UTF-8")).openConnection() as HttpURLConnection
+            val found = JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONArray("users").optJSONObject(0)
+                ?: return null
+            val user = User(id = id, extraData = mutableMapOf("name" to found.optString("name", id)))
+            synchronized(this) { users.getOrPut(id) { user } }
+        } catch (e: IOException) {
+            null
         }
     }
 

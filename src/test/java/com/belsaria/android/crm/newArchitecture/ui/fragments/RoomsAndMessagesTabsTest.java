@@ -56,8 +56,11 @@ public class RoomsAndMessagesTabsTest {
 
     @Test
     public void messagesTabListsChannelsWithUnreadCountsAndSendsInTheChat() throws Exception {
-        // Sam (agent 102) wrote to the signed-in agent before the app starts
+        // Sam (agent 102) wrote to the signed-in agent, who had used the chat before, before the app starts
         ChatClient chat = ChatClient.instance();
+        User alex = new User();
+        alex.setId("agent_101");
+        chat.connectUser(alex, "token-of-alex").execute();
         User sam = new User();
         sam.setId("agent_102");
         sam.getExtraData().put("name", "Sam Seller");

@@ -6,6 +6,7 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,6 +56,9 @@ public class AgentChatTest {
         ChatFragment chat = screen(ChatFragment.class);
         assertEquals("agent_chat:!members-agent_101-agent_102", chat.getArguments().getString("key:cid"));
         waitUntil("the receiver", () -> chat.getReceiverUser() != null);
+        // Sam has never signed in: his Stream user is made by the backend, with the name it holds for him
+        View header = chat.getView().findViewById(R.id.messageListHeaderView);
+        waitUntil("Sam named in the chat header", () -> TestApp.texts(header).contains("Sam Seller"));
         ViewGroup input = chat.getView().findViewById(R.id.messageInputView);
         ((TextView) input.getChildAt(0)).setText("Is the Elm Street listing still open?");
         input.getChildAt(1).performClick();
