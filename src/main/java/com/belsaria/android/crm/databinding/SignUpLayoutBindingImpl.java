@@ -14,9 +14,9 @@ public class SignUpLayoutBindingImpl extends SignUpLayoutBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(0, 
-            new String[] {"text_input_layout", "text_input_layout", "fetch_or_error_layout", "text_input_layout", "text_input_layout", "text_input_layout", "loader_layer", "onboarding_footer", "text_input_layout"},
-            new int[] {3, 4, 5, 6, 16, 17, 18, 19, 21},
-            new int[] {com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.fetch_or_error_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.loader_layer, com.belsaria.android.crm.R.layout.onboarding_footer, com.belsaria.android.crm.R.layout.text_input_layout});
+            new String[] {"text_input_layout", "text_input_layout", "fetch_or_error_layout", "text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "loader_layer", "onboarding_footer"},
+            new int[] {3, 4, 5, 6, 16, 17, 21, 18, 19},
+            new int[] {com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.fetch_or_error_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.text_input_layout, com.belsaria.android.crm.R.layout.loader_layer, com.belsaria.android.crm.R.layout.onboarding_footer});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.auto_complete_view, 1);
         sViewsWithIds.put(R.id.create_account_text, 2);
