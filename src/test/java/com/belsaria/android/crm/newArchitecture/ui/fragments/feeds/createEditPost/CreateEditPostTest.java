@@ -100,8 +100,8 @@ public class CreateEditPostTest {
     public void anIntroductionIsPostedFromTheIntroPage() throws Exception {
         TestApp.signIn("morgan@example.com");
         tab(MainFragmentManagerActivity.NETWORK);
-        screen(CommonOnboardingFragment.class).getView().findViewById(R.id.writeIntro).performClick();
-        TestApp.idle();
+        screen(CommonOnboardingFragment.class);
+        TestApp.click(TestApp.activity().getString(R.string.write_an_intro));
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
 
         composer.postText.setText("Hi, I am Morgan, a realtor in Dallas");
