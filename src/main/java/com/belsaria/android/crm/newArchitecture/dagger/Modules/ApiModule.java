@@ -42,9 +42,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiModule {
 
-    /** ReminderDetails takes its lookup maps from its own deserializer. */
+    /** ReminderDetails takes its lookup maps from its own deserializer, a timeline's entities from EntityDeserializer. */
     public Gson provideGson() {
-        return new GsonBuilder().registerTypeAdapter(ReminderDetails.class, new ReminderDetailsDeserializer()).create();
+        return new GsonBuilder().registerTypeAdapter(ReminderDetails.class, new ReminderDetailsDeserializer())
+                .registerTypeAdapter(com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Entity.class,
+                        new com.belsaria.android.crm.newArchitecture.utils.deserializers.EntityDeserializer()).create();
     }
 
     public Interceptor getInterceptor() {
