@@ -128,17 +128,32 @@ public class RequirementsTest {
         org.junit.Assert.assertEquals("maxBudget budget can't be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P9: the budget typed in the number picker returns to the requirement form that opened it. */
+    /** P9, R1: the box labelled "Budget *" opens the number picker, and the budget typed there shows in that box. */
     @Test
     public void budgetReturnedByTheNumberPicker() throws Exception {
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
-        form.getView().findViewById(R.id.budgetValue).performClick();
+        TextView budget = labelled(form.getView(), "Budget *");
+        budget.performClick();
         View numbers = child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView();
         ((TextView) numbers.findViewById(R.id.priceSizeView1)).setText("300000");
         ((TextView) numbers.findViewById(R.id.priceSizeView2)).setText("450000");
         org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
-        waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
+        waitUntil("the budget in the form", () -> budget.getText().toString().contains("450,000"));
+    }
+
+    /** The field of the box whose label (hint) is the given word. */
+    private static TextView labelled(View view, String label) {
+        if (view instanceof com.google.android.material.textfield.TextInputLayout && label.contentEquals(((com.google.android.material.textfield.TextInputLayout) view).getHint())) {
+            return ((com.google.android.material.textfield.TextInputLayout) view).getEditText();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** R1: a new resale requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */

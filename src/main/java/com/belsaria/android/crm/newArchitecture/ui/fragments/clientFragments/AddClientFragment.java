@@ -126,6 +126,7 @@ public class AddClientFragment extends BaseFragment implements AddClientInterfac
 
         binding.containerFrame.setOnClickListener(v -> collectionUtils.hideKeyPad(activity));
         binding.addFromPhonebook.setOnClickListener(v -> {
+            childFragment = collectionUtils.getActivity(activity).loadChildFragment(AddClientFragment.this, presenter.decideFragmentToPickContact(), R.id.containerFrame);
         });
 
         // Subscriptions are set up before any adapter is given the bus, so no selection event
@@ -538,7 +539,13 @@ public class AddClientFragment extends BaseFragment implements AddClientInterfac
 
     @Override
     public PhoneBookContactsFragment getPhoneBookContactsFragment() {
-       return new PhoneBookContactsFragment();
+        // The pick comes back on multiStringBus as "selectedFromPhonebook".
+        Bundle args = new Bundle();
+        args.putBoolean("Rx_Transfer", true);
+        args.putParcelable("rxMultiStringBus", multiStringBus);
+        PhoneBookContactsFragment fragment = new PhoneBookContactsFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

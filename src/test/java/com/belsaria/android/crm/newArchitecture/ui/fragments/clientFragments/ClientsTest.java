@@ -8,6 +8,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.provider.ContactsContract.CommonDataKinds.Email;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
 /** Clients, contacts and leads, signed in as the seed agent, reached the way the app routes them. */
@@ -160,6 +163,30 @@ public class ClientsTest {
         JsonObject stored = TestApp.get("v2.0/clients/" + profile.getArguments().getString("clientId")).getAsJsonObject();
         assertEquals("Morgan Lee", stored.get("name").getAsString());
         assertEquals("Buyer", stored.get("type").getAsString());
+    }
+
+    /** C6, C7: "Add from phonebook" opens the phone's contacts; the contact picked fills the form's name, phone and e-mail. */
+    @Test
+    public void aContactPickedFromThePhoneBookFillsTheForm() throws Exception {
+        AddClientFragment form = hubForm();
+        RoboCursor phones = new RoboCursor();
+        phones.setColumnNames(java.util.Arrays.asList(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER));
+        phones.setResults(new Object[][] {{"1", "Casey Seller", "+15125550142"}});
+        RoboCursor emails = new RoboCursor();
+        emails.setColumnNames(java.util.Arrays.asList(Email.CONTACT_ID, Email.ADDRESS));
+        emails.setResults(new Object[][] {{"1", "casey@example.com"}});
+        shadowOf(TestApp.activity().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
+        shadowOf(TestApp.activity().getContentResolver()).setCursor(Email.CONTENT_URI, emails);
+        shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+
+        TestApp.click("Add from phonebook");
+        waitUntil("the phone's contact", () -> form.childFragment != null && form.childFragment.getView() != null
+                && TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller") != null);
+        TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller").findViewById(R.id.contactItemLayout).performClick();
+        waitUntil("the contact in the form", () -> "Casey".equals(form.binding.firstNameText.editText.getText().toString())
+                && "Seller".equals(form.binding.lastNameText.editText.getText().toString())
+                && form.binding.phoneText.editText.getText().toString().contains("555")
+                && "casey@example.com".equals(form.binding.emaiLText.editText.getText().toString()));
     }
 
     /**
