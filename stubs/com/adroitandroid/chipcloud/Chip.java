@@ -1,11 +1,9 @@
 // Replaces the ChipCloud library's (com.adroitandroid.chipcloud, not served here) chip: a label whose
-// background fades between the unselected and the selected colour.
+// background shows the unselected or the selected colour.
 package com.adroitandroid.chipcloud;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.graphics.drawable.TransitionDrawable;
 import android.widget.TextView;
 
 public class Chip extends TextView {
@@ -16,14 +14,11 @@ public class Chip extends TextView {
     }
 
     void style(ChipCloud cloud) {
-        GradientDrawable unselected = new GradientDrawable();
-        unselected.setColor(cloud.unselectedColor);
-        unselected.setCornerRadius(cloud.dp(16));
-        unselected.setStroke(cloud.dp(1), cloud.selectedColor);
-        GradientDrawable chosen = new GradientDrawable();
-        chosen.setColor(cloud.selectedColor);
-        chosen.setCornerRadius(cloud.dp(16));
-        setBackground(new TransitionDrawable(new Drawable[]{unselected, chosen}));
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(cloud.unselectedColor);
+        background.setCornerRadius(cloud.dp(16));
+        background.setStroke(cloud.dp(1), cloud.selectedColor);
+        setBackground(background);
         setTextColor(cloud.unselectedFontColor);
         int pad = cloud.dp(8);
         setPadding(pad * 2, pad, pad * 2, pad);
@@ -42,14 +37,8 @@ public class Chip extends TextView {
             return;
         }
         selected = value;
-        TransitionDrawable background = (TransitionDrawable) getBackground();
-        if (value) {
-            background.startTransition(cloud.selectTransitionMS);
-            setTextColor(cloud.selectedFontColor);
-        } else {
-            background.reverseTransition(cloud.deselectTransitionMS);
-            setTextColor(cloud.unselectedFontColor);
-        }
+        ((GradientDrawable) getBackground()).setColor(value ? cloud.selectedColor : cloud.unselectedColor);
+        setTextColor(value ? cloud.selectedFontColor : cloud.unselectedFontColor);
     }
 
     public boolean isChipSelected() {

@@ -192,6 +192,8 @@ public class StartAndSignInTest {
         }
         TestApp.suggest(screen.findViewById(R.id.auto_complete_view), "Bro");
         TestApp.pick("Broker");
+        // the picked type keeps its field's label
+        assertEquals("I am a", String.valueOf(((TextInputLayout) screen.findViewById(R.id.iAmA)).getHint()));
         TestApp.click(TestApp.activity().getString(R.string.email_sign_up));
 
         TestApp.screen(OnboardingCityServed.class);

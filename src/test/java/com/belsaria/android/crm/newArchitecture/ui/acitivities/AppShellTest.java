@@ -1,6 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.ui.acitivities;
 
 import static com.belsaria.android.crm.TestApp.screen;
+import static com.belsaria.android.crm.TestApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -129,8 +130,12 @@ public class AppShellTest {
     public void theJobApplicantLinkShowsTheApplicant() throws Exception {
         TestApp.open("adesks:/job/applications/applicant/72");
 
-        TestApp.waitUntil("the applicant's dialog", () -> ShadowDialog.getLatestDialog() != null
-                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pat Newcomer") != null);
+        View applicant = TestApp.dialog("Pat Newcomer");
+        assertEquals("5550103", texts(applicant).get(texts(applicant).indexOf("Phone") + 1));
+
+        TestApp.find(applicant, "View profile").performClick();
+        TestApp.idle();
+        screen(AgentProfileFragment.class);
     }
 
     @Test
@@ -219,10 +224,11 @@ public class AppShellTest {
         assertFalse(popup.btnSubmit.isEnabled());
         popup.etProduction.performClick();
         TestApp.pick("$1M to $5M");
-        popup.btnSubmit.performClick();
+        View window = TestApp.dialog("Submit");
+        TestApp.find(window, "Submit").performClick();
         TestApp.idle();
 
-        assertEquals(View.VISIBLE, popup.clSuccess.getVisibility());
+        assertNotNull(TestApp.find(window, "Thanks! Our team will reach out to you soon."));
         JsonObject stored = productInterest("Network Popup - Mobile");
         assertEquals("Texas", stored.get("state").getAsString());
         assertEquals("Individual agent", stored.get("account_type").getAsString());

@@ -209,7 +209,7 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
     private void setHintValues() {
         binding.firstNameText.setVariable(143, "First name");
         binding.lastNameText.setVariable(143, "Last name");
-        binding.autoCompleteView.setHint("I am a");
+        binding.iAmA.setHint("I am a");
         binding.customType.setVariable(143, "Title");
         binding.phoneText.setVariable(143, "Phone number");
         binding.licenseNumber.setVariable(143, "License number");

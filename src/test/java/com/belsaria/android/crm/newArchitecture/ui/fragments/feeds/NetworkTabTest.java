@@ -195,8 +195,8 @@ public class NetworkTabTest {
         TestApp.pick("Individual agent");
         feed.etProduction.performClick();
         TestApp.pick("Under $1M");
-        feed.agreeCb.performClick();
-        feed.bannerButton.performClick();
+        TestApp.click("I agree to be contacted about joining in my state");
+        TestApp.click("Submit");
         waitUntil("the interest stored", () -> stored("v1.0/home-page-product-interest").contains("\"annual_production\":\"Under $1M\""));
         assertTrue(stored("v1.0/home-page-product-interest").contains("\"account_type\":\"Individual agent\""));
         waitUntil("the banner's interest tracked", () -> stored("v1.0/track-product-interests").contains("\"interest_type\":\"interested\""));
