@@ -1028,6 +1028,14 @@ public final class LocalBackend {
                     return propertyList("property_list", list("user/property", Map.of(), false).stream()
                             .filter(property -> path.split("/")[1].equals(str(property, "clientId"))).collect(java.util.stream.Collectors.toList()));
                 }
+                if (method.equals("PUT") && path.matches("radius-club/event-room/\\d+")) {
+                    // a live room edited by its host: kept on the room, whose apps are told to read it again
+                    JsonObject room = merge(existing("radius-club/event-rooms", path.split("/")[2]), body);
+                    JsonObject updated = roomEvent("room_updated", str(room, "id"), userId, null, null);
+                    updated.add("action_string", room.get("name"));
+                    publish("event-room-" + str(room, "id"), updated);
+                    return withSuccess(room);
+                }
                 if (path.matches("radius-club/event-room/\\d+/(join|members|leave|become-speaker|approve-or-deny-speaker-request|mute-user|kick-out-user|pin-user|attendee-status|invite)")) {
                     return liveRoom(path.split("/")[2], path.split("/")[3], body, userId);
                 }
@@ -1617,9 +1625,9 @@ public final class LocalBackend {
      * stand-in takes any), leaving removes them (the host leaving ends the room), a speaker request
      * is marked on the requester, the host's answer sets their role (2 declines, 4 makes a listener
      * again, the others a speaker); mute, pin, camera and invites are kept; members lists
-     * hosts, speakers and listeners. A speaker request (to the host), the host's answer, a pin, a
-     * camera turned on or off and the host's leaving are published to the room's apps (the room's
-     * end to every app).
+     * hosts, speakers and listeners. A join, a leave, a removal, a mute, a speaker request (to the
+     * host), the host's answer, a pin, a camera turned on or off and the host's leaving are published
+     * to the room's apps (the room's end to every app).
      */
     private JsonElement liveRoom(String roomId, String action, JsonObject body, String userId) {
         JsonObject room = existing("radius-club/event-rooms", roomId);
@@ -1627,7 +1635,8 @@ public final class LocalBackend {
         String agentId = body.has("agent_id") ? body.get("agent_id").getAsString() : userId;
         JsonObject attendee = str(room.getAsJsonObject("host"), "id").equals(agentId) ? room.getAsJsonObject("host") : null;
         for (JsonElement each : attendees) {
-            if (str(each.getAsJsonObject(), "id").equals(agentId)) {
+            // the host's own record first: it is the one the members list shows
+            if (attendee == null && str(each.getAsJsonObject(), "id").equals(agentId)) {
                 attendee = each.getAsJsonObject();
             }
         }
@@ -1636,6 +1645,7 @@ public final class LocalBackend {
                 if (attendee == null) {
                     attendee = roomPerson(userId, body.has("role") && body.get("role").getAsInt() == 0 ? "speaker" : "listener");
                     attendees.add(attendee);
+                    publish("event-room-" + roomId, roomEvent("agent_join", roomId, userId, null, null));
                 }
                 return object("token", UUID.randomUUID().toString());
             case "members": {
@@ -1679,10 +1689,13 @@ public final class LocalBackend {
                     room.addProperty("is_live", 0);
                     publish("event-room-" + roomId, roomEvent("host_leave", roomId, agentId, null, null));
                     publish("event-rooms-channel", roomEvent("room_ended", roomId, agentId, null, null));
+                } else {
+                    publish("event-room-" + roomId, roomEvent("agent_leave", roomId, agentId, null, null));
                 }
                 break;
             case "kick-out-user":
                 attendees.remove(attendee);
+                publish("event-room-" + roomId, roomEvent("removed", roomId, userId, agentId, null));
                 break;
             case "become-speaker":
                 attendee.addProperty("speaker_request", 1);
@@ -1700,6 +1713,7 @@ public final class LocalBackend {
             }
             case "mute-user":
                 attendee.add("isMuted", body.get("muted"));
+                publish("event-room-" + roomId, roomEvent(body.get("muted").getAsInt() == 1 ? "mute" : "unmute", roomId, userId, agentId, null));
                 break;
             case "pin-user": {
                 attendee.add("is_pinned", body.get("is_pinned"));
@@ -1780,13 +1794,14 @@ public final class LocalBackend {
         return (str(person, "firstname") + " " + str(person, "lastname")).trim();
     }
 
-    /** The agent as a room lists a person: id, names and role. */
+    /** The agent as a room lists a person: id, names, role and their camera (off until they turn it on). */
     private JsonObject roomPerson(String agentId, String role) {
         JsonObject user = item("user", agentId);
         JsonObject person = object("id", Long.parseLong(agentId));
         person.addProperty("firstname", str(user, "firstname"));
         person.addProperty("lastname", str(user, "lastname"));
         person.addProperty("Role", role);
+        person.addProperty("is_video_on", 0);
         return person;
     }
 

@@ -206,9 +206,11 @@ public final class TestApp {
         return find(text);
     }
 
-    /** Taps the view showing the text (or its first clickable parent). */
+    /** Taps the view showing the text (or its first clickable parent), in the window or else in a dialog. */
     public static void click(String text) throws InterruptedException {
-        View view = waitForText(text);
+        View[] shown = new View[1];
+        waitUntil("\"" + text + "\" on the screen", () -> (shown[0] = find(text)) != null || (shown[0] = find(shownDialog(text), text)) != null);
+        View view = shown[0];
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -442,16 +444,18 @@ public final class TestApp {
 
     /** The window of the newest showing dialog that shows the text, once one does. */
     public static View dialog(String text) throws InterruptedException {
-        View[] found = new View[1];
-        waitUntil("\"" + text + "\" in a dialog", () -> {
-            List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                if (shown.get(i).isShowing() && find(shown.get(i).getWindow().getDecorView(), text) != null) {
-                    found[0] = shown.get(i).getWindow().getDecorView();
-                }
+        waitUntil("\"" + text + "\" in a dialog", () -> shownDialog(text) != null);
+        return shownDialog(text);
+    }
+
+    /** The window of the newest showing dialog that shows the text, or null. */
+    private static View shownDialog(String text) {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && find(shown.get(i).getWindow().getDecorView(), text) != null) {
+                return shown.get(i).getWindow().getDecorView();
             }
-            return found[0] != null;
-        });
-        return found[0];
+        }
+        return null;
     }
 }

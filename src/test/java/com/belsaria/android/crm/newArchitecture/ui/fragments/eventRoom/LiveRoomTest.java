@@ -150,28 +150,22 @@ public class LiveRoomTest {
         waitUntil("the room posted to the feed", () -> stored("v1.0/community/feed").contains("rooms/503"));
 
         person("Sam").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.mute).performClick();
+        TestApp.click("Mute");
         waitUntil("the mute stored", () -> members("503").contains("\"id\":102,\"firstname\":\"Sam\",\"lastname\":\"Seller\",\"Role\":\"speaker\",\"isMuted\":1"));
 
         person("Jamie").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.make_speaker).performClick();
+        TestApp.click("Make speaker");
         waitUntil("the new speaker stored", () -> members("503").contains("\"lastname\":\"Broker\",\"Role\":\"speaker\""));
 
-        // O8: the room reported from a person's sheet: the report names the room
+        // O8: a person reported from their sheet: the report names them and the room
         person("Sam").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
-        TestApp.idle();
+        TestApp.click("Report agent");
         RoomsTest.report("Abuse", "Shouting over the host");
-        assertTrue(stored("v1.0/event-room-report-user").contains("\"room_id\":\"503\""));
+        assertTrue(stored("v1.0/event-room-report-user").contains("\"agent_id\":\"102\",\"type\":\"user\",\"reason\":\"Abuse\",\"details\":\"Shouting over the host\",\"room_id\":\"503\""));
 
         person("Sam").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_from_room).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonPositive).performClick();
+        TestApp.click("Remove from room");
+        TestApp.click("Yes, Remove Agent");
         waitUntil("the removal stored", () -> !members("503").contains("\"id\":102"));
     }
 
@@ -183,23 +177,24 @@ public class LiveRoomTest {
         waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community) != null);
         ShadowDialog.getLatestDialog().cancel();
         person("Sam").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.pin_unpin_everyone_agent).performClick();
+        TestApp.click("Pin for everyone");
         waitUntil("the pin stored", () -> members("504").contains("\"host_pinned_users\":[{\"id\":102"));
         TestApp.waitForText("Alex pinned Sam Seller");
 
         person("Sam").mainContent.performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.host_transfer).performClick();
+        TestApp.click("Make host");
         waitUntil("the request stored", () -> stored("v1.0/radius-club/event-rooms/504").contains("\"tentative_host_agent_id\":102"));
-        fromSamsPhone("POST", "v1.0/radius-club/event-rooms/host-transfer-response", "{\"room_id\":504,\"host_id\":101,\"status\":\"accepted\"}");
+        fromThePhoneOf("sam@example.com", "POST", "v1.0/radius-club/event-rooms/host-transfer-response", "{\"room_id\":504,\"host_id\":101,\"status\":\"accepted\"}");
         TestApp.waitForText("Sam Seller is now hosting the room");
         assertTrue(members("504").contains("\"hosts\":[{\"id\":102"));
     }
 
-    /** O4, O5: the host turns the camera on and flips it, lets a listener who asks speak, then ends the room, which leaves every app's Rooms tab. */
+    /**
+     * O4, O5: the host turns the camera on and flips it, sees a listener who joins after them, lets them speak when
+     * they ask, then ends the room, which leaves every app's Rooms tab.
+     */
     @Test
-    public void theHostTurnsTheCameraOnFlipsItLetsAListenerSpeakAndEndsTheRoom() throws Exception {
+    public void theHostTurnsTheCameraOnFlipsItLetsAListenerWhoJoinsSpeakAndEndsTheRoom() throws Exception {
         LiveRoomDetailFragment room = join("Alex's rate questions");
         shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ImageView video = room.getView().findViewById(R.id.video);
@@ -213,11 +208,13 @@ public class LiveRoomTest {
         flip.performClick();
         waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
 
-        fromSamsPhone("PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":102}");
+        fromThePhoneOf("morgan@example.com", "PUT", "v1.0/radius-club/event-room/505/join", "{\"role\":1}");
+        person("Morgan");
+        fromThePhoneOf("morgan@example.com", "PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":104}");
         View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
-        waitUntil("Sam's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "Sam Seller asked to speak") != null);
+        waitUntil("Morgan's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "Morgan Realtor asked to speak") != null);
         request.findViewById(R.id.make_speaker_btn).performClick();
-        waitUntil("Sam a speaker", () -> members("505").contains("\"lastname\":\"Seller\",\"Role\":\"speaker\""));
+        waitUntil("Morgan a speaker", () -> members("505").contains("\"lastname\":\"Realtor\",\"Role\":\"speaker\""));
 
         room.getView().findViewById(R.id.leave_btn).performClick();
         waitUntil("the end stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_live\":0"));
@@ -242,13 +239,13 @@ public class LiveRoomTest {
         return row(firstName);
     }
 
-    /** A call from Sam's own phone: his sign-in, then the call. */
-    private static void fromSamsPhone(String method, String path, String json) throws Exception {
-        String sam = TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"sam@example.com\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}")
+    /** A call from another agent's own phone: their sign-in, then the call. */
+    private static void fromThePhoneOf(String email, String method, String path, String json) throws Exception {
+        String agent = TestApp.call("POST", "v1.0/user/sign-in", "{\"email\":\"" + email + "\",\"password\":\"5f4dcc3b5aa765d61d8327deb882cf99\"}")
                 .getAsJsonObject("response").get("secure_id").getAsString();
         HttpURLConnection call = (HttpURLConnection) new URL(TestApp.backendUrl() + path).openConnection();
         call.setRequestMethod(method);
-        call.setRequestProperty("secure-id", sam);
+        call.setRequestProperty("secure-id", agent);
         call.setRequestProperty("Content-Type", "application/json");
         call.setDoOutput(true);
         try (OutputStream out = call.getOutputStream()) {

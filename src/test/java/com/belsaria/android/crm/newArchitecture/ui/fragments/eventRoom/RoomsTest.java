@@ -166,8 +166,7 @@ public class RoomsTest {
         screen(LiveRoomsFragment.class);
         ItemRoomsActiveBinding room = row("Morning market update");
         room.threeDotsButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.report).performClick();
-        TestApp.idle();
+        TestApp.click("Report room");
         report("Abuse", "Shouting over the host");
         assertTrue(stored("v1.0/event-room-report-user").contains("\"reason\":\"Abuse\",\"details\":\"Shouting over the host\",\"room_id\":\"501\""));
     }
