@@ -618,9 +618,24 @@ public final class LocalBackend {
                 return merge(item("user", userId), object("samcar_id", query.get("samcarId")));
             case "PUT user/info/update":
             case "POST user/info/update":
-                // what the agent changed; the lead agreement and plan flags are the backend's own
-                List.of("allowLeadAgreement", "isSubscribedToBrokerPlan").forEach(body::remove);
+                // what the agent changed: an edit also sends the agent's flags and counts, which no edit
+                // sets (a fresh profile's zeros when it did not start from the stored agent), so they stay
+                // the backend's own; the other account type is set (1) at sign-up only
+                List.of("allowLeadAgreement", "isSubscribedToBrokerPlan", "isUserOnboarded", "has_production_info", "following", "is_online",
+                        "is_blocked", "leadsClaimed", "leadsClosed", "number_of_transactions_last_year", "showIsaPopup", "showOnboardingQuiz").forEach(body::remove);
+                if (body.has("is_other_account_type") && body.get("is_other_account_type").getAsInt() == 0) {
+                    body.remove("is_other_account_type");
+                }
                 return merge(item("user", userId), body);
+            case "POST user/image": {
+                // the agent's new profile photo, kept among its images as the cover is, answered with its URL
+                JsonArray images = array(item("user", userId), "images");
+                images.asList().removeIf(image -> "profile".equals(str(image.getAsJsonObject(), "type")));
+                JsonObject profile = object("type", "profile");
+                profile.addProperty("path", str(body, "image"));
+                images.add(profile);
+                return object("image_url", str(body, "image"));
+            }
             case "GET user/cities-neighbourhoods-served":
             case "POST user/cities-neighbourhoods-served":
             case "POST user/neighbourhoods-served":

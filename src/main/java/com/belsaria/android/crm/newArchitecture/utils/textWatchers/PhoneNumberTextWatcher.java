@@ -84,8 +84,11 @@ public class PhoneNumberTextWatcher implements TextWatcher {
         // Ignores edits from any Editable other than the current one of editText.
         if (s != editText.getEditableText()) return;
         editText.removeTextChangedListener(this);
-        // Formatting and validation run only for 6 to 20 characters after a valid country code.
-        if (editText.getText().toString().length() > 5 && (editText.getText().toString().length() <= 20) && isValidCountryCode) {
+        // Formatting and validation run only for 6 to 20 characters after a valid country code,
+        // or for a valid number set whole (pasted), whose country code is valid with it.
+        if (editText.getText().toString().length() > 5 && (editText.getText().toString().length() <= 20)
+                && (isValidCountryCode || collectionUtils.isValidPhoneNumber(editText.getText().toString(), editText.getContext()))) {
+            isValidCountryCode = true;
             String text = collectionUtils.formatPhoneNumber(editText.getText().toString(), editText.getContext());
             editText.setText(text);
             editText.setSelection(editText.getText().toString().length());

@@ -13,9 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -276,18 +279,43 @@ public class AgentProfileTest {
         MainFragmentManagerActivity activity = TestApp.activity();
         FragmentAgentProfileBinding profile = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
         profile.editCoverPhoto.performClick();
-        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery").performClick();
-
-        // the picker hands back the image picked in the gallery
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        File photo = new File(activity.getCacheDir(), "beach.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent picked = new Intent().putParcelableArrayListExtra("images", new ArrayList<>(List.of(new Image(1, "beach.png", photo.getPath(), true))));
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+        pickFromGallery(activity, "beach.png", Color.TRANSPARENT);
 
         waitUntil("the cover stored", () -> agent("103").get("images").toString().contains("\"type\":\"cover\""));
+    }
+
+    @Test
+    public void aProfilePhotoPickedFromTheGalleryIsStoredAndShownAsMyAvatar() throws Exception {
+        // an agent whose photo the other tests don't change
+        TestApp.signIn("morgan@example.com");
+        openBasicInfo("Morgan Realtor");
+        MainFragmentManagerActivity activity = TestApp.activity();
+        click("Change profile photo");
+        pickFromGallery(activity, "me.png", Color.RED);
+        ((TextInputLayout) activity.findViewById(R.id.real_estate_license_id)).getEditText().setText("TX-0614444");
+        TestApp.suggest(activity.findViewById(R.id.brokerage_address_auto_complete), "Aus");
+        TestApp.pick("Austin");
+        TestApp.menuItem(R.id.save);
+
+        waitUntil("the photo stored", () -> agent("104").get("images").toString().contains("\"type\":\"profile\""));
+        ImageView avatar = activity.findViewById(R.id.profile_icon);
+        waitUntil("the photo as my avatar", () -> avatar.getDrawable() instanceof BitmapDrawable
+                && Color.red(((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(0, 0)) > 200
+                && Color.green(((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(0, 0)) < 60);
+    }
+
+    /** The image chooser's "From Gallery", and the picker handing back a photo of one colour picked there. */
+    private static void pickFromGallery(Activity activity, String name, int colour) throws IOException {
+        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery").performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().putParcelableArrayListExtra("images", new ArrayList<>(List.of(new Image(1, name, photo.getPath(), true))));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.belsaria.android.crm.TestApp.get;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,7 @@ import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppCallActivity;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -66,11 +68,16 @@ public class PostCallTest {
         assertEquals("Invalid phone number", String.valueOf(phone.getError()));
 
         phone.getEditText().setText("+1 512 555 0101");
+        assertNull(phone.getError());
         dialog.getView().findViewById(R.id.save_btn).performClick();
 
         waitUntil("the phone stored", () -> read("v1.0/user/info").replaceAll("[^0-9]", "").contains("15125550101"));
-        // the lead agreement, set by the backend only, kept (the Marketplace tab at the next start)
-        assertEquals(true, get("v1.0/user/info").getAsJsonObject().get("allowLeadAgreement").getAsBoolean());
+        // what the backend sets only, kept: the lead agreement (the Marketplace tab at the next start),
+        // onboarded with its production info (else the login popup asks for them at the next start)
+        JsonObject agent = get("v1.0/user/info").getAsJsonObject();
+        assertEquals(true, agent.get("allowLeadAgreement").getAsBoolean());
+        assertEquals(true, agent.get("isUserOnboarded").getAsBoolean());
+        assertEquals(true, agent.get("has_production_info").getAsBoolean());
         waitUntil("the request closed", () -> !dialog.isAdded());
     }
 
