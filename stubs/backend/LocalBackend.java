@@ -1164,6 +1164,10 @@ public final class LocalBackend {
                 return withSuccess(merge(target, body));
             }
         }
+        if (collection.equals("user/property") && body.has("price")) {
+            // the form sends a listing's price as price; its page, the list rows and the matches read propertyPrice (sale) or monthlyRent (rent)
+            body.add("rent".equalsIgnoreCase(str(body, "saleType")) ? "monthlyRent" : "propertyPrice", body.get("price"));
+        }
         switch (method) {
             case "POST":
                 if (store.get(collection) instanceof JsonObject) {

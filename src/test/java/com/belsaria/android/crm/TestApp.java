@@ -423,6 +423,27 @@ public final class TestApp {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(map)));
         }
 
+        /** The map view's own lifecycle, which the screens pass on to it: the device's map takes it with no error text. */
+        @org.robolectric.annotation.Implementation
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void onResume() {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void onPause() {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void onLowMemory() {
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected void onDestroy() {
+        }
+
         /** A Play services interface answering each call as told, or with its type's default. */
         private static <T> T answering(Class<T> type, java.util.function.BiFunction<java.lang.reflect.Method, Object[], Object> answer) {
             return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {

@@ -192,7 +192,7 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5, P1, P7, P3: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page and deleted there. */
+    /** P5, P1, P7, P3: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page (its price, the buyer need it matches) and deleted there. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/edit/property");
@@ -240,13 +240,14 @@ public class PropertiesTest {
                 marker.getPosition().latitude == stored("1100 Congress Ave").get("latitude").getAsDouble()));
         TestApp.link("adesks:/property/" + stored("1100 Congress Ave").get("id").getAsString());
         PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
-        waitUntil("its page", () -> ((android.widget.TextView) details.getView().findViewById(R.id.propertyStatus)).length() > 0);
+        waitUntil("its page with its price and the buyer whose need it matches", () -> TestApp.find(details.getView(), "$450,000") != null
+                && TestApp.find(details.getView(), "Casey Client") != null);
         TestApp.menuItem(R.id.action_delete);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the listing deleted in the store", () -> stored("1100 Congress Ave") == null);
     }
 
-    /** P5: a seller's listing edited from the seller's listings (a new price and size stored), then deleted there. */
+    /** P5: a seller's listing edited from the seller's listings (its price in the form, a new price and size stored), then deleted there. */
     @Test
     public void sellersListingEditedThenDeleted() throws Exception {
         open("adesks:/client/207");
@@ -259,6 +260,7 @@ public class PropertiesTest {
         androidx.fragment.app.Fragment listings = profile.getChildFragmentManager().findFragmentById(R.id.containerFrame);
 
         com.belsaria.android.crm.databinding.AddPropertyNewBinding form = editForm(listings);
+        org.junit.Assert.assertEquals("$610,000", form.priceLayout.editText.getText().toString());
         form.priceLayout.editText.setText("625000");
         form.sizeLayout.editText.setText("2400");
         form.saveButton.performClick();
