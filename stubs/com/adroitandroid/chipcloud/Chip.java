@@ -1,9 +1,12 @@
 // Replaces the ChipCloud library's (com.adroitandroid.chipcloud, not served here) chip: a label whose
-// background shows the unselected or the selected colour.
+// background (a TransitionDrawable, as the library's, whose first layer the app styles) shows the
+// unselected or the selected colour at once.
 package com.adroitandroid.chipcloud;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.widget.TextView;
 
 public class Chip extends TextView {
@@ -18,7 +21,7 @@ public class Chip extends TextView {
         background.setColor(cloud.unselectedColor);
         background.setCornerRadius(cloud.dp(16));
         background.setStroke(cloud.dp(1), cloud.selectedColor);
-        setBackground(background);
+        setBackground(new TransitionDrawable(new Drawable[]{background, new GradientDrawable()}));
         setTextColor(cloud.unselectedFontColor);
         int pad = cloud.dp(8);
         setPadding(pad * 2, pad, pad * 2, pad);
@@ -37,7 +40,7 @@ public class Chip extends TextView {
             return;
         }
         selected = value;
-        ((GradientDrawable) getBackground()).setColor(value ? cloud.selectedColor : cloud.unselectedColor);
+        ((GradientDrawable) ((TransitionDrawable) getBackground()).getDrawable(0)).setColor(value ? cloud.selectedColor : cloud.unselectedColor);
         setTextColor(value ? cloud.selectedFontColor : cloud.unselectedFontColor);
     }
 

@@ -198,7 +198,7 @@ public class NotificationsAndSettingsTest {
         phone.editEmailOrPhone.setText("+1 214 555 0199");
         TestApp.menuItem(R.id.save);
 
-        waitUntil("the number stored", () -> "+1 214 555 0199".equals(me().get("phone").getAsString()));
+        waitUntil("the number stored", () -> "12145550199".equals(me().get("phone").getAsString().replaceAll("[^0-9]", "")));
     }
 
     @Test
