@@ -425,9 +425,10 @@ public final class TestApp {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onMapReady(new com.google.android.gms.maps.GoogleMap(map)));
         }
 
-        /** The map view's own lifecycle, which the screens pass on to it: the device's map takes it with no error text. */
+        /** The map view's own lifecycle, which the screens pass on to it: the device's map takes it with no error text, a plain map's colour. */
         @org.robolectric.annotation.Implementation
         protected void onCreate(android.os.Bundle savedInstanceState) {
+            view.setBackgroundColor(0xFFE8E4D8);
         }
 
         @org.robolectric.annotation.Implementation
