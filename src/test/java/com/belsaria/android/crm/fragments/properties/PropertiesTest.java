@@ -78,6 +78,8 @@ public class PropertiesTest {
         PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
         waitForText("Listed for sale");
         waitForText("Price changed");
+        readable("Single Family");
+        readable(new java.text.SimpleDateFormat("EEE, dd/MM/yyyy").format(new java.util.Date(1700200000000L)));
         waitForText("Casey Client");
         waitForText("Sam Seller");
         waitUntil("the two photos", () -> ((androidx.viewpager.widget.ViewPager) details.getView()
@@ -353,6 +355,15 @@ public class PropertiesTest {
                 .setTime(new com.wdullaer.materialdatetimepicker.time.Timepoint(hour, 0));
         time.getDialog().findViewById(R.id.mdtp_ok).performClick();
         TestApp.idle();
+    }
+
+    /** The text scrolled into view as a user scrolls to it, and readable there (not squeezed to nothing). */
+    private static void readable(String text) throws InterruptedException {
+        View view = waitForText(text);
+        waitUntil("\"" + text + "\" readable on the screen", () -> {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.getGlobalVisibleRect(new android.graphics.Rect());
+        });
     }
 
     /** A tap: pressed, clicked, released. */
