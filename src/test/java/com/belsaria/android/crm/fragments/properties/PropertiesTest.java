@@ -119,12 +119,12 @@ public class PropertiesTest {
     @Test
     public void propertyActionsAreStored() throws Exception {
         open("adesks:/property/701");
-        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        screen(PropertyDetailInfoFragment.class);
         waitForText("Listed for sale");
-        tap(details.getView().findViewById(R.id.display_in_profile));
+        tap(TestApp.find("Show on profile"));
         waitUntil("the profile switch stored and its reply taken", () -> "0".equals(stored("701", "displayInProfile"))
                 && com.belsaria.android.crm.datahandler.db.utils.PropertyCacheUtils.getProperty("701").getDisplayInProfile() == 0);
-        tap(details.getView().findViewById(R.id.search_for_buyers));
+        tap(TestApp.find("Search for buyers"));
         waitUntil("both switches stored", () -> "0".equals(stored("701", "displayInProfile")) && "0".equals(stored("701", "enableSearch")));
 
         click("Active");
