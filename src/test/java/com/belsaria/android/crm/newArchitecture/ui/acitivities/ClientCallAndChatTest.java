@@ -288,8 +288,8 @@ public class ClientCallAndChatTest {
 
         String threadId = chat.getArguments().getString("THREAD_ID");
         waitUntil("the listing recommended in the thread", () -> threadHolds(threadId, "multi-property"));
-        screen(ChatFragment.class);
-        TestApp.waitForText("1 property recommended. View");
+        // back in the thread where it was left, the newest message is its last row
+        scrollTo(screen(ChatFragment.class).getView().findViewById(R.id.chatMessagesListView), "1 property recommended. View");
     }
 
     /** H1: my listing's client history (from its stored recommendations): a client's "View thread" opens their thread, kept at the backend. */

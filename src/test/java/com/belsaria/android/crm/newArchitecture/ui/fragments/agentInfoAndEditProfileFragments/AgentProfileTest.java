@@ -343,6 +343,11 @@ public class AgentProfileTest {
 
         waitForText("Enter your name");
         assertEquals("Alex", agent("101").get("firstname").getAsString());
+        // Alex has no license id stored: its error shows right under the License ID field, above Brokerage
+        View licenseId = TestApp.activity().findViewById(R.id.real_estate_license_id);
+        View licenseError = waitForText("Enter your license id");
+        waitUntil("the license error under License ID", () -> licenseError.getTop() == licenseId.getBottom()
+                && licenseError.getParent() == licenseId.getParent());
     }
 
     /** My profile's edit button, then the name field of the basic info form once it is filled. */
