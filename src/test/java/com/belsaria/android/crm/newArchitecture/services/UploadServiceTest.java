@@ -94,7 +94,9 @@ public class UploadServiceTest {
         // the store is back; the strip is tapped and the upload service started as Android starts it
         System.setProperty(AmazonS3Client.ENDPOINT_PROPERTY, TestApp.backendUrl() + "s3/");
         strip.performClick();
-        Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
+        // the start command called as Android calls it: the main looper runs the upload's steps after it, one by one below
+        Intent started = TestApp.startedService(UploadService.class);
+        Robolectric.buildService(UploadService.class, started).create().get().onStartCommand(started, 0, 1);
         // each step of the upload reaches the strip as one task of the main thread
         ProgressBar bar = strip.findViewById(R.id.progressBar);
         ShadowLooper main = shadowOf(Looper.getMainLooper());
