@@ -206,11 +206,17 @@ public final class TestApp {
         return find(text);
     }
 
-    /** Taps the view showing the text (or its first clickable parent), in the window or else in a dialog. */
+    /** Taps the view showing the text (or the icon it labels, or its first clickable parent), in the window or else in a dialog. */
     public static void click(String text) throws InterruptedException {
         View[] shown = new View[1];
         waitUntil("\"" + text + "\" on the screen", () -> (shown[0] = find(text)) != null || (shown[0] = find(shownDialog(text), text)) != null);
         View view = shown[0];
+        for (View parent = view; view.getLabelFor() != View.NO_ID && parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
+            if (parent.findViewById(view.getLabelFor()) != null) {
+                view = parent.findViewById(view.getLabelFor());
+                break;
+            }
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
