@@ -1018,6 +1018,8 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
         // creates them. All four edge links are cleared first so links left from an earlier
         // position don't remain.
         val params = videoView.layoutParams as ConstraintLayout.LayoutParams
+        params.matchConstraintDefaultHeight = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT
+        params.matchConstraintDefaultWidth = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT_PERCENT
         params.matchConstraintPercentHeight = 1.0f
         params.matchConstraintPercentWidth = 1.0f
         params.endToEnd = ConstraintLayout.LayoutParams.UNSET
