@@ -67,7 +67,7 @@ public class AgoraServiceTest {
 
         LiveRoomDetailFragment room = screen(LiveRoomDetailFragment.class);
         assertEquals("Leave room", ((TextView) room.getView().findViewById(R.id.leave_btn)).getText().toString());
-        room.getView().findViewById(R.id.leave_btn).performClick();
+        TestApp.click("Leave room");
         waitUntil("the room service stopped", () -> {
             Intent stopped = shadowOf(activity.getApplication()).getNextStoppedService();
             return stopped != null && AgoraService.class.getName().equals(stopped.getComponent().getClassName());

@@ -71,20 +71,18 @@ public class LiveRoomTest {
         ItemRoomsProfileBinding me = person("Alex");
         assertTrue(members("502").contains("\"listeners\":[{\"id\":101"));
 
-        room.getView().findViewById(R.id.mic).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.buttonPositive).performClick();
+        TestApp.click("Mic");
+        TestApp.click("Request to Speak");
         waitUntil("the request stored", () -> members("502").contains("\"speaker_request\":1"));
 
-        room.getView().findViewById(R.id.emoji_reaction).performClick();
-        TestApp.idle();
+        TestApp.click("React");
         ViewGroup emojis = room.getView().findViewById(R.id.emojis_layout);
         assertEquals(View.VISIBLE, emojis.getVisibility());
         TextView emoji = (TextView) emojis.getChildAt(0);
-        emoji.performClick();
+        TestApp.click(emoji.getText().toString());
         waitUntil("the emoji from the room's channel", () -> emoji.getText().toString().contentEquals(me.emojiReaction.getText()));
 
-        room.getView().findViewById(R.id.leave_btn).performClick();
+        TestApp.click("Leave room");
         waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
     }
 
@@ -99,9 +97,9 @@ public class LiveRoomTest {
                 .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
         waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
 
-        profile.getView().findViewById(R.id.follow_btn).performClick();
+        TestApp.click("Follow");
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
-        profile.getView().findViewById(R.id.view_profile).performClick();
+        TestApp.click("View profile");
         screen(AgentProfileFragment.class);
     }
 
@@ -115,7 +113,7 @@ public class LiveRoomTest {
                 .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
         waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
 
-        profile.getView().findViewById(R.id.send_message).performClick();
+        TestApp.click("Send message");
         assertEquals("agent_chat:!members-agent_101-agent_102", screen(ChatFragment.class).getArguments().getString("key:cid"));
     }
 
@@ -123,19 +121,18 @@ public class LiveRoomTest {
     @Test
     public void anAgentFoundByNameIsInvitedIntoTheRoom() throws Exception {
         LiveRoomDetailFragment room = join("Morning market update");
-        room.getView().findViewById(R.id.add_to_room).performClick();
-        TestApp.idle();
+        TestApp.click("Invite");
         View invite = room.getChildFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment instanceof RoomsInAppInviteFragment).findFirst().get().getView();
         DialogInviteFollowersToRoomsBinding form = DataBindingUtil.getBinding(invite);
-        form.name.performClick();
+        TestApp.click("By name");
         waitUntil("the agents met in rooms", () -> TestApp.find(invite, "Sam Seller") != null);
 
         form.search.setText("jamie");
         form.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the agent found", () -> TestApp.find(invite, "Jamie Broker") != null && TestApp.find(invite, "Sam Seller") == null);
         ItemInviteAgentBinding jamie = DataBindingUtil.getBinding(TestApp.row(form.invitesList, "Jamie Broker"));
-        jamie.inviteButton.performClick();
+        TestApp.find(jamie.getRoot(), "Invite").performClick();
         waitUntil("the invite stored", () -> stored("v1.0/radius-club/event-room/invites").contains("\"invited_agent_id\":103"));
     }
 
@@ -146,7 +143,7 @@ public class LiveRoomTest {
         assertEquals("End", ((TextView) room.getView().findViewById(R.id.leave_btn)).getText().toString());
         // a few seconds into hosting, the room offers to be shared to the community
         waitUntil("the share sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.share_to_community).performClick();
+        TestApp.find(TestApp.dialog("Share this room with the community"), "Share").performClick();
         waitUntil("the room posted to the feed", () -> stored("v1.0/community/feed").contains("rooms/503"));
 
         person("Sam").mainContent.performClick();
@@ -198,14 +195,14 @@ public class LiveRoomTest {
         LiveRoomDetailFragment room = join("Alex's rate questions");
         shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ImageView video = room.getView().findViewById(R.id.video);
-        video.performClick();
+        TestApp.click("Video");
         waitUntil("the camera stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_video_on\":1"));
         assertEquals(R.drawable.ic_video_grey, shadowOf(video.getDrawable()).getCreatedFromResId());
         ViewGroup videos = room.getView().findViewById(R.id.video_views);
         waitUntil("my video shown", () -> videos.getChildCount() > 0 && ((ViewGroup) videos.getChildAt(0)).getChildCount() > 0
                 && ((AgoraVideoView) ((ViewGroup) videos.getChildAt(0)).getChildAt(0)).getNoVideoView().getVisibility() == View.GONE);
         View flip = room.getView().findViewById(R.id.switch_camera);
-        flip.performClick();
+        TestApp.click("Flip camera");
         waitUntil("the camera flipped", () -> flip.getRotation() == 180f);
 
         fromThePhoneOf("morgan@example.com", "PUT", "v1.0/radius-club/event-room/505/join", "{\"role\":1}");
@@ -213,10 +210,10 @@ public class LiveRoomTest {
         fromThePhoneOf("morgan@example.com", "PUT", "v1.0/radius-club/event-room/505/become-speaker", "{\"agent_id\":104}");
         View request = TestApp.activity().findViewById(R.id.request_to_be_speaker_dialog);
         waitUntil("Morgan's request to speak", () -> request.getVisibility() == View.VISIBLE && TestApp.find(request, "Morgan Realtor asked to speak") != null);
-        request.findViewById(R.id.make_speaker_btn).performClick();
+        TestApp.click("Make speaker");
         waitUntil("Morgan a speaker", () -> members("505").contains("\"lastname\":\"Realtor\",\"Role\":\"speaker\""));
 
-        room.getView().findViewById(R.id.leave_btn).performClick();
+        TestApp.click("End");
         waitUntil("the end stored", () -> stored("v1.0/radius-club/event-rooms/505").contains("\"is_live\":0"));
         // The host is back on the Rooms tab. Whether the ended room still shows there races in the app: End
         // reloads the list beside the leave request, and a list answered before the leave keeps the room.

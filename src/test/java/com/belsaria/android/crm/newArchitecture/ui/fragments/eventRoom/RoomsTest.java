@@ -79,17 +79,17 @@ public class RoomsTest {
         MainFragmentManagerActivity activity = launch();
         roomsTabCard("Morning market update");
         View rooms = screen(LiveRoomsFragment.class).getView();
-        rooms.findViewById(R.id.main_button).performClick();
+        TestApp.click("New room");
         View options = rooms.findViewById(R.id.room_options);
         assertEquals(View.VISIBLE, ((View) options.getParent()).getVisibility());
-        options.findViewById(R.id.create_a_room).performClick();
+        TestApp.click("Start a room");
         View form = screen(RoomsWelcomeFragment.class).getView();
         assertEquals(View.VISIBLE, form.findViewById(R.id.start_room_layout).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.main_welcome_layout).getVisibility());
         assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
 
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Open house chat");
-        form.findViewById(R.id.main_button).performClick();
+        TestApp.click("Start room");
         Intent service = TestApp.startedService(AgoraService.class);
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
@@ -106,9 +106,9 @@ public class RoomsTest {
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
         roomsTabCard("Morning market update");
-        View rooms = screen(LiveRoomsFragment.class).getView();
-        rooms.findViewById(R.id.main_button).performClick();
-        rooms.findViewById(R.id.schedule_a_room).performClick();
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Schedule a room");
         RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
         View view = form.getView();
         assertEquals("Schedule room", ((TextView) view.findViewById(R.id.main_button)).getText().toString());
@@ -118,8 +118,7 @@ public class RoomsTest {
         ((TextView) view.findViewById(R.id.rooms_name)).setText("Buyer questions night");
         ((TextView) view.findViewById(R.id.et_room_category)).setText("Property tours");
 
-        view.findViewById(R.id.main_button).performClick();
-        TestApp.idle();
+        TestApp.click("Schedule room");
         assertTrue(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please pick a date and time") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -129,7 +128,7 @@ public class RoomsTest {
         picker.getDialog().findViewById(R.id.apply).performClick();
         TestApp.idle();
         assertTrue(((TextView) view.findViewById(R.id.date_text)).getText().toString().contains(" at "));
-        view.findViewById(R.id.main_button).performClick();
+        TestApp.click("Schedule room");
         waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
         String room = stored("v1.0/radius-club/scheduled-event-rooms");
         assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2"));
@@ -146,16 +145,16 @@ public class RoomsTest {
         ItemScheduledRoomBinding tour = row("Hill Country property tour");
         waitForText("First-time buyers hour");
 
-        tour.startOrRegisterBtn.performClick();
+        TestApp.find(tour.getRoot(), "Register").performClick();
         waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("\"Role\":\"listener\""));
         waitUntil("the registered dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_to_calendar).performClick();
-        TestApp.idle();
+        TestApp.click("Add to calendar");
         Intent calendar = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("Hill Country property tour"));
 
-        tour.startOrRegisterBtn.performClick();
+        waitUntil("the room registered", () -> TestApp.find(tour.getRoot(), "Registered") != null);
+        TestApp.find(tour.getRoot(), "Registered").performClick();
         waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
     }
 
@@ -164,8 +163,8 @@ public class RoomsTest {
     public void aRoomIsReportedForAReasonTheBackendGives() throws Exception {
         launch();
         screen(LiveRoomsFragment.class);
-        ItemRoomsActiveBinding room = row("Morning market update");
-        room.threeDotsButton.performClick();
+        TestApp.<ItemRoomsActiveBinding>row("Morning market update");
+        TestApp.click("More"); // the first card's, Morning market update's
         TestApp.click("Report room");
         report("Abuse", "Shouting over the host");
         assertTrue(stored("v1.0/event-room-report-user").contains("\"reason\":\"Abuse\",\"details\":\"Shouting over the host\",\"room_id\":\"501\""));
@@ -178,7 +177,7 @@ public class RoomsTest {
         waitUntil("the backend's reasons", () -> TestApp.find(report.getView(), reason) != null);
         TestApp.find(report.getView(), reason).performClick();
         ((TextView) report.getView().findViewById(R.id.details_edit)).setText(details);
-        report.getView().findViewById(R.id.submit_report).performClick();
+        TestApp.click("Submit");
         TestApp.dialog(TestApp.activity().getString(R.string.thank_you_report));
     }
 
@@ -191,19 +190,19 @@ public class RoomsTest {
         FragmentScheduledRoomDetailsBinding page = DataBindingUtil.getBinding(screen(ScheduledRoomDetailsFragment.class).getView());
         waitUntil("the register button", () -> "RSVP now".contentEquals(page.button.getText()));
 
-        page.button.performClick();
+        TestApp.click("RSVP now");
         waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/511").contains("\"Role\":\"listener\""));
         waitUntil("the page registered", () -> "Registered".contentEquals(page.button.getText()));
 
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the start asked for before (permissions)
         }
-        page.addToCalendar.performClick();
+        TestApp.click("Add to calendar");
         waitUntil("the calendar", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent calendar = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).endsWith("First-time buyers hour"));
-        page.share.performClick();
+        TestApp.click("Share");
         waitUntil("the share sheet", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("scheduledrooms/511/"));
