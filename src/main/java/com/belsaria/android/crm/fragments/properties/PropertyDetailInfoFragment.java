@@ -1264,6 +1264,17 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
     }
 
     /**
+     * Back on top once a screen laid over it closes (the edit form having saved the listing in the
+     * store): the stored listing, its title and its menu shown again.
+     */
+    @Override
+    public void setTitleAndMenu() {
+        propertyCache = PropertyCacheUtils.getProperty(propertyId);
+        beginLoadingData();
+        enableOrDisableMenu(true);
+    }
+
+    /**
      * Needs a non-null propertyCache. Falls back to "My Properties" when the name is empty.
      */
     public void initActionBar() {

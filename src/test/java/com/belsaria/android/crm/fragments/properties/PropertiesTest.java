@@ -89,7 +89,7 @@ public class PropertiesTest {
         waitUntil("its edit and delete", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_delete).isVisible());
     }
 
-    /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored). */
+    /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
     @Test
     public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {
         open("adesks:/properties");
@@ -113,6 +113,7 @@ public class PropertiesTest {
         form.priceLayout.editText.setText("475000");
         form.saveButton.performClick();
         waitUntil("the new price stored", () -> "475000".equals(stored("701", "price")));
+        waitUntil("the new price on the listing's page", () -> TestApp.find(details, "$475,000") != null);
     }
 
     /** P4: show on profile, search for buyers and a new status, each stored. */
