@@ -195,10 +195,13 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5, P1, P7, P3: a new listing stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page (its price, the buyer need it matches) and deleted there. */
+    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page (its price, the buyer need it matches) and deleted there. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
-        open("adesks:/edit/property");
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        click("Add");
+        click("Sale");
         com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
                 screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
         waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
