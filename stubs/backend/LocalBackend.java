@@ -1191,6 +1191,12 @@ public final class LocalBackend {
             // the form sends a listing's price as price; its page, the list rows and the matches read propertyPrice (sale) or monthlyRent (rent)
             body.add("rent".equalsIgnoreCase(str(body, "saleType")) ? "monthlyRent" : "propertyPrice", body.get("price"));
         }
+        if (collection.equals("user/property") && body.has("imageUrls")) {
+            // the form sends a listing's photos as imageUrls (the URLs their uploads answered); its rows, page and pager show propertyImages
+            JsonArray images = new JsonArray();
+            body.getAsJsonArray("imageUrls").forEach(url -> images.add(object("image_url", url)));
+            body.add("propertyImages", images);
+        }
         switch (method) {
             case "POST":
                 if (store.get(collection) instanceof JsonObject) {
@@ -1208,10 +1214,11 @@ public final class LocalBackend {
                     body.addProperty("sender_id", userId);
                 }
                 if (userId != null && collection.equals("user/property")) {
-                    // a new listing: the caller's, under a new basic id
+                    // a new listing: the caller's, under a new basic id, active unless the form picked its status
                     body.addProperty("agentId", userId);
                     body.addProperty("basicId", String.valueOf(++nextId));
                     body.addProperty("id", str(body, "basicId"));
+                    body.addProperty("propertyStatus", str(body, "propertyStatus").isEmpty() ? "active" : str(body, "propertyStatus"));
                 }
                 return withSuccess(create(collection, body));
             case "PUT": {

@@ -195,7 +195,7 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings, on their map, its page (its price, the buyer need it matches) and deleted there. */
+    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings (its status and photo on its row), on their map, its page (its price, the buyer need it matches) and deleted there. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/properties");
@@ -224,7 +224,9 @@ public class PropertiesTest {
         android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
         java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), "listing.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            red.eraseColor(android.graphics.Color.RED);
+            red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         ArrayList<com.darsh.multipleimageselect.models.Image> picked = new ArrayList<>();
         picked.add(new com.darsh.multipleimageselect.models.Image(1, "listing.jpg", photo.getPath(), true));
@@ -239,7 +241,9 @@ public class PropertiesTest {
                 instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
         TestApp.link("adesks:/properties");
         screen(PropertiesListFragment.class);
-        listed(stored("1100 Congress Ave").get("address").getAsString());
+        com.belsaria.android.crm.databinding.ItemPropertyBinding row = TestApp.row(stored("1100 Congress Ave").get("address").getAsString());
+        waitUntil("its status and its photo on its row", () -> "Active".contentEquals(row.propertyStatus.getText())
+                && showsTheRedPhoto(row.propertyImage));
         shadowOf(TestApp.activity()).clickMenuItem(R.id.mapView);
         screen(PropertyLocationViewerFragment.class);
         waitUntil("a marker at the new listing", () -> TestApp.PlayServicesMap.markers.stream().anyMatch(marker ->
@@ -368,6 +372,15 @@ public class PropertiesTest {
             view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
             return view.getGlobalVisibleRect(new android.graphics.Rect());
         });
+    }
+
+    /** The picture shown is the photo uploaded (red), loaded, not a placeholder. */
+    private static boolean showsTheRedPhoto(android.widget.ImageView image) {
+        if (!(image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)) {
+            return false;
+        }
+        int pixel = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
+        return android.graphics.Color.red(pixel) > 200 && android.graphics.Color.green(pixel) < 60 && android.graphics.Color.blue(pixel) < 60;
     }
 
     /** A tap: pressed, clicked, released. */
