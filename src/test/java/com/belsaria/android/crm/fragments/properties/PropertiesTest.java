@@ -129,9 +129,9 @@ public class PropertiesTest {
         waitUntil("both switches stored", () -> "0".equals(stored("701", "displayInProfile")) && "0".equals(stored("701", "enableSearch")));
 
         click("Active");
-        click("Closed");
+        click("Pending");
         shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
-        waitUntil("the status stored", () -> "Closed".equals(stored("701", "propertyStatus")));
+        waitUntil("the status stored", () -> "Pending".equals(stored("701", "propertyStatus")));
     }
 
     /** P6: open-house hours picked on the listing's page are stored as its reminders. */
