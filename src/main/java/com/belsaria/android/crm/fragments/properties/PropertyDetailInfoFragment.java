@@ -1109,18 +1109,19 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             String deposit = propertyCache.getSecurityDeposit();
             if (!CollectionUtils.isEmpty(deposit)) {
                 overViewData.put("Deposit", CollectionUtils.currencyConvertedValue(deposit));
-                binding.pricePerUnitH.setText(CollectionUtils.currencyConvertedValue(deposit));
+                binding.pricePerUnitH.setText("Deposit " + CollectionUtils.currencyConvertedValue(deposit));
             } else {
                 binding.pricePerUnitH.setVisibility(View.GONE);
             }
         } else {
-            // Non-rent listings show a price per unit only when the unit price is non-zero, under
-            // the key "Price/" followed by the unit type.
+            // Non-rent listings show a price per unit only when the unit price is non-zero: in the
+            // header as a price per unit ("$330/sqft"), in the overview under the key "Price/"
+            // followed by the unit type.
             String zipCode = null;
             if (propertyCache.getUnitPrice() != 0)
                 zipCode = CollectionUtils.getNumericalFormattedString(propertyCache.getUnitPrice());
             if (!CollectionUtils.isEmpty(zipCode)) {
-                binding.pricePerUnitH.setText(zipCode);
+                binding.pricePerUnitH.setText(CollectionUtils.currencyConvertedValue(zipCode) + "/" + propertyCache.getUnitType());
                 overViewData.put("Price/" + propertyCache.getUnitType(), zipCode);
             }
         }
