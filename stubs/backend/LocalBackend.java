@@ -2561,7 +2561,8 @@ public final class LocalBackend {
 
     /**
      * The lead marketplace: the leads not yet claimed (prospect_status "new"), split into verified and
-     * unverified ones with the count of those the agent hasn't seen (v4), or all of them as one page (v2, v3).
+     * unverified ones with the count of those the agent hasn't seen and of the claimed leads that block new
+     * claims (v4), or all of them as one page (v2, v3).
      */
     private JsonObject marketplace(Map<String, String> query, String userId) {
         JsonArray verified = new JsonArray();
@@ -2576,6 +2577,7 @@ public final class LocalBackend {
             reply.addProperty("newLeadsCount", unseen);
             reply.add("verifiedProspects", verified);
             reply.add("unverifiedProspects", unverified);
+            reply.add("claim_blocker_accepted_referrals_count", claimBlocker(true, userId));
             return reply;
         }
         verified.addAll(unverified);

@@ -67,6 +67,7 @@ class ClaimBlockerDetailsFragment : BaseFragment(), ClaimBlockerDetailsViewInter
         // to reach.
         presenter.setView(this)
         presenter.init()
+        setTitleAndMenu()
 
         binding.saveBtn.setOnClickListener {
             // The client model is taken from the first adapter item only when it is a holder whose

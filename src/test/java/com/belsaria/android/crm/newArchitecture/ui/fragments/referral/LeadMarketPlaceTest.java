@@ -141,26 +141,29 @@ public class LeadMarketPlaceTest {
 
     @Test
     public void aBlockedClaimHasTheClaimedLeadsUpdatedFirst() throws Exception {
-        // Sam's two leads claimed long ago are still at the stage New
+        // Sam's two leads claimed long ago are still at the stage New: a lead of the marketplace asks for them first
         TestApp.signIn("sam@example.com");
-        NewLeadDetailsFragment lead = open("Round Rock, TX");
-        TestApp.waitForText("Listing this summer");
-        lead.getView().findViewById(R.id.accept_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        RecyclerView list = marketplace();
+        waitUntil("the lead", () -> row(list, "Round Rock, TX") != null);
+        row(list, "Round Rock, TX").performClick();
+        TestApp.idle();
+        TestApp.click("Update my leads");
 
-        // the call to claim is refused: the claim blocker shows the first claimed lead's stages and checklists
-        waitUntil("the claim blocker", () -> lead.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClaimBlockerDetailsFragment && f.getView() != null));
-        View blocker = lead.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ClaimBlockerDetailsFragment).findFirst().get().getView();
+        // the claim blocker shows the first claimed lead's stages and checklists; leaving it asks first
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the claim blocker", () -> hub.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ClaimBlockerDetailsFragment && f.getView() != null));
+        TestApp.activity().onBackPressed();
+        TestApp.click("Keep updating");
         TestApp.click("Schedule a showing");
-        blocker.findViewById(R.id.save_btn).performClick();
+        TestApp.click("Save");
         waitUntil("the stage stored", () -> client("209").contains("\"Current stage\":\"Showing\""));
 
         // the next one archived with a reason
         TestApp.waitForText("Emery Lead");
-        blocker.findViewById(R.id.archive_lead).performClick();
+        TestApp.click("Archive lead");
         View reasons = TestApp.dialog("Not ready to move");
         TestApp.find(reasons, "Not ready to move").performClick();
-        reasons.findViewById(R.id.save_btn).performClick();
+        TestApp.find(reasons, "Archive").performClick();
         waitUntil("the lead archived", () -> client("210").contains("\"Archived\""));
     }
 
