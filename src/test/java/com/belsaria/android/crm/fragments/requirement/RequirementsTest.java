@@ -156,15 +156,25 @@ public class RequirementsTest {
         return null;
     }
 
-    /** R1: a new resale requirement with a budget, a place from the address picker (P9), a type and another agent representing the client, stored. */
+    /** R1: a new resale requirement with a budget, a size in acres, two beds, a place from the address picker (P9), a type and another agent representing the client, stored. */
     @Test
     public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
         form.getView().findViewById(R.id.budgetValue).performClick();
         ((TextView) child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView().findViewById(R.id.priceSizeView2)).setText("450000");
-        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
+        TestApp.menuItem(R.id.done);
         waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("450,000"));
+        labelled(form.getView(), "Size").performClick();
+        View sizes = child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView();
+        ((TextView) sizes.findViewById(R.id.priceSizeView1)).setText("2");
+        ((TextView) sizes.findViewById(R.id.priceSizeView2)).setText("5");
+        click("Acres");
+        TestApp.menuItem(R.id.done);
+        waitForText("2 - 5 Acres");
+        click("More beds");
+        click("More beds");
+        waitForText("2+");
 
         form.getView().findViewById(R.id.neighborhood).performClick();
         com.belsaria.android.crm.fragments.properties.LocationFetchFragment places = child(form, com.belsaria.android.crm.fragments.properties.LocationFetchFragment.class);
@@ -184,9 +194,9 @@ public class RequirementsTest {
         types.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle();
 
-        form.getView().findViewById(R.id.changeAgent).performClick();
+        click("Change agent");
         View agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class).getView();
-        agent.findViewById(R.id.no).performClick();
+        click("No");
         ((TextView) agent.findViewById(R.id.agentName)).setText("Riley Agent");
         ((TextView) agent.findViewById(R.id.agentEmail)).setText("riley@example.com");
         org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
@@ -204,6 +214,8 @@ public class RequirementsTest {
         for (JsonElement requirement : get("requirements").getAsJsonObject().getAsJsonArray("requirements")) {
             if (requirement.toString().contains("Riley Agent")) {
                 org.junit.Assert.assertEquals("resale", requirement.getAsJsonObject().get("sale_type").getAsString());
+                org.junit.Assert.assertEquals(2, requirement.getAsJsonObject().get("bedroom").getAsInt());
+                org.junit.Assert.assertEquals("Acres", requirement.getAsJsonObject().get("area_unit").getAsString());
             }
         }
     }
@@ -218,10 +230,10 @@ public class RequirementsTest {
         org.robolectric.Shadows.shadowOf(TestApp.activity().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
         org.robolectric.Shadows.shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
-        form.getView().findViewById(R.id.changeAgent).performClick();
+        click("Change agent");
         com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class);
-        agent.getView().findViewById(R.id.no).performClick();
-        agent.getView().findViewById(R.id.phonebook_clients).performClick();
+        click("No");
+        click("Pick from phone book");
         RecyclerView contacts = child(agent, com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment.class).getView().findViewById(R.id.phonebook_clients);
         waitUntil("the phone's contact", () -> TestApp.row(contacts, "Avery Agent") != null);
         TestApp.row(contacts, "Avery Agent").findViewById(R.id.contactItemLayout).performClick();
