@@ -55,8 +55,8 @@ public class RequirementsTest {
         open("adesks:/requirementList");
         screen(SearchCriteriaListFragment.class);
         shownWith("Single Family, Condo");
-        SearchCriteriaViewFragment view = opened("Apartment");
-        view.getView().findViewById(R.id.property_search_switch).performClick();
+        opened("Apartment");
+        click("Property search");
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
 
@@ -65,12 +65,12 @@ public class RequirementsTest {
     public void buyerNeedEdited() throws Exception {
         open("adesks:/requirementList");
         SearchCriteriaViewFragment view = opened("Single Family, Condo");
-        view.getView().findViewById(R.id.edit_icon).performClick();
+        click("Edit");
         BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
         View bedrooms = edit.getView().findViewById(R.id.bedroom_count);
         waitUntil("the stored need in the form", () -> "2".equals(((TextView) bedrooms.findViewById(R.id.count)).getText().toString()));
-        bedrooms.findViewById(R.id.add).performClick();
-        edit.getView().findViewById(R.id.save_button).performClick();
+        click("+");
+        click("Save");
         waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")) && "600000".equals(stored("901", "max_budget")));
     }
 
@@ -79,8 +79,9 @@ public class RequirementsTest {
     public void buyerNeedDeleted() throws Exception {
         open("adesks:/requirementList");
         SearchCriteriaViewFragment view = opened("Townhouse");
-        view.getView().findViewById(R.id.edit_icon).performClick();
-        child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.delete).performClick();
+        click("Edit");
+        child(view, BuyerNeedEditFragment.class);
+        click("Delete");
         waitUntil("the need deleted from the store", () -> stored("904", "req_id") == null);
     }
 
@@ -91,7 +92,7 @@ public class RequirementsTest {
         SearchCriteriaListFragment list = screen(SearchCriteriaListFragment.class);
         click("Add search criteria");
         BuyerNeedEditFragment edit = child(list, BuyerNeedEditFragment.class);
-        edit.getView().findViewById(R.id.save_button).performClick();
+        click("Save");
         waitForText("Choose a property type");
 
         com.belsaria.android.crm.databinding.BuyerNeedEditBinding form = androidx.databinding.DataBindingUtil.getBinding(edit.getView());
@@ -114,7 +115,7 @@ public class RequirementsTest {
             }
         });
         SearchCriteriaViewFragment view = opened("Land");
-        view.getView().findViewById(R.id.edit_icon).performClick();
+        click("Edit");
         View sizes = child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.size_layout);
         waitUntil("the stored need in the form", () -> TestApp.texts(sizes).toString().contains("1,600") || TestApp.texts(sizes).toString().contains("1600"));
     }
@@ -252,7 +253,7 @@ public class RequirementsTest {
         ((View) row[0].getParent()).performClick();
         RequirementViewFragment requirement = screen(RequirementViewFragment.class);
         waitUntil("its matching listing", () -> TestApp.find(requirement.getView(), "4 Elm Street") != null);
-        requirement.getView().findViewById(R.id.hot).performClick();
+        click("Hot");
         waitUntil("hot stored", () -> "1".equals(stored("905", "priority")));
     }
 

@@ -60,10 +60,10 @@ public class SearchCriteriaViewFragment extends BaseFragment implements SearchCr
 
    @Override public void setUI() {
       binding.searchCriteriaDetails.arrowController.setVisibility(View.INVISIBLE);
-      // The edit icon is shown only when the "editable" argument is true. Its click listener is
-      // attached either way.
+      // The edit icon (with its word, in the row around it) is shown only when the "editable"
+      // argument is true. Its click listener is attached either way.
       if(getArguments() != null && getArguments().getBoolean("editable")){
-         binding.searchCriteriaDetails.editIcon.setVisibility(View.VISIBLE);
+         ((View) binding.searchCriteriaDetails.editIcon.getParent()).setVisibility(View.VISIBLE);
       }
       binding.searchCriteriaDetails.editIcon.setOnClickListener(v -> childFragment = collectionUtils.getActivity(activity).loadChildFragment(
           this,
