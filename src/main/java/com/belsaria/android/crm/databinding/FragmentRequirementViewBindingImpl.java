@@ -18,14 +18,17 @@ public class FragmentRequirementViewBindingImpl extends FragmentRequirementViewB
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
+    // views
+    @androidx.annotation.NonNull
+    private final android.widget.LinearLayout mboundView54;
     static {
-        // 54 slots, indices 0 to 53. Slot 0 is the root. Slots 1 and 2 are the tagged hosts of the
+        // 55 slots, indices 0 to 54. Slot 0 is the root. Slots 1 and 2 are the tagged hosts of the
         // client and agent includes, and slots 3 to 5 hold the included bindings. Slots 6 to 53
-        // are the plain views listed below.
-        sIncludes = new ViewDataBinding.IncludedLayouts(54);
-        // The root (slot 0) directly contains the recommend-results include, which is stored in
-        // slot 5.
-        sIncludes.setIncludes(0, 
+        // are the plain views listed below; slot 54 is the page's column (tag binding_54).
+        sIncludes = new ViewDataBinding.IncludedLayouts(55);
+        // The page's column (slot 54) directly contains the recommend-results include, which is
+        // stored in slot 5.
+        sIncludes.setIncludes(54, 
             new String[] {"layout_recommend_search_results"},
             new int[] {5},
             new int[] {R.layout.layout_recommend_search_results});
@@ -91,9 +94,9 @@ public class FragmentRequirementViewBindingImpl extends FragmentRequirementViewB
     }
 
     public FragmentRequirementViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // mapBindings walks the inflated tree once and fills an array of 54 entries, which the
+        // mapBindings walks the inflated tree once and fills an array of 55 entries, which the
         // private constructor casts to the typed fields.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
     }
     private FragmentRequirementViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields: recommendLayout, clientDetails and
@@ -154,9 +157,11 @@ public class FragmentRequirementViewBindingImpl extends FragmentRequirementViewB
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[51]
             );
-        // These three views were located by binding tags rather than IDs; their tags are cleared
+        // These four views were located by binding tags rather than IDs; their tags are cleared
         // once they have been mapped.
         this.containerFrame.setTag(null);
+        this.mboundView54 = (android.widget.LinearLayout) bindings[54];
+        this.mboundView54.setTag(null);
         // Registers each included binding as contained, so that its rebind requests are routed
         // through this binding.
         setContainedBinding(this.recommendLayout);
