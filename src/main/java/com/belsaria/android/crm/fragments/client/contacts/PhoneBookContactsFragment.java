@@ -34,6 +34,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -65,7 +66,14 @@ public class PhoneBookContactsFragment extends BaseFragment {
         setupSearchViewTextChangedListler();
     }
 
+    @AfterPermissionGranted(4)
     private void contactPermission() {
+        String[] perms = {Manifest.permission.READ_CONTACTS};
+        if (EasyPermissions.hasPermissions(activity, perms)) {
+            setupRecyclerView();
+        } else {
+            EasyPermissions.requestPermissions(this, getString(R.string.phonebook_contacts_permission), 4, perms);
+        }
     }
 
     /**

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
@@ -24,6 +27,8 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClient
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -32,6 +37,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Clients, contacts and leads, signed in as the seed agent, reached the way the app routes them. */
@@ -165,7 +171,10 @@ public class ClientsTest {
         assertEquals("Buyer", stored.get("type").getAsString());
     }
 
-    /** C6, C7: "Add from phonebook" opens the phone's contacts; the contact picked fills the form's name, phone and e-mail. */
+    /**
+     * C6, C7: "Add from phonebook" opens the phone's contacts, on a phone that hasn't yet allowed them: ALLOW asks for
+     * READ_CONTACTS, the answer granting it lists the contacts; the contact picked fills the form's name, phone and e-mail.
+     */
     @Test
     public void aContactPickedFromThePhoneBookFillsTheForm() throws Exception {
         AddClientFragment form = hubForm();
@@ -177,9 +186,13 @@ public class ClientsTest {
         emails.setResults(new Object[][] {{"1", "casey@example.com"}});
         shadowOf(TestApp.activity().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
         shadowOf(TestApp.activity().getContentResolver()).setCursor(Email.CONTENT_URI, emails);
-        shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
 
+        answer("android.permission.POST_NOTIFICATIONS", PackageManager.PERMISSION_DENIED);
         TestApp.click("Add from phonebook");
+        TestApp.click("Allow");
+        assertEquals(Arrays.asList(android.Manifest.permission.READ_CONTACTS), Arrays.asList(shadowOf(TestApp.activity()).getLastRequestedPermission().requestedPermissions));
+        shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        answer(android.Manifest.permission.READ_CONTACTS, PackageManager.PERMISSION_GRANTED);
         waitUntil("the phone's contact", () -> form.childFragment != null && form.childFragment.getView() != null
                 && TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller") != null);
         TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller").findViewById(R.id.contactItemLayout).performClick();
@@ -187,6 +200,26 @@ public class ClientsTest {
                 && "Seller".equals(form.binding.lastNameText.editText.getText().toString())
                 && form.binding.phoneText.editText.getText().toString().contains("555")
                 && "casey@example.com".equals(form.binding.emaiLText.editText.getText().toString()));
+    }
+
+    /**
+     * The user's answer to the system's prompt for the permission: Android hands it to the activity as the prompt's
+     * result, which the activity passes to the fragment that asked. The start asks for notifications first; until that
+     * prompt is answered the activity cancels any other request at once (one request at a time), so the contacts
+     * request would reach the fragment with empty arrays.
+     */
+    private static void answer(String permission, int grant) {
+        ShadowActivity activity = shadowOf(TestApp.activity());
+        for (ShadowActivity.IntentForResult prompt; (prompt = activity.getNextStartedActivityForResult()) != null; ) {
+            String[] asked = prompt.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            if (asked != null && Arrays.asList(asked).contains(permission)) {
+                activity.receiveResult(prompt.intent, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {grant}));
+                TestApp.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no prompt for " + permission);
     }
 
     /**
