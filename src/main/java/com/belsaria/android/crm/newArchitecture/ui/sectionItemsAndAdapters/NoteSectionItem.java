@@ -131,6 +131,7 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
 
         holder.itemNoteListBinding.arrowController.setVisibility(timeLineViewDetails.isShowArrowMark() ? View.VISIBLE : View.GONE);
         holder.itemNoteListBinding.noteEditBtn.setVisibility(timeLineViewDetails.isEditable() ? View.VISIBLE : View.GONE);
+        holder.itemView.findViewById(R.id.note_edit_label).setVisibility(holder.itemNoteListBinding.noteEditBtn.getVisibility());
 
         holder.itemNoteListBinding.itemDivider.setVisibility(timeLineViewDetails.isItemDividerShown() ? View.VISIBLE : View.GONE);
 

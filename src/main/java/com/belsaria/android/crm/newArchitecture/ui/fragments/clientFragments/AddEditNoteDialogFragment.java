@@ -137,6 +137,7 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
     public void setupEmptyNoteLayout(@Nullable String listingName) {
         // A new note has nothing to delete, so the delete button is hidden.
         binding.deleteBtn.setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.delete_label).setVisibility(View.GONE);
         setupClickListeners();
         if (getArguments().getBoolean("show_share_with_agents")) {
             binding.shareWithSendingAgent.setVisibility(View.VISIBLE);
@@ -161,6 +162,7 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
         // Places the cursor at the end of the existing note text.
         binding.editText.setSelection(binding.editText.getText().length());
         binding.deleteBtn.setVisibility(View.VISIBLE);
+        binding.getRoot().findViewById(R.id.delete_label).setVisibility(View.VISIBLE);
         setupClickListeners();
     }
 

@@ -58,23 +58,20 @@ public class ClientNotesAndRemindersTest {
     @Test
     public void notesAreAddedEditedAndDeleted() throws Exception {
         View notes = notesPage();
-        notes.findViewById(R.id.add_more_note_btn).performClick();
-        TestApp.idle();
+        TestApp.click("Add note");
         save(noteDialog(), "Called back about the price");
         waitUntil("the note stored", () -> note(n -> "Called back about the price".equals(n.get("note").getAsString())) != null);
         waitUntil("the note listed", () -> TestApp.find(notes, "Called back about the price") != null);
 
         View row = (View) TestApp.find(notes, "Called back about the price").getParent();
         String id = note(n -> "Called back about the price".equals(n.get("note").getAsString())).get("id").getAsString();
-        row.findViewById(R.id.note_edit_btn).performClick();
-        TestApp.idle();
+        tap(row, "Edit");
         save(noteDialog(), "Called back: price agreed");
         waitUntil("the edit stored", () -> note(n -> id.equals(n.get("id").getAsString()) && "Called back: price agreed".equals(n.get("note").getAsString())) != null);
 
         waitUntil("the edited note listed", () -> TestApp.find(notes, "Called back: price agreed") != null);
-        ((View) TestApp.find(notes, "Called back: price agreed").getParent()).findViewById(R.id.note_edit_btn).performClick();
-        TestApp.idle();
-        noteDialog().findViewById(R.id.delete_btn).performClick();
+        tap((View) TestApp.find(notes, "Called back: price agreed").getParent(), "Edit");
+        tap(noteDialog(), "Delete");
         waitUntil("the note deleted", () -> note(n -> id.equals(n.get("id").getAsString())) == null);
     }
 
@@ -86,7 +83,7 @@ public class ClientNotesAndRemindersTest {
         option("Mark as Done");
         View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
         ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
-        done.findViewById(R.id.dialog_task_save).performClick();
+        tap(done, "Save");
         waitUntil("the reminder done", () -> reminder("711") != null && reminder("711").get("isTaskCompleted").getAsBoolean());
 
         tapRow(reminders, "Sign the listing agreement");
@@ -108,18 +105,16 @@ public class ClientNotesAndRemindersTest {
     @Test
     public void addingAReminderStoresIt() throws Exception {
         View reminders = remindersPage();
-        reminders.findViewById(R.id.add_text).performClick();
-        TestApp.idle();
+        TestApp.click("Add reminder");
         AddEditReminderFragment form = screenChild(AddEditReminderFragment.class);
-        form.binding.saveButton.performClick();
-        TestApp.idle();
+        tap(form.getView(), "Create");
         assertEquals(View.VISIBLE, form.binding.invalidNotes.getVisibility());
 
         pick(form.binding.eventTypeDropdown.autoCompleteTextView, "Meeting");
         pick(form.binding.remindTimeDropdown.autoCompleteTextView, "1 hour before");
         form.binding.timeDate.editText.setText("Mon, 01 06 2037 at 10:30 AM");
         form.binding.reminderNotes.setText("Show the lake house");
-        form.binding.saveButton.performClick();
+        tap(form.getView(), "Create");
         waitUntil("the reminder stored", () -> reminderWith("Show the lake house") != null);
         JsonObject stored = reminderWith("Show the lake house");
         assertEquals("Meeting", stored.get("reminderType").getAsString());
@@ -184,8 +179,7 @@ public class ClientNotesAndRemindersTest {
 
     private static void save(View dialog, String text) {
         ((TextView) dialog.findViewById(R.id.editText)).setText(text);
-        dialog.findViewById(R.id.save_btn).performClick();
-        TestApp.idle();
+        tap(dialog, "Save");
     }
 
     private static void tapRow(RecyclerView list, String text) throws InterruptedException {
@@ -195,6 +189,24 @@ public class ClientNotesAndRemindersTest {
             row = (View) row.getParent();
         }
         row.performClick();
+        TestApp.idle();
+    }
+
+    /** Taps the view showing the word under root (or the icon the word labels, or its first clickable parent). */
+    public static void tap(View root, String word) {
+        View view = TestApp.find(root, word);
+        if (view.getLabelFor() != View.NO_ID) {
+            for (View parent = view; parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
+                if (parent.findViewById(view.getLabelFor()) != null) {
+                    view = parent.findViewById(view.getLabelFor());
+                    break;
+                }
+            }
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         TestApp.idle();
     }
 

@@ -68,7 +68,7 @@ public class ClientProfileTest {
     public void starringTogglesTheStoredStar() throws Exception {
         RecyclerView list = profile("201");
         scrollTo(list, "Casey Client");
-        list.findViewById(R.id.starring).performClick();
+        TestApp.click("Star");
         waitUntil("the star stored", () -> !client("201").get("starred").getAsBoolean());
     }
 
@@ -129,8 +129,7 @@ public class ClientProfileTest {
     public void theStagesInfoOpensTheSalesTips() throws Exception {
         RecyclerView list = profile("202");
         scrollTo(list, "Buyer");
-        list.findViewById(R.id.sale_stage_info).performClick();
-        TestApp.idle();
+        TestApp.click("Sales tips");
         SalesToolTipsFragment tips = screen(SalesToolTipsFragment.class);
         waitUntil("the tips", () -> TestApp.find(tips.getView(), "Call the lead within a day") != null
                 && TestApp.find(tips.getView(), "Ask the client for a review") != null);
@@ -228,7 +227,7 @@ public class ClientProfileTest {
         String id = ClientsTest.addedInTheApp("Quinn", "Seller", "Seller");
         View info = info(id);
         waitUntil("the delete button", () -> info.findViewById(R.id.delete_client).getVisibility() == View.VISIBLE);
-        info.findViewById(R.id.delete_client).performClick();
+        TestApp.click("Delete Client");
         waitUntil("the client deleted", () -> {
             JsonObject stored = client(id);
             return stored == null || stored.has("active") && !stored.get("active").getAsBoolean();
@@ -239,8 +238,7 @@ public class ClientProfileTest {
     private static void pickStage(String stage) throws InterruptedException {
         RecyclerView list = profile("202");
         scrollTo(list, "Buyer");
-        list.findViewById(R.id.current_sale_stage).performClick();
-        TestApp.idle();
+        TestApp.click(((android.widget.TextView) list.findViewById(R.id.current_sale_stage)).getText().toString());
         TestApp.click(stage);
     }
 

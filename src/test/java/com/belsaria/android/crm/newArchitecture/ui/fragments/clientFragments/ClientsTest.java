@@ -195,7 +195,7 @@ public class ClientsTest {
         answer(android.Manifest.permission.READ_CONTACTS, PackageManager.PERMISSION_GRANTED);
         waitUntil("the phone's contact", () -> form.childFragment != null && form.childFragment.getView() != null
                 && TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller") != null);
-        TestApp.row(form.childFragment.getView().findViewById(R.id.phonebook_clients), "Casey Seller").findViewById(R.id.contactItemLayout).performClick();
+        TestApp.click("Casey Seller");
         waitUntil("the contact in the form", () -> "Casey".equals(form.binding.firstNameText.editText.getText().toString())
                 && "Seller".equals(form.binding.lastNameText.editText.getText().toString())
                 && form.binding.phoneText.editText.getText().toString().contains("555")
@@ -257,12 +257,11 @@ public class ClientsTest {
         waitUntil("the note dialog", () -> noteDialog() != null && noteDialog().getView() != null);
         View dialog = noteDialog().getView();
 
-        dialog.findViewById(R.id.save_btn).performClick();
-        TestApp.idle();
+        ClientNotesAndRemindersTest.tap(dialog, "Save");
         assertEquals(0, notes("202").size());
 
         ((TextView) dialog.findViewById(R.id.editText)).setText("Offer accepted");
-        dialog.findViewById(R.id.save_btn).performClick();
+        ClientNotesAndRemindersTest.tap(dialog, "Save");
         waitUntil("the dialog closed", () -> noteDialog() == null);
         assertEquals("Offer accepted", notes("202").get(0).getAsJsonObject().get("note").getAsString());
         assertTrue(notes("202").get(0).getAsJsonObject().get("share_with_sender_agent").getAsBoolean());
