@@ -1,5 +1,6 @@
 // Replaces the Android-Week-View library (com.alamkanak.weekview, not served here): a one-day timeline
-// of 24 hour rows with the day's events drawn as coloured blocks. Events come month by month from the
+// of 24 hour rows under a header row naming the day, with the day's events drawn as coloured blocks (events
+// at the same time side by side). Events come month by month from the
 // MonthChangeListener (at once while the grid is on the screen); a tap on a block reports it, a
 // horizontal swipe moves a day and reports the new first visible day.
 package com.alamkanak.weekview;
@@ -121,10 +122,13 @@ public class WeekView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float hourHeight = getHeight() / 24f;
+        // the header row names the day shown, as the library's header row names each visible day
+        float headerHeight = textPaint.getTextSize() * 2;
+        canvas.drawText(android.text.format.DateFormat.format("EEEE, MMM d", day).toString(), 0, textPaint.getTextSize() * 1.4f, textPaint);
+        float hourHeight = (getHeight() - headerHeight) / 24f;
         float labelWidth = textPaint.measureText("00:00 ");
         for (int hour = 0; hour < 24; hour++) {
-            float y = hour * hourHeight;
+            float y = headerHeight + hour * hourHeight;
             canvas.drawLine(labelWidth, y, getWidth(), y, linePaint);
             canvas.drawText(String.format("%02d:00", hour), 0, y + textPaint.getTextSize(), textPaint);
         }
@@ -132,27 +136,63 @@ public class WeekView extends View {
         drawnRects.clear();
         long dayStart = day.getTimeInMillis();
         long dayEnd = dayStart + 24L * 60 * 60 * 1000;
+        List<WeekViewEvent> shown = new ArrayList<>();
         for (WeekViewEvent event : eventsOfMonth(day.get(Calendar.YEAR), day.get(Calendar.MONTH))) {
-            long start = event.getStartTime().getTimeInMillis();
-            long end = event.getEndTime().getTimeInMillis();
-            if (end <= dayStart || start >= dayEnd) {
-                continue;
+            if (event.getEndTime().getTimeInMillis() > dayStart && event.getStartTime().getTimeInMillis() < dayEnd) {
+                shown.add(event);
             }
-            float top = (Math.max(start, dayStart) - dayStart) / 3600000f * hourHeight;
-            float bottom = (Math.min(end, dayEnd) - dayStart) / 3600000f * hourHeight;
-            RectF rect = new RectF(labelWidth, top, getWidth(), bottom);
-            blockPaint.setColor(event.getColor());
-            blockPaint.setStyle(Paint.Style.FILL);
-            canvas.drawRect(rect, blockPaint);
-            blockPaint.setColor(Color.DKGRAY);
-            blockPaint.setStyle(Paint.Style.STROKE);
-            canvas.drawRect(rect, blockPaint);
-            if (event.getName() != null) {
-                canvas.drawText(event.getName().replace('\n', ' '), rect.left + 4, rect.top + textPaint.getTextSize(), textPaint);
-            }
-            drawnEvents.add(event);
-            drawnRects.add(rect);
         }
+        shown.sort((a, b) -> Long.compare(a.getStartTime().getTimeInMillis(), b.getStartTime().getTimeInMillis()));
+        // events that overlap share their hours side by side, as the library lays them out
+        for (int first = 0; first < shown.size(); ) {
+            List<Long> columnEnds = new ArrayList<>();
+            int[] column = new int[shown.size()];
+            long groupEnd = Long.MIN_VALUE;
+            int last = first;
+            for (; last < shown.size() && (last == first || shown.get(last).getStartTime().getTimeInMillis() < groupEnd); last++) {
+                WeekViewEvent event = shown.get(last);
+                int c = 0;
+                while (c < columnEnds.size() && columnEnds.get(c) > event.getStartTime().getTimeInMillis()) {
+                    c++;
+                }
+                if (c == columnEnds.size()) {
+                    columnEnds.add(0L);
+                }
+                columnEnds.set(c, event.getEndTime().getTimeInMillis());
+                column[last] = c;
+                groupEnd = Math.max(groupEnd, event.getEndTime().getTimeInMillis());
+            }
+            float columnWidth = (getWidth() - labelWidth) / columnEnds.size();
+            for (int i = first; i < last; i++) {
+                drawEvent(canvas, shown.get(i), labelWidth + column[i] * columnWidth, columnWidth, headerHeight, hourHeight, dayStart, dayEnd);
+            }
+            first = last;
+        }
+    }
+
+    private void drawEvent(Canvas canvas, WeekViewEvent event, float left, float width, float headerHeight, float hourHeight, long dayStart, long dayEnd) {
+        float top = headerHeight + (Math.max(event.getStartTime().getTimeInMillis(), dayStart) - dayStart) / 3600000f * hourHeight;
+        float bottom = headerHeight + (Math.min(event.getEndTime().getTimeInMillis(), dayEnd) - dayStart) / 3600000f * hourHeight;
+        RectF rect = new RectF(left + 1, top, left + width - 1, bottom);
+        blockPaint.setColor(event.getColor());
+        blockPaint.setStyle(Paint.Style.FILL);
+        canvas.drawRect(rect, blockPaint);
+        blockPaint.setColor(Color.DKGRAY);
+        blockPaint.setStyle(Paint.Style.STROKE);
+        canvas.drawRect(rect, blockPaint);
+        if (event.getName() != null) {
+            // the event's lines inside its block, as many as fit
+            canvas.save();
+            canvas.clipRect(rect);
+            float y = rect.top + textPaint.getTextSize();
+            for (String line : event.getName().split("\n")) {
+                canvas.drawText(line, rect.left + 4, y, textPaint);
+                y += textPaint.getTextSize() * 1.2f;
+            }
+            canvas.restore();
+        }
+        drawnEvents.add(event);
+        drawnRects.add(rect);
     }
 
     @Override

@@ -5,6 +5,7 @@ package devs.mulham.horizontalcalendar;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.format.DateFormat;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import devs.mulham.horizontalcalendar.utils.HorizontalCalendarListener;
 
@@ -26,16 +25,16 @@ public class HorizontalCalendar {
     private final HorizontalCalendarView view;
     private final List<Date> days = new ArrayList<>();
     private final int datesOnScreen;
-    private final SimpleDateFormat dayNameFormat;
-    private final SimpleDateFormat dayNumberFormat;
+    private final String dayNameFormat;
+    private final String dayNumberFormat;
     private HorizontalCalendarListener listener;
     private int selected = -1;
 
     private HorizontalCalendar(Builder builder) {
         view = builder.activity.findViewById(builder.viewId);
         datesOnScreen = builder.datesNumberOnScreen;
-        dayNameFormat = new SimpleDateFormat(builder.dayNameFormat, Locale.getDefault());
-        dayNumberFormat = new SimpleDateFormat(builder.dayNumberFormat, Locale.getDefault());
+        dayNameFormat = builder.dayNameFormat;
+        dayNumberFormat = builder.dayNumberFormat;
         Calendar c = dayOf(builder.startDate);
         Calendar end = dayOf(builder.endDate);
         while (!c.after(end)) {
@@ -96,7 +95,8 @@ public class HorizontalCalendar {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             TextView cell = new TextView(parent.getContext());
             cell.setGravity(Gravity.CENTER);
-            int width = parent.getWidth() > 0 ? parent.getWidth() / datesOnScreen : ViewGroup.LayoutParams.WRAP_CONTENT;
+            // a strip not laid out yet (its page just shown) takes the screen's width, as the library's does
+            int width = (parent.getWidth() > 0 ? parent.getWidth() : parent.getResources().getDisplayMetrics().widthPixels) / datesOnScreen;
             cell.setLayoutParams(new RecyclerView.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
             return new RecyclerView.ViewHolder(cell) { };
         }
@@ -105,7 +105,8 @@ public class HorizontalCalendar {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             TextView cell = (TextView) holder.itemView;
             Date day = days.get(position);
-            cell.setText(dayNameFormat.format(day) + "\n" + dayNumberFormat.format(day));
+            // formatted as the library formats them (Android's DateFormat: "EEEEE" is the day's one-letter name)
+            cell.setText(DateFormat.format(dayNameFormat, day) + "\n" + DateFormat.format(dayNumberFormat, day));
             boolean isSelected = position == selected;
             cell.setBackgroundColor(isSelected ? Color.rgb(0x55, 0x8B, 0xB6) : Color.TRANSPARENT);
             cell.setTextColor(isSelected ? Color.WHITE : Color.DKGRAY);

@@ -54,17 +54,15 @@ public class CalendarTest {
         open("adesks:/home/calendar");
         AgendaCalendarFragment calendar = screen(AgendaCalendarFragment.class);
         waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
-        calendar.getView().findViewById(R.id.add_reminder).performClick();
-        TestApp.idle();
+        TestApp.click("Add reminder");
         AddEditReminderFragment form = screen(AddEditReminderFragment.class);
         com.belsaria.android.crm.databinding.FragmentAddEditReminderBinding binding = org.robolectric.util.ReflectionHelpers.getField(form, "binding");
-        binding.saveButton.performClick();
-        TestApp.idle();
+        ClientNotesAndRemindersTest.tap(form.getView(), "Create");
         assertEquals(View.VISIBLE, binding.invalidNotes.getVisibility());
 
         binding.clientName.autoCompleteView.requestFocus();
         TestApp.idle();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Client");
+        ClientNotesAndRemindersTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Client");
         waitUntil("the clients list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientList
                 && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
         RecyclerView clients = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.client_list);
@@ -78,7 +76,7 @@ public class CalendarTest {
         later.add(java.util.Calendar.MINUTE, 5);
         binding.timeDate.editText.setText(new java.text.SimpleDateFormat("EEE, dd MM yyyy 'at' hh:mm a", java.util.Locale.getDefault()).format(later.getTime()));
         binding.reminderNotes.setText("Walk through the loft");
-        binding.saveButton.performClick();
+        ClientNotesAndRemindersTest.tap(form.getView(), "Create");
 
         screen(AgendaCalendarFragment.class);
         RecyclerView month = calendar.getView().findViewById(R.id.calendarRecyclerView);
@@ -106,7 +104,7 @@ public class CalendarTest {
         ClientNotesAndRemindersTest.option("Mark as Done");
         View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
         ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
-        done.findViewById(R.id.dialog_task_save).performClick();
+        ClientNotesAndRemindersTest.tap(done, "Save");
         waitUntil("the reminder done and gone from the month", () -> stored("711").get("isTaskCompleted").getAsBoolean() && TestApp.row(list, "Call") == null);
         assertEquals("Price agreed", stored("711").get("reminderStatus").getAsString());
 
@@ -114,16 +112,6 @@ public class CalendarTest {
         TestApp.idle();
         ClientNotesAndRemindersTest.option("Delete Reminder");
         waitUntil("the reminder deleted and gone from the month", () -> stored("712") == null && TestApp.row(list, "Meeting") == null);
-    }
-
-    /** Taps the view showing the text under root (or its first clickable parent). */
-    private static void tap(View root, String text) {
-        View view = TestApp.find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
     }
 
     private static com.google.gson.JsonObject stored(String id) {

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.fragments.notification.NotificationTabFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -52,7 +53,7 @@ public class SmartRemindersTest {
         View detail = detail("901", "Did you ask Jordan for a review?");
         views(detail, RadioButton.class)[0].performClick();
         ((EditText) views(detail, EditText.class)[0]).setText("Review promised for Friday");
-        detail.findViewById(R.id.save_btn).performClick();
+        ClientNotesAndRemindersTest.tap(detail, "Save");
 
         waitUntil("the note kept", () -> notes("202").toString().contains("Review promised for Friday"));
         waitUntil("the checklist dated", () -> get("v2.0/clients/202").getAsJsonObject().getAsJsonObject("sales")
@@ -83,7 +84,7 @@ public class SmartRemindersTest {
         View call = row(list, "Call");
         touch(call.findViewById(R.id.reminder_card_view), -100);
         assertTrue(call.findViewById(R.id.menu_options_card_view).getVisibility() == View.VISIBLE);
-        call.findViewById(R.id.delete_layout).performClick();
+        ClientNotesAndRemindersTest.tap(call, "Delete");
         waitUntil("the reminder deleted", () -> !get("v2.0/client/201/reminders").toString().contains("Call about the listing price"));
     }
 
