@@ -245,6 +245,7 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
             }else {
                 holder.clientSectionItemBinding.menuOptions.setVisibility(View.GONE);
             }
+            holder.itemView.findViewById(R.id.menu_options_label).setVisibility(holder.clientSectionItemBinding.menuOptions.getVisibility());
 
             holder.clientSectionItemBinding.menuOptions.setOnClickListener(view -> {
                 PopupMenu popup = new PopupMenu(activity, view);

@@ -34,6 +34,7 @@ import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.requirement.RequirementViewFragment;
 import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
 import com.google.gson.JsonArray;
@@ -82,11 +83,12 @@ public class ClientCallAndChatTest {
         ActivityController<InAppCallActivity> call = placeCall();
         assertEquals("Riley Lead", ((TextView) call.get().findViewById(R.id.lead_name)).getText().toString());
 
-        call.get().findViewById(R.id.mute).performClick();
+        View screen = call.get().getWindow().getDecorView();
+        ClientNotesAndRemindersTest.tap(screen, "Mute");
         assertTrue(CallStatusService.Companion.getActiveCall().isMuted());
-        call.get().findViewById(R.id.speaker).performClick();
+        ClientNotesAndRemindersTest.tap(screen, "Speaker");
         assertTrue(((AudioManager) call.get().getSystemService(Context.AUDIO_SERVICE)).isSpeakerphoneOn());
-        call.get().findViewById(R.id.minimize_call).performClick();
+        ClientNotesAndRemindersTest.tap(screen, "Minimise");
         assertTrue(call.get().isFinishing());
         CallStatusService.Companion.getActiveCall().disconnect();
         TestApp.idle();
@@ -101,7 +103,7 @@ public class ClientCallAndChatTest {
         ActivityController<InAppCallActivity> call = placeCall();
         ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
         app.pause().stop();
-        call.get().findViewById(R.id.minimize_call).performClick();
+        ClientNotesAndRemindersTest.tap(call.get().getWindow().getDecorView(), "Minimise");
         call.pause().stop().destroy();
         // the device lists the call service as running (Robolectric's lists no service)
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
@@ -165,9 +167,8 @@ public class ClientCallAndChatTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
         ClientProfileFragment profile = screen(ClientProfileFragment.class);
         waitUntil("the profile's call button", () -> profile.getView().findViewById(R.id.callLayout) != null);
-        profile.getView().findViewById(R.id.callLayout).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.call).performClick();
+        TestApp.click("Call");
+        ClientNotesAndRemindersTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call");
         return activity;
     }
 
