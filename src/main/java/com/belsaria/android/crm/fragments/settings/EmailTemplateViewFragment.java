@@ -371,9 +371,11 @@ public class EmailTemplateViewFragment extends BaseFragment {
         // The title is reset on every back press, including the one that leaves this screen.
         CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow(titleText);
 
-        // While a picker child fragment is open, back closes it and is consumed. Otherwise the
-        // recipient map is emptied, and returning false lets the activity handle back.
+        // While a picker child fragment is open, back closes it (bringing back the send item its
+        // opening took away) and is consumed. Otherwise the recipient map is emptied, and
+        // returning false lets the activity handle back.
         if (currentFragment != null) {
+            setHasOptionsMenu(true);
             if (getChildFragmentManager().getBackStackEntryCount() > 0) {
                 if(getChildFragmentManager().popBackStackImmediate()) {
                     BaseFragment fragment =
@@ -727,11 +729,12 @@ public class EmailTemplateViewFragment extends BaseFragment {
     @Subscribe
     public void onEvent(StringBooleanMap stringBooleanMap) {
 
-        // The picker child closes and the toolbar title is restored before the chosen recipients
-        // are added.
+        // The picker child closes and the toolbar title and send item (which the picker's
+        // opening took away) are restored before the chosen recipients are added.
         currentFragment = CollectionUtils.getActivity(activity).removeChildFragment(currentFragment,
                 EmailTemplateViewFragment.this);
         CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow(titleText);
+        setHasOptionsMenu(true);
 
         for(String idOrEmail : stringBooleanMap.map.keySet()){
             // The Boolean is unboxed here. True sends the id through the agent cache; false sends

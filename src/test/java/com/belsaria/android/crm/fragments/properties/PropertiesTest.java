@@ -163,7 +163,7 @@ public class PropertiesTest {
         });
     }
 
-    /** P8: a matched client's "Recommend" opens the templated mail, whose send stores the recommendation. */
+    /** P8: a matched client's "Recommend" opens the templated mail; an agent picked from its contacts joins the recipients, and the send (back once the picker closes) stores the recommendation to both. */
     @Test
     public void matchedClientSentTheRecommendationMail() throws Exception {
         open("adesks:/property/701");
@@ -174,10 +174,18 @@ public class PropertiesTest {
         }
         row.findViewById(R.id.recommend).performClick();
         screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
-        shadowOf(TestApp.activity()).clickMenuItem(R.id.send);
+        TestApp.activity().findViewById(R.id.addEmail).performClick();
+        View agent = waitForText("Jamie Broker");
+        while (agent.findViewById(R.id.checkbox) == null) {
+            agent = (View) agent.getParent();
+        }
+        agent.findViewById(R.id.checkbox).performClick();
+        TestApp.menuItem(R.id.done);
+        waitUntil("the agent among the mail's recipients", () -> TestApp.texts(TestApp.activity().getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith("jamie@example.com")));
+        TestApp.menuItem(R.id.send);
         waitUntil("the recommendation stored", () -> {
             try {
-                return get("property/recommend").toString().contains("201");
+                return get("property/recommend").toString().contains("\"clientIds\":[\"201\"],\"agentIds\":[\"103\"]");
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
             }
