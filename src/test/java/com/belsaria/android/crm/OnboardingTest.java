@@ -55,7 +55,7 @@ public class OnboardingTest {
     public void aCityTypedOnTheCitiesServedStepOffersThePlaceListsMatchesAndIsSaved() throws Exception {
         View screen = citiesServedStep();
         AutoCompleteTextView city = screen.findViewById(R.id.autoCompleteTextView);
-        screen.findViewById(R.id.city_delete).performClick();
+        TestApp.click("Remove");
 
         assertEquals("[Denver, CO, United States, Denton, TX, United States]", TestApp.texts(TestApp.suggest(city, "den")).toString());
         TestApp.pick("Denver");
@@ -76,7 +76,7 @@ public class OnboardingTest {
     public void nextWithNoCityShowsTheInvalidCityMessage() throws Exception {
         View screen = citiesServedStep();
         String stored = TestApp.get("v1.0/user/cities-neighbourhoods-served").toString();
-        screen.findViewById(R.id.city_delete).performClick();
+        TestApp.click("Remove");
 
         TestApp.click(TestApp.activity().getString(R.string.next));
 
@@ -103,7 +103,7 @@ public class OnboardingTest {
         TestApp.launch();
         OnboardingFragment thanks = TestApp.screen(OnboardingFragment.class);
 
-        thanks.getView().findViewById(R.id.card_view).performClick();
+        TestApp.click("Learn more");
         TestApp.waitUntil("the questionnaire", () -> BelsaRiaApplication.getCurrentFragment() != thanks);
         TestApp.click(TestApp.activity().getString(R.string.individual));
 
@@ -119,10 +119,9 @@ public class OnboardingTest {
     public void closingTheIntroPageSkipsItAndShowsTheFeed() throws Exception {
         TestApp.signIn("jamie@example.com");
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
-        View page = TestApp.screen(CommonOnboardingFragment.class).getView();
+        TestApp.screen(CommonOnboardingFragment.class);
 
-        page.findViewById(R.id.close_button).performClick();
-        TestApp.idle();
+        TestApp.click("Close");
         TestApp.screen(CommunityListFragment.class);
         assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
@@ -135,22 +134,21 @@ public class OnboardingTest {
         TestApp.idle();
         TestApp.screen(AgentProfileFragment.class);
         TestApp.menuItem(R.id.settings);
-        TestApp.screen(SettingsFragment.class).getView().findViewById(R.id.integration_text).performClick();
-        TestApp.idle();
-        View associations = TestApp.screen(AssociationsFragment.class).getView();
+        TestApp.screen(SettingsFragment.class);
+        TestApp.click("Associations");
+        TestApp.screen(AssociationsFragment.class);
 
         // the CRS row opens CRS's sign-on page, which signs the agent in, links the account and
         // leads back to the associations
-        associations.findViewById(R.id.activateCrs).performClick();
-        TestApp.idle();
+        TestApp.click("CRS");
         TestApp.waitUntil("the sign-on page closed", () -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof OnboardingCrsSignUp));
         assertEquals("CRS101", TestApp.get("v2.0/user/info").getAsJsonObject().get("crs_member_id").getAsString());
 
         // the associations opened again show CRS linked
         activity.onBackPressed();
         TestApp.idle();
-        TestApp.screen(SettingsFragment.class).getView().findViewById(R.id.integration_text).performClick();
-        TestApp.idle();
+        TestApp.screen(SettingsFragment.class);
+        TestApp.click("Associations");
         TestApp.waitForText("Synced");
     }
 

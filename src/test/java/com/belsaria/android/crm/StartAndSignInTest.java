@@ -145,8 +145,8 @@ public class StartAndSignInTest {
     @Test
     public void googleSignInOfANewAccountOpensSignUp() throws Exception {
         TestApp.launch();
-        TestApp.screen(SignInFragment.class).getView().findViewById(R.id.google_sign_in).performClick();
-        TestApp.idle();
+        TestApp.screen(SignInFragment.class);
+        TestApp.click("Continue with Google");
         ShadowActivity activity = Shadows.shadowOf(TestApp.activity());
         Intent picker = activity.getNextStartedActivityForResult().intent;
 
@@ -165,8 +165,7 @@ public class StartAndSignInTest {
     public void appleSignInOfAKnownAccountReachesHome() throws Exception {
         TestApp.launch();
         SignInFragment signIn = TestApp.screen(SignInFragment.class);
-        signIn.getView().findViewById(R.id.sign_in_with_apple_button).performClick();
-        TestApp.idle();
+        TestApp.click("Sign in with Apple");
         WebView page = (WebView) signIn.getChildFragmentManager().getFragments().get(0).getView();
         Uri opened = Uri.parse(Shadows.shadowOf(page).getLastLoadedUrl());
 
@@ -246,8 +245,7 @@ public class StartAndSignInTest {
     private static void continueWithEmail(String email) throws InterruptedException {
         View screen = TestApp.screen(SignInFragment.class).getView();
         ((TextView) screen.findViewById(R.id.emailAutoCompleteView)).setText(email);
-        screen.findViewById(R.id.main_button).performClick();
-        TestApp.idle();
+        TestApp.click(TestApp.activity().getString(R.string.continue_with_email));
     }
 
     /** Asks for the link, reads it from the backend's log and opens it, as the mail app would. */

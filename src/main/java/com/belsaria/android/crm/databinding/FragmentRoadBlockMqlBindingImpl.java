@@ -25,13 +25,15 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentRoadBlockMqlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentRoadBlockMqlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -132,6 +136,7 @@ public class FragmentRoadBlockMqlBindingImpl extends FragmentRoadBlockMqlBinding
         // the production is asked once a role is picked
         if ((dirtyFlags & 0xcL) != 0) {
             this.etProduction.setVisibility(safeUnbox(mSelectedRolePosition) > -1 ? View.VISIBLE : View.GONE);
+            this.mboundView8.setVisibility(safeUnbox(mSelectedRolePosition) > -1 ? View.VISIBLE : View.GONE);
         }
     }
     // Listener Stub Implementations

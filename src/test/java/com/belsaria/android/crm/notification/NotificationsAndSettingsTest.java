@@ -121,7 +121,7 @@ public class NotificationsAndSettingsTest {
     @Test
     public void aRoadBlockPromoRemindedLaterIsListedInTheRemindersUntilClosed() throws Exception {
         openTheRoadBlockReminders();
-        activity().findViewById(R.id.close_button).performClick();
+        click("Close");
 
         waitForText("No reminders");
         assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
@@ -130,7 +130,7 @@ public class NotificationsAndSettingsTest {
     @Test
     public void aRemindedRoadBlockPromoOpensTheLeadFormFromReferALead() throws Exception {
         openTheRoadBlockReminders();
-        activity().findViewById(R.id.btn_refer).performClick();
+        click("Refer a lead");
 
         screen(RoadBlockMQLFragment.class);
         assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().isEmpty());
@@ -145,8 +145,7 @@ public class NotificationsAndSettingsTest {
         launch();
         waitUntil("the road block", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_remind_me_later).performClick();
-        TestApp.idle();
+        click("Remind me later");
 
         activity().findViewById(R.id.notification).performClick();
         click("Your reminders");
@@ -191,7 +190,7 @@ public class NotificationsAndSettingsTest {
         openSettings();
         click("Account overview");
         waitUntil("my phone", () -> emailOrPhoneRow("Phone\n\n+1 214 555 0104") != null);
-        emailOrPhoneRow("Phone\n\n+1 214 555 0104").edit.performClick();
+        TestApp.find(emailOrPhoneRow("Phone\n\n+1 214 555 0104").getRoot(), "Edit").performClick();
         TestApp.idle();
 
         ItemMultipleEmailAndPhNoBinding phone = emailOrPhoneRow("Phone");
@@ -206,8 +205,9 @@ public class NotificationsAndSettingsTest {
         String secureId = TestApp.signIn();
         openSettings();
 
-        activity().findViewById(R.id.accountSettings).performClick();
-        screen(AccountSettingsFragment.class).getView().findViewById(R.id.logout).performClick();
+        click("Account settings");
+        screen(AccountSettingsFragment.class);
+        click("Log out");
 
         screen(SignInFragment.class);
         HttpURLConnection oldSession = (HttpURLConnection) new URL(TestApp.backendUrl() + "v2.0/user/info").openConnection();
@@ -270,12 +270,12 @@ public class NotificationsAndSettingsTest {
         SettingsFragment settings = openSettings();
         CompoundButton contactSync = settings.getView().findViewById(R.id.accountSync);
 
-        contactSync.performClick();
+        click("Sync phone contacts");
         assertFalse(contactSync.isChecked());
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity()).getLastRequestedPermission().requestedPermissions[0]);
 
         shadowOf(activity().getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        contactSync.performClick();
+        click("Sync phone contacts");
         assertTrue(contactSync.isChecked());
         assertTrue(BelsaRiaDataHandler.getInstance().getMeshDataHandler().isPhoneBookSyncEnabled());
     }
@@ -490,17 +490,16 @@ public class NotificationsAndSettingsTest {
     /** Settings, Account settings, Change password. */
     private static Dialog openChangePassword() throws InterruptedException {
         openSettings();
-        activity().findViewById(R.id.accountSettings).performClick();
-        screen(AccountSettingsFragment.class).getView().findViewById(R.id.changePassword).performClick();
-        TestApp.idle();
+        click("Account settings");
+        screen(AccountSettingsFragment.class);
+        click("Change password");
         return ShadowDialog.getLatestDialog();
     }
 
-    private static void save(Dialog dialog, String current, String next) {
+    private static void save(Dialog dialog, String current, String next) throws InterruptedException {
         ((EditText) dialog.findViewById(R.id.currentPassword)).setText(current);
         ((EditText) dialog.findViewById(R.id.newPassword)).setText(next);
-        dialog.findViewById(R.id.dialogSave).performClick();
-        TestApp.idle();
+        click("Save");
     }
 
     private static boolean signsIn(String email, String password) {

@@ -1698,6 +1698,7 @@ public class RxDialogBox {
                 false
         );
         alertBinding.setShowClose(false);
+        alertBinding.getRoot().findViewById(R.id.road_block_close_label).setVisibility(View.GONE);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(alertBinding.getRoot())
                 .show();
         // The index is always 0. It picks the title, description, button text and image from the
@@ -1721,6 +1722,7 @@ public class RxDialogBox {
             public void onFinish() {
                 alertBinding.btnRemindMeLater.setEnabled(true);
                 alertBinding.setShowClose(true);
+                alertBinding.getRoot().findViewById(R.id.road_block_close_label).setVisibility(View.VISIBLE);
             }
         }.start();
         if (dialog.getWindow() != null) {

@@ -56,7 +56,7 @@ public class AssociationsAndMlsTest {
     public void aNarIdLinksSamcarAndIsStored() throws Exception {
         // another seed agent, so that the seed agent's SAMCAR stays unlinked for the other tests
         TestApp.signIn("jamie@example.com");
-        openAssociations(R.id.samcarLayout);
+        openAssociations("SAMCAR");
         requestField().setText("NAR-5521");
 
         click("Submit");
@@ -67,7 +67,7 @@ public class AssociationsAndMlsTest {
 
     @Test
     public void anEmptyNarIdIsRefused() throws Exception {
-        openAssociations(R.id.samcarLayout);
+        openAssociations("SAMCAR");
 
         click("Submit");
 
@@ -77,7 +77,7 @@ public class AssociationsAndMlsTest {
 
     @Test
     public void anAreaaEmailIsVerifiedByTheCodeMailedToItAndStored() throws Exception {
-        openAssociations(R.id.areaaLayout);
+        openAssociations("AREAA");
         requestField().setText("alex@areaa.example");
         click("Submit");
         waitForText("Please enter the AREAA Authentication code sent to alex@areaa.example");
@@ -111,7 +111,8 @@ public class AssociationsAndMlsTest {
     @Test
     public void aRowWithoutItsLicenseIsRefused() throws Exception {
         LayoutSingleMlsBinding secondary = openMlsAndLicenseIds(1);
-        secondary.clearMls.performClick();
+        // the row's own "Clear this MLS"
+        secondary.getRoot().findViewById(TestApp.find(secondary.getRoot(), "Clear this MLS").getLabelFor()).performClick();
         choose(secondary.state.input, "Colorado");
 
         TestApp.menuItem(R.id.save);
@@ -137,14 +138,14 @@ public class AssociationsAndMlsTest {
     }
 
     /** Home, the avatar, My Profile's settings, Associations, then the association's row. */
-    private static void openAssociations(int row) throws InterruptedException {
+    private static void openAssociations(String row) throws InterruptedException {
         TestApp.launch().findViewById(R.id.profile_icon).performClick();
         TestApp.screen(AgentProfileFragment.class);
         TestApp.menuItem(R.id.settings);
-        TestApp.screen(SettingsFragment.class).getView().findViewById(R.id.integration_text).performClick();
-        TestApp.idle();
-        TestApp.screen(AssociationsFragment.class).getView().findViewById(row).performClick();
-        TestApp.idle();
+        TestApp.screen(SettingsFragment.class);
+        click("Associations");
+        TestApp.screen(AssociationsFragment.class);
+        click(row);
     }
 
     /** The settings' MLS link; the row at the index, once my stored rows show. */

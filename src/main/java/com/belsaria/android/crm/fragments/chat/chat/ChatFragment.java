@@ -277,6 +277,7 @@ public class ChatFragment extends BaseFragment {
                 messages = ChatCacheUtils.getMessages(threadId);
                 loadMessages(messages);
                 binding.attachButton.setVisibility(View.VISIBLE);
+                binding.getRoot().findViewById(R.id.attach_label).setVisibility(View.VISIBLE);
                 binding.layoutEntityChatHeader.setVisibility(View.GONE);
             }
         });
@@ -766,6 +767,7 @@ public class ChatFragment extends BaseFragment {
         // about an entity.
         messages = ChatCacheUtils.getEntityChats(this.entityId, beginEntityChat.messageCache.getThreadId());
         binding.attachButton.setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.attach_label).setVisibility(View.GONE);
         loadMessages(messages);
         binding.editSubject.setVisibility(View.VISIBLE);
         binding.editSubject.setText(beginEntityChat.messageCache.getAdditionalInfo());

@@ -57,11 +57,7 @@ public class ChatEmailViewTest {
                         + " \"{\\\"messageId\\\": \\\"m-701\\\", \\\"subject\\\": \\\"Inspection report\\\", \\\"snippet\\\": \\\"The report is attached.\\\"}\"}"));
         View list = chat.getView().findViewById(R.id.chatMessagesListView);
         waitUntil("the mail in the chat", () -> TestApp.find(list, "Sub : Inspection report") != null);
-        View row = TestApp.find(list, "Sub : Inspection report");
-        while (row.findViewById(R.id.viewMail) == null) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.viewMail).performClick();
+        TestApp.click("View Email");
 
         waitUntil("the mail", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ChatEmailViewFragment);
         View mail = chat.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();

@@ -70,10 +70,10 @@ public class ChatInfoTest {
 
         // Sam's row swiped and "Remove" tapped
         View sam = TestApp.find(info.getView().findViewById(R.id.participantsLayout), "Sam Seller");
-        while (sam.findViewById(R.id.ignoreLayout) == null) {
+        while (TestApp.find(sam, "Remove") == null) {
             sam = (View) sam.getParent();
         }
-        sam.findViewById(R.id.ignoreLayout).performClick();
+        tapRemove(sam);
         waitUntil("Sam gone from the thread", () -> !participant(threadId, "agent_102").get("isActive").getAsBoolean());
         waitUntil("Sam gone from the page", () -> TestApp.find(info.getView(), "Sam Seller") == null);
     }
@@ -85,15 +85,24 @@ public class ChatInfoTest {
         String threadId = chat.getArguments().getString("THREAD_ID");
         ChatInfoFragment info = chatInfo(chat);
         View jordan = TestApp.find(info.getView(), "Jordan Buyer ( Closed )");
-        while (jordan.findViewById(R.id.ignoreLayout) == null) {
+        while (TestApp.find(jordan, "Remove") == null) {
             jordan = (View) jordan.getParent();
         }
-        jordan.findViewById(R.id.ignoreLayout).performClick();
+        tapRemove(jordan);
         assertEquals("Sorry! Cannot delete the last member", ShadowToast.getTextOfLatestToast());
 
         TestApp.click("Delete chat");
         waitUntil("the chat closed", () -> !chat.isAdded());
         assertFalse(get("gabby/thread").getAsJsonObject().toString().contains("\"id\":\"" + threadId + "\""));
+    }
+
+    /** Taps the row's "Remove" (its word, on the control behind the row's surface). */
+    private static void tapRemove(View row) {
+        View remove = TestApp.find(row, "Remove");
+        while (!remove.isClickable()) {
+            remove = (View) remove.getParent();
+        }
+        remove.performClick();
     }
 
     /** The chat's toolbar info button. */

@@ -67,6 +67,7 @@ class RoadBlockMQLFragment : BaseFragment() {
             binding.etState.setVisibility(View.VISIBLE)
         else
             binding.etState.setVisibility(View.GONE)
+        binding.root.findViewById<View>(R.id.mql_state_label)?.visibility = binding.etState.visibility
         val adapter = ArrayAdapter(
             requireContext(),
             R.layout.onboarding_mls_spinner,

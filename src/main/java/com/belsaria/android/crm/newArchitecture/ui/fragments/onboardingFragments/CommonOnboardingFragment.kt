@@ -266,6 +266,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
                 onboardingButton = binding.headerAndDescription.onboardingButton
             }
         }
+        binding.root.findViewById<View>(R.id.onboarding_close_label)?.visibility = binding.closeButton.visibility
     }
 
     override fun loadType(leadTypes: List<String>) {

@@ -126,6 +126,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
       // INVISIBLE rather than GONE keeps the space reserved, so the layout does not jump.
       binding.neighborhoodSpinner.setVisibility(View.INVISIBLE);
       binding.cityDelete.setVisibility(View.INVISIBLE);
+      binding.getRoot().findViewById(R.id.city_delete_label).setVisibility(View.INVISIBLE);
       presenter.cityDeleted(null);
     });
     binding.citySpinner.autoCompleteTextView.addTextChangedListener(new CityTextWatcher());
@@ -217,6 +218,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
             // Puts the cursor after the full city name.
             binding.citySpinner.autoCompleteTextView.setSelection(binding.citySpinner.autoCompleteTextView.getText().length());
             binding.cityDelete.setVisibility(View.VISIBLE);
+            binding.getRoot().findViewById(R.id.city_delete_label).setVisibility(View.VISIBLE);
           });
     });
   }
@@ -262,6 +264,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
 
     binding.neighborhoodLayout.removeAllViews();
     binding.cityDelete.setVisibility(View.VISIBLE);
+    binding.getRoot().findViewById(R.id.city_delete_label).setVisibility(View.VISIBLE);
     binding.neighborhoodSpinner.setVisibility(View.VISIBLE);
     existingNeighborhoods = hd;
     List<String> names = new ArrayList<>();

@@ -303,6 +303,7 @@ public class SignInFragment extends BaseFragment implements
                 view -> presenter.googleLoginClicked());
 
         binding.onboardingFooter.mainButton.setText(activity.getString(R.string.continue_with_email));
+        binding.onboardingFooter.midLine.setText(activity.getString(R.string.sign_in_new_here));
 
         stringValues.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
             @Override

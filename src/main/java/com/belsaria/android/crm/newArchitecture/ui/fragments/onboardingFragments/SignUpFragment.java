@@ -177,7 +177,7 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
         try {
             // A saved email fills and locks the email field. Otherwise the user types it in.
             if (BelsariaPreferences.instance() != null && BelsariaPreferences.instance().getEmail() != null) {
-                binding.emaiLText.setVariable(143, BelsariaPreferences.instance().getEmail());
+                binding.emaiLText.setVariable(28, BelsariaPreferences.instance().getEmail());
                 binding.emaiLText.editText.setEnabled(false);
             } else {
                 binding.emaiLText.editText.setEnabled(true);
@@ -209,6 +209,7 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
     private void setHintValues() {
         binding.firstNameText.setVariable(143, "First name");
         binding.lastNameText.setVariable(143, "Last name");
+        binding.emaiLText.setVariable(143, "Email");
         binding.iAmA.setHint("I am a");
         binding.customType.setVariable(143, "Title");
         binding.phoneText.setVariable(143, "Phone number");

@@ -90,6 +90,7 @@ class ProductInterestModalFragment : BaseFragment(), ProductInterestModalFragmen
                     } else {
                         closeButton.visibility = View.GONE
                     }
+                    root.findViewById<View>(R.id.pim_close_label)?.visibility = closeButton.visibility
                 }
             })
 

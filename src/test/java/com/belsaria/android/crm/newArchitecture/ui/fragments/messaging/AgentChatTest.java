@@ -61,7 +61,7 @@ public class AgentChatTest {
         waitUntil("Sam named in the chat header", () -> TestApp.texts(header).contains("Sam Seller"));
         ViewGroup input = chat.getView().findViewById(R.id.messageInputView);
         ((TextView) input.getChildAt(0)).setText("Is the Elm Street listing still open?");
-        input.getChildAt(1).performClick();
+        TestApp.click("Send");
 
         // Sam has never been online: the backend is asked to notify him
         waitUntil("the notification for Sam", () -> notificationTo("102") != null);
