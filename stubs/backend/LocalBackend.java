@@ -668,6 +668,14 @@ public final class LocalBackend {
                 // a questionnaire or info page's answer, kept as the user's
                 body.addProperty("agent_id", userId);
                 return withSuccess(create("product-interest", body));
+            case "POST home-page-product-interest": {
+                // the login popup's or the lead form's answer, kept in its list and on the agent under the names the app reads
+                JsonObject answered = object("state", str(body, "state"));
+                answered.addProperty("account_type", str(body, "account_type"));
+                answered.addProperty("has_production_info", true);
+                merge(existing("user", userId), answered);
+                return generic(method, path, query, body, userId);
+            }
             case "GET community/onboarding/all-topics":
                 // the new user follows every topic
                 return withSuccess(merge(item("user", userId), object("followsAllTopics", true)));
@@ -2919,7 +2927,7 @@ public final class LocalBackend {
         return threads;
     }
 
-    /** A message sent by mail: kept in its thread, newest first, with its text and subject (listings recommended: their ids). */
+    /** A message sent by mail: kept in its thread, newest first, with its text, subject and mailbox message id (listings recommended: their ids). */
     private JsonObject threadMessage(JsonObject body, String userId) {
         JsonObject metaData = body.getAsJsonObject("metaData");
         JsonObject thread = item("gabby/thread", str(metaData, "threadId"));
@@ -2928,6 +2936,13 @@ public final class LocalBackend {
         }
         JsonObject mail = object("subject", str(body, "subject"));
         mail.addProperty("snippet", body.has("editables") ? body.getAsJsonArray("editables").get(0).getAsString() : "");
+        // kept in the sender's mailbox, as a received mail is, under the message id its row and "View Email" read
+        JsonObject sent = create("user/mail/html", object("from", str(existing("user", userId), "email")));
+        sent.addProperty("subject", str(mail, "subject"));
+        sent.addProperty("sentAt", System.currentTimeMillis());
+        sent.addProperty("attachments", 0);
+        sent.addProperty("mail", str(mail, "snippet"));
+        mail.addProperty("messageId", str(sent, "id"));
         JsonObject message = object("id", ++nextId);
         if (body.has("propertyIds")) {
             mail.add("propertyIds", body.get("propertyIds"));

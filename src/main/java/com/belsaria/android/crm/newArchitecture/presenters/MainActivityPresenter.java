@@ -1299,6 +1299,8 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
             @Override
             public void onNext(Boolean isProductFilled) {
                 super.onNext(isProductFilled);
+                // The answer is kept on the agent: read back into the cache, where the next start's login popup check looks
+                setProfileImage(true);
             }
         });
     }

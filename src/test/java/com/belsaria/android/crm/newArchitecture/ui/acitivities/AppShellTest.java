@@ -17,16 +17,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
-import com.belsaria.android.crm.databinding.DialogLoginPopupBinding;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.message.ResponseMessage;
@@ -170,14 +167,14 @@ public class AppShellTest {
         MainFragmentManagerActivity activity = TestApp.launch();
         screen(LiveRoomsFragment.class);
 
-        updatePrompt().findViewById(R.id.update_now).performClick();
-        TestApp.idle();
+        updatePrompt();
+        TestApp.click("Update");
         assertEquals("market://details?id=com.belsaria.android.crm", shadowOf(activity).getNextStartedActivity().getDataString());
 
         // the next screen asks again; reminded later, the one after doesn't
         tap(activity, MainFragmentManagerActivity.REFERRAL);
-        updatePrompt().findViewById(R.id.remind_me_later).performClick();
-        TestApp.idle();
+        updatePrompt();
+        TestApp.click("Remind me later");
         assertNotNull(ApplicationDataHandler.getRealm().where(AppUpdateStats.class).findFirst().getRemindMeLaterTS());
         int shown = ShadowDialog.getShownDialogs().size();
         tap(activity, MainFragmentManagerActivity.MESSAGES);
@@ -192,8 +189,8 @@ public class AppShellTest {
         MainFragmentManagerActivity activity = TestApp.launch();
         screen(LiveRoomsFragment.class);
 
-        updatePrompt().findViewById(R.id.skip_the_version).performClick();
-        TestApp.idle();
+        updatePrompt();
+        TestApp.click("Skip this version");
         AppUpdateStats stats = ApplicationDataHandler.getRealm().where(AppUpdateStats.class).findFirst();
         assertTrue(stats.getSkippedVersions().contains(stats.getLatestAppVersion()));
         int shown = ShadowDialog.getShownDialogs().size();
@@ -203,35 +200,39 @@ public class AppShellTest {
     }
 
     @Test
-    public void theLoginPopupAsksForRoleStateAndProductionAndPostsThem() throws Exception {
+    public void theLoginPopupsAnswerIsStoredAndNotAskedAgain() throws Exception {
         // an agent whose state the backend doesn't know
-        TestApp.signIn("morgan@example.com");
+        TestApp.signIn("quinn@example.com");
         TestApp.launch();
         screen(LiveRoomsFragment.class);
-        TestApp.waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "104").findFirst() != null);
+        TestApp.waitUntil("the agent cached", () -> ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "122").findFirst() != null);
         TestApp.close();
 
         // the next start
         TestApp.launch();
-        TestApp.waitUntil("the login popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_state) != null);
-        DialogLoginPopupBinding popup = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.et_state));
-        assertFalse(popup.btnSubmit.isEnabled());
+        View window = TestApp.dialog("Your role");
+        assertFalse(TestApp.find(window, "Submit").isEnabled());
 
-        popup.etRole.performClick();
+        TestApp.click("Your role");
         TestApp.pick("Individual agent");
-        popup.etState.performClick();
-        TestApp.pick("Texas");
-        assertFalse(popup.btnSubmit.isEnabled());
-        popup.etProduction.performClick();
+        TestApp.click("State");
+        TestApp.pick("Washington");
+        assertFalse(TestApp.find(window, "Submit").isEnabled());
+        TestApp.click("Your annual production");
         TestApp.pick("$1M to $5M");
-        View window = TestApp.dialog("Submit");
-        TestApp.find(window, "Submit").performClick();
-        TestApp.idle();
+        TestApp.click("Submit");
 
         assertNotNull(TestApp.find(window, "Thanks! Our team will reach out to you soon."));
         JsonObject stored = productInterest("Network Popup - Mobile");
-        assertEquals("Texas", stored.get("state").getAsString());
+        assertEquals("Washington", stored.get("state").getAsString());
         assertEquals("Individual agent", stored.get("account_type").getAsString());
+
+        // started again, the app knows the answer and doesn't ask
+        TestApp.click("Done");
+        TestApp.waitUntil("the answer on the agent", () -> "Washington".equals(ApplicationDataHandler.getRealm().where(AgentProfileCache.class).equalTo("id", "122").findFirst().getState()));
+        TestApp.close();
+        TestApp.launch();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing() && dialog.findViewById(R.id.et_state) != null));
     }
 
     @Test
@@ -263,21 +264,20 @@ public class AppShellTest {
 
     @Test
     public void theRoadBlockPromosReferOpensTheLeadFormWhichIsPosted() throws Exception {
-        roadBlockAtTheNextStart().findViewById(R.id.btn_refer).performClick();
-        TestApp.idle();
+        roadBlockAtTheNextStart();
+        TestApp.click("Refer a lead");
 
         View form = screen(RoadBlockMQLFragment.class).getView();
-        form.findViewById(R.id.et_role).performClick();
+        TestApp.click("Your role");
         TestApp.pick("Individual agent");
-        form.findViewById(R.id.et_state).performClick();
+        TestApp.click("State");
         TestApp.pick("Texas");
-        form.findViewById(R.id.etProduction).performClick();
+        TestApp.click("Your annual production");
         TestApp.pick("$1M to $5M");
-        // Refer waits for the agreement
+        // Submit waits for the agreement
         assertFalse(form.findViewById(R.id.btn_refer).isEnabled());
-        ((CompoundButton) form.findViewById(R.id.cbAgreement)).setChecked(true);
-        form.findViewById(R.id.btn_refer).performClick();
-        TestApp.idle();
+        TestApp.click("I agree to be contacted about this referral");
+        TestApp.click("Submit");
 
         screen(MQLSuccessFragment.class);
         JsonObject lead = productInterest("Roadblock Ad - Mobile");
@@ -290,8 +290,7 @@ public class AppShellTest {
         Dialog roadBlock = roadBlockAtTheNextStart();
         // remind-later is offered once the promo's five seconds have run
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        roadBlock.findViewById(R.id.btn_remind_me_later).performClick();
-        TestApp.idle();
+        TestApp.click("Remind me later");
 
         assertFalse(roadBlock.isShowing());
         assertTrue(BelsariaPreferences.instance().getRemindMeLaterCount().contains("0"));

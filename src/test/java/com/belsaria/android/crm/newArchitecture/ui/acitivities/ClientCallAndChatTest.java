@@ -36,6 +36,7 @@ import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
+import com.belsaria.android.crm.push.fcm.PushMessagesTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -202,14 +203,14 @@ public class ClientCallAndChatTest {
         return call;
     }
 
-    /** H1, H2 and B18: a family member's message button makes the thread at the backend, and a sent mail is kept in it. */
+    /** H1, H2 and B18: a family member's message button makes the thread at the backend, and a sent mail is kept in it with its subject. */
     @Test
     public void messagingAFamilyMemberOpensTheirThreadAndSends() throws Exception {
         ChatFragment chat = familyMemberChat();
         assertEquals("client_202", otherParticipant(chat));
         ((TextView) chat.getView().findViewById(R.id.editSubject)).setText("Viewing");
         ((TextView) chat.getView().findViewById(R.id.editChatMessage)).setText("Can we meet on Saturday?");
-        chat.getView().findViewById(R.id.sendMessageButton).performClick();
+        click("Send");
 
         waitUntil("the mail in the thread", () -> {
             try {
@@ -219,18 +220,22 @@ public class ClientCallAndChatTest {
             }
         });
         waitUntil("the mail in the chat", () -> TestApp.find(chat.getView(), "Can we meet on Saturday?") != null);
+        // the server's answer to the chat's fetch of its newer messages, as Firebase delivers it: the mail as the backend keeps it
+        JsonArray newer = new JsonArray();
+        newer.add(get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject().getAsJsonArray("message").get(0));
+        JsonObject messages = new JsonObject();
+        messages.add("message", newer);
+        PushMessagesTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("action", "message").putExtra("method", "GET")
+                .putExtra("response", messages.toString()));
+        waitUntil("the mail's subject in the chat", () -> TestApp.find(chat.getView(), "Sub : Viewing") != null);
     }
 
     /** B13: a photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
     @Test
     public void anAttachedPhotoIsUploadedAndMailed() throws Exception {
         ChatFragment chat = familyMemberChat();
-        chat.getView().findViewById(R.id.attachButton).performClick();
-        TestApp.idle();
-        View[] galleryButton = new View[1];
-        waitUntil("the attach dialog", () -> ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing())
-                .map(d -> galleryButton[0] = d.findViewById(R.id.messages_attachment_photo_gallery)).anyMatch(v -> v != null));
-        galleryButton[0].performClick();
+        click("Attach");
+        click("Choose from gallery");
         MainFragmentManagerActivity activity = TestApp.activity();
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
 
@@ -251,10 +256,8 @@ public class ClientCallAndChatTest {
     @Test
     public void aClientSharedFromTheClientListIsMailedInTheThread() throws Exception {
         ChatFragment chat = familyMemberChat();
-        chat.getView().findViewById(R.id.attachButton).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.message_share_contact).performClick();
-        TestApp.idle();
+        click("Attach");
+        click("Share a contact");
         click("Sellers");
         View row = TestApp.waitForText("Taylor Owner");
         while (!(row.getParent() instanceof RecyclerView)) {
@@ -271,10 +274,8 @@ public class ClientCallAndChatTest {
     @Test
     public void aListingSharedIsRecommendedInTheThread() throws Exception {
         ChatFragment chat = familyMemberChat();
-        chat.getView().findViewById(R.id.attachButton).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.message_share_property).performClick();
-        TestApp.idle();
+        click("Attach");
+        click("Share a property");
         // "Recommend my property"
         ShadowDialog.getLatestDialog().findViewById(R.id.rental).performClick();
         TestApp.idle();
