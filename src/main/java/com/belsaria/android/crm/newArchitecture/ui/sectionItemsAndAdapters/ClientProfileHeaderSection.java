@@ -79,6 +79,7 @@ public class ClientProfileHeaderSection extends AbstractFlexibleItem<ClientProfi
         // The info icon is shown only for referral types "in", "isa" and "crm". Its tap publishes
         // the referral type on the "open_tool_tips" bus event.
         holder.binding.saleStageInfo.setVisibility(Arrays.asList("in", "isa", "crm").contains(viewDetails.getReferralType()) ? View.VISIBLE : View.GONE);
+        holder.binding.getRoot().findViewById(R.id.sale_stage_info_label).setVisibility(holder.binding.saleStageInfo.getVisibility());
         holder.binding.saleStageInfo.setOnClickListener(view ->
             collectionUtils.populateRxMultiStringBusAndSendData(
                 rxMultiStringValues, "open_tool_tips", viewDetails.getReferralType()));
