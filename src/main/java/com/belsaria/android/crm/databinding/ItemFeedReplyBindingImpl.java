@@ -16,9 +16,9 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 11 is the number of view slots, 0 to 10. Slot 1 holds the item_divider include at slot
-        // 9. The profile image is found by id at slot 10.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        // 13 is the number of view slots, 0 to 12. Slot 1 holds the item_divider include at slot
+        // 9. The profile image is found by id at slot 10; 11 and 12 are the buttons' words.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(1, 
             new String[] {"item_divider"},
             new int[] {9},
@@ -31,9 +31,13 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
 
     public ItemFeedReplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemFeedReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots used by onFieldChange: 0 feed, 1 comment, 2 divider.
@@ -58,6 +62,10 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         this.overflowBtn.setTag(null);
         this.postedAt.setTag(null);
         this.replyText.setTag(null);
@@ -737,6 +745,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
             // api target 1
 
             this.overflowBtn.setVisibility(overflowBtnVisibility);
+            this.mboundView11.setVisibility(overflowBtnVisibility);
         }
         if ((dirtyFlags & 0x10402L) != 0) {
             // api target 1
@@ -773,6 +782,7 @@ public class ItemFeedReplyBindingImpl extends ItemFeedReplyBinding  {
             // api target 1
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.upvoteTextBtn, upvoteTextBtnBackground);
+            this.mboundView12.setText(feedIsTypeQuestion ? com.belsaria.android.crm.R.string.comment_upvote : com.belsaria.android.crm.R.string.comment_like);
         }
         // The included divider binds its own views after this layout's views are set, on every
         // pass.

@@ -22,13 +22,15 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemPostImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPostImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -140,6 +144,7 @@ public class ItemPostImageBindingImpl extends ItemPostImageBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.deleteImage.setVisibility(safeUnbox(mIsFeed) ? View.GONE : View.VISIBLE);
+            this.mboundView5.setVisibility(safeUnbox(mIsFeed) ? View.GONE : View.VISIBLE);
         }
     }
     // Listener Stub Implementations

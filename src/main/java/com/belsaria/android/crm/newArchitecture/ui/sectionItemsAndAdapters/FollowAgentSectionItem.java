@@ -125,6 +125,7 @@ public class FollowAgentSectionItem extends AbstractFlexibleItem<FollowAgentSect
         if("Rooms".equals(type))
         {
             inViewHolder.binding.closeButton.setVisibility(View.VISIBLE);
+            inViewHolder.binding.getRoot().findViewById(R.id.close_button_label).setVisibility(View.VISIBLE);
             inViewHolder.binding.closeButton.setOnClickListener(view -> {
                 if (rxMultiStringValues != null) {
                     Map<String, String> transferMultiStringMap = new HashMap<>();

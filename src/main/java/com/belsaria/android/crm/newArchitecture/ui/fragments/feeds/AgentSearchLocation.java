@@ -98,6 +98,7 @@ public class AgentSearchLocation extends BaseFragment implements AgentSearchLoca
                 binding.existingLocation.setText(getArguments().getString("POST Location"));
                 binding.existingLocation.setVisibility(View.VISIBLE);
                 binding.removeLocation.setVisibility(View.VISIBLE);
+                binding.getRoot().findViewById(R.id.remove_location_label).setVisibility(View.VISIBLE);
                 binding.currentLocation.setVisibility(View.GONE);
             }
         }
@@ -108,6 +109,7 @@ public class AgentSearchLocation extends BaseFragment implements AgentSearchLoca
         binding.removeLocation.setOnClickListener(v -> {
             binding.existingLocation.setVisibility(View.GONE);
             binding.removeLocation.setVisibility(View.GONE);
+            binding.getRoot().findViewById(R.id.remove_location_label).setVisibility(View.GONE);
 
             // "locationRemoved" with an empty value is sent only when a bus was passed in. The
             // views are toggled either way.

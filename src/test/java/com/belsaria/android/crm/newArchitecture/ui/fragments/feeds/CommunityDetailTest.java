@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentFeedDetailsBinding;
 import com.belsaria.android.crm.databinding.ItemFeedReplyBinding;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A post opened from the Network tab's feed, with its comments, as the backend keeps them. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,20 +46,20 @@ public class CommunityDetailTest {
         row("Thanks, that matches what I see.");
 
         detail.commentEditText.setText("List in March");
-        detail.saveComment.performClick();
+        TestApp.click("Send");
         ItemFeedReplyBinding added = row("List in March");
         waitUntil("the comment stored", () -> comments().contains("\"List in March\""));
 
-        added.overflowBtn.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn).performClick();
+        NetworkTabTest.tap(added.getRoot(), "More");
+        TestApp.click("Edit answer");
         assertEquals("List in March", detail.commentEditText.getText().toString());
         detail.commentEditText.setText("List in early March");
-        detail.saveComment.performClick();
+        TestApp.click("Send");
         ItemFeedReplyBinding edited = row("List in early March");
         waitUntil("the edit stored", () -> comments().contains("\"List in early March\""));
 
-        edited.overflowBtn.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn).performClick();
+        NetworkTabTest.tap(edited.getRoot(), "More");
+        TestApp.click("Delete answer");
         waitUntil("the comment deleted", () -> !comments().contains("List in early March"));
     }
 

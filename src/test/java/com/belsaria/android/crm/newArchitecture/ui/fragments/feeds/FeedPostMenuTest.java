@@ -7,9 +7,7 @@ import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
-import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** A feed post's menu sheet: deleting, reporting and blocking change the feed, so they have a backend of their own. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,25 +46,19 @@ public class FeedPostMenuTest {
         screen(CommunityListFragment.class);
 
         ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
-        own.clHeader.ivMenu.performClick();
-        menuOption("delete_feed");
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        NetworkTabTest.tap(own.clHeader.getRoot(), "More");
+        TestApp.click("Delete post");
+        TestApp.click("Delete");
         waitUntil("the post deleted", () -> !stored("v1.0/community/feed").contains("Elm Street"));
 
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
-        question.clHeader.ivMenu.performClick();
-        menuOption("report");
+        NetworkTabTest.tap(question.clHeader.getRoot(), "More");
+        TestApp.click("Report");
         RoomsTest.report("Off topic", "Not about listing");
         assertTrue(stored("v1.0/community/report").contains("\"reason\":\"Off topic\",\"details\":\"Not about listing\""));
 
-        question.clHeader.ivMenu.performClick();
-        menuOption("block_agent");
+        NetworkTabTest.tap(question.clHeader.getRoot(), "More");
+        TestApp.click("Block Sam Seller");
         waitUntil("Sam's posts left out", () -> !stored("v1.0/community/feed").contains("Denver"));
-    }
-
-    /** Taps the option of the post's menu sheet that the app tags with the action. */
-    private static void menuOption(String action) {
-        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag(action).getParent()).performClick();
-        TestApp.idle();
     }
 }

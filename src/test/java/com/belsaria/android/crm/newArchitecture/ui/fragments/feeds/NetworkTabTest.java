@@ -90,12 +90,11 @@ public class NetworkTabTest {
         tab(MainFragmentManagerActivity.NETWORK);
         CommunityListFragment feed = screen(CommunityListFragment.class);
 
-        feed.getView().findViewById(R.id.startAPost).performClick();
-        TestApp.idle();
+        TestApp.click("Share something with your community");
         LayoutCreateEditPostBinding composer =
                 DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
         composer.postText.setText("Two new listings in Austin");
-        composer.savePost.performClick();
+        tap(composer.getRoot(), "Post");
 
         waitUntil("the new post in the feed", () -> postTitles().contains("Two new listings in Austin"));
         String stored = get("v1.0/community/feed").toString();
@@ -109,7 +108,7 @@ public class NetworkTabTest {
 
         activity.findViewById(R.id.search_view).performClick();
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
-        search.name.performClick();
+        TestApp.click("Name");
         search.searchView.setText("sam");
         search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
@@ -123,15 +122,15 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
 
-        question.clLikeShare.tvLike.performClick();
+        tap(question.clLikeShare.clViews, "Upvote");
         waitUntil("the unlike stored", () -> post("301").get("likesCount").getAsInt() == 1 && !post("301").get("likedByMe").getAsBoolean());
-        question.clLikeShare.tvLike.performClick();
+        tap(question.clLikeShare.clViews, "Upvote");
         waitUntil("the like stored", () -> post("301").get("likesCount").getAsInt() == 2 && post("301").get("likedByMe").getAsBoolean());
 
         assertEquals("Early spring, before the rush.", question.clLikeShare.tvCommentTitle.getText().toString());
         // F1: the top answer's author with the author's own brokerage
         assertEquals("Alex Agent, Example Realty", question.clLikeShare.tvAgentName.getText() + ", " + question.clLikeShare.tvAgencyName.getText());
-        question.clLikeShare.tvCommentLike.performClick();
+        tap(question.clLikeShare.clCommentLikes, "Upvote");
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
     }
 
@@ -142,11 +141,11 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
 
-        question.clLikeShare.tvCountLike.performClick();
+        tap(question.getRoot(), "2 Upvotes");
         screen(FeedLikersListFragment.class);
         waitForText("Alex Agent");
         ItemAgentSearchBinding sam = row("Sam Seller");
-        sam.follow.performClick();
+        tap(sam.getRoot(), "Follow");
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
     }
 
@@ -157,7 +156,7 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
 
         ItemSuggestedAgentsBinding taylor = row("Taylor Teamlead");
-        taylor.followButton.performClick();
+        tap(taylor.getRoot(), "Follow");
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("taylor@example.com"));
     }
 
@@ -170,7 +169,7 @@ public class NetworkTabTest {
         TestApp.click("Start room");
         View form = screen(RoomsWelcomeFragment.class).getView();
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Denver listings Q and A");
-        form.findViewById(R.id.main_button).performClick();
+        tap(form, "Start room");
 
         assertEquals("Denver listings Q and A", TestApp.startedService(AgoraService.class).getStringExtra("room_name"));
         assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
@@ -182,18 +181,16 @@ public class NetworkTabTest {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemStateBannerBinding banner = row("We are live in Texas");
-        assertEquals("Join now", banner.bannerButton.getText().toString());
-        banner.bannerButton.performClick();
-        TestApp.idle();
+        tap(banner.getRoot(), "Join now");
 
         FeedListViewBinding feed = DataBindingUtil.getBinding(screen(CommunityListFragment.class).getView());
         assertEquals(View.VISIBLE, feed.bannerContent.getVisibility());
         assertEquals("Tell us your role and production to join", feed.bannerDescription.getText().toString());
         // submit waits for the role, the production and the agreement
         assertFalse(feed.bannerButton.isEnabled());
-        feed.etRole.performClick();
+        TestApp.click("Your role");
         TestApp.pick("Individual agent");
-        feed.etProduction.performClick();
+        TestApp.click("Your annual production");
         TestApp.pick("Under $1M");
         TestApp.click("I agree to be contacted about joining in my state");
         TestApp.click("Submit");
@@ -201,6 +198,18 @@ public class NetworkTabTest {
         assertTrue(stored("v1.0/home-page-product-interest").contains("\"account_type\":\"Individual agent\""));
         waitUntil("the banner's interest tracked", () -> stored("v1.0/track-product-interests").contains("\"interest_type\":\"interested\""));
         assertEquals(View.GONE, feed.bannerContent.getVisibility());
+    }
+
+    /** Taps the control under root (a list's row) that shows the word, or the icon the word labels. */
+    public static void tap(View root, String word) throws InterruptedException {
+        waitUntil("\"" + word + "\" in the row", () -> TestApp.find(root, word) != null);
+        View view = TestApp.find(root, word);
+        view = view.getLabelFor() == View.NO_ID ? view : root.findViewById(view.getLabelFor());
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        TestApp.idle();
     }
 
     /** The feed's reply for one post, as the signed-in agent reads it. */

@@ -197,6 +197,8 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
     public void removeMediaAttachmentOption() {
         binding.selectCamera.setVisibility(View.GONE);
         binding.selectGallery.setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.select_camera_label).setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.select_gallery_label).setVisibility(View.GONE);
     }
 
     @Override

@@ -35,6 +35,7 @@ import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
 
 import com.google.gson.JsonElement;
@@ -75,10 +76,10 @@ public class CreateEditPostTest {
     /** F2: a post with no text and no photo is refused with the composer's message; nothing is stored. */
     @Test
     public void anEmptyPostIsRefused() throws Exception {
-        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        LayoutCreateEditPostBinding composer = composer("Share something with your community");
         int posts = JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size();
 
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         TestApp.idle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please add message"));
         assertEquals(posts, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
@@ -87,12 +88,13 @@ public class CreateEditPostTest {
     /** F2: a question written in the composer is stored as a question and shows in the feed. */
     @Test
     public void aQuestionIsPostedToTheFeed() throws Exception {
-        LayoutCreateEditPostBinding composer = composer(R.id.startAQuestionPost);
+        LayoutCreateEditPostBinding composer = composer("Ask a question");
 
         composer.postText.setText("Who handles rural listings near Austin?");
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the question stored", () -> stored("v1.0/community/feed?type=unanswered").contains("Who handles rural listings near Austin?"));
-        TestApp.waitForText("Who handles rural listings near Austin?");
+        waitUntil("the composer closed", () -> !composer.getRoot().isShown());
+        row("Who handles rural listings near Austin?");
     }
 
     /** F3: an agent with no post yet writes the introduction from the Network tab's intro page; it is stored as the agent's post. */
@@ -105,7 +107,7 @@ public class CreateEditPostTest {
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
 
         composer.postText.setText("Hi, I am Morgan, a realtor in Dallas");
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the introduction stored", () -> stored("v1.0/community/feed").contains("a realtor in Dallas"));
         assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
@@ -116,13 +118,13 @@ public class CreateEditPostTest {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
-        own.clHeader.ivMenu.performClick();
-        ((View) ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("edit_feed").getParent()).performClick();
+        NetworkTabTest.tap(own.clHeader.getRoot(), "More");
+        TestApp.click("Edit post");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
         assertEquals("Open house this Sunday on Elm Street", composer.postText.getText().toString());
 
         composer.postText.setText("Open house this Sunday on Elm Street, 2 to 4pm");
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the edit stored", () -> stored("v1.0/community/feed/302").contains("2 to 4pm"));
         assertFalse(stored("v1.0/community/feed").contains("\"Open house this Sunday on Elm Street\""));
     }
@@ -130,16 +132,15 @@ public class CreateEditPostTest {
     /** F2: a place picked from the Places replacement's list goes with the post. */
     @Test
     public void aPostCarriesThePlacePickedForIt() throws Exception {
-        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
-        composer.addLocation.performClick();
-        TestApp.idle();
+        LayoutCreateEditPostBinding composer = composer("Share something with your community");
+        TestApp.click("Location");
         TestApp.suggest(TestApp.activity().findViewById(R.id.location_search_view), "den");
         TestApp.pick("Denver");
         waitUntil("the place on the post", () -> composer.optionLocationText.getVisibility() == View.VISIBLE
                 && composer.optionLocationText.getText().toString().startsWith("Denver"));
 
         composer.postText.setText("Touring lofts downtown this week");
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the post stored", () -> stored("v1.0/community/feed").contains("Touring lofts downtown this week"));
         JsonObject post = null;
         for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
@@ -153,7 +154,7 @@ public class CreateEditPostTest {
     /** F2: a photo picked from the phone's gallery is uploaded, shows in the composer and goes with the post. */
     @Test
     public void aPostCarriesAPhotoPickedFromTheGallery() throws Exception {
-        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        LayoutCreateEditPostBinding composer = composer("Share something with your community");
         MainFragmentManagerActivity activity = TestApp.activity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         // a photo on the phone, and its row in the media provider
@@ -163,14 +164,8 @@ public class CreateEditPostTest {
         }
         Robolectric.setupContentProvider(PhonePhotos.class, MediaStore.AUTHORITY);
 
-        composer.selectGallery.performClick();
-        TestApp.idle();
-        View image = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Image");
-        while (!image.isClickable()) {
-            image = (View) image.getParent();
-        }
-        image.performClick();
-        TestApp.idle();
+        TestApp.click("Gallery");
+        TestApp.click("Image");
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent picked = new Intent();
         picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
@@ -179,7 +174,7 @@ public class CreateEditPostTest {
                 && ((RecyclerView) composer.contentLayout.findViewById(R.id.imagesRecyclerView)).getAdapter().getItemCount() == 1);
 
         composer.postText.setText("Fresh photos from Elm Street");
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the post stored with its photo", () -> stored("v1.0/community/feed").contains("Fresh photos from Elm Street"));
         for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
             if (each.toString().contains("\"title\":\"Fresh photos from Elm Street\"")) {
@@ -191,11 +186,11 @@ public class CreateEditPostTest {
     /** F2: a link to a listing's page is previewed with the page's title and photo, and the snippet goes with the post. */
     @Test
     public void aLinkIsPreviewedFromItsPage() throws Exception {
-        LayoutCreateEditPostBinding composer = composer(R.id.startAPost);
+        LayoutCreateEditPostBinding composer = composer("Share something with your community");
         composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
         waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
 
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         waitUntil("the post stored with its snippet", () -> stored("v1.0/community/feed").contains("\"title\":\"Elm Street home, 4 Elm Street, Austin\""));
         assertTrue(stored("v1.0/community/feed").contains("\"image\":\"android.resource://com.belsaria.android.crm/drawable/property_image_one\""));
     }
@@ -237,12 +232,11 @@ public class CreateEditPostTest {
         }
     }
 
-    /** The Network tab, then the create bar's button that opens the composer. */
-    private static LayoutCreateEditPostBinding composer(int button) throws InterruptedException {
+    /** The Network tab, then the create bar's button that opens the composer, by its words. */
+    private static LayoutCreateEditPostBinding composer(String button) throws InterruptedException {
         tab(MainFragmentManagerActivity.NETWORK);
         CommunityListFragment feed = screen(CommunityListFragment.class);
-        feed.getView().findViewById(button).performClick();
-        TestApp.idle();
+        TestApp.click(button);
         return DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
     }
 }
