@@ -18,10 +18,10 @@ public class FragmentAgentProfileBindingImpl extends FragmentAgentProfileBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 35 is the size of the slot array that mapBindings fills. Slots 0-8 hold views with
-        // expressions and includes, and slots 9-34 hold views found only by id. It must match the
-        // count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(35);
+        // 37 is the size of the slot array that mapBindings fills. Slots 0-8 hold views with
+        // expressions and includes, slots 9-34 hold views found only by id and 35-36 the edit
+        // buttons' words. It must match the count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
         // The three arrays are parallel: layout tag, target slot, layout resource. These includes
         // sit directly under the root (slot 0) and land in slots 6, 7 and 8.
         sIncludes.setIncludes(0, 
@@ -67,8 +67,12 @@ public class FragmentAgentProfileBindingImpl extends FragmentAgentProfileBinding
         sViewsWithIds.put(R.id.property_list, 34);
     }
 
+    // the words of the edit buttons (slots 35 and 36), shown with them
+    private final android.widget.TextView mboundView35;
+    private final android.widget.TextView mboundView36;
+
     public FragmentAgentProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private FragmentAgentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, one per include, matching cases 0-3 in
@@ -116,6 +120,10 @@ public class FragmentAgentProfileBindingImpl extends FragmentAgentProfileBinding
         this.currentListings.setTag(null);
         this.editBasicInfo.setTag(null);
         this.editCoverPhoto.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
         // Registers each include as contained, so its rebinds go through this binding.
         setContainedBinding(this.fetchErrorMessage);
         setContainedBinding(this.loader);
@@ -305,6 +313,8 @@ public class FragmentAgentProfileBindingImpl extends FragmentAgentProfileBinding
 
             this.editBasicInfo.setVisibility(isMyProfileViewVISIBLEViewGONE);
             this.editCoverPhoto.setVisibility(isMyProfileViewVISIBLEViewGONE1);
+            this.mboundView35.setVisibility(isMyProfileViewVISIBLEViewGONE);
+            this.mboundView36.setVisibility(isMyProfileViewVISIBLEViewGONE1);
             this.nonProfileOptions.setVisibility(isMyProfileViewGONEViewVISIBLE);
         }
         // Includes are bound after this layout's own views on every pass. Their own dirty flags

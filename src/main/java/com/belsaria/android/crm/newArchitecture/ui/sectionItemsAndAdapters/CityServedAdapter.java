@@ -93,6 +93,7 @@ public class CityServedAdapter
 
         // The delete button appears only on the selected row and only when the list is editable.
         holder.agentCityServedBinding.deleteCity.setVisibility(isEditable && selectedPosition == position ? View.VISIBLE : View.GONE);
+        holder.agentCityServedBinding.getRoot().findViewById(R.id.delete_city_label).setVisibility(holder.agentCityServedBinding.deleteCity.getVisibility());
         holder.agentCityServedBinding.deleteCity.setOnClickListener(v -> {
             Map<String, String> dataMap = new HashMap<>();
             // The receiver tells a delete from a selection by this "for" value, and gets the row

@@ -98,6 +98,7 @@ class SearchResultFragment :
         } else {
             flexibleAdapter.clear()
             binding.openFilter.visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.open_filter_label)!!.visibility = View.VISIBLE
             binding.filterSeparator.visibility = View.VISIBLE
             ListViewUtils.updateDataSet(flexibleAdapter, iFlexible)
         }

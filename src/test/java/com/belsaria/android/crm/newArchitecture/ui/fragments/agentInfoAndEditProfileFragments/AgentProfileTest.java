@@ -26,9 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
-import com.belsaria.android.crm.databinding.FragmentAgentProfileBinding;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
-import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -53,7 +51,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
@@ -201,10 +198,7 @@ public class AgentProfileTest {
     @Test
     public void myRankBadgeOpensTheTipsToImproveIt() throws Exception {
         openMyProfile();
-        View rankInfo = TestApp.activity().findViewById(R.id.rank_info);
-        waitUntil("the rank badge", rankInfo::isShown);
-
-        rankInfo.performClick();
+        click("Rank details");
 
         screen(RankDetailsFragment.class);
         waitForText("Post to the community every week");
@@ -216,7 +210,8 @@ public class AgentProfileTest {
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
 
-        TestApp.<ItemFeedCarouselBinding>row("See all").seeAll.performClick();
+        TestApp.row("See all");
+        click("See all");
 
         screen(RecentActivityFragment.class);
         waitForText("Followed Morgan Realtor");
@@ -253,15 +248,16 @@ public class AgentProfileTest {
         screen(CommunityListFragment.class);
         TestApp.activity().findViewById(R.id.search_view).performClick();
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
-        search.name.performClick();
+        click("Name");
         search.searchView.setText("r");
         search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         screen(SearchResultFragment.class);
         waitForText("Jamie Broker");
 
-        screen(SearchResultFragment.class).getView().findViewById(R.id.open_filter).performClick();
+        click("Filter");
         screen(SearchFilterFragment.class);
-        TestApp.row("Spanish").getRoot().performClick();
+        TestApp.row("Spanish");
+        click("Spanish");
         waitForText("1 selected");
         click("See agents");
 
@@ -277,8 +273,7 @@ public class AgentProfileTest {
         TestApp.signIn("jamie@example.com");
         openMyProfile();
         MainFragmentManagerActivity activity = TestApp.activity();
-        FragmentAgentProfileBinding profile = DataBindingUtil.getBinding(BelsaRiaApplication.getCurrentFragment().getView());
-        profile.editCoverPhoto.performClick();
+        click("Change cover photo");
         pickFromGallery(activity, "beach.png", Color.TRANSPARENT);
 
         waitUntil("the cover stored", () -> agent("103").get("images").toString().contains("\"type\":\"cover\""));
@@ -305,8 +300,8 @@ public class AgentProfileTest {
     }
 
     /** The image chooser's "From Gallery", and the picker handing back a photo of one colour picked there. */
-    private static void pickFromGallery(Activity activity, String name, int colour) throws IOException {
-        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery").performClick();
+    private static void pickFromGallery(Activity activity, String name, int colour) throws IOException, InterruptedException {
+        click("From Gallery");
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         File photo = new File(activity.getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888);
@@ -353,9 +348,7 @@ public class AgentProfileTest {
     /** My profile's edit button, then the name field of the basic info form once it is filled. */
     private static EditText openBasicInfo(String myName) throws InterruptedException {
         openMyProfile();
-        ArrayList<View> edit = new ArrayList<>();
-        TestApp.activity().getWindow().getDecorView().findViewsWithText(edit, "Edit basic info", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        edit.get(0).performClick();
+        click("Edit basic info");
         waitUntil("the basic info form", () -> TestApp.activity().findViewById(R.id.first_name_text) != null);
         EditText name = ((TextInputLayout) TestApp.activity().findViewById(R.id.first_name_text)).getEditText();
         waitUntil("my name in the form", () -> myName.contentEquals(name.getText()));
