@@ -1,6 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.presenters.academy
 
 import com.belsaria.android.crm.BelsaRiaApplication
+import com.belsaria.android.crm.R
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.AcademyListDetails
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CategoryDetails
@@ -117,6 +118,7 @@ class AcademyHomePresenter(application: BelsaRiaApplication) : AcademyHomeNullCh
         val coursesViewDetails = AcademyMainNestedSectionItem.AcademyMainNestedViewDetails()
         coursesViewDetails.iFlexibles.clear()
         coursesViewDetails.isForEvents = false
+        coursesViewDetails.text = belsaRiaApplication.getString(R.string.academy_courses_heading)
         populateTheCategories(categoriesList, coursesViewDetails)
         populateTheCourses(courseList, coursesViewDetails.iFlexibles)
         // Index of the courses section: 1 when an events section was added before it, otherwise 0.
@@ -150,6 +152,7 @@ class AcademyHomePresenter(application: BelsaRiaApplication) : AcademyHomeNullCh
         val eventsViewDetails = AcademyMainNestedSectionItem.AcademyMainNestedViewDetails()
         eventsViewDetails.iFlexibles.clear()
         eventsViewDetails.isForEvents = true
+        eventsViewDetails.text = belsaRiaApplication.getString(R.string.academy_events_heading)
         for (eventDetails in eventsList) {
             val eventsDetailViewDetails = AcademyEventsSectionItem.AcademyEventsViewDetails()
             eventsDetailViewDetails.eventsImageUrl = eventDetails?.eventsCoverImageUrl

@@ -67,6 +67,8 @@ class AcademyMainNestedSectionItem(val application: BelsaRiaApplication,
 
     override fun bindViewHolder(adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?, holder: AcademyMainNestedViewHolder?, position: Int, payloads: MutableList<Any?>?) {
         holder?.let { holder ->
+            // The category filter is the courses' alone.
+            holder.binding.mainContent.visibility = if (viewDetails.isForEvents) View.GONE else View.VISIBLE
             if (!viewDetails.isForEvents) {
                 // Course lists are rebuilt from iFlexibles on each bind.
                 flexibleAdapter = ListViewUtils.setUpRecyclerView(holder.binding.courseRecycler, viewDetails.iFlexibles, false)
