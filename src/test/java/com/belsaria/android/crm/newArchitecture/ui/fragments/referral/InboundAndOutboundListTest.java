@@ -8,6 +8,7 @@ import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The hub's received (Claimed Leads) and sent (Submitted Leads) lists, and a direct referral's page. */
@@ -73,10 +73,10 @@ public class InboundAndOutboundListTest {
         expand(2, "Active");
         waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
 
-        row(list(2), "Jordan Buyer").findViewById(R.id.starred).performClick();
+        tap(row(list(2), "Jordan Buyer"), "Star");
         waitUntil("the star stored", () -> referral("604").contains("\"starred\":true"));
 
-        row(list(2), "Jordan Buyer").findViewById(R.id.menu_options).performClick();
+        tap(row(list(2), "Jordan Buyer"), "More");
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.request_update));
         waitUntil("the update request stored", () -> referral("604").contains("update_requested_at"));
@@ -99,12 +99,12 @@ public class InboundAndOutboundListTest {
     @Test
     public void sendingASentReferralToTheMarketplaceMovesItThere() throws Exception {
         page(2);
-        expand(2, "Pending");
+        // a referral no agent has taken yet
+        expand(2, "Submitted");
         waitUntil("the sent referral", () -> row(list(2), "Casey Client") != null);
 
-        row(list(2), "Casey Client").findViewById(R.id.send_marketplace_button).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        tap(row(list(2), "Casey Client"), "Send to marketplace");
+        tap(TestApp.dialog("Are you sure you want to send to marketplace?"), "Send");
 
         waitUntil("the row gone", () -> row(list(2), "Casey Client") == null);
         assertTrue(get("v4.0/prospects/101?segregateVerifiedAndUnverified=true").toString().contains("Casey Client"));
@@ -119,7 +119,7 @@ public class InboundAndOutboundListTest {
         row(list(1), "Quinn Prospect").performClick();
         screen(DirectReferralDetailsFragment.class);
         TestApp.waitForText("555-0103");
-        TestApp.activity().findViewById(R.id.accept_this_lead).performClick();
+        TestApp.click("Accept lead");
 
         screen(ClientProfileFragment.class);
         assertTrue(referral("603").contains("\"referred_client_status\":\"Accepted\""));
@@ -132,9 +132,20 @@ public class InboundAndOutboundListTest {
         screen(DirectReferralDetailsFragment.class);
         TestApp.waitForText("555-0105");
 
-        TestApp.activity().findViewById(R.id.reject).performClick();
+        TestApp.click("Not interested");
 
         waitUntil("the rejection stored", () -> referral("605").contains("\"referred_client_status\":\"Rejected\""));
+    }
+
+    /** Taps the control under root that shows the word (or the icon the word labels, or its first clickable parent). */
+    static void tap(View root, String word) {
+        View view = TestApp.find(root, word);
+        view = view.getLabelFor() == View.NO_ID ? view : root.findViewById(view.getLabelFor());
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        TestApp.idle();
     }
 
     private static Fragment page(int tab) throws InterruptedException {

@@ -67,10 +67,8 @@ public class LeadMarketPlaceTest {
         RecyclerView list = marketplace();
         waitUntil("the unverified lead", () -> row(list, "Kyle, TX") != null);
 
-        row(list, "Kyle, TX").findViewById(R.id.more_option_view).performClick();
-        TestApp.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.remove_lead).performClick();
-        TestApp.idle();
+        InboundAndOutboundListTest.tap(row(list, "Kyle, TX"), "More");
+        TestApp.click("Remove lead");
         Dialog sure = ShadowDialog.getLatestDialog();
         TestApp.find(sure.getWindow().getDecorView(), "Yes").performClick();
 
@@ -80,10 +78,10 @@ public class LeadMarketPlaceTest {
 
     @Test
     public void openingALeadAndRejectingItTakesItOffTheMarketplace() throws Exception {
-        NewLeadDetailsFragment lead = open("Buda, TX");
+        open("Buda, TX");
         TestApp.waitForText("Within 6 months");
 
-        lead.getView().findViewById(R.id.reject_btn).performClick();
+        TestApp.click("Not interested");
 
         waitUntil("the lead removed", () -> !marketplaceLeads().contains("Finley Lead"));
         screen(MainClientTabFragment.class);
@@ -91,10 +89,10 @@ public class LeadMarketPlaceTest {
 
     @Test
     public void claimingAnUnverifiedLeadCallsItsClientAndClaimsIt() throws Exception {
-        NewLeadDetailsFragment lead = open("Round Rock, TX");
+        open("Round Rock, TX");
         TestApp.waitForText("Listing this summer");
 
-        lead.getView().findViewById(R.id.accept_btn).performClick();
+        TestApp.click("Call to claim");
         // the countdown before the call
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
 
@@ -132,7 +130,7 @@ public class LeadMarketPlaceTest {
 
         // on to the next one, skipped, then the last referred out
         TestApp.find(TestApp.dialog("See more leads"), "See more leads").performClick();
-        prospect(hub, "Jamie Qualified").getView().findViewById(R.id.skip_prospect_btn).performClick();
+        TestApp.find(prospect(hub, "Jamie Qualified").getView(), "Skip now").performClick();
         prospect(hub, "Kai Qualified");
         TestApp.click("Refer out");
         waitUntil("the prospect referred out", () -> prospectAction("723").equals("2"));

@@ -40,10 +40,10 @@ public class OutboundReferralProfileTest {
     @Test
     public void starringASentReferralAndSendingItToTheMarketplaceAreStored() throws Exception {
         TestApp.open("adesks:/referral/outboundProfile/202");
-        OutboundReferralProfileFragment profile = screen(OutboundReferralProfileFragment.class);
+        screen(OutboundReferralProfileFragment.class);
         TestApp.waitForText("Jordan Buyer");
 
-        profile.getView().findViewById(R.id.starring).performClick();
+        TestApp.click("Star");
         waitUntil("the star stored", () -> read("v2.0/clients/202").contains("\"starred\":true"));
 
         TestApp.menuItem(R.id.action_send_to_marketplace);
@@ -62,7 +62,7 @@ public class OutboundReferralProfileTest {
                 && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not ready to move") != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         TestApp.find(dialog, "Not ready to move").performClick();
-        dialog.findViewById(R.id.save_btn).performClick();
+        TestApp.find(dialog, "Archive").performClick();
 
         waitUntil("the referral archived", () -> read("v2.0/clients/202").contains("\"Archived\""));
     }

@@ -64,12 +64,12 @@ public class PostCallTest {
         PostCallFragment dialog = (PostCallFragment) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PostCallFragment).findFirst().get();
         TextInputLayout phone = dialog.getView().findViewById(R.id.phone_number);
 
-        dialog.getView().findViewById(R.id.save_btn).performClick();
+        TestApp.find(dialog.getView(), "Save").performClick();
         assertEquals("Invalid phone number", String.valueOf(phone.getError()));
 
         phone.getEditText().setText("+1 512 555 0101");
         assertNull(phone.getError());
-        dialog.getView().findViewById(R.id.save_btn).performClick();
+        TestApp.find(dialog.getView(), "Save").performClick();
 
         waitUntil("the phone stored", () -> read("v1.0/user/info").replaceAll("[^0-9]", "").contains("15125550101"));
         // what the backend sets only, kept: the lead agreement (the Marketplace tab at the next start),
@@ -92,7 +92,8 @@ public class PostCallTest {
         RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
         waitUntil("the lead", () -> TestApp.row(leads, "Round Rock, TX") != null);
         TestApp.row(leads, "Round Rock, TX").performClick();
-        TestApp.waitForText("Listing this summer").getRootView().findViewById(R.id.accept_btn).performClick();
+        TestApp.waitForText("Listing this summer");
+        TestApp.click("Call to claim");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent[] callScreen = new Intent[1];
         waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
@@ -105,9 +106,9 @@ public class PostCallTest {
         // the outcome, from the backend's options for an unverified lead, then whether a meeting was set
         View outcome = TestApp.dialog("Both interested");
         TestApp.find(outcome, "Both interested").performClick();
-        outcome.findViewById(R.id.save_btn).performClick();
+        TestApp.find(outcome, "Next").performClick();
         TestApp.find(outcome, "Yes").performClick();
-        outcome.findViewById(R.id.save_btn).performClick();
+        TestApp.find(outcome, "Save").performClick();
         waitUntil("the outcome stored", () -> read("v1.0/crs/referrals/called-client").contains("both_interested"));
 
         // the client's page opens and the app asks for a rating; declined, it asks what to improve
@@ -115,7 +116,7 @@ public class PostCallTest {
         TestApp.find(prompt, "No, thanks").performClick();
         View feedback = TestApp.dialog("How can we improve?");
         ((TextView) feedback.findViewById(R.id.additional_notes_edit_text)).setText("Calls drop on slow networks");
-        feedback.findViewById(R.id.save_btn).performClick();
+        TestApp.find(feedback, "Save").performClick();
         waitUntil("the feedback stored", () -> read("v1.0/common/app_feedbacks").contains("Calls drop on slow networks"));
     }
 
