@@ -57,7 +57,7 @@ public class IsaLeadsListTest {
         menu(list, "Morgan Isa", R.id.archive);
         View reasons = TestApp.dialog("Not ready to move");
         TestApp.find(reasons, "Not ready to move").performClick();
-        reasons.findViewById(R.id.save_btn).performClick();
+        TestApp.find(reasons, "Archive").performClick();
         waitUntil("the lead archived and gone from the list", () -> lead("Morgan Isa").contains("\"referred_client_status\":\"Archived\"")
                 && row(list, "Morgan Isa") == null);
 
@@ -78,7 +78,7 @@ public class IsaLeadsListTest {
         waitUntil("the team's members", () -> row(members, "Robin Member") != null && row(members, "Drew Member") != null);
         row(members, "Robin Member").performClick();
         TestApp.idle();
-        dialog.getView().findViewById(R.id.save_btn).performClick();
+        TestApp.find(dialog.getView(), "Save").performClick();
 
         waitUntil("the member stored and shown", () -> lead("Sydney Isa").contains("\"receiver_agent_name\":\"Robin Member\"")
                 && row(list, "Sydney Isa") != null && TestApp.texts(row(list, "Sydney Isa")).contains("Assigned to Robin Member"));

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The team overview, the first page of the hub that the ISA referral link opens, signed in as the seed team lead. */
@@ -71,7 +70,7 @@ public class TeamOverviewTest {
         ((EditText) activity.findViewById(R.id.last_name)).setText("Recruit");
         ((EditText) activity.findViewById(R.id.email)).setText("riley@example.com");
         ((EditText) activity.findViewById(R.id.ph_no)).setText("+1 512 555 0199");
-        activity.findViewById(R.id.invite_button).performClick();
+        TestApp.click("Invite");
 
         waitUntil("the member stored", () -> team().contains("riley@example.com"));
     }
@@ -86,8 +85,7 @@ public class TeamOverviewTest {
         ((EditText) activity.findViewById(R.id.first_name)).setText("Nova");
         ((EditText) activity.findViewById(R.id.last_name)).setText("Nomail");
         ((EditText) activity.findViewById(R.id.ph_no)).setText("+1 512 555 0100");
-        activity.findViewById(R.id.invite_button).performClick();
-        TestApp.idle();
+        TestApp.click("Invite");
 
         assertEquals("Email is invalid", ShadowToast.getTextOfLatestToast());
         assertFalse(team().contains("Nova"));
@@ -123,8 +121,7 @@ public class TeamOverviewTest {
     public void aMemberIsRemovedFromTheTeam() throws Exception {
         member("Drew Member");
         menuItem(R.id.remove);
-        waitUntil("the remove dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.member_details_button) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.member_details_button).performClick();
+        TestApp.find(TestApp.dialog("Are you sure?"), "Yes, remove user").performClick();
         waitUntil("the member removed", () -> !team().contains("drew@example.com"));
     }
 
