@@ -60,10 +60,10 @@ public class LeadAgreementTest {
         // learn: what a sending agent earns on a $1M sale
         View learn = screen(LeadAgreementUnSignedFragment.class).getView();
         ((SeekBar) learn.findViewById(R.id.seekBar)).setProgress(1_000_000);
-        learn.findViewById(R.id.sending_button).performClick();
+        TestApp.find(learn, "Sending agent").performClick();
         assertEquals("$1M", ((TextView) learn.findViewById(R.id.transactionAmount)).getText().toString());
         assertTrue(((TextView) learn.findViewById(R.id.earn_value)).getText().toString().startsWith("$7,500"));
-        learn.findViewById(R.id.get_started).findViewById(R.id.button).performClick();
+        TestApp.find(learn, "Get started").performClick();
 
         // the signing page in the web view; the agent signs: its form posted
         WebView signing = screen(LeadAgreementSignPage.class).getView().findViewById(R.id.docusignView);

@@ -19,7 +19,6 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemAgentToAgentReferralBinding;
 import com.belsaria.android.crm.databinding.SubmitReferralMapLayoutBinding;
-import com.belsaria.android.crm.databinding.SubmitReferralServicesBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.submitReferral.RFAddress;
@@ -58,18 +57,16 @@ public class SendReferralTest {
         screen(MainClientTabFragment.class);
         TestApp.menuItem(R.id.send_a_referral);
 
-        SubmitReferralServicesBinding services = DataBindingUtil.getBinding(screen(RFReferralServices.class).getView());
-        services.useConcierge.performClick();
-        services.bottomLayout.nextButton.performClick();
+        screen(RFReferralServices.class);
+        TestApp.click("Use concierge");
+        TestApp.click("Next");
         AgentToAgentReferralFragment wizard = screen(AgentToAgentReferralFragment.class);
 
         // a neighbourhood for a buyer; then the review submitted: stored, and the hub opens on the Submitted Leads list
         fillIn(wizard, "Buyer", "Harper Buyer", "harper@example.com", "1 to 3 months", "hyde", "Hyde Park");
-        next(wizard);
+        next(wizard, "Submit");
         waitUntil("the referral stored", () -> submitted().toString().contains("Harper Buyer"));
-        waitUntil("the success dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.button) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.button).performClick();
+        TestApp.find(TestApp.dialog("Referral sent"), "Done").performClick();
         MainClientTabFragment hub = screen(MainClientTabFragment.class);
         assertEquals(2, ((ViewPager) hub.getView().findViewById(R.id.client_pager)).getCurrentItem());
         waitUntil("the Submitted Leads list", () -> sentList(hub) != null && TestApp.row(sentList(hub), "Pending") != null);
@@ -84,9 +81,9 @@ public class SendReferralTest {
         TestApp.menuItem(R.id.send_a_referral);
 
         // the agent looked up by name and picked
-        SubmitReferralServicesBinding services = DataBindingUtil.getBinding(screen(RFReferralServices.class).getView());
-        services.searchAgentSelf.performClick();
-        services.bottomLayout.nextButton.performClick();
+        screen(RFReferralServices.class);
+        TestApp.click("Search for an agent or yourself");
+        TestApp.click("Next");
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
         search.searchView.setText("morgan");
         search.searchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -94,13 +91,13 @@ public class SendReferralTest {
         AgentToAgentReferralFragment wizard = screen(AgentToAgentReferralFragment.class);
 
         // the form's own check: no client type
-        next(wizard);
+        next(wizard, "Next");
         TestApp.dialog("Please select a client type");
         ShadowDialog.getLatestDialog().dismiss();
 
         // the property's address for a seller; then the review submitted
         fillIn(wizard, "Seller", "Rowan Seller", "rowan@example.com", "Within 1 month", "1100", "1100 Congress Ave");
-        next(wizard);
+        next(wizard, "Submit");
 
         waitUntil("the direct lead stored", () -> submitted().toString().contains("Rowan Seller"));
         assertTrue(submitted().toString(), submitted().toString().contains("\"direct_receiver_id\":\"104\""));
@@ -116,7 +113,7 @@ public class SendReferralTest {
         type("Client name", name);
         type("Client email", email);
         type("Client phone number", "+1 512 555 0177");
-        next(wizard);
+        next(wizard, "Next");
         waitUntil("the details page", () -> TestApp.find("Timeline") != null);
         choose("Timeline", timeline);
         field("Places of interest").editText.requestFocus();
@@ -125,8 +122,8 @@ public class SendReferralTest {
         TestApp.suggest(picker.addressValue.autoCompleteTextView, search);
         TestApp.pick(place);
         waitUntil("the place looked up", () -> picker.done.isClickable());
-        picker.done.performClick();
-        next(wizard);
+        TestApp.find(picker.getRoot(), "Done").performClick();
+        next(wizard, "Next");
         TestApp.waitForText(name);
     }
 
@@ -146,8 +143,9 @@ public class SendReferralTest {
         TestApp.pick(item);
     }
 
-    private static void next(AgentToAgentReferralFragment wizard) {
-        wizard.getView().findViewById(R.id.next_button).performClick();
+    /** The wizard's button, by its word on this page. */
+    private static void next(AgentToAgentReferralFragment wizard, String word) {
+        TestApp.find(wizard.getView(), word).performClick();
         TestApp.idle();
     }
 
