@@ -181,9 +181,9 @@ public final class TestApp {
         return find(controller.get().getWindow().getDecorView(), text);
     }
 
-    /** The shown view under root whose text is the given text, or null. */
+    /** The shown view under root whose text is the given text, or null (a view laid out with no room shows nothing). */
     public static View find(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
+        if (root == null || root.getVisibility() != View.VISIBLE || root.isLaidOut() && (root.getWidth() == 0 || root.getHeight() == 0)) {
             return null;
         }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
@@ -232,7 +232,7 @@ public final class TestApp {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view == null || view.getVisibility() != View.VISIBLE) {
+        if (view == null || view.getVisibility() != View.VISIBLE || view.isLaidOut() && (view.getWidth() == 0 || view.getHeight() == 0)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
