@@ -106,12 +106,14 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
                                 loadChildFragment(PropertyListFragment.this,
                                         fragmentInstanceCreator.getPropertyAddFragment("rent",
                                                 presenter.getClientId()), R.id.containerFrame);
+                        coverList();
                         break;
                     case "For sale":
                         childFragment = collectionUtils.getActivity(activity).
                                 loadChildFragment(PropertyListFragment.this,
                                         fragmentInstanceCreator.getPropertyAddFragment("resale",
                                                 presenter.getClientId()), R.id.containerFrame);
+                        coverList();
                         break;
                 }
             }
@@ -149,6 +151,13 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
         childFragment =  collectionUtils.getActivity(activity).
                 loadChildFragment(PropertyListFragment.this,
                         fragmentInstanceCreator.getPropertyEditFragment(id), R.id.containerFrame);
+        coverList();
+    }
+
+    /** The page opened over the list covers it: the add bar and the empty-state text sit outside its container. */
+    private void coverList() {
+        binding.appBarLayout.setVisibility(View.GONE);
+        binding.emptyStateText.setVisibility(View.GONE);
     }
 
     @Override
@@ -162,6 +171,7 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
                 // depends on that value.
                 childFragment = collectionUtils.getActivity(activity).
                         removeChildFragment(childFragment, this);
+                binding.appBarLayout.setVisibility(View.VISIBLE);
                 presenter.refreshList();
                 setTitle();
             }

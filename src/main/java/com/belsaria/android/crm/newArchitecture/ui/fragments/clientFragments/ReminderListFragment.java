@@ -81,9 +81,7 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
     @Override
     public void setUI() {
         binding.addIcon.setOnClickListener(v -> binding.addText.performClick());
-        binding.addText.setOnClickListener(v -> childFragment = collectionUtils.getActivity(activity).
-                loadChildFragment(ReminderListFragment.this,
-                        fragmentInstanceCreator.getAddEditReminderFragment(null, presenter.getClientId()), R.id.containerFrame));
+        binding.addText.setOnClickListener(v -> openAddEditReminderScreen(null));
         // The adapter is created here so the click listener below can be attached straight after.
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, null, false);
 
@@ -201,6 +199,9 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
         childFragment = collectionUtils.getActivity(activity).
                 loadChildFragment(ReminderListFragment.this,
                         fragmentInstanceCreator.getAddEditReminderFragment(id, presenter.getClientId()), R.id.containerFrame);
+        // The form covers the page: the add bar and the empty-state text sit outside its container.
+        binding.appBarLayout.setVisibility(View.GONE);
+        binding.emptyStateText.setVisibility(View.GONE);
     }
 
     @Override
@@ -221,6 +222,7 @@ public class ReminderListFragment extends BaseFragment implements ReminderListVi
                 }
                 childFragment = collectionUtils.getActivity(activity).
                         removeChildFragment(childFragment, ReminderListFragment.this);
+                binding.appBarLayout.setVisibility(View.VISIBLE);
             }
             return true;
         }

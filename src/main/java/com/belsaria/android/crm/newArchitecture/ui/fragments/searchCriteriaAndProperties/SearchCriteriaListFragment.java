@@ -97,6 +97,7 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
              this,
              fragmentInstanceCreator.getBuyerNeedAddEditFragment(getArguments() != null ? getArguments().getString("clientId") : null, "clientId"),
              R.id.containerFrame);
+         coverList();
       });
 
       flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.sectionsList.recyclerView, null, false);
@@ -111,9 +112,16 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
                 this,
                 fragmentInstanceCreator.getSearchCriteriaViewFragment(id, presenter.isEditable()),
                 R.id.containerFrame);
+            coverList();
          }
          return false;
       };
+   }
+
+   /** The page opened over the list covers it: the add bar and the empty-state text sit outside its container. */
+   private void coverList() {
+      binding.appBarLayout.setVisibility(View.GONE);
+      binding.emptyStateText.setVisibility(View.GONE);
    }
 
    /**
@@ -169,6 +177,7 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
       if(childFragment != null){
          if(!childFragment.onBackPressed()){
             childFragment = collectionUtils.getActivity(activity).removeChildFragment(childFragment, this);
+            binding.appBarLayout.setVisibility(View.VISIBLE);
             presenter.refreshList();
             collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Search Criteria");
          }
