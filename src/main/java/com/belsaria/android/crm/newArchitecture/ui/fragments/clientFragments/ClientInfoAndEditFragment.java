@@ -220,6 +220,12 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
         super.onPrepareOptionsMenu(menu);
     }
 
+    /** The profile hands it on as the chat opened over this page closes. */
+    @Override
+    public void setTitleAndMenu() {
+        setHasOptionsMenu(childFragment == null && presenter.isUpdatingAllowed());
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -893,6 +899,8 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
             });
 
             layoutNameMessageCallBinding.message.setOnClickListener(view -> {
+                // The chat opens over this page and owns the toolbar; setTitleAndMenu gives the menu back as it closes.
+                setHasOptionsMenu(false);
                 MessageUtils.createThreadIfRequiredAndOpen(realmServiceProvider.getClientId(), "client", collectionUtils.getActivity(activity));
 
             });
