@@ -175,11 +175,7 @@ public class PropertiesTest {
         row.findViewById(R.id.recommend).performClick();
         screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
         TestApp.activity().findViewById(R.id.addEmail).performClick();
-        View agent = waitForText("Jamie Broker");
-        while (agent.findViewById(R.id.checkbox) == null) {
-            agent = (View) agent.getParent();
-        }
-        agent.findViewById(R.id.checkbox).performClick();
+        click("Jamie Broker");
         TestApp.menuItem(R.id.done);
         waitUntil("the agent among the mail's recipients", () -> TestApp.texts(TestApp.activity().getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith("jamie@example.com")));
         TestApp.menuItem(R.id.send);
@@ -213,7 +209,7 @@ public class PropertiesTest {
         com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
                 screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
         waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
-        form.propertyTypeDown.performClick();
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
         TestApp.pick("Condo");
         TestApp.suggest(form.addressAutoComplete, "1100 Con");
         TestApp.pick("1100 Congress Ave");

@@ -277,9 +277,7 @@ public class ClientCallAndChatTest {
         ChatFragment chat = familyMemberChat();
         click("Attach");
         click("Share a property");
-        // "Recommend my property"
-        ShadowDialog.getLatestDialog().findViewById(R.id.rental).performClick();
-        TestApp.idle();
+        click("Recommend my property");
         View row = TestApp.waitForText("4 Elm Street");
         while (row.findViewById(R.id.recommend) == null) {
             row = (View) row.getParent();
