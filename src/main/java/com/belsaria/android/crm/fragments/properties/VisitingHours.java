@@ -235,6 +235,8 @@ public class VisitingHours extends BaseFragment {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         super.onCreateOptionsMenu(menu, inflater);
+        // The page beneath (the listing, whose view and menu stay as this opens over it) shows none of its items here.
+        menu.clear();
         inflater.inflate(R.menu.done, menu);
         menuItem = menu.findItem(R.id.done);
     }
