@@ -220,10 +220,11 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
         super.onPrepareOptionsMenu(menu);
     }
 
-    /** The profile hands it on as the chat opened over this page closes. */
+    /** The profile hands it on as the chat opened over this page closes: the page's title (in place of the chat's avatar and name) and its menu. */
     @Override
     public void setTitleAndMenu() {
         setHasOptionsMenu(childFragment == null && presenter.isUpdatingAllowed());
+        setTitle();
     }
 
     @Override
@@ -899,7 +900,7 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
             });
 
             layoutNameMessageCallBinding.message.setOnClickListener(view -> {
-                // The chat opens over this page and owns the toolbar; setTitleAndMenu gives the menu back as it closes.
+                // The chat opens over this page and owns the toolbar; setTitleAndMenu gives the title and menu back as it closes.
                 setHasOptionsMenu(false);
                 MessageUtils.createThreadIfRequiredAndOpen(realmServiceProvider.getClientId(), "client", collectionUtils.getActivity(activity));
 
