@@ -229,8 +229,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public static List<String> ids;
     private ProspectClientDetails prospectClientDetails = null;
     /**
-     * Cached badge visibility. onBackPressed puts these back, because several screen changes hide
-     * the notification badge.
+     * Cached badge visibility, because several screen changes hide the notification badge: the
+     * bell puts it back as it shows again (showToolbarOptions), onBackPressed the messages badge.
      */
     private int notificationVisibility = View.VISIBLE;
     private int chatNotificationVisibility = View.VISIBLE;
@@ -1762,7 +1762,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 }
                 if (binding.notification.getVisibility() == View.VISIBLE)
                     binding.notificationUnread.setVisibility(unreadNotifications.unreadCount > 0 || unreadNotifications.unreadRecommendationsCount > 0 ? View.VISIBLE : View.GONE);
-                // Cached so that onBackPressed can restore it.
+                // Cached so that showToolbarOptions can restore it.
                 notificationVisibility = binding.notificationUnread.getVisibility();
                 isOpenReminders = unreadNotifications.unreadRecommendationsCount > 0;
             }
@@ -1967,9 +1967,9 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
 
     /**
-     * An open drawer is only closed. Otherwise the current screen decides first, the cached badges
-     * are restored, and then the back-stack path or the tab fallback runs. Any exception is logged
-     * and the press is dropped.
+     * An open drawer is only closed. Otherwise the current screen decides first, the cached messages
+     * badge is restored, and then the back-stack path or the tab fallback runs. Any exception is
+     * logged and the press is dropped.
      */
     @Override
     public void onBackPressed() {
@@ -1983,7 +1983,6 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 if (currentFragment != null)
                     backPressHandledByCurrentFragment = currentFragment.onBackPressed();
                 bottomMenuItemBinding.get(MESSAGES).bottomUnread.setVisibility(chatNotificationVisibility);
-                binding.notificationUnread.setVisibility(notificationVisibility);
 
                 if (!backPressHandledByCurrentFragment) {
                     HeapInternal.suppress_android_widget_TextView_setText(binding.toolbarTitleText, "");
@@ -2055,6 +2054,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void showToolbarOptions() {
         binding.profileIcon.setVisibility(View.VISIBLE);
         binding.notification.setVisibility(View.VISIBLE);
+        binding.notificationUnread.setVisibility(notificationVisibility);
     }
 
     public void openJobDetailsWithSlug(String slug) {
