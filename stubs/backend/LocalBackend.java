@@ -718,7 +718,11 @@ public final class LocalBackend {
                 if ("true".equals(filters.remove("fetch_live"))) {
                     filters.put("is_live", "1");
                 }
-                return page(list("radius-club/event-rooms", filters, false), query.get("skip"), query.get("limit"));
+                List<JsonObject> rooms = list("radius-club/event-rooms", filters, false);
+                // a room's listeners are counted from the people kept on it: all but its host
+                rooms.forEach(room -> room.addProperty("attendees_count", asList(array(room, "attendees")).stream()
+                        .filter(person -> !str(person, "id").equals(str(room.getAsJsonObject("host"), "id"))).count()));
+                return page(rooms, query.get("skip"), query.get("limit"));
             }
             case "POST radius-club/event-rooms/host-transfer-request":
             case "POST radius-club/event-rooms/host-transfer-response":
