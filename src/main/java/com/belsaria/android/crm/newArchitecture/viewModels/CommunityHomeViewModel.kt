@@ -187,8 +187,12 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
     }
 
 
+    /** Loads of the whole feed begun; one overtaken by a later load (a post's refresh after the composer's close) shows nothing. */
+    private var feedLoads = 0
+
     private suspend fun getAllFeedsFromNetwork(call: (List<IFlexible<*>>) -> Unit) {
         val mainList = mutableListOf<IFlexible<*>>()
+        val load = ++feedLoads
         // Clears the shared list before reloading, so the callback's addAll starts from empty.
         flexibleAdapter.clear()
         viewModelScope.launch {
@@ -212,7 +216,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
             communityAllFeedData.networkFeed?.let {
                 mainList.add(if (mainList.size <= 10) mainList.size else 10, it)
             }
-            call(mainList.toList())
+            if (load == feedLoads) call(mainList.toList())
             // The periodic view-lodging timer starts after the first network load.
             callObserver()
         }.join()

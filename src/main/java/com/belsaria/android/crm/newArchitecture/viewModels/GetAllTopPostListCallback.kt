@@ -9,6 +9,8 @@ class GetAllTopPostListCallback(private val viewModel: CommunityHomeViewModel) :
     (CommunityListResponse?, Boolean) -> Unit {
     override fun invoke(communityListResponse: CommunityListResponse?, isSuccessful: Boolean) {
         if (isSuccessful) {
+            // The list holds this reply's posts only, also when another load's reply came in while this one was awaited.
+            viewModel.flexibleAdapter.clear()
             // On success feedIds must be non-null, or the !! throws. An empty list keeps the
             // previous feedIds.
             if (communityListResponse?.feedIds?.size!! > 0) viewModel.feedIds =

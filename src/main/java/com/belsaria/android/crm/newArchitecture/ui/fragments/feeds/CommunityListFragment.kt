@@ -117,6 +117,8 @@ class CommunityListFragment : BaseFragment() {
         // Both adapters must exist before initApiCall, which installs the click listener on
         // flexibleAdapter.
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.feedTopList, null, false)
+        // the list lies in the page's scroll and grows as the recent posts' pages come, so its size is not fixed
+        binding.feedTopList.setHasFixedSize(false)
         roomStoriesAdapter = ListViewUtils.setUpRecyclerView(binding.createPostLayout.roomStoriesLayout, null, false)
         initApiCall()
         initClicks()

@@ -97,6 +97,7 @@ public class NetworkTabTest {
         tap(composer.getRoot(), "Post");
 
         waitUntil("the new post in the feed", () -> postTitles().contains("Two new listings in Austin"));
+        assertEquals(1, Collections.frequency(postTitles(), "Best time to list in Denver?"));
         String stored = get("v1.0/community/feed").toString();
         assertTrue(stored, stored.contains("Two new listings in Austin"));
     }
