@@ -7,6 +7,7 @@ import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.preferences.PreferencesNotInitialisedException;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.datahandler.realmModel.agent.FollowFollowerCount;
+import com.belsaria.android.crm.datahandler.realmModel.agent.FollowingAgent;
 import com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfile;
 import com.belsaria.android.crm.datahandler.response.UrlSnippet;
 import com.belsaria.android.crm.datahandler.response.crs.FindCrsResponse;
@@ -1068,8 +1069,13 @@ public class NetworkRepository {
             followingAgentResponse.setAgentId(agentId);
             followingAgentResponse.setAgents(agentCacheOperations.sortListOfAgentByName(
                 response.body().response.getAgents()));
-            ApplicationDataHandler.getRealm()
-                .executeTransaction(realm -> realm.copyToRealmOrUpdate(followingAgentResponse));
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+              realm.copyToRealmOrUpdate(followingAgentResponse);
+              // the agents I follow are kept as followed, so that their rows here and elsewhere read "Following"
+              if (agentId.equals(ApplicationDataHandler.getMyAgentId()) && followingAgentResponse.getAgents() != null) {
+                followingAgentResponse.getAgents().forEach(agent -> realm.insertOrUpdate(new FollowingAgent(agent.getId(), agentId)));
+              }
+            });
             return followingAgentResponse;
           }
           return null;

@@ -125,6 +125,8 @@ public class AgentProfileTest {
         click("2 Following ");
         waitForText("Morgan Realtor");
         waitForText("Jamie Broker");
+        // the agents I follow read so
+        waitUntil("Morgan followed", () -> TestApp.find((View) TestApp.find("Morgan Realtor").getParent(), "Following") != null);
     }
 
     @Test
