@@ -65,6 +65,8 @@ class AgoraVideoView(
         this.agentName = TextView(context)
         this.setClipChildren(false)
         this.setClipToPadding(false)
+        // the dark card under the video: the surface lets it show until a frame comes, so the name reads on it
+        setBackgroundColor(ContextCompat.getColor(context, R.color.video_card_background))
         val viewSurface = ZoomableTextureView(
             context,
             this
@@ -73,6 +75,7 @@ class AgoraVideoView(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.MATCH_PARENT
         )
+        viewSurface.isOpaque = false
         canvas = VideoCanvas(viewSurface, 4, uid)
         addView(viewSurface)
 
