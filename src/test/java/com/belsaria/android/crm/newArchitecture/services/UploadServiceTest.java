@@ -26,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.databinding.FeedListViewBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithImageBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.amazonaws.services.s3.AmazonS3Client;
@@ -33,6 +34,7 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.InAppVideoPlaying
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest;
 import com.google.android.exoplayer2.source.hls.HlsManifest;
 import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist;
 import com.google.gson.JsonObject;
@@ -124,7 +126,7 @@ public class UploadServiceTest {
         strip.performClick();
         CommunityDetailFragment post = screen(CommunityDetailFragment.class);
         waitUntil("the video", () -> post.getView().findViewById(R.id.play_pause_btn) != null && post.getView().findViewById(R.id.play_pause_btn).isShown());
-        post.getView().findViewById(R.id.play_pause_btn).performClick();
+        NetworkTabTest.tap(post.getView(), "Play video");
         Intent playing = shadowOf(activity).getNextStartedActivity();
         assertEquals("in_app", playing.getStringExtra("Type"));
         InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
@@ -141,7 +143,7 @@ public class UploadServiceTest {
         MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemCommunityWithImageBinding post = TestApp.row("Staging tips");
-        post.playPauseBtn.performClick();
+        NetworkTabTest.tap(post.getRoot(), "Play video");
 
         Intent playing = shadowOf(activity).getNextStartedActivity();
         InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
@@ -163,11 +165,9 @@ public class UploadServiceTest {
         // the app's external files lie in the device's shared storage (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStorageDirectory(activity.getExternalFilesDir(null).toPath().getParent().getParent().getParent());
         CommunityListFragment feed = screen(CommunityListFragment.class);
-        feed.getView().findViewById(R.id.startAVideoPost).performClick();
-        TestApp.idle();
+        NetworkTabTest.tap(DataBindingUtil.<FeedListViewBinding>getBinding(feed.getView()).createPostLayout.getRoot(), "Video");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
-        composer.selectCamera.performClick();
-        TestApp.idle();
+        NetworkTabTest.tap(composer.getRoot(), "Camera");
         View video = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video");
         while (!video.isClickable()) {
             video = (View) video.getParent();
@@ -190,7 +190,7 @@ public class UploadServiceTest {
         shadowOf(activity).receiveResult(recording, Activity.RESULT_OK, new Intent());
         TestApp.idle();
         composer.postText.setText(title);
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
 
         Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
         return activity;

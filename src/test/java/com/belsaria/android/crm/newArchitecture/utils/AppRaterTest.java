@@ -10,11 +10,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
 
 import org.junit.After;
@@ -65,11 +65,10 @@ public class AppRaterTest {
     private static void post(String question) throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
         CommunityListFragment feed = screen(CommunityListFragment.class);
-        feed.getView().findViewById(R.id.startAQuestionPost).performClick();
-        TestApp.idle();
+        NetworkTabTest.tap(feed.getView(), "Ask a question");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
         composer.postText.setText(question);
-        composer.savePost.performClick();
+        NetworkTabTest.tap(composer.getRoot(), "Post");
         TestApp.waitForText(question);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -51,7 +52,7 @@ public class AgentChatTest {
         AgentProfileFragment profile = screen(AgentProfileFragment.class);
         waitUntil("the Stream connection", () -> ChatClient.instance().getCurrentUser() != null);
         assertEquals("agent_101", ChatClient.instance().getCurrentUser().getId());
-        profile.getView().findViewById(R.id.open_messages).performClick();
+        NetworkTabTest.tap(profile.getView(), "Chat");
 
         ChatFragment chat = screen(ChatFragment.class);
         assertEquals("agent_chat:!members-agent_101-agent_102", chat.getArguments().getString("key:cid"));
