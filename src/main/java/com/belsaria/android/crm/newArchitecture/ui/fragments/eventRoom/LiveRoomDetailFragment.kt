@@ -1125,6 +1125,8 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
                 agoraVoiceUtils.agentIdToAttendees[ApplicationDataHandler.getMyAgentId().toLong()]!!,
                 imageUtils
             )
+            // my own tile shows my camera as I last set it (a people list the server read before that shows it as it was)
+            surfaceView.turnCameraOnOrOff(agoraVoiceUtils.isSelfCameraOff)
             agoraVoiceUtils.mRtcEngine?.setupLocalVideo(surfaceView.canvas)
             agoraVoiceUtils.mRtcEngine?.setLocalRenderMode(
                 Constants.RENDER_MODE_HIDDEN,
