@@ -210,7 +210,16 @@ public final class TestApp {
     public static void click(String text) throws InterruptedException {
         View[] shown = new View[1];
         waitUntil("\"" + text + "\" on the screen", () -> (shown[0] = find(text)) != null || (shown[0] = find(shownDialog(text), text)) != null);
-        View view = shown[0];
+        tap(shown[0]);
+    }
+
+    /** Taps the view showing the text under root (a row, a page, a dialog), or the icon it labels, or its first clickable parent. */
+    public static void click(View root, String text) throws InterruptedException {
+        waitUntil("\"" + text + "\" in " + root, () -> find(root, text) != null);
+        tap(find(root, text));
+    }
+
+    private static void tap(View view) {
         for (View parent = view; view.getLabelFor() != View.NO_ID && parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
             if (parent.findViewById(view.getLabelFor()) != null) {
                 view = parent.findViewById(view.getLabelFor());

@@ -57,12 +57,12 @@ public class CalendarTest {
         TestApp.click("Add reminder");
         AddEditReminderFragment form = screen(AddEditReminderFragment.class);
         com.belsaria.android.crm.databinding.FragmentAddEditReminderBinding binding = org.robolectric.util.ReflectionHelpers.getField(form, "binding");
-        ClientNotesAndRemindersTest.tap(form.getView(), "Create");
+        TestApp.click(form.getView(), "Create");
         assertEquals(View.VISIBLE, binding.invalidNotes.getVisibility());
 
         binding.clientName.autoCompleteView.requestFocus();
         TestApp.idle();
-        ClientNotesAndRemindersTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Client");
+        TestApp.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Client");
         waitUntil("the clients list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientList
                 && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);
         RecyclerView clients = form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView().findViewById(R.id.client_list);
@@ -76,7 +76,7 @@ public class CalendarTest {
         later.add(java.util.Calendar.MINUTE, 5);
         binding.timeDate.editText.setText(new java.text.SimpleDateFormat("EEE, dd MM yyyy 'at' hh:mm a", java.util.Locale.getDefault()).format(later.getTime()));
         binding.reminderNotes.setText("Walk through the loft");
-        ClientNotesAndRemindersTest.tap(form.getView(), "Create");
+        TestApp.click(form.getView(), "Create");
 
         screen(AgendaCalendarFragment.class);
         RecyclerView month = calendar.getView().findViewById(R.id.calendarRecyclerView);
@@ -104,7 +104,7 @@ public class CalendarTest {
         ClientNotesAndRemindersTest.option("Mark as Done");
         View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
         ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
-        ClientNotesAndRemindersTest.tap(done, "Save");
+        TestApp.click(done, "Save");
         waitUntil("the reminder done and gone from the month", () -> stored("711").get("isTaskCompleted").getAsBoolean() && TestApp.row(list, "Call") == null);
         assertEquals("Price agreed", stored("711").get("reminderStatus").getAsString());
 

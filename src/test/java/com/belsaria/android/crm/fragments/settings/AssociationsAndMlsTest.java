@@ -111,8 +111,7 @@ public class AssociationsAndMlsTest {
     @Test
     public void aRowWithoutItsLicenseIsRefused() throws Exception {
         LayoutSingleMlsBinding secondary = openMlsAndLicenseIds(1);
-        // the row's own "Clear this MLS"
-        secondary.getRoot().findViewById(TestApp.find(secondary.getRoot(), "Clear this MLS").getLabelFor()).performClick();
+        TestApp.click(secondary.getRoot(), "Clear this MLS");
         choose(secondary.state.input, "Colorado");
 
         TestApp.menuItem(R.id.save);

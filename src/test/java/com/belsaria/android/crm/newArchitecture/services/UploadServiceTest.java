@@ -126,7 +126,7 @@ public class UploadServiceTest {
         strip.performClick();
         CommunityDetailFragment post = screen(CommunityDetailFragment.class);
         waitUntil("the video", () -> post.getView().findViewById(R.id.play_pause_btn) != null && post.getView().findViewById(R.id.play_pause_btn).isShown());
-        NetworkTabTest.tap(post.getView(), "Play video");
+        TestApp.click(post.getView(), "Play video");
         Intent playing = shadowOf(activity).getNextStartedActivity();
         assertEquals("in_app", playing.getStringExtra("Type"));
         InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
@@ -143,7 +143,7 @@ public class UploadServiceTest {
         MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemCommunityWithImageBinding post = TestApp.row("Staging tips");
-        NetworkTabTest.tap(post.getRoot(), "Play video");
+        TestApp.click(post.getRoot(), "Play video");
 
         Intent playing = shadowOf(activity).getNextStartedActivity();
         InAppVideoPlayingActivity player = Robolectric.buildActivity(InAppVideoPlayingActivity.class, playing).setup().get();
@@ -165,9 +165,9 @@ public class UploadServiceTest {
         // the app's external files lie in the device's shared storage (Robolectric keeps them apart)
         ShadowEnvironment.setExternalStorageDirectory(activity.getExternalFilesDir(null).toPath().getParent().getParent().getParent());
         CommunityListFragment feed = screen(CommunityListFragment.class);
-        NetworkTabTest.tap(DataBindingUtil.<FeedListViewBinding>getBinding(feed.getView()).createPostLayout.getRoot(), "Video");
+        TestApp.click(DataBindingUtil.<FeedListViewBinding>getBinding(feed.getView()).createPostLayout.getRoot(), "Video");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
-        NetworkTabTest.tap(composer.getRoot(), "Camera");
+        TestApp.click(composer.getRoot(), "Camera");
         View video = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Video");
         while (!video.isClickable()) {
             video = (View) video.getParent();
@@ -190,7 +190,7 @@ public class UploadServiceTest {
         shadowOf(activity).receiveResult(recording, Activity.RESULT_OK, new Intent());
         TestApp.idle();
         composer.postText.setText(title);
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
 
         Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
         return activity;

@@ -65,10 +65,10 @@ public class AppRaterTest {
     private static void post(String question) throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
         CommunityListFragment feed = screen(CommunityListFragment.class);
-        NetworkTabTest.tap(feed.getView(), "Ask a question");
+        TestApp.click(feed.getView(), "Ask a question");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
         composer.postText.setText(question);
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         TestApp.waitForText(question);
     }
 }

@@ -73,7 +73,7 @@ public class ChatInfoTest {
         while (TestApp.find(sam, "Remove") == null) {
             sam = (View) sam.getParent();
         }
-        tapRemove(sam);
+        TestApp.click(sam, "Remove");
         waitUntil("Sam gone from the thread", () -> !participant(threadId, "agent_102").get("isActive").getAsBoolean());
         waitUntil("Sam gone from the page", () -> TestApp.find(info.getView(), "Sam Seller") == null);
     }
@@ -88,7 +88,7 @@ public class ChatInfoTest {
         while (TestApp.find(jordan, "Remove") == null) {
             jordan = (View) jordan.getParent();
         }
-        tapRemove(jordan);
+        TestApp.click(jordan, "Remove");
         assertEquals("Sorry! Cannot delete the last member", ShadowToast.getTextOfLatestToast());
 
         TestApp.click("Delete chat");
@@ -96,14 +96,6 @@ public class ChatInfoTest {
         assertFalse(get("gabby/thread").getAsJsonObject().toString().contains("\"id\":\"" + threadId + "\""));
     }
 
-    /** Taps the row's "Remove" (its word, on the control behind the row's surface). */
-    private static void tapRemove(View row) {
-        View remove = TestApp.find(row, "Remove");
-        while (!remove.isClickable()) {
-            remove = (View) remove.getParent();
-        }
-        remove.performClick();
-    }
 
     /** The chat's toolbar info button. */
     private static ChatInfoFragment chatInfo(ChatFragment chat) throws InterruptedException {

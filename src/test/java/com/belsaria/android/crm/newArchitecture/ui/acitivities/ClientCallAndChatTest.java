@@ -85,11 +85,11 @@ public class ClientCallAndChatTest {
         assertEquals("Riley Lead", ((TextView) call.get().findViewById(R.id.lead_name)).getText().toString());
 
         View screen = call.get().getWindow().getDecorView();
-        ClientNotesAndRemindersTest.tap(screen, "Mute");
+        TestApp.click(screen, "Mute");
         assertTrue(CallStatusService.Companion.getActiveCall().isMuted());
-        ClientNotesAndRemindersTest.tap(screen, "Speaker");
+        TestApp.click(screen, "Speaker");
         assertTrue(((AudioManager) call.get().getSystemService(Context.AUDIO_SERVICE)).isSpeakerphoneOn());
-        ClientNotesAndRemindersTest.tap(screen, "Minimise");
+        TestApp.click(screen, "Minimise");
         assertTrue(call.get().isFinishing());
         CallStatusService.Companion.getActiveCall().disconnect();
         TestApp.idle();
@@ -104,7 +104,7 @@ public class ClientCallAndChatTest {
         ActivityController<InAppCallActivity> call = placeCall();
         ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
         app.pause().stop();
-        ClientNotesAndRemindersTest.tap(call.get().getWindow().getDecorView(), "Minimise");
+        TestApp.click(call.get().getWindow().getDecorView(), "Minimise");
         call.pause().stop().destroy();
         // the device lists the call service as running (Robolectric's lists no service)
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
@@ -169,7 +169,7 @@ public class ClientCallAndChatTest {
         ClientProfileFragment profile = screen(ClientProfileFragment.class);
         waitUntil("the profile's call button", () -> profile.getView().findViewById(R.id.callLayout) != null);
         TestApp.click("Call");
-        ClientNotesAndRemindersTest.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call");
+        TestApp.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Call");
         return activity;
     }
 

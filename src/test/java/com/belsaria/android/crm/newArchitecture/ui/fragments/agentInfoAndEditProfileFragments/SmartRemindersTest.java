@@ -53,7 +53,7 @@ public class SmartRemindersTest {
         View detail = detail("901", "Did you ask Jordan for a review?");
         views(detail, RadioButton.class)[0].performClick();
         ((EditText) views(detail, EditText.class)[0]).setText("Review promised for Friday");
-        ClientNotesAndRemindersTest.tap(detail, "Save");
+        TestApp.click(detail, "Save");
 
         waitUntil("the note kept", () -> notes("202").toString().contains("Review promised for Friday"));
         waitUntil("the checklist dated", () -> get("v2.0/clients/202").getAsJsonObject().getAsJsonObject("sales")
@@ -84,7 +84,7 @@ public class SmartRemindersTest {
         View call = row(list, "Call");
         touch(call.findViewById(R.id.reminder_card_view), -100);
         assertTrue(call.findViewById(R.id.menu_options_card_view).getVisibility() == View.VISIBLE);
-        ClientNotesAndRemindersTest.tap(call, "Delete");
+        TestApp.click(call, "Delete");
         waitUntil("the reminder deleted", () -> !get("v2.0/client/201/reminders").toString().contains("Call about the listing price"));
     }
 

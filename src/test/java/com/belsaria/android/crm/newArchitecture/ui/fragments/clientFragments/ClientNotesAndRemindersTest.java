@@ -65,13 +65,13 @@ public class ClientNotesAndRemindersTest {
 
         View row = (View) TestApp.find(notes, "Called back about the price").getParent();
         String id = note(n -> "Called back about the price".equals(n.get("note").getAsString())).get("id").getAsString();
-        tap(row, "Edit");
+        TestApp.click(row, "Edit");
         save(noteDialog(), "Called back: price agreed");
         waitUntil("the edit stored", () -> note(n -> id.equals(n.get("id").getAsString()) && "Called back: price agreed".equals(n.get("note").getAsString())) != null);
 
         waitUntil("the edited note listed", () -> TestApp.find(notes, "Called back: price agreed") != null);
-        tap((View) TestApp.find(notes, "Called back: price agreed").getParent(), "Edit");
-        tap(noteDialog(), "Delete");
+        TestApp.click((View) TestApp.find(notes, "Called back: price agreed").getParent(), "Edit");
+        TestApp.click(noteDialog(), "Delete");
         waitUntil("the note deleted", () -> note(n -> id.equals(n.get("id").getAsString())) == null);
     }
 
@@ -83,7 +83,7 @@ public class ClientNotesAndRemindersTest {
         option("Mark as Done");
         View done = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_client_task_status).getRootView();
         ((TextView) done.findViewById(R.id.dialog_client_task_status)).setText("Price agreed");
-        tap(done, "Save");
+        TestApp.click(done, "Save");
         waitUntil("the reminder done", () -> reminder("711") != null && reminder("711").get("isTaskCompleted").getAsBoolean());
 
         tapRow(reminders, "Sign the listing agreement");
@@ -107,14 +107,14 @@ public class ClientNotesAndRemindersTest {
         View reminders = remindersPage();
         TestApp.click("Add reminder");
         AddEditReminderFragment form = screenChild(AddEditReminderFragment.class);
-        tap(form.getView(), "Create");
+        TestApp.click(form.getView(), "Create");
         assertEquals(View.VISIBLE, form.binding.invalidNotes.getVisibility());
 
         pick(form.binding.eventTypeDropdown.autoCompleteTextView, "Meeting");
         pick(form.binding.remindTimeDropdown.autoCompleteTextView, "1 hour before");
         form.binding.timeDate.editText.setText("Mon, 01 06 2037 at 10:30 AM");
         form.binding.reminderNotes.setText("Show the lake house");
-        tap(form.getView(), "Create");
+        TestApp.click(form.getView(), "Create");
         waitUntil("the reminder stored", () -> reminderWith("Show the lake house") != null);
         JsonObject stored = reminderWith("Show the lake house");
         assertEquals("Meeting", stored.get("reminderType").getAsString());
@@ -177,9 +177,9 @@ public class ClientNotesAndRemindersTest {
         return null;
     }
 
-    private static void save(View dialog, String text) {
+    private static void save(View dialog, String text) throws InterruptedException {
         ((TextView) dialog.findViewById(R.id.editText)).setText(text);
-        tap(dialog, "Save");
+        TestApp.click(dialog, "Save");
     }
 
     private static void tapRow(RecyclerView list, String text) throws InterruptedException {
@@ -192,23 +192,6 @@ public class ClientNotesAndRemindersTest {
         TestApp.idle();
     }
 
-    /** Taps the view showing the word under root (or the icon the word labels, or its first clickable parent). */
-    public static void tap(View root, String word) {
-        View view = TestApp.find(root, word);
-        if (view.getLabelFor() != View.NO_ID) {
-            for (View parent = view; parent != null; parent = parent.getParent() instanceof View ? (View) parent.getParent() : null) {
-                if (parent.findViewById(view.getLabelFor()) != null) {
-                    view = parent.findViewById(view.getLabelFor());
-                    break;
-                }
-            }
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
-    }
 
     /** Taps the option in the options dialog's list. */
     public static void option(String text) throws InterruptedException {

@@ -257,11 +257,11 @@ public class ClientsTest {
         waitUntil("the note dialog", () -> noteDialog() != null && noteDialog().getView() != null);
         View dialog = noteDialog().getView();
 
-        ClientNotesAndRemindersTest.tap(dialog, "Save");
+        TestApp.click(dialog, "Save");
         assertEquals(0, notes("202").size());
 
         ((TextView) dialog.findViewById(R.id.editText)).setText("Offer accepted");
-        ClientNotesAndRemindersTest.tap(dialog, "Save");
+        TestApp.click(dialog, "Save");
         waitUntil("the dialog closed", () -> noteDialog() == null);
         assertEquals("Offer accepted", notes("202").get(0).getAsJsonObject().get("note").getAsString());
         assertTrue(notes("202").get(0).getAsJsonObject().get("share_with_sender_agent").getAsBoolean());

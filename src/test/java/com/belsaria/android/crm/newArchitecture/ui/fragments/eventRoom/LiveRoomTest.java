@@ -113,7 +113,7 @@ public class LiveRoomTest {
                 .filter(fragment -> fragment instanceof MinifiedAgentProfileFragment).findFirst().get();
         waitUntil("the agent's name", () -> TestApp.find(profile.getView(), "Sam Seller") != null);
 
-        TestApp.click("Send message");
+        TestApp.click("Start a chat");
         assertEquals("agent_chat:!members-agent_101-agent_102", screen(ChatFragment.class).getArguments().getString("key:cid"));
     }
 

@@ -50,7 +50,7 @@ public class CommunityDetailTest {
         ItemFeedReplyBinding added = row("List in March");
         waitUntil("the comment stored", () -> comments().contains("\"List in March\""));
 
-        NetworkTabTest.tap(added.getRoot(), "More");
+        TestApp.click(added.getRoot(), "More");
         TestApp.click("Edit answer");
         assertEquals("List in March", detail.commentEditText.getText().toString());
         detail.commentEditText.setText("List in early March");
@@ -58,7 +58,7 @@ public class CommunityDetailTest {
         ItemFeedReplyBinding edited = row("List in early March");
         waitUntil("the edit stored", () -> comments().contains("\"List in early March\""));
 
-        NetworkTabTest.tap(edited.getRoot(), "More");
+        TestApp.click(edited.getRoot(), "More");
         TestApp.click("Delete answer");
         waitUntil("the comment deleted", () -> !comments().contains("List in early March"));
     }

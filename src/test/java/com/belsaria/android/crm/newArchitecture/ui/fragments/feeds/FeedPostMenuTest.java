@@ -46,18 +46,18 @@ public class FeedPostMenuTest {
         screen(CommunityListFragment.class);
 
         ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
-        NetworkTabTest.tap(own.clHeader.getRoot(), "More");
+        TestApp.click(own.clHeader.getRoot(), "More");
         TestApp.click("Delete post");
         TestApp.click("Delete");
         waitUntil("the post deleted", () -> !stored("v1.0/community/feed").contains("Elm Street"));
 
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
-        NetworkTabTest.tap(question.clHeader.getRoot(), "More");
+        TestApp.click(question.clHeader.getRoot(), "More");
         TestApp.click("Report");
         RoomsTest.report("Off topic", "Not about listing");
         assertTrue(stored("v1.0/community/report").contains("\"reason\":\"Off topic\",\"details\":\"Not about listing\""));
 
-        NetworkTabTest.tap(question.clHeader.getRoot(), "More");
+        TestApp.click(question.clHeader.getRoot(), "More");
         TestApp.click("Block Sam Seller");
         waitUntil("Sam's posts left out", () -> !stored("v1.0/community/feed").contains("Denver"));
     }

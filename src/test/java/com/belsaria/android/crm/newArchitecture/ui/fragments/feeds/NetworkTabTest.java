@@ -94,7 +94,7 @@ public class NetworkTabTest {
         LayoutCreateEditPostBinding composer =
                 DataBindingUtil.getBinding(feed.getChildFragmentManager().getFragments().get(0).getView());
         composer.postText.setText("Two new listings in Austin");
-        tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
 
         waitUntil("the new post in the feed", () -> postTitles().contains("Two new listings in Austin"));
         assertEquals(1, Collections.frequency(postTitles(), "Best time to list in Denver?"));
@@ -123,15 +123,15 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
 
-        tap(question.clLikeShare.clViews, "Upvote");
+        TestApp.click(question.clLikeShare.clViews, "Upvote");
         waitUntil("the unlike stored", () -> post("301").get("likesCount").getAsInt() == 1 && !post("301").get("likedByMe").getAsBoolean());
-        tap(question.clLikeShare.clViews, "Upvote");
+        TestApp.click(question.clLikeShare.clViews, "Upvote");
         waitUntil("the like stored", () -> post("301").get("likesCount").getAsInt() == 2 && post("301").get("likedByMe").getAsBoolean());
 
         assertEquals("Early spring, before the rush.", question.clLikeShare.tvCommentTitle.getText().toString());
         // F1: the top answer's author with the author's own brokerage
         assertEquals("Alex Agent, Example Realty", question.clLikeShare.tvAgentName.getText() + ", " + question.clLikeShare.tvAgencyName.getText());
-        tap(question.clLikeShare.clCommentLikes, "Upvote");
+        TestApp.click(question.clLikeShare.clCommentLikes, "Upvote");
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
     }
 
@@ -142,11 +142,11 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
         ItemCommunityWithOnlyTextBinding question = row("Best time to list in Denver?");
 
-        tap(question.getRoot(), "2 Upvotes");
+        TestApp.click(question.getRoot(), "2 Upvotes");
         screen(FeedLikersListFragment.class);
         waitForText("Alex Agent");
         ItemAgentSearchBinding sam = row("Sam Seller");
-        tap(sam.getRoot(), "Follow");
+        TestApp.click(sam.getRoot(), "Follow");
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
     }
 
@@ -157,7 +157,7 @@ public class NetworkTabTest {
         screen(CommunityListFragment.class);
 
         ItemSuggestedAgentsBinding taylor = row("Taylor Teamlead");
-        tap(taylor.getRoot(), "Follow");
+        TestApp.click(taylor.getRoot(), "Follow");
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("taylor@example.com"));
     }
 
@@ -170,7 +170,7 @@ public class NetworkTabTest {
         TestApp.click("Start room");
         View form = screen(RoomsWelcomeFragment.class).getView();
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Denver listings Q and A");
-        tap(form, "Start room");
+        TestApp.click(form, "Start room");
 
         assertEquals("Denver listings Q and A", TestApp.startedService(AgoraService.class).getStringExtra("room_name"));
         assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
@@ -182,7 +182,7 @@ public class NetworkTabTest {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemStateBannerBinding banner = row("We are live in Texas");
-        tap(banner.getRoot(), "Join now");
+        TestApp.click(banner.getRoot(), "Join now");
 
         FeedListViewBinding feed = DataBindingUtil.getBinding(screen(CommunityListFragment.class).getView());
         assertEquals(View.VISIBLE, feed.bannerContent.getVisibility());
@@ -201,17 +201,6 @@ public class NetworkTabTest {
         assertEquals(View.GONE, feed.bannerContent.getVisibility());
     }
 
-    /** Taps the control under root (a list's row) that shows the word, or the icon the word labels. */
-    public static void tap(View root, String word) throws InterruptedException {
-        waitUntil("\"" + word + "\" in the row", () -> TestApp.find(root, word) != null);
-        View view = TestApp.find(root, word);
-        view = view.getLabelFor() == View.NO_ID ? view : root.findViewById(view.getLabelFor());
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
-    }
 
     /** The feed's reply for one post, as the signed-in agent reads it. */
     private static JsonObject post(String id) {

@@ -52,7 +52,7 @@ public class AgentChatTest {
         AgentProfileFragment profile = screen(AgentProfileFragment.class);
         waitUntil("the Stream connection", () -> ChatClient.instance().getCurrentUser() != null);
         assertEquals("agent_101", ChatClient.instance().getCurrentUser().getId());
-        NetworkTabTest.tap(profile.getView(), "Chat");
+        TestApp.click(profile.getView(), "Chat");
 
         ChatFragment chat = screen(ChatFragment.class);
         assertEquals("agent_chat:!members-agent_101-agent_102", chat.getArguments().getString("key:cid"));

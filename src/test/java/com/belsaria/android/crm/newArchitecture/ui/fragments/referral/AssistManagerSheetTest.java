@@ -49,7 +49,7 @@ public class AssistManagerSheetTest {
         assertEquals(View.GONE, sheet.findViewById(R.id.call_layout).getVisibility());
         assertEquals(View.GONE, sheet.findViewById(R.id.book_demo_btn).getVisibility());
 
-        InboundAndOutboundListTest.tap(sheet, "Email");
+        TestApp.click(sheet, "Email");
         Intent chooser = shadowOf(TestApp.activity()).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

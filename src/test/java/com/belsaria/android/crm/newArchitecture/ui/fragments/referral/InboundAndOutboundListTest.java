@@ -73,10 +73,10 @@ public class InboundAndOutboundListTest {
         expand(2, "Active");
         waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
 
-        tap(row(list(2), "Jordan Buyer"), "Star");
+        TestApp.click(row(list(2), "Jordan Buyer"), "Star");
         waitUntil("the star stored", () -> referral("604").contains("\"starred\":true"));
 
-        tap(row(list(2), "Jordan Buyer"), "More");
+        TestApp.click(row(list(2), "Jordan Buyer"), "More");
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.request_update));
         waitUntil("the update request stored", () -> referral("604").contains("update_requested_at"));
@@ -103,8 +103,8 @@ public class InboundAndOutboundListTest {
         expand(2, "Submitted");
         waitUntil("the sent referral", () -> row(list(2), "Casey Client") != null);
 
-        tap(row(list(2), "Casey Client"), "Send to marketplace");
-        tap(TestApp.dialog("Are you sure you want to send to marketplace?"), "Send");
+        TestApp.click(row(list(2), "Casey Client"), "Send to marketplace");
+        TestApp.click(TestApp.dialog("Are you sure you want to send to marketplace?"), "Send");
 
         waitUntil("the row gone", () -> row(list(2), "Casey Client") == null);
         assertTrue(get("v4.0/prospects/101?segregateVerifiedAndUnverified=true").toString().contains("Casey Client"));
@@ -137,16 +137,6 @@ public class InboundAndOutboundListTest {
         waitUntil("the rejection stored", () -> referral("605").contains("\"referred_client_status\":\"Rejected\""));
     }
 
-    /** Taps the control under root that shows the word (or the icon the word labels, or its first clickable parent). */
-    static void tap(View root, String word) {
-        View view = TestApp.find(root, word);
-        view = view.getLabelFor() == View.NO_ID ? view : root.findViewById(view.getLabelFor());
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
-    }
 
     private static Fragment page(int tab) throws InterruptedException {
         tab(MainFragmentManagerActivity.REFERRAL);

@@ -67,7 +67,7 @@ public class LeadMarketPlaceTest {
         RecyclerView list = marketplace();
         waitUntil("the unverified lead", () -> row(list, "Kyle, TX") != null);
 
-        InboundAndOutboundListTest.tap(row(list, "Kyle, TX"), "More");
+        TestApp.click(row(list, "Kyle, TX"), "More");
         TestApp.click("Remove lead");
         Dialog sure = ShadowDialog.getLatestDialog();
         TestApp.find(sure.getWindow().getDecorView(), "Yes").performClick();

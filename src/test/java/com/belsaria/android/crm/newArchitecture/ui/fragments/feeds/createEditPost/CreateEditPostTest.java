@@ -79,7 +79,7 @@ public class CreateEditPostTest {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
         int posts = JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size();
 
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         TestApp.idle();
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please add message"));
         assertEquals(posts, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
@@ -91,7 +91,7 @@ public class CreateEditPostTest {
         LayoutCreateEditPostBinding composer = composer("Ask a question");
 
         composer.postText.setText("Who handles rural listings near Austin?");
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the question stored", () -> stored("v1.0/community/feed?type=unanswered").contains("Who handles rural listings near Austin?"));
         waitUntil("the composer closed", () -> !composer.getRoot().isShown());
         row("Who handles rural listings near Austin?");
@@ -107,7 +107,7 @@ public class CreateEditPostTest {
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
 
         composer.postText.setText("Hi, I am Morgan, a realtor in Dallas");
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the introduction stored", () -> stored("v1.0/community/feed").contains("a realtor in Dallas"));
         assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
@@ -118,13 +118,13 @@ public class CreateEditPostTest {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
         ItemCommunityWithImageBinding own = row("Open house this Sunday on Elm Street");
-        NetworkTabTest.tap(own.clHeader.getRoot(), "More");
+        TestApp.click(own.clHeader.getRoot(), "More");
         TestApp.click("Edit post");
         LayoutCreateEditPostBinding composer = DataBindingUtil.getBinding(screen(CreateEditPostFragment.class).getView());
         assertEquals("Open house this Sunday on Elm Street", composer.postText.getText().toString());
 
         composer.postText.setText("Open house this Sunday on Elm Street, 2 to 4pm");
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the edit stored", () -> stored("v1.0/community/feed/302").contains("2 to 4pm"));
         assertFalse(stored("v1.0/community/feed").contains("\"Open house this Sunday on Elm Street\""));
     }
@@ -140,7 +140,7 @@ public class CreateEditPostTest {
                 && composer.optionLocationText.getText().toString().startsWith("Denver"));
 
         composer.postText.setText("Touring lofts downtown this week");
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the post stored", () -> stored("v1.0/community/feed").contains("Touring lofts downtown this week"));
         JsonObject post = null;
         for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
@@ -174,7 +174,7 @@ public class CreateEditPostTest {
                 && ((RecyclerView) composer.contentLayout.findViewById(R.id.imagesRecyclerView)).getAdapter().getItemCount() == 1);
 
         composer.postText.setText("Fresh photos from Elm Street");
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the post stored with its photo", () -> stored("v1.0/community/feed").contains("Fresh photos from Elm Street"));
         for (JsonElement each : JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feed")) {
             if (each.toString().contains("\"title\":\"Fresh photos from Elm Street\"")) {
@@ -190,7 +190,7 @@ public class CreateEditPostTest {
         composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
         waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
 
-        NetworkTabTest.tap(composer.getRoot(), "Post");
+        TestApp.click(composer.getRoot(), "Post");
         waitUntil("the post stored with its snippet", () -> stored("v1.0/community/feed").contains("\"title\":\"Elm Street home, 4 Elm Street, Austin\""));
         assertTrue(stored("v1.0/community/feed").contains("\"image\":\"android.resource://com.belsaria.android.crm/drawable/property_image_one\""));
     }
