@@ -158,12 +158,23 @@ public final class TestApp {
         return found[0];
     }
 
-    /** Lets the main looper run the replies that the network threads post to it. */
+    /**
+     * Lets the main looper run the replies that the network threads post to it. A condition that fails on what is not
+     * there yet (a field the backend hasn't stored) is read again; on time-out its last failure is the cause.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
+        RuntimeException failure = null;
+        while (true) {
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                failure = e;
+            }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen: " + BelsaRiaApplication.getCurrentFragment());
+                throw new AssertionError("timed out waiting for " + what + "; screen: " + BelsaRiaApplication.getCurrentFragment(), failure);
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
