@@ -616,6 +616,9 @@ public class NetworkDataHandler extends BaseDataHandler {
         try {
             if (agents == null || agents.size() <= 0)
                 return;
+            // the profiles are stored first, so that a list listening to the ids finds them
+            if (agents.size() > 0)
+                updateAgentListAsync(agents);
             ApplicationDataHandler.getRealm().executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
@@ -636,8 +639,6 @@ public class NetworkDataHandler extends BaseDataHandler {
                     }
                 }
             });
-            if (agents.size() > 0)
-                updateAgentListAsync(agents);
 
         } catch (Exception e) {
             e.printStackTrace();
