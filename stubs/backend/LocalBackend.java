@@ -490,7 +490,10 @@ public final class LocalBackend {
             }
             case "GET network/followers": {
                 JsonObject followers = object("agentId", query.get("agentId"));
-                followers.add("followers", follows("follow_agent_id", query.get("agentId"), "agent_id"));
+                followers.add("followers", follows("follow_agent_id", query.get("agentId"), "agent_id").deepCopy());
+                // whether the caller follows each of them, as a profile's answer tells it
+                JsonArray mine = follows("agent_id", userId, "follow_agent_id");
+                followers.getAsJsonArray("followers").forEach(agent -> agent.getAsJsonObject().addProperty("following", mine.contains(item("user", str(agent.getAsJsonObject(), "id")))));
                 return followers;
             }
             case "POST network/follow": {

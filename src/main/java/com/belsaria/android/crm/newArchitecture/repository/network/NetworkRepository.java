@@ -1032,8 +1032,14 @@ public class NetworkRepository {
             followerAgentResponse.setAgentId(agentId);
             followerAgentResponse.setAgents(agentCacheOperations.sortListOfAgentByName(
                 response.body().response.getAgents()));
-            ApplicationDataHandler.getRealm()
-                .executeTransaction(realm -> realm.copyToRealmOrUpdate(followerAgentResponse));
+            ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+              realm.copyToRealmOrUpdate(followerAgentResponse);
+              // the followers I follow back are kept as followed, as a profile's answer keeps it, so that their rows read "Following"
+              if (followerAgentResponse.getAgents() != null) {
+                followerAgentResponse.getAgents().stream().filter(AgentProfileCache::isFollowing)
+                    .forEach(agent -> realm.insertOrUpdate(new FollowingAgent(agent.getId(), ApplicationDataHandler.getMyAgentId())));
+              }
+            });
             return followerAgentResponse;
           }
           return null;

@@ -120,6 +120,8 @@ public class AgentProfileTest {
         click("2 Followers");
         waitForText("Sam Seller");
         waitForText("Jamie Broker");
+        // a follower I follow back reads so, with the Followers list opened first
+        waitUntil("Jamie followed", () -> TestApp.find((View) TestApp.find("Jamie Broker").getParent(), "Following") != null);
 
         TestApp.activity().onBackPressed();
         click("2 Following ");
