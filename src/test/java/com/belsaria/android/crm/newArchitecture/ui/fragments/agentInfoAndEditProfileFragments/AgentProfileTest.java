@@ -226,7 +226,7 @@ public class AgentProfileTest {
     public void agentsAreFoundByPlaceAndThePlaceIsKeptAmongTheRecentSearches() throws Exception {
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         AgentSearchFragment search = screen(AgentSearchFragment.class);
 
         ((TextView) search.getView().findViewById(R.id.location_view)).setText("Den");
@@ -241,7 +241,7 @@ public class AgentProfileTest {
         TestApp.activity().onBackPressed();
         TestApp.activity().onBackPressed();
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         screen(AgentSearchFragment.class);
         waitForText("Denver, Colorado");
     }
@@ -250,7 +250,7 @@ public class AgentProfileTest {
     public void agentResultsAreFilteredByALanguageComputedFromTheFoundAgents() throws Exception {
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
         click("Name");
         search.searchView.setText("r");

@@ -104,10 +104,10 @@ public class NetworkTabTest {
 
     @Test
     public void agentSearchFindsTheBackendsAgents() throws Exception {
-        MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.NETWORK);
+        tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
 
-        activity.findViewById(R.id.search_view).performClick();
+        TestApp.click("Search");
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
         TestApp.click("Name");
         search.searchView.setText("sam");
