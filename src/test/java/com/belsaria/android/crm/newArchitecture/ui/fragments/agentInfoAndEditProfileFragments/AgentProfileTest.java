@@ -120,6 +120,8 @@ public class AgentProfileTest {
         click("2 Followers");
         waitForText("Sam Seller");
         waitForText("Jamie Broker");
+        // a follower I follow back reads so, with the Followers list opened first
+        waitUntil("Jamie followed", () -> TestApp.find((View) TestApp.find("Jamie Broker").getParent(), "Following") != null);
 
         TestApp.activity().onBackPressed();
         click("2 Following ");
@@ -224,7 +226,7 @@ public class AgentProfileTest {
     public void agentsAreFoundByPlaceAndThePlaceIsKeptAmongTheRecentSearches() throws Exception {
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         AgentSearchFragment search = screen(AgentSearchFragment.class);
 
         ((TextView) search.getView().findViewById(R.id.location_view)).setText("Den");
@@ -239,7 +241,7 @@ public class AgentProfileTest {
         TestApp.activity().onBackPressed();
         TestApp.activity().onBackPressed();
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         screen(AgentSearchFragment.class);
         waitForText("Denver, Colorado");
     }
@@ -248,7 +250,7 @@ public class AgentProfileTest {
     public void agentResultsAreFilteredByALanguageComputedFromTheFoundAgents() throws Exception {
         TestApp.tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        TestApp.activity().findViewById(R.id.search_view).performClick();
+        click("Search");
         FragmentAgentSearchBinding search = DataBindingUtil.getBinding(screen(AgentSearchFragment.class).getView());
         click("Name");
         search.searchView.setText("r");
