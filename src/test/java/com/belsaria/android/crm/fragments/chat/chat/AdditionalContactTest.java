@@ -55,6 +55,8 @@ public class AdditionalContactTest {
 
         ((TextView) page.findViewById(R.id.agentName)).setText("Alex Buyer");
         ((TextView) page.findViewById(R.id.phoneValue)).setText("5125550177");
+        // the picker lists the relations read when the form opened
+        waitUntil("the relations read", () -> form.mapOfAllLists.get(AdditionalContactFragment.FAMILY_MEMBERS) != null);
         page.findViewById(R.id.relationValue).performClick();
         waitUntil("the relations", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof GenericListSelectorFragment);
         TestApp.click("Sibling");
