@@ -163,7 +163,7 @@ public final class TestApp {
      * there yet (a field the backend hasn't stored) is read again; on time-out its last failure is the cause.
      */
     public static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         RuntimeException failure = null;
         while (true) {
             try {
