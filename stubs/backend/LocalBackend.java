@@ -2588,7 +2588,7 @@ public final class LocalBackend {
         JsonArray unverified = new JsonArray();
         int unseen = 0;
         for (JsonObject lead : list("prospects", Map.of("prospect_status", "new"), true)) {
-            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(lead);
+            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(shownBudget(lead));
             unseen += lead.has("is_seen") && lead.get("is_seen").getAsBoolean() ? 0 : 1;
         }
         JsonObject reply = new JsonObject();
@@ -2603,6 +2603,16 @@ public final class LocalBackend {
         reply.addProperty("total", verified.size());
         reply.add("prospects", page(asList(verified), query.get("offset"), query.get("limit")));
         return reply;
+    }
+
+    /** A copy of a lead with its budget as its card and page show the string they get ($380K, $1.2M); the store keeps the number. */
+    private static JsonObject shownBudget(JsonObject lead) {
+        JsonObject shown = lead.deepCopy();
+        if (lead.has("budget") && lead.getAsJsonPrimitive("budget").isNumber()) {
+            double budget = lead.get("budget").getAsDouble();
+            shown.addProperty("budget", "$" + new java.text.DecimalFormat("#.##").format(budget / (budget < 1e6 ? 1e3 : 1e6)) + (budget < 1e6 ? "K" : "M"));
+        }
+        return shown;
     }
 
     /**
@@ -2630,7 +2640,7 @@ public final class LocalBackend {
         if (lead.has("claimed_by") && !str(lead, "claimed_by").equals(userId)) {
             throw new ApiError(205, "This lead is no longer available");
         }
-        JsonObject details = lead.deepCopy();
+        JsonObject details = shownBudget(lead);
         details.addProperty("lmp_client_name", str(lead, "client_name"));
         details.addProperty("can_call", true);
         return details;
