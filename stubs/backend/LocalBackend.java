@@ -2305,6 +2305,7 @@ public final class LocalBackend {
     /** Requirements with their clients and match counts (listings that fit each one). */
     private JsonObject requirements(Map<String, String> filter) {
         List<JsonObject> requirements = list("requirements", filter, true);
+        requirements.removeIf(requirement -> filter.keySet().stream().anyMatch(key -> !requirement.has(key))); // a client's: those naming the client
         JsonArray clients = new JsonArray();
         JsonObject matchCounts = new JsonObject();
         int above90 = 0;

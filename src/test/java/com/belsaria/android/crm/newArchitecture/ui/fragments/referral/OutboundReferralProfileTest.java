@@ -79,6 +79,15 @@ public class OutboundReferralProfileTest {
         TestApp.dialog("Referral sent");
     }
 
+    @Test
+    public void aSentReferralsSearchCriteriaAreTheClientsOwn() throws Exception {
+        TestApp.open("adesks:/referral/outboundProfile/202");
+        screen(OutboundReferralProfileFragment.class);
+        TestApp.click("SEARCH CRITERIA");
+        TestApp.waitForText("600.0 - 1500.0 sqft | Apartment");
+        org.junit.Assert.assertNull("my need with no client", TestApp.find("Zilker"));
+    }
+
     private static String read(String path) {
         try {
             return get(path).toString();
