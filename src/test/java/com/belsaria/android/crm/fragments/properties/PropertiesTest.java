@@ -111,7 +111,7 @@ public class PropertiesTest {
                 screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
         waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("4 Elm Street"));
         form.priceLayout.editText.setText("475000");
-        form.saveButton.performClick();
+        click("Save");
         waitUntil("the new price stored", () -> "475000".equals(stored("701", "price")));
         waitUntil("the new price on the listing's page", () -> TestApp.find(details, "$475,000") != null);
     }
@@ -134,14 +134,16 @@ public class PropertiesTest {
         waitUntil("the status stored", () -> "Pending".equals(stored("701", "propertyStatus")));
     }
 
-    /** P6: open-house hours picked on the listing's page are stored as its reminders. */
+    /** P6: open-house hours picked on the listing's page (its menu set aside meanwhile) are stored as its reminders. */
     @Test
     public void openHouseHoursStoredAsReminders() throws Exception {
         open("adesks:/property/701");
-        PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
+        screen(PropertyDetailInfoFragment.class);
         waitForText("Listed for sale");
-        details.getView().findViewById(R.id.addEvent).performClick();
+        click("Add open house");
         VisitingHours hours = screen(VisitingHours.class);
+        androidx.appcompat.widget.Toolbar toolbar = TestApp.activity().findViewById(R.id.rootToolbar);
+        waitUntil("its own Done, not the listing's Edit", () -> toolbar.getMenu().findItem(R.id.done) != null && toolbar.getMenu().findItem(R.id.action_edit) == null);
 
         hours.getView().findViewById(R.id.date_picker_day).performClick();
         TestApp.idle();
@@ -152,7 +154,7 @@ public class PropertiesTest {
         date.getDialog().findViewById(R.id.mdtp_ok).performClick();
         pickTime(hours.getView().findViewById(R.id.start_time), 10);
         pickTime(hours.getView().findViewById(R.id.end_time), 12);
-        hours.getView().findViewById(R.id.add_new_openhouse).performClick();
+        click(hours.getView(), "Add open house");
         shadowOf(TestApp.activity()).clickMenuItem(R.id.done);
         waitUntil("the open house stored", () -> {
             try {
@@ -161,6 +163,7 @@ public class PropertiesTest {
                 throw new AssertionError(e);
             }
         });
+        waitUntil("the listing's Edit back on its page", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_edit).isVisible());
     }
 
     /** P8: a matched client's "Recommend" opens the templated mail; an agent picked from its contacts joins the recipients, and the send (back once the picker closes) stores the recommendation to both. */
@@ -172,9 +175,9 @@ public class PropertiesTest {
         while (row.findViewById(R.id.recommend) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.recommend).performClick();
+        click(row, "Recommend");
         screen(com.belsaria.android.crm.fragments.settings.EmailTemplateViewFragment.class);
-        TestApp.activity().findViewById(R.id.addEmail).performClick();
+        click("Add recipient");
         click("Jamie Broker");
         TestApp.menuItem(R.id.done);
         waitUntil("the agent among the mail's recipients", () -> TestApp.texts(TestApp.activity().getWindow().getDecorView()).stream().anyMatch(text -> text.startsWith("jamie@example.com")));
@@ -194,8 +197,7 @@ public class PropertiesTest {
         open("adesks:/edit/property");
         com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment form =
                 screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class);
-        form.getView().findViewById(R.id.save_button).performClick();
-        TestApp.idle();
+        click("Save");
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
@@ -218,13 +220,8 @@ public class PropertiesTest {
         form.priceLayout.editText.setText("450000");
         form.sizeLayout.editText.setText("1500");
 
-        form.addUpdateImages.performClick();
-        TestApp.idle();
-        View fromGallery = TestApp.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
-        while (!fromGallery.isClickable()) {
-            fromGallery = (View) fromGallery.getParent();
-        }
-        fromGallery.performClick();
+        click("Add photos");
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
         android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
         java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), "listing.jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
@@ -236,7 +233,7 @@ public class PropertiesTest {
         picked.add(new com.darsh.multipleimageselect.models.Image(1, "listing.jpg", photo.getPath(), true));
         shadowOf(TestApp.activity()).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("images", picked));
         waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
-        form.saveButton.performClick();
+        click("Save");
         waitUntil("the listing stored", () -> stored("1100 Congress Ave") != null);
         org.junit.Assert.assertEquals("Condo", stored("1100 Congress Ave").get("propertyType").getAsString());
         org.junit.Assert.assertTrue(stored("1100 Congress Ave").get("imageUrls").toString().contains("/files/"));
@@ -277,11 +274,12 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("$610,000", form.priceLayout.editText.getText().toString());
         form.priceLayout.editText.setText("625000");
         form.sizeLayout.editText.setText("2400");
-        form.saveButton.performClick();
+        click(listings.getView(), "Save");
         waitUntil("the new price stored", () -> "625000".equals(stored("705", "price")) && "2400.0".equals(stored("705", "coveredArea")));
         waitUntil("the form closed", () -> listings.getChildFragmentManager().findFragmentById(R.id.containerFrame) == null);
 
-        editForm(listings).deleteListing.performClick();
+        editForm(listings);
+        click(listings.getView(), "Delete listing");
         waitUntil("the listing deleted in the store", () -> stored("8 Maple Court") == null);
     }
 

@@ -106,7 +106,7 @@ public class RequirementsTest {
         form.budgetLayout.second.editText.setText("500000");
         form.sizeLayout.first.editText.setText("800");
         form.sizeLayout.second.editText.setText("1600");
-        form.saveButton.performClick();
+        click("Save");
         waitUntil("the need stored with its size unit", () -> {
             try {
                 return get("requirements").toString().contains("\"area_unit\":\"Sq.ft\"");
