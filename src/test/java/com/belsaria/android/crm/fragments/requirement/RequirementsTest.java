@@ -157,7 +157,7 @@ public class RequirementsTest {
         return null;
     }
 
-    /** R1: a new resale requirement with a budget, a size in acres, two beds, a place from the address picker (P9), a type and another agent representing the client, stored. */
+    /** R1: a new resale requirement with a budget, a size in acres, two beds, a place from the address picker (P9), a type and (under More) another agent representing the client, stored. */
     @Test
     public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -195,6 +195,7 @@ public class RequirementsTest {
         types.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle();
 
+        click("More");
         click("Change agent");
         View agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class).getView();
         click("No");
@@ -231,6 +232,7 @@ public class RequirementsTest {
         org.robolectric.Shadows.shadowOf(TestApp.activity().getContentResolver()).setCursor(Phone.CONTENT_URI, phones);
         org.robolectric.Shadows.shadowOf(TestApp.activity().getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        click("More");
         click("Change agent");
         com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class);
         click("No");
