@@ -60,6 +60,7 @@ public class LeadMarketPlaceTest {
         for (String city : new String[] {"Austin, TX", "Georgetown, TX", "Round Rock, TX", "Pflugerville, TX", "Cedar Park, TX"}) {
             waitUntil(city, () -> row(list, city) != null);
         }
+        waitUntil("a lead's budget as its card reads it", () -> TestApp.find(row(list, "Austin, TX"), "$450K") != null);
     }
 
     @Test
