@@ -2308,6 +2308,7 @@ public final class LocalBackend {
     /** Requirements with their clients and match counts (listings that fit each one). */
     private JsonObject requirements(Map<String, String> filter) {
         List<JsonObject> requirements = list("requirements", filter, true);
+        requirements.removeIf(requirement -> filter.keySet().stream().anyMatch(key -> !requirement.has(key))); // a client's: those naming the client
         JsonArray clients = new JsonArray();
         JsonObject matchCounts = new JsonObject();
         int above90 = 0;
@@ -2591,7 +2592,7 @@ public final class LocalBackend {
         JsonArray unverified = new JsonArray();
         int unseen = 0;
         for (JsonObject lead : list("prospects", Map.of("prospect_status", "new"), true)) {
-            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(lead);
+            (lead.has("is_verified") && lead.get("is_verified").getAsBoolean() ? verified : unverified).add(shownBudget(lead));
             unseen += lead.has("is_seen") && lead.get("is_seen").getAsBoolean() ? 0 : 1;
         }
         JsonObject reply = new JsonObject();
@@ -2606,6 +2607,16 @@ public final class LocalBackend {
         reply.addProperty("total", verified.size());
         reply.add("prospects", page(asList(verified), query.get("offset"), query.get("limit")));
         return reply;
+    }
+
+    /** A copy of a lead with its budget as its card and page show the string they get ($380K, $1.2M); the store keeps the number. */
+    private static JsonObject shownBudget(JsonObject lead) {
+        JsonObject shown = lead.deepCopy();
+        if (lead.has("budget") && lead.getAsJsonPrimitive("budget").isNumber()) {
+            double budget = lead.get("budget").getAsDouble();
+            shown.addProperty("budget", "$" + new java.text.DecimalFormat("#.##").format(budget / (budget < 1e6 ? 1e3 : 1e6)) + (budget < 1e6 ? "K" : "M"));
+        }
+        return shown;
     }
 
     /**
@@ -2633,7 +2644,7 @@ public final class LocalBackend {
         if (lead.has("claimed_by") && !str(lead, "claimed_by").equals(userId)) {
             throw new ApiError(205, "This lead is no longer available");
         }
-        JsonObject details = lead.deepCopy();
+        JsonObject details = shownBudget(lead);
         details.addProperty("lmp_client_name", str(lead, "client_name"));
         details.addProperty("can_call", true);
         return details;
