@@ -110,7 +110,8 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        setTitleAndMenu();
+        // A page opened over this one (its view gone) keeps its title when the app comes back.
+        if (isVisible()) setTitleAndMenu();
     }
 
     @Override

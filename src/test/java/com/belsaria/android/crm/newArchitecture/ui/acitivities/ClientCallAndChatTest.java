@@ -231,6 +231,19 @@ public class ClientCallAndChatTest {
         waitUntil("the mail's subject in the chat", () -> TestApp.find(chat.getView(), "Sub : Viewing") != null);
     }
 
+    /** H2: back in the app (from the gallery, the phone or another app), the chat's toolbar holds its Chat info, not the Edit of the client page beneath it. */
+    @Test
+    public void theChatKeepsItsOwnMenuWhenTheAppComesBack() throws Exception {
+        familyMemberChat();
+        ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
+        app.pause().stop().restart().start().resume();
+        TestApp.idle();
+
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) TestApp.activity().findViewById(R.id.rootToolbar)).getMenu();
+        waitUntil("the chat's menu", () -> menu.findItem(R.id.chatInfo) != null);
+        assertEquals(null, menu.findItem(R.id.edit_client_info));
+    }
+
     /** B13: a photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
     @Test
     public void anAttachedPhotoIsUploadedAndMailed() throws Exception {

@@ -287,12 +287,12 @@ class AgentProfileFragment : BaseFragment(),
     }
 
     override fun setTitleAndMenu() {
-        setHasOptionsMenu(true)
         // A non-null currentFragment takes over the toolbar. Otherwise the title and menu are
         // applied only while this fragment is visible.
         if(currentFragment!=null){
             currentFragment?.setTitleAndMenu()
         }else if(isVisible){
+            setHasOptionsMenu(true)
             super.setTitleAndMenu()
             if(isMyProfile)
                 collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow(title)

@@ -230,14 +230,16 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
     @Override
     public void onResume() {
         super.onResume();
-        if (childFragment == null) {
+        // Under a page opened over the profile (its view gone), the page on top keeps the toolbar as the app comes back.
+        boolean shown = getView().isShown();
+        if (childFragment == null && shown) {
             setHasOptionsMenu(presenter.isUpdatingAllowed());
             onPrepareOptionsMenu(menu);
         }
         // The model is reloaded on every resume, which rebuilds the rows. The title is read from
         // it, so it is set after.
         presenter.getModelData();
-        setTitle();
+        if (shown) setTitle();
     }
 
     @Override

@@ -651,7 +651,8 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     @Override
     public void onResume() {
         super.onResume();
-        setTitleAndMenu();
+        // A page opened over this one (its view gone) keeps the toolbar when the app comes back.
+        if (isVisible()) setTitleAndMenu();
         // Runs after returning from the phone app, so a call that ended while this fragment was
         // paused gets its feedback dialog here.
         showCallDialog();

@@ -239,7 +239,8 @@ public class MainClientTabFragment extends BaseFragment implements ParentClientF
 
   @Override public void onResume() {
     super.onResume();
-    setTitleAndMenu();
+    // A page opened over this one (its view gone) keeps the toolbar when the app comes back.
+    if (isVisible()) setTitleAndMenu();
     activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
   }
 

@@ -159,7 +159,8 @@ class AccountOverviewFragment : BaseFragment(), AccountOverviewFragmentInterface
 
     override fun onResume() {
         super.onResume()
-        setTitleAndMenu()
+        // An open e-mail or phone page keeps the toolbar (its own Save) when the app comes back.
+        if (childFragment == null) setTitleAndMenu()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
