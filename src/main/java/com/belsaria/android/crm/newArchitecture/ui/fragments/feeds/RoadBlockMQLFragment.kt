@@ -49,6 +49,8 @@ class RoadBlockMQLFragment : BaseFragment() {
         // collectionUtils. Those lateinit fields would throw if accessed earlier.
         application.getApplicationComponent().inject(this)
         setClicks()
+        // Its own title, in place of the Search that the page it replaced left in the toolbar
+        collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow(getString(R.string.mql_form_title))
         return binding.root
     }
 
