@@ -98,7 +98,7 @@ public class NotificationsAndSettingsTest {
         MainFragmentManagerActivity activity = launch();
         waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
 
-        activity.findViewById(R.id.notification).performClick();
+        click("Alerts");
 
         waitUntil("the notification list", () -> activity.findViewById(R.id.notificationRecycler) != null
                 && ((RecyclerView) activity.findViewById(R.id.notificationRecycler)).getAdapter().getItemCount() > 0);
@@ -110,7 +110,8 @@ public class NotificationsAndSettingsTest {
     @Test
     public void openingANotificationMarksItReadAndOpensItsPost() throws Exception {
         TestApp.signIn();
-        launch().findViewById(R.id.notification).performClick();
+        launch();
+        click("Alerts");
 
         click("New question");
 
@@ -147,7 +148,7 @@ public class NotificationsAndSettingsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         click("Remind me later");
 
-        activity().findViewById(R.id.notification).performClick();
+        click("Alerts");
         click("Your reminders");
         waitForText("Refer a lead and earn");
         waitForText("Refer a lead");

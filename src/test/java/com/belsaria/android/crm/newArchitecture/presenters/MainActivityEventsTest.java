@@ -70,8 +70,7 @@ public class MainActivityEventsTest {
         pubnub.publish().channel("realtime_feed_101").message("5003,5004").async(SENT);
 
         waitUntil("the network badge", () -> badge(activity, MainFragmentManagerActivity.NETWORK, R.id.bottomUnread).getVisibility() == View.VISIBLE);
-        waitUntil("the reload pill", () -> rooms.findViewById(R.id.new_rooms_pill).getVisibility() == View.VISIBLE);
-        rooms.findViewById(R.id.new_rooms_pill).performClick();
+        TestApp.click(rooms, "New rooms");
         waitUntil("the new room listed", () -> TestApp.row(rooms.findViewById(R.id.rooms_recycler), "Evening open house") != null);
     }
 

@@ -50,7 +50,7 @@ public class AdditionalContactTest {
         AdditionalContactFragment form = newContact(chat, 9003, "client_202", "alex@example.com");
         View page = form.getView();
         assertEquals("alex@example.com", ((TextView) page.findViewById(R.id.emailValue)).getText().toString());
-        page.findViewById(R.id.save).performClick();
+        TestApp.click(page, "Save");
         assertEquals("Name is Empty", ((TextView) page.findViewById(R.id.agentName)).getError().toString());
 
         ((TextView) page.findViewById(R.id.agentName)).setText("Alex Buyer");
@@ -60,7 +60,7 @@ public class AdditionalContactTest {
         TestApp.click("Sibling");
         TestApp.menuItem(R.id.done);
         assertEquals("Sibling", ((TextView) page.findViewById(R.id.relationValue)).getText().toString());
-        page.findViewById(R.id.save).performClick();
+        TestApp.click(page, "Save");
 
         waitUntil("the form closed", () -> chat.getChildFragmentManager().findFragmentById(R.id.containerFrame) == null);
         String jordan = get("clients/202").toString();
@@ -86,7 +86,7 @@ public class AdditionalContactTest {
         ((TextView) TestApp.activity().findViewById(R.id.newEntity)).setText("Home Inspector");
         TestApp.click("Submit");
         waitUntil("the requested type", () -> "Home Inspector".contentEquals(((TextView) page.findViewById(R.id.serviceProviderValue)).getText()));
-        page.findViewById(R.id.save).performClick();
+        TestApp.click(page, "Save");
 
         waitUntil("the contact stored", () -> {
             try {

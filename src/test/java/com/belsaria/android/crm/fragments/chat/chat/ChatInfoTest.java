@@ -55,7 +55,7 @@ public class ChatInfoTest {
         while (row.findViewById(R.id.checkbox) == null) {
             row = (View) row.getParent();
         }
-        row.findViewById(R.id.checkbox).performClick();
+        TestApp.click(row, "Select");
         TestApp.menuItem(R.id.next);
 
         waitUntil("Sam in the thread", () -> participant(threadId, "agent_102") != null);

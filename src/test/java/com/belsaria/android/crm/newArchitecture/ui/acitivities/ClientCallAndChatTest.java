@@ -347,7 +347,7 @@ public class ClientCallAndChatTest {
             }
         });
         waitUntil("the client's message button", () -> TestApp.find(client, "Jordan Buyer") != null && client.findViewById(R.id.message).isShown());
-        client.findViewById(R.id.message).performClick();
+        TestApp.click(client, "Chat");
         assertEquals("client_202", otherParticipant(screen(ChatFragment.class)));
         // the listing under the requirement took the add-client dialog's answer for no status of its own
         assertTrue(get("user/property/701").toString().contains("\"propertyStatus\":\"active\""));
@@ -363,7 +363,7 @@ public class ClientCallAndChatTest {
         View info = profile.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
         waitUntil("the family member", () -> TestApp.find(info, "Jordan Buyer (Spouse)") != null);
         View row = (View) TestApp.find(info, "Jordan Buyer (Spouse)").getParent();
-        row.findViewById(R.id.message).performClick();
+        TestApp.click(row, "Chat");
         return screen(ChatFragment.class);
     }
 

@@ -83,7 +83,7 @@ public class RoomsAndMessagesTabsTest {
         row(channels, 0).performClick();
         ViewGroup input = screen(ChatFragment.class).getView().findViewById(R.id.messageInputView);
         ((TextView) input.getChildAt(0)).setText("Yes, at 3pm");
-        input.getChildAt(1).performClick();
+        TestApp.click(input, "Send");
         RecyclerView messages = BelsaRiaApplication.getCurrentFragment().getView().findViewById(R.id.messageListView);
         waitUntil("the sent message", () -> row(messages, 1) != null);
         // the sender named as the app named its Stream user at the start (from the agent cache, "" while the
