@@ -231,6 +231,19 @@ public class ClientCallAndChatTest {
         waitUntil("the mail's subject in the chat", () -> TestApp.find(chat.getView(), "Sub : Viewing") != null);
     }
 
+    /** H2: back in the app (from the gallery, the phone or another app), the chat's toolbar holds its Chat info, not the Edit of the client page beneath it. */
+    @Test
+    public void theChatKeepsItsOwnMenuWhenTheAppComesBack() throws Exception {
+        familyMemberChat();
+        ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
+        app.pause().stop().restart().start().resume();
+        TestApp.idle();
+
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) TestApp.activity().findViewById(R.id.rootToolbar)).getMenu();
+        waitUntil("the chat's menu", () -> menu.findItem(R.id.chatInfo) != null);
+        assertEquals(null, menu.findItem(R.id.edit_client_info));
+    }
+
     /** B13: a photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
     @Test
     public void anAttachedPhotoIsUploadedAndMailed() throws Exception {
@@ -334,7 +347,7 @@ public class ClientCallAndChatTest {
             }
         });
         waitUntil("the client's message button", () -> TestApp.find(client, "Jordan Buyer") != null && client.findViewById(R.id.message).isShown());
-        client.findViewById(R.id.message).performClick();
+        TestApp.click(client, "Chat");
         assertEquals("client_202", otherParticipant(screen(ChatFragment.class)));
         // the listing under the requirement took the add-client dialog's answer for no status of its own
         assertTrue(get("user/property/701").toString().contains("\"propertyStatus\":\"active\""));
@@ -350,7 +363,7 @@ public class ClientCallAndChatTest {
         View info = profile.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
         waitUntil("the family member", () -> TestApp.find(info, "Jordan Buyer (Spouse)") != null);
         View row = (View) TestApp.find(info, "Jordan Buyer (Spouse)").getParent();
-        row.findViewById(R.id.message).performClick();
+        TestApp.click(row, "Chat");
         return screen(ChatFragment.class);
     }
 
