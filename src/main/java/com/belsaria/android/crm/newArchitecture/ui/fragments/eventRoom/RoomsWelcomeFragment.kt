@@ -149,7 +149,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
             if (selectedDate.isEmpty()) {
                 showUserErrorDialog("Please pick a date and time")
             } else {
-                presenter.createScheduledRoom(roomName(), selectedDate, selectedFrequency, isPublic, description(),
+                presenter.createScheduledRoom(roomName(), selectedDate, selectedFrequency.substringBefore(' '), isPublic, description(),
                     selectedTags(), aboutSpeaker(), selectedDuration, category(), externalUrl())
             }
         }
@@ -189,7 +189,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         setRoomImages(true)
         setSelectedSpeakers(presenter.invitedSpeakersList)
         showForm(true, "Update room") {
-            presenter.updateScheduledRoom(room.id ?: 0, roomName(), selectedDate, selectedFrequency, description(),
+            presenter.updateScheduledRoom(room.id ?: 0, roomName(), selectedDate, selectedFrequency.substringBefore(' '), description(),
                 selectedTags(), aboutSpeaker(), selectedDuration, category(), externalUrl())
         }
         binding.secondaryButton.visibility = View.VISIBLE
@@ -207,6 +207,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         binding.startRoomLayout.durationText.text = timeInstance
     }
 
+    /** The picker's words ("Weekly on a Monday"); the presenter reads their first word (daily, weekly, monthly). */
     override fun setFrequency(by: String) {
         selectedFrequency = by
         binding.startRoomLayout.frequencyText.text = by

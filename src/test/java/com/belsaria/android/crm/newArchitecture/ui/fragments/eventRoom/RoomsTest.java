@@ -14,6 +14,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The Rooms tab of a signed-in agent against the backend's rooms: the live and scheduled rooms,
@@ -101,7 +103,7 @@ public class RoomsTest {
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
+    /** O3: a weekly room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -125,15 +127,20 @@ public class RoomsTest {
         view.findViewById(R.id.schedule_date).performClick();
         TestApp.idle();
         DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date");
-        picker.getDialog().findViewById(R.id.apply).performClick();
-        TestApp.idle();
+        View sheet = picker.getDialog().getWindow().getDecorView();
+        TestApp.click(sheet, "Does not repeat");
+        PopupMenu repeats = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(repeats).getOnMenuItemClickListener().onMenuItemClick(repeats.getMenu().findItem(R.id.weekly));
+        TestApp.click(sheet, "Apply");
         assertTrue(((TextView) view.findViewById(R.id.date_text)).getText().toString().contains(" at "));
         TestApp.click("Schedule room");
         waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
         String room = stored("v1.0/radius-club/scheduled-event-rooms");
-        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2"));
+        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2") && room.contains("\"frequency\":7"));
         screen(ScheduledSuccessFragment.class);
         waitForText("Buyer questions night");
+        TestApp.click("Close");
+        screen(LiveRoomsFragment.class);
     }
 
     /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
