@@ -1022,6 +1022,14 @@ public final class LocalBackend {
                 if (path.matches("community/(feed|comment)/\\d+/(like|unlike|likers|comment|comments)|community/feed/report-or-delete/\\d+")) {
                     return community(method, path.split("/"), query, body, userId);
                 }
+                if (method.equals("POST") && path.matches("radius-club/(remove-)?scheduled-event-room/\\d+")) {
+                    // a scheduled room edited by its host (kept on the room) or cancelled (no longer listed)
+                    if (path.contains("remove-")) {
+                        removeExisting("radius-club/scheduled-event-rooms", path.split("/")[2]);
+                        return object("success", true);
+                    }
+                    return withSuccess(merge(existing("radius-club/scheduled-event-rooms", path.split("/")[2]), body));
+                }
                 if (path.matches("radius-club/scheduled-event-rooms-(notify-me|unsubscribe)/\\d+")) {
                     return scheduledRoomAttendee(path.contains("notify-me"), path.split("/")[2], userId);
                 }

@@ -14,6 +14,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -30,6 +31,8 @@ import com.belsaria.android.crm.databinding.ItemRoomsActiveBinding;
 import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,10 +127,7 @@ public class RoomsTest {
         assertTrue(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please pick a date and time") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
-        view.findViewById(R.id.schedule_date).performClick();
-        TestApp.idle();
-        DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date");
-        View sheet = picker.getDialog().getWindow().getDecorView();
+        View sheet = dateSheet(form);
         TestApp.click(sheet, "Does not repeat");
         PopupMenu repeats = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(repeats).getOnMenuItemClickListener().onMenuItemClick(repeats.getMenu().findItem(R.id.weekly));
@@ -141,6 +141,44 @@ public class RoomsTest {
         waitForText("Buyer questions night");
         TestApp.click("Close");
         screen(LiveRoomsFragment.class);
+    }
+
+    /** O3: a room scheduled for next week is renamed by its host, then cancelled. */
+    @Test
+    public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
+        launch();
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Schedule a room");
+        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
+        ((TextView) form.getView().findViewById(R.id.rooms_name)).setText("Open house prep");
+        View sheet = dateSheet(form);
+        Calendar nextWeek = Calendar.getInstance();
+        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
+        ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH), nextWeek.get(Calendar.DAY_OF_MONTH));
+        TestApp.click(sheet, "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+
+        ((ViewDataBinding) row("Open house prep")).getRoot().performClick();
+        TestApp.click("Edit");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Open house prep night");
+        TestApp.click("Update room");
+        waitUntil("the new name stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("\"name\":\"Open house prep night\""));
+        screen(LiveRoomsFragment.class);
+        ((ViewDataBinding) row("Open house prep night")).getRoot().performClick();
+        TestApp.click("Edit");
+        TestApp.click("Cancel room");
+        TestApp.click("Ok");
+        waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
+    }
+
+    /** The room form's date and time sheet, opened by its date row. */
+    private static View dateSheet(RoomsWelcomeFragment form) throws InterruptedException {
+        form.getView().findViewById(R.id.schedule_date).performClick(); // its words are the hint "Pick a date and time"
+        TestApp.idle();
+        return ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date")).getDialog().getWindow().getDecorView();
     }
 
     /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
