@@ -703,6 +703,10 @@ public final class LocalBackend {
                     body.add("host", host);
                     return create("radius-club/scheduled-event-rooms", body);
                 }
+                if (item("radius-club/scheduled-event-rooms", str(body, "scheduled_room_id")) != null) {
+                    // a scheduled room started by its host: no longer among the rooms not yet created
+                    item("radius-club/scheduled-event-rooms", str(body, "scheduled_room_id")).addProperty("room_not_created", false);
+                }
                 JsonObject room = merge(create("radius-club/event-rooms", new JsonObject()), body);
                 room.addProperty("room_id", room.get("id").getAsLong());
                 room.addProperty("is_live", 1);

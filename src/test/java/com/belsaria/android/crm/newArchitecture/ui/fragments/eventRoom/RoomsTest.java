@@ -7,6 +7,7 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,11 +148,7 @@ public class RoomsTest {
     @Test
     public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
         launch();
-        screen(LiveRoomsFragment.class);
-        TestApp.click("New room");
-        TestApp.click("Schedule a room");
-        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
-        ((TextView) form.getView().findViewById(R.id.rooms_name)).setText("Open house prep");
+        RoomsWelcomeFragment form = scheduleForm("Open house prep");
         View sheet = dateSheet(form);
         Calendar nextWeek = Calendar.getInstance();
         nextWeek.add(Calendar.DAY_OF_MONTH, 7);
@@ -172,6 +169,34 @@ public class RoomsTest {
         TestApp.click("Cancel room");
         TestApp.click("Ok");
         waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
+    }
+
+    /** O9: the host starts their room scheduled for now from its page: it goes live and leaves the upcoming rooms. */
+    @Test
+    public void theHostStartsTheirScheduledRoomFromItsPage() throws Exception {
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        RoomsWelcomeFragment form = scheduleForm("Rates tonight");
+        TestApp.click(dateSheet(form), "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+
+        ((ViewDataBinding) row("Rates tonight")).getRoot().performClick();
+        TestApp.click("Start room");
+        Intent service = TestApp.startedService(AgoraService.class);
+        assertEquals("Rates tonight", service.getStringExtra("room_name"));
+        assertTrue(service.getBooleanExtra("isAHost", false));
+        assertFalse(stored("v1.0/radius-club/scheduled-event-rooms?room_not_created=true").contains("Rates tonight"));
+    }
+
+    /** The Rooms tab's form for scheduling a room, named. */
+    private static RoomsWelcomeFragment scheduleForm(String name) throws InterruptedException {
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Schedule a room");
+        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
+        ((TextView) form.getView().findViewById(R.id.rooms_name)).setText(name);
+        return form;
     }
 
     /** The room form's date and time sheet, opened by its date row. */
