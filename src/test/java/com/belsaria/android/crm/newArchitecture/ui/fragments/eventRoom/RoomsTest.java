@@ -7,6 +7,7 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,6 +33,8 @@ import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -39,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The Rooms tab of a signed-in agent against the backend's rooms: the live and scheduled rooms,
@@ -101,7 +107,7 @@ public class RoomsTest {
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
+    /** O3: a weekly room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -122,18 +128,82 @@ public class RoomsTest {
         assertTrue(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please pick a date and time") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
-        view.findViewById(R.id.schedule_date).performClick();
-        TestApp.idle();
-        DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date");
-        picker.getDialog().findViewById(R.id.apply).performClick();
-        TestApp.idle();
+        View sheet = dateSheet(form);
+        TestApp.click(sheet, "Does not repeat");
+        PopupMenu repeats = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(repeats).getOnMenuItemClickListener().onMenuItemClick(repeats.getMenu().findItem(R.id.weekly));
+        TestApp.click(sheet, "Apply");
         assertTrue(((TextView) view.findViewById(R.id.date_text)).getText().toString().contains(" at "));
         TestApp.click("Schedule room");
         waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
         String room = stored("v1.0/radius-club/scheduled-event-rooms");
-        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2"));
+        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2") && room.contains("\"frequency\":7"));
         screen(ScheduledSuccessFragment.class);
         waitForText("Buyer questions night");
+        TestApp.click("Close");
+        screen(LiveRoomsFragment.class);
+    }
+
+    /** O3: a room scheduled for next week is renamed by its host, then cancelled. */
+    @Test
+    public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
+        launch();
+        RoomsWelcomeFragment form = scheduleForm("Open house prep");
+        View sheet = dateSheet(form);
+        Calendar nextWeek = Calendar.getInstance();
+        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
+        ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH), nextWeek.get(Calendar.DAY_OF_MONTH));
+        TestApp.click(sheet, "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+
+        ((ViewDataBinding) row("Open house prep")).getRoot().performClick();
+        TestApp.click("Edit");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Open house prep night");
+        TestApp.click("Update room");
+        waitUntil("the new name stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("\"name\":\"Open house prep night\""));
+        screen(LiveRoomsFragment.class);
+        ((ViewDataBinding) row("Open house prep night")).getRoot().performClick();
+        TestApp.click("Edit");
+        TestApp.click("Cancel room");
+        TestApp.click("Ok");
+        waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
+    }
+
+    /** O9: the host starts their room scheduled for now from its page: it goes live and leaves the upcoming rooms. */
+    @Test
+    public void theHostStartsTheirScheduledRoomFromItsPage() throws Exception {
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        RoomsWelcomeFragment form = scheduleForm("Rates tonight");
+        TestApp.click(dateSheet(form), "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+
+        ((ViewDataBinding) row("Rates tonight")).getRoot().performClick();
+        TestApp.click("Start room");
+        Intent service = TestApp.startedService(AgoraService.class);
+        assertEquals("Rates tonight", service.getStringExtra("room_name"));
+        assertTrue(service.getBooleanExtra("isAHost", false));
+        assertFalse(stored("v1.0/radius-club/scheduled-event-rooms?room_not_created=true").contains("Rates tonight"));
+    }
+
+    /** The Rooms tab's form for scheduling a room, named. */
+    private static RoomsWelcomeFragment scheduleForm(String name) throws InterruptedException {
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Schedule a room");
+        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
+        ((TextView) form.getView().findViewById(R.id.rooms_name)).setText(name);
+        return form;
+    }
+
+    /** The room form's date and time sheet, opened by its date row. */
+    private static View dateSheet(RoomsWelcomeFragment form) throws InterruptedException {
+        form.getView().findViewById(R.id.schedule_date).performClick(); // its words are the hint "Pick a date and time"
+        TestApp.idle();
+        return ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date")).getDialog().getWindow().getDecorView();
     }
 
     /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
