@@ -48,7 +48,7 @@ public class ClientProfileTest {
     @Test
     public void profileShowsTheClientAndItsLatestNote() throws Exception {
         RecyclerView list = profile("201");
-        for (String text : new String[] {"Casey Client", "CONTACT INFO", "Prefers e-mail over calls", "REMINDERS"}) {
+        for (String text : new String[] {"Casey Client", "Friend", "CONTACT INFO", "Prefers e-mail over calls", "REMINDERS"}) {
             scrollTo(list, text);
         }
     }
