@@ -47,7 +47,7 @@ public class ClientInfoBackgroundJobsTest {
     @Test
     public void aCustomRelationIsKeptInTheMesh() throws Exception {
         ClientInfoAndEditFragment info = clientInfo();
-        info.getView().findViewById(R.id.add_family).performClick();
+        click(info.getView(), "Add family (spouse, children or parents)");
         waitUntil("the new family member form", () -> info.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AddClientFragment);
         Fragment form = info.getChildFragmentManager().findFragmentById(R.id.containerFrame);
         FragmentClientAddBinding binding = DataBindingUtil.getBinding(form.getView());

@@ -79,7 +79,7 @@ public class ClientsTest {
     @Test
     public void starredListsOnlyTheStarredContacts() throws Exception {
         ClientList list = contacts();
-        list.getView().findViewById(R.id.starred).performClick();
+        TestApp.click(list.getView(), "Starred");
         waitUntil("only the starred contact", () -> listed(list, "Robin Lender") && !listed(list, "Pat Neighbor"));
     }
 
@@ -87,16 +87,10 @@ public class ClientsTest {
     @Test
     public void filteringContactsByTagListsOnlyThatTag() throws Exception {
         ClientList list = contacts();
-        list.getView().findViewById(R.id.filter).performClick();
-        TestApp.idle();
+        TestApp.click(list.getView(), "Filter");
         // The tag on the filter page, which shows over the list whose rows name their tags too.
         View page = list.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView();
-        waitUntil("the tag on the filter page", () -> TestApp.find(page, "Neighbor") != null);
-        View tag = TestApp.find(page, "Neighbor");
-        while (!tag.isClickable()) {
-            tag = (View) tag.getParent();
-        }
-        tag.performClick();
+        TestApp.click(page, "Neighbor");
         TestApp.click("Apply");
         waitUntil("only the tagged contact", () -> listed(list, "Pat Neighbor") && !listed(list, "Robin Lender"));
     }
@@ -106,8 +100,7 @@ public class ClientsTest {
     public void addingAContactStoresItsTag() throws Exception {
         ClientList list = contacts();
         waitUntil("the add button", () -> list.getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
-        list.getView().findViewById(R.id.add_new_client).performClick();
-        TestApp.idle();
+        TestApp.click(list.getView(), "Add client");
         waitUntil("the form", () -> BelsaRiaApplication.getCurrentFragment() instanceof AddClientFragment
                 || list.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof AddClientFragment);
         AddClientFragment form = BelsaRiaApplication.getCurrentFragment() instanceof AddClientFragment
@@ -245,8 +238,7 @@ public class ClientsTest {
         MainClientTabFragment hub = screen(MainClientTabFragment.class);
         TestApp.click("NON-ASSIST");
         waitUntil("the clients tab's add button", () -> tabPage(hub, 2) != null && tabPage(hub, 2).getView().findViewById(R.id.add_new_client).getVisibility() == View.VISIBLE);
-        tabPage(hub, 2).getView().findViewById(R.id.add_new_client).performClick();
-        TestApp.idle();
+        TestApp.click(tabPage(hub, 2).getView(), "Add client");
         return (AddClientFragment) hub.childFragment;
     }
 

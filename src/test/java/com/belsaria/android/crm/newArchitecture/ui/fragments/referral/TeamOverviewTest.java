@@ -121,7 +121,7 @@ public class TeamOverviewTest {
     public void aMemberIsRemovedFromTheTeam() throws Exception {
         member("Drew Member");
         menuItem(R.id.remove);
-        TestApp.find(TestApp.dialog("Are you sure?"), "Yes, remove user").performClick();
+        TestApp.click(TestApp.dialog("Are you sure?"), "Yes, remove user");
         waitUntil("the member removed", () -> !team().contains("drew@example.com"));
     }
 
@@ -148,8 +148,7 @@ public class TeamOverviewTest {
         MainFragmentManagerActivity activity = TestApp.activity();
         waitUntil("the overview", () -> activity.findViewById(R.id.overview_recycler_view) != null);
         // the link opens the hub on its leads tab; the team overview is the first tab
-        ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_list)).getTabAt(0).select();
-        TestApp.idle();
+        TestApp.click("OVERVIEW");
         return activity.findViewById(R.id.overview_recycler_view);
     }
 
