@@ -2141,10 +2141,14 @@ public final class LocalBackend {
         return reply;
     }
 
-    /** The user's counts for the side menu: clients kept, and referrals received and sent, counted from the store. */
+    /** The user's counts for the side menu: clients kept, contacts, and referrals received and sent, counted from the store. */
     private JsonObject metricsCount(String userId) {
         JsonObject counts = new JsonObject();
-        counts.addProperty("clientsCount", list("clients", Map.of(), false).stream().filter(client -> str(client, "agent_id").equals(userId)).count());
+        // the clients and the contacts the Clients & Contacts tab counts: the user's active ones, those with a type (not a
+        // referral's) and those with none, as the search lists them
+        counts.addProperty("clientsCount", list("clients", Map.of("agent_id", userId), false).stream().filter(client -> !"false".equals(str(client, "active"))
+                && !str(client, "type").isEmpty() && List.of("", "crm").contains(str(client, "referralType"))).count());
+        counts.addProperty("contactsCount", list("clients", Map.of("agent_id", userId), false).stream().filter(client -> str(client, "type").isEmpty() && !"false".equals(str(client, "active"))).count());
         for (boolean incoming : new boolean[] {true, false}) {
             int total = 0;
             for (JsonElement group : referralsList(incoming, Map.of(), userId).getAsJsonArray("referrals")) {

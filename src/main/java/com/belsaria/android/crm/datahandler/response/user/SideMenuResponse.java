@@ -58,11 +58,11 @@ public class SideMenuResponse extends RealmObject {
 
 
     public Integer getClientsCount() {
-        return clientsCount;
+        return realmGet$clientsCount();
     }
 
     public Integer getContactsCount() {
-        return contactsCount;
+        return realmGet$contactsCount();
     }
 
     public Integer getMatchCount() {

@@ -121,6 +121,13 @@ public class ClientsTest {
         TestApp.row(again.getView().findViewById(R.id.client_list), "Sky Plumber").performClick();
         waitUntil("its profile", () -> again.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientProfileFragment);
         assertEquals(stored("Sky Plumber").get("id").getAsString(), again.getChildFragmentManager().findFragmentById(R.id.containerFrame).getArguments().getString("clientId"));
+
+        // C1: the hub's Clients & Contacts tab links to the contacts, which the backend counts
+        TestApp.close();
+        open("adesks:/home/assistOverview");
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        TestApp.click("NON-ASSIST");
+        waitUntil("the contacts' link", () -> tabPage(hub, 2) != null && listed((ClientList) tabPage(hub, 2), "See all contacts"));
     }
 
     private static ClientList contacts() throws InterruptedException {
