@@ -46,10 +46,8 @@ public class LegacyClientListsTest {
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
         TestApp.click("Sale");
-        form.getView().findViewById(R.id.changeClient).performClick();
-        TestApp.idle();
-        TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Buyer").performClick();
-        TestApp.idle();
+        TestApp.click(form.getView(), "Change client");
+        TestApp.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Buyer");
 
         waitUntil("the buyers list", () -> form.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientTypeFragment
                 && form.getChildFragmentManager().findFragmentById(R.id.containerFrame).getView() != null);

@@ -84,7 +84,7 @@ public class ClientProfileTest {
     public void tickingAChecklistItemStoresIt() throws Exception {
         RecyclerView list = profile("207");
         scrollTo(list, "List the home");
-        TestApp.find(list, "List the home").performClick();
+        TestApp.click(list, "List the home");
         waitUntil("the item's date stored", () -> {
             JsonObject sales = client("207").getAsJsonObject("sales");
             for (com.google.gson.JsonElement stage : sales.has("sellerChecklist") ? sales.getAsJsonArray("sellerChecklist") : new com.google.gson.JsonArray()) {
@@ -103,8 +103,7 @@ public class ClientProfileTest {
     public void inContractDetailsAreKeptForTheReferral() throws Exception {
         pickStage("In Contract");
         View form = screen(com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment.class).getView();
-        form.findViewById(R.id.button).performClick();
-        TestApp.idle();
+        TestApp.click(form, "Submit");
         TestApp.dialog("Commission can't be empty");
         ShadowDialog.getLatestDialog().dismiss();
         ((EditText) form.findViewById(R.id.closing_date)).setText("03/14/2027");
@@ -112,7 +111,7 @@ public class ClientProfileTest {
         ((EditText) form.findViewById(R.id.property_address)).setText("12 Lake Road, Austin");
         ((EditText) form.findViewById(R.id.commission_type)).setText("%");
         ((EditText) form.findViewById(R.id.commission)).setText("3");
-        form.findViewById(R.id.button).performClick();
+        TestApp.click(form, "Submit");
         waitUntil("the details kept", () -> {
             try {
                 com.google.gson.JsonArray items = TestApp.get("v1.0/common/referral_status_update_details?referral_id=604").getAsJsonObject().getAsJsonArray("items");
@@ -191,9 +190,8 @@ public class ClientProfileTest {
         waitUntil("the reasons", () -> ShadowDialog.getLatestDialog() != null
                 && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not ready to move") != null);
         View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        TestApp.find(reasons, "Not ready to move").performClick();
-        TestApp.find(reasons, "Archive").performClick();
-        TestApp.idle();
+        TestApp.click(reasons, "Not ready to move");
+        TestApp.click(reasons, "Archive");
         waitUntil("the lead archived", () -> "Archived".equals(client("203").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
