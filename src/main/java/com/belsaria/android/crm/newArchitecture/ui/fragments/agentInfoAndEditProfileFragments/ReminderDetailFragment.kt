@@ -87,6 +87,8 @@ class ReminderDetailFragment : BaseFragment(), ReminderDetailViewInterface {
     override fun onResume() {
         super.onResume()
         setTitleAndMenu()
+        // Opened by a reminder's link, the tab pages beneath resume after this page and show the toolbar again
+        binding.root.post { if (isResumed) setTitleAndMenu() }
     }
 
 

@@ -51,6 +51,8 @@ public class SmartRemindersTest {
     @Test
     public void answeringASmartReminderKeepsTheNoteAndTheChecklist() throws Exception {
         View detail = detail("901", "Did you ask Jordan for a review?");
+        // the page opened by its link shows over the whole window, as from the list: no toolbar with another page's title and menu
+        waitUntil("the toolbar hidden", () -> TestApp.activity().findViewById(R.id.rootToolbar).getVisibility() == View.GONE);
         views(detail, RadioButton.class)[0].performClick();
         ((EditText) views(detail, EditText.class)[0]).setText("Review promised for Friday");
         TestApp.click(detail, "Save");
