@@ -98,6 +98,8 @@ class TeamMemberDetailsFragment : BaseFragment(), TeamMemberDetailsFragmentInter
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
+        // The team overview beneath keeps its menu; its items (Add new) are not this page's
+        menu.clear()
         inflater.inflate(R.menu.menu_team_members_details, menu)
     }
 
