@@ -107,7 +107,7 @@ public class RoomsTest {
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a weekly room scheduled from the rooms options, with a tag and a topic from the backend; no date is refused. */
+    /** O3: a weekly room scheduled from the rooms options, with a tag, a topic and a picture from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -123,6 +123,11 @@ public class RoomsTest {
         TestApp.find(view, "Market").performClick();
         ((TextView) view.findViewById(R.id.rooms_name)).setText("Buyer questions night");
         ((TextView) view.findViewById(R.id.et_room_category)).setText("Property tours");
+        TestApp.click("Change image"); // the second of the backend's pictures picked in the sheet's grid
+        RecyclerView pictures = ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("room_images")).getDialog().findViewById(R.id.rvImages);
+        waitUntil("the backend's pictures", () -> pictures.getChildCount() == 2);
+        pictures.getChildAt(1).performClick();
+        TestApp.click(pictures.getRootView(), "Done");
 
         TestApp.click("Schedule room");
         assertTrue(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Please pick a date and time") != null);
@@ -138,6 +143,7 @@ public class RoomsTest {
         waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
         String room = stored("v1.0/radius-club/scheduled-event-rooms");
         assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2") && room.contains("\"frequency\":7"));
+        assertTrue(room.contains("\"image_url\":\"android.resource://com.belsaria.android.crm/drawable/property_image_two\""));
         screen(ScheduledSuccessFragment.class);
         waitForText("Buyer questions night");
         TestApp.click("Close");
