@@ -629,6 +629,16 @@ public final class LocalBackend {
                 if (body.has("is_other_account_type") && body.get("is_other_account_type").getAsInt() == 0) {
                     body.remove("is_other_account_type");
                 }
+                if (body.has("images")) {
+                    // the profile photo is the one user/image stored: an edit sent beside that upload carries the old one
+                    JsonArray images = body.getAsJsonArray("images");
+                    images.asList().removeIf(image -> "profile".equals(str(image.getAsJsonObject(), "type")));
+                    array(item("user", userId), "images").forEach(image -> {
+                        if ("profile".equals(str(image.getAsJsonObject(), "type"))) {
+                            images.add(image);
+                        }
+                    });
+                }
                 return merge(item("user", userId), body);
             case "POST user/image": {
                 // the agent's new profile photo, kept among its images as the cover is, answered with its URL
