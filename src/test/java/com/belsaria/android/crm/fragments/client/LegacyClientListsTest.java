@@ -46,6 +46,7 @@ public class LegacyClientListsTest {
         open("adesks:/mydesk/requirement/add");
         RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
         TestApp.click("Sale");
+        TestApp.click(form.getView(), "More");
         TestApp.click(form.getView(), "Change client");
         TestApp.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Select Existing Buyer");
 
