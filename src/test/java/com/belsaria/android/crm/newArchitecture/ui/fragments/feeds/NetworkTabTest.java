@@ -26,6 +26,7 @@ import com.belsaria.android.crm.databinding.FeedListViewBinding;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemCommunityWithOnlyTextBinding;
+import com.belsaria.android.crm.databinding.ItemFeedCarouselBinding;
 import com.belsaria.android.crm.databinding.ItemStateBannerBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.databinding.LayoutCreateEditPostBinding;
@@ -83,6 +84,9 @@ public class NetworkTabTest {
                 List.of("Best time to list in Denver?", "Open house this Sunday on Elm Street")));
         // the recent pages leave out the top posts
         assertEquals(1, Collections.frequency(postTitles(), "Best time to list in Denver?"));
+        // another agent's question that has no answer yet
+        ItemFeedCarouselBinding questions = row("Questions for you");
+        waitUntil("a question for the agent", () -> TestApp.row(questions.feedCarouselRecyclerView, "Who knows a good home inspector in Round Rock?") != null);
     }
 
     @Test
