@@ -259,8 +259,8 @@ public class NotificationManager extends BaseFragment implements FlexibleAdapter
 
     @Override
     public void setTitleAndMenu() {
-        // A hidden fragment leaves the toolbar and menu alone.
-        if (isVisible()) {
+        // A hidden fragment, or one whose tab page is not the one shown (the Reminders tab beside it), leaves the toolbar and menu alone.
+        if (isVisible() && getParentFragment().isMenuVisible()) {
             super.setTitleAndMenu();
             setHasOptionsMenu(true);
             CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Notifications");

@@ -63,7 +63,7 @@ public class SmartRemindersTest {
                 .getAsJsonObject().get("date").getAsLong() > 0);
     }
 
-    /** K2, K3: back from a reminder, the reminders tab lists the smart reminders and the clients' reminders; tabs switch; one is opened (seen), one deleted. */
+    /** K2, K3: back from a reminder, the reminders tab lists the smart reminders and the clients' reminders, under its title also once the app comes back; tabs switch; one is opened (seen), one deleted. */
     @Test
     public void theRemindersTabListsMarksSeenAndDeletes() throws Exception {
         detail("902", "Did you hold an open house for Taylor?");
@@ -72,6 +72,10 @@ public class SmartRemindersTest {
         ReminderAndNotificationFragment tabs = screen(ReminderAndNotificationFragment.class);
         RecyclerView list = page(tabs, ReminderFragment.class).getView().findViewById(R.id.reminder_recycler_view);
         waitUntil("the reminders", () -> row(list, "Jordan closed a month ago") != null && row(list, "Call") != null);
+        // back in the app (from the phone, another app), the title names the tab shown, not the notifications beside it
+        ((org.robolectric.android.controller.ActivityController<?>) org.robolectric.util.ReflectionHelpers.getStaticField(TestApp.class, "controller"))
+                .pause().stop().restart().start().resume();
+        TestApp.waitForText("Reminder");
 
         TestApp.click("Notifications");
         page(tabs, NotificationTabFragment.class);
