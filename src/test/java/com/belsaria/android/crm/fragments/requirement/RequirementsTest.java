@@ -120,13 +120,18 @@ public class RequirementsTest {
         waitUntil("the stored need in the form", () -> TestApp.texts(sizes).toString().contains("1,600") || TestApp.texts(sizes).toString().contains("1600"));
     }
 
-    /** R1: a new requirement saved with nothing filled in is refused by the form's own check. */
+    /** R1: a new requirement (its link opened over my search criteria) saved with nothing filled in is refused by the form's own check; back, the list reads its title. */
     @Test
     public void emptyRequirementIsRefused() throws Exception {
-        open("adesks:/mydesk/requirement/add");
+        open("adesks:/requirementList");
+        screen(SearchCriteriaListFragment.class);
+        TestApp.link("adesks:/mydesk/requirement/add");
         screen(RequirementAddEditFragment.class);
         TestApp.menuItem(R.id.requirementDone);
         org.junit.Assert.assertEquals("maxBudget budget can't be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        TestApp.activity().onBackPressed();
+        screen(SearchCriteriaListFragment.class);
+        waitForText("Search Criteria");
     }
 
     /** P9, R1: the box labelled "Budget *" opens the number picker, and the budget typed there shows in that box. */

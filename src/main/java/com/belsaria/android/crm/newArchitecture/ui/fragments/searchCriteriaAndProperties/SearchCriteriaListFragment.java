@@ -59,9 +59,13 @@ public class SearchCriteriaListFragment extends BaseFragment  implements SearchC
    @Override
    public void onResume() {
       super.onResume();
-      // The title is set again on each resume (not under a page opened over this one, whose view is gone), and again
-      // after a child is removed, because child screens set their own title.
-      if (isVisible()) collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Search Criteria");
+      // The title is set again on each resume (not under a page opened over this one, whose view is gone), when a page
+      // opened over this one closes (setTitleAndMenu), and after a child is removed, because child screens set their own.
+      if (isVisible()) setTitleAndMenu();
+   }
+
+   @Override public void setTitleAndMenu() {
+      collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Search Criteria");
    }
 
    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
