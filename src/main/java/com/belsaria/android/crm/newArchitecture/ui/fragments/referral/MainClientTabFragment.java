@@ -331,6 +331,8 @@ public class MainClientTabFragment extends BaseFragment implements ParentClientF
       if (isCurrentTab(Arrays.asList("Leads", "NON-ASSIST", "overview".toUpperCase()))) {
         collectionUtils.getActivity(activity)
             .setToolBarTextCenterWithoutArrow("Assist");
+        // These tabs open over another page (openTabBasedOnInput(5) slides them in): the back arrow stays after a child closes.
+        collectionUtils.getActivity(activity).setActionAsBack();
       } else {
         // This branch always enables the options menu, whatever the call above decided.
         setHasOptionsMenu(true);

@@ -89,6 +89,10 @@ public class TeamOverviewTest {
 
         assertEquals("Email is invalid", ShadowToast.getTextOfLatestToast());
         assertFalse(team().contains("Nova"));
+        // back on the overview, its back arrow is there again
+        activity.onBackPressed();
+        waitUntil("the overview's back arrow", () -> TestApp.find("Assist") != null
+                && ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.rootToolbar)).getNavigationIcon() != null);
     }
 
     @Test
