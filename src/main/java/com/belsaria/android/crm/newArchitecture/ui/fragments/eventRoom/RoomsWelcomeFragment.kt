@@ -82,6 +82,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         form.tags.setMode(ChipCloud.Mode.MULTI)
         form.publicRoom.setOnClickListener { selectPrivacy(1) }
         form.privateRoom.setOnClickListener { selectPrivacy(0) }
+        selectPrivacy(isPublic)
         form.scheduleDate.setOnClickListener { openDateTimePicker(dateUtils.getDefaultTimezoneId(), selectedDate, selectedFrequency) }
         binding.backButton.setOnClickListener { goBack() }
         arguments?.getString(KEY_ROOM_NAME)?.let { form.roomsName.setText(it) }
@@ -101,6 +102,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         binding.mainWelcomeLayout.root.visibility = View.GONE
         binding.startRoomLayout.root.visibility = View.VISIBLE
         binding.startRoomLayout.scheduleDetails.visibility = if (scheduled) View.VISIBLE else View.GONE
+        binding.startRoomLayout.scheduleSwitch.isChecked = scheduled
         binding.secondaryButton.visibility = View.GONE
         binding.mainButton.text = mainButtonText
         binding.mainButton.setOnClickListener {

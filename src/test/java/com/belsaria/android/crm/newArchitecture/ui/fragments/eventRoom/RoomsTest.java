@@ -15,6 +15,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public class RoomsTest {
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a weekly room scheduled from the rooms options, with a tag, a topic and a picture from the backend; no date is refused. */
+    /** O3: a weekly private room scheduled from the rooms options (the form's switch on), with a tag, a topic and a picture from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -119,6 +120,11 @@ public class RoomsTest {
         View view = form.getView();
         assertEquals("Schedule room", ((TextView) view.findViewById(R.id.main_button)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.schedule_details).getVisibility());
+        assertTrue(((CompoundButton) TestApp.find(view, "Schedule for later")).isChecked());
+        View publicRoom = view.findViewById(R.id.public_room), privateRoom = view.findViewById(R.id.private_room);
+        assertTrue(publicRoom.isSelected() && !privateRoom.isSelected()); // the picked one in its own colours
+        TestApp.click("Private");
+        assertTrue(privateRoom.isSelected() && !publicRoom.isSelected());
         waitUntil("the backend's tags", () -> TestApp.find(view, "Market") != null);
         TestApp.find(view, "Market").performClick();
         ((TextView) view.findViewById(R.id.rooms_name)).setText("Buyer questions night");
@@ -142,7 +148,7 @@ public class RoomsTest {
         TestApp.click("Schedule room");
         waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Buyer questions night"));
         String room = stored("v1.0/radius-club/scheduled-event-rooms");
-        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2") && room.contains("\"frequency\":7"));
+        assertTrue(room.contains("\"tags\":[{\"name\":\"Market\"") && room.contains("\"topic_id\":2") && room.contains("\"frequency\":7") && room.contains("\"is_public\":0"));
         assertTrue(room.contains("\"image_url\":\"android.resource://com.belsaria.android.crm/drawable/property_image_two\""));
         screen(ScheduledSuccessFragment.class);
         waitForText("Buyer questions night");
