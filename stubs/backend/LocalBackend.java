@@ -1229,9 +1229,14 @@ public final class LocalBackend {
             body.add("rent".equalsIgnoreCase(str(body, "saleType")) ? "monthlyRent" : "propertyPrice", body.get("price"));
         }
         if (collection.equals("user/property") && body.has("imageUrls")) {
-            // the form sends a listing's photos as imageUrls (the URLs their uploads answered); its rows, page and pager show propertyImages
+            // the form sends a listing's photos as imageUrls (the URLs their uploads answered); its rows, page and pager show
+            // propertyImages, each under its own id (the app keeps images by id)
             JsonArray images = new JsonArray();
-            body.getAsJsonArray("imageUrls").forEach(url -> images.add(object("image_url", url)));
+            body.getAsJsonArray("imageUrls").forEach(url -> {
+                JsonObject image = object("image_url", url);
+                image.addProperty("id", String.valueOf(++nextId));
+                images.add(image);
+            });
             body.add("propertyImages", images);
         }
         switch (method) {

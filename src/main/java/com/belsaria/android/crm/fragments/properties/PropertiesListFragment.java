@@ -100,7 +100,6 @@ public class PropertiesListFragment extends BaseFragment {
         }
         binding.propertiesViewPager.setAdapter(adapter);
         binding.propertiesListTabLayout.setupWithViewPager(binding.propertiesViewPager);
-        CollectionUtils.getActivity(activity).setToolBarTextCenterWithArrow(selectedType);
         // The dropdown always has exactly three rows, so view_list must hold at least three
         // entries.
         for (int i = 0; i < 3; i++) {
@@ -142,6 +141,14 @@ public class PropertiesListFragment extends BaseFragment {
             binding.viewList.addView(view1);
 
         }
+        setTitleAndMenu();
+    }
+
+    /** The title (the selected type) and the menu, set again when a page opened over this one closes. */
+    @Override
+    public void setTitleAndMenu() {
+        setHasOptionsMenu(true);
+        CollectionUtils.getActivity(activity).setToolBarTextCenterWithArrow(selectedType);
         // Tapping the toolbar title toggles the dropdown between visible and gone.
         CollectionUtils.getActivity(activity).getToolBarTextView().setOnClickListener(
                 new View.OnClickListener() {

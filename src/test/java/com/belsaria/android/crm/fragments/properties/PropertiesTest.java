@@ -206,45 +206,15 @@ public class PropertiesTest {
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/properties");
         screen(PropertiesListFragment.class);
-        click("Add");
-        click("Sale");
-        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
-                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
-        waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
-        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
-        TestApp.pick("Condo");
-        TestApp.suggest(form.addressAutoComplete, "1100 Con");
-        TestApp.pick("1100 Congress Ave");
-        waitUntil("the address marked on the map", () -> TestApp.PlayServicesMap.markers.size() == 1
-                && TestApp.PlayServicesMap.markers.get(0).getPosition().latitude != 0);
-        form.priceLayout.editText.setText("450000");
-        form.sizeLayout.editText.setText("1500");
-
-        click("Add photos");
-        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
-        android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
-        java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), "listing.jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap red = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-            red.eraseColor(android.graphics.Color.RED);
-            red.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<com.darsh.multipleimageselect.models.Image> picked = new ArrayList<>();
-        picked.add(new com.darsh.multipleimageselect.models.Image(1, "listing.jpg", photo.getPath(), true));
-        shadowOf(TestApp.activity()).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("images", picked));
-        waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
-        click("Save");
-        waitUntil("the listing stored", () -> stored("1100 Congress Ave") != null);
+        addListing("1100 Congress Ave", android.graphics.Color.RED);
         org.junit.Assert.assertEquals("Condo", stored("1100 Congress Ave").get("propertyType").getAsString());
         org.junit.Assert.assertTrue(stored("1100 Congress Ave").get("imageUrls").toString().contains("/files/"));
 
-        waitUntil("the form closed", () -> !(com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment()
-                instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
         TestApp.link("adesks:/properties");
         screen(PropertiesListFragment.class);
         com.belsaria.android.crm.databinding.ItemPropertyBinding row = TestApp.row(stored("1100 Congress Ave").get("address").getAsString());
         waitUntil("its status and its photo on its row", () -> "Active".contentEquals(row.propertyStatus.getText())
-                && showsTheRedPhoto(row.propertyImage));
+                && shows(row.propertyImage, android.graphics.Color.RED));
         shadowOf(TestApp.activity()).clickMenuItem(R.id.mapView);
         screen(PropertyLocationViewerFragment.class);
         waitUntil("a marker at the new listing", () -> TestApp.PlayServicesMap.markers.stream().anyMatch(marker ->
@@ -256,6 +226,56 @@ public class PropertiesTest {
         TestApp.menuItem(R.id.action_delete);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the listing deleted in the store", () -> stored("1100 Congress Ave") == null);
+    }
+
+    /** P5, P1, P3: two listings added from my listings, ADD tapped again on the list the first Save returns to; each row shows its own photo. */
+    @Test
+    public void twoListingsAddedEachShowsItsPhoto() throws Exception {
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        addListing("1100 Congress Ave", android.graphics.Color.RED);
+        screen(PropertiesListFragment.class);
+        addListing("4500 Duval St", android.graphics.Color.BLUE);
+        screen(PropertiesListFragment.class);
+        com.belsaria.android.crm.databinding.ItemPropertyBinding first = TestApp.row(stored("1100 Congress Ave").get("address").getAsString());
+        waitUntil("the first listing's photo on its row", () -> shows(first.propertyImage, android.graphics.Color.RED));
+        com.belsaria.android.crm.databinding.ItemPropertyBinding second = TestApp.row(stored("4500 Duval St").get("address").getAsString());
+        waitUntil("the second listing's photo on its row", () -> shows(second.propertyImage, android.graphics.Color.BLUE));
+    }
+
+    /** A listing added from my listings as a user adds it (ADD, the dialog's Sale): a condo at the picked address, its price, size and a gallery photo of the colour; saved and stored, the form closed. */
+    private static void addListing(String address, int colour) throws Exception {
+        click("Add");
+        click("Sale");
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the types", () -> form.propertyTypeAutoCompleteView.getAdapter() != null);
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
+        TestApp.pick("Condo");
+        TestApp.suggest(form.addressAutoComplete, address.substring(0, 8));
+        TestApp.pick(address);
+        waitUntil("the address marked on the map", () -> TestApp.PlayServicesMap.markers.size() == 1
+                && TestApp.PlayServicesMap.markers.get(0).getPosition().latitude != 0);
+        form.priceLayout.editText.setText("450000");
+        form.sizeLayout.editText.setText("1500");
+
+        click("Add photos");
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
+        android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), address + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            picture.eraseColor(colour);
+            picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<com.darsh.multipleimageselect.models.Image> picked = new ArrayList<>();
+        picked.add(new com.darsh.multipleimageselect.models.Image(1, address + ".jpg", photo.getPath(), true));
+        shadowOf(TestApp.activity()).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("images", picked));
+        waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
+        click("Save");
+        waitUntil("the listing stored", () -> stored(address) != null);
+        waitUntil("the form closed", () -> !(com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment()
+                instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
     }
 
     /** P5: a seller's listing edited from the seller's listings (its price in the form, a new price and size stored), then deleted there. */
@@ -376,13 +396,14 @@ public class PropertiesTest {
         });
     }
 
-    /** The picture shown is the photo uploaded (red), loaded, not a placeholder. */
-    private static boolean showsTheRedPhoto(android.widget.ImageView image) {
+    /** The picture shown is the photo uploaded (of the colour), loaded, not a placeholder. */
+    private static boolean shows(android.widget.ImageView image, int colour) {
         if (!(image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)) {
             return false;
         }
         int pixel = ((android.graphics.drawable.BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
-        return android.graphics.Color.red(pixel) > 200 && android.graphics.Color.green(pixel) < 60 && android.graphics.Color.blue(pixel) < 60;
+        return Math.abs(android.graphics.Color.red(pixel) - android.graphics.Color.red(colour)) < 60 && Math.abs(android.graphics.Color.green(pixel) - android.graphics.Color.green(colour)) < 60
+                && Math.abs(android.graphics.Color.blue(pixel) - android.graphics.Color.blue(colour)) < 60;
     }
 
     /** A tap: pressed, clicked, released. */
