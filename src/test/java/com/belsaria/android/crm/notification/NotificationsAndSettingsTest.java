@@ -379,6 +379,7 @@ public class NotificationsAndSettingsTest {
 
         waitUntil("the invite stored", () -> invites("pending").contains("casey.new@example.com"));
         activity().onBackPressed();
+        waitForText("Invitations");
         click("Pending invites");
         waitUntil("the invite listed", () -> shownStartingWith("Casey New"));
     }

@@ -57,8 +57,9 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
                 return true
             } else {
                 // The field takes whatever removeChildFragment returns, and the next back press
-                // follows that value.
+                // follows that value. This page's own title comes back over the child's.
                 this.childFragment = collectionUtils.getActivity(activity).removeChildFragment(this.childFragment, this)
+                setTitleAndMenu()
                 return true
             }
         }
