@@ -61,9 +61,9 @@ class AgentSelectionSectionItem(val application: BelsaRiaApplication,
             // Exactly one row can be checked, and only the one whose position equals the stored
             // value.
             holder.binding.agentSelect.isChecked = position == selectedPosition
-            // Disabled so taps go through the parent row and the shared selection stays the only
-            // source of truth.
-            holder.binding.agentSelect.isEnabled = false
+            // Not clickable so taps go through the parent row and the shared selection stays the
+            // only source of truth.
+            holder.binding.agentSelect.isClickable = false
             holder.binding.parentLayout.setOnClickListener {
                 holder.binding.agentSelect.isChecked = !holder.binding.agentSelect.isChecked
                 // Tapping the selected row clears the selection to -1. Tapping any other row

@@ -67,7 +67,7 @@ public class IsaLeadsListTest {
         assertEquals(List.of("Archived", "3"), TestApp.texts(row(again, "Archived")));
     }
 
-    /** C18: a lead assigned to a team member from its row shows the member's name. */
+    /** C18: a lead assigned to a team member (Select tapped on their row) shows the member's name. */
     @Test
     public void aLeadAssignedToATeamMemberShowsTheirName() throws Exception {
         RecyclerView list = leads();
@@ -76,8 +76,7 @@ public class IsaLeadsListTest {
                 .filter(f -> f instanceof AssignToAgentDialogFragment).findFirst().get();
         RecyclerView members = dialog.getView().findViewById(R.id.agent_lists);
         waitUntil("the team's members", () -> row(members, "Robin Member") != null && row(members, "Drew Member") != null);
-        row(members, "Robin Member").performClick();
-        TestApp.idle();
+        TestApp.click(row(members, "Robin Member"), "Select");
         TestApp.find(dialog.getView(), "Save").performClick();
 
         waitUntil("the member stored and shown", () -> lead("Sydney Isa").contains("\"receiver_agent_name\":\"Robin Member\"")
