@@ -291,13 +291,15 @@ public class ChatInfoFragment extends BaseFragment {
     }
 
     /**
-     * Closes the add-people child, keeping whatever removeChildFragment returns, then redraws.
+     * Closes the add-people child, keeping whatever removeChildFragment returns, then redraws and
+     * takes its title back.
      */
     @Subscribe
     public void onEvent(AddParticipantRequestResponse addParticipantRequestResponse) {
         AnalyticsUtils.trackEvent(activity, "Chat Info","group chat","adding participant",true);
         currentFragment = CollectionUtils.getActivity(activity).removeChildFragment(currentFragment, ChatInfoFragment.this);
         loadParticipants();
+        setTitleAndMenu();
     }
 
     @Override

@@ -61,6 +61,8 @@ public class ChatInfoTest {
         waitUntil("Sam in the thread", () -> participant(threadId, "agent_102") != null);
         waitUntil("the group's name field", () -> info.getView().findViewById(R.id.groupNameLayout).getVisibility() == View.VISIBLE);
         assertEquals("3 Participants", ((TextView) info.getView().findViewById(R.id.participantsCount)).getText().toString());
+        // the people list's "Add participants" gone from the toolbar with it
+        assertEquals("Info", ((TextView) TestApp.activity().findViewById(R.id.toolbar_title_text)).getText().toString());
         // a name is needed before it is saved
         TestApp.click("Save");
         assertEquals("No name is entered.", ShadowToast.getTextOfLatestToast());
