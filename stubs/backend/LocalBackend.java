@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -101,6 +102,7 @@ public final class LocalBackend {
         server.createContext("/media-cdn/", this::videoStore);
         server.createContext("/stream/", this::streamDevices);
         server.createContext("/listings/", this::listingPage);
+        server.createContext("/fcm/", this::upstreamMessage);
         // a call may read a page this server serves (a link's snippet), so calls are answered on threads of their own
         server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task);
@@ -776,7 +778,7 @@ public final class LocalBackend {
                 return categories;
             }
             case "POST gabby/thread/createOrRetrieve":
-                return threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray());
+                return threadPage(threadFor(body.has("participant") ? body.getAsJsonArray("participant") : new JsonArray()));
             case "POST image": {
                 // a chat image (legacy upload): kept with its settings, answered with the URL it is served at
                 JsonObject image = create("image", body);
@@ -791,12 +793,19 @@ public final class LocalBackend {
                 return threadChange(method + " " + path, query, body);
             case "GET gabby/thread":
                 if (query.containsKey("id")) {
-                    return generic(method, path + "/" + query.get("id"), Map.of(), body, userId);
+                    return threadPage(existing("gabby/thread", query.get("id")));
                 }
-                return object("thread", threadsOf(userId));
+                JsonArray threads = new JsonArray();
+                threadsOf(userId).forEach(thread -> threads.add(threadPage(thread.getAsJsonObject())));
+                return object("thread", threads);
             case "POST mail/simple":
             case "POST property/recommendFromChat":
                 return threadMessage(body, userId);
+            case "POST gabby/device":
+                // the device's push token, kept as the agent's: the upstream messages it sends are theirs
+                body.addProperty("id", str(body, "gcmToken"));
+                body.addProperty("agent_id", userId);
+                return withSuccess(create("gabby/device", body));
             case "GET user/preference":
             case "POST user/preference":
             case "POST user/preference/bulk":
@@ -3009,13 +3018,114 @@ public final class LocalBackend {
         message.addProperty("channel", "mail");
         message.addProperty("status", "sent");
         message.addProperty("message", GSON.toJson(mail));
+        keepInThread(thread, message);
+        return object("success", true);
+    }
+
+    /** A message sent now, kept in its thread, newest first. */
+    private static void keepInThread(JsonObject thread, JsonObject message) {
         message.addProperty("sentAt", System.currentTimeMillis());
         JsonArray messages = new JsonArray();
         messages.add(message);
         messages.addAll(thread.getAsJsonArray("message"));
         thread.add("message", messages);
         thread.addProperty("updatedAt", System.currentTimeMillis());
-        return object("success", true);
+    }
+
+    /** A thread as the app reads it: with its newest ten messages (the older ones are asked for by push, a page at a time). */
+    private static JsonObject threadPage(JsonObject thread) {
+        JsonObject page = thread.deepCopy();
+        JsonArray messages = new JsonArray();
+        thread.getAsJsonArray("message").forEach(message -> {
+            if (messages.size() < 10) {
+                messages.add(message);
+            }
+        });
+        page.add("message", messages);
+        return page;
+    }
+
+    /**
+     * Firebase's connection server passing on the app's upstream messages (it can't be reached: Play
+     * services' stand-in posts each one here): a message from a token kept at gabby/device is a chat
+     * request of its agent, answered with the downstream messages for that device (a JSON list of
+     * their data).
+     */
+    private void upstreamMessage(HttpExchange exchange) throws IOException {
+        JsonObject message = asObject(JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        JsonArray downstream = new JsonArray();
+        int status = 200;
+        synchronized (this) {
+            JsonObject device = item("gabby/device", str(message, "from"));
+            try {
+                if (device == null) {
+                    throw new ApiError(401, "Unknown device");
+                }
+                downstream = chatRequest(message.getAsJsonObject("data"), str(device, "agent_id"));
+            } catch (ApiError e) {
+                status = e.code;
+            }
+        }
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(downstream).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A chat request sent by push, as the chat server answers it: a message posted is kept in its
+     * thread (newest first) under a new id with the app's clientMessageId and acknowledged to the
+     * sender as sent; a page (GET) is up to count of the thread's messages after the time (newer)
+     * or before it (older; 0: the newest); an acknowledgement (delivered, seen) is kept on the
+     * message.
+     */
+    private JsonArray chatRequest(JsonObject data, String userId) {
+        JsonObject request = asObject(JsonParser.parseString(str(data, "requestBody")));
+        JsonArray downstream = new JsonArray();
+        JsonObject answer = object("action", str(data, "action"));
+        answer.addProperty("method", str(data, "method"));
+        switch (str(data, "method")) {
+            case "POST": {
+                JsonObject thread = existing("gabby/thread", str(request, "threadId"));
+                JsonObject message = request.deepCopy();
+                message.addProperty("id", ++nextId);
+                message.addProperty("senderKey", "agent_" + userId);
+                message.addProperty("ownerKey", "agent_" + userId);
+                message.addProperty("isSenderAgent", true);
+                message.addProperty("status", "sent");
+                keepInThread(thread, message);
+                JsonObject ack = object("id", message.get("id"));
+                ack.addProperty("status", "sent");
+                ack.addProperty("threadId", str(thread, "id"));
+                ack.addProperty("clientMessageId", str(message, "clientMessageId"));
+                answer.addProperty("method", "ACK");
+                answer.addProperty("response", GSON.toJson(ack));
+                downstream.add(answer);
+                break;
+            }
+            case "GET": {
+                List<JsonObject> messages = asList(existing("gabby/thread", str(request, "threadId")).getAsJsonArray("message"));
+                Collections.reverse(messages);
+                long at = request.get("sentAt").getAsLong();
+                boolean newer = request.get("isIncrement").getAsBoolean();
+                String entity = str(request, "entityId");
+                messages.removeIf(message -> (newer ? message.get("sentAt").getAsLong() <= at : at != 0 && message.get("sentAt").getAsLong() >= at)
+                        || !entity.isEmpty() && !entity.equals(str(message, "entityId")));
+                int count = Math.min(messages.size(), request.get("count").getAsInt());
+                JsonObject page = object("message", newer ? messages.subList(0, count) : messages.subList(messages.size() - count, messages.size()));
+                page.addProperty("isIncrement", newer);
+                answer.addProperty("response", GSON.toJson(page));
+                downstream.add(answer);
+                break;
+            }
+            case "ACK":
+                for (JsonElement thread : threadsOf(userId)) {
+                    for (JsonElement message : thread.getAsJsonObject().getAsJsonArray("message")) {
+                        if (str(message.getAsJsonObject(), "id").equals(str(request, "id")) && !str(message.getAsJsonObject(), "status").equals("seen")) {
+                            message.getAsJsonObject().addProperty("status", str(request, "status"));
+                        }
+                    }
+                }
+                break;
+        }
+        return downstream;
     }
 
     private int unread(String collection) {

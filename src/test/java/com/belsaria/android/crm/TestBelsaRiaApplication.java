@@ -10,7 +10,9 @@ import java.lang.reflect.Field;
  * The app's own Application, started as on a device (robolectric.properties names it for every
  * test and the launcher): the device has an ANDROID_ID before any app runs (Robolectric's has
  * none, so the device id's hash would fail), and each start is a new process, where Glide's
- * process-wide "tag used" flag is still unset (Robolectric keeps it from the last test's app).
+ * process-wide "tag used" flag is still unset and Firebase's queue of messages for the messaging
+ * service is empty (Robolectric keeps them from the last test's app, whose service start a closed
+ * app may have left undone).
  */
 public class TestBelsaRiaApplication extends BelsaRiaApplication {
     @Override
@@ -23,6 +25,7 @@ public class TestBelsaRiaApplication extends BelsaRiaApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        com.google.firebase.messaging.ServiceStarter.setForTesting(null);
         super.onCreate();
     }
 }

@@ -258,12 +258,13 @@ public class ChatDataHandler extends BaseDataHandler {
             ApplicationDataHandler.getRealm().executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.insertOrUpdate(thread);
+                    // Cached messages from the thread's newest one on make way for the server's copies.
                     if (thread.getMessages() != null && thread.getMessages().size() > 0) {
                         realm.where(MessageCache.class).equalTo("threadId", thread.getId())
                                 .greaterThanOrEqualTo("sentAt", thread.getMessages().first()
                                         .getSentAt()).findAll().deleteAllFromRealm();
                     }
+                    realm.insertOrUpdate(thread);
                     ThreadCache savedThread = realm.where(ThreadCache.class).equalTo("id", thread.getId())
                             .findFirst();
                     // The first message's sentAt becomes lastMessageUpdatedAt. The same value

@@ -327,6 +327,48 @@ public class PropertiesTest {
         listed("77 River Road");
     }
 
+    /** P4: another agent's listing, its agent's "Chat": a text typed in their in-app thread reaches the thread at the backend and reads as sent. */
+    @Test
+    public void aListingsAgentIsMessaged() throws Exception {
+        RecyclerView messages = listingAgentChat();
+        ((android.widget.TextView) TestApp.activity().findViewById(R.id.editChatMessage)).setText("Friday works for us too.");
+        click("Send");
+        waitUntil("the text in the thread", () -> storedMessage("Friday works for us too.") != null);
+        waitUntil("the text read as sent", () -> shadowOf(((android.widget.TextView) TestApp.row(messages, "Friday works for us too.")
+                .findViewById(R.id.chatMessageTimeAndOtherInfo)).getCompoundDrawables()[2]).getCreatedFromResId() == R.drawable.ic_message_sent);
+    }
+
+    /** P4: the agent's thread of more than ten messages shows its newest (acknowledged as seen at the backend), and scrolled up, an older one. */
+    @Test
+    public void aListingsAgentsThreadShowsOlderMessagesScrolledUp() throws Exception {
+        RecyclerView messages = listingAgentChat();
+        waitUntil("the newest message", () -> TestApp.find(messages, "See you on Friday at 3 pm.") != null);
+        waitUntil("the newest message seen", () -> "seen".equals(storedMessage("See you on Friday at 3 pm.").get("status").getAsString()));
+        waitUntil("an older message", () -> TestApp.row(messages, "Hi Alex, thanks for asking about 9 Pine Road.") != null);
+    }
+
+    /** Sam's listing 9 Pine Road by its link, then its agent's "Chat": the chat's list of messages. */
+    private static RecyclerView listingAgentChat() throws Exception {
+        open("adesks:/property/703");
+        screen(PropertyDetailInfoFragment.class);
+        click("Chat");
+        return screen(com.belsaria.android.crm.fragments.chat.chat.ChatFragment.class).getView().findViewById(R.id.chatMessagesListView);
+    }
+
+    /** The message of Sam's thread with me (seed 301) showing the text, as the backend keeps it, or null. */
+    private static com.google.gson.JsonObject storedMessage(String text) {
+        try {
+            for (com.google.gson.JsonElement message : get("gabby/thread/301").getAsJsonObject().getAsJsonArray("message")) {
+                if (text.equals(message.getAsJsonObject().get("message").getAsString())) {
+                    return message.getAsJsonObject();
+                }
+            }
+            return null;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */
     private static View listed(String text) throws InterruptedException {
         TestApp.waitUntil("\"" + text + "\" in a list", () -> {

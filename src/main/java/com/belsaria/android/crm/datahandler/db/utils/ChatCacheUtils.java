@@ -44,13 +44,13 @@ public class ChatCacheUtils {
     }
 
     /**
-     * Returns the largest sentAt of the thread. With no messages, max() gives null and the
-     * unboxing throws, which the catch turns into 0.
+     * Returns the smallest sentAt of the thread, before which the older messages are asked for.
+     * With no messages, min() gives null and the unboxing throws, which the catch turns into 0.
      */
     public static long getOlderMessageTime(String threadId) {
         try {
             Number number = ApplicationDataHandler.getRealm().where(MessageCache.class)
-                    .equalTo("threadId",threadId).max("sentAt");
+                    .equalTo("threadId",threadId).min("sentAt");
             return number.longValue();
         } catch (Exception e) {
         }
@@ -71,13 +71,15 @@ public class ChatCacheUtils {
     }
 
     /**
-     * Returns 0 when the thread has fewer than two messages or the query fails.
+     * The sentAt of the thread's second newest message (newer ones than it are asked for, the
+     * newest being one just sent). Returns 0 when the thread has fewer than two messages or the
+     * query fails.
      */
     public static long getNewerMessageTime(String threadId) {
         try {
             RealmResults<MessageCache> messageResults = ApplicationDataHandler.getRealm().where(MessageCache.class)
                     .equalTo("threadId",threadId)
-                    .findAll();
+                    .sort("sentAt", Sort.DESCENDING).findAll();
 
             if (messageResults.size() > 1) {
                 return messageResults.get(1).getSentAt();

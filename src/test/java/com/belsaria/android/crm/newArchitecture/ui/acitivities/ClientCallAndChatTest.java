@@ -37,7 +37,6 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.Cli
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
-import com.belsaria.android.crm.push.fcm.PushMessagesTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -221,13 +220,7 @@ public class ClientCallAndChatTest {
             }
         });
         waitUntil("the mail in the chat", () -> TestApp.find(chat.getView(), "Can we meet on Saturday?") != null);
-        // the server's answer to the chat's fetch of its newer messages, as Firebase delivers it: the mail as the backend keeps it
-        JsonArray newer = new JsonArray();
-        newer.add(get("gabby/thread/" + chat.getArguments().getString("THREAD_ID")).getAsJsonObject().getAsJsonArray("message").get(0));
-        JsonObject messages = new JsonObject();
-        messages.add("message", newer);
-        PushMessagesTest.deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("action", "message").putExtra("method", "GET")
-                .putExtra("response", messages.toString()));
+        // the chat's fetch of its newer messages answers the mail as the backend keeps it
         waitUntil("the mail's subject in the chat", () -> TestApp.find(chat.getView(), "Sub : Viewing") != null);
     }
 
