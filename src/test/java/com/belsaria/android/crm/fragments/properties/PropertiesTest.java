@@ -367,10 +367,11 @@ public class PropertiesTest {
         waitUntil("an older message", () -> TestApp.row(messages, "Hi Alex, thanks for asking about 9 Pine Road.") != null);
     }
 
-    /** Sam's listing 9 Pine Road by its link, then its agent's "Chat": the chat's list of messages. */
+    /** Sam's listing 9 Pine Road by its link, then, once its agent shows (the listing loaded), their "Chat": the chat's list of messages. */
     private static RecyclerView listingAgentChat() throws Exception {
         open("adesks:/property/703");
         screen(PropertyDetailInfoFragment.class);
+        waitForText("Sam Seller");
         click("Chat");
         return screen(com.belsaria.android.crm.fragments.chat.chat.ChatFragment.class).getView().findViewById(R.id.chatMessagesListView);
     }
