@@ -114,6 +114,7 @@ public class RequirementsTest {
                 throw new AssertionError(e);
             }
         });
+        waitUntil("the form closed", () -> edit.getView() == null);
         SearchCriteriaViewFragment view = opened("Land");
         click("Edit");
         View sizes = child(view, BuyerNeedEditFragment.class).getView().findViewById(R.id.size_layout);

@@ -117,12 +117,12 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         }
 
         // A null type means the FeedData passed in cannot build the post section yet. The post is
-        // fetched by id instead, and the result comes back as "event_feed_data_by_id". It is
-        // fetched once started, when onStart has registered for that event (a quick reply lands
-        // before onStart otherwise, and the post stays empty).
+        // fetched by id instead, and the result comes back as "event_feed_data_by_id". Either way
+        // the page asks once started, when onStart has registered for the answer's event (a quick
+        // reply lands before onStart otherwise, and the post or its comments stay empty).
         if (feedData.type != null) {
             feedType = feedData.type
-            collectInitialData("event_update_comment_callback")
+            lifecycleScope.launchWhenStarted { collectInitialData("event_update_comment_callback") }
         } else {
             lifecycleScope.launchWhenStarted {
                 communityHomeViewModel.getFeedById(feedData.id.toInt())
