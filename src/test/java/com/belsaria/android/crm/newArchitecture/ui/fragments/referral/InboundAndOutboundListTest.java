@@ -60,18 +60,22 @@ public class InboundAndOutboundListTest {
 
         EditText search = shown(1).getView().findViewById(R.id.search_view);
         search.setText("riley");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-
-        waitUntil("the search's result", () -> list(1).getAdapter().getItemCount() == 1 && row(list(1), "Active") != null);
-        expand(1, "Active");
-        waitUntil("the matching client", () -> row(list(1), "Riley Renter") != null);
+        // the page loads itself again as it shows: the search is pressed again if a load from before it lands after
+        long[] pressed = {0};
+        waitUntil("the search's result", () -> {
+            if (list(1).getAdapter().getItemCount() > 1 && System.currentTimeMillis() - pressed[0] > 2000) {
+                search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                pressed[0] = System.currentTimeMillis();
+            }
+            return list(1).getAdapter().getItemCount() == 1 && row(list(1), "Active") != null;
+        });
+        expand(1, "Active", "Riley Renter");
     }
 
     @Test
     public void starringAndRequestingAnUpdateOfASentReferralAreStored() throws Exception {
         page(2);
-        expand(2, "Active");
-        waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
+        expand(2, "Active", "Jordan Buyer");
 
         TestApp.click(row(list(2), "Jordan Buyer"), "Star");
         waitUntil("the star stored", () -> referral("604").contains("\"starred\":true"));
@@ -85,8 +89,7 @@ public class InboundAndOutboundListTest {
     @Test
     public void openingAnUnseenSentReferralShowsItsProfileAndMarksItSeen() throws Exception {
         page(2);
-        expand(2, "Active");
-        waitUntil("the sent referral", () -> row(list(2), "Jordan Buyer") != null);
+        expand(2, "Active", "Jordan Buyer");
 
         row(list(2), "Jordan Buyer").performClick();
 
@@ -100,8 +103,7 @@ public class InboundAndOutboundListTest {
     public void sendingASentReferralToTheMarketplaceMovesItThere() throws Exception {
         page(2);
         // a referral no agent has taken yet
-        expand(2, "Submitted");
-        waitUntil("the sent referral", () -> row(list(2), "Casey Client") != null);
+        expand(2, "Submitted", "Casey Client");
 
         TestApp.click(row(list(2), "Casey Client"), "Send to marketplace");
         TestApp.click(TestApp.dialog("Are you sure you want to send to marketplace?"), "Send");
@@ -113,8 +115,7 @@ public class InboundAndOutboundListTest {
     @Test
     public void acceptingADirectReferralFromTheListMakesItAClient() throws Exception {
         page(1);
-        expand(1, "Pending");
-        waitUntil("the direct referral", () -> row(list(1), "Quinn Prospect") != null);
+        expand(1, "Pending", "Quinn Prospect");
 
         row(list(1), "Quinn Prospect").performClick();
         screen(DirectReferralDetailsFragment.class);
@@ -159,11 +160,18 @@ public class InboundAndOutboundListTest {
         return shown(tab).getView().findViewById(R.id.recycler_view);
     }
 
-    /** Taps a status section's header open. */
-    private static void expand(int tab, String status) throws InterruptedException {
-        waitUntil(status, () -> row(list(tab), status) != null);
-        row(list(tab), status).performClick();
-        TestApp.idle();
+    /** Taps a status section's header open until the row shows (the page loads itself again as it shows, its sections closed). */
+    private static void expand(int tab, String status, String name) throws InterruptedException {
+        waitUntil(name + " under " + status, () -> {
+            View header = row(list(tab), status);
+            int at = header == null ? RecyclerView.NO_POSITION : list(tab).getChildAdapterPosition(header);
+            Object item = at == RecyclerView.NO_POSITION ? null : ((eu.davidea.flexibleadapter.FlexibleAdapter<?>) list(tab).getAdapter()).getItem(at);
+            if (item instanceof eu.davidea.flexibleadapter.items.IExpandable && !((eu.davidea.flexibleadapter.items.IExpandable<?, ?>) item).isExpanded()) {
+                header.performClick();
+                TestApp.idle();
+            }
+            return row(list(tab), name) != null;
+        });
     }
 
     /** The referral as the backend lists it to the agent, sent or received, or "". */
