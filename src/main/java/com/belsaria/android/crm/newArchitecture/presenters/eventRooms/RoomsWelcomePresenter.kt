@@ -568,6 +568,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         name: String,
         date: String,
         frequency: String,
+        isPublic: Int,
         description: String,
         tags: List<RoomTags>,
         aboutSpeaker: String,
@@ -584,6 +585,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
         }
         val details = ScheduledRoomDetails()
         details.roomName = stringUtils.escapeEmojiString(name)
+        details.isPublic = isPublic
         details.scheduledAt = (
             dateUtils.getEpochFromFormattedStringDateForTimezone(
                 date,

@@ -57,7 +57,7 @@ interface RoomsWelcomePresenterInterface {
      * updates the schedule room,
      */
     fun updateScheduledRoom(
-        eventID: Int, name: String, date: String, frequency: String, description: String,
+        eventID: Int, name: String, date: String, frequency: String, isPublic: Int, description: String,
         tags: List<RoomTags>, aboutSpeaker: String, roomDuration: String, roomCategory: String, externalUrl: String
     )
 

@@ -133,6 +133,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     }
 
     override fun createRoomUI() {
+        binding.startRoomLayout.scheduleSwitch.setOnClickListener { if (binding.startRoomLayout.scheduleSwitch.isChecked) startScheduleRoomUI() else createRoomUI() }
         showForm(false, "Start room") {
             presenter.createRoom(roomName(), isPublic, description(), selectedTags(), aboutSpeaker())
         }
@@ -191,7 +192,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         setRoomImages(true)
         setSelectedSpeakers(presenter.invitedSpeakersList)
         showForm(true, "Update room") {
-            presenter.updateScheduledRoom(room.id ?: 0, roomName(), selectedDate, selectedFrequency.substringBefore(' '), description(),
+            presenter.updateScheduledRoom(room.id ?: 0, roomName(), selectedDate, selectedFrequency.substringBefore(' '), isPublic, description(),
                 selectedTags(), aboutSpeaker(), selectedDuration, category(), externalUrl())
         }
         binding.secondaryButton.visibility = View.VISIBLE

@@ -95,6 +95,24 @@ public class RoomsTest {
         assertEquals(View.GONE, form.findViewById(R.id.main_welcome_layout).getVisibility());
         assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
 
+        // O3: "Schedule for later" turns the form into the schedule form and back; a room scheduled from there is stored
+        ((TextView) form.findViewById(R.id.rooms_name)).setText("Weekend buyers chat");
+        TestApp.click("Schedule for later");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.schedule_details).getVisibility());
+        assertEquals("Schedule room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
+        TestApp.click("Schedule for later");
+        assertEquals(View.GONE, form.findViewById(R.id.schedule_details).getVisibility());
+        assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
+        TestApp.click("Schedule for later");
+        TestApp.click(dateSheet(screen(RoomsWelcomeFragment.class)), "Apply");
+        TestApp.click("Schedule room");
+        waitUntil("the room stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("Weekend buyers chat"));
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Start a room");
+        form = screen(RoomsWelcomeFragment.class).getView();
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Open house chat");
         TestApp.click("Start room");
         Intent service = TestApp.startedService(AgoraService.class);
@@ -156,11 +174,12 @@ public class RoomsTest {
         screen(LiveRoomsFragment.class);
     }
 
-    /** O3: a room scheduled for next week is renamed by its host, then cancelled. */
+    /** O3: a private room scheduled for next week is renamed by its host (it stays private), then cancelled. */
     @Test
     public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
         launch();
         RoomsWelcomeFragment form = scheduleForm("Open house prep");
+        TestApp.click("Private");
         View sheet = dateSheet(form);
         Calendar nextWeek = Calendar.getInstance();
         nextWeek.add(Calendar.DAY_OF_MONTH, 7);
@@ -175,9 +194,11 @@ public class RoomsTest {
         ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Open house prep night");
         TestApp.click("Update room");
         waitUntil("the new name stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("\"name\":\"Open house prep night\""));
+        assertTrue(stored("v1.0/radius-club/scheduled-event-rooms").matches(".*\"name\":\"Open house prep night\"[^}]*\"is_public\":0.*"));
         screen(LiveRoomsFragment.class);
         ((ViewDataBinding) row("Open house prep night")).getRoot().performClick();
         TestApp.click("Edit");
+        assertTrue(screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.private_room).isSelected());
         TestApp.click("Cancel room");
         TestApp.click("Ok");
         waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
