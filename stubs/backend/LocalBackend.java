@@ -563,7 +563,7 @@ public final class LocalBackend {
                 invite.addProperty("phone", str(body, "phone"));
                 invite.addProperty("sender_id", userId);
                 invite.addProperty("gift_card_amount", "$50");
-                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                invite.addProperty("last_invite_time", System.currentTimeMillis() / 1000);
                 create("subscription-invites", invite);
                 return body;
             }
@@ -575,7 +575,7 @@ public final class LocalBackend {
                 if (invite == null) {
                     throw new ApiError(404, "No such invite");
                 }
-                invite.addProperty("last_invite_time", System.currentTimeMillis());
+                invite.addProperty("last_invite_time", System.currentTimeMillis() / 1000);
                 return object("email", str(invite, "email"));
             }
             case "PUT user/change-password": {

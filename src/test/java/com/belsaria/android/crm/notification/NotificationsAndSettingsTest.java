@@ -60,9 +60,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -381,7 +384,7 @@ public class NotificationsAndSettingsTest {
         activity().onBackPressed();
         waitForText("Invitations");
         click("Pending invites");
-        waitUntil("the invite listed", () -> shownStartingWith("Casey New"));
+        waitUntil("the invite listed as sent today", () -> shownStartingWith("Casey New\nsent on " + day(System.currentTimeMillis())));
     }
 
     @Test
@@ -393,10 +396,19 @@ public class NotificationsAndSettingsTest {
         activity().onBackPressed();
 
         click("Pending invites");
-        waitUntil("the pending invites", () -> shownStartingWith("Riley Renter"));
+        waitUntil("the pending invites", () -> shownStartingWith("Riley Renter\nsent on " + day(1700200000000L)));
         click("Send again");
 
-        waitUntil("the invite sent again", () -> lastInviteTime("riley@example.com") > 1700200000000L);
+        waitUntil("the invite sent again", () -> lastInviteTime("riley@example.com") > 1700200000L);
+        activity().onBackPressed();
+        waitForText("Invitations");
+        click("Pending invites");
+        waitUntil("the invite listed as sent today", () -> shownStartingWith("Riley Renter\nsent on " + day(System.currentTimeMillis())));
+    }
+
+    /** The day of the time in milliseconds as the invite lists write it. */
+    private static String day(long millis) {
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date(millis));
     }
 
     /** The view of the screen opened last over the current one (its last child screen). */
