@@ -335,6 +335,34 @@ public class PropertiesTest {
                 .sorted().collect(java.util.stream.Collectors.toList()).equals(places.stream().sorted().collect(java.util.stream.Collectors.toList())));
     }
 
+    /** P1: my listings filtered by each row of the type list that its title opens, tapped by its word. */
+    @Test
+    public void myListingsFilteredByType() throws Exception {
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        listed("12 Oak Avenue");
+        click("All Properties");
+        pickType("Sale");
+        waitUntil("only my listings for sale", () -> inLists("4 Elm Street") && !inLists("12 Oak Avenue"));
+        click("Sale");
+        pickType("Rent");
+        waitUntil("only my listings for rent", () -> inLists("12 Oak Avenue") && !inLists("4 Elm Street"));
+        click("Rent");
+        pickType("All Properties");
+        waitUntil("all my listings", () -> inLists("12 Oak Avenue") && inLists("4 Elm Street"));
+    }
+
+    /** Taps the type list's row by its word, once it shows clear of the tab bar (a tap there would reach the tabs). */
+    private static void pickType(String word) throws InterruptedException {
+        waitUntil("\"" + word + "\" laid out", () -> TestApp.find(word) != null && TestApp.find(word).isLaidOut() && !TestApp.find(word).isLayoutRequested());
+        android.graphics.Rect row = new android.graphics.Rect();
+        android.graphics.Rect tabs = new android.graphics.Rect();
+        TestApp.find(word).getGlobalVisibleRect(row);
+        TestApp.activity().findViewById(R.id.propertiesListTabLayout).getGlobalVisibleRect(tabs);
+        org.junit.Assert.assertFalse("\"" + word + "\" under the tab bar", android.graphics.Rect.intersects(row, tabs));
+        click(word);
+    }
+
     /** P2: a shared bundle lists the stored listings it names, one of them added as the app adds it. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
@@ -392,19 +420,22 @@ public class PropertiesTest {
 
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */
     private static View listed(String text) throws InterruptedException {
-        TestApp.waitUntil("\"" + text + "\" in a list", () -> {
-            for (RecyclerView list : lists(TestApp.activity().getWindow().getDecorView(), new ArrayList<>())) {
-                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                    list.scrollToPosition(i);
-                    TestApp.idle();
-                    if (TestApp.find(list, text) != null) {
-                        return true;
-                    }
+        TestApp.waitUntil("\"" + text + "\" in a list", () -> inLists(text));
+        return TestApp.find(text);
+    }
+
+    /** Whether a shown property list has a row with the text, scrolling the lists to each row. */
+    private static boolean inLists(String text) {
+        for (RecyclerView list : lists(TestApp.activity().getWindow().getDecorView(), new ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                TestApp.idle();
+                if (TestApp.find(list, text) != null) {
+                    return true;
                 }
             }
-            return false;
-        });
-        return TestApp.find(text);
+        }
+        return false;
     }
 
     private static List<RecyclerView> lists(View view, List<RecyclerView> found) {
