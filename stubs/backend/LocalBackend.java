@@ -1287,6 +1287,12 @@ public final class LocalBackend {
             }
             case "DELETE": {
                 removeExisting(collection, id);
+                if (collection.equals("user/property")) {
+                    // a listing's delete is read as its id and deleted (the app drops its own copy only when deleted)
+                    JsonObject deleted = object("propertyId", id);
+                    deleted.addProperty("deleted", true);
+                    return deleted;
+                }
                 return object("success", true);
             }
             default: {

@@ -92,15 +92,7 @@ public class PropertiesTest {
     /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
     @Test
     public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {
-        open("adesks:/properties");
-        screen(PropertiesListFragment.class);
-        View row = listed("4 Elm Street");
-        while (row.getId() != R.id.mainLayout) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        TestApp.idle();
-        View details = screen(PropertyDetailInfoFragment.class).getView();
+        View details = listingPage("4 Elm Street").getView();
         waitUntil("the open houses", () -> TestApp.find(details, "Past Events ( 1 )") != null
                 && TestApp.texts(details.findViewById(R.id.upcomingDateLayout)).toString().contains("2030")
                 && TestApp.texts(details.findViewById(R.id.pastDateLayout)).toString().contains("2023"));
@@ -201,7 +193,7 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings (its status and photo on its row), on their map, its page (its price, the buyer need it matches) and deleted there. */
+    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings (its status and photo on its row), on their map, its page (its price, the buyer need it matches) and deleted there: the page left, the listing gone from both stores and my listings. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/properties");
@@ -223,9 +215,50 @@ public class PropertiesTest {
         PropertyDetailInfoFragment details = screen(PropertyDetailInfoFragment.class);
         waitUntil("its page with its price and the buyer whose need it matches", () -> TestApp.find(details.getView(), "$450,000") != null
                 && TestApp.find(details.getView(), "Casey Client") != null);
+        String id = stored("1100 Congress Ave").get("id").getAsString();
         TestApp.menuItem(R.id.action_delete);
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the listing deleted in the store", () -> stored("1100 Congress Ave") == null);
+        screen(PropertyLocationViewerFragment.class);
+        unlisted("1100 Congress Ave", id);
+    }
+
+    /** P5: my listing opened from my listings, its EDIT, "Delete listing": deleted at the backend, its page left for my listings, which show it no more. */
+    @Test
+    public void listingDeletedFromItsForm() throws Exception {
+        String id = TestApp.call("POST", "v1.0/user/property", "{\"address\":\"31 Birch Lane\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.26,\"longitude\":-97.75}")
+                .getAsJsonObject("response").get("id").getAsString();
+        listingPage("31 Birch Lane");
+        TestApp.menuItem(R.id.action_edit);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("31 Birch Lane"));
+        click("Delete listing");
+        waitUntil("the listing deleted in the store", () -> stored("31 Birch Lane") == null);
+        screen(PropertiesListFragment.class);
+        unlisted("31 Birch Lane", id);
+    }
+
+    /** My listing's page, opened from its row in my listings once listed. */
+    private static PropertyDetailInfoFragment listingPage(String address) throws InterruptedException {
+        open("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        View row = listed(address);
+        while (row.getId() != R.id.mainLayout) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TestApp.idle();
+        return screen(PropertyDetailInfoFragment.class);
+    }
+
+    /** The deleted listing gone from the app's store, and my listings, opened once it is, loaded without it. */
+    private static void unlisted(String address, String id) throws InterruptedException {
+        waitUntil("the listing gone from the app's store", () -> com.belsaria.android.crm.datahandler.db.utils.PropertyCacheUtils.getProperty(id) == null);
+        TestApp.link("adesks:/properties");
+        screen(PropertiesListFragment.class);
+        listed("4 Elm Street");
+        org.junit.Assert.assertFalse(address + " still in my listings", inList(address));
     }
 
     /** P5, P1, P3: two listings added from my listings, ADD tapped again on the list the first Save returns to; each row shows its own photo. */
@@ -392,19 +425,22 @@ public class PropertiesTest {
 
     /** Waits until a shown property list has a row with the text, scrolling the lists to each row. */
     private static View listed(String text) throws InterruptedException {
-        TestApp.waitUntil("\"" + text + "\" in a list", () -> {
-            for (RecyclerView list : lists(TestApp.activity().getWindow().getDecorView(), new ArrayList<>())) {
-                for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                    list.scrollToPosition(i);
-                    TestApp.idle();
-                    if (TestApp.find(list, text) != null) {
-                        return true;
-                    }
+        TestApp.waitUntil("\"" + text + "\" in a list", () -> inList(text));
+        return TestApp.find(text);
+    }
+
+    /** Whether a shown property list has a row with the text, the lists scrolled to each row. */
+    private static boolean inList(String text) {
+        for (RecyclerView list : lists(TestApp.activity().getWindow().getDecorView(), new ArrayList<>())) {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                TestApp.idle();
+                if (TestApp.find(list, text) != null) {
+                    return true;
                 }
             }
-            return false;
-        });
-        return TestApp.find(text);
+        }
+        return false;
     }
 
     private static List<RecyclerView> lists(View view, List<RecyclerView> found) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 import com.belsaria.android.crm.datahandler.realmModel.requirement.PostFeedCache;
+import com.belsaria.android.crm.datahandler.response.property.PropertyDeleteResponse;
 import com.belsaria.android.crm.datahandler.response.property.PropertyImage;
 import com.belsaria.android.crm.datahandler.response.user.GetUserCityResponse;
 import com.belsaria.android.crm.fragments.properties.message.LocationCaptured;
@@ -37,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Response;
 
@@ -269,6 +271,11 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
             public void onNext(GetUserCityResponse response) {
                 super.onNext(response);
                 getView().goBack();
+                // the listing's page under the form leaves on its delete, as on the page's own
+                PropertyDeleteResponse deleted = new PropertyDeleteResponse();
+                deleted.id = propertyId;
+                deleted.deleted = true;
+                EventBus.getDefault().post(deleted);
             }
         });
     }
