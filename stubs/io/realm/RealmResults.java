@@ -19,11 +19,16 @@ public class RealmResults<E> extends ArrayList<E> {
     final boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
 
     RealmResults(Realm realm, RealmQuery<E> query) {
-        super(query.run());
         this.realm = realm;
         this.query = query;
-        if (realm != null) {
+        if (realm == null) {
+            addAll(query.run());
+            return;
+        }
+        // tracked as its query first runs, under the store's lock, so that no commit lands between the two unseen
+        synchronized (realm.store) {
             realm.store.track(this);
+            addAll(query.run());
         }
     }
 
