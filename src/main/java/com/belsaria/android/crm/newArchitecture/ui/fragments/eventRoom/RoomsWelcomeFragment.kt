@@ -148,6 +148,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     }
 
     override fun startScheduleRoomUI() {
+        binding.startRoomLayout.scheduleSwitch.setOnClickListener { if (binding.startRoomLayout.scheduleSwitch.isChecked) startScheduleRoomUI() else createRoomUI() }
         showForm(true, "Schedule room") {
             if (selectedDate.isEmpty()) {
                 showUserErrorDialog("Please pick a date and time")

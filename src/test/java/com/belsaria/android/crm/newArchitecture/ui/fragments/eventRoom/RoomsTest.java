@@ -126,7 +126,7 @@ public class RoomsTest {
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a weekly private room scheduled from the rooms options (the form's switch on), with a tag, a topic and a picture from the backend; no date is refused. */
+    /** O3: a weekly private room scheduled from the rooms options (the form's switch on; off and on again), with a tag, a topic and a picture from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -139,6 +139,11 @@ public class RoomsTest {
         assertEquals("Schedule room", ((TextView) view.findViewById(R.id.main_button)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.schedule_details).getVisibility());
         assertTrue(((CompoundButton) TestApp.find(view, "Schedule for later")).isChecked());
+        TestApp.click("Schedule for later"); // off: the start form; on again: back to the schedule form
+        assertEquals(View.GONE, view.findViewById(R.id.schedule_details).getVisibility());
+        assertEquals("Start room", ((TextView) view.findViewById(R.id.main_button)).getText().toString());
+        TestApp.click("Schedule for later");
+        assertEquals(View.VISIBLE, view.findViewById(R.id.schedule_details).getVisibility());
         View publicRoom = view.findViewById(R.id.public_room), privateRoom = view.findViewById(R.id.private_room);
         assertTrue(publicRoom.isSelected() && !privateRoom.isSelected()); // the picked one in its own colours
         TestApp.click("Private");
