@@ -62,6 +62,8 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     private var selectedDuration = ""
     private val speakersAdapter = FlexibleAdapter<IFlexible<*>>(ArrayList())
     private val locationsAdapter = FlexibleAdapter<IFlexible<*>>(ArrayList())
+    /** The room's own tags, picked among the backend's tags when those arrive (getRoomTags). */
+    private var roomTagsToPick: List<String> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRoomWelcomeBinding.inflate(inflater, container, false)
@@ -171,6 +173,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         form.etRoomDesc.setText(arguments?.getString(KEY_DESCRIPTION))
         form.etAboutSpeaker.setText(arguments?.getString(KEY_ABOUT_SPEAKER))
         arguments?.getString(KEY_IMAGE_URL)?.let { presenter.confirmedRoomImage = it }
+        roomTagsToPick = arguments?.getStringArrayList(KEY_TAGS) ?: emptyList()
         setRoomImages(true)
         showForm(false, "Save") {
             presenter.updateRoom(agoraVoiceUtils.roomId ?: "", roomName(), isPublic, description(), selectedTags(), aboutSpeaker())
@@ -274,7 +277,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     }
 
     override fun getRoomTags(tags: List<RoomTagListItem>) {
-        binding.startRoomLayout.tags.addChips(tags.mapNotNull { it.name })
+        binding.startRoomLayout.tags.addChips((tags.mapNotNull { it.name } + roomTagsToPick).distinct().associateWith { it in roomTagsToPick })
     }
 
     override fun showCancelDialog(roomId: String) {
@@ -342,6 +345,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         private const val KEY_DESCRIPTION = "room_description"
         private const val KEY_ABOUT_SPEAKER = "room_about_speaker"
         private const val KEY_IMAGE_URL = "room_selected_image"
+        private const val KEY_TAGS = "room_tags"
         private const val ROOM_NAME_LIMIT = 50
 
         /** A form of the given type, with the room name filled in when one is given (a picked topic). */
@@ -367,17 +371,17 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         }
 
         /**
-         * Renaming the live room, with its current description, speaker text and picture. The
-         * room's own bus and tags are not needed here: the form has its bus, and tags are picked
-         * again.
+         * Renaming the live room, with its current description, tags (kept picked), speaker text
+         * and picture. The room's own bus is not needed here: the form has its bus.
          */
         @JvmStatic
         fun getInstance(type: String, @Suppress("UNUSED_PARAMETER") rxMultiStringValues: RxMultiStringValues?, description: String?,
-                        @Suppress("UNUSED_PARAMETER") tags: List<RoomTags>?, aboutSpeaker: String?, imageUrl: String?): BaseFragment {
+                        tags: List<RoomTags>?, aboutSpeaker: String?, imageUrl: String?): BaseFragment {
             return RoomsWelcomeFragment().apply {
                 arguments = Bundle().apply {
                     putString(KEY_TYPE, type)
                     putString(KEY_DESCRIPTION, description)
+                    putStringArrayList(KEY_TAGS, tags?.mapNotNullTo(ArrayList()) { it.tagName })
                     putString(KEY_ABOUT_SPEAKER, aboutSpeaker)
                     putString(KEY_IMAGE_URL, imageUrl)
                 }

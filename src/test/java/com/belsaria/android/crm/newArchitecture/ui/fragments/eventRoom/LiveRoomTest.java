@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.adroitandroid.chipcloud.ChipCloud;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.DialogInviteFollowersToRoomsBinding;
@@ -45,6 +46,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
 @RunWith(RobolectricTestRunner.class)
@@ -218,6 +220,31 @@ public class LiveRoomTest {
         // The host is back on the Rooms tab. Whether the ended room still shows there races in the app: End
         // reloads the list beside the leave request, and a list answered before the leave keeps the room.
         screen(LiveRoomsFragment.class);
+    }
+
+    /** O3: the host renames the room they started with a tag, from the room's options: the room keeps its tag. */
+    @Test
+    public void theHostRenamesTheirRoomAndItKeepsItsTag() throws Exception {
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Start a room");
+        View form = screen(RoomsWelcomeFragment.class).getView();
+        ((TextView) form.findViewById(R.id.rooms_name)).setText("Buyers hour");
+        TestApp.click(form, "Market");
+        TestApp.click("Start room");
+        Intent service = TestApp.startedService(AgoraService.class);
+        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
+        String room = "v1.0/radius-club/event-rooms/" + service.getStringExtra("room_ID");
+
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        View rename = screen(RoomsWelcomeFragment.class).getView();
+        waitUntil("the room's tag picked", () -> ((ChipCloud) rename.findViewById(R.id.tags)).getSelectedChips().equals(List.of("Market")));
+        ((TextView) rename.findViewById(R.id.rooms_name)).setText("Buyers hour live");
+        TestApp.click("Save");
+        waitUntil("the new name stored", () -> stored(room).contains("\"name\":\"Buyers hour live\""));
+        assertTrue(stored(room).contains("\"tags\":[{\"name\":\"Market\""));
     }
 
     /** The Rooms tab's room joined with a tap, its voice service started, and its screen shown. */
