@@ -295,6 +295,8 @@ class CommunityListFragment : BaseFragment() {
                 openFeedDetailsFragment(feedDataRes, true)
             }
             "event_on_back_pressed" -> {
+                // The detail screen was added over the list, so onResume does not run on Back.
+                communityHomeViewModel.registerEventBus()
                 if (!(communityEventHandler.dataResponse as Boolean)) return
                 flexibleAdapter.notifyItemChanged(clickPosition)
             }
@@ -678,8 +680,8 @@ class CommunityListFragment : BaseFragment() {
         }
         val mainActivity = collectionUtil.getActivity(activity)
         mainActivity.loadSlideUpFragment(CommunityDetailFragment.getInstance(feedDataRes, openEditText))
-        // Called after the detail screen is loaded. onResume registers again when the list
-        // returns.
+        // Called after the detail screen is loaded, so that only its view model answers. The
+        // detail screen is added over the list, so "event_on_back_pressed" registers it again.
         communityHomeViewModel.clearTheObserver()
     }
 

@@ -120,7 +120,7 @@ public class NetworkTabTest {
         waitUntil("the agents found", () -> agentNames().equals(List.of("Sam Seller")));
     }
 
-    /** F4: a post's like and unlike and its top comment's like, each kept by the backend with its count. */
+    /** F4: a post's like and unlike and its top comment's like, each kept by the backend with its count, also after a post's page is left. */
     @Test
     public void likesOfPostsAndCommentsAreCountedByTheBackend() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
@@ -137,6 +137,16 @@ public class NetworkTabTest {
         assertEquals("Alex Agent, Example Realty", question.clLikeShare.tvAgentName.getText() + ", " + question.clLikeShare.tvAgencyName.getText());
         TestApp.click(question.clLikeShare.clCommentLikes, "Upvote");
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
+
+        // the feed's buttons still reach the backend once a post's page is left with Back
+        TestApp.click(question.clHeader.getRoot(), "Sam Seller");
+        screen(CommunityDetailFragment.class);
+        TestApp.activity().onBackPressed();
+        screen(CommunityListFragment.class);
+        ItemCommunityWithOnlyTextBinding other = row("Who knows a good home inspector in Round Rock?");
+        TestApp.click(other.clLikeShare.clViews, "Upvote");
+        waitUntil("the other question's like stored", () -> post("303").get("likesCount").getAsInt() == 1 && post("303").get("likedByMe").getAsBoolean());
+        waitUntil("the row's count", () -> TestApp.find(other.getRoot(), "1 Upvote") != null);
     }
 
     /** F6: who liked a post, and one of them followed from that list. */
