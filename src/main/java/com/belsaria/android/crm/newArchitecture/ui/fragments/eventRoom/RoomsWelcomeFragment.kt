@@ -200,9 +200,12 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         binding.secondaryButton.setOnClickListener { showCancelDialog(room.id.toString()) }
     }
 
+    /** The backend's topics; editing a scheduled room, its own topic is shown. */
     override fun setRoomCategory() {
         val topics = presenter.roomCategoryList.mapNotNull { it.topicName }
         binding.startRoomLayout.etRoomCategory.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, topics))
+        val topicId = presenter.scheduledRoomDetails?.topicId
+        presenter.roomCategoryList.find { topicId != null && it.id == topicId }?.topicName?.let { binding.startRoomLayout.etRoomCategory.setText(it, false) }
     }
 
     override fun setRoomDuration(timeInstance: String) {
@@ -273,8 +276,10 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         collectionUtils.getActivity(activity).openScheduledTab()
     }
 
+    /** The backend's tags as chips; editing a scheduled room, its own tags come picked. */
     override fun getRoomTags(tags: List<RoomTagListItem>) {
-        binding.startRoomLayout.tags.addChips(tags.mapNotNull { it.name })
+        val roomTags = presenter.scheduledRoomDetails?.roomTags?.mapNotNull { it.name }.orEmpty()
+        binding.startRoomLayout.tags.addChips(tags.mapNotNull { it.name }.associateWith { it in roomTags })
     }
 
     override fun showCancelDialog(roomId: String) {

@@ -25,6 +25,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.adroitandroid.chipcloud.ChipCloud;
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
@@ -35,6 +36,7 @@ import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 
 import java.util.Calendar;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -174,12 +176,14 @@ public class RoomsTest {
         screen(LiveRoomsFragment.class);
     }
 
-    /** O3: a private room scheduled for next week is renamed by its host (it stays private), then cancelled. */
+    /** O3: a private room scheduled for next week with a tag and a topic is renamed by its host (it keeps them and stays private), then cancelled. */
     @Test
     public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
         launch();
         RoomsWelcomeFragment form = scheduleForm("Open house prep");
         TestApp.click("Private");
+        TestApp.click("Buyers");
+        ((TextView) form.getView().findViewById(R.id.et_room_category)).setText("Market updates");
         View sheet = dateSheet(form);
         Calendar nextWeek = Calendar.getInstance();
         nextWeek.add(Calendar.DAY_OF_MONTH, 7);
@@ -191,10 +195,13 @@ public class RoomsTest {
 
         ((ViewDataBinding) row("Open house prep")).getRoot().performClick();
         TestApp.click("Edit");
-        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Open house prep night");
+        View edit = screen(RoomsWelcomeFragment.class).getView();
+        waitUntil("the room's tag picked", () -> ((ChipCloud) edit.findViewById(R.id.tags)).getSelectedChips().equals(Collections.singletonList("Buyers")));
+        waitUntil("the room's topic", () -> ((TextView) edit.findViewById(R.id.et_room_category)).getText().toString().equals("Market updates"));
+        ((TextView) edit.findViewById(R.id.rooms_name)).setText("Open house prep night");
         TestApp.click("Update room");
         waitUntil("the new name stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("\"name\":\"Open house prep night\""));
-        assertTrue(stored("v1.0/radius-club/scheduled-event-rooms").matches(".*\"name\":\"Open house prep night\"[^}]*\"is_public\":0.*"));
+        assertTrue(stored("v1.0/radius-club/scheduled-event-rooms").matches(".*\"name\":\"Open house prep night\"[^}]*\"topic_id\":1,[^}]*\"is_public\":0,\"tags\":\\[\\{\"name\":\"Buyers\".*"));
         screen(LiveRoomsFragment.class);
         ((ViewDataBinding) row("Open house prep night")).getRoot().performClick();
         TestApp.click("Edit");
