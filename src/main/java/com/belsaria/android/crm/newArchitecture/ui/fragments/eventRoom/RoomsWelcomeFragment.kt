@@ -195,6 +195,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         selectPrivacy(room.isPublic ?: 1)
         setRoomImages(true)
         setSelectedSpeakers(presenter.invitedSpeakersList)
+        roomTagsToPick = room.roomTags?.mapNotNull { it.name }.orEmpty()
         showForm(true, "Update room") {
             presenter.updateScheduledRoom(room.id ?: 0, roomName(), selectedDate, selectedFrequency.substringBefore(' '), isPublic, description(),
                 selectedTags(), aboutSpeaker(), selectedDuration, category(), externalUrl())
@@ -204,9 +205,12 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         binding.secondaryButton.setOnClickListener { showCancelDialog(room.id.toString()) }
     }
 
+    /** The backend's topics; editing a scheduled room, its own topic is shown. */
     override fun setRoomCategory() {
         val topics = presenter.roomCategoryList.mapNotNull { it.topicName }
         binding.startRoomLayout.etRoomCategory.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, topics))
+        val topicId = presenter.scheduledRoomDetails?.topicId
+        presenter.roomCategoryList.find { topicId != null && it.id == topicId }?.topicName?.let { binding.startRoomLayout.etRoomCategory.setText(it, false) }
     }
 
     override fun setRoomDuration(timeInstance: String) {
@@ -277,8 +281,9 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         collectionUtils.getActivity(activity).openScheduledTab()
     }
 
+    /** The backend's tags as chips; on an edit form, the room's own tags come picked. */
     override fun getRoomTags(tags: List<RoomTagListItem>) {
-        binding.startRoomLayout.tags.addChips((tags.mapNotNull { it.name } + roomTagsToPick).distinct().associateWith { it in roomTagsToPick })
+        binding.startRoomLayout.tags.addChips(tags.mapNotNull { it.name }.associateWith { it in roomTagsToPick })
     }
 
     override fun showCancelDialog(roomId: String) {
