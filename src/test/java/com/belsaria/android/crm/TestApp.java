@@ -139,6 +139,9 @@ public final class TestApp {
             controller.pause().stop().destroy();
             controller = null;
         }
+        // the JVM outlives the app: timers it left (a hosted room's 5 and 30 second prompts) would fire into the next test's app
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     public static void idle() {
