@@ -626,7 +626,6 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             "room_updated" -> {
                 // Reassigning attendees re-runs bindAttendeesView for the avatar stack. Room data
                 // is reloaded only while AgoraService is running.
-                binding.attendees?.clear()
                 binding.attendees = agoraVoiceUtils.agentIdToAttendees.values.toList()
                 binding.attendeesCount.text = agoraVoiceUtils.agentIdToAttendees.size.toString()
                 if (collectionUtil.isMyServiceRunning(

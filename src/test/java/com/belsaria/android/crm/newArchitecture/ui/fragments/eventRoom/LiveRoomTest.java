@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -222,7 +225,7 @@ public class LiveRoomTest {
         screen(LiveRoomsFragment.class);
     }
 
-    /** O3: the host renames the room they started with a tag, from the room's options: the room keeps its tag. */
+    /** O3: the host renames the room they started with a tag, from the room's options: the room keeps its tag, and its page takes the new name. */
     @Test
     public void theHostRenamesTheirRoomAndItKeepsItsTag() throws Exception {
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -236,6 +239,10 @@ public class LiveRoomTest {
         Intent service = TestApp.startedService(AgoraService.class);
         Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
         String room = "v1.0/radius-club/event-rooms/" + service.getStringExtra("room_ID");
+        // the device lists the voice service as running (Robolectric's lists no service)
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(TestApp.activity(), AgoraService.class);
+        shadowOf((ActivityManager) TestApp.activity().getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
 
         TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
         TestApp.click("Edit");
@@ -245,6 +252,8 @@ public class LiveRoomTest {
         TestApp.click("Save");
         waitUntil("the new name stored", () -> stored(room).contains("\"name\":\"Buyers hour live\""));
         assertTrue(stored(room).contains("\"tags\":[{\"name\":\"Market\""));
+        TextView title = screen(LiveRoomDetailFragment.class).getView().findViewById(R.id.room_name_main);
+        waitUntil("the room's page renamed", () -> title.getText().toString().equals("Buyers hour live"));
     }
 
     /** The Rooms tab's room joined with a tap, its voice service started, and its screen shown. */
