@@ -142,6 +142,9 @@ public final class TestApp {
         // the JVM outlives the app: timers it left (a hosted room's 5 and 30 second prompts) would fire into the next test's app
         io.reactivex.schedulers.Schedulers.shutdown();
         io.reactivex.schedulers.Schedulers.start();
+        // and an event bus post from a background thread, still waiting on the main looper when its queue is cleared for the
+        // next test, would leave the bus waiting on it for good (no later background post reaches the main thread): a new app gets a new bus
+        ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
     }
 
     public static void idle() {
