@@ -39,6 +39,7 @@ import com.belsaria.android.crm.databinding.ItemMultipleEmailAndPhNoBinding;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.message.GenericErrorMessage;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.db.utils.AgentCacheUtils;
 import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.preferences.util.HashUtil;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
@@ -425,13 +426,30 @@ public class NotificationsAndSettingsTest {
     @Test
     public void theInviteLinkIsShared() throws Exception {
         TestApp.signIn();
-        open("adesks:/user/settings/promoteStl");
+        openInvitePage();
 
         click("Share the link");
 
         Intent chooser = shadowOf(activity()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://agents.example/invite/alex"));
+    }
+
+    /** An agent whose profile holds no invite link is told that it could not be loaded. */
+    @Test
+    public void anAgentWithNoInviteLinkIsToldSo() throws Exception {
+        TestApp.signIn("sam@example.com");
+        openInvitePage();
+
+        click("Share the link");
+
+        assertEquals("Could not load. Please try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The invite page, once the app holds the agent's own profile (the link is in it) from its start-up call. */
+    private static void openInvitePage() throws InterruptedException {
+        open("adesks:/user/settings/promoteStl");
+        waitUntil("the agent's profile", () -> AgentCacheUtils.getAgent(ApplicationDataHandler.getMyAgentId()) != null);
     }
 
     @Test

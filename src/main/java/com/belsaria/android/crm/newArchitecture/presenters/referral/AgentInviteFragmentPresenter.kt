@@ -102,7 +102,7 @@ class AgentInviteFragmentPresenter (application: BelsaRiaApplication) :
         }
     }
 
-    override fun getInvitationLink(): String {
+    override fun getInvitationLink(): String? {
         return agentCacheOperations.getInvitationLink()
     }
 

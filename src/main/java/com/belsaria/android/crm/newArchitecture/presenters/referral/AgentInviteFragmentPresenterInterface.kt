@@ -19,7 +19,7 @@ interface AgentInviteFragmentPresenterInterface {
      */
     fun checkRequiredFields(newMemberInvite: NewMemberInvite) : Boolean
 
-    fun getInvitationLink() : String
+    fun getInvitationLink() : String?
 
     fun decideTheUI()
 
