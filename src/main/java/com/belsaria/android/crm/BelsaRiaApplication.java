@@ -163,8 +163,8 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
     @Override
     public void onCreate() {
         super.onCreate();
-        // Any exception aborts all remaining steps and is only printed, so later fields such as
-        // applicationComponent may stay null.
+        // Any exception aborts all remaining steps and is rethrown, so startup fails instead of
+        // leaving later fields such as applicationComponent null.
         try {
             // An empty builder detects nothing and replaces any VM policy set earlier.
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
@@ -210,6 +210,7 @@ public class BelsaRiaApplication extends ApplicationDataHandler implements Lifec
             MapsInitializer.initialize(getApplicationContext(), MapsInitializer.Renderer.LATEST, this);
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
