@@ -45,7 +45,7 @@ public class AutoCompleteTextviewWithDropdownBindingImpl extends AutoCompleteTex
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L | (mField != null ? 0x2L : 0) | (mUserHint != null ? 0x4L : 0);
         }
         requestRebind();
     }
