@@ -30,6 +30,8 @@ public class ApplicationDataHandler extends Application {
     private static Context context;
     Gson gson;
     Realm realm;
+    private Thread realmThread;
+    private final ThreadLocal<Realm> threadRealm = new ThreadLocal<>();
 
     
     private void clearLastFetchTime() {
@@ -50,7 +52,15 @@ public class ApplicationDataHandler extends Application {
         ((ApplicationDataHandler)context.getApplicationContext()).closeRealmAPI();
     }
 
-    private void closeRealmAPI() {
+    private synchronized void closeRealmAPI() {
+        if(realmThread != Thread.currentThread()) {
+            Realm other = threadRealm.get();
+            if(null != other && !other.isClosed()) {
+                other.close();
+            }
+            threadRealm.remove();
+            return;
+        }
         if(null != realm && !realm.isClosed()) {
             realm.close();
             realm = null;
@@ -112,11 +122,24 @@ public class ApplicationDataHandler extends Application {
     }
 
     /**
-     * Synchronized so that concurrent first calls create only one Realm.
+     * Synchronized so that concurrent first calls create only one Realm. Threads other than the
+     * one that opened it get their own instance, refreshed on each call, as a thread without a looper
+     * does not refresh it.
      */
     private synchronized Realm getRealmAPI() {
         if(null == realm) {
             initRealmAPI();
+            realmThread = Thread.currentThread();
+        }
+        if(realmThread != Thread.currentThread()) {
+            Realm other = threadRealm.get();
+            if(null == other || other.isClosed()) {
+                other = Realm.getDefaultInstance();
+                threadRealm.set(other);
+            } else if(!other.isInTransaction()) {
+                other.refresh();
+            }
+            return other;
         }
         return realm;
     }
