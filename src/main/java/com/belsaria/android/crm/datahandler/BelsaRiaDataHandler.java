@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient;
  */
 public class BelsaRiaDataHandler {
 
-	private static BelsaRiaDataHandler instance;
+	private static volatile BelsaRiaDataHandler instance;
 	
 	private final static String CRS_DATA_HANDLER = "CRS_DATA_HANDLER";
 	private final static String CHAT_DATA_HANDLER = "CHAT_DATA_HANDLER";

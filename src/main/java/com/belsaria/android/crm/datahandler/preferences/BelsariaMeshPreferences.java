@@ -17,7 +17,7 @@ public class BelsariaMeshPreferences {
 
 	private SharedPreferences sharedPreferences;
 
-	private static BelsariaMeshPreferences instance;
+	private static volatile BelsariaMeshPreferences instance;
 
 	/**
 	 * Prefixes path keys for the mesh-data methods only. getSet and saveSet use their keys as

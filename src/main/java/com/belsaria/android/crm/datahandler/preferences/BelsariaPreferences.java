@@ -65,7 +65,7 @@ public class BelsariaPreferences {
     public static final String KEY_MONTHLY_ROOM_POPUP = getKey("key_monthly_room_popup");
 
     private SharedPreferences sharedPreferences;
-    private static BelsariaPreferences instance;
+    private static volatile BelsariaPreferences instance;
 
     /**
      * Static method, so the static key constants above can call it during class initialisation.
