@@ -100,6 +100,9 @@ public class ChatDataHandler extends BaseDataHandler {
                         public void execute(Realm realm) {
                             ThreadCache threadCache = realm.where(ThreadCache.class)
                                     .equalTo("id", threadId).findFirst();
+                            if (threadCache == null) {
+                                return;
+                            }
                             List<ThreadParticipant> participants = threadCache.getParticipants();
                             boolean isNewParticipant;
                             for (int i = 0; i <= ((AddParticipantRequestResponse) responseWrapper
@@ -376,24 +379,28 @@ public class ChatDataHandler extends BaseDataHandler {
             final ResponseWrapper responseWrapper = future.get(30, TimeUnit.MINUTES);
             if (responseWrapper.response instanceof ThreadCache) {
                 Realm realm = Realm.getDefaultInstance();
-                realm.executeTransaction(new Realm.Transaction() {
-                    @Override
-                    public void execute(Realm realm) {
-                        RealmList<ThreadParticipant> participants = ((ThreadCache)
-                                responseWrapper.response).getParticipants();
-                        for (int i = 0; i < participants.size(); i++) {
-                            // The composite keys use the id of the ThreadCache passed in, not the
-                            // id of the response.
-                            participants.get(i).setThreadIdParticipantId(participants
-                                    .get(i).getUniqueKey() + threadCache.getId());
+                try {
+                    realm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            RealmList<ThreadParticipant> participants = ((ThreadCache)
+                                    responseWrapper.response).getParticipants();
+                            for (int i = 0; i < participants.size(); i++) {
+                                // The composite keys use the id of the response, which the
+                                // server assigned.
+                                participants.get(i).setThreadIdParticipantId(participants
+                                        .get(i).getUniqueKey() + ((ThreadCache)
+                                        responseWrapper.response).getId());
+                            }
+                            realm.insertOrUpdate((ThreadCache)
+                                    responseWrapper.response);
                         }
-                        realm.insertOrUpdate((ThreadCache)
-                                responseWrapper.response);
-                    }
-                });
-                // The realm is closed before returning, and only the id is read from the response
-                // afterwards.
-                RealmUtils.closeRealm(realm);
+                    });
+                } finally {
+                    // The realm is closed before returning, and only the id is read from the response
+                    // afterwards.
+                    RealmUtils.closeRealm(realm);
+                }
                 return ((ThreadCache) responseWrapper.response).getId();
             }
         } catch (Exception e) {
@@ -693,7 +700,8 @@ public class ChatDataHandler extends BaseDataHandler {
         if (null != signatureJson) {
             MeshEmailTemplate mailTemplateTemp = ApplicationDataHandler.getGson().fromJson
                     (signatureJson, MeshEmailTemplate.class);
-            if (null != mailTemplateTemp && mailTemplateTemp.body != null) {
+            if (null != mailTemplateTemp && mailTemplateTemp.body != null
+                    && !mailTemplateTemp.body.isEmpty()) {
                 sendSimpleParam.signature = mailTemplateTemp.body.get(0);
             }
         }
