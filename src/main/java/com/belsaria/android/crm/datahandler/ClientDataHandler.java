@@ -341,7 +341,6 @@ public class ClientDataHandler extends BaseDataHandler {
             updateClientHistory(((ClientHistory) response));
         } else if (response instanceof DealModel) {
             updateDeal(((DealModel) response));
-            EventBus.getDefault().post(responseWrapper.response);
         } else if (response instanceof ImportedContacts) {
             try {
                 // bundleId comes from the request JSON. A missing key throws and is caught, and
