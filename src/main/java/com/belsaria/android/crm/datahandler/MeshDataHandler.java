@@ -87,7 +87,7 @@ public class MeshDataHandler extends BaseDataHandler {
 
         String customData = readFromMesh(PATH_CONTACT_GROUPS_PREF);
         if (customData != null) {
-            postMeshData(PATH_CONTACT_GROUPS_PREF, customData);
+            postMeshData(formFullPath(PATH_CONTACT_GROUPS_PREF), customData);
         }
     }
 
@@ -146,8 +146,8 @@ public class MeshDataHandler extends BaseDataHandler {
 
         final String fullPath = formFullPath(path);
 
-        // Shadows the inherited errorListener, so failures of this read are only logged.
-        Response.ErrorListener errorListener = new Response.ErrorListener() {
+        // Shadows the inherited errorListener, so failures of this read are logged, not handled by onResponse.
+        final Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Requirement-ToolTips", "Mesh Data not found");
@@ -159,11 +159,17 @@ public class MeshDataHandler extends BaseDataHandler {
 
             @Override
             protected ResponseWrapper doInBackground(Void... params) {
-                RequestFuture<ResponseWrapper> future = RequestFuture.newFuture();
+                final RequestFuture<ResponseWrapper> future = RequestFuture.newFuture();
 
-                // The future is given only as the success listener; errors go to the logging
-                // listener above.
-                AccessMeshRequest request = AccessMeshRequest.readMesh(fullPath, future, errorListener);
+                // The future is the success listener; errors go to the logging listener above
+                // and also complete the future so the wait ends.
+                AccessMeshRequest request = AccessMeshRequest.readMesh(fullPath, future, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        errorListener.onErrorResponse(error);
+                        future.onErrorResponse(error);
+                    }
+                });
                 requestQueue.add(request);
 
                 try {
@@ -442,6 +448,7 @@ public class MeshDataHandler extends BaseDataHandler {
      */
     public void savePropertyWebsite(String websiteUrl) {
             MeshPropertyPreference propertyPreference = getPropertyRequestParam();
+            if (propertyPreference == null) return;
             propertyPreference.website = websiteUrl;
             MeshRequestParam requestParam = new MeshRequestParam(PROPERTY_PREFERENCES, propertyPreference);
             writeInMesh(requestParam);
