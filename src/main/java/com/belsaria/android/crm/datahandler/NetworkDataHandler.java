@@ -288,7 +288,7 @@ public class NetworkDataHandler extends BaseDataHandler {
                         toBeRemoved.deleteAllFromRealm();
                     }
 
-                    if (cache.size() > 0) {
+                    if (cache != null && cache.size() > 0) {
                         AgentProfileCache agentProfileCacheMed = null;
                         // The current agent is removed from each group's top participants before
                         // the groups are stored.
