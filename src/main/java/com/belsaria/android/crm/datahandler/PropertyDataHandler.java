@@ -305,7 +305,7 @@ public class PropertyDataHandler extends BaseDataHandler {
                     public void execute(Realm realm) {
                         // Removes the stored reminder whose id matches the deleted one.
                         GenericEventReminder requirementDetailCache = realm.where(GenericEventReminder.class).equalTo("id", ((DeletedOpenHouse) responseWrapper.response).id).findFirst();
-                        requirementDetailCache.deleteFromRealm();
+                        if (requirementDetailCache != null) requirementDetailCache.deleteFromRealm();
                     }
                 });
             } else if (response instanceof SavedPropertiesResponse) {
