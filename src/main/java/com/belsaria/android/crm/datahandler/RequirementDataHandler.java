@@ -239,8 +239,9 @@ public class RequirementDataHandler extends BaseDataHandler {
         if (responseWrapper != null && responseWrapper.response != null) {
             if (responseWrapper.response instanceof RequirementCache) {
                 updateRequirementCache((RequirementCache) responseWrapper.response);
-                // Posted after updateRequirementCache returns, whether or not it stored anything.
-                EventBus.getDefault().post(responseWrapper.response);
+                // Posted here only for an empty id, which updateRequirementCache neither stores nor posts.
+                if (HashUtil.isEmpty(((RequirementCache) responseWrapper.response).getId()))
+                    EventBus.getDefault().post(responseWrapper.response);
             } else if (responseWrapper.response instanceof ClientCollectRequirementResponse) {
                 ClientCollectRequirementMessage msg = new ClientCollectRequirementMessage();
                 msg.collectRequirementResponse = (ClientCollectRequirementResponse) responseWrapper.response;
