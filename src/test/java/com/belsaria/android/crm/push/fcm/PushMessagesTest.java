@@ -62,6 +62,22 @@ public class PushMessagesTest {
     }
 
     @Test
+    public void aFetchedListWithAMessageAlreadyKeptKeepsTheNewOne() throws Exception {
+        TestApp.tab(0);
+        String kept = "{\"id\": 9001, \"clientMessageId\": \"c-9001\", \"threadId\": \"t-55\", \"senderKey\": \"agent_102\","
+                + " \"type\": \"text\", \"channel\": \"inApp\", \"message\": \"Offer accepted!\", \"sentAt\": 1765000000000}";
+        String added = "{\"id\": 9002, \"clientMessageId\": \"c-9002\", \"threadId\": \"t-55\", \"senderKey\": \"agent_102\","
+                + " \"type\": \"text\", \"channel\": \"inApp\", \"message\": \"Closing is on Friday\", \"sentAt\": 1765000060000}";
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("action", "message").putExtra("method", "GET")
+                .putExtra("response", "{\"message\": [" + kept + "]}"));
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("action", "message").putExtra("method", "GET")
+                .putExtra("response", "{\"message\": [" + kept + ", " + added + "]}"));
+
+        waitUntil("the new message kept", () -> ApplicationDataHandler.getRealm().where(MessageCache.class).equalTo("id", 9002L).findFirst() != null);
+        assertEquals(2, ApplicationDataHandler.getRealm().where(MessageCache.class).equalTo("threadId", "t-55").count());
+    }
+
+    @Test
     public void aPushsNotificationOpensItsLinkWhenTapped() throws Exception {
         TestApp.tab(0);
         deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")

@@ -76,8 +76,9 @@ public class ChatMessageProcessor {
                                     }
                                 }
                             }
-                            // Rows without a clientMessageId are inserted with no duplicate check.
-                            realm.copyToRealm(message);
+                            // Rows without a clientMessageId get no clientMessageId check; a stored
+                            // row with the same id is replaced.
+                            realm.copyToRealmOrUpdate(message);
                         }
                     }
                 });
@@ -197,7 +198,10 @@ public class ChatMessageProcessor {
                             }
                         }
                     } else if (!HashUtil.isEmpty(message.getMessage())) {
-                        realm.copyToRealm(message);
+                        if (message.getId() == 0) {
+                            message.setId(System.currentTimeMillis());
+                        }
+                        realm.copyToRealmOrUpdate(message);
                     } else {
                         MessageCache messageCache = realm.where(MessageCache.class)
                                 .equalTo("id", message.getId())
