@@ -105,11 +105,13 @@ public class AgentCacheUtils {
 
     public static String getShortNameForStateName(String stateName) {
         String shortName = null;
-        // Expects an MLS row for stateName; the first match supplies the short name.
+        // The first MLS row for stateName supplies the short name; null when none is cached.
         MLS mls = ApplicationDataHandler.getRealm().where(MLS.class)
                 .equalTo("state", stateName)
                 .findFirst();
-        shortName = mls.getStateShortName();
+        if (mls != null) {
+            shortName = mls.getStateShortName();
+        }
         return shortName;
     }
 
@@ -191,7 +193,7 @@ public class AgentCacheUtils {
         RealmQuery<ClientRefer> patnerResult = ApplicationDataHandler.getRealm().where(ClientRefer.class).equalTo("senderId", ApplicationDataHandler.getMyAgentId());
         RealmQuery<ClientRefer> myReferral = ApplicationDataHandler.getRealm().where(ClientRefer.class).equalTo("receiverId", ApplicationDataHandler.getMyAgentId());
 
-        RealmResults<ClientRefer> senderSignPening = patnerResult.equalTo("status", "sendersigned").or().equalTo("status", "sent").findAll();
+        RealmResults<ClientRefer> senderSignPening = patnerResult.beginGroup().equalTo("status", "sendersigned").or().equalTo("status", "sent").endGroup().findAll();
         RealmResults<ClientRefer> receiverPending = myReferral.equalTo("status", "sendersigned").findAll();
 
         int totalPendingReferral = senderSignPening.size() + receiverPending.size();
@@ -239,6 +241,9 @@ public class AgentCacheUtils {
             // Only digits are matched, e.g. "(555) 123-4567" becomes "5551234567". A null
             // phoneNumber throws here, and the method returns null.
             phoneNumber = phoneNumber.replaceAll("\\D", "");
+            if (phoneNumber.isEmpty()) {
+                return null;
+            }
             // contains is a substring match on the stored text. A stored number with punctuation
             // or spaces misses here and is left to the fallback.
             AgentProfileCache agentProfileCache = realm.where(AgentProfileCache.class)
@@ -361,9 +366,11 @@ public class AgentCacheUtils {
 
     public static RealmResults<AgentProfileCache> getLocalLocationAgents(String location, boolean isSearchForArea) {
         RealmQuery<AgentProfileCache> serverAgent = ApplicationDataHandler.getRealm().where(AgentProfileCache.class)
+                .beginGroup()
                 .equalTo("userCity", location)
                 .or()
-                .equalTo("citiesServed.city", location);
+                .equalTo("citiesServed.city", location)
+                .endGroup();
         // isSearchForArea picks which field must be non-null: areaaEmail when true, crsMemberId
         // otherwise. Both results are sorted by first name.
         if (isSearchForArea)
