@@ -128,10 +128,10 @@ public class ClientCacheUtils {
         RealmQuery<ClientCache> query = ApplicationDataHandler.getRealm().where(ClientCache.class).equalTo("active", true).isNotNull("type");
 
         if (tagsOptions.equalsIgnoreCase(FILTER_UN_CATEGORIZED)) {
-            query.isNotNull("type");
+            query.isNull("tag");
 
         } else if (tagsOptions.equalsIgnoreCase(FILTER_CATEGORIZED)) {
-            query.beginGroup().isNull("tag").isNotNull("type").endGroup();
+            query.beginGroup().isNotNull("tag").isNotNull("type").endGroup();
 
         } else if (tagsOptions.equalsIgnoreCase(FILTER_ALL)) {
             query.isNotNull("type");
@@ -155,6 +155,9 @@ public class ClientCacheUtils {
         try {
             // Keeps digits only, e.g. "+1 (555) 010-0199" becomes "15550100199".
             String clientContactNumber = number.replaceAll("\\D", "");
+            if (clientContactNumber.isEmpty()) {
+                return null;
+            }
             ClientCache clientCache1 = databases.where(ClientCache.class).equalTo("phones.phone", clientContactNumber).findFirst();
             if (clientCache1 != null) {
                 return clientCache1.getId();
