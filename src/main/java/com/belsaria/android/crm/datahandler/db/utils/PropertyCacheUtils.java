@@ -137,7 +137,7 @@ public class PropertyCacheUtils {
      */
     public static RealmResults<GenericEventReminder> getOpenHouseDates(String entityID, String agentID) {
         // The signed-in agent sees every reminder for the entity. Anyone else gets the extra
-        // startTime condition against the current time in milliseconds.
+        // startTime condition against the current time in seconds.
         if (agentID.equalsIgnoreCase(ApplicationDataHandler.getMyAgentId())) {
             return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                     equalTo("entityId", entityID).findAll();
@@ -145,7 +145,7 @@ public class PropertyCacheUtils {
             return ApplicationDataHandler.getRealm().where(GenericEventReminder.class).
                     equalTo("entityId", entityID).
                     lessThan("startTime",
-                            System.currentTimeMillis()).
+                            System.currentTimeMillis() / 1000).
                     findAll();
         }
     }
