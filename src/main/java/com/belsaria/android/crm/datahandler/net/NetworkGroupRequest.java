@@ -4,6 +4,8 @@ import com.belsaria.android.crm.datahandler.realmModel.network.NetworkGroupCache
 import com.belsaria.android.crm.datahandler.response.ResponseWrapper;
 import com.belsaria.android.crm.datahandler.response.network.NetworkGroupList;
 import com.belsaria.android.crm.datahandler.response.network.ParticipantAdded;
+import android.net.Uri;
+
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -31,7 +33,7 @@ public class NetworkGroupRequest extends AbstractBelsaRiaRequest<ResponseWrapper
 
     /**
      * Builds "base?k1=v1&k2=v2" from the map; a null or empty map returns baseUrl unchanged. Keys
-     * and values are appended as given.
+     * are appended as given; values are URL-encoded.
      */
     private static String formUrl(String baseUrl, Map<String, String> mapIds) {
         StringBuilder builder = new StringBuilder();
@@ -44,7 +46,7 @@ public class NetworkGroupRequest extends AbstractBelsaRiaRequest<ResponseWrapper
             for (String key : mapIds.keySet()) {
                 i-- ;
                 String value = mapIds.get(key);
-                builder.append(key).append("=").append(value);
+                builder.append(key).append("=").append(Uri.encode(value));
                 if (i != 0) {
                     builder.append("&");
                 }
