@@ -22,6 +22,7 @@ import org.apache.http.entity.mime.content.InputStreamBody;
 public class PropertyMultiPartRequest extends AbstractBelsaRiaRequest<ResponseWrapper>{
 
     private HttpEntity entity = null;
+    private byte[] mBody = null;
     private final List<InputStream> mFileStreams;
     private String filePartName;
 
@@ -52,16 +53,20 @@ public class PropertyMultiPartRequest extends AbstractBelsaRiaRequest<ResponseWr
 
     @Override
     public byte[] getBody() throws AuthFailureError {
+        if (mBody != null) {
+            return mBody;
+        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             entity.writeTo(bos);
         }
         catch (IOException e) {
-            // The exception is only logged, so the body holds whatever was written before the
-            // failure, possibly nothing.
+            // The request fails instead of posting a partial body.
             VolleyLog.e("IOException writing to ByteArrayOutputStream");
+            throw new AuthFailureError("IOException writing multipart body", e);
         }
-        return bos.toByteArray();
+        mBody = bos.toByteArray();
+        return mBody;
     }
 
     @Override
