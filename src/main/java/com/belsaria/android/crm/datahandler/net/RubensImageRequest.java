@@ -26,6 +26,7 @@ public class RubensImageRequest extends AbstractBelsaRiaRequest<ResponseWrapper>
     private final InputStream mFileStream;
     private final RubensConfigParams params;
     private HttpEntity entity = null;
+    private byte[] mBody = null;
 
     public RubensImageRequest(RubensConfigParams params, InputStream fileStream,
                               Response.Listener<ResponseWrapper> listener,
@@ -58,15 +59,20 @@ public class RubensImageRequest extends AbstractBelsaRiaRequest<ResponseWrapper>
 
     @Override
     public byte[] getBody() throws AuthFailureError {
+        if (mBody != null) {
+            return mBody;
+        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
-            // On an IOException only a log line is written, and the bytes written so far are
-            // returned.
+            // On an IOException a log line is written and the request fails instead of sending a
+            // partial body.
             entity.writeTo(bos);
         } catch (IOException e) {
             VolleyLog.e("IOException writing to ByteArrayOutputStream");
+            throw new AuthFailureError("IOException writing multipart body", e);
         }
-        return bos.toByteArray();
+        mBody = bos.toByteArray();
+        return mBody;
     }
 
     @Override
