@@ -18,9 +18,11 @@ public class SavedPropertiesListRequest extends AbstractBelsaRiaRequest {
 
 
     /**
-     * Set by saveProperty. Once set, getBody sends it as the JSON body.
+     * Set by saveProperty to the most recently saved property.
      */
     static SaveProperty saveProperty;
+
+    private SaveProperty propertyBody;
 
     private SavedPropertiesListRequest(String url,
                                        int method, Type responseType,
@@ -67,8 +69,10 @@ public class SavedPropertiesListRequest extends AbstractBelsaRiaRequest {
         saveProperty = new SaveProperty(id);
         Type responseType = new TypeToken<ResponseWrapper<SavedPropertySuccess>>() {
         }.getType();
-        return new SavedPropertiesListRequest(url, Method.POST,
+        SavedPropertiesListRequest request = new SavedPropertiesListRequest(url, Method.POST,
                 responseType, listener, errorListener);
+        request.propertyBody = new SaveProperty(id);
+        return request;
 
     }
 
@@ -80,7 +84,7 @@ public class SavedPropertiesListRequest extends AbstractBelsaRiaRequest {
 
     @Override
     public byte[] getBody() throws AuthFailureError {
-        // Until saveProperty has run, the body is empty.
-        return (saveProperty != null) ? gson.toJson(saveProperty).getBytes() : "".getBytes();
+        // Requests not built by saveProperty have an empty body.
+        return (propertyBody != null) ? gson.toJson(propertyBody).getBytes() : "".getBytes();
     }
 }
