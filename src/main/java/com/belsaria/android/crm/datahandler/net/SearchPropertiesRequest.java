@@ -25,7 +25,7 @@ public class SearchPropertiesRequest extends AbstractBelsaRiaRequest<ResponseWra
     /**
      * Set by each constructor, and getBody chooses which body to send from it.
      */
-    static boolean isSearch;
+    boolean isSearch;
 
     /**
      * Request for SearchProperty.
