@@ -175,11 +175,11 @@ public class ElasticAgentsRequestParam implements Parcelable {
         parcel.writeByte(this.narInvestor != null&& this.narInvestor ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.size);
         parcel.writeInt(this.from);
-        // lat, lng and randomSeed are unboxed here. Each must be non-null before parceling, or
-        // this throws a NullPointerException.
-        parcel.writeDouble(this.lat);
-        parcel.writeDouble(this.lng);
-        parcel.writeLong(this.randomSeed);
+        // lat, lng and randomSeed are written as boxed values, so null is kept and read back as
+        // null.
+        parcel.writeValue(this.lat);
+        parcel.writeValue(this.lng);
+        parcel.writeValue(this.randomSeed);
         // A null list is written with length -1 and is read back as an empty list.
         parcel.writeList(this.cityServed);
         parcel.writeList(this.countiesServed);
@@ -206,9 +206,9 @@ public class ElasticAgentsRequestParam implements Parcelable {
         this.narInvestor = in.readByte() != 0;
         this.size = in.readInt();
         this.from = in.readInt();
-        this.lat =  in.readDouble();
-        this.lng =  in.readDouble();
-        this.randomSeed = in.readLong();
+        this.lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.lng = (Double) in.readValue(Double.class.getClassLoader());
+        this.randomSeed = (Long) in.readValue(Long.class.getClassLoader());
         // Each list is created empty first because readList adds into an existing list.
         this.cityServed = new ArrayList<String>();
         in.readList(this.cityServed, String.class.getClassLoader());
