@@ -124,14 +124,23 @@ public class NetworkUtil {
 	 * charset. Malformed JSON propagates to the caller as JsonParseException.
 	 */
 	public static <T> T parseBelsariaNetworkResponse(NetworkResponse response, Gson gson, Type type) {
+		InputStreamReader isr = null;
 		try {
 			InputStream inputStream = getInputStreamForResponse(response);
 
-			InputStreamReader isr = new InputStreamReader(inputStream);
+			isr = new InputStreamReader(inputStream);
 			return gson.fromJson(isr, type);
 
 		} catch (JsonParseException e) {
 			throw e;
+		} finally {
+			if (isr != null) {
+				try {
+					isr.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 }
