@@ -256,9 +256,9 @@ public class BelsariaPreferences {
     public boolean getMonthlyRoomPopUp() throws PreferencesNotInitialisedException {
         long popupTime = instance().getLong(KEY_MONTHLY_ROOM_POPUP, -1);
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(popupTime);
+        cal.setTimeInMillis(System.currentTimeMillis());
         cal.add(Calendar.MONTH, -1);
-        return popupTime > cal.getTimeInMillis();
+        return popupTime < cal.getTimeInMillis();
     }
 
     public String getMyAgentId() throws PreferencesNotInitialisedException {
