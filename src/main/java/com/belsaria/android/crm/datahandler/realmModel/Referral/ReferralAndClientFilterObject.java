@@ -37,6 +37,19 @@ public class ReferralAndClientFilterObject extends RealmObject {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        String v = getValue();
+        if (v == null) {
+            return 0;
+        }
+        int h = 0;
+        for (int i = 0; i < v.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(v.charAt(i)));
+        }
+        return h;
+    }
+
     public String getBgColor() {
         return bgColor;
     }
