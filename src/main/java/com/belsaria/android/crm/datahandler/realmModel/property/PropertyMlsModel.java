@@ -35,16 +35,14 @@ public class PropertyMlsModel {
         mlsDetailList.put("Main Level Bathrooms", mlsData.getMainLevelBath());
         mlsDetailList.put("Half Bathrooms", mlsData.getHalfBath());
         mlsDetailList.put("Total Rooms", getNumericalFormattedString(mlsData.getTotalRooms()));
-        mlsDetailList.put("Type", mlsData.getTypeRooms());
+        mlsDetailList.put("Room Type", mlsData.getTypeRooms());
         mlsDetailList.put("Living Area Size", getNumericalFormattedString(mlsData.getLivingAreaSize()));
         mlsDetailList.put("Living Area Units", mlsData.getLivingAreaUnits());
         mlsDetailList.put("Fireplace(s)", mlsData.getFireplaceTotal());
-        // Some labels are shared by several subheadings and HashMap keeps only the last put.
-        // "Location" is put here, again for the entry and again for the lock box, so all three
-        // subheadings read the lock box location. In the same way "Type" ends as the lot features
-        // and "Name" as the showing name. Reordering these lines changes what each of those
-        // subheadings shows.
-        mlsDetailList.put("Location", mlsData.getFireplaceString());
+        // HashMap keeps only the last put for a label, so each subheading that needs its own
+        // value uses its own label, such as "Fireplace Location", "Entry Location", "Room Type"
+        // and "Building Name".
+        mlsDetailList.put("Fireplace Location", mlsData.getFireplaceString());
         mlsDetailList.put("Kitchen", mlsData.getKitchenAppliances());
         mlsDetailList.put("SH_Heating", mlsData.getHeating());
         mlsDetailList.put("SH_Cooling", mlsData.getCooling());
@@ -94,7 +92,7 @@ public class PropertyMlsModel {
         mlsDetailList.put("Renovated", mlsData.getRenovated());
         mlsDetailList.put("New Construction", String.valueOf(mlsData.getNewConstruciton()));
         mlsDetailList.put("SH_Common Walls", mlsData.getCommonWalls());
-        mlsDetailList.put("Location", mlsData.getEntryLocation());
+        mlsDetailList.put("Entry Location", mlsData.getEntryLocation());
         mlsDetailList.put("Level", mlsData.getEntryLevel());
         mlsDetailList.put("SH_Architecture Style", getCommaFormattedString(mlsData.getArchitectureStyle()));
         mlsDetailList.put("SH_Window Features", mlsData.getWindowFeature());
@@ -111,7 +109,7 @@ public class PropertyMlsModel {
         mlsDetailList.put("Dimensions", mlsData.getLotDimensions());
         mlsDetailList.put("# of Lots", mlsData.getLotNumber());
         mlsDetailList.put("# of Buildings", mlsData.getBuildings());
-        mlsDetailList.put("Name", mlsData.getBuildingName());
+        mlsDetailList.put("Building Name", mlsData.getBuildingName());
         mlsDetailList.put("Features", mlsData.getBuildingFeatures());
         mlsDetailList.put("Building Units", mlsData.getBuildingAreaUnits());
         mlsDetailList.put("Builder Name", mlsData.getBuilderName());
@@ -217,11 +215,11 @@ public class PropertyMlsModel {
      */
     public static Map<String,List<String>> getSubheadingTitleMap() {
         Map<String, List<String>> map = new HashMap<>();
-        // "Building Information" is also listed under LOT & BUILDING INFO. getSubheadingKeyMap
-        // holds a single entry for that title, so both sections resolve to the same labels.
+        // "Building Type" here and "Building Information" under LOT & BUILDING INFO are separate
+        // entries in getSubheadingKeyMap, so each section resolves to its own labels.
         map.put("PROPERTY DETAILS", Arrays.asList("Multi Unit", "Bedroom Information", "Bathroom Information", "Rooms",
                 "Laundry Information", "Fireplace", "Kitchen Information", "Heating", "Cooling", "Interior Features",
-                "Exterior Features", "Building Information", "Utility Information", "Pool Information", "Exclusions",
+                "Exterior Features", "Building Type", "Utility Information", "Pool Information", "Exclusions",
                 "Inclusions", "Parking Information", "Security Features", "Amenities"));
 
         map.put("SPECIAL FEATURES", Arrays.asList("View", "Community Features", "Water front & Features and Name",
@@ -255,17 +253,17 @@ public class PropertyMlsModel {
         map.put("Bedroom Information", Arrays.asList("Total Bedrooms", "Main Level Bedrooms"));
         map.put("Bathroom Information", Arrays.asList("Total Bathrooms", "Full Bathrooms", "Main Level Bathrooms",
                 "Half Bathrooms"));
-        map.put("Rooms", Arrays.asList("Total Rooms", "Type", "Living Area Size", "Living Area Units"));
+        map.put("Rooms", Arrays.asList("Total Rooms", "Room Type", "Living Area Size", "Living Area Units"));
         map.put("Laundry Information", Collections.singletonList("SH_Laundry Information"));
-        map.put("Fireplace", Arrays.asList("Fireplace(s)", "Location"));
+        map.put("Fireplace", Arrays.asList("Fireplace(s)", "Fireplace Location"));
         map.put("Kitchen Information", Collections.singletonList("Kitchen"));
         map.put("Heating", Collections.singletonList("SH_Heating"));
         map.put("Cooling", Collections.singletonList("SH_Cooling"));
         map.put("Interior Features", Collections.singletonList("Furnishing"));
         map.put("Exterior Features", Collections.singletonList("Yard/Grounds"));
-        // The later "Building Information" put under LOT & BUILDING INFO replaces this entry, so
-        // "Building Type" is never reached through this map.
-        map.put("Building Information", Collections.singletonList("Building Type"));
+        // Kept under its own title so the "Building Information" entry under LOT & BUILDING INFO
+        // does not replace it.
+        map.put("Building Type", Collections.singletonList("Building Type"));
         map.put("Utility Information", Arrays.asList("Utilities", "Electric", "Gas", "Water Source", "Sewer",
                 "# of Seperate Electric Meters", "# of Gas Meters", "Water Meters"));
         map.put("Pool Information", Collections.singletonList("SH_Pool Information"));
@@ -289,9 +287,9 @@ public class PropertyMlsModel {
         map.put("Levels", Collections.singletonList("SH_Levels"));
         map.put("Year Built", Arrays.asList("First", "Renovated", "New Construction"));
         map.put("Common Walls", Collections.singletonList("SH_Common Walls"));
-        // "Location" here, under "Fireplace" and under "Lock Box" all resolve to the single value
-        // getKeyValueMap stores for that label.
-        map.put("Entry", Arrays.asList("Location", "Level"));
+        // "Entry Location" is distinct from the fireplace and lock box location labels, so each
+        // resolves to its own value in getKeyValueMap.
+        map.put("Entry", Arrays.asList("Entry Location", "Level"));
         map.put("Architecture Style", Collections.singletonList("SH_Architecture Style"));
         map.put("Window Features", Collections.singletonList("SH_Window Features"));
         map.put("Roof Description", Collections.singletonList("SH_Roof Description"));
@@ -304,7 +302,7 @@ public class PropertyMlsModel {
 
         //LOT & BUILDING INFO
         map.put("Lot Information", Arrays.asList("Size", "Type", "Lot Units", "Dimensions", "# of Lots"));
-        map.put("Building Information", Arrays.asList("# of Buildings", "Name", "Features", "Building Units",
+        map.put("Building Information", Arrays.asList("# of Buildings", "Building Name", "Features", "Building Units",
                 "Builder Name", "Builder Model"));
         map.put("Frontage Details", Arrays.asList("Frontage Type", "Frontage Length", "Road Frontage Type",
                 "Road Surface Type", "Road Responsibility"));
