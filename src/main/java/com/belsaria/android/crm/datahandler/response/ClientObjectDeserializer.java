@@ -32,27 +32,31 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
         // Checklists are only rebuilt when "sales" is a JSON object. Any other value keeps what
         // the base parse produced.
         if (json.getAsJsonObject().get("sales") instanceof JsonObject) {
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist").isJsonNull()) {
+            if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "Buyer checklist")) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist").isJsonNull()) {
+            if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "Seller checklist")) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
             // The V2 keys are handled after the older ones. When both are present, the V2 list
             // replaces the one set above.
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2").isJsonNull()) {
+            if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "BuyerChecklistV2")) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
-            if (!json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2").isJsonNull()) {
+            if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "SellerChecklistV2")) {
                 JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
 
         }
         return clientCache;
+    }
+
+    private static boolean isPresent(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull();
     }
 
     /**
@@ -80,8 +84,12 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
                     // Reads the item from the tree rather than the map, so date and notes stay
                     // JsonElement values.
                     JsonObject jsonObject = jsonElement2.getAsJsonObject().getAsJsonObject(key2);
-                    clientSubSaleStage.setDate(jsonObject.get("date").getAsInt());
-                    clientSubSaleStage.setNotes(jsonObject.get("notes").getAsString());
+                    if (isPresent(jsonObject, "date")) {
+                        clientSubSaleStage.setDate(jsonObject.get("date").getAsInt());
+                    }
+                    if (isPresent(jsonObject, "notes")) {
+                        clientSubSaleStage.setNotes(jsonObject.get("notes").getAsString());
+                    }
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
                 clientSaleStage.setClientSubStages(clientSubSaleStages);
@@ -99,8 +107,12 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
                     JsonObject jsonObject1 = (JsonObject) jsonArray1.get(i2);
                     ClientSubSaleStage clientSubSaleStage = new ClientSubSaleStage();
                     clientSubSaleStage.setName(jsonObject1.get("display_name").getAsString());
-                    clientSubSaleStage.setDate(jsonObject1.get("date").getAsInt());
-                    clientSubSaleStage.setNotes(jsonObject1.get("notes").getAsString());
+                    if (isPresent(jsonObject1, "date")) {
+                        clientSubSaleStage.setDate(jsonObject1.get("date").getAsInt());
+                    }
+                    if (isPresent(jsonObject1, "notes")) {
+                        clientSubSaleStage.setNotes(jsonObject1.get("notes").getAsString());
+                    }
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
                 clientSaleStage.setClientSubStages(clientSubSaleStages);

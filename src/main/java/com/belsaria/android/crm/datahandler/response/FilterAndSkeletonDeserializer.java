@@ -51,10 +51,12 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
                     ClientSubSaleStage clientSubSaleStage = new ClientSubSaleStage();
                     clientSubSaleStage.setName(subStageKey);
                     JsonObject subStageObject = subStageElement.getAsJsonObject().getAsJsonObject(subStageKey);
-                    // Each sub stage needs "date" as a number and "notes" as a string. A missing
-                    // key throws NullPointerException, and a JSON null throws from the getAs call.
-                    clientSubSaleStage.setDate(subStageObject.get("date").getAsInt());
-                    clientSubSaleStage.setNotes(subStageObject.get("notes").getAsString());
+                    // "date" is read as a number and "notes" as a string. A missing key or a
+                    // JSON null leaves that value unset.
+                    if (subStageObject.has("date") && !subStageObject.get("date").isJsonNull())
+                        clientSubSaleStage.setDate(subStageObject.get("date").getAsInt());
+                    if (subStageObject.has("notes") && !subStageObject.get("notes").isJsonNull())
+                        clientSubSaleStage.setNotes(subStageObject.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
                 clientSaleStage.setClientSubStages(clientSubSaleStages);
@@ -77,8 +79,10 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
                     JsonObject jsonSubStageObject = (JsonObject) checkListArray.get(j);
                     ClientSubSaleStage clientSubSaleStage = new ClientSubSaleStage();
                     clientSubSaleStage.setName(jsonSubStageObject.get("display_name").getAsString());
-                    clientSubSaleStage.setDate(jsonSubStageObject.get("date").getAsInt());
-                    clientSubSaleStage.setNotes(jsonSubStageObject.get("notes").getAsString());
+                    if (jsonSubStageObject.has("date") && !jsonSubStageObject.get("date").isJsonNull())
+                        clientSubSaleStage.setDate(jsonSubStageObject.get("date").getAsInt());
+                    if (jsonSubStageObject.has("notes") && !jsonSubStageObject.get("notes").isJsonNull())
+                        clientSubSaleStage.setNotes(jsonSubStageObject.get("notes").getAsString());
                     clientSubSaleStages.add(clientSubSaleStage);
                 }
                 clientSaleStage.setClientSubStages(clientSubSaleStages);
