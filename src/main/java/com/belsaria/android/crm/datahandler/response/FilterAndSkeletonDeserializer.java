@@ -100,7 +100,7 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
      */
     private RealmList<ReferralAndClientFilterObject> populateSalesToolTips(JsonElement element) {
         RealmList<ReferralAndClientFilterObject> referralAndClientFilterObjects = new RealmList<>();
-        if (element != null) {
+        if (element != null && !element.isJsonNull()) {
             Set<Map.Entry<String, JsonElement>> entries = element.getAsJsonObject().entrySet();
             for(Map.Entry<String, JsonElement> entry : entries){
                 referralAndClientFilterObjects.add(ApplicationDataHandler.getGson().fromJson(entry.getValue(), ReferralAndClientFilterObject.class));
@@ -115,7 +115,7 @@ public class FilterAndSkeletonDeserializer implements JsonDeserializer<ReferralA
      */
     private RealmList<StatusChangeReasonMap> populateStatusChangeReasonMaps(JsonElement element){
         RealmList<StatusChangeReasonMap> statusChangeReasonMaps = new RealmList<>();
-        if (element != null) {
+        if (element != null && !element.isJsonNull()) {
             Set<Map.Entry<String, JsonElement>> entries = element.getAsJsonObject().entrySet();
             for(Map.Entry<String, JsonElement> entry : entries){
                 StatusChangeReasonMap statusChangeReasonMap = new StatusChangeReasonMap();
