@@ -897,6 +897,8 @@ public class BelsaRiaDialogBuilder {
                     dialog.dismiss();
                 });
 
+        builder.setOnCancelListener(d -> handler.cancel());
+
         final AlertDialog dialog = builder.create();
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             dialog.show();
