@@ -142,14 +142,14 @@ public class AgendaCalendarFragment extends BaseFragment {
     private void addOrRejectNewEvent(Date date) {
         if (Calendar.getInstance().getTime().getTime() <= date.getTime()) {
             selectedDate = date;
-            // Copies the current 12-hour-clock hour (Calendar.HOUR), minute and second onto the
+            // Copies the current hour of day, minute and second onto the
             // picked day. The resulting millis are passed to the dialog.
             Calendar calendar = Calendar.getInstance();
-            int hour = calendar.get(Calendar.HOUR);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int min = calendar.get(Calendar.MINUTE);
             int sec = calendar.get(Calendar.SECOND);
             calendar.setTime(selectedDate);
-            calendar.set(Calendar.HOUR, hour);
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
             calendar.set(Calendar.MINUTE, min);
             calendar.set(Calendar.SECOND, sec);
             Dialog dialog = BelsaRiaDialogBuilder.loadMultiPurposeDialog(activity, "", "Do you want to add reminder on " + calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault()) + " " + calendar.get(Calendar.DAY_OF_MONTH) + "?", 0, null, calendar.getTimeInMillis());
@@ -543,11 +543,11 @@ public class AgendaCalendarFragment extends BaseFragment {
                 removeReminder = curr;
             ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId())) {
-                if (curr.getId().equalsIgnoreCase(calendarObject.getId()) && calendarObject.getReminderTime().compareTo(followUpDeletedReminder.epoch) == 0) {
+                if (followUpDeletedReminder.reminderId.equalsIgnoreCase(calendarObject.getId()) && calendarObject.getReminderTime().compareTo(followUpDeletedReminder.epoch) == 0) {
                     removeCalendarObj.add(toolbarCalendarEvents.get(j));
-                    j++;
                 }
             }
+            j++;
         }
         if (removeCalendarObj.size() > 0) {
             toolbarCalendarEvents.removeAll(removeCalendarObj);
@@ -727,6 +727,7 @@ public class AgendaCalendarFragment extends BaseFragment {
                 // Cached data is expanded in the same way as plotEvents: completed reminders are
                 // skipped and follow-ups are split into occurrences.
                 if (weekViewReminders != null && weekViewReminders.get(MONTH - 1) != null) {
+                    weekViewEventSet.clear();
                     for (ClientReminder clientReminder : weekViewReminders.get(MONTH - 1)) {
                         if (!clientReminder.isTaskCompleted()) {
                             if (!clientReminder.getReminderType().equalsIgnoreCase("follow up")) {
@@ -834,8 +835,8 @@ public class AgendaCalendarFragment extends BaseFragment {
             ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(i).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && clientReminderDone.clientReminder.getId().equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(i));
-                i++;
             }
+            i++;
         }
         toolbarCalendarEvents.removeAll(eventsForRemoval);
         binding.compactCalendarView.removeEvents(eventsForRemoval);
@@ -895,8 +896,8 @@ public class AgendaCalendarFragment extends BaseFragment {
             ClientReminder calendarObject = (ClientReminder) toolbarCalendarEvents.get(j).getData();
             if (calendarObject != null && !CollectionUtils.isEmpty(calendarObject.getId()) && clientDeleteReminderResponse.id.equalsIgnoreCase(calendarObject.getId())) {
                 eventsForRemoval.add(toolbarCalendarEvents.get(j));
-                j++;
             }
+            j++;
         }
         toolbarCalendarEvents.removeAll(eventsForRemoval);
         // Unlike the done handler, the month calendar is rebuilt from the remaining events.
