@@ -133,7 +133,7 @@ public class MessageUtils {
      * method is POST. The response is parsed as a MessageCache.
      */
     public static void showNotificationForMessage(Map data, Context context) {
-        if (!data.containsKey("action")) {
+        if (!data.containsKey("action") || data.get("method") == null || data.get("response") == null) {
             return;
         }
         String action = data.get("action").toString();
@@ -168,13 +168,13 @@ public class MessageUtils {
                     ThreadParticipant participant
                             = ((ThreadCache) realm.where(ThreadCache.class).equalTo("id", messageCache.getThreadId()).findFirst())
                             .getParticipants().where().equalTo("uniqueKey", messageCache.getSenderKey()).findFirst();
-                    if (participant.getType().equals("agent")) {
+                    if (participant != null && participant.getType().equals("agent")) {
                         AgentProfileCache agentProfileCache
                                 = (AgentProfileCache) realm.where(AgentProfileCache.class).equalTo("id", participant.getId()).findFirst();
                         if (agentProfileCache != null) {
                             title += " from "+ AgentCacheUtils.getDisplayNameForAgent(agentProfileCache);
                         }
-                    } else {
+                    } else if (participant != null) {
                         ClientCache clientCache =
                                 (ClientCache) realm.where(ClientCache.class).equalTo("id", participant.getId()).findFirst();
                         if (clientCache != null) {
