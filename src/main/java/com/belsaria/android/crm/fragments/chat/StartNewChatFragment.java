@@ -157,7 +157,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
         adapter = ListViewUtils.setUpRecyclerView(binding.nameList, nameList, true);
         // mode 1: plain list
         adapter.setMode(1);
-        // loadListInRecyclerView dismisses this dialog only once a non-empty list is shown.
+        // loadListInRecyclerView dismisses this dialog once the list or the empty state is shown.
         progressDialog.show();
         selectedPosition = 0;
         selectItemAndLoadList(selectedPosition);
@@ -201,6 +201,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
             // ids is a static list shared through the activity. It is replaced here so selections
             // from an earlier group do not carry over.
             MainFragmentManagerActivity.ids = new ArrayList<>();
+            groupChatMembers = new ArrayList<>();
             CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Add participants");
 
         });
@@ -335,7 +336,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
 
     private void loadListInRecyclerView() {
         // On the empty path the adapter is cleared and the text for the current tab is shown. The
-        // progress dialog is not dismissed here.
+        // progress dialog is dismissed on both paths.
         if (nameList.size() > 0) {
             ListViewUtils.updateDataSet(adapter, nameList);
             progressDialog.dismiss();
@@ -344,6 +345,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
         } else {
             adapter.clear();
             adapter.notifyDataSetChanged();
+            progressDialog.dismiss();
             binding.nameList.setVisibility(View.GONE);
             binding.emptyStateText.setVisibility(View.VISIBLE);
             switch (selectedPosition) {
@@ -362,6 +364,15 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
 
     private void disableOnLoadMore() {
         adapter.setEndlessScrollListener(this, null);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ApplicationDataHandler.removeRealmListener(clients);
+        ApplicationDataHandler.removeRealmListener(allContacts);
+        allContacts.addChangeListener(realmResult -> adapter.notifyDataSetChanged());
+        clients.addChangeListener(realmResult -> adapter.notifyDataSetChanged());
     }
 
     @Override
@@ -433,13 +444,14 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
     @Override
     public void onLoadMore(int lastPosition, int currentPage) {
         // from moves forward by 10 to match the page size set in makeApiCallToFind, so pages start
-        // at 10, 20, 30 and so on. It goes back to 0 only when the query drops to 3 characters or
-        // fewer.
+        // at 10, 20, 30 and so on. It goes back to 0 whenever a new query is run.
         from = from + 10;
         String query = binding.search.getText().toString();
         // Remote search needs at least 4 characters.
         if (!CollectionUtils.isEmpty(query) && query.length() > 3) {
             makeApiCallToFind(query);
+        } else {
+            adapter.onLoadMoreComplete(null);
         }
     }
 
@@ -521,6 +533,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
                         SectionType.ALPHA);
             }
             if (!CollectionUtils.isEmpty(name) && name.length() > 3) {
+                from = 0;
                 makeApiCallToFind(name);
             } else {
                 from = 0;

@@ -256,9 +256,17 @@ public class MlsAndLicenseIdFragment extends BaseFragment
     }
 
     @Override
+    public void onStart()
+    {
+        super.onStart();
+        ApplicationDataHandler.removeRealmListener(mlsList);
+        mlsList.addChangeListener(element -> setMlsList());
+    }
+
+    @Override
     public void onStop()
     {
-        // Detaches the listener added to mlsList in onViewCreated.
+        // Detaches the listener added to mlsList in onViewCreated; onStart adds it again.
         super.onStop();
         ApplicationDataHandler.removeRealmListener(mlsList);
     }

@@ -172,6 +172,15 @@ public class ThreadListFragment extends BaseFragment implements GoogleApiClient.
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (threads != null) {
+            ApplicationDataHandler.removeRealmListener(threads);
+            threads.addChangeListener(threadCaches -> getListFromCacheAndLoadThreads(threads));
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         ApplicationDataHandler.removeRealmListener(threads);
@@ -192,7 +201,7 @@ public class ThreadListFragment extends BaseFragment implements GoogleApiClient.
         try{
             threads= ChatCacheUtils.fetchThreads();
             // Any change to the cached threads, such as a server response written to the cache,
-            // redraws the list. The listener is removed again in onStop.
+            // redraws the list. The listener is removed in onStop and added again in onStart.
             threads.addChangeListener(new RealmChangeListener<RealmResults<ThreadCache>>() {
                 @Override
                 public void onChange(RealmResults<ThreadCache> threadCaches) {
