@@ -58,6 +58,7 @@ public class AdditionalContactFragment extends BaseFragment {
      * Picker lists keyed by the four constants below, filled from mesh responses.
      */
     Map<String,ArrayList<String>> mapOfAllLists = new HashMap<>();
+    ArrayList<String> pendingCustomFamilyMembers = new ArrayList<>();
     public static String CUSTOM_FAMILY_MEMBERS = "customFamilyMembers";
     public static String FAMILY_MEMBERS = "familyMembers";
     public static String DEFAULT_GROUPS = "defaultGroups";
@@ -253,9 +254,6 @@ public class AdditionalContactFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 saveContactInfo();
-                // Set even when validation fails. From then on a ClientCache event is taken as the
-                // saved contact, not the fetched client.
-                saveClicked = true;
             }
         });
 
@@ -296,6 +294,8 @@ public class AdditionalContactFragment extends BaseFragment {
             }
             param.clientInfo = clientCache;
             param.threadId = threadId;
+            // From here on a ClientCache event is taken as the saved contact, not the fetched client.
+            saveClicked = true;
             // A client's family contact is attached to that client by entity id; any other contact
             // is added as a new client.
             if (isClient){
@@ -331,6 +331,7 @@ public class AdditionalContactFragment extends BaseFragment {
                 mapOfAllLists.put(FAMILY_MEMBERS,familyMembersList.familyMembers);
             } else if (responseMessage.path.contains("chat/familyMembers")) {
                 mapOfAllLists.put(CUSTOM_FAMILY_MEMBERS,familyMembersList.familyMembers);
+                mergePendingCustomFamilyMembers();
             } else if (responseMessage.path.contains("agentdesksapp/contacts")){
                 MeshDefaultContactGroup groups = ApplicationDataHandler.getGson().fromJson(responseMessage.data, MeshDefaultContactGroup.class);
                 mapOfAllLists.put(DEFAULT_GROUPS,(ArrayList) groups.groups);
@@ -374,16 +375,37 @@ public class AdditionalContactFragment extends BaseFragment {
 
 
     private void upsertCustomFamilyMembers(String familyMember) {
-        // With no custom list loaded yet, only the new member is written, and the map is not
-        // updated. A second addition before a response writes a one-item list again.
+        // With no custom list loaded yet, the members added so far are written and kept, and are
+        // merged into the loaded list when the response arrives.
         if (mapOfAllLists.get(CUSTOM_FAMILY_MEMBERS) == null) {
-            BelsaRiaDataHandler.getInstance().getMeshDataHandler().writeInMesh(new MeshRequestParam("chat/familyMembers", new FamilyMembersList(new ArrayList<>(Collections.singletonList(familyMember)))));
+            pendingCustomFamilyMembers.add(familyMember);
+            BelsaRiaDataHandler.getInstance().getMeshDataHandler().writeInMesh(new MeshRequestParam("chat/familyMembers", new FamilyMembersList(new ArrayList<>(pendingCustomFamilyMembers))));
         } else {
             // The loaded list is changed in place, so the family picker shows the new member at
             // once. Duplicates are not checked.
             mapOfAllLists.get(CUSTOM_FAMILY_MEMBERS).add(familyMember);
             BelsaRiaDataHandler.getInstance().getMeshDataHandler().writeInMesh(new MeshRequestParam("chat/familyMembers", new FamilyMembersList(mapOfAllLists.get( CUSTOM_FAMILY_MEMBERS))));
         }
+    }
+
+    private void mergePendingCustomFamilyMembers() {
+        if (pendingCustomFamilyMembers.isEmpty())
+            return;
+        ArrayList<String> list = mapOfAllLists.get(CUSTOM_FAMILY_MEMBERS);
+        if (list == null) {
+            list = new ArrayList<>();
+            mapOfAllLists.put(CUSTOM_FAMILY_MEMBERS, list);
+        }
+        boolean changed = false;
+        for (String member : pendingCustomFamilyMembers) {
+            if (!list.contains(member)) {
+                list.add(member);
+                changed = true;
+            }
+        }
+        pendingCustomFamilyMembers.clear();
+        if (changed)
+            BelsaRiaDataHandler.getInstance().getMeshDataHandler().writeInMesh(new MeshRequestParam("chat/familyMembers", new FamilyMembersList(list)));
     }
 
     @Subscribe
