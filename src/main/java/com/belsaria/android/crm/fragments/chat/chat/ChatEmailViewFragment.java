@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -42,6 +43,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
@@ -76,6 +79,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
             "}" +
             "</script>";
     int id;
+    private final Map<String, String> attachmentNames = new HashMap<>();
 
     public ChatEmailViewFragment() {
     }
@@ -124,8 +128,12 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
             @JavascriptInterface
             public void attachmentOnClick(String attachmentId, String filename, String messageId) {
                 activity.runOnUiThread(() -> {
+                    if (!attachmentNames.containsKey(attachmentId) || mailMsg == null
+                            || !mailMsg.messageId.equals(messageId)) {
+                        return;
+                    }
                     ChatEmailViewFragment.this.attachmentId = attachmentId;
-                    ChatEmailViewFragment.this.filename = filename;
+                    ChatEmailViewFragment.this.filename = attachmentNames.get(attachmentId);
                     ChatEmailViewFragment.this.messageId = messageId;
                     storagePermission();
                 });
@@ -176,11 +184,15 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
 
         binding.mailSubject.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(emailDetails.subject)));
 
+        attachmentNames.clear();
         if (emailDetails.attachmentCount > 0) {
             emailDetails.mail += attachmentHtml.replace("$attachmentCount", "" + emailDetails.attachmentCount);
 
             for (AttachmentDetails details : emailDetails.details) {
-                emailDetails.mail = emailDetails.mail.concat(attachmentInfo.replace("$filename", "" + details.fileName)
+                String name = "" + details.fileName;
+                attachmentNames.put(details.attachmentBody.attachmentId, name);
+                emailDetails.mail = emailDetails.mail.concat(attachmentInfo.replace("'$filename'", "'" + name.replace("\\", "\\\\").replace("'", "\\'") + "'")
+                        .replace("$filename", name)
                         .replace("$attachmentId", details.attachmentBody.attachmentId).replace("$messageId", mailMsg.messageId)
                         .replace("$size", CollectionUtils.convertToStringRepresentation(details.attachmentBody.size)));
             }
@@ -215,7 +227,15 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
 
     @Override
     public void onErrorResponse(VolleyError error) {
+        onAttachmentDownloadFailed();
+    }
 
+    private void onAttachmentDownloadFailed() {
+        if (getContext() != null) {
+            BelsaRiaNotificationBuilder.headsUpNotificationShowingProgress(id, getContext(), true, "Download Failed"
+                    , filename, "Attachment could not be downloaded");
+            Toast.makeText(getContext(), "Attachment could not be downloaded", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -266,9 +286,9 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
             if (!isInsideFolder(PathDownload, file)) {
                 throw new IOException("Attachment path is outside the download folder: " + filename);
             }
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(value);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(value);
+            }
 
             BelsaRiaNotificationBuilder.headsUpNotificationShowingProgress(id, getContext(), true, "Download Completed"
                     , filename, "Attachments Downloaded..");
@@ -277,6 +297,7 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
 
         } catch (IOException i) {
             i.printStackTrace();
+            onAttachmentDownloadFailed();
         }
     }
 
