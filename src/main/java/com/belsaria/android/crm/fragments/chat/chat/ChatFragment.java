@@ -91,6 +91,7 @@ import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,6 +116,7 @@ public class ChatFragment extends BaseFragment {
 
     FragmentChatBinding binding;
     RealmResults<MessageCache> messages;
+    private RealmResults<MessageCache> listenedMessages;
     AgentCacheOperations agentCacheOperations;
     SelectorMessage selectorMessage;
     List<ThreadParticipant> otherParticipants;
@@ -257,6 +259,7 @@ public class ChatFragment extends BaseFragment {
         CollectionUtils.hideKeyPad(activity);
 
         messages = ChatCacheUtils.getMessages(threadId);
+        listenedMessages = messages;
         // Every Realm change to the thread's messages rebuilds the adapter list. onDestroy removes
         // this listener.
         messages.addChangeListener(new RealmChangeListener<RealmResults<MessageCache>>() {
@@ -403,7 +406,7 @@ public class ChatFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ApplicationDataHandler.removeRealmListener(messages);
+        ApplicationDataHandler.removeRealmListener(listenedMessages);
         scrolledDown = false;
     }
 
@@ -576,7 +579,7 @@ public class ChatFragment extends BaseFragment {
                     ex.printStackTrace();
                 }
             }
-        } else {
+        } else if (rubensImageUploadMessage.imageUrl != null && rubensImageUploadMessage.imageUrl.length() > 0) {
             BelsaRiaDataHandler.getInstance().getChatDataHandler().sendSimpleMailToParticipant(threadId, senderKey,
                     rubensImageUploadMessage.imageUrl, binding.editSubject.getText().toString(), entityId, additionInfo, getLastTwoOrLessMessages());
         }
@@ -848,7 +851,15 @@ public class ChatFragment extends BaseFragment {
             progressDialog.show();
             Bitmap selectedImage;
             InputStream inputStream = activity.getContentResolver().openInputStream(imageUri);
-            selectedImage = BitmapFactory.decodeStream(inputStream);
+            try {
+                selectedImage = BitmapFactory.decodeStream(inputStream);
+            } finally {
+                try {
+                    if (inputStream != null)
+                        inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
             AsyncImageUpload asyncImageUpload = new AsyncImageUpload();
             asyncImageUpload.execute(new AsyncImageUpload.ImageBitmapInfo(selectedImage));
         } catch (FileNotFoundException e) {
@@ -977,11 +988,9 @@ public class ChatFragment extends BaseFragment {
                 int itemCount = chatViewAdapter.getItemCount();
                 for (int i = 0; i < itemCount; ++i) {
                     if (messageCaches.get(i).getId() == unreadMessageId) {
-                        // The position is counted from the end of the copied list, sentinel
-                        // included. Example: 10 messages plus the sentinel give itemCount 11;
-                        // unread at i = 3 gives 11 - 3 = 8. If the id is not found, the previous
-                        // value is kept.
-                        lastUnreadSeenMsgPosition = itemCount - i;
+                        // The position is the adapter index in the copied list. If the id is not
+                        // found, the previous value is kept.
+                        lastUnreadSeenMsgPosition = i;
                         break;
                     }
                 }
