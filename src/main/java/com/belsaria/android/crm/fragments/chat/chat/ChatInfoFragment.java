@@ -56,6 +56,7 @@ public class ChatInfoFragment extends BaseFragment {
     List<ThreadParticipant> threadParticipants;
     boolean canShowAddPeople = true;
     BaseFragment currentFragment;
+    private RealmChangeListener<RealmModel> threadChangeListener;
 
     /**
      * Refuses to remove the last remaining entry or a primary participant. Anyone else is removed
@@ -129,6 +130,7 @@ public class ChatInfoFragment extends BaseFragment {
             }
         } else {
             binding.deleteChat.setVisibility(View.VISIBLE);
+            binding.groupNameLayout.setVisibility(View.GONE);
         }
 
         // The button's own text holds the state: "Edit" means locked, anything else means save.
@@ -325,12 +327,13 @@ public class ChatInfoFragment extends BaseFragment {
         threadId = getArguments().getString("THREAD_ID");
         threadCache = ChatCacheUtils.fetchThreadForId(threadId);
         // Any change to the cached thread object triggers a full rebuild.
-        threadCache.addChangeListener(new RealmChangeListener<RealmModel>() {
+        threadChangeListener = new RealmChangeListener<RealmModel>() {
             @Override
             public void onChange(RealmModel realmModel) {
                 loadParticipants();
             }
-        });
+        };
+        threadCache.addChangeListener(threadChangeListener);
         loadParticipants();
 
         binding.deleteChat.setOnClickListener(new View.OnClickListener() {
@@ -339,6 +342,12 @@ public class ChatInfoFragment extends BaseFragment {
                 BelsaRiaDataHandler.getInstance().getChatDataHandler().deleteThread(threadId);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        threadCache.removeChangeListener(threadChangeListener);
+        super.onDestroyView();
     }
 
     @Override

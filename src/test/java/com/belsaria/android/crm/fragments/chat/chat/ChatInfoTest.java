@@ -78,6 +78,8 @@ public class ChatInfoTest {
         TestApp.click(sam, "Remove");
         waitUntil("Sam gone from the thread", () -> !participant(threadId, "agent_102").get("isActive").getAsBoolean());
         waitUntil("Sam gone from the page", () -> TestApp.find(info.getView(), "Sam Seller") == null);
+        // one other member left: a one-to-one chat again, its group name hidden
+        assertEquals(View.GONE, info.getView().findViewById(R.id.groupNameLayout).getVisibility());
     }
 
     /** A chat's last other member can't be removed; the chat itself is deleted, and closes. */
