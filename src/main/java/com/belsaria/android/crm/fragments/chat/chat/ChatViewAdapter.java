@@ -179,9 +179,9 @@ public class ChatViewAdapter extends RecyclerView.Adapter<ChatViewItemViewHolder
             if (messageCache.getThreadMessage()) {
                 holder.bindThreadLevelMessage(messageCache);
             } else if (messageCache.getType() != null) {
-                // The last argument marks the app user's own messages. A null sender key throws
-                // here, and the catch swallows it.
-                holder.bind(messageCache, threadParticipant, onPropClickListener, onImageClickListener, onAddContactClickListener, messageCache.getSenderKey().equals(mySenderId));
+                // The last argument marks the app user's own messages. A null sender key counts
+                // as another sender.
+                holder.bind(messageCache, threadParticipant, onPropClickListener, onImageClickListener, onAddContactClickListener, mySenderId.equals(messageCache.getSenderKey()));
             }
 
         } catch (Exception e) {
