@@ -239,7 +239,7 @@ public class ChatCacheUtils {
     public static boolean isLastMessageMail(String threadId) {
         MessageCache lastMessage = getLastMessage(threadId);
         if (lastMessage !=null ) {
-            return lastMessage.getChannel().equals(ChatMessageUtil.MessageChannel.Mail.toString());
+            return ChatMessageUtil.MessageChannel.Mail.toString().equals(lastMessage.getChannel());
         }
         return false;
     }

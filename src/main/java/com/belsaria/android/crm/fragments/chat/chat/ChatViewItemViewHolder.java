@@ -145,7 +145,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View view) {
                     // Like chatMailMsg, this is read at click time, so it carries whatever the
-                    // last bind or recommend click put into it.
+                    // last bind put into it.
                     if (threadLevelClickMsg != null)
                         EventBus.getDefault().post(threadLevelClickMsg);
                 }
@@ -155,17 +155,17 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
             recommendMatch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    threadLevelClickMsg = new ThreadLevelClickMsg();
-                    threadLevelClickMsg.entity = ThreadLevelClickMsg.Entity.RECOMMEND_TO_CLIENT;
+                    ThreadLevelClickMsg recommendClickMsg = new ThreadLevelClickMsg();
+                    recommendClickMsg.entity = ThreadLevelClickMsg.Entity.RECOMMEND_TO_CLIENT;
                     if(recommendMatch.getTag() != null && !CollectionUtils.isEmpty(recommendMatch.getTag().toString())){
                         // tag holds "clientId|propertyId|saleType"
                         String[] tags = recommendMatch.getTag().toString().split("\\|");
 
                         if(tags.length > 2){
-                            threadLevelClickMsg.id = tags[0];
-                            threadLevelClickMsg.secondaryId = tags[1];
-                            threadLevelClickMsg.saleType = tags[2];
-                            EventBus.getDefault().post(threadLevelClickMsg);
+                            recommendClickMsg.id = tags[0];
+                            recommendClickMsg.secondaryId = tags[1];
+                            recommendClickMsg.saleType = tags[2];
+                            EventBus.getDefault().post(recommendClickMsg);
                         }
                     }
                 }
@@ -249,6 +249,7 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
 
     private void bindMailMessage(MessageCache messageCache, ThreadParticipant participant) {
         MailMessageBody mailMessageBody = ChatMessageUtil.getMailMessageBody(messageCache.getMessage());
+        emailSubject.setOnClickListener(null);
 
         if (mailMessageBody != null) {
             mailSnippet.setText(Html.fromHtml(new StringUtils().unEscapeEmojiString(mailMessageBody.snippet)));
@@ -407,13 +408,14 @@ class ChatViewItemViewHolder extends RecyclerView.ViewHolder {
         // 0 gives 10 % 1 = 0, index 2 gives 10 % 3 = 1, and index 3 gives 10 % 4 = 2.
         String colorStr = CollectionUtils.getChatParticipantsColor(10 % (index + 1));
         int colorInt = Color.parseColor(colorStr);
-        participantName.setTextColor(colorInt);
+        if (participantName != null)
+            participantName.setTextColor(colorInt);
     }
 
     private void chooseTextToBind(final MessageCache messageCache, ThreadParticipant participant) {
         // Only text sent over the Mail channel uses the mail layout. SMS, and text on any other
         // channel, is shown as plain text with links.
-        if (messageCache.getChannel().equals(ChatMessageUtil.MessageChannel.Mail.toString()) && ChatMessageUtil.PushMessageType.TEXT.toString().equalsIgnoreCase(messageCache.getType()))
+        if (ChatMessageUtil.MessageChannel.Mail.toString().equals(messageCache.getChannel()) && ChatMessageUtil.PushMessageType.TEXT.toString().equalsIgnoreCase(messageCache.getType()))
             bindMailMessage(messageCache, participant);
         else {
             messageView.setText(new StringUtils().unEscapeEmojiString(messageCache.getMessage()));
