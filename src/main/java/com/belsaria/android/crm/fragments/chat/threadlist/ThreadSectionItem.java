@@ -129,9 +129,12 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
             });
 
             // Only the first message in the results drives the preview, time and read state. With
-            // no messages, none of these three views is set on this bind.
+            // no messages, these three views are cleared on this bind.
             RealmResults<MessageCache> messages = ChatCacheUtils.getMessages(threadCache.getId());
             MessageCache cache = null;
+            HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, "");
+            HeapInternal.suppress_android_widget_TextView_setText(binding.userMessageTime, "");
+            binding.readStatus.setVisibility(View.INVISIBLE);
 
             if (messages.size() > 0) {
                 cache = messages.first();
@@ -139,8 +142,8 @@ public class ThreadSectionItem extends AbstractFlexibleItem<ThreadSectionItem.Th
                 if (cache != null) {
                     // Mail messages are handled this way: multi-property shows a fixed label,
                     // subject-bearing bodies are parsed as MailMessageBody, and the SMS type shows
-                    // raw text. Any other mail message leaves the preview text as it was.
-                    if (cache.getChannel().equals(ChatMessageUtil.MessageChannel.Mail.toString())) {
+                    // raw text. Any other mail message shows an empty preview.
+                    if (ChatMessageUtil.MessageChannel.Mail.toString().equals(cache.getChannel())) {
                         try {
                             if (cache.getType().equalsIgnoreCase("multi-property")) {
                                 HeapInternal.suppress_android_widget_TextView_setText(binding.userLastMessage, "Properties Shared");
