@@ -151,9 +151,25 @@ public class ClientTypeFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
-        // The change listener is added only in onViewCreated, so after onStop it returns only when
-        // the view is recreated.
+        // The change listener is added again in onStart.
         ApplicationDataHandler.removeRealmListener(dynamicContacts);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (dynamicContacts == null) {
+            return;
+        }
+        // Cache changes rebuild the list from all dynamicContacts, reapply filterSets, then
+        // recompute the empty state.
+        dynamicContacts.addChangeListener(results -> {
+            iFlexibles = ListViewUtils.getIFlexiblesForRealmObjects(dynamicContacts, SectionType.ALPHA);
+            ListViewUtils.updateDataSet(adapter, iFlexibles);
+            filterContacts = ListViewUtils.filterClientsAndUpdateRecyclerView(filterSets, adapter, dynamicContacts);
+            binding.noClient.setVisibility(View.GONE);
+            setNoClientsView();
+        });
     }
 
     @Override
@@ -192,14 +208,7 @@ public class ClientTypeFragment extends BaseFragment {
         setNoClientsView();
         // This has to run after setUpRecyclerView, because it writes into the adapter.
         filterContacts = ListViewUtils.filterClientsAndUpdateRecyclerView(filterSets, adapter, dynamicContacts);
-        // Cache changes rebuild the list from all dynamicContacts without reapplying filterSets,
-        // then recompute the empty state.
-        dynamicContacts.addChangeListener(results -> {
-            iFlexibles = ListViewUtils.getIFlexiblesForRealmObjects(dynamicContacts, SectionType.ALPHA);
-            ListViewUtils.updateDataSet(adapter, iFlexibles);
-            binding.noClient.setVisibility(View.GONE);
-            setNoClientsView();
-        });
+        // The cache change listener is added in onStart, which runs after this.
 
         binding.noClient.setOnClickListener(v -> {
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
