@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -139,7 +140,7 @@ public class ClientsTabFragment extends BaseFragment {
             if (binding.search.getCompoundDrawables()[DRAWABLE_RIGHT] != null) {
                 // A touch counts when it falls within the drawable's width from the field's right
                 // edge. Returning false still lets the field handle the touch itself.
-                if (event.getRawX() >= (binding.search.getRight() - binding.search.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                if (event.getAction() == MotionEvent.ACTION_UP && event.getRawX() >= (binding.search.getRight() - binding.search.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                     currentFragment = CollectionUtils.getActivity(activity).loadChildFragment(ClientsTabFragment.this, ClientsPagerAdapter.addFilterSet(filterConfig, new ClientFilterFragment()), R.id.containerFrame);
                     return false;
                 }
