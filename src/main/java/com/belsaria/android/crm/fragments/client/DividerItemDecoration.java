@@ -58,9 +58,9 @@ public class DividerItemDecoration extends  RecyclerView.ItemDecoration {
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            // The divider sits 15 px below the child's bottom margin. Example: bottom 200, margin
-            // 8 and intrinsic height 2 give top 223 and bottom 225.
-            final int top = child.getBottom() + params.bottomMargin + 15;
+            // The divider starts right at the child's bottom margin. Example: bottom 200, margin
+            // 8 and intrinsic height 2 give top 208 and bottom 210.
+            final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + mDivider.getIntrinsicHeight();
             mDivider.setBounds(left, top, right, bottom);
             mDivider.draw(c);
