@@ -125,6 +125,7 @@ public class CallLogListAdapter extends RecyclerView.Adapter<CallLogListAdapter.
             // The bottom line is shown on the last row of each section: a row followed by a
             // header, or the last row in the list. For [H, A, B, H, C], B and C show it.
             int nextPosition = position + 1;
+            holder.vBottomLine.setVisibility(View.GONE);
 
             if(nextPosition != callLogInfoSectionViewItemList.size()){
                 CallLogInfoSectionViewItem callLogInfoSectionViewItem1 = callLogInfoSectionViewItemList.get(nextPosition);
