@@ -250,6 +250,24 @@ public class RequirementsTest {
                 && ((TextView) agent.getView().findViewById(R.id.agentPhone)).getText().toString().contains("5125550199"));
     }
 
+    /** C7: with the contacts permission not given, the phone book's search still opens and takes a name. */
+    @Test
+    public void phoneBookSearchedWithoutTheContactsPermission() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        click("More");
+        click("Change agent");
+        com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class);
+        click("No");
+        click("Pick from phone book");
+        View book = child(agent, com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment.class).getView();
+        TestApp.menuItem(R.id.action_search);
+        androidx.appcompat.widget.Toolbar toolbar = TestApp.activity().findViewById(R.id.rootToolbar);
+        ((androidx.appcompat.widget.SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("Avery", false);
+        TestApp.idle();
+        org.junit.Assert.assertEquals(View.VISIBLE, book.findViewById(R.id.permissionState).getVisibility());
+    }
+
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */
     @Test
     public void requirementFromAMatchShownAndSetHot() throws Exception {

@@ -91,7 +91,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
         if (phoneBookContacts != null && phoneBookContacts.size() > 0) {
             for (ClientCache clientInfo : phoneBookContacts) {
                 // Contacts without a name get neither a row nor a header.
-                if (clientInfo.getName() == null || clientInfo.getName().length() <= 0) {
+                if (clientInfo.getName() == null || clientInfo.getName().trim().length() <= 0) {
                     continue;
                 }
                 int position = clientInfo.getName().trim().charAt(0);
@@ -181,7 +181,9 @@ public class PhoneBookContactsFragment extends BaseFragment {
 
                 @Override
                 public boolean onQueryTextChange(String newText) {
-                    contactListAdapter.filter(newText);
+                    if (contactListAdapter != null) {
+                        contactListAdapter.filter(newText);
+                    }
                     return false;
                 }
 
@@ -209,13 +211,17 @@ public class PhoneBookContactsFragment extends BaseFragment {
         menuItemSearch.setOnActionExpandListener(new MenuItem.OnActionExpandListener() {
             @Override
             public boolean onMenuItemActionExpand(MenuItem item) {
-                contactListAdapter.enableFilter();
+                if (contactListAdapter != null) {
+                    contactListAdapter.enableFilter();
+                }
                 return true;
             }
 
             @Override
             public boolean onMenuItemActionCollapse(MenuItem item) {
-                contactListAdapter.disableFilter();
+                if (contactListAdapter != null) {
+                    contactListAdapter.disableFilter();
+                }
                 return true;
             }
         });
@@ -243,6 +249,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        setHasOptionsMenu(true);
     }
 
     @Override
