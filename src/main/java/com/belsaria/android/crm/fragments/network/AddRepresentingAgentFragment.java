@@ -95,7 +95,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
             yes.setChecked(false);
             no.setChecked(true);
             representedBySelf=0;
-            details.setVisibility(View.GONE);
+            details.setVisibility(View.VISIBLE);
         }
         if (type.equals(EntityType.REQUIREMENT.toString())) {
             title.setText("Is this your Search Criteria?");
