@@ -47,7 +47,7 @@ public class ViewTracker
                     View view = recyclerView.getLayoutManager().findViewByPosition(i);
                     adapter.getItem(i);
                     double viewPercentage = getVisibleHeightPercentage(view);
-                    if (viewPercentage >= minimumVisibleHeightThreshold) {
+                    if (viewPercentage >= minimumVisibleHeightThreshold && !viewsViewed.contains(i)) {
                         viewsViewed.add(i);
                     }
                 }
@@ -115,9 +115,9 @@ public class ViewTracker
                     if (i == 1) {
                         endTime = System.currentTimeMillis();
                         for(int view = 0; view < viewsViewed.size(); view++) {
-                            // The duration here is the constant 5000, not derived from startTime
-                            // or endTime.
-                            trackingData.add(prepareTrackingData(String.valueOf(viewsViewed.get(view)), 5000));
+                            // The duration here is in whole seconds, derived from startTime and
+                            // endTime.
+                            trackingData.add(prepareTrackingData(String.valueOf(viewsViewed.get(view)), (endTime - startTime) / 1000));
                         }
                         viewsViewed.clear();
                     }
@@ -133,8 +133,7 @@ public class ViewTracker
 
         /**
          * Duration is in whole seconds; for example, 7400 ms elapsed gives 7. viewsViewed is not
-         * cleared, and analyzeAndAddViewData appends again, so a position can be recorded twice
-         * and a second call repeats entries. Listeners are not removed.
+         * cleared, so a second call repeats entries. Listeners are not removed.
          */
         public void stopTracking() {
             endTime = System.currentTimeMillis();
