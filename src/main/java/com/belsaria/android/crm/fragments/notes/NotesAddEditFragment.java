@@ -60,7 +60,7 @@ public class NotesAddEditFragment extends BaseFragment {
             // other entity nothing is posted.
             activity.onBackPressed();
             // Requirement and property details are handed back to the caller through the event bus
-            if (entity.equalsIgnoreCase(EntityType.REQUIREMENT.toString()) || (entity.equalsIgnoreCase(EntityType.PROPERTY.toString()))) {
+            if (!CollectionUtils.isEmpty(entity) && (entity.equalsIgnoreCase(EntityType.REQUIREMENT.toString()) || (entity.equalsIgnoreCase(EntityType.PROPERTY.toString())))) {
                 StringDetails strDetails = new StringDetails();
                 strDetails.details = newNote.getText().toString();
                 EventBus.getDefault().post(strDetails);
