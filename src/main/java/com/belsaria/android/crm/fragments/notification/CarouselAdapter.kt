@@ -105,7 +105,7 @@ class CarouselAdapter(
 
         // Recycled after its last use here; reading drawableArray after this would fail.
         drawableArray.recycle();
-        container.addView(view, position)
+        container.addView(view)
         return view
     }
 
