@@ -44,6 +44,8 @@ public class NotificationSettings extends BaseFragment {
     NotificationSettingsBinding binding;
     FlexibleAdapter flexibleAdapter;
     RealmResults<DetailedNotification> generalNotifications;
+    RealmChangeListener<RealmResults<DetailedNotification>> notificationsListener;
+    boolean listenerRemoved;
     List<IFlexible> notificationList = new ArrayList();
 
     @Override
@@ -52,6 +54,17 @@ public class NotificationSettings extends BaseFragment {
         return binding.getRoot();
     }
 
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (listenerRemoved) {
+            listenerRemoved = false;
+            generalNotifications.addChangeListener(notificationsListener);
+            notificationList = getIFlexiblesToLoad();
+            flexibleAdapter.updateDataSet(notificationList);
+        }
+    }
 
     @Override
     public void onResume() {
@@ -72,6 +85,7 @@ public class NotificationSettings extends BaseFragment {
         // Detaches the change listener so the live results stop calling back into this fragment
         // once it is no longer visible.
         ApplicationDataHandler.removeRealmListener(generalNotifications);
+        listenerRemoved = true;
     }
 
     @Override
@@ -94,7 +108,7 @@ public class NotificationSettings extends BaseFragment {
         flexibleAdapter.updateDataSet(notificationList);
         // Every change rebuilds the whole item list from the results. The loading dialog is
         // dismissed only here or in onPause, so it stays up until the first change arrives.
-        generalNotifications.addChangeListener(new RealmChangeListener<RealmResults<DetailedNotification>>() {
+        notificationsListener = new RealmChangeListener<RealmResults<DetailedNotification>>() {
             @Override
             public void onChange(RealmResults<DetailedNotification> detailedNotifications) {
                 notificationList = getIFlexiblesToLoad();
@@ -103,7 +117,9 @@ public class NotificationSettings extends BaseFragment {
                 progressDialog.dismiss();
 
             }
-        });
+        };
+        generalNotifications.addChangeListener(notificationsListener);
+        listenerRemoved = false;
     }
 
 
