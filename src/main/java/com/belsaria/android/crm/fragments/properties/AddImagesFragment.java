@@ -141,7 +141,8 @@ public class AddImagesFragment extends BaseFragment{
             for (int i = 1; i < images.size(); i++) {
                 items.add(new ImageItem(images.get(i)));
             }
-        } else if (postImagesClass != null && postImagesClass.images.size() > 0) {
+        }
+        if (postImagesClass != null && postImagesClass.images.size() > 0) {
             // Starts at 1 because index 0 became the main image. When cached images already
             // supplied a main image, every pending image goes to the grid, so the loop starts at
             // 0.
@@ -225,8 +226,7 @@ public class AddImagesFragment extends BaseFragment{
             holder.deleteImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    adapter.removeItem(position);
-                    adapter.notifyItemRemoved(position);
+                    adapter.removeItem(holder.getAdapterPosition());
                     // Deletion is deferred. The image is only recorded here, and saved images are
                     // removed from the property when done is pressed.
                     outerFragment().toBeDeleted.add(image);
@@ -388,12 +388,14 @@ public class AddImagesFragment extends BaseFragment{
                 }
             }
             // For a saved property with new images, the screen closes first and the upload then
-            // runs in the background.
+            // runs in the background. With no new images left it just closes.
             if (updateImage && !CollectionUtils.isEmpty(propertyId)) {
                 if (postImagesClass.images.size() > 0) {
                     activity.onBackPressed();
                     AsyncPropImagesUpload asyncPropImagesUpload = new AsyncPropImagesUpload(postImagesClass, propertyId);
                     asyncPropImagesUpload.execute();
+                } else {
+                    activity.onBackPressed();
                 }
             } else {
                  // Without a property id the pending images are posted instead of uploaded, and
