@@ -202,8 +202,8 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
                     binding.submit.setText("Add a new Source");
                     break;
                 case "zone":
-                    // This appends to the ArrayList created when the field is initialised. The
-                    // other cases replace genericList instead.
+                    // This fills a fresh ArrayList. The other cases replace genericList as well.
+                    genericList = new ArrayList<>();
                     Collections.addAll(genericList, TimeZone.getAvailableIDs());
                     break;
                 case "serviceProvider":
