@@ -82,6 +82,7 @@ public class ImageViewerActivity extends AppCompatActivity {
                 // Stores the bitmap of the page being built. This field is what the download
                 // action saves.
                 image = CollectionUtils.checkForImageUrlAndLoadImage(propertyImageTables.get(position).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
+                imageView.setTag(image);
             } else {
                 imageView.setImageResource(R.drawable.ic_image_not_loaded);
             }
@@ -106,6 +107,15 @@ public class ImageViewerActivity extends AppCompatActivity {
             });
             viewPager.addView(imageView);
             return imageView;
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            super.setPrimaryItem(container, position, object);
+            if (object != null) {
+                image = (Bitmap) ((View) object).getTag();
+                imageUrl = propertyImageTables.get(position).getImageUrl();
+            }
         }
 
         @Override
@@ -150,9 +160,10 @@ public class ImageViewerActivity extends AppCompatActivity {
      */
     private void storeImageInLocal() {
         // The current time in the title gives each saved image a distinct name.
-        MediaStore.Images.Media
-                .insertImage(getContentResolver(), image, "Acme" + System.currentTimeMillis(), "Downloaded from Acme");
-        Toast.makeText(this, "Image saved to GALLERY", Toast.LENGTH_SHORT).show();
+        if (image != null && MediaStore.Images.Media
+                .insertImage(getContentResolver(), image, "Acme" + System.currentTimeMillis(), "Downloaded from Acme") != null) {
+            Toast.makeText(this, "Image saved to GALLERY", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -190,10 +201,17 @@ public class ImageViewerActivity extends AppCompatActivity {
                 binding.imageCount.setVisibility(View.GONE);
                 binding.propertiesImageViewPager.setVisibility(View.GONE);
                 binding.profileImage.setVisibility(View.VISIBLE);
+                imageUrl = getIntent().getStringExtra("url");
                 // Non-property screens show one image from the "url" extra in profileImage instead
                 // of the pager.
                 CollectionUtils.setGlideImageAndGetBitmap(getIntent().getStringExtra("url"), binding.profileImage, R.drawable.ic_no_image_text, R.drawable.ic_no_image_text);
             }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("textView", binding.imageCount.getText().toString());
     }
 
     @Override
