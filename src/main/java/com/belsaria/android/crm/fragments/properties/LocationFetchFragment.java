@@ -80,6 +80,9 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
                         == PackageManager.PERMISSION_GRANTED) {
             // The last known location can be null when the device has no fix yet, and then nothing
             // below runs.
+            if (mGoogleApiClient == null || !mGoogleApiClient.isConnected()) {
+                return;
+            }
             Location location = LocationServices.FusedLocationApi.getLastLocation(
                     mGoogleApiClient);
 
@@ -227,6 +230,11 @@ public class LocationFetchFragment extends BaseFragment implements OnMapReadyCal
                 }
             }
         });
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()
+                && EasyPermissions.hasPermissions(activity, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            getUserLocation();
+        }
     }
 
     @Override
