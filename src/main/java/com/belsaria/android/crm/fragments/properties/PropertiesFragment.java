@@ -37,6 +37,7 @@ import com.belsaria.android.crm.view.ListViewUtils;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
+import io.realm.RealmChangeListener;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -99,6 +100,9 @@ public class PropertiesFragment extends BaseFragment {
 
     RealmResults<PropertyCache> propertyCaches;
     RealmQuery<PropertyCache> propertyQuery;
+    RealmChangeListener<RealmResults<PropertyCache>> listUpdater = results -> addPropertiesToList();
+    RealmChangeListener<RealmResults<PropertyCache>> adapterUpdater = results -> addPropertiesToAdapterAndUpdate();
+    boolean launchTracked;
 
     /**
      * The add item shows only in selector mode and the map item only for recommendations. In every
@@ -147,10 +151,12 @@ public class PropertiesFragment extends BaseFragment {
             }
             bundledPropertyIds = propertyIds;
             if (!com.belsaria.android.crm.util.CollectionUtils.isEmpty(bundledPropertyIds)) {
+                if (propertyCaches != null)
+                    propertyCaches.removeAllChangeListeners();
                 propertyCaches = PropertyCacheUtils.getPropertiesFromCache(bundledPropertyIds);
                 // The bundle's rows are stored asynchronously, after this event, so the list also
                 // follows the results as they arrive.
-                propertyCaches.addChangeListener(results -> addPropertiesToList());
+                propertyCaches.addChangeListener(listUpdater);
                 addPropertiesToList();
             }
         }
@@ -184,6 +190,17 @@ public class PropertiesFragment extends BaseFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Listeners dropped in onStop are restored here, and the list catches up with changes
+        // made while stopped.
+        if (propertyCaches != null) {
+            propertyCaches.addChangeListener(listUpdater);
+            addPropertiesToList();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Realm change listeners are added in onViewCreated and addPropertiesToList and are
@@ -214,7 +231,6 @@ public class PropertiesFragment extends BaseFragment {
         // in one of them gets no add item.
         if (showPropertiesToMakeFeatured || parentIsPropertiesListFragment || displayPublicProperties
                 || !com.belsaria.android.crm.util.CollectionUtils.isEmpty(bundleId)
-                || (recommendedPropertyIds != null && recommendedPropertyIds.size() > 0)
                 || reachedHereFromAddProperty)
             setHasOptionsMenu(false);
         else
@@ -233,7 +249,8 @@ public class PropertiesFragment extends BaseFragment {
         selectPropertiesToDisplay();
         // In bundle mode this is still null until bundled ids have arrived.
         if (propertyCaches != null)
-            propertyCaches.addChangeListener(propertyCache -> addPropertiesToList());
+            propertyCaches.addChangeListener(listUpdater);
+        launchTracked = false;
         addPropertiesToList();
     }
 
@@ -245,7 +262,7 @@ public class PropertiesFragment extends BaseFragment {
             // In selector mode the picked id goes back to the caller, over the Rx bus when
             // Rx_Transfer is set and otherwise as a SelectorMessage. Outside selector mode the
             // property details open.
-            if (getArguments().getBoolean("IS_SELECTOR")) {
+            if (isSelector) {
                 if (rxTransfer) {
                     collectionUtils.populateRxMultiStringBusAndSendData(getArguments().getParcelable("rxMultiStringBus"), "property", open.basicId);
                 } else
@@ -396,7 +413,10 @@ public class PropertiesFragment extends BaseFragment {
         else {
             // The label joins the type with the suffix, e.g. "rentPropertyListPage", or
             // "nullPropertyListPage" when no type was passed.
-            AnalyticsUtils.trackEvent(activity, "crm", whichPropertiesToDisplay + "PropertyListPage", "launch", false);
+            if (!launchTracked) {
+                launchTracked = true;
+                AnalyticsUtils.trackEvent(activity, "crm", whichPropertiesToDisplay + "PropertyListPage", "launch", false);
+            }
             if (propertyCaches == null || propertyCaches.size() == 0) {
                 binding.emptyState.setVisibility(View.VISIBLE);
                 disableMapIconInParent();
@@ -409,7 +429,7 @@ public class PropertiesFragment extends BaseFragment {
                 binding.emptyState.setVisibility(View.GONE);
                 binding.noPropertyImage.setVisibility(View.GONE);
                 // This keeps the adapter in step with later changes to the same results.
-                propertyCaches.addChangeListener(propertyCaches -> addPropertiesToAdapterAndUpdate());
+                propertyCaches.addChangeListener(adapterUpdater);
                 addPropertiesToAdapterAndUpdate();
             }
         }
