@@ -94,7 +94,8 @@ public class PropertiesListFragment extends BaseFragment {
         // The selectedType field only comes from arguments or the default while it is empty, so a
         // type picked earlier survives when the view is recreated on the same instance.
         if (CollectionUtils.isEmpty(selectedType)) {
-            selectedType = getArguments().getString("propTypeScreen");
+            if (getArguments() != null)
+                selectedType = getArguments().getString("propTypeScreen");
             if (CollectionUtils.isEmpty(selectedType))
                 selectedType = viewList.get(0);
         }
