@@ -228,13 +228,15 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             }
             initPropInfo();
 
+            ApplicationDataHandler.removeRealmListener(propertyHistory);
             propertyHistory = PropertyCacheUtils.getPropertyHistory(propertyId);
-            // Rebuilt when fetchHistory stores the rows; onStop removes it.
+            // Rebuilt when fetchHistory stores the rows; onDestroyView removes it.
             propertyHistory.addChangeListener(results -> buildHistoryLayout());
 
+            ApplicationDataHandler.removeRealmListener(clientHistoryCaches);
             clientHistoryCaches = PropertyCacheUtils.getPropertyClientHistoryList(propertyId);
             // The listener rebuilds the list whenever these Realm results change, for example
-            // after fetchClientHistory stores new rows. onStop removes it.
+            // after fetchClientHistory stores new rows. onDestroyView removes it.
             clientHistoryCaches.addChangeListener(new RealmChangeListener<RealmResults<PropertyClientHistoryCache>>() {
                 @Override
                 public void onChange(RealmResults<PropertyClientHistoryCache> propertyClientHistoryCaches) {
@@ -498,11 +500,13 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                     }
                 } else {
                     ClientCache clientCache = ClientCacheUtils.getClient(match.getRequirementClientId());
-                    itemMatchesBinding.agentName.setText(ClientUtils.getName(clientCache));
+                    if (clientCache != null)
+                        itemMatchesBinding.agentName.setText(ClientUtils.getName(clientCache));
                     itemMatchesBinding.recommend.setText("Recommend");
                     itemMatchesBinding.recommend.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_white_recommend_icon, 0, 0, 0);
-                    itemMatchesBinding.recommend.setTag("Client|" + clientCache.getId());
-                    CollectionUtils.setClientAvatar(ClientUtils.getName(clientCache), itemMatchesBinding.avatarImage, clientCache.getImageUrl(), 5);
+                    itemMatchesBinding.recommend.setTag("Client|" + match.getRequirementClientId());
+                    if (clientCache != null)
+                        CollectionUtils.setClientAvatar(ClientUtils.getName(clientCache), itemMatchesBinding.avatarImage, clientCache.getImageUrl(), 5);
                 }
 
             } else {
@@ -610,9 +614,11 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             if (!CollectionUtils.isEmpty(propertyCache.getMlsData().getVideoUrl2()))
                 binding.mediaUrl2.setText(propertyCache.getMlsData().getVideoUrl2());
             else
-                binding.mediaUrl2.setText(propertyCache.getMlsData().getVideoUrl2());
+                binding.mediaUrl2.setVisibility(View.GONE);
         }
         binding.mlsLayout.setVisibility(View.VISIBLE);
+        binding.mlsLayout.removeAllViews();
+        headings.clear();
         headings.add("PROPERTY DETAILS");
         headings.add("SPECIAL FEATURES");
         headings.add("CONSTRUCTION DETAILS");
@@ -624,7 +630,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
 
         Map<String, String> keyAndValuesMap = PropertyMlsModel.getKeyValueMap(propertyCache);
         int headingsLength = headings.size();
-        // This one params object is shared by every key/value row, sub-heading title and section.
+        // This one params object is shared by every key/value row and sub-heading title.
         // A margin set on it later applies to all of them.
         RelativeLayout.LayoutParams valueParams = getMarginParams();
         for (int i = 0; i < headingsLength; i++) {
@@ -701,8 +707,9 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                     parentLayout.addView(headingText.getRoot());
                     parentLayout.addView(getLine());
                     parentLayout.addView(allSubHeadings);
-                    valueParams.setMargins(10, 5, 0, 10);
-                    parentLayout.setLayoutParams(valueParams);
+                    RelativeLayout.LayoutParams sectionParams = getMarginParams();
+                    sectionParams.setMargins(10, 5, 0, 10);
+                    parentLayout.setLayoutParams(sectionParams);
                 }
             }
             binding.mlsLayout.addView(parentLayout);
@@ -746,6 +753,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                     } else {
                         isSchoolVisible = false;
                         heading.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_down, 0);
+                        schoolsList.setVisibility(View.GONE);
                     }
                 }
             });
@@ -757,7 +765,8 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
      */
     private void buildOpenHouse() {
         buildOpenHouseLayout(openHouseforUpcomingDates, true);
-        buildOpenHouseLayout(openHouseForPastDates, false);
+        if (openHouseForPastDates != null)
+            buildOpenHouseLayout(openHouseForPastDates, false);
     }
 
     /**
@@ -1190,6 +1199,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    type = area + " " + unitType;
                 }
             } else {
                 // Whole-number areas keep their digits as given, with a space before the unit.
@@ -1397,19 +1407,36 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             setHasOptionsMenu(true);
         EventBus.getDefault().register(this);
     }
-    /**
-     * Detaches the Realm listeners this fragment attached, so no rebuild runs against a stopped
-     * view.
-     */
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (binding.mapView != null)
+            binding.mapView.onStart();
+    }
+
     @Override
     public void onStop() {
         super.onStop();
+        if (binding.mapView != null)
+            binding.mapView.onStop();
+    }
+
+    /**
+     * Detaches the Realm listeners this fragment attached, so no rebuild runs against a destroyed
+     * view.
+     */
+    @Override
+    public void onDestroyView() {
         ApplicationDataHandler.removeRealmListener(clientHistoryCaches);
         ApplicationDataHandler.removeRealmListener(agentResults);
         ApplicationDataHandler.removeRealmListener(propertyCache);
         ApplicationDataHandler.removeRealmListener(propertyHistory);
         ApplicationDataHandler.removeRealmListener(openHouseForPastDates);
         ApplicationDataHandler.removeRealmListener(openHouseforUpcomingDates);
+        if (binding.mapView != null)
+            binding.mapView.onDestroy();
+        super.onDestroyView();
     }
 
     /**
@@ -1562,7 +1589,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             @Override
             public void onClick(View v) {
                 if (!propertyCache.getAgentId().equalsIgnoreCase(appUserId))
-                    CollectionUtils.getActivity(activity).loadAgentProfileFragment(propertyRepresent.getId());
+                    CollectionUtils.getActivity(activity).loadAgentProfileFragment(propertyCache.getAgentId());
                 else
                     CollectionUtils.getActivity(activity).loadAgentProfileFragment(ApplicationDataHandler.getMyAgentId());
             }
@@ -1885,7 +1912,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
                 CollectionUtils.checkForImageUrlAndLoadImage(((PropertyImage) propertyCache.getPropertyImages().get(position)).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
             else
                 imageView.setImageResource(R.drawable.ic_image_not_loaded);
-            binding.propertiesImageViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            binding.propertiesImageViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
                 }
