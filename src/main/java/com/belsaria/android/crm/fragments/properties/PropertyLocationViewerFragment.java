@@ -134,6 +134,32 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        binding.mapView.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        binding.mapView.onStop();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (binding != null) {
+            binding.mapView.onSaveInstanceState(outState);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
         // Markers can only be placed once the map exists. So all marker setup starts here, not in
@@ -224,8 +250,8 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
                     CollectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Matching Properties");
                     responseAndRequirement = ApplicationDataHandler.getGson().fromJson(getArguments().getString("properties"), SearchParamAndRequirement.class);
                     isFromReq = getArguments().getBoolean("fromReqPage");
-                    // In this path, markers come from propertyInfoList and always use
-                    // getPropertyPrice. The other paths choose the price from the sale type.
+                    // In this path, markers come from propertyInfoList. As in the other paths,
+                    // the price is chosen from the sale type.
                     if (!isFromReq) {
 
                         for (int i = 0; i < responseAndRequirement.matchMaps.size(); i++) {
@@ -308,7 +334,7 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
 
                 } else {
                     for (int i = 0, propertyListSize = propertyInfoList.size(); i < propertyListSize; i++) {
-                        addMarkerForCache(map, propertyInfoList.get(i).getLatitude(), propertyInfoList.get(i).getLongitude(), propertyInfoList.get(i).getBasicId(), propertyInfoList.get(i).getPropertyPrice());
+                        addMarkerForCache(map, propertyInfoList.get(i).getLatitude(), propertyInfoList.get(i).getLongitude(), propertyInfoList.get(i).getBasicId(), propertyInfoList.get(i).getSaleType().equalsIgnoreCase("resale") ? propertyInfoList.get(i).getPropertyPrice() : propertyInfoList.get(i).getMonthlyRent());
 
                     }
                 }
@@ -331,8 +357,8 @@ public class PropertyLocationViewerFragment extends BaseFragment implements OnMa
 
                     if (isSingleProperty) {
                         // The single property's marker is never stored in
-                        // hashMapOfMarkerAndBasicId, so this lookup finds no entry for it.
-                        EventBus.getDefault().post(new SelectorMessage(EntityType.PROPERTY, hashMapOfMarkerAndBasicId.get(marker.getId())));
+                        // hashMapOfMarkerAndBasicId, so its id is taken from propertyCache.
+                        EventBus.getDefault().post(new SelectorMessage(EntityType.PROPERTY, propertyCache.getBasicId()));
                     } else {
                         greyOutSelectedProperty(hashMapOfMarkerAndBasicId.get(marker.getId()));
                         // Scrolls to every card with a matching id, so the last match decides the
