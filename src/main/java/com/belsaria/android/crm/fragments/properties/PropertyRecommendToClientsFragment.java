@@ -121,6 +121,8 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
     private void loadAgents() {
         results = AgentCacheUtils.getAgentsList(agentIds);
         if (results == null || results.size() == 0){
+            iFlexibles = new ArrayList<>();
+            adapter.updateDataSet(iFlexibles);
             binding.noDataText.setVisibility(View.VISIBLE);
             binding.noDataText.setText("No Agents Found");
         } else {
@@ -145,6 +147,7 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
         adapter.updateDataSet(iFlexibles);
 
         if (index == 0) {
+            ApplicationDataHandler.removeRealmListener(followingAgents);
             followingAgents = NetworkDbUtils.getFollowingAgents(ApplicationDataHandler.getMyAgentId()).followingAgents;
             if (followingAgents.size() > 0){
                 for (FollowingAgent followingAgent : followingAgents){
@@ -180,7 +183,8 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
 
 
     private void populateView(RealmResults<ClientCache> clientCaches) {
-        // Kept in a field so onStop can remove the change listener added below.
+        // Kept in a field so onDestroyView can remove the change listener added below.
+        ApplicationDataHandler.removeRealmListener(this.clientCaches);
         this.clientCaches = clientCaches;
         iFlexibles = ListViewUtils.getIFlexiblesForRealmObjects(clientCaches, SectionType.ALPHA);
         adapter.updateDataSet(iFlexibles);
@@ -195,6 +199,9 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
             @Override
             public void onChange(RealmResults<ClientCache> clientCacheRealmResults) {
                 iFlexibles = ListViewUtils.getIFlexiblesForRealmObjects(PropertyRecommendToClientsFragment.this.clientCaches, SectionType.ALPHA);
+                if (binding.clientListTabLayout.getSelectedTabPosition() == 1) {
+                    adapter.updateDataSet(iFlexibles);
+                }
             }
         });
     }
@@ -285,10 +292,10 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Detaches the Realm listeners added in loadContact and populateView so they stop firing
-        // once the fragment is stopped.
+        // once the fragment's view is gone.
         ApplicationDataHandler.removeRealmListener(followingAgents);
         ApplicationDataHandler.removeRealmListener(clientCaches);
     }
