@@ -221,14 +221,14 @@ public class RequirementAddEditFragment extends BaseFragment {
         // Right is Rent and left is Sale; their labels are set in processArguments. Switching also
         // refreshes the client type and the "Add Buyer"/"Add Renter" label.
         binding.saleTypeLayout.right.setOnClickListener(v -> {
-            ViewUtils.selectUnSelectButtons(binding.saleTypeLayout.left, binding.saleTypeLayout.right);
+            ViewUtils.selectUnSelectButtons(binding.saleTypeLayout.right, binding.saleTypeLayout.left);
             requirementType = "rent";
             setClientType();
         });
         binding.saleTypeLayout.left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewUtils.selectUnSelectButtons(binding.saleTypeLayout.right, binding.saleTypeLayout.left);
+                ViewUtils.selectUnSelectButtons(binding.saleTypeLayout.left, binding.saleTypeLayout.right);
                 requirementType = "resale";
                 setClientType();
             }
@@ -691,7 +691,7 @@ public class RequirementAddEditFragment extends BaseFragment {
             }
             // For post-to-feed or search flows with no requirement id, the user's requirements are
             // fetched. The "existing" option appears once any exist, and the change listener
-            // re-checks this as the Realm results update. The listener is removed in onStop.
+            // re-checks this as the Realm results update. The listener is removed in onDestroyView.
             if (isSelector || postToFeed || isFromSearch) {
                 if (postToFeed || isFromSearch) {
                     try {
@@ -755,9 +755,9 @@ public class RequirementAddEditFragment extends BaseFragment {
             requirementCache.setDontPost(true);
             if (binding.existingSelection.getVisibility() == View.VISIBLE) {
                 // Summary line for the picked requirement, e.g. first locality name plus formatted
-                // "min - max" budget. It needs at least one locality and both budgets parsable as
-                // numbers.
-                String content = moreRealmChanges.getLocalityInfo().get(0).getLocalityName() + ", " + BelsaRiaDataHandler.getCurrencyFormat().format(Double.parseDouble(moreRealmChanges.getMinBudget())) + " - " + BelsaRiaDataHandler.getCurrencyFormat().format(Double.parseDouble(moreRealmChanges.getMaxBudget()));
+                // "min - max" budget, or the max alone when no min is stored. It needs at least one
+                // locality and a max budget parsable as a number.
+                String content = moreRealmChanges.getLocalityInfo().get(0).getLocalityName() + ", " + (CollectionUtils.isEmpty(moreRealmChanges.getMinBudget()) ? "" : BelsaRiaDataHandler.getCurrencyFormat().format(Double.parseDouble(moreRealmChanges.getMinBudget())) + " - ") + BelsaRiaDataHandler.getCurrencyFormat().format(Double.parseDouble(moreRealmChanges.getMaxBudget()));
                 HeapInternal.suppress_android_widget_TextView_setText(binding.existingSelection, content);
             }
             requirementType = moreRealmChanges.getSaleType();
@@ -792,15 +792,15 @@ public class RequirementAddEditFragment extends BaseFragment {
             }
 
 
-            // A missing count goes back to -1 so the form shows "Any".
-            if (requirementCache.getBeds() != null) {
+            // A missing or zero count goes back to -1 so the form shows "Any".
+            if (requirementCache.getBeds() != null && requirementCache.getBeds() > 0) {
                 beds = requirementCache.getBeds();
                 HeapInternal.suppress_android_widget_TextView_setText(binding.bedCount, beds + "+");
             } else {
                 beds = -1;
                 HeapInternal.suppress_android_widget_TextView_setText(binding.bedCount, "Any");
             }
-            if (requirementCache.getBaths() != null) {
+            if (requirementCache.getBaths() != null && requirementCache.getBaths() > 0) {
                 baths = requirementCache.getBaths();
                 HeapInternal.suppress_android_widget_TextView_setText(binding.bathCount, baths + "+");
             } else {
@@ -1183,8 +1183,8 @@ public class RequirementAddEditFragment extends BaseFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Removes the change listener added in processArguments.
         ApplicationDataHandler.removeRealmListener(requirementCacheCaches);
     }
