@@ -109,6 +109,12 @@ public class RequirementViewFragment extends BaseFragment {
     FlexibleAdapter flexibleAdapter;
     boolean showMatches;
     RealmResults<RequirementCache> requirementResults;
+    RealmChangeListener<RealmResults<RequirementCache>> requirementListener = new RealmChangeListener<RealmResults<RequirementCache>>() {
+        @Override
+        public void onChange(RealmResults<RequirementCache> realmObject) {
+            setData(requirementResults);
+        }
+    };
     RequirementCache requirementToUpload;
     RequirementCache requirementFromCache;
     ClientCache clientDetails;
@@ -432,6 +438,13 @@ public class RequirementViewFragment extends BaseFragment {
      * dialog covers the screen.
      */
     @Override
+    public void onStart() {
+        super.onStart();
+        if(requirementResults != null)
+            requirementResults.addChangeListener(requirementListener);
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         ApplicationDataHandler.removeRealmListener(requirementResults);
@@ -694,12 +707,7 @@ public class RequirementViewFragment extends BaseFragment {
         // because a Realm change listener fires only on later changes and not on the current
         // contents.
         requirementResults = RequirementCacheUtils.getRequirement(requirementId);
-        requirementResults.addChangeListener(new RealmChangeListener<RealmResults<RequirementCache>>() {
-            @Override
-            public void onChange(RealmResults<RequirementCache> realmObject) {
-                setData(requirementResults);
-            }
-        });
+        requirementResults.addChangeListener(requirementListener);
         setData(requirementResults);
         // Recommending needs at least one selected property. The shared set is copied into a list
         // and then replaced with an empty set. The first list entry decides isSale ("resale" gives
@@ -1001,7 +1009,8 @@ public class RequirementViewFragment extends BaseFragment {
      */
     private void checkAndTurnOnRecommend() {
         if(autoRecommendTurnedOn) {
-            if(ClientCacheUtils.getClient(requirementToUpload.getClientId()).getEmails().size() == 0) {
+            if(ClientCacheUtils.getClient(requirementToUpload.getClientId()).getEmails() == null ||
+                    ClientCacheUtils.getClient(requirementToUpload.getClientId()).getEmails().size() == 0) {
                 Toast.makeText(activity,"Client has no Email",Toast.LENGTH_SHORT).show();
                 autoRecommendTurnedOn = false;
             } else {
@@ -1067,7 +1076,8 @@ public class RequirementViewFragment extends BaseFragment {
         } else {
             binding.propertyMatchesValues.setText(matchCaches.size()+" Matches");
         }
-        loadOrUpdateRecyclerView(matchCaches);
+        iFlexibleList = ListViewUtils.getIFlexiblesFromMatchCaches(matchCaches,true);
+        flexibleAdapter.updateDataSet(iFlexibleList);
         flexibleAdapter.notifyDataSetChanged();
     }
 
@@ -1079,7 +1089,7 @@ public class RequirementViewFragment extends BaseFragment {
     public void onEvent(LeadsDataRefreshMessage leadsDataRefreshMessage) {
         canAskMoreMatches = leadsDataRefreshMessage.matchCount >= 10;
         binding.progressBar.setVisibility(View.GONE);
-        if(requirementToUpload.getAgentId().equalsIgnoreCase(ApplicationDataHandler.getMyAgentId()))
+        if(requirementToUpload != null && requirementToUpload.getAgentId().equalsIgnoreCase(ApplicationDataHandler.getMyAgentId()))
             setGreenTabForMatches(leadsDataRefreshMessage);
     }
 
@@ -1091,6 +1101,7 @@ public class RequirementViewFragment extends BaseFragment {
     @Subscribe
     public void onEvent(LoadMoreMatches loadMoreMatches) {
         if(canAskMoreMatches) {
+            canAskMoreMatches = false;
             haveAskedMore = true;
             binding.progressBar.setVisibility(View.VISIBLE);
             BelsaRiaDataHandler.getInstance().getMatchesDataHandler().fetchRequirementMatches(requirementId,flexibleAdapter.getItemCount());
@@ -1159,7 +1170,7 @@ public class RequirementViewFragment extends BaseFragment {
             // This prompt offers auto-recommend while it is off. It is shown at most once per
             // requirement id, because turnOffBooleans records the id in
             // displayedAutoRecommendToolTip.
-            if(requirementToUpload.getAutoRecommend() == 0 && (meshRequirementToolTips == null ||
+            if((requirementToUpload.getAutoRecommend() == null || requirementToUpload.getAutoRecommend() == 0) && (meshRequirementToolTips == null ||
                     !meshRequirementToolTips.displayedAutoRecommendToolTip.contains(requirementId))) {
                 binding.hiddenMatchLayout.setVisibility(View.VISIBLE);
                 binding.recommendClients.setText(activity.getResources().getString(R.string.auto_recommend));
