@@ -129,14 +129,14 @@ public class RequirementViewHolder extends RecyclerView.ViewHolder {
 
                 }
             } else {
-                // Another agent's requirement; profileType visibility is left as the previous bind
-                // set it.
+                // Another agent's requirement; the type line shows the agent label.
                 AgentProfileCache agentProfileCache = AgentCacheUtils.getAgent(requirementCache.getAgentId());
                 profileName.setText(AgentCacheUtils.getDisplayNameForAgent(agentProfileCache));
                 profileType.setText("Agent");
+                profileType.setVisibility(View.VISIBLE);
 
                 String imageUrl = ListViewUtils.getProfileImageUrl(agentProfileCache);
-                CollectionUtils.setClientAvatar(imageUrl, profileAvatar, "client_avatar.png", 5);
+                CollectionUtils.setClientAvatar(AgentCacheUtils.getDisplayNameForAgent(agentProfileCache), profileAvatar, imageUrl, 5);
             }
 
             HashMap<String, String> requirementMap = RequirementCacheUtils.getRequirementInfoMap(requirementCache);
