@@ -155,7 +155,7 @@ public class RequirementsFragment extends BaseFragment {
         if (!CollectionUtils.isEmpty(clientId)) {
             binding.reqlistNoReq.setVisibility(View.GONE);
             // Reads clientCache, so it must be set before this method first runs.
-            String clientSalesStage = clientCache.getSalesStage();
+            String clientSalesStage = clientCache != null ? clientCache.getSalesStage() : null;
 
             if (requirementCaches.size() == 0) {
                 binding.noReqlayout.getRoot().setVisibility(View.VISIBLE);
@@ -180,9 +180,9 @@ public class RequirementsFragment extends BaseFragment {
         } else if (requirementCaches.size() == 0 && CollectionUtils.isEmpty(otherAgentId)) {
             binding.reqlistNoReq.setVisibility(View.VISIBLE);
 
-            // Any screen value other than self, including none, hides the add button and uses the
+            // Any screen value other than self or none hides the add button and uses the
             // saved-search wording.
-            if (!"self".equalsIgnoreCase(screen)) {
+            if (!CollectionUtils.isEmpty(screen) && !"self".equalsIgnoreCase(screen)) {
                 binding.noReqImage.setVisibility(View.GONE);
                 binding.addRequirement.setVisibility(View.GONE);
                 binding.noReqText.setVisibility(View.VISIBLE);
@@ -205,6 +205,23 @@ public class RequirementsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_requirements, container, false);
         return binding.getRoot();
+    }
+
+    private final RealmChangeListener<RealmResults<RequirementCache>> requirementChangeListener = new RealmChangeListener<RealmResults<RequirementCache>>() {
+        @Override
+        public void onChange(RealmResults<RequirementCache> requirementCaches) {
+            loadRequirement(requirementCaches);
+        }
+    };
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (requirementCaches != null && requirementCaches.isValid()) {
+            requirementCaches.removeChangeListener(requirementChangeListener);
+            requirementCaches.addChangeListener(requirementChangeListener);
+            loadRequirement(requirementCaches);
+        }
     }
 
     @Override
@@ -299,12 +316,7 @@ public class RequirementsFragment extends BaseFragment {
         // Loaded once now; the RealmChangeListener below reloads from each changed result set.
         loadRequirement(requirementCaches);
 
-        requirementCaches.addChangeListener(new RealmChangeListener<RealmResults<RequirementCache>>() {
-            @Override
-            public void onChange(RealmResults<RequirementCache> requirementCaches) {
-                loadRequirement(requirementCaches);
-            }
-        });
+        requirementCaches.addChangeListener(requirementChangeListener);
 
         requirementAdapter.setOnRequirementItemClickListener(new RequirementAdapter.OnRequirementItemClicked() {
             @Override
