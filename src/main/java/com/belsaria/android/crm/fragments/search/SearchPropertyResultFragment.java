@@ -440,7 +440,7 @@ public class SearchPropertyResultFragment extends BaseFragment implements Flexib
                 };
                 new AlertDialog.Builder(activity, R.style.MyAlertDialogStyle).setMessage("Do you want to add a client for this search criteria").setPositiveButton("Add", dialogClickListener).setNegativeButton("Later", dialogClickListener).show();
             } else {
-                saveOrUpdateRequirement(ENABLE_ALERT, true);
+                saveOrUpdateRequirement(ENABLE_ALERT, false);
             }
         });
 
