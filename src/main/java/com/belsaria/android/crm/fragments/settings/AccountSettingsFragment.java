@@ -60,6 +60,8 @@ public class AccountSettingsFragment extends BaseFragment {
      */
     @Subscribe
     public void onEvent(AgentProfileCache agentProfileCache) {
+        this.agentProfileCache = agentProfileCache;
+        populateViews(agentProfileCache);
         if (passChanged) {
             Toast.makeText(activity, "Password changed successfully", Toast.LENGTH_SHORT).show();
             passChanged = false;
@@ -105,10 +107,6 @@ public class AccountSettingsFragment extends BaseFragment {
 
         binding.logout.setOnClickListener(v -> {
             LeadMarketplaceCallData leadMarketplaceCallData = referralRepository.getLeadMarketplaceCallData();
-            // The stream logout runs even when logout is then refused below.
-            if (collectionUtils.getActivity(activity).streamUtils != null) {
-                collectionUtils.getActivity(activity).streamUtils.logout();
-            }
 
             // Logout is refused during an unfinished marketplace call or while AgoraService is
             // running.
@@ -117,6 +115,10 @@ public class AccountSettingsFragment extends BaseFragment {
             } else if (collectionUtils.isMyServiceRunning(AgoraService.class, getActivity())) {
                 rxDialogBox.titleMessageTwoOptions("Oops!", getString(R.string.cant_logout_reason_room), null, null, null, true, activity).show();
             } else {
+                // The stream logout runs only when logout is allowed.
+                if (collectionUtils.getActivity(activity).streamUtils != null) {
+                    collectionUtils.getActivity(activity).streamUtils.logout();
+                }
                 // Clears all local Realm data and the session before the user data handler logout.
                 ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.deleteAll());
                 Heap.resetIdentity();
