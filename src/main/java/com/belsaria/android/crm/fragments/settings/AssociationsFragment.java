@@ -85,13 +85,12 @@ public class AssociationsFragment extends BaseFragment {
                         findFragmentById(R.id.containerFrame);
                 if (fr != null) {
                     currentFragment = fr;
-                } else {
-                    removeChildFragment();
+                    return true;
                 }
             }
 
-            // Runs whether or not an entry was popped, so any open child is closed and the press
-            // is consumed.
+            // Runs when nothing was popped or no child remains, so the open child is closed and
+            // the press is consumed.
             setHasOptionsMenu(true);
             removeChildFragment();
             return true;
@@ -172,8 +171,8 @@ public class AssociationsFragment extends BaseFragment {
                 RequestDataFragment fragment = new RequestDataFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("purpose", AREAA_EMAIL);
-                if(agentProfileCache != null && !CollectionUtils.isEmpty(agentProfileCache.getSamcarId())) {
-                    bundle.putString("value", agentProfileCache.getSamcarId());
+                if(agentProfileCache != null && !CollectionUtils.isEmpty(agentProfileCache.getAreaaEmail())) {
+                    bundle.putString("value", agentProfileCache.getAreaaEmail());
                 }
                 fragment.setArguments(bundle);
 
