@@ -63,8 +63,9 @@ public class EmailSignatureFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(MeshResponseMessage message) {
-        // After a save, any MeshResponseMessage, whatever its path, is taken as the confirmation.
-        if (requestMade) {
+        // After a save, the next MeshResponseMessage for the signature path is taken as the confirmation.
+        if (requestMade && message.path.contains("mail_templates/Signature")) {
+            requestMade = false;
             activity.onBackPressed();
             Toast.makeText(activity, "Signature updated successfully", Toast.LENGTH_SHORT).show();
         } else if (message.path.contains("mail_templates/Signature")) {

@@ -504,7 +504,8 @@ public class EmailTemplateViewFragment extends BaseFragment {
                     MeshEmailTemplate meshEmailTemplate = new MeshEmailTemplate();
                     meshEmailTemplate.subject = subject;
                     BelsaRiaDataHandler.getInstance().getMeshDataHandler().saveEmailTemplate(meshPath, meshEmailTemplate);
-                    // This marks the save so the next MeshResponseMessage closes the screen.
+                    // This marks the save so the next MeshResponseMessage for meshPath closes
+                    // the screen.
                     requestMade = true;
                     CollectionUtils.hideKeyPad(activity);
                 }
@@ -841,9 +842,10 @@ public class EmailTemplateViewFragment extends BaseFragment {
 
     @Subscribe
     public void onEvent(MeshResponseMessage meshResponseMessage) {
-        // requestMade is checked before any path. After a save, the next mesh response of any path
-        // closes the screen and shows the success toast.
-        if (requestMade) {
+        // After a save, the next mesh response for this template's path closes the screen and
+        // shows the success toast.
+        if (requestMade && meshResponseMessage.path.contains(meshPath)) {
+            requestMade = false;
             activity.onBackPressed();
             Toast.makeText(activity, "Template updated successfully", Toast.LENGTH_SHORT).show();
         } else if (meshResponseMessage.path.contains(meshPath)) {
