@@ -63,6 +63,7 @@ import com.google.gson.Gson;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 import io.realm.RealmResults;
 
@@ -130,6 +131,8 @@ public class EmailTemplateViewFragment extends BaseFragment {
     boolean cannotModifyClient;
 
     boolean requestMade;
+
+    Unregistrar keyboardUnregistrar;
 
     private ArrayAdapter getArrayAdapter() {
         return new ArrayAdapter<String>(activity,
@@ -266,7 +269,7 @@ public class EmailTemplateViewFragment extends BaseFragment {
         populateTheRecommendingPropertiesCell(propertyIdsPositions);
 
         // Hide the test mail button while the soft keyboard is open
-        KeyboardVisibilityEvent.setEventListener(activity, new KeyboardVisibilityEventListener() {
+        keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean visible) {
                 if (visible) {
@@ -429,8 +432,9 @@ public class EmailTemplateViewFragment extends BaseFragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.send) {
-            // Only the first tap sends or saves. Nothing in this class sets saveClicked back to
-            // false, so later taps only show the wait toast.
+            // Only one tap at a time sends or saves. saveClicked is set back to false when a send
+            // finds no recipients or the add-email dialog is not completed; otherwise later taps
+            // only show the wait toast.
             if (!saveClicked) {
                 saveClicked = true;
                 String subject = binding.subjectText.getText().toString();
@@ -472,6 +476,7 @@ public class EmailTemplateViewFragment extends BaseFragment {
                                     && CollectionUtils.isEmpty(binding.emailInput.getText().toString())
                                     && !cannotModifyClient) {
                                 Toast.makeText(activity, "No Emails found", Toast.LENGTH_SHORT).show();
+                                saveClicked = false;
                             } else if (!CollectionUtils.isEmpty(binding.emailInput.getText().toString())){
                                 // Text still in the input is offered in a dialog. On Yes it is
                                 // validated, then added and sent only if valid.
@@ -490,8 +495,9 @@ public class EmailTemplateViewFragment extends BaseFragment {
                             }
 
                             // From chat or a client screen, the fragment leaves right after this
-                            // tap, whichever branch ran above, and posts RemoveProgressBar.
-                            if (isFromChatOrClient) {
+                            // tap and posts RemoveProgressBar, unless the add-email dialog is open;
+                            // then it leaves once that dialog sends the mail.
+                            if (isFromChatOrClient && CollectionUtils.isEmpty(binding.emailInput.getText().toString())) {
                                 activity.onBackPressed();
                                 EventBus.getDefault().post(new RemoveProgressBar());
                             }
@@ -503,6 +509,8 @@ public class EmailTemplateViewFragment extends BaseFragment {
                 } else {
                     MeshEmailTemplate meshEmailTemplate = new MeshEmailTemplate();
                     meshEmailTemplate.subject = subject;
+                    meshEmailTemplate.body = new ArrayList<>();
+                    meshEmailTemplate.body.add(binding.emailText.getText().toString());
                     BelsaRiaDataHandler.getInstance().getMeshDataHandler().saveEmailTemplate(meshPath, meshEmailTemplate);
                     // This marks the save so the next MeshResponseMessage for meshPath closes
                     // the screen.
@@ -529,6 +537,15 @@ public class EmailTemplateViewFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (keyboardUnregistrar != null) {
+            keyboardUnregistrar.unregister();
+            keyboardUnregistrar = null;
+        }
     }
 
     @Override
@@ -780,11 +797,18 @@ public class EmailTemplateViewFragment extends BaseFragment {
                         // validateAndAddEmail is the only result.
                         if (validateAndAddEmail()) {
                             sendRecommendationMail();
+                            if (isFromChatOrClient) {
+                                activity.onBackPressed();
+                                EventBus.getDefault().post(new RemoveProgressBar());
+                            }
+                        } else {
+                            saveClicked = false;
                         }
                         break;
 
                     case DialogInterface.BUTTON_NEGATIVE:
 
+                        saveClicked = false;
                         dialog.dismiss();
                         break;
                 }
@@ -806,6 +830,9 @@ public class EmailTemplateViewFragment extends BaseFragment {
     }
 
     private void sendRecommendationMail() {
+        // A test mail leaves its address on the kept sendPropertyParam; the real mail goes
+        // without it.
+        sendPropertyParam.testEmail = null;
         // From chat, the recipient map is ignored and sendPropertyParam goes to the group chat as
         // built.
         if (recommendingFromChat) {
@@ -891,12 +918,14 @@ public class EmailTemplateViewFragment extends BaseFragment {
         body.add(emailText);
         switch (requestType) {
             case FOR_RECOMMEND:
-                // Each call parses requestParamObject again and replaces sendPropertyParam.
-                // Anything set on the previous instance is not carried over: added recipients, a
-                // trimmed propertyIdList, or an emptied clientIdList. Both the test mail button
-                // and previewSetUpForRecommend come through here.
-                this.sendPropertyParam = gson.fromJson(requestParamObject,
-                        SendPropertyParam.class);
+                // The first call parses requestParamObject into sendPropertyParam. Later calls keep
+                // that instance, with its added recipients, trimmed propertyIdList and emptied
+                // clientIdList, and refresh only the texts. Both the test mail button and
+                // previewSetUpForRecommend come through here.
+                if (this.sendPropertyParam == null) {
+                    this.sendPropertyParam = gson.fromJson(requestParamObject,
+                            SendPropertyParam.class);
+                }
                 this.sendPropertyParam.signature = binding.signatureText.getText().toString();
                 this.sendPropertyParam.subject = binding.subjectText.getText().toString();
                 this.sendPropertyParam.body = body;
