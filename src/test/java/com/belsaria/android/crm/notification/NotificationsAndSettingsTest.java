@@ -283,6 +283,11 @@ public class NotificationsAndSettingsTest {
         click("Sync phone contacts");
         assertTrue(contactSync.isChecked());
         assertTrue(BelsaRiaDataHandler.getInstance().getMeshDataHandler().isPhoneBookSyncEnabled());
+
+        // switched off again, the setting is kept off
+        click("Sync phone contacts");
+        assertFalse(contactSync.isChecked());
+        waitUntil("sync off kept", () -> !BelsaRiaDataHandler.getInstance().getMeshDataHandler().isPhoneBookSyncEnabled());
     }
 
     @Test

@@ -150,7 +150,7 @@ public class SettingsFragment extends BaseFragment {
             collectionUtils.getActivity(activity).loadSliderFragment(AgentInviteFragment.Companion.getInstance("Notifications"));
         });
         binding.accountSync.setOnClickListener(v -> {
-            // Only the checked state is acted on here.
+            // Turning the switch on needs the permission; turning it off saves the setting as off.
             if (binding.accountSync.isChecked()) {
                 // Without the permission, a request is made and the switch reverts until
                 // onRequestPermissionsResult sets it again.
@@ -160,6 +160,8 @@ public class SettingsFragment extends BaseFragment {
                 } else {
                     UserPreferenceUtil.savePhoneSyncSettings(activity, true);
                 }
+            } else {
+                UserPreferenceUtil.savePhoneSyncSettings(activity, false);
             }
         });
         buildSyncLayout();
