@@ -50,7 +50,7 @@ class AgoraVideoView(
     var muteIndicator: ImageView = ImageView(context)
     val muteLayout = LayoutParams(DPToPx(context, 20).toInt(), DPToPx(context, 20).toInt())
     var talkingIndicatorGradient: GradientDrawable =
-        ContextCompat.getDrawable(context, R.drawable.circular_main_for_onboarding) as GradientDrawable
+        ContextCompat.getDrawable(context, R.drawable.circular_main_for_onboarding)?.mutate() as GradientDrawable
     val videoTalkingIndicator: ImageView = ImageView(context)
     var videoTalkingIndicatorGradient: GradientDrawable =
         ContextCompat.getDrawable(context, R.drawable.bg_video_room_border) as GradientDrawable
@@ -106,6 +106,20 @@ class AgoraVideoView(
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDetachedFromWindow()
     }
 
     private fun addViewWithAlignment(isMuted: Boolean) {
