@@ -40,9 +40,11 @@ class ZoomableTextureView(context: Context, private val container: ViewGroup) : 
                 lastX = event.rawX
                 lastY = event.rawY
             }
-            MotionEvent.ACTION_MOVE -> if (scale > MIN_SCALE && !scaleDetector.isInProgress) {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
+            MotionEvent.ACTION_MOVE -> {
+                if (scale > MIN_SCALE && !scaleDetector.isInProgress) {
+                    translationX += event.rawX - lastX
+                    translationY += event.rawY - lastY
+                }
                 lastX = event.rawX
                 lastY = event.rawY
             }
