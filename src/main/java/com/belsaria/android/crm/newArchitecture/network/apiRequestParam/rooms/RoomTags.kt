@@ -22,7 +22,7 @@ open class RoomTags() : RealmObject(), Parcelable {
      */
     constructor(parcel: Parcel) : this() {
         tagName = parcel.readString()
-        isCustomTag = parcel.readInt()
+        isCustomTag = parcel.readValue(Int::class.java.classLoader) as Int?
     }
 
     /**
@@ -35,8 +35,8 @@ open class RoomTags() : RealmObject(), Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(tagName)
-        // The flag is only written when it is set
-        isCustomTag?.let { dest.writeInt(it) }
+        // The flag is always written, including when it is null
+        dest.writeValue(isCustomTag)
     }
 
     override fun describeContents(): Int {
