@@ -179,7 +179,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     }
 
     public boolean isLikedByMe() {
-        return realmGet$likedByMe();
+        return Boolean.TRUE.equals(realmGet$likedByMe());
     }
 
     public void setLikedByMe(boolean likedByMe) {
@@ -433,7 +433,6 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
         if (in.readByte() == 0) {
             realmSet$longitude(0.0);
         } else {
-            in.readByte();
             realmSet$longitude(in.readDouble());
         }
         if (in.readByte() == 0) {
@@ -472,54 +471,74 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(realmGet$id());
-        // A null topicId or groupId is written as 0. After a round trip it cannot be told apart
+        if (realmGet$id() == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeInt(realmGet$id());
+        }
+        // A null topicId or groupId reads back as 0. After a round trip it cannot be told apart
         // from a real topic or group 0.
         if (realmGet$topicId() == null) {
-            dest.writeInt(0);
+            dest.writeByte((byte) 0);
         } else {
+            dest.writeByte((byte) 1);
             dest.writeInt(realmGet$topicId());
         }
         dest.writeString(realmGet$type());
         dest.writeString(realmGet$contentType());
         if (realmGet$groupId() == null) {
-            dest.writeInt(0);
+            dest.writeByte((byte) 0);
         } else {
+            dest.writeByte((byte) 1);
             dest.writeInt(realmGet$groupId());
         }
         dest.writeString(realmGet$title());
         dest.writeString(realmGet$city());
         dest.writeString(realmGet$state());
         dest.writeString(realmGet$country());
-        // A missing coordinate goes out as 0.0, which is also a valid position, so latitude 0.0
+        // A missing coordinate reads back as 0.0, which is also a valid position, so latitude 0.0
         // with longitude 0.0 reads the same as no location.
         if (realmGet$latitude() == null) {
-            dest.writeDouble(0);
+            dest.writeByte((byte) 0);
         } else {
+            dest.writeByte((byte) 1);
             dest.writeDouble(realmGet$latitude());
         }
-        dest.writeDouble(realmGet$longitude() == null ? 0 : realmGet$longitude());
-        // Null counts are written as 0, so a post with no count reads as having zero comments or
+        if (realmGet$longitude() == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeDouble(realmGet$longitude());
+        }
+        // Null counts read back as 0, so a post with no count reads as having zero comments or
         // likes.
         if (realmGet$commentsCount() == null) {
-            dest.writeInt(0);
+            dest.writeByte((byte) 0);
         } else {
+            dest.writeByte((byte) 1);
             dest.writeInt(realmGet$commentsCount());
         }
         if (realmGet$likesCount() == null) {
-            dest.writeInt(0);
+            dest.writeByte((byte) 0);
         } else {
+            dest.writeByte((byte) 1);
             dest.writeInt(realmGet$likesCount());
         }
         dest.writeString(realmGet$topicTitle());
         if (realmGet$likedByMe() == null) {
             dest.writeByte((byte) 0);
         } else {
-            dest.writeByte((byte) (realmGet$likedByMe() ? 1 : 0));
+            dest.writeByte((byte) (realmGet$likedByMe() ? 1 : 2));
         }
         dest.writeString(realmGet$feedUrl());
-        // A null createdAt is written as 0.
-        dest.writeLong(realmGet$createdAt() == null ? 0 : realmGet$createdAt());
+        // A null createdAt reads back as 0.
+        if (realmGet$createdAt() == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(realmGet$createdAt());
+        }
     }
 
     /**
