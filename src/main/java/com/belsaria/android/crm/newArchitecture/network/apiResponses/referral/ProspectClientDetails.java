@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
+import java.util.ArrayList;
+
 /**
  * Prospect record that Gson fills from the referral API, Realm stores, and Android passes between
  * components as a Parcelable. All three paths must be kept in step when a field is added.
@@ -345,6 +347,7 @@ public class ProspectClientDetails extends RealmObject implements Parcelable {
         dest.writeParcelable(leadPriorityDetail, flags);
         dest.writeByte((byte) (blockPhone ? 1 : 0));
         dest.writeString(lmpClientName);
+        dest.writeString(preferredAgentTimestamp);
     }
 
     /**
@@ -357,7 +360,10 @@ public class ProspectClientDetails extends RealmObject implements Parcelable {
         // A fresh RealmList is created because an instance built from a Parcel is not managed by
         // Realm.
         fields = new RealmList<>();
-        fields.addAll(in.createTypedArrayList(ClientInfo.CREATOR));
+        ArrayList<ClientInfo> parcelledFields = in.createTypedArrayList(ClientInfo.CREATOR);
+        if (parcelledFields != null) {
+            fields.addAll(parcelledFields);
+        }
         allowReferOut = in.readByte() != 0;
         referralType = in.readString();
         isSeen = in.readByte() != 0;
@@ -378,6 +384,7 @@ public class ProspectClientDetails extends RealmObject implements Parcelable {
         leadPriorityDetail = in.readParcelable(LeadPriorityDetail.class.getClassLoader());
         blockPhone = in.readByte() != 0;
         lmpClientName = in.readString();
+        preferredAgentTimestamp = in.readString();
     }
 
     public Long realmGet$referralId() {
