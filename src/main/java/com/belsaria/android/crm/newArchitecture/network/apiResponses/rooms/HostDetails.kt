@@ -74,8 +74,7 @@ open class HostDetails() : RealmObject(), Parcelable {
 
     /**
      * Reads must follow the exact order of writeToParcel, because a parcel holds values without
-     * keys. this() runs first, so isVideoOn and isScreenShare, which are never parcelled, keep
-     * their defaults of 1 and 0.
+     * keys. this() runs first, so every field starts at its default before it is read.
      */
     constructor(parcel: Parcel) : this() {
         // Nulls do not survive the round trip. A null hostId is written as 0 and read back as 0,
@@ -95,6 +94,8 @@ open class HostDetails() : RealmObject(), Parcelable {
         aboutAgent = parcel.readString()
         hostPinnedAt = parcel.readLong()
         uniqueID = parcel.readLong()
+        isVideoOn = parcel.readInt()
+        isScreenShare = parcel.readInt()
     }
 
     fun getAboutAgent(): String? {
@@ -254,6 +255,8 @@ open class HostDetails() : RealmObject(), Parcelable {
         parcel.writeString(aboutAgent ?: "")
         parcel.writeLong(hostPinnedAt ?: 0)
         parcel.writeLong(uniqueID ?: 0)
+        parcel.writeInt(isVideoOn ?: 1)
+        parcel.writeInt(isScreenShare ?: 0)
     }
 
     /**
