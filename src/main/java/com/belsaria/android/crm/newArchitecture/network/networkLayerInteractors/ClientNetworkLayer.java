@@ -30,6 +30,8 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import javax.inject.Inject;
+
 import retrofit2.Response;
 
 import io.reactivex.Observable;
@@ -42,10 +44,15 @@ public class ClientNetworkLayer {
      * These two fields are public and can be read or reassigned from outside the package. The
      * other three are package-private.
      */
+    @Inject
     public ClientApis clientApis;
+    @Inject
     public DealApis dealApis;
+    @Inject
     PropertyApis propertyApis;
+    @Inject
     ErrorResponse errorResponse;
+    @Inject
     Gson gson;
 
     /**
