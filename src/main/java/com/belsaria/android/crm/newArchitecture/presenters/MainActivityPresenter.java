@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.DialogFragment;
@@ -238,8 +240,16 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
     @Override
     public void decideRoomsOnboarding(String deeplinkData) {
         setProfileImage(false);
-        Integer roomId = NumberUtils.isNumber(deeplinkData) ? Integer.parseInt(deeplinkData) : null;
+        Integer roomId = NumberUtils.isNumber(deeplinkData) ? parseRoomId(deeplinkData) : null;
         getView().getActivity().loadFadeInFadeOutFragment(LiveRoomsFragment.Companion.getInstance(roomId));
+    }
+
+    private Integer parseRoomId(String deeplinkData) {
+        try {
+            return Integer.valueOf(deeplinkData);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private Map<String, String> getUserDetailsMap(String myAgentId) {
@@ -374,7 +384,9 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
             @Override
             public void onNext(Response<ResponseWrapper<ApplicantData>> responseWrapperResponse) {
                 super.onNext(responseWrapperResponse);
-                getView().openDialogForJobApplicant(responseWrapperResponse.body().response);
+                if (responseWrapperResponse.body() != null) {
+                    getView().openDialogForJobApplicant(responseWrapperResponse.body().response);
+                }
             }
         });
     }
@@ -517,6 +529,15 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
         networkApiCallDone = false;
         getView().showLoadingWithMessage("Loading");
         networkRepository.getUnfinishedNetworkOnboardingStages().subscribe(new ResponseObserver<UnfinishedStages>(getView()) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                networkApiCallDone = true;
+                if (incomingIntent != null) {
+                    handleIntent(incomingIntent);
+                }
+            }
+
             @Override
             public void onNext(UnfinishedStages unfinishedStages) {
                 super.onNext(unfinishedStages);
@@ -664,7 +685,7 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
                         if (message.getMessage().getAsJsonObject().toString().contains("action_int")) {
                             RoomPubNubMessage pubNubMessage = gson.fromJson(message.getMessage().getAsJsonObject(),
                                 RoomPubNubMessage.class);
-                            processRoomPubNubMessage(pubNubMessage);
+                            new Handler(Looper.getMainLooper()).post(() -> processRoomPubNubMessage(pubNubMessage));
                         }
                     } else {
                         if (message.getMessage()
