@@ -28,6 +28,7 @@ import io.realm.RealmList;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -239,6 +240,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
     @Override
     public void addAccomplishmentDetails(final Map<String, String> map) {
         accomplishmentDetails.add(map);
+        accomplishmentAddList.add(map.get("accomplishments"));
     }
 
     /**
@@ -259,7 +261,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
 
     /**
      * An empty value or screen type is ignored. A value already in the list shows a toast instead
-     * of being added twice. Only "Expertise" and "language" have a case; any other screen type
+     * of being added twice. Only "Expertise", "language" and "accomplishments" have a case; any other screen type
      * changes no list.
      */
     @Override
@@ -278,6 +280,16 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                     if(!languageAddList.contains(value)){
                         languageAddList.add(value);
                         ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(languageAddList,"language");
+                    }else{
+                        getView().showToast(value+" already added");
+                    }
+                    break;
+                case "accomplishments":
+                    if(!accomplishmentAddList.contains(value)){
+                        Map<String,String> accomplishmentMap = new HashMap<>();
+                        accomplishmentMap.put("accomplishments", value);
+                        addAccomplishmentDetails(accomplishmentMap);
+                        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(accomplishmentAddList,"accomplishments");
                     }else{
                         getView().showToast(value+" already added");
                     }
@@ -518,9 +530,9 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
             case AGENT_ABOUT_EDIT:
                 // validateField("about_agent") returns true when the text is valid, unlike the
                 // edit-info fields. The && chain short-circuits, so if the expertise count fails,
-                // the experience rows are not re-checked and their markers keep their previous
-                // state.
-                if(checkExpertise() && addExperienceCellOrCheck(false) && validateField("about_agent")){
+                // the education and experience rows are not re-checked and their markers keep their
+                // previous state.
+                if(checkExpertise() && addEducationCellOrCheck(false) && addExperienceCellOrCheck(false) && validateField("about_agent")){
                     saveAgentAboutEditFields();
                     updateAgent();
                 }
