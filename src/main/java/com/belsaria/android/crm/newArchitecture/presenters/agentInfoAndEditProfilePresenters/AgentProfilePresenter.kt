@@ -171,6 +171,7 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
                 override fun onNext(t: Boolean) {
                     super.onNext(t)
                     view.hideLoader()
+                    this@AgentProfilePresenter.isBlocked = 0
                     view.setFollowFollowingText()
                 }
             })
