@@ -74,6 +74,21 @@ public class RequirementsTest {
         waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")) && "600000".equals(stored("901", "max_budget")));
     }
 
+    /** R6: a buyer need saved with a decimal minimum size (1200.5 sq ft) is stored with it. */
+    @Test
+    public void buyerNeedWithADecimalSizeIsSaved() throws Exception {
+        open("adesks:/requirementList");
+        SearchCriteriaViewFragment view = opened("Single Family, Condo");
+        click("Edit");
+        BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
+        View bedrooms = edit.getView().findViewById(R.id.bedroom_count);
+        waitUntil("the stored need in the form", () -> "2".equals(((TextView) bedrooms.findViewById(R.id.count)).getText().toString()));
+        com.belsaria.android.crm.databinding.BuyerNeedEditBinding form = androidx.databinding.DataBindingUtil.getBinding(edit.getView());
+        form.sizeLayout.first.editText.setText("1200.5");
+        click("Save");
+        waitUntil("the decimal size stored", () -> "1200.5".equals(stored("901", "min_size")));
+    }
+
     /** R6: a buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {

@@ -444,7 +444,7 @@ public class BuyerNeedDetailsPresenter extends BasePresenter<BuyerNeedDetailsInt
                     requirementCache = requirementCaches;
                     populateRequirementDetails();
                     isNewRequirement = false;
-                    postFeedCache = requirementCache.getFeed();
+                    if (requirementCache.getFeed() != null) postFeedCache = requirementCache.getFeed();
 
                 }
             });
@@ -466,16 +466,14 @@ public class BuyerNeedDetailsPresenter extends BasePresenter<BuyerNeedDetailsInt
             case "budgetMax":
                 message = getView().getValueAskedFromPresenter("budgetMax");
                 boolean isValid = true;
-                // Empty or zero maximum budget is invalid. The filtered text goes through
-                // Long.valueOf, so text with a decimal point, or an empty filtered budgetMin,
-                // throws NumberFormatException.
-                if (stringUtils.isEmpty(message) || Long.valueOf(collectionUtils.retainOnlyNumberAndDot(message)) == 0) {
+                // Empty or zero maximum budget is invalid. A decimal amount is read as a number.
+                if (stringUtils.isEmpty(message) || parseNumber(message) == 0) {
                     isValid = false;
 
                 }
                 if (isValid) {
                     // Minimum budget may equal but not exceed the maximum.
-                    isValid = Long.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("budgetMin"))) <= Long.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("budgetMax")));
+                    isValid = parseNumber(getView().getValueAskedFromPresenter("budgetMin")) <= parseNumber(getView().getValueAskedFromPresenter("budgetMax"));
 
                 }
                 getView().setInValidTextVisiblity("budgetMax", !isValid);
@@ -485,9 +483,9 @@ public class BuyerNeedDetailsPresenter extends BasePresenter<BuyerNeedDetailsInt
             case "sizeMin":
                 // Zero minimum size is invalid. The order against the maximum is checked only when
                 // the maximum is non-zero, and only an order failure shows the toast.
-                isValid = Integer.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("sizeMin"))) != 0;
-                if (isValid && Integer.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("sizeMax"))) != 0) {
-                    isValid = Integer.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("sizeMin"))) <= Integer.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("sizeMax")));
+                isValid = parseNumber(getView().getValueAskedFromPresenter("sizeMin")) > 0;
+                if (isValid && parseNumber(getView().getValueAskedFromPresenter("sizeMax")) != 0) {
+                    isValid = parseNumber(getView().getValueAskedFromPresenter("sizeMin")) <= parseNumber(getView().getValueAskedFromPresenter("sizeMax"));
                     if (!isValid) {
                         getView().showToast("Minimum size can't be greater than maximum size");
                     }
@@ -497,7 +495,7 @@ public class BuyerNeedDetailsPresenter extends BasePresenter<BuyerNeedDetailsInt
 
             case "sizeMax":
                 // Only the zero check applies here; ordering is handled under sizeMin.
-                isValid = (Integer.valueOf(collectionUtils.retainOnlyNumberAndDot(getView().getValueAskedFromPresenter("sizeMax"))) != 0);
+                isValid = (parseNumber(getView().getValueAskedFromPresenter("sizeMax")) > 0);
                 getView().setInValidTextVisiblity("sizeMax", !isValid);
                 return isValid;
 
@@ -520,6 +518,16 @@ public class BuyerNeedDetailsPresenter extends BasePresenter<BuyerNeedDetailsInt
         return false;
 
 
+    }
+
+    private double parseNumber(String text) {
+        String filtered = collectionUtils.retainOnlyNumberAndDot(text);
+        if (stringUtils.isEmpty(filtered)) return 0;
+        try {
+            return Double.parseDouble(filtered);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 
     @Override
