@@ -113,6 +113,8 @@ class DiscoverConnectionsDialogFragmentPresenter(private var application: BelsaR
 
     override fun searchAgents(searchString: String) {
         view.hideLoader()
+        // A different search text starts again from the first page.
+        if (searchString != searchedText) startingOffset = 0
         // The full loader shows only for the first page. Later pages rely on the list's own
         // paging.
         if(startingOffset == 0) view.showLoadingWithMessage("")
