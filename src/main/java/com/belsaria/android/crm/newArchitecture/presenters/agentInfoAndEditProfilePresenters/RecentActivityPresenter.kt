@@ -33,6 +33,7 @@ class RecentActivityPresenter(belsaRiaApplication: BelsaRiaApplication) : Recent
 
     var application: BelsaRiaApplication
     private val iFlexibles: MutableList<IFlexible<*>>
+    private var subscribersSetUp = false
 
     init {
         belsaRiaApplication.applicationComponent.inject(this)
@@ -50,8 +51,12 @@ class RecentActivityPresenter(belsaRiaApplication: BelsaRiaApplication) : Recent
         this.agentId = agentId
         this.limit = REQUEST_LIMIT
         this.skip = 0
+        iFlexibles.clear()
         fetchRecentActivity()
-        setUpSubscribers()
+        if (!subscribersSetUp) {
+            subscribersSetUp = true
+            setUpSubscribers()
+        }
     }
 
     override fun fetchRecentActivity() {
@@ -77,7 +82,7 @@ class RecentActivityPresenter(belsaRiaApplication: BelsaRiaApplication) : Recent
     }
 
     /**
-     * Appends to the accumulated list, which is never cleared, so each page adds to the earlier
+     * Appends to the accumulated list, which is cleared only by init, so each page adds to the earlier
      * ones. Null entries are skipped, and view.activity must be non-null.
      */
     override fun populateIFlexibles(recentActivities: List<RecentActivity?>) {
