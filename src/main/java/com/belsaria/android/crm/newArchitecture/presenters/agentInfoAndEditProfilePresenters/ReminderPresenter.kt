@@ -210,11 +210,12 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         remindersRepository.markRemindersAsComplete(selectedItem.viewDetails.id.toString(),view)!!.subscribe(object : ResponseObserver<SuccessResponse>(view){
                             override fun onNext(successResponse: SuccessResponse) {
                                 super.onNext(successResponse)
-                                // Skips the removal if the list shrank while the request was
-                                // pending. Otherwise removes by position and redisplays the same
+                                // Skips the removal if the row is no longer in the list.
+                                // Otherwise removes that row and redisplays the same
                                 // list.
-                                if((stringObjectMap["transferValue"] as Int) < iFlexibles.size) {
-                                    iFlexibles.removeAt(stringObjectMap["transferValue"] as Int)
+                                val index = iFlexibles.indexOfFirst { it === selectedItem }
+                                if(index >= 0) {
+                                    iFlexibles.removeAt(index)
                                     (view as ReminderViewInterface).displayItemsByPresenter(iFlexibles)
                                 }
                             }
@@ -229,8 +230,9 @@ class ReminderPresenter(belsaRiaApplication: BelsaRiaApplication) : ReminderNull
                         remindersRepository.deleteClientReminder(clientReminder,view)!!.subscribe(object : ResponseObserver<ClientDeleteReminderResponse>(view){
                             override fun onNext(deletedReminder: ClientDeleteReminderResponse) {
                                 super.onNext(deletedReminder)
-                                if((stringObjectMap["transferValue"] as Int) < iFlexibles.size) {
-                                    iFlexibles.removeAt(stringObjectMap["transferValue"] as Int)
+                                val index = iFlexibles.indexOfFirst { it === selectedItem }
+                                if(index >= 0) {
+                                    iFlexibles.removeAt(index)
                                     (view as ReminderViewInterface).displayItemsByPresenter(iFlexibles)
                                 }
                             }
