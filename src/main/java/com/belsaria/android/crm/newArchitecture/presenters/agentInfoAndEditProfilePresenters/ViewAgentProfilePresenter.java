@@ -450,9 +450,9 @@ public class ViewAgentProfilePresenter extends ViewAgentProfileNullCheckPresente
                                         listItem.getFromYear() != 0 && listItem.getToYear() != 0 ?
                                                 "\n".concat(String.valueOf(listItem.getFromYear())).concat(" - ").concat(String.valueOf(listItem.getToYear())) :
                                                 listItem.getFromYear() != 0 ?
-                                                        tempExp.concat("\n").concat(String.valueOf(listItem.getFromYear())) :
+                                                        "\n".concat(String.valueOf(listItem.getFromYear())) :
                                                         listItem.getToYear() != 0 ?
-                                                                tempExp.concat("\n").concat(String.valueOf(listItem.getToYear())) :
+                                                                "\n".concat(String.valueOf(listItem.getToYear())) :
                                                                 ""
                                 );
                                 experience.add(tempExp);
