@@ -53,6 +53,7 @@ public class AddEditReminderPresenter extends AddEditReminderNullCheckPresenter 
                     if (this.stringUtils.isEmpty(intervalType)) {
                         getView().showOrHideErrorString("followUpIntervalType", true);
                     } else if (this.stringUtils.isEmpty(intervalTime)) {
+                        getView().showOrHideErrorString("followUpIntervalType", false);
                         getView().showOrHideErrorString("followUpIntervalTime", true);
                     }
                     return false;
