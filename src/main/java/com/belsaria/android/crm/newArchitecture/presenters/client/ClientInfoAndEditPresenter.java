@@ -281,7 +281,7 @@ public class ClientInfoAndEditPresenter extends ClientInfoEditNullCheckPresenter
         }
         // The maps are replaced so entries from an earlier load do not carry over into the rebuilt
         // view.
-        headingValueMap = new HashMap<>();
+        headingValueMap = new LinkedHashMap<>();
         socialUrlsAndDrawablesMap = new HashMap<>();
 
         setDataForView();
@@ -716,9 +716,9 @@ public class ClientInfoAndEditPresenter extends ClientInfoEditNullCheckPresenter
                         // check reads the freshly loaded client.
                         ClientInfoAndEditPresenter.this.getModelData();
 
-                        // After a successful save, any client whose type is not "crm" is converted
-                        // to a referral.
-                        if (!("crm".equalsIgnoreCase(clientInfoViewDetails.getReferralType())))
+                        // After a successful save, any client whose type (empty read as "crm") is
+                        // not "crm" is converted to a referral.
+                        if (!("crm".equalsIgnoreCase(referralType)))
                         {
 
                             clientRepository.convertClientToReferral(clientInfoViewDetails.getId());
