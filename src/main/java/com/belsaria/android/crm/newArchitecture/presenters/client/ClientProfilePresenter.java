@@ -794,8 +794,12 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
      */
     @Override
     public void updateCheckList(ClientSubSaleStage clientSubSaleStage) {
+        final List<ClientSubSaleStage> toggledItems = new ArrayList<>();
+        final List<Integer> previousDates = new ArrayList<>();
         for (ClientSubSaleStage checklist : getCurrentCheckList()) {
             if (checklist.getName().equalsIgnoreCase(clientSubSaleStage.getName())) {
+                toggledItems.add(checklist);
+                previousDates.add(checklist.getDate());
                 // Toggles the checklist item: clears a set date, otherwise stamps the current time
                 checklist.setDate(checklist.getDate() > 0 ? 0 : dateUtils.getEpochFromDate(new Date()).intValue());
             }
@@ -804,8 +808,11 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                // On failure the checklist section is rebuilt from the held client and shown, or
-                // its header removed when there are no items.
+                // On failure the toggled items get their previous dates back, then the checklist
+                // section is rebuilt from the held client and shown, or its header removed when
+                // there are no items.
+                for (int i = 0; i < toggledItems.size(); i++)
+                    toggledItems.get(i).setDate(previousDates.get(i));
                 ClientChecklistSectionItem checkList = getApplicableCheckListSection();
                 if (checkList != null)
                     getView().addOrUpdateCheckListWithHeader(checkList);
@@ -847,7 +854,7 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
     public List<ClientSubSaleStage> getCurrentCheckList() {
         List<ClientSubSaleStage> clientSubSaleStages = new ArrayList<>();
         boolean isBuyerCategorized = stringUtils.checkCaseInSensitveContains(Arrays.asList(EntityType.BUYER.toString(),
-                EntityType.RENTALOWNER.toString()), clientCache.getType());
+                EntityType.RENTER.toString()), clientCache.getType());
         List<ClientSaleStage> clientSaleStages = new ArrayList<>();
         if (clientCache.getClientSales() != null) {
             ClientSales clientSales = clientCache.getClientSales();
