@@ -47,7 +47,7 @@ public class OnboardingWelcomeScreenNullCheckPresenter extends BasePresenter<Wel
 
 			@Override
 			public void hideLoader() {
-				BaseViewActions.objectNotFound(this);
+				BaseViewActions.hideLoader(this);
 			}
 
 			@Override
@@ -97,17 +97,17 @@ public class OnboardingWelcomeScreenNullCheckPresenter extends BasePresenter<Wel
 
 			@Override
 			public void objectNotFound() {
-				BaseViewActions.showClaimBlocker(this);
+				BaseViewActions.objectNotFound(this);
 			}
 
 			@Override
 			public void showClaimBlocker() {
-				BaseViewActions.showNetworkErrorMessage(this);
+				BaseViewActions.showClaimBlocker(this);
 			}
 
 			@Override
 			public void showJoinRoomAlert(String roomName) {
-				BaseViewActions.showSnackBar(this, roomName);
+				BaseViewActions.showJoinRoomAlert(this, roomName);
 			}
 
 			@Override
@@ -129,7 +129,7 @@ public class OnboardingWelcomeScreenNullCheckPresenter extends BasePresenter<Wel
 
 			@Override
 			public void showSnackBar(String errorMessage) {
-				BaseViewActions.showJoinRoomAlert(this, errorMessage);
+				BaseViewActions.showSnackBar(this, errorMessage);
 			}
 
 			@Override

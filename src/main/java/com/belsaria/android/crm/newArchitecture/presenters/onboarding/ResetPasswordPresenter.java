@@ -148,7 +148,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void hideLoader() {
-				BaseViewActions.objectNotFound(this);
+				BaseViewActions.hideLoader(this);
 			}
 
 			@Override
@@ -162,17 +162,17 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void objectNotFound() {
-				BaseViewActions.showClaimBlocker(this);
+				BaseViewActions.objectNotFound(this);
 			}
 
 			@Override
 			public void showClaimBlocker() {
-				BaseViewActions.showNetworkErrorMessage(this);
+				BaseViewActions.showClaimBlocker(this);
 			}
 
 			@Override
 			public void showJoinRoomAlert(String roomName) {
-				BaseViewActions.showSnackBar(this, roomName);
+				BaseViewActions.showJoinRoomAlert(this, roomName);
 			}
 
 			@Override
@@ -189,7 +189,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void showSnackBar(String errorMessage) {
-				BaseViewActions.showJoinRoomAlert(this, errorMessage);
+				BaseViewActions.showSnackBar(this, errorMessage);
 			}
 
 			@Override

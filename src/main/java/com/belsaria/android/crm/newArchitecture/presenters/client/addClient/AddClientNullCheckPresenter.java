@@ -92,17 +92,17 @@ public class AddClientNullCheckPresenter extends BasePresenter<AddClientInterfac
 
             @Override
             public void objectNotFound() {
-                BaseViewActions.showClaimBlocker(this);
+                BaseViewActions.objectNotFound(this);
             }
 
             @Override
             public void showClaimBlocker() {
-                BaseViewActions.showNetworkErrorMessage(this);
+                BaseViewActions.showClaimBlocker(this);
             }
 
             @Override
             public void hideLoader() {
-                BaseViewActions.objectNotFound(this);
+                BaseViewActions.hideLoader(this);
             }
 
             @Override
@@ -131,12 +131,12 @@ public class AddClientNullCheckPresenter extends BasePresenter<AddClientInterfac
 
             @Override
             public void showSnackBar(String msgToUser) {
-                BaseViewActions.showJoinRoomAlert(this, msgToUser);
+                BaseViewActions.showSnackBar(this, msgToUser);
             }
 
             @Override
             public void showJoinRoomAlert(String message) {
-                BaseViewActions.showSnackBar(this, message);
+                BaseViewActions.showJoinRoomAlert(this, message);
             }
         };
     }
