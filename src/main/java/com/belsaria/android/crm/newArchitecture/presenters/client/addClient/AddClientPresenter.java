@@ -271,7 +271,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
 
             PropertyCache propertyCache = new PropertyCache();
             RequirementCache requirementCache = new RequirementCache();
-            if ("addClientToQualify".equalsIgnoreCase(purposeOfFragment) && ("Buyer".equalsIgnoreCase(inputFieldsMap.get("Type")) || "Rental owner".equalsIgnoreCase(inputFieldsMap.get("Type")))) {
+            if ("addClientToQualify".equalsIgnoreCase(purposeOfFragment) && ("Buyer".equalsIgnoreCase(inputFieldsMap.get("Type")) || "Renter".equalsIgnoreCase(inputFieldsMap.get("Type")))) {
                 // Neighborhoods are added to the requirement only in qualify mode. The Type match
                 // here ignores case.
                 if (neighborhoodsAdded.size() > 0) {
@@ -279,7 +279,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
                 }
             }
 
-            if ("addClientToQualify".equalsIgnoreCase(purposeOfFragment) && ("Seller".equalsIgnoreCase(inputFieldsMap.get("Type")) || "Renter".equalsIgnoreCase(inputFieldsMap.get("Type")))) {
+            if ("addClientToQualify".equalsIgnoreCase(purposeOfFragment) && ("Seller".equalsIgnoreCase(inputFieldsMap.get("Type")) || "Rental owner".equalsIgnoreCase(inputFieldsMap.get("Type")))) {
                 if (inputFieldsMap.get("property_address") != null && !stringUtils.isEmpty(inputFieldsMap.get("property_address"))) {
                     propertyCache.setAddress(inputFieldsMap.get("property_address"));
                 }
