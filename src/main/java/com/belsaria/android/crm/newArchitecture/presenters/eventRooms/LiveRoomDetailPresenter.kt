@@ -171,7 +171,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                         if (roomName != null) {
                             // Here we have to take into account whether the load animation is needed or not
                             val hasLoadAnimation = if (stringStringMap.containsKey("load_animation")) {
-                                stringStringMap["load_animation"] as Boolean
+                                java.lang.Boolean.parseBoolean(stringStringMap["load_animation"])
                             } else false
                             this@LiveRoomDetailPresenter.roomName = roomName
                             view.setRoomName(roomName)
@@ -199,7 +199,7 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                         // check.
                         if (!agentId.isNullOrEmpty() && TextUtils.isDigitsOnly(agentId)) {
                             // At most two speakers can be pinned
-                            if (agoraVoiceUtils.pinnedSpeakers.size < 2) {
+                            if (agoraVoiceUtils.pinnedSpeakers.size < 2 || agoraVoiceUtils.pinnedSpeakers.contains(agentId.toLong())) {
                                 agoraVoiceUtils.pinUnpinAgent(agentId.toLong())
                                 view.closeAttendeesLayout()
                             } else {
@@ -373,9 +373,9 @@ class LiveRoomDetailPresenter(application: BelsaRiaApplication) :
                 hostDetail.setVideoOn(1)
                 val agentId = hostDetail.getUniqueID() ?: 0
                 agoraVoiceUtils.agentIdToAttendees[agentId.toLong()] = hostDetail
-                // The whole list is passed, and handleScreenShare rewrites hostId from uniqueID
-                // for every entry in it.
-                handleScreenShare(hostDetails)
+                // Only this entry is passed, so handleScreenShare rewrites hostId from uniqueID
+                // for the screen share alone.
+                handleScreenShare(listOf(hostDetail))
             }
             if (!agoraVoiceUtils.pinnedSpeakers.contains(hostDetail.getHostId()?.toLong() ?: 0)) {
                 agoraVoiceUtils.pinnedSpeakers.add(hostDetail.getHostId()?.toLong() ?: 0)
