@@ -2319,9 +2319,9 @@ public class RxDialogBox {
 
     /**
      * Maps the frequency code to a label: 1 is daily, 7 is weekly with the weekday, 30 is monthly
-     * with the week of month and weekday, and 0 or any other value does not repeat. The fields
-     * come from a default-time-zone calendar set to scheduledAt, with weekday names in the default
-     * locale.
+     * with the weekday's occurrence in the month and the weekday, and 0 or any other value does
+     * not repeat. The fields come from a default-time-zone calendar set to scheduledAt, with
+     * weekday names in the default locale.
      */
     private String getFrequencyInString(int frequencyType, Long scheduledAt) {
         Calendar calender = Calendar.getInstance();
@@ -2332,9 +2332,9 @@ public class RxDialogBox {
             case 7:
                 return "Weekly on a " + calender.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
             case 30:
-                // WEEK_OF_MONTH depends on the calendar's first day of week, so the same date can
-                // give a different number under another locale.
-                return "Monthly on " + calender.get(Calendar.WEEK_OF_MONTH) + dateUtils.getDateSuffix(calender.get(Calendar.WEEK_OF_MONTH)) + " " + calender.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
+                // DAY_OF_WEEK_IN_MONTH counts occurrences of the weekday, so a month's first
+                // Monday reads as 1 plus its suffix under any locale.
+                return "Monthly on " + calender.get(Calendar.DAY_OF_WEEK_IN_MONTH) + dateUtils.getDateSuffix(calender.get(Calendar.DAY_OF_WEEK_IN_MONTH)) + " " + calender.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
             case 0:
             default:
                 return "Does not repeat";

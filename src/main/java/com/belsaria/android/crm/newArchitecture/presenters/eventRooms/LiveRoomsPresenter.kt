@@ -79,7 +79,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
     /**
      * Values are indexes in iFlexible at the moment each card was added, so they count from the
      * start of that room's batch. The map's size is also read as "any live room loaded" when
-     * deciding on the empty state, and it is cleared when a first page with rooms arrives.
+     * deciding on the empty state, and it is cleared whenever a first page arrives.
      */
     var roomIdToPositionMap = HashMap<Int, Int>()
     //maintain a map for event and positions
@@ -281,6 +281,7 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     if(t.roomsList == null || t.roomsList!!.isEmpty()){
                         mainActivityPresenter.hideLiveTag()
                         isNormalRoomEnded = true
+                        roomIdToPositionMap.clear()
                         getScheduledRooms()
                         return
                     }
@@ -704,13 +705,12 @@ class LiveRoomsPresenter(application: BelsaRiaApplication) : LiveRoomsNullCheckP
                     Calendar.LONG, Locale.getDefault()
                 )}"
             }
-            // WEEK_OF_MONTH counts calendar weeks, not occurrences of the weekday. With weeks
-            // starting Sunday, a month beginning on a Saturday has its first Monday on the 3rd, in
-            // week 2, so that Monday reads as 2 plus its suffix.
+            // DAY_OF_WEEK_IN_MONTH counts occurrences of the weekday, so a month's first Monday
+            // reads as 1 plus its suffix whichever weekday the month begins on.
             30 -> {
-                "Monthly on ${calendar.get(Calendar.WEEK_OF_MONTH)}${dateUtils.getDateSuffix(
+                "Monthly on ${calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH)}${dateUtils.getDateSuffix(
                     calendar.get(
-                        Calendar.WEEK_OF_MONTH
+                        Calendar.DAY_OF_WEEK_IN_MONTH
                     )
                 )} ${calendar.getDisplayName(
                     Calendar.DAY_OF_WEEK,

@@ -387,8 +387,8 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
     }
 
     /**
-     * Day and week are taken from the epoch in the device calendar, with names in the default
-     * locale. For example, a date on the Tuesday of the second week gives "Weekly on a Tuesday"
+     * Day and its occurrence in the month are taken from the epoch in the device calendar, with
+     * names in the default locale. For example, a month's second Tuesday gives "Weekly on a Tuesday"
      * for 7, and for 30 gives "Monthly on 2" plus the suffix from dateUtils, then " Tuesday".
      */
     override fun getFrequencyInString(frequency: Int, epoch: Long): String {
@@ -414,8 +414,8 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                     Calendar.LONG,
                     Locale.getDefault()
                 )
-                // This is the week of the month (1-based), not the day of the month.
-                val monthDate = calendar.get(Calendar.WEEK_OF_MONTH)
+                // This is the weekday's occurrence in the month (1-based), not the day of the month.
+                val monthDate = calendar.get(Calendar.DAY_OF_WEEK_IN_MONTH)
                 "Monthly on $monthDate${
                     dateUtils.getDateSuffix(
                         monthDate

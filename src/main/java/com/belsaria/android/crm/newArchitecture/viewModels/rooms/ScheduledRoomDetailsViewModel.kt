@@ -210,9 +210,9 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         when(frequency){
             1 -> frequencyText.setValue("Daily")
             7 -> frequencyText.setValue("Weekly on a ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
-            // WEEK_OF_MONTH depends on the default locale's first day of week, so the same date
-            // can give a different ordinal on different devices.
-            30 -> frequencyText.setValue("Monthly on ${cal.get(Calendar.WEEK_OF_MONTH)}${dateUtils.getDateSuffix(cal.get(Calendar.WEEK_OF_MONTH))} ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
+            // DAY_OF_WEEK_IN_MONTH counts occurrences of the weekday, so a month's first Monday
+            // reads as 1 plus its suffix on every device.
+            30 -> frequencyText.setValue("Monthly on ${cal.get(Calendar.DAY_OF_WEEK_IN_MONTH)}${dateUtils.getDateSuffix(cal.get(Calendar.DAY_OF_WEEK_IN_MONTH))} ${cal.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}")
             else -> frequencyText.setValue("Does not repeat")
         }
     }

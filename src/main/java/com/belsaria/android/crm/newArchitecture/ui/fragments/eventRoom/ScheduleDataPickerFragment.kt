@@ -230,11 +230,11 @@ class ScheduleDataPickerFragment : BottomSheetDialogFragment() {
         // order in the menu resource must stay the same.
         popup.menu.getItem(2).title = String.format(activity?.resources?.getString(R.string.weekly_on_a_monday)!!, "on a ${c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}" )
 
-        // WEEK_OF_MONTH counts calendar weeks under the default locale's first day of week. It is
-        // not the count of that weekday within the month.
+        // DAY_OF_WEEK_IN_MONTH is the count of that weekday within the month, e.g. 1 for the
+        // month's first Monday.
         popup.menu.getItem(3).title = String.format(
             activity?.resources?.getString(R.string.monthly_on_the_second_monday)!!,
-            "on ${c.get(Calendar.WEEK_OF_MONTH)}${dateUtils.getDateSuffix(c.get(Calendar.WEEK_OF_MONTH))} ${c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}"
+            "on ${c.get(Calendar.DAY_OF_WEEK_IN_MONTH)}${dateUtils.getDateSuffix(c.get(Calendar.DAY_OF_WEEK_IN_MONTH))} ${c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())}"
         )
         // Returning true consumes the click. Any item not listed leaves the button unchanged.
         popup.setOnMenuItemClickListener {

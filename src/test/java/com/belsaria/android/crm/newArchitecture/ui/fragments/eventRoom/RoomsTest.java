@@ -216,6 +216,33 @@ public class RoomsTest {
         waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
     }
 
+    /** O3: a room scheduled monthly on a month's first Sunday (a month not starting on a Sunday) reads "Monthly on 1st Sunday" on its card. */
+    @Test
+    public void aMonthlyRoomsCardReadsTheWeekdaysPlaceInTheMonth() throws Exception {
+        launch();
+        RoomsWelcomeFragment form = scheduleForm("Sunday open houses");
+        Calendar sunday = Calendar.getInstance();
+        sunday.add(Calendar.MONTH, 1);
+        sunday.set(Calendar.DAY_OF_MONTH, 1);
+        if (sunday.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            sunday.add(Calendar.MONTH, 1);
+        }
+        while (sunday.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY) {
+            sunday.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        View sheet = dateSheet(form);
+        ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(sunday.get(Calendar.YEAR), sunday.get(Calendar.MONTH), sunday.get(Calendar.DAY_OF_MONTH));
+        TestApp.click(sheet, "Does not repeat");
+        PopupMenu repeats = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(repeats).getOnMenuItemClickListener().onMenuItemClick(repeats.getMenu().findItem(R.id.monthly));
+        TestApp.click(sheet, "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+        ItemScheduledRoomBinding card = row("Sunday open houses");
+        assertEquals("Monthly on 1st Sunday", card.frequencyDetails.getText().toString());
+    }
+
     /** O9: the host starts their room scheduled for now from its page: it goes live and leaves the upcoming rooms. */
     @Test
     public void theHostStartsTheirScheduledRoomFromItsPage() throws Exception {
