@@ -247,7 +247,7 @@ class RoomsInvitePresenter(application: BelsaRiaApplication) : RoomsInviteNullCh
             // endPoint is inclusive in the loop below. With 50 contacts, offset 40 and limit 20,
             // offset + limit reaches the size, so endPoint is 49 and the page ends on the last
             // contact.
-            val endPoint = if (offset + limit >= contactsList.size) contactsList.size-1 else offset+limit
+            val endPoint = if (offset + limit >= contactsList.size) contactsList.size-1 else offset+limit-1
             for (index in offset..endPoint) {
                     val contact = contactsList[index]
                     val agentInviteViewDetails = AgentInviteSectionItem.AgentInviteViewDetails()
