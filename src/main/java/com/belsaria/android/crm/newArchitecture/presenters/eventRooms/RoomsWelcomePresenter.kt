@@ -62,8 +62,8 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
 
     var selectedTimeZone: String = ""
     /**
-     * -1 stands for "no category matched". The value persists across createScheduledRoom and
-     * updateScheduledRoom calls.
+     * -1 stands for "no category matched". The value is reset at the start of each
+     * createScheduledRoom and updateScheduledRoom call.
      */
     var topic = -1
 
@@ -190,6 +190,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                                                 details
                                             )
                                         )
+                                        details.agentID?.toInt()?.let { invitedSpeakers.add(it) }
                                     }
                                 }
                                 getView().setSelectedSpeakers(invitedSpeakersList)
@@ -238,15 +239,14 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                                 val country = if (stringUtils.isEmpty(addressCity)) "" else addressCity
                                 val state = if (stringUtils.isEmpty(addressCountry)) "" else addressCountry
 
-                                // A filter is added for every location event, while the section
-                                // item below is added only when placeId is positive.
-                                locationRequestList.add(LocationRequest(city, country, state))
-
+                                // A filter and its section item are added together, only when
+                                // placeId is positive.
                                 val placeId = value[0] as String
 
                                 // placeId must be numeric text, since toInt() throws
                                 // NumberFormatException on anything else.
                                 if (!stringUtils.isEmpty(placeId) && placeId.toInt() > 0) {
+                                    locationRequestList.add(LocationRequest(city, country, state))
                                     locationList.add(
                                         LocationSectionItem(
                                             belsaRiaApplication,
@@ -449,7 +449,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
                 roomCategoryList.addAll(t.topicData ?: emptyList())
                 getView().setRoomCategory()
 
-                if (type != RoomsWelcomeFragment.EDIT_ROOM_NAME ||
+                if (type != RoomsWelcomeFragment.EDIT_ROOM_NAME &&
                     type != RoomsWelcomeFragment.EDIT_SCHEDULED_ROOM
                 ) {
                     if (confirmedRoomImage == "") {
@@ -521,6 +521,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
     ) {
         getView().showLoadingWithMessage("Loading..")
         // search in room category list for converting cat name to id
+        topic = -1
         roomCategoryList.forEach {
             if (it.topicName == roomCategory) {
                 topic = it.id ?: -1
@@ -578,6 +579,7 @@ class RoomsWelcomePresenter(application: BelsaRiaApplication) :
     ) {
         getView().showLoadingWithMessage("Loading..")
         // search in room category list for converting cat name to id
+        topic = -1
         roomCategoryList.forEach {
             if (it.topicName == roomCategory) {
                 topic = it.id ?: -1
