@@ -138,6 +138,8 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
         val maxLimit = index + 4 - 1
         for (i in index..maxLimit) {
             if (i >= recommendedTopics.size) {
+                // Fewer topics than a page: show what there is instead of wrapping again.
+                if (index == 0) break
                 index = 0
                 // Wrap around: the nested call refills the list and schedules the next refresh
                 populateTopics(iFlexibles)
@@ -168,6 +170,7 @@ class ScheduleRoomsPresenter(application: BelsaRiaApplication) :
         index += 4
         // Each fill schedules the next one. The cycle runs every 30 seconds until
         // detachTheRunnable removes it or populateTopics gets a null list.
+        handler.removeCallbacks(runnable)
         handler.postDelayed(runnable, 30000)
     }
 
