@@ -92,7 +92,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
     private int startingOffset;
     private String searchedText;
     private String mClickedAgentId;
-    private int mClickedItemPosition;
+    private int mClickedItemPosition = -1;
     private boolean isSearchingPageShown;
     private boolean shouldFetchFacades;
 
@@ -525,6 +525,7 @@ public class AgentSearchPresenter extends AgentSearchNullCheckPresenter implemen
             networkCacheOperations.saveRecentSearchedCity(populateAddress1);
             setLocationSearchData(populateAddress1, false);
         }).addOnFailureListener((exception) -> {
+            getView().showToast("Something went wrong!");
         });
     }
 
