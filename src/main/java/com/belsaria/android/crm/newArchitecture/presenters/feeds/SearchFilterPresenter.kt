@@ -30,7 +30,7 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
     var binaryOptionArray = arrayOf("WCR", "RPAC", "PMN")
     /**
      * A null flag means the user has not touched that switch since init. In that case applyFilter
-     * leaves the field unset on the new request.
+     * carries the incoming request's value for that field over to the new request.
      */
     var isWcr: Boolean? = null
     var isRPAC: Boolean? = null
@@ -214,6 +214,9 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
         elasticAgentsRequestParam?.isWcr = false
         elasticAgentsRequestParam?.narInvestor = false
         elasticAgentsRequestParam?.pmn = false
+        isWcr = false
+        isRPAC = false
+        isPMN = false
         populateSearchFilter()
         view.setSelectedText(0)
     }
@@ -222,13 +225,13 @@ class SearchFilterPresenter(private val application: BelsaRiaApplication) : Sear
         // A new request is built, so a selected key that is absent from the current facade lists
         // is dropped.
         val elasticRequestParam = ElasticAgentsRequestParam()
-        isWcr?.let {
+        (isWcr ?: elasticAgentsRequestParam?.isWcr)?.let {
             elasticRequestParam.isWcr = it
         }
-        isPMN?.let {
+        (isPMN ?: elasticAgentsRequestParam?.pmn)?.let {
             elasticRequestParam.pmn = it
         }
-        isRPAC?.let {
+        (isRPAC ?: elasticAgentsRequestParam?.narInvestor)?.let {
             elasticRequestParam.narInvestor = it
         }
         elasticRequestParam.companies = mutableListOf()
