@@ -99,8 +99,8 @@ class SearchResultPresenter(private var application: BelsaRiaApplication) : Sear
                 agentSearchViewDetails.aboutAgent = agentProfileCache.aboutAgent
                 agentSearchViewDetails.averageClaimTime = agentProfileCache.averageClaimTime
                 agentSearchViewDetails.isOpenProfile = openProfile
-                // i is only ever incremented here, so numbering carries across pages. With pages
-                // of 10, the second page starts at 11.
+                // i is incremented here and reset to 1 only when a filter is applied, so numbering
+                // carries across pages. With pages of 10, the second page starts at 11.
                 agentSearchViewDetails.index = "" + i
 
                 // The rank is hidden when there is no badge, or when the badge lacks either a name
@@ -216,6 +216,7 @@ class SearchResultPresenter(private var application: BelsaRiaApplication) : Sear
                                     val elasticAgentsRequestReceivedParam: ElasticAgentsRequestParam = gson.fromJson(AgentId, ElasticAgentsRequestParam::class.java)
                                     //common request params
                                     startingOffset = 0
+                                    i = 1
                                     elasticAgentsRequestParam?.isWcr = elasticAgentsRequestReceivedParam.isWcr
                                     elasticAgentsRequestParam?.narInvestor = elasticAgentsRequestReceivedParam.narInvestor
                                     elasticAgentsRequestParam?.pmn = elasticAgentsRequestReceivedParam.pmn

@@ -27,6 +27,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
+import com.belsaria.android.crm.databinding.ItemNewAgentSearchBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -269,6 +270,10 @@ public class AgentProfileTest {
         waitUntil("Jamie, who speaks no Spanish, left out", () -> TestApp.find("Jamie Broker") == null);
         waitForText("Sam Seller");
         waitForText("Morgan Realtor");
+        // the filtered results are numbered from 1 again
+        assertEquals(java.util.Set.of("1", "2"), java.util.Set.of(
+                TestApp.<ItemNewAgentSearchBinding>row("Sam Seller").index.getText().toString(),
+                TestApp.<ItemNewAgentSearchBinding>row("Morgan Realtor").index.getText().toString()));
     }
 
     @Test
