@@ -480,7 +480,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
 
     @Override
     public void setGroupId(Integer groupId) {
-        this.groupId = 1;
+        this.groupId = groupId;
     }
 
     @Override
@@ -522,6 +522,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
     @Override
     public void removeVideoFromPost() {
         videoPath = null;
+        videoUrl = null;
         if (feedData != null) {
             feedData.setContentType(null);
             feedData.setVideos(null);
@@ -560,7 +561,10 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         Cursor cur = MediaStore.Video.query(cr, videoUri, projection);
         cur.moveToFirst();
         String path = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
-        long durationInMilliSec = android.media.MediaPlayer.create(getView().getActivity(), Uri.parse(path)).getDuration();
+        cur.close();
+        android.media.MediaPlayer mediaPlayer = android.media.MediaPlayer.create(getView().getActivity(), Uri.parse(path));
+        long durationInMilliSec = mediaPlayer.getDuration();
+        mediaPlayer.release();
         // Rejects a zero duration and anything over 60 whole seconds. Integer division means 60999
         // ms (60) passes and 61000 ms (61) is rejected.
         if (durationInMilliSec == 0 || (durationInMilliSec / 1000) > 60) {
@@ -608,6 +612,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         Cursor cur = MediaStore.Video.query(cr, imageUri, projection);
         cur.moveToFirst();
         String path = cur.getString(cur.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+        cur.close();
         File imageFile = new File(path);
         // Only files that exist on disk are uploaded, after being rotated to match their EXIF
         // orientation.
