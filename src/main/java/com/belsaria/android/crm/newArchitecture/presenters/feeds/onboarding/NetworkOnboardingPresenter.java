@@ -291,7 +291,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             for (PopulateAddress address : userNetworkCities.getCityFields()) {
                 // Only the first case-insensitive match is removed. Returning right after removal
                 // stops the loop over the list it just changed.
-                if (address.realmGet$city().equalsIgnoreCase(cityName)) {
+                if (address != null && address.realmGet$city() != null && address.realmGet$city().equalsIgnoreCase(cityName)) {
                     getView().showToast("City deleted");
                     userNetworkCities.getCityFields().remove(address);
                     return;
