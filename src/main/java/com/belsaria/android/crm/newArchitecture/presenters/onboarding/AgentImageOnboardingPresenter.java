@@ -152,6 +152,10 @@ public class AgentImageOnboardingPresenter extends BasePresenter<AgentImageOnboa
                     public void onNext(Response<ResponseWrapper<UserProfileImage>> responseWrapperResponse) {
                         // The base observer's handling runs before any view update here.
                         super.onNext(responseWrapperResponse);
+                        if (!responseWrapperResponse.isSuccessful()) {
+                            AgentImageOnboardingPresenter.this.getView().hideLoader();
+                            return;
+                        }
                         // Name and imageUrl are read from the agent cache, not from the response
                         // body. getView() is called at callback time, so it reaches whichever view
                         // is attached then.
