@@ -221,12 +221,22 @@ class CommonOnboardingPresenter(val belsaRiaApplication: BelsaRiaApplication) : 
         productInterest.agentRealty = if (reality == true) true else null
         productInterest.assist = if (assist == true) true else null
         referralRepository.postProductInterest(null, productInterest).subscribe(object : ResponseObserver<SuccessResponse>(null) {
+            override fun onError(throwable: Throwable) {
+                super.onError(throwable)
+                view.hideLoader()
+            }
+
             override fun onNext(successResponse: SuccessResponse) {
 
                 super.onNext(successResponse)
-                // Onboarding is posted only after the product interest post succeeds. The loader
-                // is hidden and the bus is notified only after that second response.
+                // Onboarding is posted only after the product interest post succeeds. On success the
+                // loader is hidden and the bus is notified only after that second response.
                 referralRepository.postOnboarding(null).subscribe(object : ResponseObserver<SuccessResponse>(null) {
+                                                                      override fun onError(throwable: Throwable) {
+                                                                          super.onError(throwable)
+                                                                          view.hideLoader()
+                                                                      }
+
                                                                       override fun onNext(successResponse: SuccessResponse) {
                                                                           super.onNext(successResponse)
                                                                           view.hideLoader()
