@@ -127,8 +127,8 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                         cityStateCountry.put("city", selectedCity.getCity());
                         cityStateCountry.put("state", selectedCity.getState());
                         cityStateCountry.put("country", selectedCity.getCountry());
-                        cityStateCountry.put("latitude", String.valueOf(selectedCity.getLat()));
-                        cityStateCountry.put("longitude", String.valueOf(selectedCity.getLng()));
+                        cityStateCountry.put("latitude", selectedCity.getLat() == null ? "" : String.valueOf(selectedCity.getLat()));
+                        cityStateCountry.put("longitude", selectedCity.getLng() == null ? "" : String.valueOf(selectedCity.getLng()));
 
                         String cityName = "";
                         if (!stringUtils.isEmpty(selectedCity.getCity())) {
@@ -179,7 +179,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
     public void neihgborhoodDeleted(NeighborhoodOfCity neighborhood) {
         if (isInOnboarding) {
             //delete from array and notify adapter
-            if (neighborhood.getName().contains("more")) {
+            if (!neighborhoodsAdded.contains(neighborhood) && neighborhood.getName().contains("more")) {
                 //remove all from onboarding adapter except first 2
                 List<NeighborhoodOfCity> neighborhoodOfCities = new ArrayList<>();
                 for (int i = 2; i < neighborhoodsAdded.size(); i++) {
@@ -227,6 +227,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
 
     @Override
     public void onConnected(Bundle bundle) {
+        mResolvingError = false;
         // The client is rebuilt only when it reports connected before createClientForOfflineAccess
         // has set isConnected.
         if (mGoogleApiClient.isConnected() && !isConnected) {
@@ -246,7 +247,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Nothing in this class resets mResolvingError, so after the first failure every later
+        // mResolvingError is reset in onConnected, so until a connection succeeds every later
         // failure returns here.
         if (mResolvingError) {
             return;

@@ -371,6 +371,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
      */
     @Override
     public void onConnected(Bundle bundle) {
+        mResolvingError = false;
         if (mGoogleApiClient.isConnected() && !isConnected) {
             try {
                 GoogleSignInUtils.clearGoogleClient(mGoogleApiClient);
@@ -382,9 +383,9 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
     }
 
     /**
-     * mResolvingError is set on the first failure and never cleared in this class, so every later
-     * failure returns immediately. A resolution result comes back to the activity under request
-     * code 1001.
+     * mResolvingError is set on the first failure and cleared in onConnected, so until a connection
+     * succeeds every later failure returns immediately. A resolution result comes back to the
+     * activity under request code 1001.
      */
     @Override
     public void onConnectionFailed(final ConnectionResult result) {

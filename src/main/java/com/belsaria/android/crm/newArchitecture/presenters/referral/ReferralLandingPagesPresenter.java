@@ -248,6 +248,7 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
 
     @Override
     public void onConnected(Bundle bundle) {
+        mResolvingError = false;
         // A rebuild happens only when the client reports connected while connectGoogleClient never
         // completed (isConnected still false).
         if (mGoogleApiClient.isConnected() && !isConnected){
@@ -267,7 +268,7 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
 
     @Override
     public void onConnectionFailed(ConnectionResult connectionResult) {
-        // Only the first failure is acted on.
+        // Only the first failure is acted on until onConnected clears the flag.
         if (mResolvingError) {
             // Already attempting to resolve an error.
             return;
