@@ -86,7 +86,9 @@ public class OnboardingCrsPresenter extends BasePresenter<OnboardingCrsInterface
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                getView().hideLoader();
+                getView().showNetworkErrorMessage();
             }
 
             @Override
