@@ -152,8 +152,9 @@ public class OnboardingFollowPresenter extends BasePresenter<OnboardingFollowFra
 
             @Override
             public void onError(Throwable e) {
-                // An error hides the loader without navigating anywhere.
+                // An error hides the loader and shows a network error message without navigating anywhere.
                 getView().hideLoader();
+                getView().showNetworkErrorMessage();
 
             }
 
