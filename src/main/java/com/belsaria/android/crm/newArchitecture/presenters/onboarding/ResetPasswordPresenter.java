@@ -89,8 +89,8 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 									default:
 										// The error body is parsed as a ResponseWrapper. If there
-										// is no body nothing is shown, and a read failure is only
-										// printed.
+										// is no body nothing is shown, and a read failure shows
+										// the network message.
 										TypeAdapter<ResponseWrapper> tAdapter = gson.getAdapter(ResponseWrapper.class);
 										ResponseWrapper error = null;
 										try {
@@ -103,6 +103,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 											}
 										} catch (IOException e) {
 											e.printStackTrace();
+											getView().showNetworkErrorMessage();
 										}
 									break;
 								}
