@@ -429,14 +429,14 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
     }
 
     /**
-     * isSignUp must already be set. Invite details are loaded only for login, and that choice is
-     * made once, here.
+     * isSignUp must already be set. Invite details are loaded only for login with an invite source
+     * id, and that choice is made once, here.
      */
     public void processArguments(Bundle bundle) {
         String refId = bundle.getString(PARAM_REF_CODE);
         refSource = bundle.getString(PARAM_SOURCE);
         invitedId = bundle.getString(PARAM_SOURCE_ID);
-        if (!isSignUp) {
+        if (!isSignUp && !stringUtils.isEmpty(invitedId)) {
             processInviteArguments(refId);
         }
     }
