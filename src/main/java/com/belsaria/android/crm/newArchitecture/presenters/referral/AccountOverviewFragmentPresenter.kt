@@ -92,7 +92,7 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                        multipleEmailsAndPhoneDetails.setMultipleEmails(RealmList())
                    }
                    // The new email is appended to the in-memory lists before the request starts.
-                   // Nothing here takes it back out if the request fails.
+                   // It is taken back out if the request fails.
                    multipleEmailsAndPhoneDetails.getMultipleEmails()?.add(details)
                    view.reloadTheList()
                    view.showLoadingWithMessage("Loading..")
@@ -109,6 +109,12 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                                purposeOfFragment, "")
                            view.goBack()
 
+                       }
+
+                       override fun onError(e: Throwable) {
+                           super.onError(e)
+                           multipleEmailsAndPhoneDetails.getMultipleEmails()?.remove(details)
+                           view.reloadTheList()
                        }
                    })
 
@@ -142,6 +148,12 @@ class AccountOverviewFragmentPresenter(private val application: BelsaRiaApplicat
                                 incomingRxMultiStringValues,
                                 purposeOfFragment, "")
                             view.goBack()
+                        }
+
+                        override fun onError(e: Throwable) {
+                            super.onError(e)
+                            multipleEmailsAndPhoneDetails.getPhoneNumbers()?.remove(number)
+                            view.reloadTheList()
                         }
                     })
                 }
