@@ -358,8 +358,8 @@ class AgentToAgentReferralPresenter(
 
  override fun openNextPage() {
   if (validateData()){
-   // Email and phone are checked by the server once, on page 0. After that succeeds, later passes
-   // skip the request.
+   // Email and phone are checked by the server on page 0. After that succeeds, later passes
+   // skip the request until the email or phone changes.
    if (position == 0 && !isValidEmailAndPhone){
     val referral = Referral()
     referral.clientEmail = clientEmail
@@ -558,8 +558,14 @@ class AgentToAgentReferralPresenter(
       clientType = referralObject
      }
      "Client name" -> clientName = referralObject
-     "Client email" -> clientEmail = referralObject
-     "Client phone number" -> clientPhNo = referralObject
+     "Client email" -> {
+      if (referralObject != clientEmail) isValidEmailAndPhone = false
+      clientEmail = referralObject
+     }
+     "Client phone number" -> {
+      if (referralObject != clientPhNo) isValidEmailAndPhone = false
+      clientPhNo = referralObject
+     }
      "Budget (optional)" -> budget = referralObject
      "Timeline" -> timeline = referralObject
      "Additional notes" -> notes = referralObject
