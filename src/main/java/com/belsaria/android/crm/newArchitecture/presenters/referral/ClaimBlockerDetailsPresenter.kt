@@ -158,6 +158,7 @@ class ClaimBlockerDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : C
      * Inspect→Offer.
      */
     override fun createSalesList(clientCache: ClientCache): MutableList<String> {
+        map.clear()
         if (clientCache.clientSales != null) {
             if (("Buyer" == clientCache.type) && !clientCache.clientSales?.buyerChecklistV2.isNullOrEmpty()) {
                 clientCache.clientSales?.buyerChecklistV2?.forEach {
