@@ -98,6 +98,7 @@ class DirectReferralDetailsPresenter(private var application: BelsaRiaApplicatio
         val fields = prospectClientDetails.fields
         // The item id is the field's position in the full list, so skipped fields leave gaps:
         // fields [a, null, c] give ids "0" and "2".
+        iFlexibles.clear()
         for (index in 0 until fields.size) {
             var clientInfoData = fields[index]
             if (clientInfoData != null) {
