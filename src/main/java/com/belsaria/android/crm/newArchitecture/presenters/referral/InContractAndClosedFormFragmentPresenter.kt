@@ -77,7 +77,7 @@ class InContractAndClosedFormFragmentPresenter(private val application: BelsaRia
                         with(referralDetails) {
                             view.setTheValues(
                                 convertDate(closingDate), closingPrice?.toString(), propertyAddress,
-                                "${commission}", commissionSplitType
+                                commission?.toString(), commissionSplitType
                             )
                         }
                     }
@@ -101,7 +101,7 @@ class InContractAndClosedFormFragmentPresenter(private val application: BelsaRia
         var str: String? = null
 
         try {
-            date = inputFormat.parse(time)
+            date = inputFormat.parse(time ?: return null)
             str = outputFormat.format(date)
         } catch (e: ParseException) {
             e.printStackTrace()
