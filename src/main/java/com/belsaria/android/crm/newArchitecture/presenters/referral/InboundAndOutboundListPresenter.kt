@@ -290,9 +290,10 @@ class InboundAndOutboundListPresenter(private val application: BelsaRiaApplicati
             fetchReferrals()
         } else {
             referralRequestParam.referralStatuses = referralStatuses
-            // The request asks for 10 per page in a single-status list, but the limit field stays
-            // 20, and that field is what the paging checks and createReferralParams use.
-            referralRequestParam.limit = 10
+            // The request asks for 10 per page in a single-status list, and the limit field is set
+            // to match, since that field is what the paging checks and createReferralParams use.
+            limit = 10
+            referralRequestParam.limit = limit
             fetchIndividualReferrals()
         }
     }
