@@ -296,8 +296,8 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                 if (recentlyClaimed != null && recentlyClaimed.getTotal() > 0)
                 {
                     // Example with limit 10 and total 25: at offset 0, 10 <= 25, so rows are added
-                    // and the offset moves to 10. At offset 20, 30 > 25, so this is the last page
-                    // and loading ends.
+                    // and the offset moves to 5, the size of the first page. At offset 25, 35 > 25,
+                    // so this is the last page and loading ends.
                     if (offsetForRecentlyClaimed + limit <= recentlyClaimed.getTotal())
                     {
                         populateRecentlyClaimedItemsFromPresenter(recentlyClaimed, true);
@@ -305,7 +305,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                         // follows fills the same page.
                         if (!leadMarketplaceResponse.isFromCache)
                         {
-                            offsetForRecentlyClaimed = offsetForRecentlyClaimed + limit;
+                            offsetForRecentlyClaimed = offsetForRecentlyClaimed + (offsetForRecentlyClaimed == 0 ? 5L : limit);
                         }
                     } else
                     {
