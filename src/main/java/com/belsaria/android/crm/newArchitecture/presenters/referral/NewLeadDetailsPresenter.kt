@@ -57,7 +57,7 @@ class NewLeadDetailsPresenter(private val application: BelsaRiaApplication) : Ne
     override fun init(incomingFrom: String?, referralId: Long?, prospectClientDetails: ProspectClientDetails?, rxMultiStringValues: RxMultiStringValues?, isVerified: Boolean?) {
         // && binds tighter than ||, so this leaves when incomingFrom is empty or when both
         // referralId and prospectClientDetails are null. Given details but no referralId, nothing
-        // is fetched and nothing is shown.
+        // is fetched and the given details are shown.
         if (stringUtils.isEmpty(incomingFrom) || referralId == null && prospectClientDetails == null) {
             view.goBack()
         } else {
@@ -65,7 +65,7 @@ class NewLeadDetailsPresenter(private val application: BelsaRiaApplication) : Ne
             this.prospectClientDetails = prospectClientDetails
             this.rxMultiStringValues = rxMultiStringValues
             this.isVerified = isVerified
-            fetchProspectDetails()
+            if (referralId == null) displayContentInView() else fetchProspectDetails()
         }
     }
 
