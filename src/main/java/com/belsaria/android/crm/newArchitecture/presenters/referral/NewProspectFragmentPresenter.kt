@@ -346,7 +346,7 @@ class NewProspectFragmentPresenter(private val application: BelsaRiaApplication)
 
     override fun sendSMSEvent() {
         if (prospectClientDetails == null || prospectClientDetails!!.referralId == null || prospectClientDetails!!.client == null
-                || stringUtils.isEmpty(prospectClientDetails!!.client.email)) {
+                || stringUtils.isEmpty(prospectClientDetails!!.client.phone)) {
             return
         }
         view.showLoadingWithMessage("")
