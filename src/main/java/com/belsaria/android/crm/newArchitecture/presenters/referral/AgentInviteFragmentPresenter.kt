@@ -194,7 +194,6 @@ class AgentInviteFragmentPresenter (application: BelsaRiaApplication) :
         rxMultiStringValues.getGenericObservable().subscribe(object : ResponseObserver<Map<String, Any>>(view){
             override fun onNext(t: Map<String, Any>) {
                 super.onNext(t)
-                super.onNext(t)
                 // a list item asks for its invite to be sent again
                 if(t["for"] as String == "resend_invite" && t.getValue("transferValue") is NewMemberDetails) reInviteAgent(t.getValue("transferValue") as NewMemberDetails)
             }

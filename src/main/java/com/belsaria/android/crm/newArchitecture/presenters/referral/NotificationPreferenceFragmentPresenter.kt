@@ -265,7 +265,6 @@ class NotificationPreferenceFragmentPresenter(private var application: BelsaRiaA
         rxMultiStringValues.getObservable().subscribe(object: ResponseObserver<Map<String, String>>(null) {
             override fun onNext(t: Map<String, String>) {
                 super.onNext(t)
-                super.onNext(t)
                 var forData = t["for"]
             }
         })

@@ -137,7 +137,6 @@ class InContractAndClosedFormFragment : BaseFragment(), InContractAndClosedFragm
         rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(this@InContractAndClosedFormFragment){
             override fun onNext(t: Map<String, String>) {
                 super.onNext(t)
-                super.onNext(t)
                 if (t["for"] == "reminderTime") {
                    binding.closingDate.setText(t["transferValue"])
                 }

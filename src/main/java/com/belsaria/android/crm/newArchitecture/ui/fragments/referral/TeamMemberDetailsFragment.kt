@@ -166,7 +166,6 @@ class TeamMemberDetailsFragment : BaseFragment(), TeamMemberDetailsFragmentInter
             .observable.subscribe(object : ResponseObserver<Map<String, String>>(this) {
                 override fun onNext(t: Map<String, String>) {
                     super.onNext(t)
-                    super.onNext(t)
                     // The "for" value is the tag passed to
                     // TeamMemberEditDialogFragment.getInstance, such as "delete" or
                     // "adminUpgrade". Any other value, or a missing key, is ignored.

@@ -141,7 +141,6 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         rxMultiStringValues.observable.subscribe(object : ResponseObserver<Map<String, String>>(this){
             override fun onNext(t: Map<String, String>) {
                 super.onNext(t)
-                super.onNext(t)
                 // Only messages tagged "Type" are handled here. getValue throws if a "Type"
                 // message lacks "transferValue".
                 if (t["for"] == "Type")
