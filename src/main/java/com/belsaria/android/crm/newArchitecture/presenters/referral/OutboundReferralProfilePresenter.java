@@ -330,9 +330,9 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
         leadSettingsHeader.addSection(new StringSectionItem(application, "Receive real time updates on the status of \nthis lead."));
         int textMargin = 0;
         if (getView().getActivity() != null) {
-            // The cast binds to scaledDensity before the multiplication. A density of 2.625
-            // truncates to 2, giving a 32 px margin. Without an activity the margin stays 0.
-            textMargin = (int) collectionUtils.getDisplayMetrics(getView().getActivity()).scaledDensity * 16;
+            // The cast applies to the product, so a density of 2.625 gives a 42 px margin.
+            // Without an activity the margin stays 0.
+            textMargin = (int) (collectionUtils.getDisplayMetrics(getView().getActivity()).scaledDensity * 16);
         }
         // A notification flag counts as enabled only when it equals 1; any other value shows
         // unchecked.
@@ -342,7 +342,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
         textMargin = 0;
         if (getView().getActivity() != null) {
             // Same scaling as above with a factor of 78, e.g. 78 px at scaledDensity 1.0.
-            textMargin = (int) collectionUtils.getDisplayMetrics(getView().getActivity()).scaledDensity * 78;
+            textMargin = (int) (collectionUtils.getDisplayMetrics(getView().getActivity()).scaledDensity * 78);
         }
 
         CheckedSectionItem pushCheckedItem = new CheckedSectionItem(application, "Push Notification", clientCache.getPushNotification() == 1, "To your mobile or tablet device", multiStringValues, textMargin);
