@@ -302,7 +302,9 @@ public class Realm extends BaseRealm {
     // ---- listeners and closing ----
 
     public synchronized void addChangeListener(RealmChangeListener<Realm> listener) {
-        listeners.add(listener);
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
 
     public synchronized void removeChangeListener(RealmChangeListener<Realm> listener) {

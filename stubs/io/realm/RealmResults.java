@@ -1,6 +1,6 @@
 // In-memory replacement of Realm's io.realm.RealmResults: the live result of a query. It holds its
 // query; after each commit the store runs it again and calls the listeners on the main looper when the
-// matched objects or their values (read deeply, as objects are changed in place) differ from the last run.
+// matched objects or their values (read deeply, as objects are changed in place) differ from the last run. A listener added again is kept once.
 package io.realm;
 
 import android.os.Looper;
@@ -171,7 +171,9 @@ public class RealmResults<E> extends ArrayList<E> {
             if (listeners.isEmpty()) {
                 seen = now;
             }
-            listeners.add(listener);
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
         }
     }
 

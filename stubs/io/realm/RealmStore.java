@@ -366,7 +366,10 @@ final class RealmStore {
     }
 
     synchronized void addObjectListener(Object object, RealmChangeListener listener) {
-        objectListeners.computeIfAbsent(object, o -> new ArrayList<>()).add(listener);
+        List<RealmChangeListener> list = objectListeners.computeIfAbsent(object, o -> new ArrayList<>());
+        if (!list.contains(listener)) {
+            list.add(listener);
+        }
     }
 
     synchronized void removeObjectListener(Object object, RealmChangeListener listener) {
