@@ -65,7 +65,7 @@ public class BelsariaPreferences {
     public static final String KEY_MONTHLY_ROOM_POPUP = getKey("key_monthly_room_popup");
 
     private SharedPreferences sharedPreferences;
-    private static BelsariaPreferences instance;
+    private static volatile BelsariaPreferences instance;
 
     /**
      * Static method, so the static key constants above can call it during class initialisation.
@@ -256,9 +256,9 @@ public class BelsariaPreferences {
     public boolean getMonthlyRoomPopUp() throws PreferencesNotInitialisedException {
         long popupTime = instance().getLong(KEY_MONTHLY_ROOM_POPUP, -1);
         Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(popupTime);
+        cal.setTimeInMillis(System.currentTimeMillis());
         cal.add(Calendar.MONTH, -1);
-        return popupTime > cal.getTimeInMillis();
+        return popupTime < cal.getTimeInMillis();
     }
 
     public String getMyAgentId() throws PreferencesNotInitialisedException {

@@ -74,6 +74,21 @@ public class RequirementsTest {
         waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")) && "600000".equals(stored("901", "max_budget")));
     }
 
+    /** R6: a buyer need saved with a decimal minimum size (1200.5 sq ft) is stored with it. */
+    @Test
+    public void buyerNeedWithADecimalSizeIsSaved() throws Exception {
+        open("adesks:/requirementList");
+        SearchCriteriaViewFragment view = opened("Single Family, Condo");
+        click("Edit");
+        BuyerNeedEditFragment edit = child(view, BuyerNeedEditFragment.class);
+        View bedrooms = edit.getView().findViewById(R.id.bedroom_count);
+        waitUntil("the stored need in the form", () -> "2".equals(((TextView) bedrooms.findViewById(R.id.count)).getText().toString()));
+        com.belsaria.android.crm.databinding.BuyerNeedEditBinding form = androidx.databinding.DataBindingUtil.getBinding(edit.getView());
+        form.sizeLayout.first.editText.setText("1200.5");
+        click("Save");
+        waitUntil("the decimal size stored", () -> "1200.5".equals(stored("901", "min_size")));
+    }
+
     /** R6: a buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {
@@ -248,6 +263,24 @@ public class RequirementsTest {
         TestApp.row(contacts, "Avery Agent").findViewById(R.id.contactItemLayout).performClick();
         waitUntil("the contact in the form", () -> "Avery Agent".equals(((TextView) agent.getView().findViewById(R.id.agentName)).getText().toString())
                 && ((TextView) agent.getView().findViewById(R.id.agentPhone)).getText().toString().contains("5125550199"));
+    }
+
+    /** C7: with the contacts permission not given, the phone book's search still opens and takes a name. */
+    @Test
+    public void phoneBookSearchedWithoutTheContactsPermission() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        click("More");
+        click("Change agent");
+        com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment agent = child(form, com.belsaria.android.crm.fragments.network.AddRepresentingAgentFragment.class);
+        click("No");
+        click("Pick from phone book");
+        View book = child(agent, com.belsaria.android.crm.fragments.client.contacts.PhoneBookContactsFragment.class).getView();
+        TestApp.menuItem(R.id.action_search);
+        androidx.appcompat.widget.Toolbar toolbar = TestApp.activity().findViewById(R.id.rootToolbar);
+        ((androidx.appcompat.widget.SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView()).setQuery("Avery", false);
+        TestApp.idle();
+        org.junit.Assert.assertEquals(View.VISIBLE, book.findViewById(R.id.permissionState).getVisibility());
     }
 
     /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */

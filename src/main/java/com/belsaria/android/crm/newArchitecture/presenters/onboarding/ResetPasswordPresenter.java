@@ -89,8 +89,8 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 									default:
 										// The error body is parsed as a ResponseWrapper. If there
-										// is no body nothing is shown, and a read failure is only
-										// printed.
+										// is no body nothing is shown, and a read failure shows
+										// the network message.
 										TypeAdapter<ResponseWrapper> tAdapter = gson.getAdapter(ResponseWrapper.class);
 										ResponseWrapper error = null;
 										try {
@@ -103,6 +103,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 											}
 										} catch (IOException e) {
 											e.printStackTrace();
+											getView().showNetworkErrorMessage();
 										}
 									break;
 								}
@@ -148,7 +149,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void hideLoader() {
-				BaseViewActions.objectNotFound(this);
+				BaseViewActions.hideLoader(this);
 			}
 
 			@Override
@@ -162,17 +163,17 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void objectNotFound() {
-				BaseViewActions.showClaimBlocker(this);
+				BaseViewActions.objectNotFound(this);
 			}
 
 			@Override
 			public void showClaimBlocker() {
-				BaseViewActions.showNetworkErrorMessage(this);
+				BaseViewActions.showClaimBlocker(this);
 			}
 
 			@Override
 			public void showJoinRoomAlert(String roomName) {
-				BaseViewActions.showSnackBar(this, roomName);
+				BaseViewActions.showJoinRoomAlert(this, roomName);
 			}
 
 			@Override
@@ -189,7 +190,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordInterface
 
 			@Override
 			public void showSnackBar(String errorMessage) {
-				BaseViewActions.showJoinRoomAlert(this, errorMessage);
+				BaseViewActions.showSnackBar(this, errorMessage);
 			}
 
 			@Override
