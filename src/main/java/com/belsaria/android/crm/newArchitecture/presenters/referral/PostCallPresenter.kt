@@ -68,6 +68,9 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
      */
     private lateinit var stageChangeReasonList: List<StatusChangeReason>
 
+    // True once the archived reasons have been fetched, so an empty result is not fetched again.
+    private var archivedReasonsFetched = false
+
     /**
      * Follows the last feedback option that had non-empty buyer or seller sub options. It is true
      * only when that option's flag converts to 1.
@@ -159,7 +162,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
 
         // When the cache holds no reasons, the list is fetched and this method runs again from the
         // fetch callback to re-read the cache.
-        if (collectionUtils.isEmpty(stageChangeReasonList)) {
+        if (collectionUtils.isEmpty(stageChangeReasonList) && !archivedReasonsFetched) {
             fetchArchivedReasons()
         } else {
             view.setupArchivedReasons()
@@ -175,6 +178,7 @@ class PostCallPresenter(belsaRiaApplication: BelsaRiaApplication) : PostCallNull
             override fun onNext(data: ReferralAndClientsFilter) {
                 super.onNext(data)
                 // Re-reads the cache rather than using the response directly.
+                archivedReasonsFetched = true
                 showArchivedReasons()
             }
         })
