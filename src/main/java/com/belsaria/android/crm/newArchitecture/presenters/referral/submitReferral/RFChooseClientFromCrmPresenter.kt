@@ -103,9 +103,11 @@ class RFChooseClientFromCrmPresenter(belsaRiaApplication: BelsaRiaApplication) :
     }
 
     /**
-     * The offset is left unchanged, so a search made after paging starts from the current offset.
+     * The offset is reset, so a search made after paging starts from the first page.
      */
     override fun setSearchFilter(searchKey: String) {
+        this.startingOffset = 0
+        clientSearchParam.offset = 0
         clientSearchParam.searchClientName = searchKey
         getClientsOrContactsFromServer()
     }
