@@ -118,8 +118,8 @@ class RFPropertyDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RFP
         val propertyCache = PropertyCache()
         propertyCache.address = (data.suiteDetails ?: "") + data.address
         propertyCache.agentId = ApplicationDataHandler.getMyAgentId()
-        propertyCache.baths = data.baths.toString()
-        propertyCache.beds = data.beds.toString()
+        propertyCache.baths = data.baths?.toString()
+        propertyCache.beds = data.beds?.toString()
         propertyCache.clientId = referralViewDetails?.clientId
         // Size and price are stored only when filled, and pass through retainOnlyNumberAndDot
         // first.
