@@ -39,7 +39,6 @@ public class GeneralRepository {
     public Observable<byte[]> compressAndGetImage(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         return Observable.defer(() -> {
-            Bitmap.createScaledBitmap(bitmap, 1080, 1080, true);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
             byte[] imageData = baos.toByteArray();
             return Observable.just(imageData);
