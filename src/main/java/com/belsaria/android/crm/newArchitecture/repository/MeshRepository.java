@@ -235,7 +235,7 @@ public class MeshRepository {
                     });
         } catch (PreferencesNotInitialisedException e) {
             e.printStackTrace();
-            return null;
+            return Observable.error(e);
         }
     }
 }
