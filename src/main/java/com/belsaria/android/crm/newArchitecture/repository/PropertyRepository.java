@@ -127,21 +127,21 @@ public class PropertyRepository {
                 });
                 return (ClientPropertyResponse) ((ResponseWrapper) clientPropertyResponse.body()).response;
             }
-            // On failure the error goes to errorResponse and null is the mapped value.
+            // On failure the error goes to errorResponse and the stream ends with an error.
             PropertyRepository.this.errorResponse.processApiError(clientPropertyResponse, baseView);
-            return null;
+            throw new Exception();
         });
     }
 
     public Observable<GetUserCityResponse> getUserCitiesServed(final String userId, BaseView baseView, final String basicId) {
         return this.onboardingNetworkLayer.getUserCity(userId).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
-                // baseView may be null. In that case the failure is not reported and only null is
-                // returned.
+                // baseView may be null. In that case the failure is not reported through
+                // errorResponse; the stream still ends with an error.
                 if (baseView != null) {
                     PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
                 }
-                return null;
+                throw new Exception();
             }
             ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
             Objects.requireNonNull(wrapper);
@@ -166,11 +166,14 @@ public class PropertyRepository {
 
     public List<PropertyCache> getPropertyCacheList(List<String> basicIds) {
         List<PropertyCache> caches = new ArrayList<>();
-        // Null or empty input gives an empty list. Otherwise there is one element per id, in input
-        // order, so a duplicate id appears twice.
+        // Null or empty input gives an empty list. Otherwise there is one element per stored id, in
+        // input order, so a duplicate id appears twice.
         if (basicIds != null && basicIds.size() > 0) {
             for (String basicId : basicIds) {
-                caches.add(ApplicationDataHandler.getRealm().copyFromRealm((PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst()));
+                PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
+                if (propertyCache != null) {
+                    caches.add(ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
+                }
             }
         }
         return caches;
@@ -226,8 +229,8 @@ public class PropertyRepository {
                 });
                 return (PropertyOrRequirementTypesInCache) ((ResponseWrapper) propertyTypeResponse.body()).response;
             }
-            // A failed fetch yields null and is not reported through errorResponse.
-            return null;
+            // A failed fetch ends the stream with an error and is not reported through errorResponse.
+            throw new Exception();
         });
     }
 
@@ -248,7 +251,7 @@ public class PropertyRepository {
                 return PropertyRepository.this.getUserCitiesServed(ApplicationDataHandler.getMyAgentId(), baseView, propertyCache.getBasicId());
             }
             PropertyRepository.this.errorResponse.processApiError(response, baseView);
-            return null;
+            return Observable.<GetUserCityResponse>error(new Throwable());
         });
     }
 
@@ -263,7 +266,7 @@ public class PropertyRepository {
                 return PropertyRepository.this.getUserCitiesServed(ApplicationDataHandler.getMyAgentId(), baseView, null);
             }
             PropertyRepository.this.errorResponse.processApiError(response, baseView);
-            return null;
+            return Observable.<GetUserCityResponse>error(new Throwable());
         });
     }
 
@@ -271,7 +274,7 @@ public class PropertyRepository {
         return this.propertyNetworkLayer.addProperty(propertyCache, baseView).flatMap(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
-                return null;
+                return Observable.<GetUserCityResponse>error(new Throwable());
             }
             ResponseWrapper wrapper = (ResponseWrapper) responseWrapperResponse.body();
             Objects.requireNonNull(wrapper);
@@ -294,7 +297,7 @@ public class PropertyRepository {
         return this.propertyNetworkLayer.changePropertyStats(recommendedProperty, baseView).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
                 PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
-                return null;
+                throw new Exception();
             }
             ApplicationDataHandler.getRealm().executeTransaction(realm -> {
                 PropertyCache propertyInRealm = (PropertyCache) realm.where(PropertyCache.class).equalTo("basicId", finalRecommendedProperty.getBasicId()).findFirst();
