@@ -136,8 +136,9 @@ public class ReferralRepository {
      * de-duplicated, so a source present in both lists appears twice.
      */
     public Observable<ReferralAndClientsFilter> getReferralAndClientFiltersWithSources(BaseView view) {
+        ReferralAndClientsFilter emptyFilter = new ReferralAndClientsFilter();
         return Observable.zip(getSourcesFromNetwork(view).onErrorReturn(t -> new Sources()),
-                getReferralAndClientFilters(view).onErrorReturn(throwable -> new ReferralAndClientsFilter()),
+                getReferralAndClientFilters(view).onErrorReturn(throwable -> emptyFilter),
                 (sources, referralAndClientsFilter) -> {
                     for (SourceDetails sourceDetails: sources.getSources()) {
                         ReferralAndClientFilterObject object = new ReferralAndClientFilterObject();
@@ -153,14 +154,17 @@ public class ReferralRepository {
                         referralAndClientsFilter.realmGet$isaSourceList().add(object);
                     }
 
-                    // Replaces every stored filter with this one, so the skeleton readers that use
+                    // Unless the filter fetch failed, replaces every stored filter with this one, so
+                    // the skeleton readers that use
                     // findFirst see the merged version with the appended sources. If the filter
                     // fetch succeeded, getReferralAndClientFilters has already stored it once
                     // without those sources; this write replaces that copy.
-                    ApplicationDataHandler.getRealm().executeTransaction(realm -> {
-                        realm.where(ReferralAndClientsFilter.class).findAll().deleteAllFromRealm();
-                        realm.copyToRealmOrUpdate(referralAndClientsFilter);
-                    });
+                    if (referralAndClientsFilter != emptyFilter) {
+                        ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                            realm.where(ReferralAndClientsFilter.class).findAll().deleteAllFromRealm();
+                            realm.copyToRealmOrUpdate(referralAndClientsFilter);
+                        });
+                    }
 
                     return referralAndClientsFilter;
                 });
@@ -616,6 +620,7 @@ public class ReferralRepository {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return Observable.error(e);
                     }
                 }
                 return null;
@@ -1452,7 +1457,7 @@ public class ReferralRepository {
      */
     public Observable<TeamAndFilterDetails> getTeamDetailsWithPermissons(BaseView view) {
         return Observable.zip(getIntegrationSettingsFromNetwork(view).onErrorReturn(t -> new LeadSourcesIntegration()),
-                getFilters(view).onErrorReturn(t -> new Filters()),
+                getFiltersFromNetwork(view).onErrorResumeNext(getFiltersFromCache(view)),
                 getTeamDetails(view).onErrorReturn(t -> new Team()),
                 (leadSourcesIntegration, filters, team) -> {
                     team.setBrokerAcceptancePreference(leadSourcesIntegration.realmGet$brokerAcceptancePreference().getValue());
