@@ -124,16 +124,19 @@ public class RequirementRepository {
     }
 
     private Observable<List<RequirementCache>> getClientRequirementsFromNetwork(String clientId, BaseView view) {
-        // On failure this returns null rather than an empty list, and errorResponse is not called.
+        // On failure this returns an empty list, and errorResponse is not called.
         return networkLayer.getAllRequirementsForClient(clientId, view).map(response -> {
 
             if (response.isSuccessful()) {
                 List<RequirementCache> requirementCaches = response.body().response.requirementCaches;
-                // The list goes to Realm without a null check, unlike the agent path.
+                // The list goes to Realm only when it is non-null, as on the agent path.
+                if (requirementCaches == null) {
+                    return new ArrayList<>();
+                }
                 ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(response.body().response.requirementCaches));
                 return requirementCaches;
             } else {
-                return null;
+                return new ArrayList<>();
             }
 
         });
@@ -141,7 +144,7 @@ public class RequirementRepository {
 
     public Observable<RequirementCache> getRequirement(String requirementId, BaseView view) {
         // Same cache-then-network pairing as the list methods, for one requirement.
-        return Observable.merge(getRequirementCache(requirementId), getRequirementFromNetwork(requirementId, view));
+        return Observable.merge(getRequirementCache(requirementId).onErrorResumeNext(Observable.empty()), getRequirementFromNetwork(requirementId, view));
     }
 
     private Observable<RequirementCache> getRequirementFromNetwork(String requirementId, BaseView view) {
@@ -183,7 +186,12 @@ public class RequirementRepository {
 
             if (response.isSuccessful()) {
                 DeletedRequirement deletedRequirement = response.body().response;
-                ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.where(RequirementCache.class).equalTo("id", deletedRequirement.requirementId).findFirst().deleteFromRealm());
+                ApplicationDataHandler.getRealm().executeTransaction(realm -> {
+                    RequirementCache cachedRequirement = realm.where(RequirementCache.class).equalTo("id", deletedRequirement.requirementId).findFirst();
+                    if (cachedRequirement != null) {
+                        cachedRequirement.deleteFromRealm();
+                    }
+                });
                 return response.body().response;
             } else {
                 errorResponse.processApiError(response, view);
@@ -390,7 +398,7 @@ public class RequirementRepository {
 
                     if (!(stringUtils.isEmpty(requirementLocalityCache.getLocalityName()))) {
 
-                        if (localities.indexOf(requirementLocalityCache) == 0) {
+                        if (neighbourhood.isEmpty()) {
                             neighbourhood = requirementLocalityCache.getLocalityName();
                         } else {
                             neighbourhood = neighbourhood.concat(".\n").concat(requirementLocalityCache.getLocalityName());
