@@ -204,7 +204,7 @@ public class AgentCacheOperations {
                 public int compare(AgentProfileCache first, AgentProfileCache second) {
                     String firstName = getAgentProfileNameFromCache(first).toLowerCase();
                     String secondName = getAgentProfileNameFromCache(second).toLowerCase();
-                    if (secondName.compareTo(firstName) > 0) {
+                    if (firstName.compareTo(secondName) > 0) {
                         return 1;
                     }
                     if (firstName.compareTo(secondName) < 0) {
@@ -356,10 +356,10 @@ public class AgentCacheOperations {
     public RealmList<String> getMlsStates() {
         RealmResults<MLS> mlsesFromCache = ApplicationDataHandler.getRealm().where(MLS.class).findAll();
         RealmList<String> mlsStates = new RealmList<String>();
-        Collections.sort(mlsStates);
         for (MLS mls : mlsesFromCache) {
             mlsStates.add(mls.getState());
         }
+        Collections.sort(mlsStates);
         return mlsStates;
     }
 
@@ -515,8 +515,11 @@ public class AgentCacheOperations {
      */
     public Boolean areBothAgentsCRS(Integer ID) {
         if (ID != null && ID != 0) {
-            return (Boolean.TRUE.equals(AgentCacheUtils.getAgent(ApplicationDataHandler.getMyAgentId()).isCrsDesignee())
-                    && Boolean.TRUE.equals(AgentCacheUtils.getAgent(String.valueOf(ID)).isCrsDesignee()));
+            AgentProfileCache myAgent = AgentCacheUtils.getAgent(ApplicationDataHandler.getMyAgentId());
+            AgentProfileCache otherAgent = AgentCacheUtils.getAgent(String.valueOf(ID));
+            return (myAgent != null && otherAgent != null
+                    && Boolean.TRUE.equals(myAgent.isCrsDesignee())
+                    && Boolean.TRUE.equals(otherAgent.isCrsDesignee()));
         } else {
             return false;
         }
