@@ -195,20 +195,19 @@ class JobsRepository(var belsaRiaApplication: BelsaRiaApplication) {
             jobsApis.getAllJobs(skip, limit, title, city, state, saved, applied, postedInDays)
         when (response?.isSuccessful == true) {
             true -> {
-                response?.body()?.let {
-                    it.response?.let { data ->
-                        if (data.jobs != null) {
-                            callBack(
-                                UIResource.success(
-                                    populateJobsToSectionItem(
-                                        data,
-                                        (applied == true),
-                                        rxMultiStringValues
-                                    )
-                                )
+                val data = response?.body()?.response
+                if (data?.jobs != null) {
+                    callBack(
+                        UIResource.success(
+                            populateJobsToSectionItem(
+                                data,
+                                (applied == true),
+                                rxMultiStringValues
                             )
-                        }
-                    }
+                        )
+                    )
+                } else {
+                    callBack(UIResource.success(emptyList<IFlexible<*>>()))
                 }
             }
             false -> {
