@@ -137,6 +137,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
                     )
                 }
                 commentsCallback(commentsList, true)
+                return
             }
         }
         commentsCallback(null, false)
@@ -148,7 +149,8 @@ class CommunityRepository(application: BelsaRiaApplication) {
         // A successful response passes the server's snippet, which may itself be null.
         if(response.isSuccessful)
             urlCallback(response.body()?.response)
-        urlCallback(null)
+        else
+            urlCallback(null)
     }
 
     /**
@@ -174,6 +176,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val response = newCommunityApis.deleteComment(id = commentId)
         if(response.isSuccessful){
             deleteCommentCallback(response.body()?.response as  SuccessResponse? , true)
+            return
         }
         deleteCommentCallback(null, false)
     }
@@ -183,6 +186,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val response = newCommunityApis.postComment(feedId,commentRequest)
         if(response.isSuccessful){
             postCommentCallback(response.body()?.response as  CommentData? , true)
+            return
         }
         postCommentCallback(null,false)
     }
@@ -192,6 +196,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val response = newCommunityApis.updateComment(commentId,commentRequest)
         if(response.isSuccessful){
             updateCommentCallback(response.body()?.response as  CommentData? , true)
+            return
         }
         updateCommentCallback(null,false)
     }
@@ -205,6 +210,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
             // feed-like methods below.
             networkCacheOperations.likeComment(commentId)
             likeCommentCallback(response.body()?.response as  SuccessResponse? , true)
+            return
         }
         likeCommentCallback(null,false)
     }
@@ -215,6 +221,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         if(response.isSuccessful){
             networkCacheOperations.unlikeComment(commentId)
             unLikeCommentCallback(response.body()?.response as  SuccessResponse? , true)
+            return
         }
         unLikeCommentCallback(null,false)
     }
@@ -225,6 +232,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         if(response.isSuccessful){
             networkCacheOperations.likeFeed(feedId)
             likeFeedCallback(response.body()?.response as  SuccessResponse? , true)
+            return
         }
         likeFeedCallback(null, false)
     }
@@ -235,6 +243,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         if(response.isSuccessful){
             networkCacheOperations.unlikeFeed(feedId)
             unLikeFeedCallback(response.body()?.response as  SuccessResponse? , true)
+            return
         }
         unLikeFeedCallback(null, false)
     }
@@ -352,7 +361,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         // "unanswered" is the filter value sent to the feed list endpoint.
         val response = newCommunityApis.getUnAnsweredList("unanswered")
         if(response.isSuccessful){
-            response.body()?.response?.let { unAnsweredCallback(it,true)  }
+            response.body()?.response?.let { unAnsweredCallback(it,true); return }
         }
         unAnsweredCallback(null, false)
     }
@@ -493,7 +502,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
         val response = newAgentApis.fetchStateLaunchBannerDetails()
         if(response.isSuccessful){
             // The response is cast to a list of banner details without any element check.
-            response.body()?.response?.let { stateBannerCallback(it as List<StateLaunchBannerDetails>, true) }
+            response.body()?.response?.let { stateBannerCallback(it as List<StateLaunchBannerDetails>, true); return }
         }
         stateBannerCallback(emptyList(), false)
     }
@@ -545,9 +554,10 @@ class CommunityRepository(application: BelsaRiaApplication) {
                     realm -> realm.insertOrUpdate(likersList.feedLikers)
                     feedLikersCallback(likersList.feedLikers)
                 }
-                errorResponse.processApiError(response,baseView)
-                feedLikersCallback(null)
             }
+        } else {
+            errorResponse.processApiError(response,baseView)
+            feedLikersCallback(null)
         }
     }
 
@@ -563,7 +573,7 @@ class CommunityRepository(application: BelsaRiaApplication) {
 
                 commentLikersCallback(likersList.feedLikers)
             }
-
+        } else {
             errorResponse.processApiError(response,baseView)
             commentLikersCallback(null)
         }
