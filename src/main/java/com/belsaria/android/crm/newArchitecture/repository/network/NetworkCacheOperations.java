@@ -359,7 +359,8 @@ public class NetworkCacheOperations {
                 case "FEED_URL":
                     return feedData.getFeedUrl();
                 case "likeAndComment":
-                    return createLikeAndReplyString(feedData.getLikesCount(), feedData.getCommentsCount(), feedData.getType());
+                    return createLikeAndReplyString(feedData.getLikesCount() != null ? feedData.getLikesCount() : 0,
+                            feedData.getCommentsCount() != null ? feedData.getCommentsCount() : 0, feedData.getType());
             }
         }
         return returnString;
@@ -649,6 +650,7 @@ public class NetworkCacheOperations {
             FollowFollowerCount followFollowerCount = r.where(FollowFollowerCount.class).equalTo("agentId", ApplicationDataHandler.getMyAgentId()).findFirst();
             if (followFollowerCount == null) {
                 followFollowerCount = new FollowFollowerCount();
+                followFollowerCount.setAgentId(ApplicationDataHandler.getMyAgentId());
             } else {
                 followFollowerCount = r.copyFromRealm(followFollowerCount);
             }
