@@ -44,7 +44,7 @@ public class RemindersRepository {
     private Observable<ClientReminderListResponse> getClientRemindersFromNetwork(String clientId,
                                                                                  BaseView view) {
         return clientNetworkLayer.getReminders(clientId, view)
-                .map(clientReminderListResponseResponse -> {
+                .flatMap(clientReminderListResponseResponse -> {
                     if (clientReminderListResponseResponse.isSuccessful()) {
                         // A successful response with no body throws here, so the stream errors
                         // instead of emitting.
@@ -62,13 +62,12 @@ public class RemindersRepository {
                         });
                         // The result is read back from Realm rather than taken from the response,
                         // so it is the merged local state split into upcoming and past.
-                        return getUpcomingAndPastRemindersForClient(clientId);
+                        return Observable.just(getUpcomingAndPastRemindersForClient(clientId));
                     } else {
                         errorResponse.processApiError(clientReminderListResponseResponse, view);
                     }
-                    // A failed response emits null, not an error; subscribers must handle a null
-                    // item.
-                    return null;
+                    // A failed response emits nothing and completes, not an error.
+                    return Observable.<ClientReminderListResponse>empty();
                 });
     }
 
@@ -104,15 +103,16 @@ public class RemindersRepository {
         // before subscribing.
         if (clientReminder != null) {
             return clientNetworkLayer.addReminder(view, clientReminder)
-                    .map(clientReminderResponse -> {
+                    .flatMap(clientReminderResponse -> {
                         if (clientReminderResponse.isSuccessful()) {
                             ClientReminder clientReminder1 = Objects.requireNonNull(clientReminderResponse.body()).response.clientReminder;
 
                             ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(clientReminder1));
-                            return clientReminder1;
+                            return Observable.just(clientReminder1);
                         }
-                        // A failed response emits null.
-                        return null;
+                        errorResponse.processApiError(clientReminderResponse, view);
+                        // A failed response emits nothing.
+                        return Observable.<ClientReminder>empty();
                     });
         }
         return null;
@@ -126,7 +126,7 @@ public class RemindersRepository {
         if (clientReminder != null) {
             // Returns null for a null reminder, as in addClientReminder.
             return clientNetworkLayer.deleteClientReminder(view, clientReminder)
-                    .map(reminderResponseResponse -> {
+                    .flatMap(reminderResponseResponse -> {
                         if (reminderResponseResponse.isSuccessful()) {
 
                             // Deletes by the id the server returns, not by the id of the reminder
@@ -135,11 +135,11 @@ public class RemindersRepository {
                                     .equalTo("id", reminderResponseResponse.body().response.id)
                                     .findAll().deleteAllFromRealm());
 
-                            return reminderResponseResponse.body().response;
+                            return Observable.just(reminderResponseResponse.body().response);
                         } else {
                             errorResponse.processApiError(reminderResponseResponse, view);
                         }
-                        return null;
+                        return Observable.<ClientDeleteReminderResponse>empty();
                     });
         }
         return null;
@@ -202,13 +202,13 @@ public class RemindersRepository {
         // Only the server is updated here; the Realm copy keeps its completion state.
         if (reminderId != null) {
             return clientNetworkLayer.markRemindersAsComplete(view, reminderId)
-                    .map(successResponseResponse -> {
+                    .flatMap(successResponseResponse -> {
                         if (successResponseResponse.isSuccessful()) {
-                            return Objects.requireNonNull(successResponseResponse.body()).response;
+                            return Observable.just(Objects.requireNonNull(successResponseResponse.body()).response);
                         } else {
                             errorResponse.processApiError(successResponseResponse, view);
                         }
-                        return null;
+                        return Observable.<SuccessResponse>empty();
                     });
         }
         return null;
@@ -218,7 +218,7 @@ public class RemindersRepository {
                                                            BaseView view) {
         if (clientReminder != null) {
             return clientNetworkLayer.updateClientReminder(view, clientReminder)
-                    .map(clientReminderResponse -> {
+                    .flatMap(clientReminderResponse -> {
                         if (clientReminderResponse.isSuccessful()) {
                             ClientReminder clientReminder1 = Objects.requireNonNull(clientReminderResponse.body()).response.clientReminder;
                             // The completed flag from the local object wins over the server copy
@@ -227,9 +227,10 @@ public class RemindersRepository {
                                 clientReminder1.setTaskCompleted(true);
                             }
                             ApplicationDataHandler.getRealm().executeTransaction(realm -> realm.insertOrUpdate(clientReminder1));
-                            return clientReminder1;
+                            return Observable.just(clientReminder1);
                         }
-                        return null;
+                        errorResponse.processApiError(clientReminderResponse, view);
+                        return Observable.<ClientReminder>empty();
                     });
         }
         return null;
