@@ -220,9 +220,9 @@ public class ClientRepository {
      * In any other state, an existing referral for the client is deleted.
      */
     public void convertClientToReferral(String clientId) {
-        ClientCache clientCache = getClientProfileFromCache(clientId);
-        Referral referral = referralRepository.getReferralFromClientId(clientCache.getId());
-        if(clientCache.getActive() == null && referral != null) {
+        ClientCache clientCache = ApplicationDataHandler.getRealm().where(ClientCache.class).equalTo("id", clientId).findFirst();
+        Referral referral = referralRepository.getReferralFromClientId(clientId);
+        if(clientCache != null && clientCache.getActive() == null && referral != null) {
             // Each field is read again by id, so the values reflect the client as currently
             // cached.
             referral.setClientEmail(getFieldsFromClientObject(clientId, "Email"));
@@ -365,7 +365,7 @@ public class ClientRepository {
                     return referralNotesTimeline;
                 });
 
-        return Observable.merge(cacheObservable, networkObservable);
+        return Observable.mergeDelayError(cacheObservable, networkObservable);
     }
 
     public Observable<ClientCache> addClientToNetwork(ClientCache clientCache, BaseView baseView){
@@ -439,7 +439,7 @@ public class ClientRepository {
                             clientsAndContacts.clientCount = clientListResponseWrapperResponse.body().response.count;
                         } else clientsAndContacts.contactCount = clientListResponseWrapperResponse.body().response.count;
                         return clientsAndContacts;
-                    }
+                    } else errorResponse.processApiError(clientListResponseWrapperResponse, baseView);
                     return null;
                 });
     }
@@ -568,7 +568,7 @@ public class ClientRepository {
     public Observable<LeadMatches> getMatches(BaseView baseView, LeadMatchesParam leadMatchesParam){
         // The cache half passes allowEmpty false, so an empty cache gives the Throwable result
         // instead of an empty value.
-        return Observable.merge(getMatchesFromCache(leadMatchesParam, false), getMatchesFromNetwork(baseView, leadMatchesParam));
+        return Observable.mergeDelayError(getMatchesFromCache(leadMatchesParam, false), getMatchesFromNetwork(baseView, leadMatchesParam));
     }
 
 
@@ -605,19 +605,19 @@ public class ClientRepository {
                     } else return Observable.just(clientAndRelatedObjects);
                 }).flatMap(clientAndRelatedObjects -> {
                     // The prospect lookup runs only when getProspect is set, the referralType
-                    // equals "in" ignoring case and a referralId exists. If the lookup fails, its
-                    // lambda supplies null, so the prospect details are set to null rather than
+                    // equals "in" ignoring case and a referralId exists. If the lookup fails, the
+                    // client result is returned with the prospect details left null rather than
                     // the whole result being lost.
                     if(getProspect && clientAndRelatedObjects.getClientCache() != null && "in".equalsIgnoreCase(clientAndRelatedObjects.getClientCache().getReferralType())
                             && !stringUtils.isEmpty(clientAndRelatedObjects.getClientCache().getReferralId()))
-                        return Observable.zip(Observable.just(clientAndRelatedObjects),
-                                referralRepository.getAcceptedProspectInfo(null, "incoming",
+                        return referralRepository.getAcceptedProspectInfo(null, "incoming",
                                         clientAndRelatedObjects.getClientCache().getReferralId())
-                                        .onErrorReturn(throwable -> null),
-                                (clientAndRelatedObjects1, prospectClientDetails) -> {
-                                    clientAndRelatedObjects1.setProspectClientDetails(prospectClientDetails);
-                                    return clientAndRelatedObjects1;
-                                });
+                                .take(1)
+                                .map(prospectClientDetails -> {
+                                    clientAndRelatedObjects.setProspectClientDetails(prospectClientDetails);
+                                    return clientAndRelatedObjects;
+                                })
+                                .onErrorReturn(throwable -> clientAndRelatedObjects);
                     else return Observable.just(clientAndRelatedObjects);
                 });
         return Observable.merge(clientRelatedObjectsFromCache, clientRelatedObjectsFromNetwork);
