@@ -38,7 +38,7 @@ public class NoteRepository {
     /**
      * On a successful response, the note from the body is passed to A0 inside an m0 block and then
      * returned. Otherwise the response and baseView go to errorResponse.processApiError, and the
-     * mapped value is null.
+     * stream ends with an error.
      */
     public Observable<ClientNote> saveClientNote(final BaseView baseView, String clientId, ClientNote clientNote) {
         return clientNetworkLayer.postClientNote(baseView, clientId, clientNote)
@@ -53,7 +53,7 @@ public class NoteRepository {
                     } else {
                         errorResponse.processApiError(clientNoteResponseResponse, baseView);
                     }
-                    return null;
+                    throw new Exception(clientNoteResponseResponse.message());
                 });
     }
 
@@ -74,7 +74,7 @@ public class NoteRepository {
                     } else {
                         errorResponse.processApiError(clientNoteResponseResponse, baseView);
                     }
-                    return null;
+                    throw new Exception(clientNoteResponseResponse.message());
                 });
     }
 
@@ -95,7 +95,7 @@ public class NoteRepository {
                     } else {
                         errorResponse.processApiError(clientNoteResponseResponse, baseView);
                     }
-                    return null;
+                    throw new Exception(clientNoteResponseResponse.message());
                 });
     }
 
@@ -121,7 +121,7 @@ public class NoteRepository {
                     } else {
                         errorResponse.processApiError(clientNoteListResponseResponse, baseView);
                     }
-                    return null;
+                    throw new Exception(clientNoteListResponseResponse.message());
                 });
     }
 
