@@ -53,9 +53,9 @@ class CallStatusService : Service() {
 
     private fun addLogEvents() {
         val bundle = Bundle()
-        // Throws if referralId, toNumber or fromNumber is null. It is only called from
+        // Throws if toNumber or fromNumber is null. It is only called from
         // onConnected, after onStartCommand has read them from the intent.
-        bundle.putString(AnalyticsUtils.KEY_REFERRAL_ID, referralId!!)
+        bundle.putString(AnalyticsUtils.KEY_REFERRAL_ID, referralId)
         bundle.putString(AnalyticsUtils.KEY_CALLING_TO, toNumber!!)
         bundle.putString(AnalyticsUtils.KEY_CALLING_FROM, fromNumber!!)
         AnalyticsUtils.addLogEventsToGA4(
@@ -66,6 +66,8 @@ class CallStatusService : Service() {
     }
 
     private var savedAudioMode = AudioManager.MODE_INVALID
+    private var audioFocusRequest: AudioFocusRequest? = null
+    private val audioFocusListener = AudioManager.OnAudioFocusChangeListener { }
 
     /**
      * Pass true when a call connects and false when it ends or fails. Does nothing until
@@ -89,13 +91,14 @@ class CallStatusService : Service() {
                             .setAcceptsDelayedFocusGain(true)
                             .setOnAudioFocusChangeListener { i -> }
                             .build()
+                    audioFocusRequest = focusRequest
                     audioManager?.run {
                         requestAudioFocus(focusRequest)
                     }
                 } else {
                     audioManager?.run {
                         requestAudioFocus(
-                            { },
+                            audioFocusListener,
                             AudioManager.STREAM_VOICE_CALL,
                             AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                         )
@@ -111,7 +114,12 @@ class CallStatusService : Service() {
                 audioManager?.setMode(savedAudioMode);
 
                 // Abandon audio focus.
-                audioManager?.abandonAudioFocus(null);
+                val request = audioFocusRequest
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && request != null) {
+                    audioManager?.abandonAudioFocusRequest(request)
+                } else {
+                    audioManager?.abandonAudioFocus(audioFocusListener)
+                }
             }
         }
     }
@@ -205,10 +213,10 @@ class CallStatusService : Service() {
             activeCall?.disconnect()
             activeCall = null
         }
-        // Posted with isCallEnded false, then the repository entry is updated once more with
+        // Posted with isCallEnded true, then the repository entry is updated once more with
         // isCallEnded true.
         EventBus.getDefault()
-            .post(saveCallDetails(false, 0, "call_disconnected"))
+            .post(saveCallDetails(true, 0, "call_disconnected"))
         referralRepository.updateLeadMarketplaceCallData(true)
 
         stopForeground(true)
@@ -236,9 +244,9 @@ class CallStatusService : Service() {
         clientId = prospectClientDetails?.clientId
         referralId = prospectClientDetails?.referralId?.toString()
         setUpTwilioCaller()
-        // On a sticky restart the intent is null, so every field below reads as null and
-        // setUpTwilioCaller sends the text "null" in its params.
-        return START_STICKY
+        // Not restarted after the process is killed, since a restart would deliver a null
+        // intent and no call details could be read.
+        return START_NOT_STICKY
     }
 
     /**
@@ -318,6 +326,8 @@ class CallStatusService : Service() {
             mediaPlayer?.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            descriptor.close()
         }
         mediaPlayer?.start()
     }
