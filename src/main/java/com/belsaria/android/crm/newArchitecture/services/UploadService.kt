@@ -48,6 +48,7 @@ class UploadService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacks(runnable)
         stopForeground(true)
     }
 
@@ -225,8 +226,8 @@ class UploadService : Service() {
                 videoDetailsList.add(videoDetails)
                 feedData!!.videos = videoDetailsList
             }
-            // A feed id of 0 means a new feed that has to be posted; otherwise the existing feed is updated
-            if (uploadedStatus.feedId == null || uploadedStatus.feedId != 0) {
+            // A feed id of 0 or no feed id means a new feed that has to be posted; otherwise the existing feed is updated
+            if (uploadedStatus.feedId != null && uploadedStatus.feedId != 0) {
                 uploadedStatus.feedData!!.id = uploadedStatus.feedId
                 networkRepository.updateFeed(feedData, null).subscribe(
                     object : ResponseObserver<FeedData>(null) {
@@ -251,7 +252,7 @@ class UploadService : Service() {
                     object : ResponseObserver<FeedData>(null) {
                         override fun onError(e: Throwable) {
                             super.onError(e)
-                            stopSelf()
+                            uploadError()
                         }
 
                         override fun onNext(feedData: FeedData) {
