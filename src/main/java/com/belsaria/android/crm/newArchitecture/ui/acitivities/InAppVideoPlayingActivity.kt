@@ -150,6 +150,14 @@ class InAppVideoPlayingActivity : AppCompatActivity(), InAppVideoPlayingActivity
             player!!.playWhenReady = false
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(runnable)
+        player?.removeListener(this)
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     override fun showLoadingWithMessage(message: String) {
         collectionUtil.showLoaderWithMessage(binding.loader, message, this)
     }
