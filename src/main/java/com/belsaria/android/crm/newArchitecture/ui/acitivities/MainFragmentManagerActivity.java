@@ -1073,6 +1073,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                         break;
                     case "road_block_close":
                         addRoadBlockDataToGA4(AnalyticsUtils.EVENT_ROADBLOCK_AD_CLOSED, value.equals("1"), null);
+                        break;
                     case "login_popup_closed":
                         addLoginPopupDataToGA4(AnalyticsUtils.EVENT_ANNUAL_PRODUCTION_CLOSED, null);
                         break;
@@ -1202,7 +1203,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             bundle.putString(AnalyticsUtils.KEY_NAME, agentCacheOperations.getFieldsFromAgentObject(ApplicationDataHandler.getMyAgentId(), "Name"));
             if (event.equals(AnalyticsUtils.EVENT_ANNUAL_PRODCTION_SUBMITTED)) {
                 bundle.putString(AnalyticsUtils.KEY_PHONE, details.getPhone());
-                bundle.putString(AnalyticsUtils.KEY_STATE, details.getEmail());
+                bundle.putString(AnalyticsUtils.KEY_STATE, details.getState());
                 bundle.putString(AnalyticsUtils.KEY_SOURCE, details.getSource());
                 bundle.putString(AnalyticsUtils.KEY_AGENCY_NAME, details.getAgencyName());
                 bundle.putString(AnalyticsUtils.KEY_ACCOUNT_TYPE, details.getAccountType());
@@ -1234,7 +1235,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             bundle.putString(AnalyticsUtils.KEY_ROADBLOCK_AD_NAME, isShareHolder ? AnalyticsUtils.VALUE_SHARE_HOLDER : AnalyticsUtils.VALUE_BRAND_EQUITY);
             if (event.equals(AnalyticsUtils.EVENT_ROADBLOCK_AD_MQL_FORM_SUBMITTED)) {
                 bundle.putString(AnalyticsUtils.KEY_PHONE, homePageProductInterestsDetails.getPhone());
-                bundle.putString(AnalyticsUtils.KEY_STATE, homePageProductInterestsDetails.getEmail());
+                bundle.putString(AnalyticsUtils.KEY_STATE, homePageProductInterestsDetails.getState());
                 bundle.putString(AnalyticsUtils.KEY_SOURCE, homePageProductInterestsDetails.getSource());
                 bundle.putString(AnalyticsUtils.KEY_AGENCY_NAME, homePageProductInterestsDetails.getAgencyName());
                 bundle.putString(AnalyticsUtils.KEY_ACCOUNT_TYPE, homePageProductInterestsDetails.getAccountType());
@@ -1982,7 +1983,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 boolean backPressHandledByCurrentFragment = false;
                 if (currentFragment != null)
                     backPressHandledByCurrentFragment = currentFragment.onBackPressed();
-                bottomMenuItemBinding.get(MESSAGES).bottomUnread.setVisibility(chatNotificationVisibility);
+                if (bottomMenuItemBinding.size() > MESSAGES)
+                    bottomMenuItemBinding.get(MESSAGES).bottomUnread.setVisibility(chatNotificationVisibility);
 
                 if (!backPressHandledByCurrentFragment) {
                     HeapInternal.suppress_android_widget_TextView_setText(binding.toolbarTitleText, "");
@@ -2169,7 +2171,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      */
     @Override
     public void setBottomMenuIcons(int position) {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < bottomMenuItemBinding.size(); i++) {
             bottomMenuItemBinding.get(i).icon.setImageDrawable(position == i ? bottomMenuSelectedIcons.getDrawable(i) :
                     bottomMenuIcons.getDrawable(i));
             bottomMenuItemBinding.get(i).icon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.color_main_theme)));
@@ -2563,7 +2565,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     public void showOrHideClientUpdates(boolean isVisible) {
-        bottomMenuItemBinding.get(CLIENT_MENU).bottomUnread.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        if (bottomMenuItemBinding.size() > CLIENT_MENU)
+            bottomMenuItemBinding.get(CLIENT_MENU).bottomUnread.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
