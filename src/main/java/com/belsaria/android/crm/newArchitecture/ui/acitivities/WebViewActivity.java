@@ -90,7 +90,7 @@ public class WebViewActivity extends Activity {
                     finish();
 
                 } else if (url.contains("/profile/")) {
-                    String[] parsedProfile = url.split("/profile/");
+                    String[] parsedProfile = url.split("/profile/", -1);
                     Intent intent = new Intent();
                     intent.putExtra("agentTag", parsedProfile[1]);
                     setResult(RESULT_OK, intent);
