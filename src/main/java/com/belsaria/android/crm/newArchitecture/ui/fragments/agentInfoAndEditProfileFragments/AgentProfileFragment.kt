@@ -129,6 +129,11 @@ class AgentProfileFragment : BaseFragment(),
         return binding.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("camera_file_path", filePathSelectedForCamera)
+    }
+
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
@@ -162,6 +167,8 @@ class AgentProfileFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null && filePathSelectedForCamera == null)
+            filePathSelectedForCamera = savedInstanceState.getString("camera_file_path")
         (activity.application as BelsaRiaApplication).applicationComponent.inject(this)
         presenter.setView(this)
         val analyticsBundle = Bundle()
@@ -546,6 +553,7 @@ class AgentProfileFragment : BaseFragment(),
         // The fragment returned by the activity is stored, and onBackPressed later uses it to
         // route back presses.
         this.childFragment = collectionUtils.getActivity(activity).loadChildFragment(this, fragment, R.id.containerFrame)
+        this.currentFragment = childFragment
     }
 
     /**
@@ -559,6 +567,7 @@ class AgentProfileFragment : BaseFragment(),
                 // is fetched again so the profile reflects any edits.
                 if (childFragment is AgentAboutEditFragment || childFragment is EditProfileFragment || childFragment is ReferralSettingsFragment) presenter.fetchAgentInfo(false)
                 this.childFragment = collectionUtil.getActivity(activity).removeChildFragment(childFragment, this)
+                this.currentFragment = childFragment
                 // The toolbar is restored after the child is removed, because the child may have
                 // replaced the title and menu.
                 setTitleAndMenu()
@@ -659,9 +668,12 @@ class AgentProfileFragment : BaseFragment(),
 
     override fun populatePropertyOnList(propertyCacheList: List<PropertyCache>) {
         var count1 = 0
-        // On an empty list nothing is touched, so rows and visibility from an earlier call stay as
-        // they were.
-        if (!propertyCacheList.isNullOrEmpty()) {
+        // On an empty list the rows are removed and the section is hidden.
+        if (propertyCacheList.isNullOrEmpty()) {
+            binding.propertyList.removeAllViews()
+            binding.showMoreLessLayout.root.visibility = View.GONE
+            binding.currentListings.visibility = View.GONE
+        } else {
             binding.currentListings.visibility = View.VISIBLE
             // Existing rows are removed first so that the re-render triggered by the toggle does
             // not add rows twice.
