@@ -137,6 +137,7 @@ public class BuyerNeedEditFragment extends BaseFragment implements BuyerNeedDeta
                         break;
                     case "neighborHood":
                         presenter.deleteValueFromList(informationPassed, "neighborHood");
+                        break;
                     case "propertyType":
                         presenter.deleteValueFromList(informationPassed, "propertyType");
                         break;
