@@ -220,7 +220,7 @@ public class EditNeighborhoodsFragment extends BaseFragment implements Onboardin
                     });
                     // Asks for up to 10 addresses near the picked point. An empty result adds no
                     // city and leaves the typed text in the field. An IOException from the
-                    // geocoder is only printed.
+                    // geocoder is printed and shown to the user as a toast.
                     List<Address> addressList = new Geocoder(activity, Locale.getDefault()).getFromLocation(
                             latLng.latitude, latLng.longitude, 10);
 
@@ -244,6 +244,7 @@ public class EditNeighborhoodsFragment extends BaseFragment implements Onboardin
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showToast("Could not add the city. Please try again.");
                 }
             });
         });
