@@ -157,7 +157,7 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
         binding.firstNameText.editText.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.realEstateLicenseId.editText.setInputType(InputType.TYPE_CLASS_TEXT);
         binding.brokerage.editText.setInputType(InputType.TYPE_CLASS_TEXT);
-        binding.brokerageAddressAutoComplete.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.brokerageAddressAutoComplete.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
 
     private void setHintValues() {
@@ -290,10 +290,10 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
                 if (resultCode == Activity.RESULT_OK) {
 
                     File image = new File(filePathSelectedForCamera);
-                    newImageBitmap = collectionUtils.getBitmapFromUri(image.getAbsolutePath());
                     // Only a file that exists becomes the new upload and enables Save; otherwise
                     // the previous image stays.
                     if (image.exists()) {
+                        newImageBitmap = collectionUtils.getBitmapFromUri(image.getAbsolutePath());
                         newImageFile = image;
                         binding.profileImage.setImageBitmap(collectionUtils.getBitmapFromUri(String.valueOf(Uri.parse(image.getAbsolutePath()))));
                         enableSaveButton();
@@ -334,6 +334,7 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedState) {
         this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.agent_edit_profile, viewGroup, false);
+        addedTextWatchers = false;
         return this.binding.getRoot();
     }
 
@@ -355,6 +356,22 @@ public class EditProfileFragment extends BaseFragment implements AgentEditProfil
     public void onResume() {
         super.onResume();
         setTitleAndMenu();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+        }
+    }
+
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
     }
 
 
