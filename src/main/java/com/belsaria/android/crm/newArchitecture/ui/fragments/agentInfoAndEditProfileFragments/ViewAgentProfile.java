@@ -636,21 +636,36 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     }
 
     /**
-     * neighbourhoodsOfSelectedCity must hold at least one entry. The first entry ("All") gets
-     * every other entry's active and closed properties appended, and that entry is what the
-     * presenter filters.
+     * neighbourhoodsOfSelectedCity must hold at least one entry. The entry named selectedNeighborhood
+     * is what the presenter filters. When that is the first entry ("All"), a copy of it with every
+     * other entry's active and closed properties appended is filtered instead.
      */
     @Override
     public void populatePropertyOnMapOrList(String selectedNeighborhood) {
-        NeighborhoodOfCity neighborhood = neighbourhoodsOfSelectedCity.get(0);
+        NeighborhoodOfCity first = neighbourhoodsOfSelectedCity.get(0);
+        NeighborhoodOfCity neighborhood = first;
         if (mMap != null)
             mMap.clear();
         if (neighborhood != null) {
             for (NeighborhoodOfCity city : neighbourhoodsOfSelectedCity) {
-                if (!neighborhood.getName().equalsIgnoreCase(city.getName())) {
-                    neighborhood.getClosedProperties().addAll(city.getClosedProperties());
-                    neighborhood.getActiveProperties().addAll(city.getActiveProperties());
+                if (city != first && city.getName() != null && city.getName().equalsIgnoreCase(selectedNeighborhood)) {
+                    neighborhood = city;
+                    break;
                 }
+            }
+            if (neighborhood == first) {
+                RealmList<String> closed = new RealmList<>(), active = new RealmList<>();
+                if (first.getClosedProperties() != null)
+                    closed.addAll(first.getClosedProperties());
+                if (first.getActiveProperties() != null)
+                    active.addAll(first.getActiveProperties());
+                for (NeighborhoodOfCity city : neighbourhoodsOfSelectedCity) {
+                    if (!first.getName().equalsIgnoreCase(city.getName())) {
+                        closed.addAll(city.getClosedProperties());
+                        active.addAll(city.getActiveProperties());
+                    }
+                }
+                neighborhood = getAllNeighborhood(closed, active);
             }
             List<PropertyCache> filteredProperties = presenter.getPropertiesForFilterAndNeighborhood(selectedPropertyFilter,
                     neighborhood);
