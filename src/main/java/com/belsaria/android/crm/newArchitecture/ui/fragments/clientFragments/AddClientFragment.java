@@ -262,9 +262,9 @@ public class AddClientFragment extends BaseFragment implements AddClientInterfac
         binding.firstNameText.setVariable(143, activity.getResources().getString(R.string.first_name));
         binding.lastNameText.setVariable(143, activity.getResources().getString(R.string.last_name));
 
-        binding.firstNameText.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.lastNameText.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.emaiLText.editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.firstNameText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.lastNameText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.emaiLText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         binding.emaiLText.setVariable(143, activity.getResources().getString(R.string.email));
         binding.phoneText.setVariable(143, activity.getResources().getString(R.string.phone_number));
