@@ -26,6 +26,7 @@ import javax.inject.Inject;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 /**
  * Full-screen note dialog. Its fields are injected only in onViewCreated, so presenter,
@@ -45,6 +46,8 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
     FragmentInstanceCreator fragmentInstanceCreator;
 
     private DialogAddEditNoteBinding binding;
+
+    private Unregistrar keyboardUnregistrar;
 
     @Override
     public void dismissDialog() {
@@ -112,7 +115,7 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
         getDialog().getWindow().getAttributes().windowAnimations = R.style.MyCustomDialogStyle;
 
         // Hide the bottom layout while the soft keyboard is open
-        KeyboardVisibilityEvent.setEventListener(getActivity(), new KeyboardVisibilityEventListener() {
+        keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(getActivity(), new KeyboardVisibilityEventListener() {
             @Override
             public void onVisibilityChanged(boolean isOpen) {
                 if (isOpen) {
@@ -122,6 +125,15 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardUnregistrar != null) {
+            keyboardUnregistrar.unregister();
+            keyboardUnregistrar = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -168,7 +180,7 @@ public class AddEditNoteDialogFragment extends DialogFragment implements AddEdit
 
     @Override
     public void showLoadingWithMessage(@Nullable String message) {
-        collectionUtils.showLoaderWithMessage(binding.loader, "", getActivity());
+        collectionUtils.showLoaderWithMessage(binding.loader, message != null ? message : "", getActivity());
     }
 
     @Override
