@@ -178,8 +178,23 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
         this.menu = menu;
         // Opening in edit mode replays a tap on the edit item, which reaches setUpEditOption
         // through onOptionsItemSelected.
-        if (openEditDirectly)
+        if (openEditDirectly) {
+            openEditDirectly = false;
             menu.performIdentifierAction(R.id.edit_client_info, 0);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
     }
 
     @Override
@@ -408,11 +423,11 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
                 case "STRING":
                     // setRawInputType changes only the keyboard type, not how the text is
                     // displayed.
-                    textInputLayout.editText.setRawInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                    textInputLayout.editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
                     setFocusableAndCursor(textInputLayout);
                     break;
                 case "Email":
-                    textInputLayout.editText.setRawInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+                    textInputLayout.editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
                     setFocusableAndCursor(textInputLayout);
                     break;
                 case "NUMBER":
@@ -515,7 +530,7 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
                 editableEmails.add(field1);
                 emailBinding.add.setText(activity.getResources().getString(R.string.add_email));
                 emailBinding.add.setOnClickListener(__ -> presenter.addEmailClickedInView());
-                emailBinding.editText.setRawInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+                emailBinding.editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
 
             } else {
                 editablePhones.add(field1);
@@ -673,7 +688,7 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
                 (TextInputLayoutBinding) createCellAndAddKeyValue(field, "", "STRING");
         textInputLayoutBinding.editText.setTag(field);
         if (isForEmail) {
-            textInputLayoutBinding.editText.setRawInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+            textInputLayoutBinding.editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
 
         } else {
             textInputLayoutBinding.editText.setInputType(InputType.TYPE_CLASS_PHONE);
@@ -1149,5 +1164,12 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
         googleApiClient.connect();
 
         addressAdapter = new PlaceAutocompleteAdapter(activity, TypeFilter.ADDRESS);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (googleApiClient != null)
+            googleApiClient.disconnect();
+        super.onDestroyView();
     }
 }
