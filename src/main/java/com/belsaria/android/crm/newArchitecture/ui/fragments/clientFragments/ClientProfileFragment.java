@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
@@ -91,6 +92,9 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     BaseFragment childFragment;
     private String clientId;
     private CallReceiver callReceiver;
+    // The banner's layout background and text, kept before the invalid-phone banner changes them.
+    private Drawable.ConstantState assignBannerBackground;
+    private CharSequence assignBannerText;
     LayoutListWithHeaderBinding binding;
 
     @Override
@@ -498,6 +502,11 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void setUpAssignToAgentBanner() {
+        if (assignBannerText != null) {
+            binding.sectionsList.assignToAgent.setBackground(assignBannerBackground != null
+                    ? assignBannerBackground.newDrawable(activity.getResources()) : null);
+            binding.sectionsList.assignToAgentText.setText(assignBannerText);
+        }
         binding.sectionsList.assignToAgent.setVisibility(View.VISIBLE);
         binding.sectionsList.assignToAgent.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,6 +524,11 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
     public void setUpInvalidPhnoBanner() {
         // Reuses the assign-to-agent view, changing its colour, text and click action. Both
         // banners share one view, so only one can show at a time.
+        if (assignBannerText == null) {
+            Drawable background = binding.sectionsList.assignToAgent.getBackground();
+            assignBannerBackground = background != null ? background.getConstantState() : null;
+            assignBannerText = binding.sectionsList.assignToAgentText.getText();
+        }
         binding.sectionsList.assignToAgent.setVisibility(View.VISIBLE);
         binding.sectionsList.assignToAgent.setBackgroundColor(ContextCompat.
                 getColor(activity, R.color.pink_text));
