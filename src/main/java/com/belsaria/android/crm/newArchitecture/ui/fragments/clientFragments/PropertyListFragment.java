@@ -23,6 +23,8 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
@@ -33,8 +35,11 @@ public class PropertyListFragment extends BaseFragment implements PropertyListVi
 
     LayoutListWithHeaderBinding binding;
     FlexibleAdapter adapter;
+    @Inject
     PropertyListPresenter presenter;
+    @Inject
     RxDialogBox rxDialogBox;
+    @Inject
     RxMultiStringValues rxMultiStringValues;
     BaseFragment childFragment;
 
