@@ -324,6 +324,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
 
                     if (flexibleAdapter.itemCount == 1) {
                         binding.swipeRefreshLayout.isRefreshing = true
+                        refreshListener.onRefresh()
                     }
                 }
             }
@@ -396,6 +397,10 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         binding.swipeRefreshLayout.isRefreshing = false
         binding.noContentLayout.swipeRefreshLayout.isRefreshing = false
         if (iFlexibles.isNotEmpty()) {
+            if (noRoomsContentShown) {
+                flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.roomsRecycler, null, false)
+                setRecyclerClick()
+            }
             noRoomsContentShown = false
             binding.noContentLayout.root.visibility = View.GONE
             binding.swipeRefreshLayout.visibility = View.VISIBLE
@@ -444,7 +449,7 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     }
 
     /**
-     * From here on, flexibleAdapter and every later list operation target the empty-state
+     * Until rooms are shown again, flexibleAdapter and list operations target the empty-state
      * recycler. Its swipe layout gets the same refresh listener.
      */
     override fun showNoContentView() {
