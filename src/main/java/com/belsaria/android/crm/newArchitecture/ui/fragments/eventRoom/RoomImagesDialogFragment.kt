@@ -106,8 +106,8 @@ class RoomImagesDialogFragment : BottomSheetDialogFragment() {
                     val modelCategory = selectedModelItem.model
                     binding.imageUrl = modelCategory
                     // Highlight the newly picked image and dim the previously picked one
-                    selectedModelItem.holder?.binding?.addOpacity = false
                     clickedItem?.holder?.binding?.addOpacity = true
+                    selectedModelItem.holder?.binding?.addOpacity = false
                     clickedItem = selectedModelItem
                     // Refreshes the dialog's bindings so they show the new imageUrl.
                     binding.notifyChange()
@@ -156,6 +156,16 @@ class RoomImagesDialogFragment : BottomSheetDialogFragment() {
                 }
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("filePathSelectedForCamera")?.let { filePathSelectedForCamera = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
