@@ -189,6 +189,7 @@ class RoomsInviteFragment : BaseFragment(), RoomsInviteViewInterface {
         if (size == 0) {
             binding.viewPendingInvites.setVisibility(View.GONE)
         } else {
+            binding.viewPendingInvites.setVisibility(View.VISIBLE)
             binding.viewPendingInvites.setText(
                 String.format(
                     Locale.getDefault(),
