@@ -199,7 +199,7 @@ public class AgentSearchLocation extends BaseFragment implements AgentSearchLoca
 
     @Override
     public void showLoadingWithMessage(String message) {
-        collectionUtils.showLoaderWithMessage(binding.loader, "", getActivity());
+        collectionUtils.showLoaderWithMessage(binding.loader, message, getActivity());
     }
 
     @Override
