@@ -287,6 +287,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
                 // way.
                 communityHomeViewModel.updateComment(commentId, binding.commentEditText.text.toString()
                     .trim())
+                isFromUpdate = false
             } else {
                 communityHomeViewModel.postComment(binding.commentEditText.text.toString().trim(), feedDetailId)
             }
@@ -308,7 +309,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         // "event_comment_list" delivers the page.
         if (isDataSet) {
             communityHomeViewModel.skip = (
-                communityHomeViewModel.skip + (communityHomeViewModel.skip + communityHomeViewModel.limit)
+                communityHomeViewModel.skip + communityHomeViewModel.limit
             )
             callGetCommentListingAPI(false)
             isDataSet = false
