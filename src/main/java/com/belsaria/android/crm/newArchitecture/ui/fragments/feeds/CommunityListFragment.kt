@@ -250,6 +250,7 @@ class CommunityListFragment : BaseFragment() {
                 // Clears before the new list is set so that a refresh does not stack duplicates.
                 // It then undoes the hiding done by refresh and swipToRefresh.
                 flexibleAdapter.clear()
+                recentFeedSize = 0
                 binding.feedlistShimmer.root.visibility = View.GONE
                 binding.swipeRefreshLayout.isRefreshing = false
                 binding.listLayout.visibility = View.VISIBLE
@@ -453,6 +454,7 @@ class CommunityListFragment : BaseFragment() {
                     }
                 } catch (e: MalformedURLException) {
                     e.printStackTrace()
+                    return
                 }
                 // Nothing opens when there is no first video or its URL is null.
                 feedAllData.videos?.get(0)?.url?.let { openVideoInFullScreen(action, it) }
