@@ -41,6 +41,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
     private lateinit var binding: FragmentSearchFilterBinding
 
+    private var searchWatcher: TextWatcher? = null
+
 
     override fun setTitleAndMenu() {
         super.setTitleAndMenu()
@@ -75,7 +77,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         binding.toolbarText.text = facadeName
         binding.searchResultToolbar.setNavigationIcon(R.drawable.left_arrow_icon_grey)
         binding.searchView.hint = "Search $facadeName"
-        binding.searchView.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.searchView.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -89,7 +92,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
                 presenter.populateGivenFacade(facadeName, s.toString())
             }
 
-        })
+        }
+        binding.searchView.addTextChangedListener(searchWatcher)
         // Hide the bottom buttons while the keyboard is shown
         KeyboardVisibilityEvent.setEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
@@ -209,7 +213,12 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         super.onResume()
         // The title and toolbar are reapplied on every resume because the activity toolbar is
         // hidden for this screen.
+        val currentTitle = binding.toolbarText.text
         setTitleAndMenu()
+        if (isShowMoreOpened) {
+            binding.toolbarText.text = currentTitle
+            binding.searchResultToolbar.setNavigationIcon(R.drawable.left_arrow_icon_grey)
+        }
     }
 
     override fun onBackPressed(): Boolean {
