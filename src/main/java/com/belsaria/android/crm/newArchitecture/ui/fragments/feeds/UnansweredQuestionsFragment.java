@@ -180,17 +180,17 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
 
     @Override
     public void showSnackBar(String snackBarMessage) {
-        BaseViewActions.showJoinRoomAlert(this, snackBarMessage);
+        BaseViewActions.showSnackBar(this, snackBarMessage);
     }
 
     @Override
     public void showJoinRoomAlert(String message) {
-        BaseViewActions.showSnackBar(this, message);
+        BaseViewActions.showJoinRoomAlert(this, message);
     }
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
@@ -244,7 +244,8 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
     public boolean onBackPressed() {
         if (childFragment != null) {
             if (!childFragment.onBackPressed()) {
-                setTitleAndMenu();
+                super.setTitleAndMenu();
+                collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Questions for you");
                 if (childFragment instanceof CommunityDetailFragment) {
                     childFragment = collectionUtils.getActivity(activity).removeChildFragment(childFragment,
                             UnansweredQuestionsFragment.this);
