@@ -116,6 +116,19 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
 
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+            filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_create_edit_post, container, false);
         return binding.getRoot();
@@ -308,10 +321,13 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
         PostAddImageItem imageListAdapter = new PostAddImageItem(imageUrls, position -> {
             // The size is read before the presenter removes the entry, so a size of 1 means the
             // tapped image is the last one and the whole grid is cleared.
-            if (imageUrls.size() == 1)
+            boolean lastImage = imageUrls.size() == 1;
+            if (lastImage)
                 removeContents();
             presenter.removeImageFromPost(position);
             binding.postText.removeTextChangedListener(titleTextWatcher);
+            if (lastImage && !presenter.isIncomingFromIntro())
+                binding.postText.addTextChangedListener(titleTextWatcher);
         });
         listPostImagesBinding.imagesRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         listPostImagesBinding.imagesRecyclerView.setAdapter(imageListAdapter);
@@ -422,6 +438,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
     @Override
     public void displayVideoInContentLayout(String videoUrl, boolean isFirebase) {
         removeContents();
+        isVideoPlaying = false;
         enableOrDisableCamera(false);
         binding.postText.removeTextChangedListener(titleTextWatcher);
         LayoutFullscreenVideoBinding videoBinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_fullscreen_video, binding.contentLayout, false);
@@ -752,7 +769,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
