@@ -37,6 +37,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.common.collect.Lists;
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +54,8 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
     RxDialogBox rxDialogBox;
     LocationAndMapUtils locationAndMapUtils;
     private PlaceAutocompleteAdapter cityPlaceAdapter;
+    private PlaceAutocompleteAdapter observedAdapter;
+    private Unregistrar keyboardUnregistrar;
     /**
      * This observer watches the city suggestion adapter and switches between the chip cloud and
      * the no-match error text. It is attached only between onResume and onPause.
@@ -105,8 +108,10 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         // This pairs with the register call in onResume. DataSetObservable throws
         // IllegalStateException when the same observer is registered twice, so skipping this would
         // crash on the next resume.
-        if (cityPlaceAdapter != null)
-            cityPlaceAdapter.unregisterDataSetObserver(observer);
+        if (observedAdapter != null) {
+            observedAdapter.unregisterDataSetObserver(observer);
+            observedAdapter = null;
+        }
     }
 
     @Override
@@ -118,8 +123,10 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         setTitleAndMenu();
         // The adapter is null until setViewForCity has run. If that happens after this resume, the
         // observer is first attached on the next resume.
-        if (cityPlaceAdapter != null)
+        if (cityPlaceAdapter != null) {
             cityPlaceAdapter.registerDataSetObserver(observer);
+            observedAdapter = cityPlaceAdapter;
+        }
     }
 
     @Override
@@ -145,11 +152,20 @@ public class NetworkOnboardingListFragment extends BaseFragment implements Netwo
         });
         binding.autoCompleteView.setFocusableInTouchMode(true);
         // The bottom layout is hidden while the keyboard is open.
-        KeyboardVisibilityEvent.setEventListener(activity, isOpen -> {
+        keyboardUnregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, isOpen -> {
             // show or hide your button using isOpen variable
 
             binding.bottomLayout.setVisibility(isOpen ? View.GONE : View.VISIBLE);
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardUnregistrar != null) {
+            keyboardUnregistrar.unregister();
+            keyboardUnregistrar = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
