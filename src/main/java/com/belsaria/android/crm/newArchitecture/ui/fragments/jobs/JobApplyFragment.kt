@@ -26,6 +26,7 @@ import com.belsaria.android.crm.view.ViewPagerWithSwipeOff
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.TypeFilter
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import javax.inject.Inject
 
 class JobApplyFragment : BaseFragment() {
@@ -56,6 +57,8 @@ class JobApplyFragment : BaseFragment() {
     }
 
     private lateinit var binding: FragmentApplyJobBinding
+
+    private var keyboardUnregistrar: Unregistrar? = null
 
     private val viewModel: JobApplyViewModel by viewModels {
         JobsViewModelFactory(activity.application as BelsaRiaApplication)
@@ -97,6 +100,8 @@ class JobApplyFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 
@@ -104,7 +109,7 @@ class JobApplyFragment : BaseFragment() {
         setUpThePage()
 
         // Hide the bottom bar while the keyboard is open
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
 
