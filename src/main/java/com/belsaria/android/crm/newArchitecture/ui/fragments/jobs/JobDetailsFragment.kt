@@ -211,7 +211,7 @@ class JobDetailsFragment : BaseFragment() {
 
     fun setUpVMObservers() {
         // lets the binding observe LiveData
-        binding.lifecycleOwner = this@JobDetailsFragment
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // --view models observers
         // for showing overview
