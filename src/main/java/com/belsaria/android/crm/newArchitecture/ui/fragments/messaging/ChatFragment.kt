@@ -125,7 +125,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
 
 
         //changing header and input view models based on the list mode
-        messageListViewModel.mode.observe(this) {
+        messageListViewModel.mode.observe(viewLifecycleOwner) {
             when (it) {
                 is MessageListViewModel.Mode.Thread -> {
                     headerViewModel.setActiveThread(it.parentMessage)
@@ -138,7 +138,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
             }
         }
 
-        messageListViewModel.channel.observe(this) { channel ->
+        messageListViewModel.channel.observe(viewLifecycleOwner) { channel ->
             this.channel = channel
 
             if (channel != null) {
@@ -178,7 +178,7 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
         binding.messageListView.setMessageEditHandler(messageInputViewModel::postMessageToEdit)
 
         //observing view effects of the message list
-        messageListViewModel.state.observe(this) { viewEffect ->
+        messageListViewModel.state.observe(viewLifecycleOwner) { viewEffect ->
             when (viewEffect) {
                 is MessageListViewModel.State.NavigateUp -> {
                     goBack()
