@@ -1,5 +1,6 @@
 package com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,6 +53,8 @@ class EmailVerificationSuccessFragment : BaseFragment() {
         // If the stored value were null, toString() would give the text "null", which is not
         // empty. getInstance always stores a non-null code.
         authCode = arguments?.getString("DATA").toString()
+        // The code is used once; later view rebuilds must not request verification again.
+        arguments?.remove("DATA")
 
         // check if user is new or already has an account
         if (authCode.isNotEmpty()) {
@@ -85,7 +88,11 @@ class EmailVerificationSuccessFragment : BaseFragment() {
       // CLEAR_TASK only takes effect together with NEW_TASK. The mail app starts in its own fresh
       // task, not on this app's back stack.
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-      startActivity(intent)
+      try {
+        startActivity(intent)
+      } catch (e: ActivityNotFoundException) {
+        // No mail app is installed, so there is nothing to open.
+      }
     }
   }
 
