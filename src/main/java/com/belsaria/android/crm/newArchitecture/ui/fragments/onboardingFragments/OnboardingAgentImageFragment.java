@@ -167,6 +167,12 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
     }
   }
 
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
+  }
+
   @Override public void onResume() {
     super.onResume();
     // The view is reattached on every resume as well as in onViewCreated.
@@ -178,6 +184,9 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
     super.onViewCreated(view, savedInstanceState);
 
     ((BelsaRiaApplication) getActivity().getApplication()).getApplicationComponent().inject(this);
+    if (savedInstanceState != null) {
+      filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+    }
     setUpSubscriber();
     presenter.setView(this);
     collectionUtils.saveOnboardingScreenInPreference(AGENT_IMAGE_ONBOARDING,false);
@@ -189,7 +198,7 @@ public class OnboardingAgentImageFragment extends BaseFragment implements AgentI
       if (file == null && !imageAdded) {
         rxDialogBox.imageSelectorDialog(rxMultiStringValues,activity);
       } else {
-        if (imageAdded) {
+        if (file == null) {
           goToNextScreen();
         } else {
           presenter.uploadImage(file, collectionUtils.getBitmapFromUri(file.getAbsolutePath()));
