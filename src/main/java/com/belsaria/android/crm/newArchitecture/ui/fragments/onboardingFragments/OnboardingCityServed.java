@@ -75,6 +75,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
    * modify it.
    */
   List<NeighborhoodOfCity> existingNeighborhoods= new ArrayList<>();
+  private Disposable neighborhoodDisposable;
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R.layout.onboarding_city_served, container, false);
@@ -86,6 +87,14 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
     // Repeated here as well as in initView so the toolbar stays hidden each time the screen comes
     // back to the foreground.
     collectionUtils.getActivity(activity).hideToolBarAndFragmentMargin();
+  }
+
+  @Override public void onDestroyView() {
+    if (neighborhoodDisposable != null) {
+      neighborhoodDisposable.dispose();
+      neighborhoodDisposable = null;
+    }
+    super.onDestroyView();
   }
 
   @Override public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -101,9 +110,9 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
   @Override public void initView() {
     setCityPlaceAdapter();
     collectionUtils.getActivity(activity).hideToolBarAndFragmentMargin();
-    binding.citySpinner.autoCompleteTextView.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+    binding.citySpinner.autoCompleteTextView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     binding.citySpinner.textInputLayout.setHint(activity.getResources().getString(R.string.city));
-    binding.neighborhoodField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+    binding.neighborhoodField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     binding.header.welcomeText.setText(activity.getResources().getString(R.string.create_account_gmail));
     binding.header.introText.setText(activity.getResources().getString(R.string.city_onboarding_intro));
 
@@ -150,6 +159,7 @@ public class OnboardingCityServed extends BaseFragment implements OnboardingCity
     // Removing a neighbourhood tag publishes its name on the shared bus
     multiStringBus.getObservable().subscribe(new Observer<Map<String, String>>() {
       @Override public void onSubscribe(Disposable d) {
+        neighborhoodDisposable = d;
 
       }
 
