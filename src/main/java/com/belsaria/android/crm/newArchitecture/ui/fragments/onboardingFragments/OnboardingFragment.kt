@@ -157,11 +157,16 @@ class OnboardingFragment : BaseFragment(), OnboardingFragmentInterface, BaseView
                     )
                     binding.mainLayout.viewPager.setCurrentItem(1)
                 }
-                // The team card only records the choice and advances. It posts no interest and
-                // logs no analytics event.
+                // The team card records the choice, posts the team interest and advances. It logs
+                // no analytics event.
                 binding.mainLayout.pageOne.cardViewNegative.setOnClickListener {
-                    binding.mainLayout.viewPager.setCurrentItem(1)
                     isIndividual = false
+                    presenter.postNewOnboardingInterest(
+                        1,
+                        "QUIZ_LANDING",
+                        "TEAM_COMMISSION"
+                    )
+                    binding.mainLayout.viewPager.setCurrentItem(1)
                 }
                 binding.mainLayout.pageOne.noLongerInterested.setOnClickListener {
                     presenter.postNewOnboardingInterest(0, "QUIZ_LANDING", null)
