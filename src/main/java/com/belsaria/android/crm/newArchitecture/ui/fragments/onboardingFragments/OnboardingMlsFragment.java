@@ -79,7 +79,7 @@ public class OnboardingMlsFragment extends BaseFragment implements MlsOnboarding
         binding.parentLayout.setOnClickListener(v -> collectionUtils.hideKeyPad(activity));
         collectionUtils.getActivity(activity).hideToolBarAndFragmentMargin();
         collectionUtils.saveOnboardingScreenInPreference(MLS_ONBOARDING, false);
-        binding.emaiLText.editText.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        binding.emaiLText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         // INVISIBLE rather than GONE keeps the space these lines take in the footer layout.
         binding.onboardingFooter.lastLine.setVisibility(View.INVISIBLE);
         binding.onboardingFooter.midLine.setVisibility(View.INVISIBLE);
@@ -124,7 +124,7 @@ public class OnboardingMlsFragment extends BaseFragment implements MlsOnboarding
                 MLSList);
         binding.mlsAutoComplete.autoCompleteView.setAdapter(MLSData);
         binding.mlsAutoComplete.autoCompleteView.setThreshold(0);
-        binding.mlsAutoComplete.autoCompleteView.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.mlsAutoComplete.autoCompleteView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         // After a pick, the field text is the chosen item, and that text is what gets reported.
         // Focus then moves to the email field.
         binding.mlsAutoComplete.autoCompleteView.setOnItemClickListener((parent, view, position, id) -> {
@@ -135,14 +135,16 @@ public class OnboardingMlsFragment extends BaseFragment implements MlsOnboarding
 
     @Override
     public void enableOrDisableMlsSpinner(boolean enable) {
-        // The arrow listener is attached only when enabling. It opens the full MLS list and hides
-        // the keyboard.
+        // The arrow listener is attached when enabling and removed when disabling. It opens the
+        // full MLS list and hides the keyboard.
         binding.mlsAutoComplete.spinner.setEnabled(enable);
         if(enable){
             binding.mlsAutoCompleteArrow.setOnClickListener(v->{
                 binding.mlsAutoComplete.autoCompleteView.showDropDown();
                 collectionUtils.hideKeyPad(activity);
             });
+        } else {
+            binding.mlsAutoCompleteArrow.setOnClickListener(null);
         }
     }
 
@@ -154,7 +156,7 @@ public class OnboardingMlsFragment extends BaseFragment implements MlsOnboarding
                 StateList);
         binding.stateAutoComplete.autoCompleteView.setAdapter(StateData);
         binding.stateAutoComplete.autoCompleteView.setThreshold(0);
-        binding.stateAutoComplete.autoCompleteView.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.stateAutoComplete.autoCompleteView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         binding.stateSpinnerArrow.setOnClickListener(v->{
             binding.stateAutoComplete.autoCompleteView.showDropDown();
             collectionUtils.hideKeyPad(activity);
