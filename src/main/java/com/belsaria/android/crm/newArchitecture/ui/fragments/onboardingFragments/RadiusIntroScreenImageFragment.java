@@ -123,6 +123,7 @@ public class RadiusIntroScreenImageFragment extends DialogFragment {
      */
     private class ImagePagerAdapter extends PagerAdapter {
         private int currentPosition;
+        private boolean pageChangeListenerAdded;
 
         private void setImage(SingleImageBinding view,int radius,int header, int content) {
             view.image.setImageResource(radius);
@@ -173,6 +174,8 @@ public class RadiusIntroScreenImageFragment extends DialogFragment {
                     setImage(view,R.drawable.intro_screen_3,R.string.intro_screen_3_header,R.string.intro_screen_3_sub);
                     break;
             }
+            if (!pageChangeListenerAdded) {
+                pageChangeListenerAdded = true;
             binding.imagePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
@@ -192,6 +195,7 @@ public class RadiusIntroScreenImageFragment extends DialogFragment {
 
                 }
             });
+            }
             viewPager.addView(view.getRoot());
             return view.getRoot();
         }
