@@ -64,7 +64,7 @@ public class ResetPasswordFragment extends BaseFragment implements ResetPassword
         collectionUtils.saveOnboardingScreenInPreference(RESET_PWD,false);
 
 
-        binding.emailText.editText.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        binding.emailText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         // 143 is the data binding variable id of the input layout's label
         binding.emailText.setVariable(143, "Email");
         // The DONE action is sent to the main button in onViewCreated, so pressing done on the
