@@ -201,6 +201,8 @@ public class SignInFragment extends BaseFragment implements
 
     private ProgressDialog progressDialog = null;
 
+    private Disposable stringValuesDisposable = null;
+
 
     @Override
     public void hideProgressDialog() {
@@ -234,6 +236,15 @@ public class SignInFragment extends BaseFragment implements
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signin, container, false);
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (stringValuesDisposable != null) {
+            stringValuesDisposable.dispose();
+            stringValuesDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -308,7 +319,7 @@ public class SignInFragment extends BaseFragment implements
         stringValues.getObservable().subscribe(new io.reactivex.Observer<Map<String, String>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                stringValuesDisposable = d;
             }
 
             @Override
