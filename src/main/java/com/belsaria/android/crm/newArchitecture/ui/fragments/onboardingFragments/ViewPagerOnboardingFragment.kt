@@ -176,7 +176,7 @@ class ViewPagerOnboardingFragment : BaseFragment(), ViewPagerOnboardingInterface
             return idArr
         }
 
-        return activity.resources.getIntArray(R.array.array_dot_active_not_onboarded)
+        return IntArray(0)
     }
 
     override fun disableViewPagerSwipes() {
