@@ -107,33 +107,40 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
                     .addOnSuccessListener { response: FetchPlaceResponse ->
                         val place = response.place
                         val latLng = place.latLng
-                        try {
-                            item.getPrimaryText(object : CharacterStyle() {
-                                override fun updateDrawState(tp: TextPaint) {}
-                            })
-                            val geocoder = Geocoder(activity, Locale.getDefault())
-                            var addresses: List<Address>? = null
-                            // Asks for at most 10 addresses near the chosen point. City and state
-                            // are taken from this list.
-                            addresses = geocoder.getFromLocation(
-                                latLng!!.latitude,
-                                latLng.longitude, 10
-                            )
-                            if (addresses != null && addresses.size > 0) {
-                                val cityStateCountryAddress = CollectionUtils.getCityStateCountryAddress(addresses)
-                                presenter.city = cityStateCountryAddress.city
-                                presenter.state = cityStateCountryAddress.state
-                                // This changes the field text, so the location TextWatcher runs
-                                // validateField("POST Location") and updates the button just as
-                                // typing would.
-                                binding.location.setText(presenter.city + ", " + presenter.state)
-                                binding.location.setAdapter(adapter)
+                        val geocoder = Geocoder(activity, Locale.getDefault())
+                        // Geocoding waits on the network, so it runs on a worker thread and the
+                        // result is applied on the main thread.
+                        Thread {
+                            try {
+                                item.getPrimaryText(object : CharacterStyle() {
+                                    override fun updateDrawState(tp: TextPaint) {}
+                                })
+                                // Asks for at most 10 addresses near the chosen point. City and state
+                                // are taken from this list.
+                                val addresses: List<Address>? = geocoder.getFromLocation(
+                                    latLng!!.latitude,
+                                    latLng.longitude, 10
+                                )
+                                binding.location.post {
+                                    if (addresses != null && addresses.size > 0) {
+                                        val cityStateCountryAddress = CollectionUtils.getCityStateCountryAddress(addresses)
+                                        presenter.city = cityStateCountryAddress.city
+                                        presenter.state = cityStateCountryAddress.state
+                                        // This changes the field text, so the location TextWatcher runs
+                                        // validateField("POST Location") and updates the button just as
+                                        // typing would.
+                                        binding.location.setText(presenter.city + ", " + presenter.state)
+                                    }
+                                }
+                            } catch (e: IOException) {
+                                e.printStackTrace()
+                            } finally {
+                                binding.location.post { binding.location.setAdapter(adapter) }
                             }
-                        } catch (e: IOException) {
-                            e.printStackTrace()
-                        }
+                        }.start()
 
                     }
+                    .addOnFailureListener { binding.location.setAdapter(adapter) }
             }
     }
 
@@ -147,9 +154,9 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
 
     override fun setUpOnClicks() {
 
-        binding.name.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        binding.location.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-        binding.email.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+        binding.name.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        binding.location.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        binding.email.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
         binding.phone.inputType = InputType.TYPE_CLASS_PHONE
 
         // The fields are prefilled before the TextWatchers are added below, so prefilling triggers
@@ -170,10 +177,10 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                presenter.validateField("Name", binding.name.text.toString())
-                // This runs after validateField on every keystroke. The button state it sets is
-                // the one left in place for that change.
+                // This runs before validateField on every keystroke, so an invalid value leaves
+                // the button disabled.
                 enableOrDisableButton()
+                presenter.validateField("Name", binding.name.text.toString())
             }
 
         })
@@ -188,8 +195,8 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                presenter.validateField("POST Location", binding.location.text.toString())
                 enableOrDisableButton()
+                presenter.validateField("POST Location", binding.location.text.toString())
             }
 
         })
@@ -203,8 +210,8 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                presenter.validateField("Email", binding.email.text.toString())
                 enableOrDisableButton()
+                presenter.validateField("Email", binding.email.text.toString())
             }
         })
 
@@ -217,8 +224,8 @@ class ApplyToBeAgentFragment : BaseFragment(), ApplyToBeAgentViewInterface {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                presenter.validateField("Phone", binding.phone.text.toString())
                 enableOrDisableButton()
+                presenter.validateField("Phone", binding.phone.text.toString())
             }
         })
 
