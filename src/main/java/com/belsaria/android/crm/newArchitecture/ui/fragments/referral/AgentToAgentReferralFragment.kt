@@ -28,6 +28,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 /**
  * Multi-page referral form whose page state and submission live in the presenter; this fragment
@@ -48,6 +49,8 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     lateinit var rxDialogBox: RxDialogBox
 
     private lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>>
+
+    private var keyboardUnregistrar: Unregistrar? = null
 
     companion object {
         // Arguments from the two factories are exclusive: this one sets only agentId, the other
@@ -98,7 +101,7 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
         // it, so that path always passes false.
         presenter.init(arguments?.getString("agentId"), (arguments?.containsKey("refer_lead")!! && arguments?.getBoolean("refer_lead")!!))
         // Hide the bottom buttons while the soft keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) {
             if (it) {
                 binding.bottomLayout.visibility = View.GONE
             } else {
@@ -286,6 +289,8 @@ class AgentToAgentReferralFragment : BaseFragment(), AgentToAgentReferralFragmen
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 
