@@ -91,6 +91,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, Fle
     @Inject
     Gson gson;
     FlexibleAdapter flexibleAdapter;
+    TextWatcher searchWatcher;
     @Inject
     FragmentInstanceCreator fragmentInstanceCreator;
     @Inject
@@ -1031,7 +1032,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, Fle
         // This watcher feeds the debounced search stream set up in setUpSubscribers. It is only
         // added here, so text set earlier, such as the search string restored in onViewCreated, is
         // never forwarded as a search by itself.
-        binding.searchView.addTextChangedListener(new TextWatcher() {
+        binding.searchView.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {/* No Body */}
 
@@ -1053,6 +1054,7 @@ public class ClientList extends BaseFragment implements ClientListInterface, Fle
     @Override
     public void onPause() {
         super.onPause();
+        binding.searchView.removeTextChangedListener(searchWatcher);
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
