@@ -265,7 +265,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
             for (int i = position; i < position + size; i++) {
                 positionsToRemove.add(i);
                 if (i != item.position && adapter.getSelectedPositions().contains(i)) {
-                    toggleTheSelectedPosition(item);
+                    adapter.toggleSelection(i);
                 }
             }
             toggleTheSelectedPosition(item);//Toggle and maintain at last.
@@ -306,12 +306,13 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
     }
     /**
      * A saved "Sort By" list must hold at least one entry, and only its first entry counts. If no
-     * sort field shares its value, singleSortByFilter keeps whatever it held before.
+     * sort field shares its value, the first sort field is used.
      */
     private void setSingleSortByFilter(ClientHeaderItem item, Map<String, List<ReferralAndClientFilterObject>>  map) {
         if(map != null) {
             if(map.keySet().contains("Sort By")) {
                 ReferralAndClientFilterObject referralAndClientFilterObject = map.get("Sort By").get(0);
+                singleSortByFilter = new ReferralFilterSectionItem(item, true, sortFields.get(0));
                 for (ReferralAndClientFilterObject sortField : sortFields) {
                     if(sortField.getValue().equalsIgnoreCase(referralAndClientFilterObject.getValue())) {
                         // This uses the saved object, not the matching entry of sortFields.
