@@ -294,7 +294,7 @@ public class LeadAgreementFinishedFragment extends BaseFragment implements Refer
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
