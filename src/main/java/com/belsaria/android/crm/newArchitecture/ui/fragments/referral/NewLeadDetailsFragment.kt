@@ -62,6 +62,7 @@ class NewLeadDetailsFragment : BaseFragment(), NewLeadFragmentInterface {
     private var childFragment: BaseFragment? = null
     private var disableBackButton: Boolean = false
     private var rxMultiBusString: RxMultiStringValues? = null
+    private var callTimer: CountDownTimer? = null
 
 
     /**
@@ -317,7 +318,7 @@ class NewLeadDetailsFragment : BaseFragment(), NewLeadFragmentInterface {
         // Counts down 6000 ms in 1000 ms ticks. Integer division truncates, so the first tick
         // (about 5999 ms left) shows 5 and the last shows 1. The progress bar gets the same
         // whole-second value. The call starts only in onFinish, through presenter.callBtnClicked.
-        object : CountDownTimer(6000, 1000) {
+        callTimer = object : CountDownTimer(6000, 1000) {
 
             override fun onFinish() {
                 disableBackButton = false
@@ -467,6 +468,12 @@ class NewLeadDetailsFragment : BaseFragment(), NewLeadFragmentInterface {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentNewLeadBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        callTimer?.cancel()
+        callTimer = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
