@@ -460,7 +460,7 @@ public class OutboundCommissionDialogFragment extends DialogFragment implements 
 
     @Override
     public void showLoadingWithMessage(String message) {
-        collectionUtils.showLoaderWithMessage(binding.loader, "", mActivity);
+        collectionUtils.showLoaderWithMessage(binding.loader, message, mActivity);
     }
 
     @Override
