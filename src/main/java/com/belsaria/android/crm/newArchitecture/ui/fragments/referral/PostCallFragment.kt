@@ -310,6 +310,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
                 }
             } else {
                 data.selectedRadioValues = valueMap[checkedId]
+                isNextClicked = true
                 when (data.selectedRadioValues) {
                     "completed", "both_interested" -> {
                         isNextClicked = false
@@ -338,9 +339,9 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
         if (moreOptionRadioBtn != null) {
             presenter.data.reasonId = buyerOptionDetails.id
             presenter.data.reason = buyerOptionDetails.reason
-            // Starts from the label as it is now, so any earlier appended reason stays above the
-            // new one.
-            val baseText = moreOptionRadioBtn?.text.toString()
+            // Starts from the first line of the label, so an earlier appended reason is replaced
+            // by the new one.
+            val baseText = moreOptionRadioBtn?.text.toString().substringBefore("\n")
             val stringBuilder = SpannableStringBuilder()
             stringBuilder.append(baseText)
             stringBuilder.setSpan(
@@ -353,11 +354,11 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
                 CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, baseText.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            // AbsoluteSizeSpan takes pixels. scaledDensity is truncated before multiplying, so
-            // 2.625 gives 14 * 2 = 28px, not about 37.
+            // AbsoluteSizeSpan takes pixels. The size is multiplied by scaledDensity before
+            // truncating, so 2.625 gives about 36px.
             stringBuilder.setSpan(
                 AbsoluteSizeSpan(
-                    14 * collectionUtils.getDisplayMetrics(activity).scaledDensity
+                    (14 * collectionUtils.getDisplayMetrics(activity).scaledDensity)
                         .toInt()
                 ), 0, baseText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -376,7 +377,7 @@ class PostCallFragment : DialogFragment(), PostCallViewInterface {
             )
             stringBuilder.setSpan(
                 AbsoluteSizeSpan(
-                    12 * collectionUtils.getDisplayMetrics(activity).scaledDensity
+                    (12 * collectionUtils.getDisplayMetrics(activity).scaledDensity)
                         .toInt()
                 ), subStringBeginning, stringBuilder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
