@@ -82,9 +82,9 @@ public class ReferralAllUpdatesFragment extends BaseFragment implements Outbound
         // The adapter must exist before displayOnlyUpdates, because displaySectionsInRecyclerView
         // writes into it if the presenter answers at once.
         flexibleAdapter = ListViewUtils.setUpRecyclerView(binding.recyclerView, new ArrayList<>(), true);
-        // The int cast applies to scaledDensity alone, so it truncates before the multiply. At
-        // 2.625 the top padding is 2 * 16 = 32 px, not 42.
-        binding.recyclerView.setPadding(0, (int)collectionUtils.getDisplayMetrics(activity).scaledDensity * 16, 0,0);
+        // The multiply runs before the int cast, so at a density of 2.625 the top padding is
+        // 2.625 * 16 = 42 px.
+        binding.recyclerView.setPadding(0, (int)(collectionUtils.getDisplayMetrics(activity).density * 16), 0,0);
         // Runs last, once the view, client id and adapter are all in place.
         presenter.displayOnlyUpdates();
     }
