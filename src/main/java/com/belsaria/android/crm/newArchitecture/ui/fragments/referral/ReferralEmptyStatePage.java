@@ -105,7 +105,7 @@ public class ReferralEmptyStatePage extends BaseFragment implements ReferralLand
     }
 
     private TypefaceSpan getRubikLiteTypefaceSpan() {
-        Typeface typeface = ResourcesCompat.getFont(activity, R.font.medium);
+        Typeface typeface = ResourcesCompat.getFont(activity, R.font.regular);
 
         // The typeface comes from the span's Typeface, and the family name is left empty.
         TypefaceSpan typefaceSpan = new CustomTypefaceSpan("", Typeface.create(typeface, Typeface.NORMAL));
