@@ -55,9 +55,9 @@ class TeamAgentInviteFragment : BaseFragment(), TeamAgentInviteFragmentInterface
 
         binding.phNo.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(32))
 
-        binding.firstName.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
-        binding.lastName.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
-        binding.email.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+        binding.firstName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        binding.lastName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        binding.email.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
         binding.phNo.inputType = InputType.TYPE_CLASS_PHONE
 
         binding.phNo.addTextChangedListener(phoneNumberTextWatcher)
