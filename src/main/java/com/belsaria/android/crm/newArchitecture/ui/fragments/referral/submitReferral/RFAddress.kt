@@ -83,6 +83,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
      */
     override fun createGoogleApiClient() {
         try {
+            mGoogleApiClient?.disconnect()
             mGoogleApiClient = GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).
                     build()
             GoogleSignInUtils.connectGoogleClient(mGoogleApiClient)
@@ -155,6 +156,7 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
      */
     override fun onDestroy() {
         super.onDestroy()
+        mGoogleApiClient?.disconnect()
         binding.propertyMapLayout.propertyMapView.onDestroy()
     }
 
@@ -178,6 +180,21 @@ class RFAddress : BaseFragment(), RFAddressInterface, OnMapReadyCallback, Google
         super.onResume()
         setHasOptionsMenu(true)
         binding.propertyMapLayout.propertyMapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.propertyMapLayout.propertyMapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.propertyMapLayout.propertyMapView.onStart()
+    }
+
+    override fun onStop() {
+        binding.propertyMapLayout.propertyMapView.onStop()
+        super.onStop()
     }
 
     /**
