@@ -267,7 +267,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun scrollToBottom() {
-        binding.scroll.smoothScrollTo(binding.propertyTypes.scrollX, binding.propertyTypes.scrollY)
+        binding.scroll.smoothScrollTo(0, binding.scroll.getChildAt(0).bottom)
     }
 
     override fun onBackPressed(): Boolean {
