@@ -159,7 +159,7 @@ public class RFChooseFromCrm extends BaseFragment implements ClientListInterface
         binding.clientList.setVisibility(View.VISIBLE);
         // When false, the whole data set is replaced and the row click handler is installed again.
         if (appendOrNewSets) {
-            flexibleAdapter.onLoadMoreComplete(iFlexibles);
+            flexibleAdapter.onLoadMoreComplete(listsOfItemsForRecyclerAdapter);
         } else {
             flexibleAdapter.clear();
             ListViewUtils.updateDataSet(flexibleAdapter, listsOfItemsForRecyclerAdapter);
