@@ -20,6 +20,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import javax.inject.Inject
 
@@ -37,6 +38,8 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
     @Inject
     lateinit var rxMultiStringValues: RxMultiStringValues
 
+    private var keyboardUnregistrar: Unregistrar? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.submit_referral_additional_details, container, false)
         return binding.root
@@ -45,6 +48,12 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
     override fun onResume() {
         super.onResume()
         setTitleAndMenu()
+    }
+
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -107,7 +116,8 @@ class RFClientAdditionalDetails : BaseFragment(), RFClientAdditionalDetailsInter
 
         // Hides the bottom bar with the next button while the keyboard is open, and shows it again
         // once the keyboard closes.
-        KeyboardVisibilityEvent.setEventListener(activity) { isOpen ->
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) { isOpen ->
             binding.bottomLayout.root.visibility = if (isOpen) View.GONE else View.VISIBLE
         }
         binding.bottomLayout.nextButton.setOnClickListener {
