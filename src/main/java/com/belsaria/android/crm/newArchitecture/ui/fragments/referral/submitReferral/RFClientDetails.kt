@@ -73,7 +73,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     }
 
     override fun init() {
-        binding.emailInput.editText.inputType = 0x00000080 or 0x00000040 or 0x00000010
+        binding.emailInput.editText.inputType = InputType.TYPE_CLASS_TEXT or 0x00000080 or 0x00000040 or 0x00000010
         binding.phoneInput.editText.inputType=InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_PHONE
 
         binding.addFromCrm.visibility = if (presenter.canShowChooseFromCrm()) View.VISIBLE else View.GONE
@@ -150,7 +150,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
         // init() runs before the referral details reach the presenter, so anything init() reads
         // from the presenter sees state from before setReferralViewDetails.
         if (arguments?.containsKey("referralDetails")==true){
-            presenter.referralViewDetails = arguments?.getParcelable("referralDetails")!!
+            arguments?.getParcelable<ReferralViewDetails>("referralDetails")?.let { presenter.referralViewDetails = it }
         }
         // Hide the bottom bar while the keyboard is shown
         KeyboardVisibilityEvent.setEventListener(activity){hide->
