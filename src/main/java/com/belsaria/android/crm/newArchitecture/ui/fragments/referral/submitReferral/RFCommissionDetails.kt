@@ -18,6 +18,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.LeadAgreem
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import javax.inject.Inject
 
 class RFCommissionDetails : BaseFragment(), BaseView {
@@ -30,6 +31,7 @@ class RFCommissionDetails : BaseFragment(), BaseView {
     @Inject lateinit var agentCacheOperations: AgentCacheOperations
     @Inject lateinit var stringUtils: StringUtils
     lateinit var binding: SubmitReferralCommissionDetailsBinding
+    private var keyboardUnregistrar: Unregistrar? = null
 
     companion object {
         fun getInstance(referralViewDetails: ReferralViewDetails?): RFCommissionDetails {
@@ -68,7 +70,7 @@ class RFCommissionDetails : BaseFragment(), BaseView {
         binding.commissionInput.editText.inputType = InputType.TYPE_CLASS_NUMBER
         binding.daysInput.editText.inputType = InputType.TYPE_CLASS_NUMBER
         // Hide the bottom bar while the soft keyboard is open
-        KeyboardVisibilityEvent.setEventListener(activity
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity
         ) { isOpen ->
             binding.bottomLayout.visibility = if (!isOpen) View.VISIBLE else View.GONE
 
@@ -173,6 +175,8 @@ class RFCommissionDetails : BaseFragment(), BaseView {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 }
