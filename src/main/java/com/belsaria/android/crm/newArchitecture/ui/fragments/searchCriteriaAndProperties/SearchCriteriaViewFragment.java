@@ -117,8 +117,8 @@ public class SearchCriteriaViewFragment extends BaseFragment implements SearchCr
    }
 
    /**
-    * Back is consumed only when a child exists and declines it. If the child handles back itself,
-    * the call still goes on to super.onBackPressed.
+    * Back is consumed whenever a child exists; a child that declines it is removed. If the child
+    * handles back itself, the call does not go on to super.onBackPressed.
     */
    @Override public boolean onBackPressed() {
       if(childFragment != null && !childFragment.onBackPressed()){
@@ -126,6 +126,9 @@ public class SearchCriteriaViewFragment extends BaseFragment implements SearchCr
          collectionUtils.getActivity(activity).setToolBarTextCenterWithoutArrow("Search Criteria");
          // Reloads after the edit screen closes, so saved changes show here.
          presenter.refreshRequirementDetailsForChanges();
+         return true;
+      }
+      if(childFragment != null){
          return true;
       }
       return super.onBackPressed();
