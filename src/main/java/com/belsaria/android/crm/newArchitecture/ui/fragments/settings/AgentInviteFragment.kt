@@ -155,8 +155,8 @@ class AgentInviteFragment : BaseFragment(), AgentInviteFragmentInterface {
         binding.agentInviteForm.name.filters = arrayOf(isValid)
         binding.agentInviteForm.email.filters = arrayOf(isValid)
         binding.agentInviteForm.phNo.filters = arrayOf(isValid)
-        binding.agentInviteForm.name.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
-        binding.agentInviteForm.email.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+        binding.agentInviteForm.name.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+        binding.agentInviteForm.email.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
         binding.agentInviteForm.phNo.inputType = InputType.TYPE_CLASS_PHONE
         binding.agentInviteForm.phNo.addTextChangedListener(phoneNumberTextWatcher)
         phoneNumberTextWatcher.setEditText(binding.agentInviteForm.phNo)
