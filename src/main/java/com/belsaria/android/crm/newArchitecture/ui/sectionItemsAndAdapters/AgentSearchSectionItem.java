@@ -61,8 +61,9 @@ public class AgentSearchSectionItem extends AbstractFlexibleItem<AgentSearchSect
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof AgentSearchViewDetails){
-            if (agentSearchViewDetails != null && agentSearchViewDetails.getId().equals(((AgentSearchViewDetails) o).getId())) {
+        if (o instanceof AgentSearchSectionItem){
+            AgentSearchViewDetails other = ((AgentSearchSectionItem) o).agentSearchViewDetails;
+            if (agentSearchViewDetails != null && other != null && agentSearchViewDetails.getId().equals(other.getId())) {
                 return true;
             }
         }
@@ -83,7 +84,7 @@ public class AgentSearchSectionItem extends AbstractFlexibleItem<AgentSearchSect
      * isAgentFollowed.
      */
     private void changeFollowBtnState(){
-        if(mViewHolder != null && agentSearchViewDetails != null) {
+        if(mViewHolder != null && mViewHolder.boundItem == this && agentSearchViewDetails != null) {
             mViewHolder.itemAgentSearchBinding.follow.setChecked(agentSearchViewDetails.isAgentFollowed());
             HeapInternal.suppress_android_widget_TextView_setText(mViewHolder.itemAgentSearchBinding.follow,application.getResources().getString(agentSearchViewDetails.isAgentFollowed() ? R.string.following : R.string.follow));
         }
@@ -93,6 +94,7 @@ public class AgentSearchSectionItem extends AbstractFlexibleItem<AgentSearchSect
     public void bindViewHolder(FlexibleAdapter adapter, final AgentSearchViewHolder holder, final int position, List payloads) {
         if(agentSearchViewDetails != null && holder != null) {
             this.mViewHolder = holder;
+            holder.boundItem = this;
             imageUtils.setAvatarWithGreen(agentSearchViewDetails.getFullName(),holder.itemAgentSearchBinding.clientProfileImage, agentSearchViewDetails.getAgentImageUrl(), "_128x128");
             // An empty value is both cleared and hidden, so a reused row never shows text left
             // from another agent.
@@ -156,6 +158,7 @@ public class AgentSearchSectionItem extends AbstractFlexibleItem<AgentSearchSect
 
     public class AgentSearchViewHolder extends FlexibleViewHolder {
         ItemAgentSearchBinding itemAgentSearchBinding;
+        AgentSearchSectionItem boundItem;
 
         public AgentSearchViewHolder(ItemAgentSearchBinding agentSearchBinding, FlexibleAdapter adapter) {
             super(agentSearchBinding.getRoot(), adapter);
