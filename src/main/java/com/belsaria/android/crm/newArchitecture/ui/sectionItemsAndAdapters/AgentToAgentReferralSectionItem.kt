@@ -28,6 +28,8 @@ import eu.davidea.viewholders.FlexibleViewHolder
 
 import io.realm.RealmList
 
+import javax.inject.Inject
+
 import eu.davidea.flexibleadapter.FlexibleAdapter
 
 class AgentToAgentReferralSectionItem(
@@ -37,10 +39,12 @@ class AgentToAgentReferralSectionItem(
     val rxMultiStringValues: RxMultiStringValues,
     ) : AbstractFlexibleItem<AgentToAgentReferralSectionItem.AgentToAgentReferralSectionHolder>() {
 
+    @Inject
     lateinit var viewUtils: ViewUtils
 
     var position: Int = 0
 
+    @Inject
     lateinit var collectionUtils: CollectionUtils
 
     var binding: ItemAgentToAgentReferralBinding? = null
@@ -150,11 +154,11 @@ class AgentToAgentReferralSectionItem(
                         // Picks the keyboard from the exact heading; any heading not listed gets a
                         // capitalised-words text field.
                         when (this@AgentToAgentReferralSectionItem.viewDetails.heading) {
-                            "Client email" -> editText.inputType = EditorInfo.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                            "Client email" -> editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                             "Client phone number" -> editText.inputType = EditorInfo.TYPE_CLASS_PHONE
                             "Referral Fee will be Paid [days]" -> editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
                             "Referral Fee Percentage [%]" -> editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
-                            else -> editText.inputType = EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS
+                            else -> editText.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_CAP_WORDS
                         }
                         editText.addTextChangedListener(object : TextWatcher {
 
@@ -211,6 +215,7 @@ class AgentToAgentReferralSectionItem(
                 neighborhoods.setAllSelected(true)
                 neighborhoods.setDeletable(true)
                 neighborhoods.setAllCaps(false)
+                neighborhoods.removeAllViews()
                 // Each saved neighbourhood adds a chip showing its city; a null or empty list adds
                 // none.
                 if (!this@AgentToAgentReferralSectionItem.viewDetails.neighbourhoods.isNullOrEmpty()) {
