@@ -73,6 +73,17 @@ public class CheckedSectionItem
     }
 
     @Override
+    public int hashCode() {
+        int hash = 0;
+        if (textString != null) {
+            for (int i = 0; i < textString.length(); i++) {
+                hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(textString.charAt(i)));
+            }
+        }
+        return hash;
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.layout_two_textviews_switch_compat;
     }
