@@ -131,10 +131,18 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
             // not 44.
             val scaledDensity = collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt()
 
+            // Removes the buttons that an earlier bind of this holder added.
+            for (i in it.binding.radioGroup.childCount - 1 downTo 0) {
+                if (it.binding.radioGroup.getChildAt(i).getTag(getLayoutRes()) == true) {
+                    it.binding.radioGroup.removeViewAt(i)
+                }
+            }
+
             // An empty salesList adds no buttons, and "others" then keeps its layout defaults
             // because it is styled only inside this loop.
             for (sales in viewDetails.salesList) {
                 val button = AppCompatRadioButton(activity)
+                button.setTag(getLayoutRes(), true)
                 val radioButtonLayoutParams = ViewGroup.MarginLayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                 radioButtonLayoutParams.marginStart = 16 * scaledDensity
                 radioButtonLayoutParams.marginEnd = 16 * scaledDensity
@@ -228,7 +236,11 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
                 it.binding.others.isChecked = (hasFocus && !isOtherSelected)
             }
 
-            it.binding.notes.addTextChangedListener(object : TextWatcher {
+            (it.binding.notes.getTag(getLayoutRes()) as? TextWatcher)?.let { oldWatcher ->
+                it.binding.notes.removeTextChangedListener(oldWatcher)
+            }
+
+            val notesWatcher = object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                 }
 
@@ -250,7 +262,9 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
 
                     rxMultiStringValues.sendData(map)
                 }
-            })
+            }
+            it.binding.notes.setTag(getLayoutRes(), notesWatcher)
+            it.binding.notes.addTextChangedListener(notesWatcher)
 
         }
     }
