@@ -164,9 +164,9 @@ public class ClientHeaderItem extends AbstractFlexibleItem<ClientHeaderItem.Head
                 holder.binding.arrowController.setVisibility(View.GONE);
             }
 
-            // This runs last, so isTextCAPS decides the final caps even when showAllCaps was
-            // applied above.
-            holder.binding.headerText.setAllCaps(headerData.isTextCAPS);
+            // This runs last; isTextCAPS decides the final caps only when showAllCaps is not
+            // set.
+            holder.binding.headerText.setAllCaps(headerData.showAllCaps != null ? headerData.showAllCaps : headerData.isTextCAPS);
         }
     }
 
