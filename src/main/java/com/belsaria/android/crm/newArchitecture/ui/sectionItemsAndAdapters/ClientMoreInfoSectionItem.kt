@@ -40,10 +40,10 @@ class ClientMoreInfoSectionItem(val belsaRiaApplication: BelsaRiaApplication, va
 
 
     /**
-     * Always false, so no instance equals another or itself.
+     * True only for the same instance, so no instance equals another.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     override fun createViewHolder(view: View?, adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>): ClientMoreInfoViewHolder {
