@@ -124,7 +124,9 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
      */
     public void setStarred(boolean starred) {
         this.viewModel.starred = starred;
-        clientViewUtils.setStarred(starred, viewHolder.clientSectionItemBinding.starred);
+        if (viewHolder.boundItem == this) {
+            clientViewUtils.setStarred(starred, viewHolder.clientSectionItemBinding.starred);
+        }
     }
 
     public void setViewModel(ClientSectionViewDetails viewModel) {
@@ -134,9 +136,10 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
     @Override
     public void bindViewHolder(FlexibleAdapter adapter, ClientSectionViewHolder holder, int position,
                                List payloads) {
-        // These two assignments must stay before setStarred below, which reads viewHolder.
+        // These assignments must stay before setStarred below, which reads viewHolder.
         this.position = position;
         this.viewHolder = holder;
+        holder.boundItem = this;
         int agent_type=agentCacheOperations.getAgentType();
 
         if (this.viewModel != null) {
@@ -180,13 +183,13 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
             imageUtils.setAvatarWithGreen(viewModel.name, holder.clientSectionItemBinding.clientProfileImage,
                     viewModel.imageUrl, "_128x128");
 
-            // The listener captures the position passed to this bind. Each rebind replaces the
-            // listener, so the value always matches the latest bind.
+            // The listener reads the holder's current adapter position at click time, so the
+            // value matches the row as it is now.
             holder.clientSectionItemBinding.starred.setOnClickListener(view -> {
                 Map<String, String> map = new HashMap<>();
                 map.put("for", "starringOrNot");
                 map.put("transferValue", this.viewModel.id);
-                map.put("position", String.valueOf(position));
+                map.put("position", String.valueOf(holder.getAdapterPosition()));
                 stringBus.sendData(map);
             });
 
@@ -238,6 +241,8 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
                 }
                 if("Submitted".equals(viewModel.subCategory)){
                     holder.clientSectionItemBinding.assignedTo.setVisibility(View.GONE);
+                }else{
+                    holder.clientSectionItemBinding.assignedTo.setVisibility(View.VISIBLE);
                 }
                 holder.clientSectionItemBinding.estimatedWorth.setVisibility(View.VISIBLE);
             }else if(viewModel.directReferral == 1 && viewModel.allowLMPSubmit){
@@ -301,7 +306,7 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
                                 Map<String, String> map2 = new HashMap<>();
                                 map2.put("for", "referral_dialog");
                                 map2.put("transferValue", viewModel.id);
-                                map2.put("position", String.valueOf(position));
+                                map2.put("position", String.valueOf(holder.getAdapterPosition()));
                                 stringBus.sendData(map2);
                                 break;
 
@@ -309,7 +314,7 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
                                 Map<String, String> map3 = new HashMap<>();
                                 map3.put("for", "ArchivedDialog");
                                 map3.put("transferValue", viewModel.id);
-                                map3.put("position", String.valueOf(position));
+                                map3.put("position", String.valueOf(holder.getAdapterPosition()));
                                 map3.put("clientId", viewModel.clientId);
                                 stringBus.sendData(map3);
                                 break;
@@ -318,7 +323,7 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
                                 Map<String, String> map4 = new HashMap<>();
                                 map4.put("for", "Marketplace");
                                 map4.put("transferValue", viewModel.id);
-                                map4.put("position", String.valueOf(position));
+                                map4.put("position", String.valueOf(holder.getAdapterPosition()));
                                 stringBus.sendData(map4);
                                 break;
                         }
@@ -350,6 +355,8 @@ public class ClientSectionItem extends AbstractFlexibleItem<ClientSectionItem.Cl
     public class ClientSectionViewHolder extends FlexibleViewHolder {
 
         ClientSectionItemBinding clientSectionItemBinding;
+
+        ClientSectionItem boundItem;
 
         ClientSectionViewHolder(ClientSectionItemBinding clientSectionItemBinding, FlexibleAdapter adapter) {
             super(clientSectionItemBinding.getRoot(), adapter);
