@@ -110,12 +110,13 @@ public class CommentSectionItem extends AbstractFlexibleItem<CommentSectionItem.
             // OpenAgentProfile.
             holder.mBinding.clientBrokerageText.setOnClickListener(v -> holder.mBinding.clientNameText.performClick());
             holder.mBinding.postedAt.setOnClickListener(v -> holder.mBinding.clientNameText.performClick());
-            // replyText is set only when the comment has text. Otherwise it keeps its previous
-            // content.
+            // replyText is filled from the comment when it has text. Otherwise it is cleared.
             if (!stringUtils.isEmpty(comment.getComment())) {
                 holder.mBinding.replyText.setText(Html.fromHtml(stringUtils.unEscapeEmojiString(comment.getComment())));
                 // Needed so links in the HTML text respond to taps.
                 holder.mBinding.replyText.setMovementMethod(LinkMovementMethod.getInstance());
+            } else {
+                holder.mBinding.replyText.setText("");
             }
             holder.mBinding.upvoteTextBtn.setOnClickListener(v -> {
                 // The local flag flips first, so the event matches the new state: now liked sends
