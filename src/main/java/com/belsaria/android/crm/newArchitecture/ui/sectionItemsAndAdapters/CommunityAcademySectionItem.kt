@@ -139,13 +139,13 @@ class CommunityAcademySectionItem(
                         activity,
                         R.color.onbaording_grey
                     )
-                ), 0, eventName.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                ), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
             builder.setSpan(
                 CustomTypefaceSpan("", collectionUtils.dmsansRegular),
                 0,
-                eventName.length,
+                builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
@@ -154,7 +154,7 @@ class CommunityAcademySectionItem(
             builder.setSpan(
                 AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14),
                 0,
-                eventName.length,
+                builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
@@ -191,7 +191,7 @@ class CommunityAcademySectionItem(
                 )
             }
 
-            // The snippet is only ever made visible here, never hidden.
+            // The snippet is made visible here.
             with(holder.binding.academySnippet) {
                 this.root.visibility = View.VISIBLE
 
@@ -204,16 +204,20 @@ class CommunityAcademySectionItem(
 
                 this.academyButton.text = activity.getString(R.string.learn_more)
 
-                // Without a start timestamp, the details text is left as it was.
+                // Without a start timestamp, the details text is cleared.
                 if (this@CommunityAcademySectionItem.viewDetails.eventsDetails!!.eventStartTimestamp != null) {
                     this.details.text =
                         getEventStartDate(this@CommunityAcademySectionItem.viewDetails.eventsDetails!!.eventStartTimestamp!!)
+                } else {
+                    this.details.text = ""
                 }
             }
         } else if (viewDetails.coursesDetails != null) {
             // For courses, only visibility is set; the image, button and details get no values
             // here.
             holder.binding.academySnippet.root.visibility = View.VISIBLE
+        } else {
+            holder.binding.academySnippet.root.visibility = View.GONE
         }
 
         // Set even when empty, so a previous title is replaced.
