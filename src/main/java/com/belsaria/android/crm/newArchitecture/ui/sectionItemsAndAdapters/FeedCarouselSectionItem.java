@@ -104,7 +104,7 @@ public class FeedCarouselSectionItem extends AbstractFlexibleItem<FeedCarouselSe
 
                     holder.binding.seeAll.setVisibility(View.GONE);
                     holder.binding.headerDivider.setVisibility(View.INVISIBLE);
-                    final float scale = new DisplayMetrics().scaledDensity;
+                    final float scale = holder.binding.getRoot().getResources().getDisplayMetrics().scaledDensity;
                     holder.binding.feedCarouselTitle.setPadding(16 * (int) scale, 0, 0, 0);
                     holder.binding.feedCarouselTitle.setAllCaps(false);
                     holder.binding.itemMainContent.setBackgroundColor(androidx.core.content.ContextCompat.getColor(holder.binding.getRoot().getContext(), android.R.color.transparent));
