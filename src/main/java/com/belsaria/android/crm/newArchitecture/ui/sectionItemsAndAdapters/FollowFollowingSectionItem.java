@@ -48,8 +48,8 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
     private AgentProfileCache          agentProfileCache;
     private RxMultiStringValues        rxMultiStringValues;
     /**
-     * viewHolder and position hold the last bind. setFollowing and the data-update event read
-     * them, so they need a bind first, because viewHolder is null until then.
+     * viewHolder holds the last bind, position the last bind or tap. setFollowing and the
+     * data-update event read them, so they need a bind first, because viewHolder is null until then.
      */
     private FollowFollowingViewHolder  viewHolder;
     private int                        position;
@@ -65,7 +65,7 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
     }
 
     /**
-     * Carries the agentId and the last bound position as a string, for example position 2 becomes
+     * Carries the agentId and the tapped row's current position as a string, for example position 2 becomes
      * "2".
      */
     private void sendMultiStringForDataUpdate() {
@@ -92,8 +92,11 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
     //region overridden methods
     @Override
     public boolean equals(Object inObject) {
-        // Matches an AgentProfileCache by id, ignoring case. Any other object, including another
-        // item, gives false.
+        // Matches an AgentProfileCache or another item by agent id, ignoring case. Any other
+        // object gives false.
+        if (inObject instanceof FollowFollowingSectionItem) {
+            return agentProfileCache.getId().equalsIgnoreCase(((FollowFollowingSectionItem) inObject).agentProfileCache.getId());
+        }
         if (inObject instanceof AgentProfileCache) {
             AgentProfileCache anAgentProfile = (AgentProfileCache) inObject;
             return agentProfileCache.getId().equalsIgnoreCase(anAgentProfile.getId());
@@ -113,6 +116,10 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
      */
     public void setFollowing(String inFollow) {
         followField = inFollow;
+        if (viewHolder.boundItem != this) {
+            return;
+        }
+        viewHolder.followFollowingSectionItemBinding.followFollowingButton.setVisibility(View.VISIBLE);
         if ("following".equalsIgnoreCase(inFollow)) {
             setFollowingText();
         } else if ("follow".equalsIgnoreCase(followField)) {
@@ -140,6 +147,7 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
         // setFollowing below.
         this.position = position;
         this.viewHolder = holder;
+        holder.boundItem = this;
         viewHolder.followFollowingSectionItemBinding.nameText.setText(agentCacheOperations.getAgentProfileNameFromCache(agentProfileCache));
 
         viewHolder.followFollowingSectionItemBinding.getRoot().setOnClickListener(view -> {
@@ -157,7 +165,10 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
 
         // A tap only sends DATA_UPDATION. The button's look changes only when setFollowing is
         // called again.
-        viewHolder.followFollowingSectionItemBinding.followFollowingButton.setOnClickListener(view -> sendMultiStringForDataUpdate());
+        viewHolder.followFollowingSectionItemBinding.followFollowingButton.setOnClickListener(view -> {
+            this.position = holder.getAdapterPosition();
+            sendMultiStringForDataUpdate();
+        });
         // Applied last so the stored followField overrides whatever a recycled view showed.
         setFollowing(followField);
     }
@@ -173,6 +184,7 @@ public class FollowFollowingSectionItem extends AbstractSectionableItem<FollowFo
     class FollowFollowingViewHolder extends FlexibleViewHolder {
 
         FollowFollowingSectionItemBinding followFollowingSectionItemBinding;
+        FollowFollowingSectionItem        boundItem;
 
         FollowFollowingViewHolder(FollowFollowingSectionItemBinding followFollowingSectionItemBinding, FlexibleAdapter adapter) {
             super(followFollowingSectionItemBinding.getRoot(), adapter);
