@@ -90,7 +90,13 @@ class InboundAndOutboundLeadSectionItem(val application: BelsaRiaApplication,
 
     class InboundAndOutboundLeadViewHolder(val binding: ItemInboundOutboundBinding,
                                    val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?)
-        : FlexibleViewHolder(binding.root, adapter)
+        : FlexibleViewHolder(binding.root, adapter) {
+        // Layout defaults, restored on each bind because the holder is reused.
+        val defaultUpdateTextColors = binding.updateText?.textColors
+        val defaultExtraButtonsVisibility = binding.extraButtonsLayout?.visibility ?: View.GONE
+        val defaultOutboundOptionsVisibility = binding.outboundOptions?.visibility ?: View.GONE
+        val defaultSendUpdateVisibility = binding.sendUpdateButton.visibility
+    }
 
     /**
      * Only unseen notifies the binding. Changes to the other fields show up only on the next bind.
@@ -131,17 +137,20 @@ class InboundAndOutboundLeadSectionItem(val application: BelsaRiaApplication,
         holder.binding.starred.setOnClickListener {
             val map = HashMap<String, String?>()
             map["for"] = "starringOrNot"
-            // A missing referral or referralId throws here, because this listener has no null
-            // check.
-            map["transferValue"] = item.viewDetails?.referral?.referralId!!
-            // The position is captured at bind time, not at click time.
-            map["position"] = position.toString()
+            // Nothing is sent when the referral or referralId is missing.
+            map["transferValue"] = item.viewDetails?.referral?.referralId ?: return@setOnClickListener
+            // The position is read at click time, not captured at bind time.
+            map["position"] = holder.adapterPosition.toString()
             item.rxMultiStringValues.sendData(map)
         }
 
         // Reset on every bind because the holder is reused. It becomes visible again only when
         // allowRequestUpdate is true.
         holder.binding.menuOptions.visibility = View.GONE
+        holder.defaultUpdateTextColors?.let { holder.binding.updateText?.setTextColor(it) }
+        holder.binding.extraButtonsLayout?.visibility = holder.defaultExtraButtonsVisibility
+        holder.binding.outboundOptions?.visibility = holder.defaultOutboundOptionsVisibility
+        holder.binding.sendUpdateButton.visibility = holder.defaultSendUpdateVisibility
 
         // This runs before the allowSendUpdate block. When both apply, that later block wins,
         // leaving outboundOptions hidden and sendUpdateButton shown.
@@ -173,7 +182,7 @@ class InboundAndOutboundLeadSectionItem(val application: BelsaRiaApplication,
                 val map = HashMap<String, String?>()
                 map["for"] = "Marketplace"
                 map["transferValue"] = item.viewDetails?.referral?.referralId
-                map["position"] = position.toString()
+                map["position"] = holder.adapterPosition.toString()
                 item.rxMultiStringValues.sendData(map)
             }
         }
@@ -183,7 +192,7 @@ class InboundAndOutboundLeadSectionItem(val application: BelsaRiaApplication,
                 val map = HashMap<String, String?>()
                 map["for"] = "ArchivedDialog"
                 map["transferValue"] = item.viewDetails?.referral?.referralId
-                map["position"] = position.toString()
+                map["position"] = holder.adapterPosition.toString()
                 map["clientId"] = item.viewDetails?.referral?.clientId
 
                 item.rxMultiStringValues.sendData(map)
