@@ -188,6 +188,14 @@ class InboundSalesTimelineSectionItem(
         }
     }
 
+    override fun unbindViewHolder(
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        holder: InboundSalesTimelineViewHolder?,
+        position: Int
+    ) {
+        if (binding === holder?.binding) binding = null
+    }
+
     private fun changeDarkDotColor(
         darkDot: View,
         isFirstItem: Boolean,
@@ -320,6 +328,7 @@ class InboundSalesTimelineSectionItem(
             } else {
                 // A fresh player is built each time no data is loaded; any earlier instance is
                 // replaced, not reused.
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer()
 
                 mediaPlayer.setDataSource(viewDetails.recordingUrl)
@@ -347,6 +356,15 @@ class InboundSalesTimelineSectionItem(
                     handleNotPlayingState()
                 }
 
+                mediaPlayer.setOnErrorListener { player, _, _ ->
+                    player.release()
+                    mediaPlayer = MediaPlayer()
+                    this@InboundSalesTimelineSectionItem.binding?.playPauseBtn?.visibility = View.VISIBLE
+                    this@InboundSalesTimelineSectionItem.binding?.progressBar?.visibility = View.GONE
+                    handleNotPlayingState()
+                    true
+                }
+
             }
         }
         isRecordingPlaying = !isRecordingPlaying
@@ -365,7 +383,7 @@ class InboundSalesTimelineSectionItem(
         seek = seek1
 
         runnable = Runnable {
-            binding.callSeek.progress = seek
+            this@InboundSalesTimelineSectionItem.binding?.callSeek?.progress = seek
             // The counter runs on its own clock and is not read back from the player.
             seek++
             runnable?.let {
