@@ -44,11 +44,11 @@ class LMPEmptyStateSectionItem(val belsaRiaApplication: BelsaRiaApplication , va
     }
 
     /**
-     * Always false, so no two items compare equal, not even the same instance, and equality-based
-     * lookups never match this item.
+     * Identity-based, so only the same instance compares equal, and equality-based lookups match
+     * this item only by reference.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     override fun getLayoutRes(): Int {
