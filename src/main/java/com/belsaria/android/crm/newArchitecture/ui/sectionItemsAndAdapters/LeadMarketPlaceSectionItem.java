@@ -61,9 +61,11 @@ public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketP
 
     /**
      * This only animates when blueDot is visible. The dot scales from its current size to 1.2x and
-     * back, 310 ms each way, with no end. Every bind starts another animator.
+     * back, 310 ms each way, with no end. Every bind cancels the holder's previous animator first.
      */
     private void pulsateRedDot(LeadMarketPlaceViewHolder leadMarketPlaceViewHolder) {
+        if (leadMarketPlaceViewHolder.pulseAnimator != null)
+            leadMarketPlaceViewHolder.pulseAnimator.cancel();
         if (leadMarketPlaceViewHolder.binding.blueDot.getVisibility() == View.VISIBLE) {
             PropertyValuesHolder scalePropX = PropertyValuesHolder.ofFloat("scaleX", 1.2f);
             PropertyValuesHolder scalePropY = PropertyValuesHolder.ofFloat("scaleY", 1.2f);
@@ -71,6 +73,7 @@ public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketP
             obj.setDuration(310);
             obj.setRepeatCount(ObjectAnimator.INFINITE);
             obj.setRepeatMode(android.animation.ValueAnimator.REVERSE);
+            leadMarketPlaceViewHolder.pulseAnimator = obj;
             obj.start();
         }
     }
@@ -95,7 +98,7 @@ public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketP
     @Override
     public boolean equals(Object inObject) {
         if (inObject instanceof LeadMarketPlaceViewDetails)
-            return viewDetails != null && ((LeadMarketPlaceViewDetails) inObject).referralId != viewDetails.referralId;
+            return viewDetails != null && ((LeadMarketPlaceViewDetails) inObject).referralId == viewDetails.referralId;
         else
             return false;
     }
@@ -183,9 +186,9 @@ public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketP
                 mHolder.binding.leadQualityText.setVisibility(View.GONE);
             }
 
-            // leadType must be set before binding. setLeadType ignores null, and a null leadType
-            // throws here.
-            if (viewDetails.leadType.equalsIgnoreCase("buyer"))
+            // setLeadType ignores null, so leadType may still be null here; a null leadType gets
+            // the non-buyer background.
+            if ("buyer".equalsIgnoreCase(viewDetails.leadType))
                 mHolder.binding.leadType.setBackground(viewUtils.createRectangleWithCurvedCorner(activity, R.color.onbaording_grey, R.color.onbaording_grey, 16));
             else
                 mHolder.binding.leadType.setBackground(viewUtils.createRectangleWithCurvedCorner(activity, R.color.follow_border_gradient_1, R.color.follow_border_gradient_2, 16));
@@ -212,6 +215,7 @@ public class LeadMarketPlaceSectionItem extends AbstractFlexibleItem<LeadMarketP
     public class LeadMarketPlaceViewHolder extends FlexibleViewHolder {
         ItemLeadMarketplaceBinding binding;
         CountDownTimer countDownTimer, countDownTimerForPreferredAgent;
+        ObjectAnimator pulseAnimator;
 
         public LeadMarketPlaceViewHolder(ItemLeadMarketplaceBinding itemLeadMarketplaceBinding, FlexibleAdapter adapter) {
             super(itemLeadMarketplaceBinding.getRoot(), adapter);
