@@ -90,7 +90,7 @@ public class MatchAndRecommendedPropHorizontalList extends AbstractFlexibleItem<
 
     @Override
     public boolean equals(Object o) {
-        return true;
+        return this == o;
     }
 
     @Override
@@ -103,8 +103,8 @@ public class MatchAndRecommendedPropHorizontalList extends AbstractFlexibleItem<
                 recommendedProperties!=null &&
                 recommendedProperties.size() != 0){
 
-            // Tabs and the adapter are created only on this holder's first bind. Later binds reuse
-            // them and do not refill the list.
+            // Tabs are created only on this holder's first bind. Later binds reuse them and refill
+            // the list only when this item has no adapter yet.
             if(holder.binding.propertyTab.getTabCount() == 0){
                 holder.binding.propertyTab.addTab(holder.binding.propertyTab.newTab().setText("New matching listings"));
                 holder.binding.propertyTab.addTab(holder.binding.propertyTab.newTab().setText("Listings recommended"));
@@ -113,8 +113,13 @@ public class MatchAndRecommendedPropHorizontalList extends AbstractFlexibleItem<
                 flexibleAdapter =
                         ListViewUtils.setUpFlexibleAdapterForHorizontalRecyclerView(holder.binding.recyclerView, null, true);
                 decideAndPopulateIFlexibles(holder, 0);
+            } else if (flexibleAdapter == null) {
+                flexibleAdapter =
+                        ListViewUtils.setUpFlexibleAdapterForHorizontalRecyclerView(holder.binding.recyclerView, null, true);
+                decideAndPopulateIFlexibles(holder, holder.binding.propertyTab.getSelectedTabPosition());
             }
 
+            holder.binding.propertyTab.clearOnTabSelectedListeners();
             holder.binding.propertyTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
