@@ -104,10 +104,9 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             setSpan(CustomTypefaceSpan("", collectionUtils.dmsansMedium), 0, title.length,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            // scaledDensity is truncated before multiplying, e.g. 2.75 becomes 2,
-                            // giving 36 px rather than 49.5.
+                            // scaledDensity is multiplied before converting to whole pixels.
                             setSpan(
-                                AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 18),
+                                AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 18).toInt()),
                                 0,
                                 title.length,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -147,7 +146,7 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             ssb?.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), start!!, ssb?.length!!,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            ssb?.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 20), start!!, ssb?.length!!, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                            ssb?.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 20).toInt()), start!!, ssb?.length!!, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                         }
                     }
                     // In edit mode ssb holds only the title; in read mode it holds the title plus
@@ -163,9 +162,12 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                 }
                 // Both new and update phone rows use the injected watcher, which is one shared
                 // instance bound to this row's field.
+                (holder.binding.editEmailOrPhone.tag as? PhoneNumberTextWatcher)?.let { holder.binding.editEmailOrPhone.removeTextChangedListener(it) }
+                holder.binding.editEmailOrPhone.tag = null
                 if("Phone".equals(viewDetails.text) || "update_phone".equals(viewDetails.text)){
                     phoneNumberTextWatcher.setAddedTextWatchers(true)
                     holder.binding.editEmailOrPhone.addTextChangedListener(phoneNumberTextWatcher)
+                    holder.binding.editEmailOrPhone.tag = phoneNumberTextWatcher
                     phoneNumberTextWatcher.editText = holder.binding.editEmailOrPhone
                     phoneNumberTextWatcher.setAddedTextWatchers(true)
                     // Uses the length of the text already in the field, which in edit mode is the
@@ -173,7 +175,7 @@ class MultipleEmailPhoneSectionItem(val activity: Activity, var viewDetails: Mul
                     phoneNumberTextWatcher.setCountryCodePosition(holder.binding.editEmailOrPhone.text!!.length)
                     holder.binding.editEmailOrPhone.inputType = InputType.TYPE_CLASS_PHONE
                 } else {
-                    holder.binding.editEmailOrPhone.inputType = InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
+                    holder.binding.editEmailOrPhone.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
                 }
                 // Set last, after the views above have been changed directly.
                 holder.binding.viewDetails = viewDetails
