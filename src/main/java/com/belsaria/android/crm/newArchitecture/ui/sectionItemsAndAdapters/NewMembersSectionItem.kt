@@ -75,8 +75,8 @@ class NewMembersSectionItem(
     }
 
     override fun equals(other: Any?): Boolean {
-        // Always false, so no item ever counts as equal to another one, not even to itself.
-        return false
+        // Identity only, so an item counts as equal to itself and to no other one.
+        return this === other
     }
 
     /**
