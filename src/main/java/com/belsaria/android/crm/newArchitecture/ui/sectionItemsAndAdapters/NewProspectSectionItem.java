@@ -101,6 +101,7 @@ public class NewProspectSectionItem extends AbstractFlexibleItem<NewProspectSect
 
                 holder.newProspectSectionItem.clientDetailTitle.setVisibility(View.GONE);
                 holder.newProspectSectionItem.clientDetailContent.setVisibility(View.GONE);
+                holder.newProspectSectionItem.additionalClientInfo.setVisibility(View.GONE);
             }
 
         }
