@@ -56,11 +56,21 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
     }
 
     /**
-     * Only a TimeLineViewDetails with an equal id matches. This item's details id must be non-null
-     * when the argument has that type, or equals throws NullPointerException.
+     * The item itself, or a NoteSectionItem or TimeLineViewDetails with an equal id, matches. This
+     * item's details id must be non-null when the argument is a TimeLineViewDetails, or equals
+     * throws NullPointerException.
      */
     @Override
     public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof NoteSectionItem) {
+            TimeLineViewDetails other = ((NoteSectionItem) o).timeLineViewDetails;
+            return this.timeLineViewDetails != null && other != null
+                    && this.timeLineViewDetails.getId() != null
+                    && this.timeLineViewDetails.getId().equals(other.getId());
+        }
         if (o instanceof TimeLineViewDetails) {
             if (this.timeLineViewDetails != null && this.timeLineViewDetails.getId().equals(((TimeLineViewDetails) o).getId())) {
                 return true;
@@ -135,8 +145,9 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
 
         holder.itemNoteListBinding.itemDivider.setVisibility(timeLineViewDetails.isItemDividerShown() ? View.VISIBLE : View.GONE);
 
-        // The root listener is set only when a header item is attached. It sends the header string
-        // and "true" or "false" for whether the note id is non-empty.
+        // The header listener is set only when a header item is attached; otherwise the holder's
+        // own listener is restored. It sends the header string and "true" or "false" for whether
+        // the note id is non-empty.
         if (this.clientHeaderItem != null)
             holder.itemNoteListBinding.getRoot().setOnClickListener(v -> {
                 HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
@@ -144,6 +155,8 @@ public class NoteSectionItem extends AbstractFlexibleItem<NoteSectionItem.NoteSe
                         clientHeaderItem.getHeaderString(),
                         Boolean.toString(!stringUtils.isEmpty(timeLineViewDetails.getId())));
             });
+        else
+            holder.itemNoteListBinding.getRoot().setOnClickListener(holder);
 
         // Rebinding replaces the listener, so the id sent always comes from the details of the
         // item most recently bound to this holder.
