@@ -43,6 +43,10 @@ class NotificationPreferenceItems(
         return other is NotificationPreferenceItems && other.viewDetails == this.viewDetails
     }
 
+    override fun hashCode(): Int {
+        return viewDetails.hashCode()
+    }
+
     override fun bindViewHolder(
         adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
         holder: NotificationPreferenceSectionHolder?,
