@@ -31,6 +31,8 @@ class OnboardingGoalsSectionItems(
     @Inject
     lateinit var collectionUtils: CollectionUtils
 
+    private var isGoalChecked: Boolean? = null
+
     init {
         belsaRiaApplication.applicationComponent.inject(this)
     }
@@ -57,7 +59,10 @@ class OnboardingGoalsSectionItems(
 
             })
             // CompoundButton calls this only when the checked state actually changes.
+            binding.goalsCheckBox.setOnCheckedChangeListener(null)
+            binding.goalsCheckBox.isChecked = isGoalChecked == true
             binding.goalsCheckBox.setOnCheckedChangeListener { compoundButton, b ->
+                isGoalChecked = b
                 if (b) {
                     collectionUtils.populateRxMultiStringBusAndSendData(
                         viewDetails.rxMultiStringValues,
@@ -70,9 +75,9 @@ class OnboardingGoalsSectionItems(
                         viewDetails.id)
                 }
             }
-            // Set after the listener is attached, so binding the first row posts add_goal if it
-            // was unchecked.
-            if (position == 0)
+            // Set after the listener is attached, so the first bind of the first row posts
+            // add_goal.
+            if (position == 0 && isGoalChecked == null)
                 binding.goalsCheckBox.isChecked = true
         }
     }
