@@ -53,9 +53,9 @@ class OverviewDisqualificationSectionItem(val activity:Activity,var viewDetails:
                 number.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, viewDetails.text.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val metrics: DisplayMetrics = collectionUtils.getDisplayMetrics(activity)
-                // scaledDensity is cut to an Int before scaling, so 2.625 gives 2 * 16 = 32 px.
+                // scaledDensity is scaled before the cut to an Int, so 2.625 gives 2.625 * 16 = 42 px.
                 // AbsoluteSizeSpan(int) takes pixels.
-                val sizeInSp = metrics.scaledDensity.toInt() * 16
+                val sizeInSp = (metrics.scaledDensity * 16).toInt()
                 number.setSpan(AbsoluteSizeSpan(sizeInSp), 0, viewDetails.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
                 // Builds "text" (count), so text Spam with count 3 gives "Spam" (3). The spans
@@ -70,7 +70,7 @@ class OverviewDisqualificationSectionItem(val activity:Activity,var viewDetails:
                 number.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, number.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 number.setSpan(StyleSpan(Typeface.ITALIC), 0, number.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val metrics: DisplayMetrics = collectionUtils.getDisplayMetrics(activity)
-                val sizeInSp = metrics.scaledDensity.toInt() * 14
+                val sizeInSp = (metrics.scaledDensity * 14).toInt()
                 number.setSpan(AbsoluteSizeSpan(sizeInSp), 0, number.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
