@@ -48,8 +48,8 @@ class OverviewHeaderSectionItem(val activity:Activity,var viewDetails:OverviewHe
                 number.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansMedium), 0, viewDetails.text.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val metrics: DisplayMetrics = collectionUtils.getDisplayMetrics(activity)
-                // The Int cut happens before scaling, so scaledDensity 2.625 gives 2 * 25 = 50 px.
-                val sizeInSp = metrics.scaledDensity.toInt() * 25
+                // The Int cut happens after scaling, so scaledDensity 2.625 gives 2.625 * 25 = 65 px.
+                val sizeInSp = (metrics.scaledDensity * 25).toInt()
                 number.setSpan(AbsoluteSizeSpan(sizeInSp), 0, viewDetails.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
                 number.append(viewDetails.text)
@@ -59,8 +59,8 @@ class OverviewHeaderSectionItem(val activity:Activity,var viewDetails:OverviewHe
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 number.setSpan(StyleSpan(Typeface.ITALIC), 0, viewDetails.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val metrics: DisplayMetrics = collectionUtils.getDisplayMetrics(activity)
-                // Same rule for the non-header text: 2.625 gives 2 * 20 = 40 px.
-                val sizeInSp = metrics.scaledDensity.toInt() * 20
+                // Same rule for the non-header text: 2.625 gives 2.625 * 20 = 52 px.
+                val sizeInSp = (metrics.scaledDensity * 20).toInt()
                 number.setSpan(AbsoluteSizeSpan(sizeInSp), 0, viewDetails.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
