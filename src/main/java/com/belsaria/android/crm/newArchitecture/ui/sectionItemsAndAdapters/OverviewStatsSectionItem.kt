@@ -71,6 +71,9 @@ class OverviewStatsSectionItem(
                 // Set first for every type; the "Time Saved" branch then replaces it with the
                 // formatted value.
                 stats.text = viewDetails.stats
+                overviewCardView.background = viewHolder.defaultBackground
+                statsName.setTextColor(viewHolder.defaultStatsNameColors)
+                stats.setTextColor(viewHolder.defaultStatsColors)
                 when (type) {
 
                     "status", "stats" -> {
@@ -124,7 +127,11 @@ class OverviewStatsSectionItem(
     class OverviewStatsViewHolder(
         val binding: ItemOverviewStatsBinding,
         val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?
-    ) : FlexibleViewHolder(binding.root, adapter)
+    ) : FlexibleViewHolder(binding.root, adapter) {
+        val defaultBackground = binding.overviewCardView.background
+        val defaultStatsNameColors = binding.statsName.textColors
+        val defaultStatsColors = binding.stats.textColors
+    }
 
     class OverviewStatsViewDetails : BaseObservable() {
         var statsName: String = ""
