@@ -58,9 +58,11 @@ public class PlaceSectionItem extends AbstractFlexibleItem<PlaceSectionItem.View
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof StringSectionItem) {
+        if (o instanceof PlaceSectionItem) {
             PlaceSectionItem inItem = (PlaceSectionItem) o;
-            return this.textString.equalsIgnoreCase(inItem.textString);
+            return this.textString == null
+                    ? inItem.textString == null && this.populateAddress == inItem.populateAddress
+                    : this.textString.equalsIgnoreCase(inItem.textString);
         }
         return false;
     }
