@@ -15,6 +15,8 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
@@ -40,6 +42,7 @@ public class ReferralFlowClientSectionItem extends AbstractFlexibleItem<Referral
     }
     private Data data;
 
+    @Inject
     ImageUtils imageUtils;
 
     /**
