@@ -104,6 +104,9 @@ public class ReferralTimelineSectionItem extends AbstractFlexibleItem<ReferralTi
         holder.mBinding.dayText.setText(mProperties.getDay());
         if(mProperties.isSalesObject()){
             populateSalesObject(holder);
+        }else {
+            holder.mBinding.salesContentLayout.setVisibility(View.GONE);
+            holder.mBinding.image.setVisibility(View.GONE);
         }
     }
 
