@@ -42,9 +42,9 @@ class ReminderHeaderItem(val activity: Activity, val viewDetails: ReminderHeader
 
     // A header is never considered equal to another item.
     override fun equals(other: Any?): Boolean {
-        // Equality is false even against this same instance, so the adapter can never match this
-        // header to any item in an equality-based lookup or removal.
-        return false
+        // Equality holds only for this same instance, so the adapter can match this header to
+        // itself in an equality-based lookup or removal.
+        return this === other
     }
 
     override fun getLayoutRes(): Int {
