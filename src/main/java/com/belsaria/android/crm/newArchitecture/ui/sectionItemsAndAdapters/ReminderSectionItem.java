@@ -33,12 +33,19 @@ public class ReminderSectionItem extends AbstractFlexibleItem<ReminderSectionIte
         this.displayData = displayData;
     }
 
-    // Equal to a DisplayData carrying the same id
+    // Equal to itself, and to a DisplayData or ReminderSectionItem carrying the same id
     @Override
     public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof ReminderSectionItem) {
+            DisplayData other = ((ReminderSectionItem) o).displayData;
+            return displayData!=null && other!=null && displayData.id.equals(other.id);
+        }
         if (o instanceof DisplayData) {
-            // Only a raw DisplayData can match. Another ReminderSectionItem is never equal to this
-            // one, and an item with no display data matches nothing.
+            // A raw DisplayData can also match. Apart from itself, an item with no display data
+            // matches nothing.
             return displayData!=null && displayData.id.equals(((DisplayData) o).id);
         }
         return false;
