@@ -42,9 +42,8 @@ public class SearchCriteriaSectionItem extends AbstractFlexibleItem<SearchCriter
 
     @Override
     public boolean equals(Object o) {
-        // Never equal to anything, not even to itself, so an equality lookup never finds this
-        // item.
-        return false;
+        // Equal only to itself, so an equality lookup finds this item by reference.
+        return this == o;
     }
 
     @Override
