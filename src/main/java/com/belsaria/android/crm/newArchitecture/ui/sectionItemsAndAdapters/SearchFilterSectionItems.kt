@@ -75,10 +75,11 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
             with(viewDetails){
                 // The switch state goes out under the section's header, with "true" or "false" as
                 // the value.
+                binding.switchButton.setOnCheckedChangeListener(null)
+                binding.switchButton.isChecked = isSwitchChecked
                 binding.switchButton.setOnCheckedChangeListener { compoundButton, isChecked ->
                     collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, viewDetails.filterHeader,isChecked.toString())
                 }
-                binding.switchButton.isChecked = isSwitchChecked
                 if(listOfOptions.isNotEmpty()){
                     val content = SpannableString(showMoreText)
                     // The underline spans the whole show-more text, from 0 to its length.
@@ -95,6 +96,7 @@ class SearchFilterSectionItems (val viewDetails: SearchFilterSectionItems.Search
                     }
                     // Each option's selected flag is taken from selectedOptions by key before its
                     // row item is built.
+                    iFlexibleList.clear()
                     for(key in listOfOptions){
                         key.isSelected =selectedOptions.contains(key.key)
                         iFlexibleList.add(ReferralFilterSectionItem(key))
