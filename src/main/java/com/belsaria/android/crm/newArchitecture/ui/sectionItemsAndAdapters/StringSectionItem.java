@@ -173,7 +173,7 @@ public class StringSectionItem extends AbstractFlexibleItem<StringSectionItem.St
             if(textString != null && textString.equalsIgnoreCase(((StringSectionItem) inObject).textString)) {
                 return true;
             }
-            else if(populateAddress != null) {
+            else if(populateAddress != null && ((StringSectionItem) inObject).populateAddress != null) {
                 if (populateAddress.realmGet$id() != null && populateAddress.realmGet$id().equals(((StringSectionItem) inObject).populateAddress.realmGet$id())) {
                     return true;
                 }
