@@ -60,8 +60,13 @@ public class TextFeedSectionItem extends AbstractFeedSectionItem<TextFeedSection
 
     @Override
     public boolean equals(Object o) {
-        // Matches a FeedViewDetails with the same feedId, which pairs with getModel returning the
-        // details.
+        // Matches this item, another item or a FeedViewDetails with the same feedId, which pairs
+        // with getModel returning the details.
+        if (this == o) return true;
+        if (o instanceof TextFeedSectionItem) {
+            FeedViewDetails other = ((TextFeedSectionItem) o).feedViewDetails;
+            return feedViewDetails != null && other != null && feedViewDetails.feedId == other.feedId;
+        }
         return o instanceof FeedViewDetails && feedViewDetails != null && feedViewDetails.feedId == ((FeedViewDetails) o).feedId;
     }
 
