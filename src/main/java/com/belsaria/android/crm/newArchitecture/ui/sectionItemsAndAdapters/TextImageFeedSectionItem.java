@@ -26,6 +26,7 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -70,13 +71,25 @@ public class TextImageFeedSectionItem extends AbstractFeedSectionItem<TextImageF
 
     @Override
     public boolean equals(Object o) {
-        // Returns true only for a FeedViewDetails with the same feedId. Any other object,
-        // including another section item or null, gives false.
+        // Returns true for this item, or for a section item or FeedViewDetails with the same
+        // feedId. Any other object, including null, gives false.
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof TextImageFeedSectionItem) {
+            FeedViewDetails other = ((TextImageFeedSectionItem) o).feedViewDetails;
+            return this.feedViewDetails != null && other != null && this.feedViewDetails.feedId == other.feedId;
+        }
         if (o instanceof FeedViewDetails) {
             FeedViewDetails inItem = (FeedViewDetails) o;
             return this.feedViewDetails != null && this.feedViewDetails.feedId == inItem.feedId;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.feedViewDetails == null ? 0 : Objects.hashCode(this.feedViewDetails.feedId);
     }
 
     @Override
