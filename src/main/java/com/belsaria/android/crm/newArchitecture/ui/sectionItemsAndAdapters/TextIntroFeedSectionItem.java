@@ -29,6 +29,7 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -74,13 +75,26 @@ public class TextIntroFeedSectionItem extends AbstractFeedSectionItem<TextIntroF
 
     @Override
     public boolean equals(Object o) {
-        // Returns true only for a FeedViewDetails with the same feedId. Any other object, another
-        // section item or null gives false.
+        // Returns true for this item, for a FeedViewDetails with the same feedId, or for another
+        // section item whose model has the same feedId. Any other object or null gives false.
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof TextIntroFeedSectionItem) {
+            TextIntroFeedSectionItem inItem = (TextIntroFeedSectionItem) o;
+            return this.feedViewDetails != null && inItem.feedViewDetails != null
+                    && this.feedViewDetails.feedId == inItem.feedViewDetails.feedId;
+        }
         if (o instanceof FeedViewDetails) {
             FeedViewDetails inItem = (FeedViewDetails) o;
             return this.feedViewDetails != null && this.feedViewDetails.feedId == inItem.feedId;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.feedViewDetails != null ? Objects.hashCode(this.feedViewDetails.feedId) : 0;
     }
 
     @Override
