@@ -258,11 +258,11 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
             SpannableStringBuilder sb = new SpannableStringBuilder();
             if (!stringUtils.isEmpty(contentHeader)) {
                 sb.append(stringUtils.unEscapeEmojiString(contentHeader));
-                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                sb.setSpan(new CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                sb.setSpan(new CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 // The cast truncates the density before multiplying. At a scaled density of 2.75
                 // the size is 2 * 18 = 36 px.
-                sb.setSpan(new AbsoluteSizeSpan((int) collectionUtils.getDisplayMetrics(activity).scaledDensity * 18), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                sb.setSpan(new AbsoluteSizeSpan((int) collectionUtils.getDisplayMetrics(activity).scaledDensity * 18), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             }
             // The feed-title spans start here so they do not overlap the header spans. With no
             // header, start is 0 and the text begins with a newline.
@@ -358,9 +358,9 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
                 SpannableStringBuilder sb = new SpannableStringBuilder();
                 if (!stringUtils.isEmpty(contentHeader)) {
                     sb.append(stringUtils.unEscapeEmojiString(contentHeader));
-                    sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                    sb.setSpan(new CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                    sb.setSpan(new AbsoluteSizeSpan((int) collectionUtils.getDisplayMetrics(activity).scaledDensity * 18), 0, contentHeader.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    sb.setSpan(new CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                    sb.setSpan(new AbsoluteSizeSpan((int) collectionUtils.getDisplayMetrics(activity).scaledDensity * 18), 0, sb.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                 }
                 int start = sb.length();
                 if (!stringUtils.isEmpty(title)) {
