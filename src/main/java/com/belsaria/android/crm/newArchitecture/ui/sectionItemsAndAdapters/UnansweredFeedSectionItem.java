@@ -48,8 +48,12 @@ public class UnansweredFeedSectionItem extends AbstractFlexibleItem<UnansweredFe
     // Matches a feed model with the same feed id as the one this item holds.
     @Override
     public boolean equals(Object o) {
-        // Only a FeedViewDetails argument can match. Another UnansweredFeedSectionItem holding the
-        // same feed is never equal to this one.
+        // A FeedViewDetails argument or another UnansweredFeedSectionItem holding a feed with the
+        // same feed id matches.
+        if (o instanceof UnansweredFeedSectionItem) {
+            FeedViewDetails other = ((UnansweredFeedSectionItem) o).feedViewDetails;
+            return (feedViewDetails != null && other != null && other.feedId == feedViewDetails.feedId);
+        }
         if (o instanceof FeedViewDetails)
             return (feedViewDetails != null && ((FeedViewDetails) o).feedId == feedViewDetails.feedId);
         return false;
@@ -61,10 +65,17 @@ public class UnansweredFeedSectionItem extends AbstractFlexibleItem<UnansweredFe
     @SuppressWarnings("unchecked")
     @Override
     public void bindViewHolder(FlexibleAdapter adapter,UnansweredFeedViewHolder holder, int position, List payloads) {
-        // Binding is skipped entirely when the holder, the feed or its agent info is null. Nothing
-        // on the holder is reset in that case.
-        if (holder == null || feedViewDetails == null || feedViewDetails.agentInfoViewDetails == null)
+        // Binding is skipped when the holder, the feed or its agent info is null. Without the feed
+        // or its agent info, the holder's click listeners are cleared.
+        if (holder == null)
             return;
+        if (feedViewDetails == null || feedViewDetails.agentInfoViewDetails == null) {
+            holder.binding.agentProfileImage.setOnClickListener(null);
+            holder.binding.agentNameText.setOnClickListener(null);
+            holder.binding.agentBrokeragePostedAtText.setOnClickListener(null);
+            holder.binding.unansweredQuestionTitle.setOnClickListener(null);
+            return;
+        }
         imageUtils.setGreenAvatarWithSize(feedViewDetails.agentInfoViewDetails.getName(), holder.binding.agentProfileImage, feedViewDetails.agentInfoViewDetails.profilePicUrl, "_128x128", 65, 200, 200);
         // Listeners are reassigned on every bind, so a reused holder reports this item's feed. The
         // name and brokerage texts both send "OpenAgentProfile" with the agent id.
