@@ -102,8 +102,8 @@ public class UnansweredQuestionsAdapter extends RecyclerView.Adapter<UnansweredQ
                 // Rows whose feed is not a details page are hidden with GONE but still count in
                 // getItemCount.
                 holder.binding.getRoot().setVisibility(feedViewDetails.isDetailsPage ? View.VISIBLE : View.GONE);
-                // When agent info is null, neither the avatar nor the profile listeners are
-                // touched on this holder.
+                // When agent info is null, the avatar and the profile listeners are cleared on
+                // this holder.
                 if (feedViewDetails.agentInfoViewDetails != null) {
                     imageUtils.setGreenAvatarWithSize(feedViewDetails.agentInfoViewDetails.getName(),
                             holder.binding.agentProfileImage,
@@ -112,6 +112,11 @@ public class UnansweredQuestionsAdapter extends RecyclerView.Adapter<UnansweredQ
                     holder.binding.agentProfileImage.setOnClickListener(view -> collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenSingleImage", feedViewDetails.agentInfoViewDetails.profilePicUrl));
                     holder.binding.agentNameText.setOnClickListener(view -> collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenAgentProfile", feedViewDetails.agentInfoViewDetails.agentId));
                     holder.binding.agentBrokeragePostedAtText.setOnClickListener(view -> collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "OpenAgentProfile", feedViewDetails.agentInfoViewDetails.agentId));
+                } else {
+                    holder.binding.agentProfileImage.setImageDrawable(null);
+                    holder.binding.agentProfileImage.setOnClickListener(null);
+                    holder.binding.agentNameText.setOnClickListener(null);
+                    holder.binding.agentBrokeragePostedAtText.setOnClickListener(null);
                 }
                 // The answer area gets its listener whether or not agent info exists. It sends the
                 // whole feed under "feed_details".
