@@ -132,6 +132,7 @@ AbstractFlexibleItem<AcademyEventDetailsSectionItem.AcademyEventDetailsViewHolde
             holder.binding.eventHeader.text = viewDetails.eventHeader
             // This is an exact match on the header text. Any other header sets no description
             // here.
+            holder.binding.eventDescription.setOnClickListener(null)
             when(viewDetails.eventHeader){
                 "Date & Time" -> {setTextDetailsForDate(holder)
                 if(viewDetails.isShowAddToCalender)holder.binding.eventDescription.setOnClickListener {
