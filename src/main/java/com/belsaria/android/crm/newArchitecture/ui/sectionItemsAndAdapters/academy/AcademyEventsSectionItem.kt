@@ -91,11 +91,9 @@ class AcademyEventsSectionItem(val application: BelsaRiaApplication,
             holder.binding.eventsBy.text = "by " + viewDetails.eventSource
 
             viewDetails.tagsList?.let {
-                if (it.isNotEmpty()) {
-                    // Both tags start hidden; each is shown when any tag of its type is present
-                    holder.binding.exclusiveTag.visibility = View.GONE
-                    holder.binding.newTag.visibility = View.GONE
-                }
+                // Both tags start hidden; each is shown when any tag of its type is present
+                holder.binding.exclusiveTag.visibility = View.GONE
+                holder.binding.newTag.visibility = View.GONE
                 // Tags are matched by type, ignoring case. If several tags share a type, the last
                 // one's name is shown.
                 for (i in it) {
