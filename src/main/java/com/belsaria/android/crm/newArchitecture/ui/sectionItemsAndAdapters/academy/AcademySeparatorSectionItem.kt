@@ -29,7 +29,7 @@ class AcademySeparatorSectionItem(val belsaRiaApplication: BelsaRiaApplication):
 
     override fun equals(other: Any?): Boolean {
         if(this === other)
-            return false
+            return true
 
         return false
     }
