@@ -43,7 +43,7 @@ class CommunityEventsSectionItem(val application: BelsaRiaApplication, var rxMul
 
     override fun equals(other: Any?): Boolean {
         if(this === other)
-            return false
+            return true
 
         return false
     }
@@ -67,11 +67,11 @@ class CommunityEventsSectionItem(val application: BelsaRiaApplication, var rxMul
                 AnalyticsUtils.addLogEventsToGA4(ApplicationDataHandler.getContext(), AnalyticsUtils.EVENT_CLICK_OPEN_EVENTS_FROM_LIVE_NOW_ANDROID, bundle1)
                 // Live events with a third-party link open externally, everything else internally
                 if (viewDetails.isLive != null) {
-                    // Only isLive == true with a non-null link goes external; null or false
+                    // Only isLive == true with a non-empty link goes external; null or false
                     // isLive, or a null link, falls through to the internal route. An empty link
-                    // still counts as non-null.
+                    // also falls through.
                     if (viewDetails.isLive == true &&
-                            viewDetails.thirdPartyEventLink != null) {
+                            !viewDetails.thirdPartyEventLink.isNullOrEmpty()) {
                         collectionUtils.populateRxMultiStringBusAndSendData(rxMultiStringValues, "open_event_for_external_link", viewDetails.thirdPartyEventLink)
                         return@setOnClickListener
                     }
@@ -91,7 +91,7 @@ class CommunityEventsSectionItem(val application: BelsaRiaApplication, var rxMul
     class CommunityEventsViewDetails : BaseObservable() {
         /**
          * Defaults are empty strings and false rather than null, so an unset thirdPartyEventLink
-         * is "" and passes the null check.
+         * is "" rather than null.
          */
         var eventsText : String? = ""
         var eventsImageUrl: String? = ""
