@@ -106,6 +106,7 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
             else{"Instructor"+if(viewDetails.totalInstructors>1){"s"}else{""}}
 
             // The bio is Base64-encoded Editor.js JSON; only a leading paragraph block is shown
+            holder.binding.instructionDescription.text = ""
             if (viewDetails.instructorBio != null) {
                 // Base64.decode throws IllegalArgumentException on malformed input.
                 val bytes: ByteArray = android.util.Base64.decode(viewDetails.instructorBio, android.util.Base64.DEFAULT)
@@ -117,11 +118,11 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
                 val type: TypeToken<List<EJBlock>> = object  : TypeToken<List<EJBlock>>() {}
                 val gson = GsonBuilder().registerTypeAdapter(type.type, EJDeserializer()).create()
                 ejResponse = gson.fromJson(text, EJResponse::class.java)
-                // Only the first block is read. A null response or null blocks list leaves data
-                // null and the description unchanged.
-                val data = ejResponse?.blocks?.get(0)?.data
+                // Only the first block is read. A null response or a null or empty blocks list
+                // leaves data null and the description empty.
+                val data = ejResponse?.blocks?.firstOrNull()?.data
 
-                // Any other first-block type leaves the description as it was.
+                // Any other first-block type leaves the description empty.
                 if (data is EJParagraphData) {
                     // Paragraph text carries inline HTML, so it goes through Html.fromHtml rather
                     // than being set raw.
@@ -182,18 +183,17 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-        builder.append("\n"+viewDetails.instructorDesignation+", "+viewDetails.instructorFirm)
+        builder.append("\n"+(viewDetails.instructorDesignation ?: "")+", "+(viewDetails.instructorFirm ?: ""))
         // The second-line spans start at the name's length, so they include the leading "\n".
-        // instructorName must be non-null here even when it was skipped above; an empty name
-        // starts them at 0.
-        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), viewDetails.instructorName?.length!!,
+        // A null or empty name starts them at 0.
+        builder.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.onbaording_grey)), viewDetails.instructorName?.length ?: 0,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(CustomTypefaceSpan("",collectionUtils.dmsansRegular), viewDetails.instructorName?.length!!,
+        builder.setSpan(CustomTypefaceSpan("",collectionUtils.dmsansRegular), viewDetails.instructorName?.length ?: 0,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).
-                scaledDensity.toInt() * 14), viewDetails.instructorName?.length!!,
+                scaledDensity.toInt() * 14), viewDetails.instructorName?.length ?: 0,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
