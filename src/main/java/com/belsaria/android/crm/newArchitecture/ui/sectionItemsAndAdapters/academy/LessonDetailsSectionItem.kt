@@ -126,7 +126,7 @@ class LessonDetailsSectionItem(val application: BelsaRiaApplication, val activit
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, text.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14),
+        builder.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()),
                 0, text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // The duration goes on its own line. Its spans run from text.length to the end, so with
@@ -138,8 +138,8 @@ class LessonDetailsSectionItem(val application: BelsaRiaApplication, val activit
         builder.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), text.length,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).
-                scaledDensity.toInt() * 14), text.length,
+        builder.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).
+                scaledDensity * 14).toInt()), text.length,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
