@@ -105,10 +105,11 @@ class CommunityEventSectionItem(val application: BelsaRiaApplication,
         imageUtils.setImageUsingGlide(feedData.event.eventsCoverImageUrl, holder?.binding?.ivMainBanner, R.color.grey1)
         holder?.binding?.imageUtils  = imageUtils
         // createdAt is in seconds
-        if(feedData.getCreatedAt() != null)
+        if(feedData.getCreatedAt() != null) {
             // Seconds become milliseconds, e.g. 1,700,000,000 s gives 1,700,000,000,000 ms.
-            holder!!.binding.clHeader.tvPostDuration.setText(dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.getCreatedAt()!!* 1000))
-        else
+            holder!!.binding.clHeader.tvPostDuration.setVisibility(View.VISIBLE)
+            holder.binding.clHeader.tvPostDuration.setText(dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.getCreatedAt()!!* 1000))
+        } else
             holder!!.binding.clHeader.tvPostDuration.setVisibility(View.GONE)
 
         // The detail page always hides the top comment; the list shows it only when one exists.
