@@ -66,11 +66,11 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
     }
 
     /**
-     * No two items ever compare equal, even the same instance, and every item shares the
+     * Only the same instance compares equal, and every item shares the
      * application's hash code.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     override fun hashCode(): Int {
