@@ -57,7 +57,8 @@ class NetworkActivitySectionItem(val application: BelsaRiaApplication, var netwo
         if (networkActivityHeaderViewDetails.createdAt != null) {
             // createdAt is in seconds; the formatter expects milliseconds, so 60 becomes 60000.
             // holder must be non-null here.
-            holder!!.binding.timestamp.setText(dateUtils.getAbbreviatedTimeSpanForRecentActivity(networkActivityHeaderViewDetails.createdAt!! * 1000))
+            holder!!.binding.timestamp.visibility = View.VISIBLE
+            holder.binding.timestamp.setText(dateUtils.getAbbreviatedTimeSpanForRecentActivity(networkActivityHeaderViewDetails.createdAt!! * 1000))
         } else {
             // With no creation time the timestamp view is hidden, not left blank.
             holder!!.binding.timestamp.visibility = View.GONE
