@@ -88,6 +88,9 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
        imageUtils.setGreenAvatarWithSize(commentViewDetails.name, holder?.binding?.clientProfileImage,
        commentViewDetails.profilePicUrl, "_128x128", 65,200, 200)
 
+       // Runs even when the comment is empty, so the row is always selectable.
+       holder?.binding?.replyText?.setTextIsSelectable(true);
+
        /*Setting Commented Description in Text view*/
        if(!stringUtils.isEmpty(commentViewDetails.comment)){
            // The stored comment is unescaped for emoji before HTML parsing. LinkMovementMethod
@@ -95,9 +98,6 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
            holder?.binding?.replyText?.setText(Html.fromHtml(stringUtils.unEscapeEmojiString(commentViewDetails.comment)))
            holder?.binding?.replyText?.movementMethod = LinkMovementMethod.getInstance()
        }
-
-       // Runs even when the comment is empty, so the row is always selectable.
-       holder?.binding?.replyText?.setTextIsSelectable(true);
 
         /*Comment Edit Delete Event*/
         holder?.binding?.overflowBtn?.setOnClickListener {
@@ -107,7 +107,7 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
 
             data.add(feedViewDetails)
             data.add(commentViewDetails)
-            data.add(position)
+            data.add(holder?.adapterPosition ?: position)
 
             communityEventHandler.dataResponse = data
             EventBus.getDefault().post(communityEventHandler)
@@ -120,8 +120,9 @@ var commentViewDetails: CommentViewDetails) : AbstractFlexibleItem<NewCommentSec
             // listeners.
             commentViewDetails.setIsLikedByMe(!commentViewDetails.isLikedByMe)
             holder?.binding?.setComment(commentViewDetails)
-            if (adapter != null) {
-                adapter.notifyItemChanged(position)
+            val currentPosition = holder?.adapterPosition ?: RecyclerView.NO_POSITION
+            if (adapter != null && currentPosition != RecyclerView.NO_POSITION) {
+                adapter.notifyItemChanged(currentPosition)
             }
 
             var communityEventHandler: CommunityEventHandler = CommunityEventHandler()
