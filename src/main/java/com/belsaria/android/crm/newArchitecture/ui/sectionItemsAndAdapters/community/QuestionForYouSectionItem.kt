@@ -80,12 +80,11 @@ class QuestionForYouSectionItem(val application: BelsaRiaApplication, val adapte
             }
             "Rooms" -> {
                 categoryTitle = holder.binding.root.context.resources.getString(R.string.people_you_may_know)
-                // Truncated to an int. At a scaledDensity of 2.75 the scale becomes 2, so 16 *
-                // scale gives 32px rather than 44px.
-                val scale = holder.binding.root.context.resources.displayMetrics.scaledDensity.toInt()
+                // Screen density, unaffected by font size. 16 * scale is rounded to whole pixels.
+                val scale = holder.binding.root.context.resources.displayMetrics.density
                 holder.binding.headerDivider.visibility = View.INVISIBLE
                 // 16dp left padding for the title
-                holder.binding.feedCarouselTitle.setPadding(16 * scale, 0, 0, 0)
+                holder.binding.feedCarouselTitle.setPadding((16 * scale + 0.5f).toInt(), 0, 0, 0)
                 holder.binding.feedCarouselTitle.isAllCaps = false
                 holder.binding.itemMainContent.setBackgroundColor(ContextCompat.getColor(holder.binding.root.context, android.R.color.transparent))
             }
