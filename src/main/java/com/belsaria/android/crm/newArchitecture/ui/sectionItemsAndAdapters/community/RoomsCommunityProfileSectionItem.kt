@@ -97,17 +97,18 @@ class RoomsCommunityProfileSectionItem(val application: BelsaRiaApplication, var
             // null or empty.
             if(viewDetails.invitedAttendees!=null && viewDetails.invitedAttendees?.size!! > 0){
                 // Only a speaker among the invited attendees is shown; otherwise the avatar URL stays empty
+                holder.binding.profileName = name
                 if(viewDetails.invitedAttendees!![0]?.getRole().equals("speaker")){
                     name = viewDetails.invitedAttendees!![0]?.getFirstName().toString()
                     holder.binding.profileName = name
                     avatar = viewDetails.invitedAttendees!![0]?.getImageUrl().toString()
                 }
             }else{
-                // Calling toString on a null first name or image URL gives the text "null", not an
-                // empty string.
-                name =  viewDetails.host?.getFirstName().toString()
+                // A null first name or image URL falls back to an empty string, not the text
+                // "null".
+                name =  viewDetails.host?.getFirstName()?.toString() ?: ""
                 holder.binding.profileName = name
-                avatar = viewDetails.host?.getImageUrl().toString()
+                avatar = viewDetails.host?.getImageUrl()?.toString() ?: ""
             }
             imageUtils.setAvatarWithGreen(
                     holder.binding.profileName,
