@@ -751,7 +751,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
 
     @Override
     public void showJoinRoomAlert(String message) {
-        BaseViewActions.showSnackBar(this, message);
+        BaseViewActions.showJoinRoomAlert(this, message);
     }
 
     /**
@@ -774,7 +774,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
 
     @Override
     public void showSnackBar(String message) {
-        BaseViewActions.showJoinRoomAlert(this, message);
+        BaseViewActions.showSnackBar(this, message);
     }
 
     /**
