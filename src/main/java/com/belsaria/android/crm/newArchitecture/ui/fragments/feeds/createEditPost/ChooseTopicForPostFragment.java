@@ -209,17 +209,17 @@ public class ChooseTopicForPostFragment extends BaseFragment implements ChooseTo
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
     public void showJoinRoomAlert(String message) {
-        BaseViewActions.showSnackBar(this, message);
+        BaseViewActions.showJoinRoomAlert(this, message);
     }
 
     @Override
     public void showSnackBar(String message) {
-        BaseViewActions.showJoinRoomAlert(this, message);
+        BaseViewActions.showSnackBar(this, message);
     }
 
 }
