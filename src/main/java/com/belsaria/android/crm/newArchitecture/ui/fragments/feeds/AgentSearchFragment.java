@@ -461,7 +461,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
