@@ -229,7 +229,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void showJoinRoomAlert(String message) {
-        BaseViewActions.showSnackBar(this, message);
+        BaseViewActions.showJoinRoomAlert(this, message);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void showSnackBar(String shortPhrase) {
-        BaseViewActions.showJoinRoomAlert(this, shortPhrase);
+        BaseViewActions.showSnackBar(this, shortPhrase);
     }
 
     @Override
