@@ -1255,11 +1255,11 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun showClaimBlocker() {
-        BaseViewActions.showNetworkErrorMessage(this@LiveRoomDetailFragment)
+        BaseViewActions.showClaimBlocker(this@LiveRoomDetailFragment)
     }
 
     override fun showJoinRoomAlert(message: String?) {
-        BaseViewActions.showSnackBar(this@LiveRoomDetailFragment, message)
+        BaseViewActions.showJoinRoomAlert(this@LiveRoomDetailFragment, message)
     }
 
     override fun showNetworkErrorMessage() {
@@ -1267,7 +1267,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun showSnackBar(message: String?) {
-        BaseViewActions.showJoinRoomAlert(this@LiveRoomDetailFragment, message)
+        BaseViewActions.showSnackBar(this@LiveRoomDetailFragment, message)
     }
 
     override fun reportAgent(agentId: String) {
