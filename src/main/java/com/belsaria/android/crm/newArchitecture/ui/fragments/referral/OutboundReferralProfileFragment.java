@@ -669,18 +669,18 @@ public class OutboundReferralProfileFragment extends BaseFragment implements Out
     @Override
     public void showClaimBlocker() {
 
-        BaseViewActions.showNetworkErrorMessage(this);
+        BaseViewActions.showClaimBlocker(this);
     }
 
     @Override
     public void showJoinRoomAlert(String s) {
 
-        BaseViewActions.showSnackBar(this, s);
+        BaseViewActions.showJoinRoomAlert(this, s);
     }
 
     @Override
     public void showSnackBar(String s) {
 
-        BaseViewActions.showJoinRoomAlert(this, s);
+        BaseViewActions.showSnackBar(this, s);
     }
 }
