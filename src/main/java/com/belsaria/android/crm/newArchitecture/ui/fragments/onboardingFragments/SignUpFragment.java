@@ -198,12 +198,12 @@ public class SignUpFragment extends BaseFragment implements WelcomeAndSignInScre
         else
             binding.onboardingFooter.mainButton.setText(getResources().getString(R.string.sign_up));
 
-        binding.firstNameText.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.lastNameText.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.customType.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
-        binding.emaiLText.editText.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
+        binding.firstNameText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.lastNameText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.customType.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.emaiLText.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS);
         binding.phoneText.editText.setInputType(InputType.TYPE_CLASS_PHONE);
-        binding.licenseNumber.editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+        binding.licenseNumber.editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     }
 
     private void setHintValues() {
