@@ -181,8 +181,8 @@ class JobApplyFragment : BaseFragment() {
     }
 
     private fun setUpVMObservers() {
-        // Needed so the layout's bound LiveData values update with this fragment.
-        binding.lifecycleOwner = this
+        // Needed so the layout's bound LiveData values update with this fragment's view.
+        binding.lifecycleOwner = viewLifecycleOwner
         // Every pageHandler change re-runs setUpThePage, which keeps header, indicator, progress,
         // button text and pager position in step.
         viewModel.pageHandler.observe(viewLifecycleOwner, {
