@@ -119,7 +119,7 @@ class JobsFragment : BaseFragment(), FlexibleAdapter.EndlessScrollListener {
     }
 
     fun setUpVMObservers() {
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         // Observers are tied to the view lifecycle, so they detach when the view is destroyed and
         // are added again on recreation.
         viewModel.jobDetails.observe(viewLifecycleOwner, Observer {resource ->
