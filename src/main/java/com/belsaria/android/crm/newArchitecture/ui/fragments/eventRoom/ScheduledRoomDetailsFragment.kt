@@ -137,7 +137,7 @@ class ScheduledRoomDetailsFragment() : BaseFragment() {
     fun setUpVMObservers() {
         // Data binding expressions in the layout update from LiveData only once a lifecycle owner
         // is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.roomDetails.observe(viewLifecycleOwner) {
             it?.let {
                 imageUtils.setImageUsingGlide(it.imageUrl, binding.image, R.color.grey1)
