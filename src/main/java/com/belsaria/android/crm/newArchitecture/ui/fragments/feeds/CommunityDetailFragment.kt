@@ -31,6 +31,7 @@ import com.belsaria.android.crm.view.ProgressItem
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +53,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
     private var shouldOpenKeyboard = false
     private var isDataSet = false
     private var isFromUpdate = false
+    private var keyboardUnregistrar: Unregistrar? = null
     private var totalLoadedComment = 0
     lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>?>
     private lateinit var linearLayoutManager: LinearLayoutManager
@@ -98,7 +100,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         swipeToRefreshData()
         // The save button is visible only while the keyboard is shown. Hiding the keyboard also
         // drops focus from the comment field.
-        KeyboardVisibilityEvent.setEventListener(activity) { visible: Boolean ->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) { visible: Boolean ->
             if (!visible)
                 binding.commentEditText.clearFocus()
             binding.saveComment.visibility = if (visible) View.VISIBLE else View.GONE
@@ -355,6 +357,8 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
         // Clears the view model's observers when the view goes away.
         communityHomeViewModel.clearTheObserver()
