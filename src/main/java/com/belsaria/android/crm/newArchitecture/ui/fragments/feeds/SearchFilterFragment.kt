@@ -24,6 +24,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import eu.davidea.flexibleadapter.FlexibleAdapter
 
@@ -43,6 +44,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
     private var searchWatcher: TextWatcher? = null
 
+    private var keyboardUnregistrar: Unregistrar? = null
+
 
     override fun setTitleAndMenu() {
         super.setTitleAndMenu()
@@ -57,6 +60,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 
@@ -95,7 +100,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         }
         binding.searchView.addTextChangedListener(searchWatcher)
         // Hide the bottom buttons while the keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
         // An empty query loads the full value list for this facade before anything is typed.
