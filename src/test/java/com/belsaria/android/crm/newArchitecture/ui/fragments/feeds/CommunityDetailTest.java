@@ -39,7 +39,7 @@ public class CommunityDetailTest {
         TestApp.close();
     }
 
-    /** F5: the post's comments listed; one added, edited and deleted through its menu. */
+    /** F5: the post's comments listed; one added, edited (the next one written is a new comment) and deleted through its menu. */
     @Test
     public void aCommentIsAddedEditedAndDeleted() throws Exception {
         FragmentFeedDetailsBinding detail = openPost("Best time to list in Denver?");
@@ -57,6 +57,13 @@ public class CommunityDetailTest {
         TestApp.click("Send");
         ItemFeedReplyBinding edited = row("List in early March");
         waitUntil("the edit stored", () -> comments().contains("\"List in early March\""));
+
+        // the next comment written is posted as a new one; the edited one stays
+        detail.commentEditText.setText("Or wait for April");
+        TestApp.click("Send");
+        row("Or wait for April");
+        waitUntil("the new comment stored beside the edited one", () -> comments().contains("\"Or wait for April\"") && comments().contains("\"List in early March\""));
+        edited = row("List in early March");
 
         TestApp.click(edited.getRoot(), "More");
         TestApp.click("Delete answer");
