@@ -195,6 +195,30 @@ public class CreateEditPostTest {
         assertTrue(stored("v1.0/community/feed").contains("\"image\":\"android.resource://com.belsaria.android.crm/drawable/property_image_one\""));
     }
 
+    /** F2: a photo picked and removed again; a link typed afterwards is still previewed. */
+    @Test
+    public void aLinkIsPreviewedAfterThePickedPhotoIsRemoved() throws Exception {
+        LayoutCreateEditPostBinding composer = composer("Share something with your community");
+        MainFragmentManagerActivity activity = TestApp.activity();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        PhonePhotos.photo = File.createTempFile("IMG_", ".jpg");
+        try (OutputStream out = new FileOutputStream(PhonePhotos.photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(PhonePhotos.class, MediaStore.AUTHORITY);
+        TestApp.click("Gallery");
+        TestApp.click("Image");
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked);
+
+        TestApp.click(composer.contentLayout, "Remove photo");
+        waitUntil("the photo removed", () -> composer.contentLayout.getChildCount() == 0);
+        composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
+        waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
+    }
+
     /** The phone's photos as its media provider holds them: each row names its file on the phone's storage. */
     public static class PhonePhotos extends ContentProvider {
         static File photo;
