@@ -232,7 +232,7 @@ public class LeadAgreementUnSignedFragment extends BaseFragment implements Refer
     }
 
     private TypefaceSpan getRubikLiteTypefaceSpan() {
-        return new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(activity, R.font.medium), Typeface.NORMAL));
+        return new CustomTypefaceSpan("", Typeface.create(ResourcesCompat.getFont(activity, R.font.regular), Typeface.NORMAL));
     }
 
     private TypefaceSpan getRubikMediumTypefaceSpan() {
