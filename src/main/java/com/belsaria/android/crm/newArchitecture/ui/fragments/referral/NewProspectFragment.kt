@@ -44,6 +44,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     lateinit var rxDialogBox: RxDialogBox
     private var childFragment: BaseFragment? = null
     var disableBackClicks = false
+    private var callTimer: CountDownTimer? = null
     @Inject
     lateinit var collectionUtil: CollectionUtils
     @Inject
@@ -92,6 +93,12 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentNewProspectBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        callTimer?.cancel()
+        callTimer = null
+        super.onDestroyView()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -301,7 +308,7 @@ class NewProspectFragment : BaseFragment(), NewProspectFragmentInterface {
         // Runs six seconds with one-second ticks; each tick shows the whole seconds left,
         // truncated (4500 ms left shows "4"). Back presses stay consumed until onFinish, which
         // re-enables them and places the call without a further tap.
-        object : CountDownTimer((1000 * 6).toLong(), 1000) {
+        callTimer = object : CountDownTimer((1000 * 6).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.callTimerText.text =
                     "${activity.resources.getString(R.string.calling_in)}${millisUntilFinished / 1000}"
