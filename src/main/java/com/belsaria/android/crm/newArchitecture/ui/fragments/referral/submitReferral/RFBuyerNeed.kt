@@ -24,12 +24,14 @@ import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import javax.inject.Inject
 
 class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
 
     lateinit var binding: SubmitReferralBuyerDetailsBinding
+    private var keyboardUnregistrar: Unregistrar? = null
     @Inject
     lateinit var presenter: RFBuyerNeedPresenter
     @Inject
@@ -160,7 +162,7 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
             .editText.inputType = EditorInfo.TYPE_CLASS_NUMBER
 
         // Hide the bottom bar while the soft keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) {
             isKeyboardVisible ->
             if (isKeyboardVisible)
                 binding.bottomLayout.root.visibility = View.GONE
@@ -307,6 +309,8 @@ class RFBuyerNeed : BaseFragment(), RFBuyerNeedInterface {
     }
 
     override fun onDestroyView() {
+       keyboardUnregistrar?.unregister()
+       keyboardUnregistrar = null
        super.onDestroyView()
     }
 }

@@ -23,10 +23,12 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 import javax.inject.Inject
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     var childFragment: BaseFragment? = null
     lateinit var binding: SubmitReferralClientDetailsBinding
+    private var keyboardUnregistrar: Unregistrar? = null
     @Inject
     lateinit var presenter: RFClientDetailsPresenter
     @Inject
@@ -136,6 +138,12 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         setTitleAndMenu()
@@ -153,7 +161,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
             arguments?.getParcelable<ReferralViewDetails>("referralDetails")?.let { presenter.referralViewDetails = it }
         }
         // Hide the bottom bar while the keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity){hide->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity){hide->
             binding.bottomLayout.root.visibility = if (hide) View.GONE else View.VISIBLE
         }
     }

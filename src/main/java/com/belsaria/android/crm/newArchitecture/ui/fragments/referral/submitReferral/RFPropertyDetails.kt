@@ -18,6 +18,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.s
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
 import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import javax.inject.Inject
 
 /**
@@ -43,6 +44,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
     lateinit var presenter: RFPropertyDetailsPresenter
 
     lateinit var binding: SubmitReferralPropertyDetailsBinding
+    private var keyboardUnregistrar: Unregistrar? = null
 
     var childFragment: BaseFragment?=null
 
@@ -114,7 +116,7 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
         }
 
         // The bottom bar is hidden while the keyboard is shown.
-        KeyboardVisibilityEvent.setEventListener(activity) { shown ->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) { shown ->
            binding.bottomLayout.root.visibility= if(shown) View.GONE else View.VISIBLE
         }
 
@@ -176,6 +178,8 @@ class RFPropertyDetails: BaseFragment(), RFPropertyDetailsInterface{
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
 
     }
