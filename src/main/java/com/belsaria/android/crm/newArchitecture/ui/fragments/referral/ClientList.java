@@ -703,11 +703,11 @@ public class ClientList extends BaseFragment implements ClientListInterface, Fle
     @Override
     public void showAddLead(int source) {
         binding.emptyState.addLead.setVisibility(View.VISIBLE);
-        // Only PROSPECTS_SIGNED_EMPTY (4) gets top padding. scaledDensity is cast to int before
-        // the multiply, so 2.75 gives 2 × 16 = 32 pixels and 3.0 gives 48. Every other type gets a
-        // top padding of 0.
+        // Only PROSPECTS_SIGNED_EMPTY (4) gets top padding of 16 dp: the multiply runs before the
+        // int cast, so 2.75 gives 44 pixels and 3.0 gives 48. Every other type gets a top padding
+        // of 0.
         binding.emptyState.addLead.setPadding(binding.emptyState.addLead.getPaddingLeft(),
-                4 == source ? (int) collectionUtils.getDisplayMetrics(activity).scaledDensity * 16 : 0,
+                4 == source ? (int) (collectionUtils.getDisplayMetrics(activity).density * 16) : 0,
                 binding.emptyState.addLead.getPaddingRight(),
                 binding.emptyState.addLead.getPaddingBottom());
         binding.emptyState.addLead.setOnClickListener(view -> {
