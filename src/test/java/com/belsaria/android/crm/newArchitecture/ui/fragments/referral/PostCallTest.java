@@ -120,6 +120,37 @@ public class PostCallTest {
         waitUntil("the feedback stored", () -> read("v1.0/common/app_feedbacks").contains("Calls drop on slow networks"));
     }
 
+    @Test
+    public void anOutcomeChangedFromOneWithAMeetingStepIsTheOneSaved() throws Exception {
+        // a verified lead claimed from the marketplace by calling its client in the app, by an agent with a phone
+        TestApp.signIn("quinn@example.com");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.REFERRAL);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the marketplace", () -> hub.leadMarketplaceFragment != null && hub.leadMarketplaceFragment.getView() != null);
+        RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
+        waitUntil("the lead", () -> TestApp.row(leads, "Buda, TX") != null);
+        TestApp.row(leads, "Buda, TX").performClick();
+        TestApp.waitForText("Within 6 months");
+        TestApp.click("Call to claim");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent[] callScreen = new Intent[1];
+        waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
+        Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
+        Robolectric.buildService(CallStatusService.class, TestApp.startedService(CallStatusService.class)).create().startCommand(0, 1);
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
+
+        // "Connected" leads on to a meeting question; changed to "No answer", the button saves that
+        View outcome = TestApp.dialog("Connected");
+        TestApp.find(outcome, "Connected").performClick();
+        TestApp.find(outcome, "No answer").performClick();
+        TestApp.find(outcome, "Save").performClick();
+        waitUntil("the outcome stored", () -> read("v1.0/crs/referrals/called-client").contains("no_answer"));
+    }
+
     private static String read(String path) {
         try {
             return get(path).toString();
