@@ -376,7 +376,7 @@ public class MlsAndLicenseIdFragment extends BaseFragment
             views.add(singleMlsLayoutBinding.mls.input);
             singleMlsLayoutBinding.mls.hint.setText(mlsKeyHintMap.get(Values.MLS.toString()));
             singleMlsLayoutBinding.licenseId.hint.setText(mlsKeyHintMap.get(Values.LICENSE.toString()));
-            singleMlsLayoutBinding.licenseId.input.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            singleMlsLayoutBinding.licenseId.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             Integer integer = counter + 1;
 
             if (mlsHashMap.keySet().contains(integer))
@@ -416,9 +416,9 @@ public class MlsAndLicenseIdFragment extends BaseFragment
                 }
             });
             singleMlsLayoutBinding.mlsEmail.hint.setText(mlsKeyHintMap.get(Values.EMAIL.toString()));
-            singleMlsLayoutBinding.mlsEmail.input.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            singleMlsLayoutBinding.mlsEmail.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             singleMlsLayoutBinding.mlsAgentId.hint.setText(mlsKeyHintMap.get(Values.AGENT.toString()));
-            singleMlsLayoutBinding.mlsAgentId.input.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            singleMlsLayoutBinding.mlsAgentId.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             // An MLS agent ID cannot be typed before an MLS is chosen.
             singleMlsLayoutBinding.mlsAgentId.input.addTextChangedListener(new TextWatcher()
             {

@@ -154,7 +154,7 @@ public class AddEditReminderFragment extends BaseFragment implements AddEditRemi
         viewUtils.setListInAdapter(binding.remindTimeDropdown.autoCompleteTextView, activity, Arrays.asList(activity.getResources().getStringArray(R.array.remind_before_list)), rxMultiStringValues, "NotifyTime");
         viewUtils.setListInAdapter(binding.frequencyPeriod.autoCompleteTextView, activity, Arrays.asList(activity.getResources().getStringArray(R.array.followUpInterval)), rxMultiStringValues, "followUpIntervalType");
         binding.frequencyText.editText.setRawInputType(InputType.TYPE_CLASS_PHONE);
-        binding.reminderNotes.setRawInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        binding.reminderNotes.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         // Focus also opens the picker, so reaching the field without a tap still shows it.
         binding.timeDate.editText.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
