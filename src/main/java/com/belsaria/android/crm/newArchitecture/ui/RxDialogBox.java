@@ -177,7 +177,7 @@ public class RxDialogBox {
                 dialog.getWindow().getAttributes().windowAnimations = R.style.SuccessDialogStyleOne;
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setCancelable(!forceUpdate);
-                dialog.setCanceledOnTouchOutside(true);
+                dialog.setCanceledOnTouchOutside(!forceUpdate);
             }
             // The three buttons share this map. Each click overwrites "for" and sets an empty
             // "transferValue" before sending.
