@@ -448,6 +448,20 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.add_property_new, container, false);

@@ -1729,6 +1729,20 @@ public class ViewAgentProfile extends BaseFragment implements ViewAgentProfileIn
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filePathSelectedForCamera = savedInstanceState.getString("filePathSelectedForCamera");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filePathSelectedForCamera", filePathSelectedForCamera);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_agent_profile, container,
                 false);
