@@ -105,8 +105,12 @@ public class AppShellTest {
         RadiusAssistLandingWebViewFragment more = screen(RadiusAssistLandingWebViewFragment.class);
         WebView web = more.getView().findViewById(R.id.webView);
         assertEquals("https://www.company.example?platform=ios", shadowOf(web).getLastLoadedUrl());
+        // the fifth tab, like the others, reads in the theme's colour while it is the one shown
+        TextView brokerage = (TextView) TestApp.find(activity.findViewById(R.id.bottom_menu_items), "Brokerage");
+        assertEquals(activity.getColor(R.color.color_main_theme), brokerage.getCurrentTextColor());
         tap(activity, MainFragmentManagerActivity.ROOMS);
         screen(LiveRoomsFragment.class);
+        assertEquals(activity.getColor(R.color.bottom_menu_grey), brokerage.getCurrentTextColor());
     }
 
     @Test
