@@ -8,6 +8,7 @@ import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,12 +23,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemNewAgentSearchBinding;
+import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -130,6 +133,35 @@ public class AgentProfileTest {
         waitForText("Jamie Broker");
         // the agents I follow read so
         waitUntil("Morgan followed", () -> TestApp.find((View) TestApp.find("Morgan Realtor").getParent(), "Following") != null);
+    }
+
+    /** The agents I follow are listed by name under their letter, whatever the order I followed them in. */
+    @Test
+    public void theAgentsIFollowAreListedByNameUnderTheirLetter() throws Exception {
+        // another seed agent, who follows no one: Jordan followed before Jamie, from the feed's suggestions
+        TestApp.signIn("drew@example.com");
+        TestApp.tab(MainFragmentManagerActivity.NETWORK);
+        screen(CommunityListFragment.class);
+        // "People you may know", the feed's row of suggested agents, each with its Follow button
+        View suggested = waitForText("Follow");
+        while (!(suggested.getParent() instanceof RecyclerView)) {
+            suggested = (View) suggested.getParent();
+        }
+        for (String name : List.of("Jordan Newcomer", "Jamie Broker")) {
+            ItemSuggestedAgentsBinding agent = DataBindingUtil.getBinding(TestApp.row((RecyclerView) suggested.getParent(), name));
+            TestApp.click(agent.getRoot(), "Follow");
+            waitUntil(name + " followed", () -> stored("v2.0/network/follow?agentId=109").contains(name.split(" ")[1]));
+        }
+
+        TestApp.activity().findViewById(R.id.profile_icon).performClick();
+        screen(AgentProfileFragment.class);
+        click("2 Following ");
+        View list = waitForText("Jordan Newcomer");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        List<String> shown = TestApp.texts(list);
+        assertTrue(shown.toString(), shown.indexOf("Jamie Broker") >= 0 && shown.indexOf("Jamie Broker") < shown.indexOf("Jordan Newcomer"));
     }
 
     @Test
@@ -369,6 +401,15 @@ public class AgentProfileTest {
         waitUntil("home", () -> BelsaRiaApplication.getCurrentFragment() != null);
         TestApp.activity().findViewById(R.id.profile_icon).performClick();
         screen(AgentProfileFragment.class);
+    }
+
+    /** What the backend answers a read of the path with. */
+    private static String stored(String path) {
+        try {
+            return TestApp.get(path).toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The agent as the backend stores it. */
