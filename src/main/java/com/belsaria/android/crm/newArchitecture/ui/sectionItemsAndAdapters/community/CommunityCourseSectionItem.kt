@@ -128,7 +128,8 @@ class CommunityCourseSectionItem(val application: BelsaRiaApplication, var feedD
         if (feedData.createdAt != null) {
             // createdAt is scaled by 1000 before use, so it is taken as seconds and converted to
             // milliseconds.
-            holder!!.binding.clHeader.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
+            holder!!.binding.clHeader.tvPostDuration.visibility = View.VISIBLE
+            holder.binding.clHeader.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
         } else {
             holder!!.binding.clHeader.tvPostDuration.visibility = View.GONE
         }

@@ -115,6 +115,7 @@ internal fun bindFeedFrame(feedData: FeedData, isDetailPage: Boolean, position: 
     likeShare.stringUtils = stringUtils
     // createdAt is multiplied by 1000, so 1_700 becomes 1_700_000 before formatting.
     if (feedData.createdAt != null) {
+        header.tvPostDuration.visibility = View.VISIBLE
         header.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
     } else {
         header.tvPostDuration.visibility = View.GONE

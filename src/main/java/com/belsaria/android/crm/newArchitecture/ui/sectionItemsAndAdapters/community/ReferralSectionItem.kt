@@ -94,7 +94,8 @@ class ReferralSectionItem(val application: BelsaRiaApplication, var feedData: Fe
         if (feedData.createdAt != null) {
             // createdAt is in seconds and is scaled to milliseconds. For example, 1,700,000,000
             // becomes 1,700,000,000,000.
-            holder!!.binding.clHeader.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity((feedData.createdAt!! * 1000))
+            holder!!.binding.clHeader.tvPostDuration.visibility = View.VISIBLE
+            holder.binding.clHeader.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity((feedData.createdAt!! * 1000))
         } else {
             holder!!.binding.clHeader.tvPostDuration.visibility = View.GONE
         }
