@@ -73,11 +73,12 @@ class RecentActivitySectionItem(val activity: Activity, var viewDetails: RecentA
             imageUtils.setImageUsingGlide(viewDetails.imageUrl,holder?.binding?.agentProfilePic,R.drawable.profile_image_default)
         }
 
-        if (viewDetails.createdAt!=null)
+        if (viewDetails.createdAt!=null) {
             // createdAt is taken as seconds and scaled to milliseconds, for example 1_700_000
             // becomes 1_700_000_000.
+            holder?.binding?.timestamp?.visibility = View.VISIBLE
             holder?.binding?.timestamp?.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(viewDetails.createdAt!!*1000)
-        else
+        } else
             holder?.binding?.timestamp?.visibility = View.GONE
 
         holder?.binding?.headerBackgroundLayout?.setOnClickListener {
