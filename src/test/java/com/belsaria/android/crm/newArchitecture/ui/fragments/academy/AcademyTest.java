@@ -67,6 +67,9 @@ public class AcademyTest {
         TestApp.row("2 lessons");
         TestApp.row("\nVideo: Light and angles\n~20 mins");
         TestApp.row("\nNotes: Editing checklist\n~10 mins");
+        // its instructors, the second with an empty bio
+        TestApp.row("Twenty years photographing homes for sale");
+        TestApp.row("Riley Frame\nHome stager, Frame Staging");
     }
 
     @Test
