@@ -73,9 +73,8 @@ AbstractFlexibleItem<AcademyEventDetailsSectionItem.AcademyEventDetailsViewHolde
             commentToDisplay.append(viewDetails.registeredAgentsDetails!![0].firstName).append(" ").append(viewDetails.registeredAgentsDetails!![0].lastname).append(" ")
             commentToDisplay.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.call_grey)), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             commentToDisplay.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansMedium), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            // AbsoluteSizeSpan takes pixels here. scaledDensity is truncated before multiplying,
-            // so 2.75 gives 2 * 14 = 28 px rather than 38.5.
-            commentToDisplay.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            // AbsoluteSizeSpan takes pixels here: 14 sp, so 2.75 gives 38 px.
+            commentToDisplay.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             if(viewDetails.registeredAgentsDetails?.size!! > 1){
                 // The start is captured before appending, so these spans cover only the phrase and
                 // leave the name's medium typeface alone.
@@ -85,13 +84,13 @@ AbstractFlexibleItem<AcademyEventDetailsSectionItem.AcademyEventDetailsViewHolde
                 commentToDisplay.append(String.format(Locale.getDefault(), activity.resources.getString(R.string.who_have_registered), viewDetails.registeredAgentsDetails?.size!!.minus(1)))
                 commentToDisplay.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.call_grey)), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 commentToDisplay.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                commentToDisplay.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                commentToDisplay.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
                 val startIndexForEvent = commentToDisplay.length
                 commentToDisplay.append(activity.resources.getString(R.string.who_have_registered_for_single_agent))
                 commentToDisplay.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.call_grey)), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 commentToDisplay.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                commentToDisplay.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                commentToDisplay.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
         holder.binding.eventDescription.text = commentToDisplay
@@ -113,7 +112,7 @@ AbstractFlexibleItem<AcademyEventDetailsSectionItem.AcademyEventDetailsViewHolde
 
         commentToDisplay.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.call_grey)), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         commentToDisplay.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        commentToDisplay.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        commentToDisplay.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()), 0, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The calendar line is shown only when isShowAddToCalender is set. bindViewHolder checks
         // the same flag before making the description send "download_ics_file".
         if(viewDetails.isShowAddToCalender){
@@ -121,7 +120,7 @@ AbstractFlexibleItem<AcademyEventDetailsSectionItem.AcademyEventDetailsViewHolde
             commentToDisplay.append("\n").append("Add to calender")
             commentToDisplay.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color.color_main_theme)), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             commentToDisplay.setSpan(CustomTypefaceSpan("", collectionUtils.dmsansRegular), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            commentToDisplay.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).scaledDensity.toInt() * 14), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            commentToDisplay.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).scaledDensity * 14).toInt()), startIndexForEvent, commentToDisplay.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         holder.binding.eventDescription.text = commentToDisplay
 

@@ -166,7 +166,7 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
 
     /**
      * Line one is the name in medium typeface; line two is "designation, firm" in regular. Both
-     * are grey at 14 times the truncated scaledDensity, e.g. 2.625 becomes 2, giving 28 px.
+     * are grey at 14 sp, e.g. 2.625 gives 36 px.
      */
     private fun setTextDetails(holder: InstructorDetailsViewHolder) {
 
@@ -178,8 +178,8 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             builder.setSpan(CustomTypefaceSpan("",collectionUtils.dmsansMedium), 0, viewDetails.instructorName?.length!!,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            builder.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).
-                    scaledDensity.toInt() * 14), 0, viewDetails.instructorName?.length!!,
+            builder.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).
+                    scaledDensity * 14).toInt()), 0, viewDetails.instructorName?.length!!,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
@@ -192,8 +192,8 @@ class InstructorDetailsSectionItem(val application: BelsaRiaApplication, val act
         builder.setSpan(CustomTypefaceSpan("",collectionUtils.dmsansRegular), viewDetails.instructorName?.length ?: 0,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        builder.setSpan(AbsoluteSizeSpan(collectionUtils.getDisplayMetrics(activity).
-                scaledDensity.toInt() * 14), viewDetails.instructorName?.length ?: 0,
+        builder.setSpan(AbsoluteSizeSpan((collectionUtils.getDisplayMetrics(activity).
+                scaledDensity * 14).toInt()), viewDetails.instructorName?.length ?: 0,
                 builder.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
