@@ -34,7 +34,6 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The after-call dialog's forms, as the app opens them. */
@@ -84,24 +83,7 @@ public class PostCallTest {
     @Test
     public void afterALeadsCallItsOutcomeIsLoggedAndTheAppRated() throws Exception {
         // an unverified lead claimed from the marketplace by calling its client in the app
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.REFERRAL);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
-        MainClientTabFragment hub = screen(MainClientTabFragment.class);
-        waitUntil("the marketplace", () -> hub.leadMarketplaceFragment != null && hub.leadMarketplaceFragment.getView() != null);
-        RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
-        waitUntil("the lead", () -> TestApp.row(leads, "Round Rock, TX") != null);
-        TestApp.row(leads, "Round Rock, TX").performClick();
-        TestApp.waitForText("Listing this summer");
-        TestApp.click("Call to claim");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        Intent[] callScreen = new Intent[1];
-        waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
-        ActivityController<InAppCallActivity> call = Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
-        Robolectric.buildService(CallStatusService.class, TestApp.startedService(CallStatusService.class)).create().startCommand(0, 1);
-        CallStatusService.Companion.getActiveCall().disconnect();
-        TestApp.idle();
+        claimByCalling("Round Rock, TX", "Listing this summer");
 
         // the outcome, from the backend's options for an unverified lead, then whether a meeting was set
         View outcome = TestApp.dialog("Both interested");
@@ -124,24 +106,7 @@ public class PostCallTest {
     public void anOutcomeChangedFromOneWithAMeetingStepIsTheOneSaved() throws Exception {
         // a verified lead claimed from the marketplace by calling its client in the app, by an agent with a phone
         TestApp.signIn("quinn@example.com");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.REFERRAL);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
-        MainClientTabFragment hub = screen(MainClientTabFragment.class);
-        waitUntil("the marketplace", () -> hub.leadMarketplaceFragment != null && hub.leadMarketplaceFragment.getView() != null);
-        RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
-        waitUntil("the lead", () -> TestApp.row(leads, "Buda, TX") != null);
-        TestApp.row(leads, "Buda, TX").performClick();
-        TestApp.waitForText("Within 6 months");
-        TestApp.click("Call to claim");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        Intent[] callScreen = new Intent[1];
-        waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
-                && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
-        Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
-        Robolectric.buildService(CallStatusService.class, TestApp.startedService(CallStatusService.class)).create().startCommand(0, 1);
-        CallStatusService.Companion.getActiveCall().disconnect();
-        TestApp.idle();
+        claimByCalling("Buda, TX", "Within 6 months");
 
         // "Connected" leads on to a meeting question; changed to "No answer", the button saves that
         View outcome = TestApp.dialog("Connected");
@@ -157,5 +122,27 @@ public class PostCallTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Opens the marketplace lead in {@code city}, claims it by calling its client in the app, and ends the call. */
+    private static void claimByCalling(String city, String detail) throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainFragmentManagerActivity activity = TestApp.tab(MainFragmentManagerActivity.REFERRAL);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE);
+        MainClientTabFragment hub = screen(MainClientTabFragment.class);
+        waitUntil("the marketplace", () -> hub.leadMarketplaceFragment != null && hub.leadMarketplaceFragment.getView() != null);
+        RecyclerView leads = hub.leadMarketplaceFragment.getView().findViewById(R.id.lead_marketplace_recycler_view);
+        waitUntil("the lead", () -> TestApp.row(leads, city) != null);
+        TestApp.row(leads, city).performClick();
+        TestApp.waitForText(detail);
+        TestApp.click("Call to claim");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent[] callScreen = new Intent[1];
+        waitUntil("the call screen", () -> (callScreen[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && callScreen[0].getComponent() != null && InAppCallActivity.class.getName().equals(callScreen[0].getComponent().getClassName()));
+        Robolectric.buildActivity(InAppCallActivity.class, callScreen[0]).setup();
+        Robolectric.buildService(CallStatusService.class, TestApp.startedService(CallStatusService.class)).create().startCommand(0, 1);
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
     }
 }

@@ -155,21 +155,7 @@ public class CreateEditPostTest {
     @Test
     public void aPostCarriesAPhotoPickedFromTheGallery() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
-        MainFragmentManagerActivity activity = TestApp.activity();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        // a photo on the phone, and its row in the media provider
-        PhonePhotos.photo = File.createTempFile("IMG_", ".jpg");
-        try (OutputStream out = new FileOutputStream(PhonePhotos.photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Robolectric.setupContentProvider(PhonePhotos.class, MediaStore.AUTHORITY);
-
-        TestApp.click("Gallery");
-        TestApp.click("Image");
-        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Intent picked = new Intent();
-        picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked);
+        pickAPhotoFromTheGallery();
         waitUntil("the photo shown", () -> composer.contentLayout.findViewById(R.id.imagesRecyclerView) != null
                 && ((RecyclerView) composer.contentLayout.findViewById(R.id.imagesRecyclerView)).getAdapter().getItemCount() == 1);
 
@@ -199,6 +185,16 @@ public class CreateEditPostTest {
     @Test
     public void aLinkIsPreviewedAfterThePickedPhotoIsRemoved() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
+        pickAPhotoFromTheGallery();
+
+        TestApp.click(composer.contentLayout, "Remove photo");
+        waitUntil("the photo removed", () -> composer.contentLayout.getChildCount() == 0);
+        composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
+        waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
+    }
+
+    /** A photo on the phone, and its row in the media provider, picked in the composer from "Gallery", "Image". */
+    private static void pickAPhotoFromTheGallery() throws Exception {
         MainFragmentManagerActivity activity = TestApp.activity();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         PhonePhotos.photo = File.createTempFile("IMG_", ".jpg");
@@ -212,11 +208,6 @@ public class CreateEditPostTest {
         Intent picked = new Intent();
         picked.setClipData(ClipData.newRawUri("", Uri.parse("content://media/external/images/media/1")));
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked);
-
-        TestApp.click(composer.contentLayout, "Remove photo");
-        waitUntil("the photo removed", () -> composer.contentLayout.getChildCount() == 0);
-        composer.postText.setText("Just listed: " + TestApp.backendUrl() + "listings/701");
-        waitUntil("the link's preview", () -> find(composer.contentLayout, "Elm Street home, 4 Elm Street, Austin") != null);
     }
 
     /** The phone's photos as its media provider holds them: each row names its file on the phone's storage. */
