@@ -31,6 +31,7 @@ import com.belsaria.android.crm.view.ProgressItem
 import eu.davidea.flexibleadapter.FlexibleAdapter
 import eu.davidea.flexibleadapter.items.IFlexible
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,6 +53,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
     private var shouldOpenKeyboard = false
     private var isDataSet = false
     private var isFromUpdate = false
+    private var keyboardUnregistrar: Unregistrar? = null
     private var totalLoadedComment = 0
     lateinit var flexibleAdapter: FlexibleAdapter<IFlexible<*>?>
     private lateinit var linearLayoutManager: LinearLayoutManager
@@ -98,7 +100,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         swipeToRefreshData()
         // The save button is visible only while the keyboard is shown. Hiding the keyboard also
         // drops focus from the comment field.
-        KeyboardVisibilityEvent.setEventListener(activity) { visible: Boolean ->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) { visible: Boolean ->
             if (!visible)
                 binding.commentEditText.clearFocus()
             binding.saveComment.visibility = if (visible) View.VISIBLE else View.GONE
@@ -287,6 +289,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
                 // way.
                 communityHomeViewModel.updateComment(commentId, binding.commentEditText.text.toString()
                     .trim())
+                isFromUpdate = false
             } else {
                 communityHomeViewModel.postComment(binding.commentEditText.text.toString().trim(), feedDetailId)
             }
@@ -308,7 +311,7 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
         // "event_comment_list" delivers the page.
         if (isDataSet) {
             communityHomeViewModel.skip = (
-                communityHomeViewModel.skip + (communityHomeViewModel.skip + communityHomeViewModel.limit)
+                communityHomeViewModel.skip + communityHomeViewModel.limit
             )
             callGetCommentListingAPI(false)
             isDataSet = false
@@ -354,6 +357,8 @@ class CommunityDetailFragment : BaseFragment(), FlexibleAdapter.EndlessScrollLis
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
         // Clears the view model's observers when the view goes away.
         communityHomeViewModel.clearTheObserver()

@@ -24,6 +24,7 @@ import com.belsaria.android.crm.view.ListViewUtils
 import eu.davidea.flexibleadapter.items.IFlexible
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import eu.davidea.flexibleadapter.FlexibleAdapter
 
@@ -41,6 +42,10 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
 
     private lateinit var binding: FragmentSearchFilterBinding
 
+    private var searchWatcher: TextWatcher? = null
+
+    private var keyboardUnregistrar: Unregistrar? = null
+
 
     override fun setTitleAndMenu() {
         super.setTitleAndMenu()
@@ -55,6 +60,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
     }
 
     override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         super.onDestroyView()
     }
 
@@ -75,7 +82,8 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         binding.toolbarText.text = facadeName
         binding.searchResultToolbar.setNavigationIcon(R.drawable.left_arrow_icon_grey)
         binding.searchView.hint = "Search $facadeName"
-        binding.searchView.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.searchView.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -89,9 +97,11 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
                 presenter.populateGivenFacade(facadeName, s.toString())
             }
 
-        })
+        }
+        binding.searchView.addTextChangedListener(searchWatcher)
         // Hide the bottom buttons while the keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity) {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity) {
             binding.bottomLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
         // An empty query loads the full value list for this facade before anything is typed.
@@ -209,7 +219,12 @@ class SearchFilterFragment : BaseFragment(), SearchFilterFragmentInterface {
         super.onResume()
         // The title and toolbar are reapplied on every resume because the activity toolbar is
         // hidden for this screen.
+        val currentTitle = binding.toolbarText.text
         setTitleAndMenu()
+        if (isShowMoreOpened) {
+            binding.toolbarText.text = currentTitle
+            binding.searchResultToolbar.setNavigationIcon(R.drawable.left_arrow_icon_grey)
+        }
     }
 
     override fun onBackPressed(): Boolean {

@@ -66,11 +66,11 @@ class CommunityTextSectionItem(val application: BelsaRiaApplication, var feedDat
     }
 
     /**
-     * No two items ever compare equal, even the same instance, and every item shares the
+     * Only the same instance compares equal, and every item shares the
      * application's hash code.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     override fun hashCode(): Int {
@@ -115,6 +115,7 @@ internal fun bindFeedFrame(feedData: FeedData, isDetailPage: Boolean, position: 
     likeShare.stringUtils = stringUtils
     // createdAt is multiplied by 1000, so 1_700 becomes 1_700_000 before formatting.
     if (feedData.createdAt != null) {
+        header.tvPostDuration.visibility = View.VISIBLE
         header.tvPostDuration.text = dateUtils.getAbbreviatedTimeSpanForRecentActivity(feedData.createdAt!! * 1000)
     } else {
         header.tvPostDuration.visibility = View.GONE

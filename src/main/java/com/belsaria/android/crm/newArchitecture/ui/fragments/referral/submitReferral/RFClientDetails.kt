@@ -23,10 +23,12 @@ import com.belsaria.android.crm.newArchitecture.viewDetails.ReferralViewDetails
 import javax.inject.Inject
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     var childFragment: BaseFragment? = null
     lateinit var binding: SubmitReferralClientDetailsBinding
+    private var keyboardUnregistrar: Unregistrar? = null
     @Inject
     lateinit var presenter: RFClientDetailsPresenter
     @Inject
@@ -73,7 +75,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     }
 
     override fun init() {
-        binding.emailInput.editText.inputType = 0x00000080 or 0x00000040 or 0x00000010
+        binding.emailInput.editText.inputType = InputType.TYPE_CLASS_TEXT or 0x00000080 or 0x00000040 or 0x00000010
         binding.phoneInput.editText.inputType=InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_PHONE
 
         binding.addFromCrm.visibility = if (presenter.canShowChooseFromCrm()) View.VISIBLE else View.GONE
@@ -136,6 +138,12 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         setTitleAndMenu()
@@ -150,10 +158,10 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
         // init() runs before the referral details reach the presenter, so anything init() reads
         // from the presenter sees state from before setReferralViewDetails.
         if (arguments?.containsKey("referralDetails")==true){
-            presenter.referralViewDetails = arguments?.getParcelable("referralDetails")!!
+            arguments?.getParcelable<ReferralViewDetails>("referralDetails")?.let { presenter.referralViewDetails = it }
         }
         // Hide the bottom bar while the keyboard is shown
-        KeyboardVisibilityEvent.setEventListener(activity){hide->
+        keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(activity){hide->
             binding.bottomLayout.root.visibility = if (hide) View.GONE else View.VISIBLE
         }
     }
