@@ -58,10 +58,10 @@ class JobDetailsSectionItem(
     }
 
     /**
-     * No item ever equals another, not even itself.
+     * An item equals only itself.
      */
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
     /**
@@ -72,6 +72,7 @@ class JobDetailsSectionItem(
 
             // A recycled holder keeps the views from its last bind, so they are cleared first to
             // avoid duplicates.
+            binding.membersLayout.visibility = View.VISIBLE
             binding.membersLayout.removeAllViews()
             for (dataDetails in viewDetails.teamMembers!!) {
                 // set type and name
@@ -144,6 +145,7 @@ class JobDetailsSectionItem(
        // With a null holder, nothing is bound.
        if(holder != null) {
            if (viewDetails.description != null) {
+               holder.binding.description.visibility = View.VISIBLE
                holder.binding.description.setText(androidx.core.text.HtmlCompat.fromHtml(viewDetails.description!!, 256))
            } else {
                // A null description or title hides its view rather than showing empty text.
@@ -151,6 +153,7 @@ class JobDetailsSectionItem(
            }
 
            if (viewDetails.title != null) {
+               holder.binding.title.visibility = View.VISIBLE
                holder.binding.title.setText(viewDetails.title)
            } else {
                holder.binding.title.visibility = View.GONE
