@@ -136,6 +136,7 @@ class JobsSectionItem(val application: BelsaRiaApplication, var rxMultiStringVal
 
                 // Clears chips from an earlier bind so a reused ChipCloud does not pile them up.
                 chipCloud.removeAllViews()
+                chipCloud.visibility = View.VISIBLE
 
                 // City chips are shown on the detail screen, when not collapsed, or when there are
                 // no states; otherwise one chip per state replaces the city list.
