@@ -83,11 +83,10 @@ class ProfileCardsSectionItem(
         if (holder == null) return
         holder.binding.data = viewDetails
         if (!viewDetails.isForEdit) {
-            // An empty chips list skips this block and leaves the chip group as it was.
+            // Old chips are removed first, so a rebound holder does not keep children from a
+            // previous card; an empty chips list then skips the restyling below.
+            holder.binding.chips.removeAllViews()
             if (!collectionUtils.isEmpty(viewDetails.chips)) {
-                // Old chips are removed before restyling, so a rebound holder does not keep
-                // children from a previous card.
-                holder.binding.chips.removeAllViews()
                 holder.binding.chips.setDeletable(false)
                 holder.binding.chips.setAllSelected(false)
                 holder.binding.chips.setUnselectedColor(ContextCompat.getColor(activity, R.color.profile_chip_grey))
@@ -135,6 +134,9 @@ class ProfileCardsSectionItem(
                     viewDetails.agentId
                 )
             }
+            holder.binding.firstInsightText.text = ""
+            holder.binding.secondInsightText.text = ""
+            holder.binding.thirdInsightText.text = ""
             if (viewDetails.showInsights) {
                 if (viewDetails.insightsFields.isNotEmpty()) {
                     val textViewArr = arrayOf(
@@ -143,7 +145,7 @@ class ProfileCardsSectionItem(
                         holder.binding.thirdInsightText
                     )
                     // Only three insight text views exist, so entries past the third are ignored;
-                    // with fewer than three, the remaining views are left untouched.
+                    // with fewer than three, the remaining views stay empty.
                     viewDetails.insightsFields.forEachIndexed { index, value ->
                         if (index < 3) {
                             createInsightTexts(
