@@ -51,7 +51,8 @@ class ProfileCourseSectionItem(
                 holder.binding.eventsImage,
                 R.color.grey1
             )
-            // With no updatedAt, completedOn keeps whatever text it already had.
+            // With no updatedAt, completedOn is left empty.
+            holder.binding.completedOn.text = ""
             viewDetails.updatedAt?.let {
                 var date: String =
                     dateUtils.getDateFromEpoch(it, DateUtils.DateFormats.MMMM_dd.value)
