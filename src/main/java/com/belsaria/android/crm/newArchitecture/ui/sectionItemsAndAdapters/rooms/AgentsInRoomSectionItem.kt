@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.HashMap
 import java.util.Random
 import org.greenrobot.eventbus.ThreadMode
+import javax.inject.Inject
 
 class AgentsInRoomSectionItem(
     val application: BelsaRiaApplication,
@@ -38,10 +39,14 @@ class AgentsInRoomSectionItem(
 ) : AbstractFlexibleItem<AgentsInRoomSectionItem.AgentsInRoomViewHolder>(),
     IHolder<AgentsInRoomSectionItem.AgentsInRoomViewDetails> {
 
+    @Inject
     lateinit var imageUtils: ImageUtils
+    @Inject
     lateinit var dateUtils: DateUtils
+    @Inject
     lateinit var collectionUtils: CollectionUtils
     var holder: AgentsInRoomViewHolder? = null
+    private val emojiHandler by lazy { Handler() }
 
     init {
         application.applicationComponent.inject(this)
@@ -93,7 +98,7 @@ class AgentsInRoomSectionItem(
                 EventBus.getDefault().register(this)
             }
             // Kept so muteOrUnMuteUser, setSpeakingIndicator and showEmojiReactionInRooms can
-            // reach the views; each does nothing before the first bind.
+            // reach the views; each does nothing while no holder is bound.
             this.holder = holder
 
             holder.binding.viewDetails = viewDetails
@@ -125,6 +130,17 @@ class AgentsInRoomSectionItem(
         }
     }
 
+    override fun unbindViewHolder(
+        adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?,
+        holder: AgentsInRoomViewHolder?,
+        position: Int,
+    ) {
+        if (this.holder == holder) {
+            EventBus.getDefault().unregister(this)
+            this.holder = null
+        }
+    }
+
     override fun getModel(): AgentsInRoomViewDetails {
         return viewDetails
     }
@@ -148,8 +164,8 @@ class AgentsInRoomSectionItem(
      * Mute state is stored only once a holder is bound.
      */
     fun muteOrUnMuteUser(isOnMute: Boolean) {
+        viewDetails.isOnMute = isOnMute
         holder?.let {
-            viewDetails.isOnMute = isOnMute
             if (!isOnMute) {
                 // Volume 38 falls in the 1..39 band, so unmuting shows the low speaking level.
                 setSpeakingIndicator(38)
@@ -230,9 +246,9 @@ class AgentsInRoomSectionItem(
             holder?.binding?.emojiReaction?.text = emoji
             holder?.binding?.emojiReaction?.visibility = View.VISIBLE
             // Clear and hide the reaction again after two seconds
-            Handler().postDelayed({
-                // Each call schedules its own clear, so an earlier timer can hide an emoji set
-                // less than two seconds ago.
+            emojiHandler.removeCallbacksAndMessages(null)
+            emojiHandler.postDelayed({
+                // A pending clear from an earlier call is cancelled before this one is scheduled.
                 holder?.binding?.emojiReaction?.text = ""
                 holder?.binding?.emojiReaction?.visibility = View.GONE
             }, 2000)
