@@ -110,13 +110,13 @@ class RoomsActiveSectionItem(val application: BelsaRiaApplication, var rxMultiSt
             }
 
             // This runs after the host checks and sets the final visibility. Immortal rooms always
-            // hide the host area; other rooms always show it, even when roomsDetails or host is
-            // null.
+            // hide the host area; other rooms show it only when roomsDetails and host are
+            // non-null.
             if (viewDetails.isImmortal) {
                 holder.binding.hostDetailsLayout?.visibility = View.GONE
 
             } else {
-                holder.binding.hostDetailsLayout?.visibility = View.VISIBLE
+                holder.binding.hostDetailsLayout?.visibility = if (viewDetails.roomsDetails?.host != null) View.VISIBLE else View.GONE
             }
 
             holder.binding.hostDetailsLayout?.setOnClickListener {
