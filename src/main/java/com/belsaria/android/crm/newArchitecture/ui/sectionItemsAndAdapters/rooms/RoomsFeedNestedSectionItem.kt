@@ -69,7 +69,7 @@ class RoomsFeedNestedSectionItem(val application: BelsaRiaApplication, var viewD
                         holder?.binding?.recycler?.animation = AnimationUtils.loadAnimation(application, R.anim.enter_slide_left)
                     }
                 })
-                holder?.binding?.recycler?.animation = exitAnimation
+                holder?.binding?.recycler?.startAnimation(exitAnimation)
 
             }else{
                 ListViewUtils.updateDataSet(flexibleAdapter, iFlexibles)
