@@ -78,6 +78,8 @@ class RoomsHeadingSectionItem(val application: BelsaRiaApplication, var viewDeta
             // A null description hides the description view.
             if (viewDetails.description == null) {
                 binding.sectionDescription.visibility = View.GONE
+            } else {
+                binding.sectionDescription.visibility = View.VISIBLE
             }
 
             if (viewDetails.isForEmptyState) {
