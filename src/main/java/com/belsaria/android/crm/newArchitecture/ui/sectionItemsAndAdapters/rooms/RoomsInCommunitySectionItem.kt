@@ -41,11 +41,10 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
     var holder: RoomsInCommunityViewHolder? = null
 
     /**
-     * The item listens on the event bus from construction until its view is detached.
+     * The item listens on the event bus from each bind until its view is detached.
      */
     init {
         this.application.applicationComponent.inject(this)
-        EventBus.getDefault().register(this)
     }
 
     override fun getLayoutRes(): Int = R.layout.item_rooms_in_community_nested
@@ -73,6 +72,9 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
             // The holder is kept so setTheRecyclerViewData can reach the nested recycler.
             this.holder = holder
             setTheRecyclerViewData()
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this)
+            }
         }
     }
 
@@ -98,6 +100,7 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
                 viewDetails.iFlexibles,
                 true
         )
+        ids.clear()
         ids.addAll(idList)
     }
 
@@ -126,6 +129,8 @@ class RoomsInCommunitySectionItem(val application: BelsaRiaApplication, var view
                     if (this::flexibleAdapter.isInitialized) {
                         flexibleAdapter.removeItem(indexX)
                         flexibleAdapter.notifyDataSetChanged()
+                        ids.removeAt(indexX)
+                        break
                     }
                 }
             }
