@@ -126,6 +126,9 @@ class RoomsWelcomeSectionItem(val application: BelsaRiaApplication, var rxMultiS
 
             } else {
                 if(viewDetails.centerAligned){
+                    if(holder.defaultTopicsParams == null) {
+                        holder.defaultTopicsParams = holder.binding.topics.layoutParams
+                    }
                     // Center the topics view inside the main content
                     val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     // The new params pin all four sides to main_content and replace whatever
@@ -135,6 +138,8 @@ class RoomsWelcomeSectionItem(val application: BelsaRiaApplication, var rxMultiS
                     lp.endToEnd = R.id.main_content
                     lp.startToStart = R.id.main_content
                     holder.binding.topics.layoutParams = lp
+                } else {
+                    holder.defaultTopicsParams?.let { holder.binding.topics.layoutParams = it }
                 }
 
                 holder.binding.topics.setOnClickListener({
@@ -159,7 +164,7 @@ class RoomsWelcomeSectionItem(val application: BelsaRiaApplication, var rxMultiS
     }
 
     override fun equals(other: Any?): Boolean {
-        return false
+        return this === other
     }
 
 
@@ -171,6 +176,7 @@ class RoomsWelcomeSectionItem(val application: BelsaRiaApplication, var rxMultiS
     }
 
     class RoomsWelcomeViewHolder(val application: BelsaRiaApplication, val binding: ItemRoomsWelcomeBinding, val adapter: FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>>?) : FlexibleViewHolder(binding.root, adapter) {
+        var defaultTopicsParams: ViewGroup.LayoutParams? = null
         /**
          * No animators are added, so this row gets no scroll animation.
          */
