@@ -60,7 +60,7 @@ class TimezoneSectionItem(val application: BelsaRiaApplication, val timZoneItem:
     }
 
     override fun equals(other: Any?): Boolean {
-        return false
+        return other is TimezoneSectionItem && other.application == application && other.timZoneItem == timZoneItem
     }
 
     /**
