@@ -157,7 +157,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
     fun sendPinUnpinEventBus(event: String) {
         val details = RoomsEventsHandlerDetails()
         details.event = event
-        details.roomName = details.roomName
+        details.roomName = roomName
         details.uid = pinUnpinUID
         EventBus.getDefault().post(details)
     }
@@ -335,6 +335,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
 
     fun becameAListener() {
         isSelfOnMute = true
+        isASpeaker = false
         mRtcEngine?.muteLocalAudioStream(true)
         sendEventBus("room_became_listener")
     }
@@ -357,6 +358,7 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
         mRtcEngine?.stopPreview()
         // The engine is destroyed after leaving, so init must run again before it is used.
         RtcEngine.destroy()
+        mRtcEngine = null
 
         application.stopService(Intent(application, AgoraService::class.java))
     }
@@ -540,7 +542,9 @@ class AgoraVoiceUtils(var application: BelsaRiaApplication) {
             // here.
             agentIdToAttendees.remove(agentId)
             allSpeakers.remove(agentId)
-            pinUnpinAgent(agentId)
+            if (pinnedSpeakers.contains(agentId)) {
+                pinUnpinAgent(agentId)
+            }
         }
     }
 
