@@ -24,6 +24,8 @@ class AppRater(belsaRiaApplication: BelsaRiaApplication) {
 
     private var realmChangeListener: RealmChangeListener<RealmResults<AppRaterStats>>? = null
 
+    private var appRaterResults: RealmResults<AppRaterStats>? = null
+
     @Inject
     lateinit var rxDialogBox: RxDialogBox
 
@@ -38,7 +40,13 @@ class AppRater(belsaRiaApplication: BelsaRiaApplication) {
         // Shows the dialog when Marketplace is at 1 or 5, createFeed or questionAnswered at 2 or
         // 10, or submitReferral at 2 or 10. The createFeed and questionAnswered names must match
         // case exactly. The other two match ignoring case.
+        appRaterResults?.removeAllChangeListeners()
+        appRaterResults = null
         realmChangeListener = RealmChangeListener {
+            // Checked once, on the first delivery: later writes to the table don't prompt again.
+            if (appRaterResults !== it) return@RealmChangeListener
+            it.removeAllChangeListeners()
+            appRaterResults = null
             if (it.size > 0 && it[0] != null) {
                 when {
                     "Marketplace".equals(parent, ignoreCase = true) && it[0]?.leadMarketplaceCount?.let { it in listOf(1, 5) }!! || ((listOf("createFeed", "questionAnswered").contains(parent))
@@ -52,6 +60,7 @@ class AppRater(belsaRiaApplication: BelsaRiaApplication) {
         // The query is async, so the check runs when the results are delivered, not inline here.
         val results = ApplicationDataHandler.getRealm().where(AppRaterStats::class.java).findAllAsync()
         results.addChangeListener(realmChangeListener!!)
+        appRaterResults = results
     }
 
     private fun doNotShowAppRater() {
