@@ -117,8 +117,8 @@ public class BindingUtils {
     }
 
     public static void setTextString(TextView text, String val, boolean seeMoreObject, RxMultiStringValues addedUserIds) {
-        // Null or empty text returns before setText, so a reused view keeps its previous text.
-        if (org.apache.commons.lang3.StringUtils.isEmpty(val)) return;
+        // Null or empty text clears the view and returns before links are added.
+        if (org.apache.commons.lang3.StringUtils.isEmpty(val)) { text.setText(""); return; }
         text.setText(val);
 
         // Links are added before copying the text, so the builder carries the URL spans.
@@ -187,9 +187,9 @@ public class BindingUtils {
             SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
             int generatedViewId = View.generateViewId();
             profilePicIv.setId(generatedViewId);
-            // The cast applies to the density alone, so 2.75 becomes 2 and the avatar is 72 px
+            // The cast applies to the product, so at density 2.75 the avatar is 99 px
             // square.
-            ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 36, (int) fscaledDensity * 36);
+            ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 36), (int) (fscaledDensity * 36));
             profilePicIv.setLayoutParams(imageParams);
             float px = 15;
             profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -205,7 +205,7 @@ public class BindingUtils {
             // Offsets step 20 * density per avatar while each is 36 wide, so neighbours overlap.
             // With a badge the step starts 6 further in: at density 3, i = 2 gives 3 * 46 = 138 px
             // from the badge start, against 120 from the parent end without one.
-            constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, plusProfilePic == null ? cons.getId() : plusProfilePic.getId(), plusProfilePic == null ? ConstraintSet.END : ConstraintSet.START, plusProfilePic != null && i == 0 ? (int) fscaledDensity * 6 : plusProfilePic != null ? (int) fscaledDensity * (20 * i + 6) : (int) fscaledDensity * 20 * i);
+            constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, plusProfilePic == null ? cons.getId() : plusProfilePic.getId(), plusProfilePic == null ? ConstraintSet.END : ConstraintSet.START, plusProfilePic != null && i == 0 ? (int) (fscaledDensity * 6) : plusProfilePic != null ? (int) (fscaledDensity * (20 * i + 6)) : (int) (fscaledDensity * 20 * i));
             constraintSet.applyTo(cons);
         }
     }
@@ -293,9 +293,9 @@ public class BindingUtils {
     }
 
     public static void populateListeners(ConstraintLayout cons, List<HostDetails> listeners, ImageUtils imageUtils, Boolean isHost, int memberSize) {
-        // Unlike the attendee overload, a null list returns before removeAllViews, so views from
-        // an earlier bind stay on screen.
-        if (listeners == null) return;
+        // Unlike the attendee overload, a null list clears the layout and returns without
+        // adding a placeholder.
+        if (listeners == null) { cons.removeAllViews(); return; }
         cons.removeAllViews();
         DisplayMetrics metrics = cons.getContext().getResources().getDisplayMetrics();
         float fscaledDensity = metrics.scaledDensity;
