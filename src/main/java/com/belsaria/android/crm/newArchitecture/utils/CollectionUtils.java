@@ -89,6 +89,7 @@ import androidx.core.content.res.ResourcesCompat;
 public class CollectionUtils {
 
 
+    @Inject
     BelsariaPreferences belsariaPreferences;
 
     @Inject
@@ -108,6 +109,7 @@ public class CollectionUtils {
 
     public StringUtils stringUtils;
 
+    @Inject
     AgentCacheOperations agentCacheOperations;
 
 
