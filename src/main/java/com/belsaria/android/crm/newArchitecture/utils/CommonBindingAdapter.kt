@@ -92,6 +92,7 @@ class CommonBindingAdapter {
             else {
                 // Clearing first means rebinding replaces the chips instead of appending to them.
                 chipCloud.removeAllViews()
+                chipCloud.visibility = View.VISIBLE
                 list.forEach {
                     val chipLocationBinding: ChipLocationBinding = DataBindingUtil.inflate(LayoutInflater
                             .from(chipCloud.context), R.layout.chip_location, chipCloud, false)
