@@ -127,7 +127,7 @@ public class CurrencyAndNumberUtils {
         String fmtString = getDecimalValue(formatPoint);
         DecimalFormat decimalFormat = new DecimalFormat(fmtString);
         String valueString = decimalFormat.format(value);
-        if (index < 4) {
+        if (index < units.length) {
             valueString += units[index];
         }
         return needCurrencySymbol ? getCurrencySymbol().concat(valueString) : valueString;
