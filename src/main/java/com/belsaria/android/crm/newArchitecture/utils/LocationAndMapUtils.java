@@ -114,12 +114,13 @@ public class LocationAndMapUtils {
 	}
 
 	/**
-	 * Requests device location updates if the location permission is granted. Updates are not
-	 * requested again while they are already active.
+	 * Requests device location updates if the location permission is granted. A request still
+	 * active is replaced.
 	 */
 	private void getLocationUpdates(RxMultiStringValues rxMultiStringValues, BaseFragment baseFragment, Activity activity) {
 		// Without permission, no updates are requested and nothing is sent on the bus.
 		if (permissionUtils.checkAndRequestLocationPermission(baseFragment)) {
+			stopLocationUpdates();
 			mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity);
 			mLocationCallback = new LocationCallback() {
 				@Override
@@ -153,7 +154,7 @@ public class LocationAndMapUtils {
 			if (isLocationUpdatesEnabled)
 				mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
 		}
-		isLocationUpdatesEnabled = !isLocationUpdatesEnabled;
+		isLocationUpdatesEnabled = false;
 	}
 
 	/**
