@@ -171,12 +171,16 @@ public class PermissionUtils {
     }
 
     /**
-     * This set includes CAMERA and keeps the external storage pair on every API level, with no
-     * media-permission branch.
+     * This set includes CAMERA with the external storage pair, or with media images and video on
+     * API 33 and above.
      */
     public boolean checkAndRequestCameraPermissionForDialog(DialogFragment frg, int code) {
         String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VIDEO};
+        }
         if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
