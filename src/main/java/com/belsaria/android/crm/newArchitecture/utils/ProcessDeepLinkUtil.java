@@ -306,9 +306,13 @@ public class ProcessDeepLinkUtil {
                         switch (urlParameters[ONE]) {
                             case COMMUNITY:
                                 if (!CollectionUtils.isEmpty(urlParameters[TWO]) && FEED.equalsIgnoreCase(urlParameters[TWO])) {
-                                    FeedData feedData = new FeedData();
-                                    feedData.setId(Integer.parseInt(urlParameters[THREE]));
-                                    mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                                    try {
+                                        FeedData feedData = new FeedData();
+                                        feedData.setId(Integer.parseInt(urlParameters[THREE]));
+                                        mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                                    } catch (NumberFormatException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                                 break;
                             case CLIENT:
@@ -555,9 +559,13 @@ public class ProcessDeepLinkUtil {
                                 break;
                         }
                         if (FEED.equals(urlParameters[TWO]) && !stringUtils.isEmpty(urlParameters[THREE])) {
-                            FeedData feedData = new FeedData();
-                            feedData.setId(Integer.parseInt(urlParameters[THREE]));
-                            mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                            try {
+                                FeedData feedData = new FeedData();
+                                feedData.setId(Integer.parseInt(urlParameters[THREE]));
+                                mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
                     } else {
                         mainFragmentManagerActivity.loadSignInFragment();
@@ -580,9 +588,13 @@ public class ProcessDeepLinkUtil {
                                         switch (urlParameters[THREE]) {
                                             case "inbound":
                                                 if ("directReferral".equalsIgnoreCase(urlParameters[FOUR])) {
-                                                    CollectionUtils.getActivity(mainFragmentManagerActivity).loadFadeInFadeOutFragment(mainFragmentManagerActivity.getFragmentInstanceCreator().getParentClientFragment("Direct Referrals",
-                                                            Integer.parseInt(urlParameters[FIVE])));
-                                                    CollectionUtils.getActivity(mainFragmentManagerActivity).setBottomMenuIcons(TWO);
+                                                    try {
+                                                        CollectionUtils.getActivity(mainFragmentManagerActivity).loadFadeInFadeOutFragment(mainFragmentManagerActivity.getFragmentInstanceCreator().getParentClientFragment("Direct Referrals",
+                                                                Integer.parseInt(urlParameters[FIVE])));
+                                                        CollectionUtils.getActivity(mainFragmentManagerActivity).setBottomMenuIcons(TWO);
+                                                    } catch (NumberFormatException e) {
+                                                        e.printStackTrace();
+                                                    }
                                                 }
                                                 break;
                                         }
@@ -591,9 +603,13 @@ public class ProcessDeepLinkUtil {
                                 break;
                             case COMMUNITY:
                                 if (!CollectionUtils.isEmpty(urlParameters[2]) && FEED.equalsIgnoreCase(urlParameters[TWO])) {
-                                    FeedData feedData = new FeedData();
-                                    feedData.setId(Integer.parseInt(urlParameters[THREE]));
-                                    mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                                    try {
+                                        FeedData feedData = new FeedData();
+                                        feedData.setId(Integer.parseInt(urlParameters[THREE]));
+                                        mainFragmentManagerActivity.loadSliderFragment(CommunityListFragment.Companion.getInstance(feedData, true));
+                                    } catch (NumberFormatException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
                                 break;
                             case CLIENT:
