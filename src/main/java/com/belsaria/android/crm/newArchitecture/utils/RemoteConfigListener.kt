@@ -41,7 +41,7 @@ class RemoteConfigListener(belsaRiaApplication: BelsaRiaApplication) {
         firebaseRemoteConfig.fetch(0)
                 .addOnCompleteListener(activity) { task ->
                     if (task.isSuccessful) {
-                        firebaseRemoteConfig.activate()
+                        firebaseRemoteConfig.activate().addOnCompleteListener(activity) {
                         ApplicationDataHandler.getRealm().executeTransaction(Realm.Transaction { realm ->
                             val agentLoggedIn: Boolean =
                                     BelsaRiaDataHandler.getInstance().userDataHandler.isLoggedIn()
@@ -73,6 +73,7 @@ class RemoteConfigListener(belsaRiaApplication: BelsaRiaApplication) {
                                 }
                             }
                         })
+                        }
                     }
                 }
     }
