@@ -46,7 +46,7 @@ public class StringUtils {
                 // Only an editable SpannableStringBuilder outside view mode gets shortened, and
                 // only when the linked text is longer than 30 characters.
                 if (end - start > 30 && _span instanceof SpannableStringBuilder && !view) {
-                    replacementUrl = originalURL.substring(0, 30) + "...";
+                    replacementUrl = _span.subSequence(start, start + 30).toString() + "...";
                     SpannableStringBuilder ssb = (SpannableStringBuilder) _span;
                     ssb.replace(start, end, replacementUrl);
                     // Recomputed because replace changed the text length. For example, 50 linked
@@ -110,7 +110,7 @@ public class StringUtils {
         if (!isEmpty(charSequence)) {
             List<String> filteredTexts = new ArrayList<>();
             for (String key : reasons) {
-                if (key.toLowerCase().startsWith(charSequence)) {
+                if (key.toLowerCase().startsWith(charSequence.toLowerCase())) {
                     filteredTexts.add(key);
                 }
             }
