@@ -608,7 +608,7 @@ public class ViewUtils {
     public void setFirstAndLastNamesInViews(String name, EditText fnUpdate, EditText lnUpdate) {
         name = name.trim();
         if(name.length() > 0) {
-            String[] array = name.split(" ");
+            String[] array = name.split(" +");
             if(array.length == 1) {
                 fnUpdate.setText(array[0]);
             } else if( array.length == 2){
