@@ -443,12 +443,12 @@ public class MapForAll {
         mapOfCountryCodeAndCountryNumber.put("98", "IR");
         mapOfCountryCodeAndCountryNumber.put("964", "IQ");
         mapOfCountryCodeAndCountryNumber.put("353", "IE");
-        mapOfCountryCodeAndCountryNumber.put("44", "IM");
+        mapOfCountryCodeAndCountryNumber.put("44", "GB");
         mapOfCountryCodeAndCountryNumber.put("972", "IL");
         mapOfCountryCodeAndCountryNumber.put("225", "CI");
         mapOfCountryCodeAndCountryNumber.put("81", "JP");
         mapOfCountryCodeAndCountryNumber.put("962", "JO");
-        mapOfCountryCodeAndCountryNumber.put("7", "KZ");
+        mapOfCountryCodeAndCountryNumber.put("7", "RU");
         mapOfCountryCodeAndCountryNumber.put("254", "KE");
         mapOfCountryCodeAndCountryNumber.put("686", "KI");
         mapOfCountryCodeAndCountryNumber.put("965", "KW");
@@ -553,7 +553,7 @@ public class MapForAll {
         mapOfCountryCodeAndCountryNumber.put("1", "US");
         mapOfCountryCodeAndCountryNumber.put("998", "UZ");
         mapOfCountryCodeAndCountryNumber.put("678", "VU");
-        mapOfCountryCodeAndCountryNumber.put("39", "VA");
+        mapOfCountryCodeAndCountryNumber.put("39", "IT");
         mapOfCountryCodeAndCountryNumber.put("58", "VE");
         mapOfCountryCodeAndCountryNumber.put("84", "VN");
         mapOfCountryCodeAndCountryNumber.put("681", "WF");
