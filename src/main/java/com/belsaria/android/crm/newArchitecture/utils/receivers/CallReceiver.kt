@@ -43,6 +43,12 @@ class CallReceiver private constructor(private val mListener: CallReceiverImp) :
                 } else {
                     mListener.onOutgoingCallEnded(context, savedNumber, callStartTime, Date())
                 }
+            TelephonyManager.CALL_STATE_RINGING -> {
+                isIncoming = true
+                callStartTime = Date()
+                savedNumber = number
+                mListener.onIncomingCallStarted(context, number, callStartTime)
+            }
             // RINGING to OFFHOOK is an answered incoming call and leaves the start time and number
             // untouched. Any other path to OFFHOOK starts an outgoing call.
             TelephonyManager.CALL_STATE_OFFHOOK ->//Transition of ringing->offhook are pickups of incoming calls.  Nothing done on them
