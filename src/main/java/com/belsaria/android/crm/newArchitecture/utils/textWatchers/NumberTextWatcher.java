@@ -8,7 +8,8 @@ import android.widget.TextView;
 import java.util.Map;
 
 /**
- * Rewrites the field as a formatted number after each edit and toggles the error label.
+ * Rewrites the field as a formatted number after each edit without a decimal point and toggles
+ * the error label.
  */
 public class NumberTextWatcher extends CommonTextWatcher {
     public NumberTextWatcher(Application application, EditText editText, Map<TextView, String> stringMap) {
@@ -42,9 +43,11 @@ public class NumberTextWatcher extends CommonTextWatcher {
             if (valid) {
                 showInValidText = 4;
             }
-            // The text is reformatted whether or not it matched, so the label is the only sign of
-            // a mismatch.
-            editText.setText(currencyAndNumberUtils.getNumericFormattedString(currencyAndNumberUtils.getDoubleFromString(text)));
+            // Text without a decimal point is reformatted whether or not it matched, so the label
+            // is the only sign of a mismatch. Text with a point is left as typed.
+            if (!text.contains(".")) {
+                editText.setText(currencyAndNumberUtils.getNumericFormattedString(currencyAndNumberUtils.getDoubleFromString(text)));
+            }
         }
         if (invalidTextisNotNull) {
             inValidTextView.setVisibility(showInValidText);
