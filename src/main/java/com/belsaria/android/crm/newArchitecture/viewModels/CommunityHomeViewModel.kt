@@ -234,7 +234,6 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
                 val feedViewDetails = FeedViewedDetails()
                 feedViewDetails.feedIds.addAll(viewedFeedId.subList(sentViewedFeed, viewedFeedId.size - 1))
                 sentViewedFeed = viewedFeedId.size - 1
-                feedViewDetails.feedIds = viewedFeedId.toMutableList()
                 communityRepository.lodgeFeedViews(feedViewDetails) { callObserver() }
             } else {
                 callObserver()
