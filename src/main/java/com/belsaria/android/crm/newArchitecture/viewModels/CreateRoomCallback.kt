@@ -25,7 +25,7 @@ class CreateRoomCallback(private val viewModel: CommunityHomeViewModel) :
         val activity = viewModel.collectionUtils.getActivity(FeedViewUtils.activity)
 
         // The service is only built when room, its name and token are all non-null; otherwise
-        // startService receives null. If room reads null here, invoke returns early.
+        // no service is started. If room reads null here, invoke returns early.
         val startService = if (createRoomResponse.room != null
             && (createRoomResponse.room ?: return).name != null
             && createRoomResponse.token != null
@@ -53,7 +53,7 @@ class CreateRoomCallback(private val viewModel: CommunityHomeViewModel) :
             null
         }
 
-        activity.startService(startService)
+        startService?.let { activity.startService(it) }
 
     }
 }
