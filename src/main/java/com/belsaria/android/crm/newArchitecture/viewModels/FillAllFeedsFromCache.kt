@@ -7,9 +7,9 @@ suspend fun CommunityHomeViewModel.fillAllFeedsFromCache(
 ) {
     communityRepository.getTopFeedFromCache { response ->
         flexibleAdapter.clear()
-        // feedDataList must be non-null, because the !! throws otherwise. An empty list leaves the
+        // A missing feedDataList is treated as empty. An empty list leaves the
         // adapter cleared and top feeds unset.
-        if (response.feedDataList?.size!! > 0) {
+        if ((response.feedDataList?.size ?: 0) > 0) {
             for (i in 0 until response.feedDataList!!.size) {
                 val createSectionItemBasedOnTypes =
                     createSectionItemBasedOnTypes(response.feedDataList?.get(i), false)
