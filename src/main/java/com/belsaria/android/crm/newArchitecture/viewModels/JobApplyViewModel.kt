@@ -100,13 +100,14 @@ class JobApplyViewModel(val application: BelsaRiaApplication) : AbstractViewMode
             ) {
                 when (it.state) {
 
-                    // The loader is cleared only in this branch.
+                    // The loader is cleared on success and on error.
                     UIState.SUCCESS -> {
                         loader.value = false
                         applySuccess.value = true
                     }
 
                     UIState.ERROR -> {
+                        loader.postValue(false)
                         error.postValue(it.message)
                     }
                     else -> {}
