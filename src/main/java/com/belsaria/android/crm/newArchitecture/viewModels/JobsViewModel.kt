@@ -127,6 +127,7 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
                         }
                     }
                     UIState.ERROR -> {
+                        loader.value = false
                         error.postValue(it.message)
                     }
                     else -> {}
