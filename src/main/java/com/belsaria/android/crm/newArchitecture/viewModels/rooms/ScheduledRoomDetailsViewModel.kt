@@ -232,8 +232,8 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
             // The host sees state 6 when getTimeDifferenceInSecondsInt for the start is at most
             // 1000, and 7 otherwise. Invited attendees get 9 and everyone else gets 8.
             ApplicationDataHandler.getMyAgentId() == data.host?.getHostId().toString() -> {
-                // scheduledAt is dereferenced here even outside the null check above.
-                if(dateUtils.getTimeDifferenceInSecondsInt(data.scheduledAt!!) <= 1000){
+                // A missing scheduledAt gives state 7.
+                if(data.scheduledAt != null && dateUtils.getTimeDifferenceInSecondsInt(data.scheduledAt!!) <= 1000){
                     buttonState.postValue(6)
                 } else{
                     buttonState.postValue(7)
@@ -381,8 +381,8 @@ class ScheduledRoomDetailsViewModel(val application: BelsaRiaApplication): Abstr
         } else{
             "https://app.rooms.example/scheduledrooms/${roomDetails.value?.id}/"
         }
-        // Unlike addToCalendar, the slug is appended here even when an external URL is set.
-        if (!stringUtils.isEmpty(roomDetails.value!!.name.toString())) {
+        // As in addToCalendar, the slug is appended only when no external URL is set.
+        if (externalUrl.value.isNullOrEmpty() && !stringUtils.isEmpty(roomDetails.value!!.name.toString())) {
             apendUrl += CommonUtilMethods.changeRoomNameToShareURL(roomDetails.value!!.name.toString())
         }
         sharingMessage.postValue(apendUrl)
