@@ -74,9 +74,11 @@ public class BelsaRiaNotificationBuilder {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builtNotification = new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel));
         } else {
-            // A null or zero time counts as absent: the flag is false and 0 is passed. A time of
-            // 5000 passes true and 5000.
-            builtNotification = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.radius_notification_icon).setContentTitle(title)
+            builtNotification = new NotificationCompat.Builder(context);
+        }
+        // A null or zero time counts as absent: the flag is false and 0 is passed. A time of
+        // 5000 passes true and 5000.
+        builtNotification.setSmallIcon(R.drawable.radius_notification_icon).setContentTitle(title)
                     .setShowWhen(!(time == null || time == 0))
                     .setWhen(time == null || time == 0 ? 0 : time)
                     .setUsesChronometer(true)
@@ -86,7 +88,6 @@ public class BelsaRiaNotificationBuilder {
                                     MainFragmentManagerActivity.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT))
                     .setStyle(new NotificationCompat.BigTextStyle()
                             .bigText(message));
-        }
 
         // Null when loading or drawing the image failed; the notification is still built without
         // it.
@@ -116,7 +117,7 @@ public class BelsaRiaNotificationBuilder {
     }
 
     /**
-     * On API 26+, registers channelId with IMPORTANCE_NONE and with lights and vibration off.
+     * On API 26+, registers channelId with IMPORTANCE_LOW and with lights and vibration off.
      */
     private static NotificationManager getNotificationManagerForCallerUpload(Context context, String channelId) {
         NotificationManager notificationManager = (NotificationManager)
@@ -126,7 +127,7 @@ public class BelsaRiaNotificationBuilder {
             // created with. getNotificationManger registers the same shared id with other
             // settings, so whichever call runs first on a device decides them.
             NotificationChannel channel = new NotificationChannel(channelId,
-                    context.getResources().getString( R.string.notification_channel), NotificationManager.IMPORTANCE_NONE);
+                    context.getResources().getString( R.string.notification_channel), NotificationManager.IMPORTANCE_LOW);
             channel.setDescription("Radius notifications");
             channel.enableLights(false);
             channel.enableVibration(false);
@@ -257,7 +258,7 @@ public class BelsaRiaNotificationBuilder {
         NotificationManager notificationManager =
                 (NotificationManager) getNotificationManger(context, notificationData.id, notificationData);
 
-        NotificationCompat.Builder noti = new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
+        NotificationCompat.Builder noti = new NotificationCompat.Builder(context, notificationData.id)
                 .setSmallIcon(R.drawable.radius_notification_icon)
                 .setContentTitle(notificationData.title)
                 .setContentText(notificationData.message)
@@ -265,7 +266,7 @@ public class BelsaRiaNotificationBuilder {
                 .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
                 .setColor(Color.parseColor("#4e26be"))
                 .setContentIntent(getPendingIntent(context, notificationData))
-                .setStyle(new NotificationCompat.MessagingStyle(notificationData.message));
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
 
         if (notificationData.sound != null) {
             Uri uri2 = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound);
@@ -312,7 +313,7 @@ public class BelsaRiaNotificationBuilder {
                 .setContentTitle(chatData.getText())
                 .setContentText(chatData.getText())
                 .setAutoCancel(true)
-                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
+                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound))
                 .setColor(Color.parseColor("#4e26be"))
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(chatData.getText()));
 
