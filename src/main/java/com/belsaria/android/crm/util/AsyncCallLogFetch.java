@@ -34,6 +34,7 @@ public class AsyncCallLogFetch extends AsyncTask<MainFragmentManagerActivity, Vo
                     int type = managedCursor.getColumnIndex(CallLog.Calls.TYPE);
                     int date = managedCursor.getColumnIndex(CallLog.Calls.DATE);
                     int name = managedCursor.getColumnIndex(CallLog.Calls.CACHED_NAME);
+                    try {
                     while (managedCursor.moveToNext()) {
 
                         CallLogInfo callLogInfo = new CallLogInfo();
@@ -49,6 +50,9 @@ public class AsyncCallLogFetch extends AsyncTask<MainFragmentManagerActivity, Vo
                         Date callDate = new Date(Long.valueOf(managedCursor.getString(date)));
                         callLogInfo.date = callDate;
                         list.add(callLogInfo);
+                    }
+                    } finally {
+                        managedCursor.close();
                     }
                 }
             }
