@@ -86,7 +86,7 @@ public class AsyncCompleteLocationFetch extends AsyncTask<TextView, Void, AsyncC
             }
             passer.addressLine.setFocusable(true);
             passer.addressLine.setFocusableInTouchMode(true);
-            if (needCitiesServed) {
+            if (needCitiesServed && passer.locationCaptured.cityStateCountryZipLatLng != null) {
                 LocationApis.CityStateCountryZipLatLng latLng = passer.locationCaptured.cityStateCountryZipLatLng;
                 passer.citiesServed = new RealmCitiesServed(latLng.city, latLng.state, latLng.country);
             }
