@@ -60,13 +60,17 @@ public class AsyncPropImagesUpload extends AsyncTask<Void, Void, Void> {
                         continue;
                     Uri bitmuri = Uri.parse(localPath.getImageUrl());
 
-                    Bitmap bitmap = Glide.with(ApplicationDataHandler.getContext())
-                            .asBitmap().load(bitmuri).submit(1080, 1080).get();
-                    // Re-encoded as JPEG at quality 90 before upload.
-                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
-                    ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
-                    inputStreams.add(bis);
+                    try {
+                        Bitmap bitmap = Glide.with(ApplicationDataHandler.getContext())
+                                .asBitmap().load(bitmuri).submit(1080, 1080).get();
+                        // Re-encoded as JPEG at quality 90 before upload.
+                        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
+                        ByteArrayInputStream bis = new ByteArrayInputStream(bos.toByteArray());
+                        inputStreams.add(bis);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 BelsaRiaDataHandler.getInstance().getPropertyDataHandler().addPropImage(inputStreams, propertyId, id);
             }
