@@ -316,7 +316,7 @@ public class CollectionUtils
         try
         {
             // If any step throws, the text comes back as it arrived and is not un-escaped.
-            String string = text.replaceAll("\\\\\\\\", "\\");
+            String string = text.replaceAll("\\\\\\\\", "\\\\");
             text = new String(string.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
             text = new com.belsaria.android.crm.newArchitecture.utils.StringUtils().unEscapeEmojiString(text);
         } catch (Exception e)
@@ -517,7 +517,7 @@ public class CollectionUtils
         // "##.##" keeps at most two decimals and drops trailing zeros. For example, 5.0 gives "5"
         // and 3.14159 gives "3.14".
         String s = new DecimalFormat("##.##").format(i);
-        if (k < 4)
+        if (k < suffix.length)
         {
             s += suffix[k];
         }
@@ -1035,12 +1035,12 @@ public class CollectionUtils
             } else
             {
                 view.setText(text);
-                CollectionUtils.changeTheBackGroundColor(view, R.color.priority_archived);
+                CollectionUtils.changeTheBackGroundColor(view, ContextCompat.getColor(view.getContext(), R.color.priority_archived));
             }
         } else
         {
             view.setText("CONTACTS");
-            CollectionUtils.changeTheBackGroundColor(view, R.color.priority_archived);
+            CollectionUtils.changeTheBackGroundColor(view, ContextCompat.getColor(view.getContext(), R.color.priority_archived));
         }
     }
 
