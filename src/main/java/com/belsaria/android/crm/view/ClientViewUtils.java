@@ -49,7 +49,7 @@ public class ClientViewUtils
 
     /**
      * Splits on single spaces. "Ann Lee" gives ["Ann", "Lee"]. "Ann Marie Lee" gives first "Ann"
-     * and last "Marie Lee " with a trailing space. A double space adds an empty part. fullName
+     * and last "Marie Lee". A double space adds an empty part. fullName
      * must not be null.
      */
     public String[] getFirstAndLastName(String fullName)
@@ -76,7 +76,7 @@ public class ClientViewUtils
                 for (int i=1; i<parts.length; i++)
                 {
                     String part = parts[i];
-                    lastName = lastName+part+" ";
+                    lastName = lastName+(i>1?" ":"")+part;
                 }
             }
         }
