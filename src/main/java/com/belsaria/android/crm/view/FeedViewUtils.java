@@ -150,11 +150,13 @@ public class FeedViewUtils {
         tvPrice.setText(map.get("BUDGET"));
         if (!CollectionUtils.isEmpty(map.get("BED"))) {
             tvBeds.setText(map.get("BED"));
+            tvBeds.setVisibility(View.VISIBLE);
         } else {
             tvBeds.setVisibility(View.GONE);
         }
         if (!CollectionUtils.isEmpty(map.get("BATH"))) {
             tvBaths.setText(map.get("BATH"));
+            tvBaths.setVisibility(View.VISIBLE);
         } else {
             tvBaths.setVisibility(View.GONE);
         }
