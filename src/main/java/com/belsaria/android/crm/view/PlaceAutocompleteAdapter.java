@@ -72,7 +72,8 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
         // A new session token per call makes every query a separate autocomplete session.
         AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder()
-                .setCountry("USA")
+                .setCountry("US")
+                .setLocationBias(mBounds)
                 .setTypeFilter(typeFilter)
                 .setSessionToken(token)
                 .setQuery(input.toString())
