@@ -86,7 +86,7 @@ public class PropertyViewUtils {
      * match percent, 10 MLS name, 11 sale price, 12 agent id, 13 basic id.
      */
     public static void setDetailsForProperty(PropertySectionItem.SearchPropertyViewHolder holder, AgentProfileCache foundAgent, boolean showSalePrice, Object property, String matchPercent) {
-        String[] propertyValues = new String[13];
+        String[] propertyValues = new String[14];
         if(property instanceof  PropertyCache){
             propertyValues = new String[14];
             PropertyCache matchingPropertyData = (PropertyCache ) property;
@@ -150,16 +150,19 @@ public class PropertyViewUtils {
             }
         }
         if (!isEmpty(propertyValues[3])) {
+            holder.binding.propertyBed.setVisibility(View.VISIBLE);
             holder.binding.propertyBed.setText(propertyValues[3] + " Bd ");
         } else {
             holder.binding.propertyBed.setVisibility(View.GONE);
         }
         if (!isEmpty(propertyValues[4])) {
+            holder.binding.propertyBath.setVisibility(View.VISIBLE);
             holder.binding.propertyBath.setText(propertyValues[4] + " Ba ");
         } else {
             holder.binding.propertyBath.setVisibility(View.GONE);
         }
         if (!isEmpty(propertyValues[7])) {
+            holder.binding.propertySize.setVisibility(View.VISIBLE);
             holder.binding.propertySize.setText(propertyValues[7] + " "+ propertyValues[8]+" ");
         } else {
             holder.binding.propertySize.setVisibility(View.GONE);
