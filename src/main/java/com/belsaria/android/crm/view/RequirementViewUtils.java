@@ -234,8 +234,9 @@ public class RequirementViewUtils {
                 }
             }
         } else {
+            String capturedName = isEmpty(locationCaptured.cityStateCountryZipLatLng.locality) ? locationCaptured.cityStateCountryZipLatLng.city : locationCaptured.cityStateCountryZipLatLng.locality;
             for (Tag tag : tagGroup.getTags()) {
-                if (!isEmpty(tag.text) && tag.text.contains(locationCaptured.cityStateCountryZipLatLng.locality)) {
+                if (!isEmpty(tag.text) && !isEmpty(capturedName) && tag.text.contains(capturedName)) {
                     Toast.makeText(context, "you have already added " + tag.text, Toast.LENGTH_SHORT).show();
                     return null;
                 }
