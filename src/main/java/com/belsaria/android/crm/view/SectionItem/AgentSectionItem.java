@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.databinding.ItemContactListBinding;
@@ -127,7 +128,19 @@ public class AgentSectionItem extends AbstractSectionableItem<AgentSectionItem.A
 
     @Override
     public boolean equals(Object inObj) {
+        if (this == inObj) {
+            return true;
+        }
+        if (inObj instanceof AgentSectionItem) {
+            AgentSectionItem other = (AgentSectionItem) inObj;
+            return agentProfile.getId().equals(other.agentProfile.getId());
+        }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return agentProfile.getId().hashCode();
     }
 
     @Override
@@ -163,8 +176,8 @@ public class AgentSectionItem extends AbstractSectionableItem<AgentSectionItem.A
 
         holder.binding.memberSwipe.setSwipeEnabled(shouldEnableSwipe);
 
-        // The follow-visibility check below runs after this and can make the follow button visible
-        // again.
+        // The follow-visibility check below runs after this and keeps the follow button hidden in
+        // this mode.
         if (adapter.getMode() == 2) {
             holder.binding.follow.setVisibility(View.GONE);
             holder.binding.checkbox.setVisibility(View.VISIBLE);
@@ -173,7 +186,7 @@ public class AgentSectionItem extends AbstractSectionableItem<AgentSectionItem.A
         AgentViewUtils.setAgentData(holder, AgentCacheUtils.getDisplayNameForAgent(agentProfile), agentProfile.getAgencyName(),agentProfile.getUserCity());
 
         // The signed-in agent's own row never shows a follow button.
-        if (!agentProfile.getId().equals(ApplicationDataHandler.getMyAgentId()) && showFollowButton) {
+        if (adapter.getMode() != 2 && !agentProfile.getId().equals(ApplicationDataHandler.getMyAgentId()) && showFollowButton) {
             holder.binding.follow.setVisibility(View.VISIBLE);
         } else {
             holder.binding.follow.setVisibility(View.GONE);
@@ -251,9 +264,12 @@ public class AgentSectionItem extends AbstractSectionableItem<AgentSectionItem.A
                 binding.swiperActionContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Uses the position stored by the latest bind, not the one at
+                        // Uses the holder's current adapter position, not the one at
                         // construction.
-                        taskitem.deleteEntity(position);
+                        int current = getAdapterPosition();
+                        if (current != RecyclerView.NO_POSITION) {
+                            taskitem.deleteEntity(current);
+                        }
                     }
                 });
             }
