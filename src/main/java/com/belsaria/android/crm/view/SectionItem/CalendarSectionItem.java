@@ -62,10 +62,10 @@ public class CalendarSectionItem extends AbstractSectionableItem<CalendarSection
             // below without a check.
             ClientCache clientItem = ClientCacheUtils.getClient(reminder.getClientId());
 
-            // HOUR_OF_DAY runs 0–23, so the suffix is added to a 24-hour time. For example, 14:05
-            // shows as "14:05 pm" and 09:30 as "09:30 am".
+            // HOUR runs 0–11 and 0 is shown as 12, so the suffix is added to a 12-hour time. For
+            // example, 14:05 shows as "02:05 pm" and 09:30 as "09:30 am".
             Calendar c = AdDateUtils.dateToCalendar(AdDateUtils.parseDate(reminder.getReminderTime()));
-            String date = String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+            String date = String.format("%02d:%02d", c.get(Calendar.HOUR) == 0 ? 12 : c.get(Calendar.HOUR), c.get(Calendar.MINUTE));
             // 0 is Calendar.AM.
             if (c.get(Calendar.AM_PM) == 0) {
                 date = date.concat(" am");
