@@ -67,14 +67,16 @@ public class CallLogSectionItem extends AbstractSectionableItem<CallLogSectionIt
         holder.itemCallLogListBinding.callLogNumber.setText(callLogInfo.number);
 
         // callType must be numeric text or parseInt throws. The values 1, 2 and 3 match Android's
-        // incoming, outgoing and missed call types. Any other value leaves the background as it
-        // was.
+        // incoming, outgoing and missed call types. Any other value clears the background.
         if (Integer.parseInt(callLogInfo.callType) == 2) {
             holder.itemCallLogListBinding.callLogCallType.setBackgroundResource(R.drawable.ic_outgoing);
         } else if (Integer.parseInt(callLogInfo.callType) == 1) {
             holder.itemCallLogListBinding.callLogCallType.setBackgroundResource(R.drawable.ic_incoming);
-        } else if (Integer.parseInt(callLogInfo.callType) == 3)
+        } else if (Integer.parseInt(callLogInfo.callType) == 3) {
             holder.itemCallLogListBinding.callLogCallType.setBackgroundResource(R.drawable.ic_missed);
+        } else {
+            holder.itemCallLogListBinding.callLogCallType.setBackgroundResource(0);
+        }
 
         // Uses a 12-hour clock with the default locale's marker, so 14:05 shows as "02:05 PM". The
         // date must be a type that format accepts, such as a Date or a Number.
