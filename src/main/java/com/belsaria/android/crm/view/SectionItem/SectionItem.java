@@ -80,6 +80,11 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return modelData.hashCode();
+    }
+
     /**
      * Any model type not listed here, ClientCache included, uses the client list layout.
      */
@@ -147,6 +152,8 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
                 });
             } else {
                 holder.checkBox.setVisibility(View.GONE);
+                holder.vAgentLayout.setOnClickListener(null);
+                holder.vAgentLayout.setClickable(false);
             }
             holder.follow.setVisibility(View.GONE);
             holder.vName.setText(name);
@@ -304,7 +311,7 @@ public class SectionItem extends AbstractSectionableItem<SectionItem.ViewHolder,
                 swiperActionContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        holder.swipeItemToDelete.deleteEntity(holder.position);
+                        holder.swipeItemToDelete.deleteEntity(holder.getAdapterPosition());
                     }
                 });
             }
