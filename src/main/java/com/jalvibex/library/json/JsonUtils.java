@@ -315,6 +315,8 @@ public class JsonUtils {
 
                     length++;
                 }
+
+                builder.append("}");
             } else {
                 builder.append(outputJson ? ("\"" + arrayObject.toString() + "\"") : arrayObject.toString());
             }
