@@ -13,6 +13,7 @@ abstract class Diagnostic : Comparable<Diagnostic> {
         if (severityDiff != 0) return severityDiff
         // At equal severity a non-primary diagnostic sorts after a primary one.
         if (!isPrimary && other.isPrimary) return 1
+        if (isPrimary && !other.isPrimary) return -1
         return severityDiff
     }
 }
