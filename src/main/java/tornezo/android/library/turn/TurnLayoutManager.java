@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class TurnLayoutManager extends LinearLayoutManager {
 
     // pivot point the children turn around
-    private Point e;
+    private Point e = new Point();
     // gravity of the turn (Gravity.START or Gravity.END)
     private int a;
     // offset added to every child's position on the arc
