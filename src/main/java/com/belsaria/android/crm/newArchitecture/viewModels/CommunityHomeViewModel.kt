@@ -722,7 +722,7 @@ class CommunityHomeViewModel(application: BelsaRiaApplication) : ViewModel() {
                 // the room id when it is empty, and externalUrl otherwise. scheduledAt must be
                 // non-null here.
                 shareMessage = String.format(shareMessage, data.name, dataUtils.getDateFromEpoch(data.scheduledAt!!, DateUtils.DateFormats.MMM_DD_YYYY_at_HH_MM_AA_ZZZ.value), if (data.externalUrl != null) (if (data.externalUrl!!.isEmpty()) "https://app.company.example/scheduledrooms/" + data.id + "/" else data.externalUrl) else null)
-                if (!stringUtils.isEmpty(data.name)) {
+                if (!stringUtils.isEmpty(data.name) && data.externalUrl.isNullOrEmpty()) {
 
                     shareMessage += CommonUtilMethods.changeRoomNameToShareURL(data.name.toString())
                 }

@@ -1000,15 +1000,15 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         var roomShareableUrl =
             activity.resources.getString(R.string.share_scheduled_room_message)
 
-        // An empty externalUrl is replaced by the scheduled-room link. The name slug is appended
-        // to the end of the message.
+        // An empty externalUrl is replaced by the scheduled-room link, and only that link gets the
+        // name slug at the end of the message.
         roomShareableUrl = String.format(
             roomShareableUrl,
             name, date,
             if (externalUrl.isEmpty()) "https://app.acme.example/scheduledrooms/" + roomId + "/" else externalUrl
         )
 
-        if (!presenter.stringUtils.isEmpty(name)) {
+        if (!presenter.stringUtils.isEmpty(name) && externalUrl.isEmpty()) {
             roomShareableUrl += CommonUtilMethods.changeRoomNameToShareURL(name)
         }
 
