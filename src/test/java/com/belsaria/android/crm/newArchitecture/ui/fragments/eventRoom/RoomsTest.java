@@ -350,6 +350,32 @@ public class RoomsTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("scheduledrooms/511/"));
     }
 
+    /** O9: a property tour scheduled with its listing's link shares that link as typed from its page. */
+    @Test
+    public void aPropertyToursPageSharesItsLinkAsTyped() throws Exception {
+        MainFragmentManagerActivity activity = launch();
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Host a property tour");
+        RoomsWelcomeFragment form = screen(RoomsWelcomeFragment.class);
+        ((TextView) form.getView().findViewById(R.id.rooms_name)).setText("Elm Street tour");
+        ((TextView) form.getView().findViewById(R.id.et_link)).setText("https://tours.example/elm-street");
+        TestApp.click(dateSheet(form), "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+
+        ((ViewDataBinding) row("Elm Street tour")).getRoot().performClick();
+        screen(ScheduledRoomDetailsFragment.class);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the start asked for before (permissions)
+        }
+        TestApp.click("Share");
+        waitUntil("the share sheet", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://tours.example/elm-street"));
+    }
+
     /** The Rooms tab's card of the named room, once the tab has loaded it. */
     private static View roomsTabCard(String name) throws InterruptedException {
         View[] card = new View[1];
