@@ -14,6 +14,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
@@ -44,12 +45,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +90,29 @@ public class LiveRoomTest {
         TestApp.click(emoji.getText().toString());
         waitUntil("the emoji from the room's channel", () -> emoji.getText().toString().contentEquals(me.emojiReaction.getText()));
 
+        TestApp.click("Leave room");
+        waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
+    }
+
+    /** O4: a second emoji sent a moment after the first stays on the sender's tile its full two seconds. */
+    @Test
+    public void aSecondEmojiSentSoonAfterTheFirstStaysShown() throws Exception {
+        LiveRoomDetailFragment room = join("Austin rates this week");
+        ItemRoomsProfileBinding me = person("Alex");
+        TestApp.click("React");
+        ViewGroup emojis = room.getView().findViewById(R.id.emojis_layout);
+        String first = ((TextView) emojis.getChildAt(0)).getText().toString();
+        String second = ((TextView) emojis.getChildAt(1)).getText().toString();
+        TestApp.click(emojis, first);
+        waitUntil("the first emoji from the room's channel", () -> first.contentEquals(me.emojiReaction.getText()));
+        long firstShown = SystemClock.uptimeMillis();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        TestApp.click(emojis, second);
+        waitUntil("the second emoji from the room's channel", () -> second.contentEquals(me.emojiReaction.getText()));
+        // the first emoji's two seconds are over, the second's are not
+        ShadowLooper.idleMainLooper(Math.max(0, firstShown + 2000 - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+        assertEquals(second, me.emojiReaction.getText().toString());
+        assertEquals(View.VISIBLE, me.emojiReaction.getVisibility());
         TestApp.click("Leave room");
         waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
     }
