@@ -4,6 +4,7 @@ import static com.belsaria.android.crm.TestApp.find;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.tab;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -54,6 +55,17 @@ public class AppRaterTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No, thanks").performClick();
         waitUntil("the feedback page", () -> TestApp.activity().getSupportFragmentManager().getFragments().stream()
                 .anyMatch(fragment -> fragment instanceof PostCallFragment));
+    }
+
+    /** The prompt opens once: the counter's own write doesn't open a second one over it. */
+    @Test
+    public void theRatingPromptOpensOnce() throws Exception {
+        post("Who handles rural listings near Austin?");
+        post("Any lenders for first-time buyers?");
+        waitUntil("the rating prompt", () -> prompt() != null);
+        TestApp.idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.isShowing() && find(dialog.getWindow().getDecorView(), "Enjoying BelsaRia CRM?") != null).count());
     }
 
     private static View prompt() {
