@@ -315,10 +315,9 @@ public class RxDialogBox {
         binding.mainImage.setImageResource(R.drawable.ic_green_check_circle_small_border);
         ViewGroup.LayoutParams imageParams = binding.mainImage.getLayoutParams();
         float scaledDensity = dm.scaledDensity;
-        // The cast applies to scaledDensity before the multiplication, so it truncates the same
-        // way: 2.625 gives 2 * 80 = 160 px, not 210.
-        imageParams.width = (int) scaledDensity * 80;
-        imageParams.height = (int) scaledDensity * 80;
+        // The cast applies to the product, so 2.625 gives 210 px.
+        imageParams.width = (int) (scaledDensity * 80);
+        imageParams.height = (int) (scaledDensity * 80);
         binding.mainImage.requestLayout();
         binding.closeDialogIcon.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
         binding.closeDialogIcon.setOnClickListener(v -> {

@@ -160,7 +160,7 @@ public class BindingUtils {
             SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
             int generatedViewId = View.generateViewId();
             profilePicIv.setId(generatedViewId);
-            ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 30, (int) fscaledDensity * 30);
+            ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 30), (int) (fscaledDensity * 30));
             profilePicIv.setLayoutParams(imageParams);
             float cornerRadius = 15;
             profilePicIv.setCornerRadiiDP(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
@@ -248,7 +248,7 @@ public class BindingUtils {
                 SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
                 generatedViewId = View.generateViewId();
                 profilePicIv.setId(generatedViewId);
-                params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 20, (int) fscaledDensity * 20);
+                params = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 20), (int) (fscaledDensity * 20));
                 profilePicIv.setLayoutParams(params);
                 float px = 30;
                 profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -264,7 +264,7 @@ public class BindingUtils {
                 constraintSet.connect(profilePicIv.getId(), ConstraintSet.TOP, cons.getId(), ConstraintSet.TOP);
                 // Each avatar is 20 * density wide but steps only 8 * density, so they overlap by
                 // 12 * density.
-                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, textView.getId(), ConstraintSet.START, (int) fscaledDensity * 8 * i);
+                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, textView.getId(), ConstraintSet.START, (int) (fscaledDensity * 8 * i));
                 constraintSet.applyTo(cons);
             }
         } else {
@@ -272,7 +272,7 @@ public class BindingUtils {
             generatedViewId = View.generateViewId();
             profilePicIv.setId(generatedViewId);
             // The placeholder is 24 * density, larger than the 20 used for real avatars.
-            params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 24, (int) fscaledDensity * 24);
+            params = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 24), (int) (fscaledDensity * 24));
             profilePicIv.setLayoutParams(params);
             float px = 30;
             profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -332,7 +332,7 @@ public class BindingUtils {
                 SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
                 generatedViewId = View.generateViewId();
                 profilePicIv.setId(generatedViewId);
-                params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 20, (int) fscaledDensity * 20);
+                params = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 20), (int) (fscaledDensity * 20));
                 profilePicIv.setLayoutParams(params);
                 float px = 30;
                 profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -346,14 +346,14 @@ public class BindingUtils {
                 constraintSet.clone(cons);
 
                 constraintSet.connect(profilePicIv.getId(), ConstraintSet.TOP, cons.getId(), ConstraintSet.TOP);
-                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, textView.getId(), ConstraintSet.START, (int) fscaledDensity * 8 * i);
+                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, textView.getId(), ConstraintSet.START, (int) (fscaledDensity * 8 * i));
                 constraintSet.applyTo(cons);
             }
         } else {
             SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
             generatedViewId = View.generateViewId();
             profilePicIv.setId(generatedViewId);
-            params = new ConstraintLayout.LayoutParams((int) fscaledDensity * 24, (int) fscaledDensity * 24);
+            params = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 24), (int) (fscaledDensity * 24));
             profilePicIv.setLayoutParams(params);
             float px = 30;
             profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -416,7 +416,7 @@ public class BindingUtils {
                 SelectableRoundedImageView profilePicIv = new SelectableRoundedImageView(cons.getContext());
                 int generatedViewId = View.generateViewId();
                 profilePicIv.setId(generatedViewId);
-                ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) fscaledDensity * 18, (int) fscaledDensity * 18);
+                ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams((int) (fscaledDensity * 18), (int) (fscaledDensity * 18));
                 profilePicIv.setLayoutParams(imageParams);
                 float px = 30;
                 profilePicIv.setCornerRadiiDP(px, px, px, px);
@@ -432,7 +432,7 @@ public class BindingUtils {
                 constraintSet.connect(profilePicIv.getId(), ConstraintSet.TOP, cons.getId(), ConstraintSet.TOP);
                 // The step is 30 * density while avatars are 18 wide, leaving a 12 * density gap
                 // rather than an overlap. With no "more" label the row starts at the parent end.
-                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, moreTextView == null ? cons.getId() : moreTextView.getId(), moreTextView == null ? ConstraintSet.END : ConstraintSet.START, (int) fscaledDensity * 30 * i);
+                constraintSet.connect(profilePicIv.getId(), ConstraintSet.END, moreTextView == null ? cons.getId() : moreTextView.getId(), moreTextView == null ? ConstraintSet.END : ConstraintSet.START, (int) (fscaledDensity * 30 * i));
                 constraintSet.applyTo(cons);
             }
         }

@@ -311,7 +311,7 @@ public class OutboundCommissionDialogFragment extends DialogFragment implements 
             int width = displayMetrics.widthPixels;
             // 12 units on each side, so 1080 px wide at scaledDensity 3 gives 1080 - 3 * 12 * 2 =
             // 1008 px. The window size is set again on every resume.
-            int dialogMargin = (int) displayMetrics.scaledDensity * 12 * 2; // dialog margin in left and right
+            int dialogMargin = (int) (displayMetrics.scaledDensity * 12 * 2); // dialog margin in left and right
             int dialogWidth = width - dialogMargin;
             int height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setLayout(dialogWidth, height);
