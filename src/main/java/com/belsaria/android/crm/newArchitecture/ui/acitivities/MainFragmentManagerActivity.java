@@ -2361,8 +2361,12 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     public void openApplicantDialog(String id) {
         Log.e("DATA", "DATA IS:" + id);
-        // id must be a decimal integer; otherwise Integer.parseInt throws.
-        mainActivityPresenter.getApplicantData(Integer.parseInt(id));
+        // An id that is not a decimal integer opens nothing.
+        try {
+            mainActivityPresenter.getApplicantData(Integer.parseInt(id));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
