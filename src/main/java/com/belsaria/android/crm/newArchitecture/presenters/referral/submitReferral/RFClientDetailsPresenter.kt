@@ -62,10 +62,10 @@ class RFClientDetailsPresenter(belsaRiaApplication: BelsaRiaApplication) : RFCli
             referralViewDetails.clientId = chosenId
         }
         val fullName = clientRepository.getFieldsFromClientObject(chosenId, "Name")
-        // The name is split on single spaces. "Ann Lee" gives first "Ann" and last "Lee". "Ann"
+        // The name is split on runs of spaces. "Ann Lee" gives first "Ann" and last "Lee". "Ann"
         // sets only firstName and leaves lastName as it was. Three or more words put the first
         // word in firstName and pass the whole array to convertArrayToString for lastName.
-        val splitName = fullName.split(" ").toTypedArray()
+        val splitName = fullName.split(Regex(" +")).toTypedArray()
         if(splitName.size <= 2) {
             data.firstName = splitName[0]
             // "Ann " splits into ["Ann", ""], so the empty second part does not overwrite
