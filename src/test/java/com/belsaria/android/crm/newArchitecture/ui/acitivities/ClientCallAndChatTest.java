@@ -143,6 +143,31 @@ public class ClientCallAndChatTest {
         assertFalse(CallStatusService.Companion.getActiveCall().isOnHold());
     }
 
+    /** B4: a phone call answered and hung up during the app's call is not its end: back on the main screen the call bar shows. */
+    @Test
+    public void anAnsweredPhoneCallLeavesTheAppsCallGoing() throws Exception {
+        ActivityController<InAppCallActivity> call = placeCall();
+        Context context = ApplicationProvider.getApplicationContext();
+        for (String state : new String[] {TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE}) {
+            context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state).putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+15125550177"));
+        }
+        TestApp.idle();
+        ActivityController<?> app = (ActivityController<?>) ReflectionHelpers.getStaticField(TestApp.class, "controller");
+        app.pause().stop();
+        TestApp.click(call.get().getWindow().getDecorView(), "Minimise");
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(call.get(), CallStatusService.class);
+        shadowOf((ActivityManager) call.get().getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
+        app.restart().start().resume();
+
+        MainFragmentManagerActivity activity = TestApp.activity();
+        waitUntil("the call bar", () -> activity.findViewById(R.id.caller_indicator).getVisibility() == View.VISIBLE);
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
+        CallStatusService.Companion.getActiveCall().disconnect();
+        TestApp.idle();
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of());
+    }
+
     /** B5: the end of the phone's own outgoing call marks the lead's call ended, and the profile asks for the call's outcome. */
     @Test
     public void theEndOfAPhoneCallOpensTheCallOutcome() throws Exception {
