@@ -263,7 +263,7 @@ public class BelsaRiaNotificationBuilder {
                 .setContentTitle(notificationData.title)
                 .setContentText(notificationData.message)
                 .setAutoCancel(true)
-                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/raw/mysound.mp3"))
+                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.mysound))
                 .setColor(Color.parseColor("#4e26be"))
                 .setContentIntent(getPendingIntent(context, notificationData))
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(notificationData.message));
