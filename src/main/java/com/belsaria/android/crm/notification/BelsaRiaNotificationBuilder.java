@@ -306,7 +306,7 @@ public class BelsaRiaNotificationBuilder {
         Bitmap bitmap = getCircularBitmap(context, chatData.getExtraValue("image", ""));
 
         NotificationManager notificationManager =
-                (NotificationManager) getNotificationManger(context, chatData.getId(), null);
+                (NotificationManager) getNotificationManger(context, context.getResources().getString( R.string.notification_channel), null);
 
         NotificationCompat.Builder noti =  new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
                 .setSmallIcon(R.drawable.radius_notification_icon)
