@@ -140,6 +140,7 @@ public class PropertyViewUtils {
             if(!"inactive".equalsIgnoreCase(propertyValues[2])) {
                 String status = (String) CollectionUtils.getStatusUIString().get(propertyValues[2]);
                 if(!isEmpty(status)) {
+                    holder.binding.propertyStatus.setVisibility(View.VISIBLE);
                     holder.binding.propertyStatus.setText(status);
                     // Color.parseColor throws on a null or malformed code, so every display status
                     // needs an entry in the colour map.
