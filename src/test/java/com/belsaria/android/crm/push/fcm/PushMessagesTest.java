@@ -15,8 +15,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
+import com.belsaria.android.crm.datahandler.preferences.BelsariaPreferences;
 import com.belsaria.android.crm.datahandler.realmModel.chat.MessageCache;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.ClientList;
 
 import org.junit.After;
@@ -92,6 +94,20 @@ public class PushMessagesTest {
         TestApp.close();
         Robolectric.buildActivity(MainFragmentManagerActivity.class, tap).setup().get();
         screen(ClientList.class);
+    }
+
+    @Test
+    public void aPushDuringOnboardingIsNotifiedOnItsChannel() throws Exception {
+        BelsariaPreferences.instance().saveLastOnboardingScreen(OnboardingCityServed.CITY_ONBOARDING);
+        BelsariaPreferences.instance().saveOnboardingComplete(false);
+        TestApp.launch();
+        screen(OnboardingCityServed.class);
+        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("title", "New lead").putExtra("message", "Casey Client wants a call"));
+
+        Notification posted = waitForNotification();
+        assertEquals("Casey Client wants a call", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(manager().getNotificationChannel(posted.getChannelId()));
     }
 
     /** Firebase's delivery: the received message intent handed to the app's messaging service on a background thread. */
