@@ -243,6 +243,25 @@ public class RequirementsTest {
         }
     }
 
+    /** R1: a city picked after a neighbourhood joins the requirement's places. */
+    @Test
+    public void aCityPickedAfterANeighbourhoodIsAddedToThePlaces() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        com.cunoraz.tagview.TagView placeTags = form.getView().findViewById(R.id.locationTags);
+        for (String place : new String[]{"Zilker", "Austin"}) {
+            form.getView().findViewById(R.id.neighborhood).performClick();
+            com.belsaria.android.crm.fragments.properties.LocationFetchFragment places = child(form, com.belsaria.android.crm.fragments.properties.LocationFetchFragment.class);
+            TestApp.suggest(places.getView().findViewById(R.id.searchAddressLine2), place);
+            TestApp.pick(place);
+            waitUntil("the place looked up", () -> ((com.belsaria.android.crm.fragments.properties.message.LocationCaptured)
+                    org.robolectric.util.ReflectionHelpers.getField(places, "locationCaptured")).latLng != null);
+            org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.action_select);
+            waitUntil(place + " in the form", () -> placeTags.getTags().stream().anyMatch(tag -> tag.text.startsWith(place)));
+            waitUntil("the place picker closed", () -> form.getChildFragmentManager().getFragments().isEmpty());
+        }
+    }
+
     /** C7: the representing agent picked from the phone's contacts (the phone-book icon) fills the agent's form. */
     @Test
     public void aRepresentingAgentPickedFromThePhoneBookFillsTheForm() throws Exception {
