@@ -225,6 +225,9 @@ public class AgentSectionItem extends AbstractSectionableItem<AgentSectionItem.A
                     EventBus.getDefault().post(new CheckBoxChecked(holder.binding.checkbox.isChecked(), agentProfile.getId(), position, agentProfile,holder));
                 }
             });
+        } else {
+            holder.binding.agentLayout.setOnClickListener(null);
+            holder.binding.agentLayout.setClickable(false);
         }
     }
 
