@@ -36,7 +36,7 @@ public class CalendarSectionItem extends AbstractSectionableItem<CalendarSection
 
     @Override
     public boolean equals(Object inObj) {
-        return false;
+        return this == inObj;
     }
 
     @Override

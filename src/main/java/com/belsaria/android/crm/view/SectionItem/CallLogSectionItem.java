@@ -30,7 +30,7 @@ public class CallLogSectionItem extends AbstractSectionableItem<CallLogSectionIt
 
     @Override
     public boolean equals(Object inObj) {
-        return false;
+        return this == inObj;
     }
 
     @Override
