@@ -339,9 +339,9 @@ public class AgendaCalendarFragment extends BaseFragment {
         Calendar startTime = AdDateUtils.dateToCalendar(AdDateUtils.parseDate(reminder.getReminderTime()));
         Calendar endTime = (Calendar) startTime.clone();
         StringBuilder title;
-        // The time is formatted on the 24-hour clock and then given an am/pm suffix. For example,
-        // 14:05 becomes "14:05 pm".
-        String timeDisplay = String.format(Locale.getDefault(), "%02d:%02d", startTime.get(Calendar.HOUR_OF_DAY), startTime.get(Calendar.MINUTE));
+        // The time is formatted on the 12-hour clock (0 shown as 12) and then given an am/pm
+        // suffix. For example, 14:05 becomes "02:05 pm".
+        String timeDisplay = String.format(Locale.getDefault(), "%02d:%02d", startTime.get(Calendar.HOUR) == 0 ? 12 : startTime.get(Calendar.HOUR), startTime.get(Calendar.MINUTE));
         title = new StringBuilder(100);
         title.append(timeDisplay);
         if (startTime.get(Calendar.AM_PM) == Calendar.AM)
