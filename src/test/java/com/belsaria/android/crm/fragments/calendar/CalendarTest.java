@@ -99,6 +99,9 @@ public class CalendarTest {
             TestApp.idle();
             waitUntil("the month's reminders", () -> calendar.getView().findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         }
+        // the seed's call time on the 12-hour clock, as its am/pm says
+        assertEquals(new java.text.SimpleDateFormat("hh:mm a", java.util.Locale.US).format(new java.util.Date(1900000000L * 1000)).toLowerCase(),
+                ((TextView) TestApp.row(list, "Call").findViewById(R.id.time)).getText().toString());
         TestApp.row(list, "Call").performClick();
         TestApp.idle();
         ClientNotesAndRemindersTest.option("Mark as Done");
