@@ -48,8 +48,8 @@ public class ClientViewUtils
     }
 
     /**
-     * Splits on single spaces. "Ann Lee" gives ["Ann", "Lee"]. "Ann Marie Lee" gives first "Ann"
-     * and last "Marie Lee". A double space adds an empty part. fullName
+     * Splits on runs of spaces. "Ann Lee" gives ["Ann", "Lee"]. "Ann Marie Lee" gives first "Ann"
+     * and last "Marie Lee". fullName
      * must not be null.
      */
     public String[] getFirstAndLastName(String fullName)
@@ -59,7 +59,7 @@ public class ClientViewUtils
         fullName = fullName.trim();
         if(fullName.length() > 0)
         {
-            String[] parts = fullName.split(" ");
+            String[] parts = fullName.split(" +");
             if(parts.length == 1)
             {
                 firstName = parts[0];
