@@ -47,7 +47,7 @@ public class CalendarTest {
         TestApp.close();
     }
 
-    /** K1: the add button's form, its client (a buyer added in the app) picked from the clients list, saves a reminder for a few minutes on; it shows in the month's list and in the week grid. */
+    /** The add button's form, its client (a buyer added in the app) picked from the clients list, saves a reminder for a few minutes on; it shows in the month's list and in the week grid. */
     @Test
     public void aReminderAddedFromTheCalendarShowsInTheMonthAndTheWeek() throws Exception {
         ClientsTest.addedInTheApp("Lane", "Buyer", "Buyer");
@@ -86,7 +86,7 @@ public class CalendarTest {
         waitUntil("the reminder in the week", () -> calendar.weekViewEventSet.stream().anyMatch(event -> event.getName().contains("Walk through the loft")));
     }
 
-    /** K1: the month calendar swiped on to the month of the seed's reminders; one marked done with its note, another deleted. */
+    /** The month calendar swiped on to the month of the seed's reminders; one marked done with its note, another deleted. */
     @Test
     public void theMonthsRemindersAreMarkedDoneAndDeleted() throws Exception {
         open("adesks:/home/calendar");

@@ -39,7 +39,7 @@ public class LegacyClientListsTest {
         TestApp.close();
     }
 
-    /** C22: a new requirement's buyer (one added in the app) picked from the legacy list of the agent's Buyer clients (asked for by type). */
+    /** A new requirement's buyer (one added in the app) picked from the legacy list of the agent's Buyer clients (asked for by type). */
     @Test
     public void aBuyerPickedFromTheBuyersListFillsTheRequirement() throws Exception {
         com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientsTest.addedInTheApp("Sam", "Buyer", "Buyer");

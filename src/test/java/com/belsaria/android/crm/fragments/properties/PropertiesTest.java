@@ -44,7 +44,7 @@ public class PropertiesTest {
         TestApp.close();
     }
 
-    /** P1: my listings, the saved ones (one deleted from its row), the map button. */
+    /** My listings, the saved ones (one deleted from its row), the map button. */
     @Test
     public void myListingsAndSavedPropertiesWithDeleteAndMap() throws Exception {
         open("adesks:/properties");
@@ -71,7 +71,7 @@ public class PropertiesTest {
         screen(PropertyLocationViewerFragment.class);
     }
 
-    /** P3: my listing's details from its link with its photos, history, matches, open houses, edit and delete from the store. */
+    /** My listing's details from its link with its photos, history, matches, open houses, edit and delete from the store. */
     @Test
     public void propertyDetailsShowMediaHistoryAndMatches() throws Exception {
         open("adesks:/property/701");
@@ -89,7 +89,7 @@ public class PropertiesTest {
         waitUntil("its edit and delete", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_delete).isVisible());
     }
 
-    /** P3, P5: my listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
+    /** My listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
     @Test
     public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {
         View details = listingPage("4 Elm Street").getView();
@@ -108,7 +108,7 @@ public class PropertiesTest {
         waitUntil("the new price on the listing's page", () -> TestApp.find(details, "$475,000") != null);
     }
 
-    /** P4: show on profile, search for buyers and a new status, each stored. */
+    /** Show on profile, search for buyers and a new status, each stored. */
     @Test
     public void propertyActionsAreStored() throws Exception {
         open("adesks:/property/701");
@@ -126,7 +126,7 @@ public class PropertiesTest {
         waitUntil("the status stored", () -> "Pending".equals(stored("701", "propertyStatus")));
     }
 
-    /** P6: open-house hours picked on the listing's page (its menu set aside meanwhile) are stored as its reminders. */
+    /** Open-house hours picked on the listing's page (its menu set aside meanwhile) are stored as its reminders. */
     @Test
     public void openHouseHoursStoredAsReminders() throws Exception {
         open("adesks:/property/701");
@@ -158,7 +158,7 @@ public class PropertiesTest {
         waitUntil("the listing's Edit back on its page", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_edit).isVisible());
     }
 
-    /** P8: a matched client's "Recommend" opens the templated mail; an agent picked from its contacts joins the recipients, and the send (back once the picker closes) stores the recommendation to both. */
+    /** A matched client's "Recommend" opens the templated mail; an agent picked from its contacts joins the recipients, and the send (back once the picker closes) stores the recommendation to both. */
     @Test
     public void matchedClientSentTheRecommendationMail() throws Exception {
         open("adesks:/property/701");
@@ -183,7 +183,7 @@ public class PropertiesTest {
         });
     }
 
-    /** P5: a new listing saved with nothing filled in is refused by the form's own check. */
+    /** A new listing saved with nothing filled in is refused by the form's own check. */
     @Test
     public void emptyListingIsRefused() throws Exception {
         open("adesks:/edit/property");
@@ -193,7 +193,7 @@ public class PropertiesTest {
         org.junit.Assert.assertEquals("Please check for errors", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** P5, P1, P7, P3: a new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings (its status and photo on its row), on their map, its page (its price, the buyer need it matches) and deleted there: the page left, the listing gone from both stores and my listings. */
+    /** A new listing added from my listings (the add dialog's Sale) stored with its type, address (a picked suggestion, marked on the map), price, size and a gallery photo; then in my listings (its status and photo on its row), on their map, its page (its price, the buyer need it matches) and deleted there: the page left, the listing gone from both stores and my listings. */
     @Test
     public void newListingStoredWithItsPlaceAndPhoto() throws Exception {
         open("adesks:/properties");
@@ -223,7 +223,7 @@ public class PropertiesTest {
         unlisted("1100 Congress Ave", id);
     }
 
-    /** P5: my listing opened from my listings, its EDIT, "Delete listing": deleted at the backend, its page left for my listings, which show it no more. */
+    /** My listing opened from my listings, its EDIT, "Delete listing": deleted at the backend, its page left for my listings, which show it no more. */
     @Test
     public void listingDeletedFromItsForm() throws Exception {
         String id = TestApp.call("POST", "v1.0/user/property", "{\"address\":\"31 Birch Lane\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.26,\"longitude\":-97.75}")
@@ -261,7 +261,7 @@ public class PropertiesTest {
         org.junit.Assert.assertFalse(address + " still in my listings", inLists(address));
     }
 
-    /** P5, P1, P3: two listings added from my listings, ADD tapped again on the list the first Save returns to; each row shows its own photo. */
+    /** Two listings added from my listings, ADD tapped again on the list the first Save returns to; each row shows its own photo. */
     @Test
     public void twoListingsAddedEachShowsItsPhoto() throws Exception {
         open("adesks:/properties");
@@ -311,7 +311,7 @@ public class PropertiesTest {
                 instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
     }
 
-    /** P5: a seller's listing edited from the seller's listings (its price in the form, a new price and size stored), then deleted there. */
+    /** A seller's listing edited from the seller's listings (its price in the form, a new price and size stored), then deleted there. */
     @Test
     public void sellersListingEditedThenDeleted() throws Exception {
         open("adesks:/client/207");
@@ -349,7 +349,7 @@ public class PropertiesTest {
         return form;
     }
 
-    /** P7: my listings on the map, a marker at each listing's place. */
+    /** My listings on the map, a marker at each listing's place. */
     @Test
     public void myListingsMarkedOnTheMap() throws Exception {
         open("adesks:/properties");
@@ -368,7 +368,7 @@ public class PropertiesTest {
                 .sorted().collect(java.util.stream.Collectors.toList()).equals(places.stream().sorted().collect(java.util.stream.Collectors.toList())));
     }
 
-    /** P1: my listings filtered by each row of the type list that its title opens, tapped by its word. */
+    /** My listings filtered by each row of the type list that its title opens, tapped by its word. */
     @Test
     public void myListingsFilteredByType() throws Exception {
         open("adesks:/properties");
@@ -396,7 +396,7 @@ public class PropertiesTest {
         click(word);
     }
 
-    /** P2: a shared bundle lists the stored listings it names, one of them added as the app adds it. */
+    /** A shared bundle lists the stored listings it names, one of them added as the app adds it. */
     @Test
     public void sharedBundleListsItsListings() throws Exception {
         TestApp.call("POST", "v1.0/user/property", "{\"address\":\"77 River Road\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.27,\"longitude\":-97.74}");
@@ -408,7 +408,7 @@ public class PropertiesTest {
         listed("77 River Road");
     }
 
-    /** P4: another agent's listing, its agent's "Chat": a text typed in their in-app thread reaches the thread at the backend and reads as sent. */
+    /** Another agent's listing, its agent's "Chat": a text typed in their in-app thread reaches the thread at the backend and reads as sent. */
     @Test
     public void aListingsAgentIsMessaged() throws Exception {
         RecyclerView messages = listingAgentChat();
@@ -419,7 +419,7 @@ public class PropertiesTest {
                 .findViewById(R.id.chatMessageTimeAndOtherInfo)).getCompoundDrawables()[2]).getCreatedFromResId() == R.drawable.ic_message_sent);
     }
 
-    /** P4: the agent's thread of more than ten messages shows its newest (acknowledged as seen at the backend), and scrolled up, an older one. */
+    /** The agent's thread of more than ten messages shows its newest (acknowledged as seen at the backend), and scrolled up, an older one. */
     @Test
     public void aListingsAgentsThreadShowsOlderMessagesScrolledUp() throws Exception {
         RecyclerView messages = listingAgentChat();

@@ -49,7 +49,7 @@ public class RequirementsTest {
         TestApp.close();
     }
 
-    /** R4, R5: my search criteria listed; one opened and its property search switched off. */
+    /** My search criteria listed; one opened and its property search switched off. */
     @Test
     public void searchCriteriaListedAndSearchToggled() throws Exception {
         open("adesks:/requirementList");
@@ -60,7 +60,7 @@ public class RequirementsTest {
         waitUntil("search switched off in the store", () -> "0".equals(stored("902", "enableSearch")));
     }
 
-    /** R6: a buyer need edited (one more bedroom) and saved with its stored budget and sizes. */
+    /** A buyer need edited (one more bedroom) and saved with its stored budget and sizes. */
     @Test
     public void buyerNeedEdited() throws Exception {
         open("adesks:/requirementList");
@@ -74,7 +74,7 @@ public class RequirementsTest {
         waitUntil("three bedrooms stored", () -> "3".equals(stored("901", "bedroom")) && "600000".equals(stored("901", "max_budget")));
     }
 
-    /** R6: a buyer need saved with a decimal minimum size (1200.5 sq ft) is stored with it. */
+    /** A buyer need saved with a decimal minimum size (1200.5 sq ft) is stored with it. */
     @Test
     public void buyerNeedWithADecimalSizeIsSaved() throws Exception {
         open("adesks:/requirementList");
@@ -89,7 +89,7 @@ public class RequirementsTest {
         waitUntil("the decimal size stored", () -> "1200.5".equals(stored("901", "min_size")));
     }
 
-    /** R6: a buyer need deleted. */
+    /** A buyer need deleted. */
     @Test
     public void buyerNeedDeleted() throws Exception {
         open("adesks:/requirementList");
@@ -100,7 +100,7 @@ public class RequirementsTest {
         waitUntil("the need deleted from the store", () -> stored("904", "req_id") == null);
     }
 
-    /** R6: a new buyer need saved with nothing filled in is refused by the form's own check; filled in, stored with its size unit and opened to edit. */
+    /** A new buyer need saved with nothing filled in is refused by the form's own check; filled in, stored with its size unit and opened to edit. */
     @Test
     public void emptyBuyerNeedIsRefusedThenAddedAndOpened() throws Exception {
         open("adesks:/requirementList");
@@ -136,7 +136,7 @@ public class RequirementsTest {
         waitUntil("the stored need in the form", () -> TestApp.texts(sizes).toString().contains("1,600") || TestApp.texts(sizes).toString().contains("1600"));
     }
 
-    /** R1: a new requirement (its link opened over my search criteria) saved with nothing filled in is refused by the form's own check; back, the list reads its title. */
+    /** A new requirement (its link opened over my search criteria) saved with nothing filled in is refused by the form's own check; back, the list reads its title. */
     @Test
     public void emptyRequirementIsRefused() throws Exception {
         open("adesks:/requirementList");
@@ -150,7 +150,7 @@ public class RequirementsTest {
         waitForText("Search Criteria");
     }
 
-    /** P9, R1: the box labelled "Budget *" opens the number picker, and the budget typed there shows in that box. */
+    /** The box labelled "Budget *" opens the number picker, and the budget typed there shows in that box. */
     @Test
     public void budgetReturnedByTheNumberPicker() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -178,7 +178,7 @@ public class RequirementsTest {
         return null;
     }
 
-    /** R1: a new resale requirement with a budget, a size in acres, two beds, a place from the address picker (P9), a type and (under More) another agent representing the client, stored. */
+    /** A new resale requirement with a budget, a size in acres, two beds, a place from the address picker, a type and (under More) another agent representing the client, stored. */
     @Test
     public void requirementAddedWithAPlaceAndARepresentingAgent() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -243,7 +243,7 @@ public class RequirementsTest {
         }
     }
 
-    /** R1: a city picked after a neighbourhood joins the requirement's places. */
+    /** A city picked after a neighbourhood joins the requirement's places. */
     @Test
     public void aCityPickedAfterANeighbourhoodIsAddedToThePlaces() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -262,7 +262,7 @@ public class RequirementsTest {
         }
     }
 
-    /** C7: the representing agent picked from the phone's contacts (the phone-book icon) fills the agent's form. */
+    /** The representing agent picked from the phone's contacts (the phone-book icon) fills the agent's form. */
     @Test
     public void aRepresentingAgentPickedFromThePhoneBookFillsTheForm() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -284,7 +284,7 @@ public class RequirementsTest {
                 && ((TextView) agent.getView().findViewById(R.id.agentPhone)).getText().toString().contains("5125550199"));
     }
 
-    /** C7: with the contacts permission not given, the phone book's search still opens and takes a name. */
+    /** With the contacts permission not given, the phone book's search still opens and takes a name. */
     @Test
     public void phoneBookSearchedWithoutTheContactsPermission() throws Exception {
         open("adesks:/mydesk/requirement/add");
@@ -302,7 +302,7 @@ public class RequirementsTest {
         org.junit.Assert.assertEquals(View.VISIBLE, book.findViewById(R.id.permissionState).getVisibility());
     }
 
-    /** R2: my requirement opened from a listing's matches shows its matches; set hot, stored. */
+    /** My requirement opened from a listing's matches shows its matches; set hot, stored. */
     @Test
     public void requirementFromAMatchShownAndSetHot() throws Exception {
         open("adesks:/property/701");

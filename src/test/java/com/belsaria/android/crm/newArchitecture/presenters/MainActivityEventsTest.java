@@ -33,7 +33,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main activity's background jobs: PubNub room and feed events (B9), usage clicks recorded (B12). */
+/** The main activity's background jobs: PubNub room and feed events, usage clicks recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityEventsTest {
 
@@ -74,7 +74,7 @@ public class MainActivityEventsTest {
         waitUntil("the new room listed", () -> TestApp.row(rooms.findViewById(R.id.rooms_recycler), "Evening open house") != null);
     }
 
-    /** B12: a tap on the More tab is recorded at the backend as the brokerage's click. */
+    /** A tap on the More tab is recorded at the backend as the brokerage's click. */
     @Test
     public void theMoreTabsClickIsRecorded() throws Exception {
         MainFragmentManagerActivity activity = TestApp.launch();

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** B2: the room service keeps a joined room's session in the foreground and ends with it. */
+/** The room service keeps a joined room's session in the foreground and ends with it. */
 @RunWith(RobolectricTestRunner.class)
 public class AgoraServiceTest {
 

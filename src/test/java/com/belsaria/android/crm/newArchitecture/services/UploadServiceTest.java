@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowWebView;
 
-/** B1 with the main screen's upload strip (S10) and the video player (S16): a video post from the feed's composer. */
+/** The upload service with the main screen's upload strip and the video player: a video post from the feed's composer. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadServiceTest {
 
@@ -76,7 +76,7 @@ public class UploadServiceTest {
     }
 
     /**
-     * B1, S10 and S16: the first upload fails (the store can't be reached) and the strip offers a
+     * The first upload fails (the store can't be reached) and the strip offers a
      * retry; the retry uploads the video again while the strip follows its progress, the post is
      * published once the CDN answers its stream, and the strip opens the post, whose video the
      * app's player loads from the CDN. (One test: FileProvider keeps the first test's storage root.)
@@ -122,7 +122,7 @@ public class UploadServiceTest {
         String video = stored.getAsJsonArray("videos").get(0).getAsJsonObject().get("url").getAsString();
         assertTrue(video.contains("/media-cdn/output/community_videos/hls/101"));
 
-        // S16: the strip opens the post, and its play button the app's player on the video's stream
+        // The strip opens the post, and its play button the app's player on the video's stream
         strip.performClick();
         CommunityDetailFragment post = screen(CommunityDetailFragment.class);
         waitUntil("the video", () -> post.getView().findViewById(R.id.play_pause_btn) != null && post.getView().findViewById(R.id.play_pause_btn).isShown());
@@ -136,7 +136,7 @@ public class UploadServiceTest {
         assertEquals(View.VISIBLE, player.findViewById(R.id.player_controls).getVisibility());
     }
 
-    /** S16: a feed post's YouTube video opens the player on YouTube's own embedded player. */
+    /** A feed post's YouTube video opens the player on YouTube's own embedded player. */
     @Test
     public void aFeedPostsYouTubeVideoOpensInThePlayer() throws Exception {
         TestApp.call("POST", "v1.0/community/feed", "{\"feed_type\":\"post\",\"title\":\"Staging tips\",\"videos\":[{\"url\":\"https://www.youtube.com/watch?v=abc123\"}]}");

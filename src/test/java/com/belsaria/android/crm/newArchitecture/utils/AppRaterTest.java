@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B19: the app-rating counter, counted by the feed's posts, prompts at its count. */
+/** The app-rating counter, counted by the feed's posts, prompts at its count. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRaterTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** B6 and B7: pushes delivered to the app's messaging service as Firebase delivers them, and the notifications they post. */
+/** Pushes delivered to the app's messaging service as Firebase delivers them, and the notifications they post. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** H6: an address brought into a mail thread, saved from the chat as a family member; G7: or as a service provider of a type requested as missing. */
+/** An address brought into a mail thread, saved from the chat as a family member; or as a service provider of a type requested as missing. */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalContactTest {
 
@@ -70,7 +70,7 @@ public class AdditionalContactTest {
         assertTrue(get("gabby/thread/" + threadId).toString().contains("\"name\":\"Alex Buyer\""));
     }
 
-    /** G7: an address the agent brought in, saved as a service provider of a type requested as missing (an empty one refused). */
+    /** An address the agent brought in, saved as a service provider of a type requested as missing (an empty one refused). */
     @Test
     public void aMissingServiceProviderTypeIsRequestedAndTheContactStoredAsIt() throws Exception {
         ChatFragment chat = ClientCallAndChatTest.familyMemberChat();

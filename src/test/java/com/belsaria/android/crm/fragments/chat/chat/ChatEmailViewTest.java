@@ -28,7 +28,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H3: an e-mail a client sent, pushed into their thread, read in full, and its attachment downloaded. */
+/** An e-mail a client sent, pushed into their thread, read in full, and its attachment downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEmailViewTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** H4, H5: a chat's info page (its toolbar button): people added, the group named, a participant removed, a chat deleted. */
+/** A chat's info page (its toolbar button): people added, the group named, a participant removed, a chat deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoTest {
 

@@ -77,7 +77,7 @@ public class ClientCallAndChatTest {
         TestApp.close();
     }
 
-    /** CL1 and B3: the profile's call button, the call screen through the call service, mute, speaker, minimise, hang up. */
+    /** The profile's call button, the call screen through the call service, mute, speaker, minimise, hang up. */
     @Test
     public void callingAnInboundLeadPlacesTheCallInTheApp() throws Exception {
         ActivityController<InAppCallActivity> call = placeCall();
@@ -97,7 +97,7 @@ public class ClientCallAndChatTest {
         waitUntil("the call outcome", () -> TestApp.activity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PostCallFragment));
     }
 
-    /** S11: the call minimised, the main screen's call bar shows the lead, and its tap returns to the call screen. */
+    /** The call minimised, the main screen's call bar shows the lead, and its tap returns to the call screen. */
     @Test
     public void theCallBarReturnsToTheMinimisedCall() throws Exception {
         ActivityController<InAppCallActivity> call = placeCall();
@@ -128,7 +128,7 @@ public class ClientCallAndChatTest {
         shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of());
     }
 
-    /** B4: a phone call ringing during the app's call puts it on hold; back to idle resumes it. */
+    /** A phone call ringing during the app's call puts it on hold; back to idle resumes it. */
     @Test
     public void aRingingPhoneCallHoldsTheAppsCall() throws Exception {
         placeCall();
@@ -143,7 +143,7 @@ public class ClientCallAndChatTest {
         assertFalse(CallStatusService.Companion.getActiveCall().isOnHold());
     }
 
-    /** B4: a phone call answered and hung up during the app's call is not its end: back on the main screen the call bar shows. */
+    /** A phone call answered and hung up during the app's call is not its end: back on the main screen the call bar shows. */
     @Test
     public void anAnsweredPhoneCallLeavesTheAppsCallGoing() throws Exception {
         ActivityController<InAppCallActivity> call = placeCall();
@@ -168,7 +168,7 @@ public class ClientCallAndChatTest {
         shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of());
     }
 
-    /** B5: the end of the phone's own outgoing call marks the lead's call ended, and the profile asks for the call's outcome. */
+    /** The end of the phone's own outgoing call marks the lead's call ended, and the profile asks for the call's outcome. */
     @Test
     public void theEndOfAPhoneCallOpensTheCallOutcome() throws Exception {
         MainFragmentManagerActivity activity = callFromProfile();
@@ -228,7 +228,7 @@ public class ClientCallAndChatTest {
         return call;
     }
 
-    /** H1, H2 and B18: a family member's message button makes the thread at the backend, and a sent mail is kept in it with its subject. */
+    /** A family member's message button makes the thread at the backend, and a sent mail is kept in it with its subject. */
     @Test
     public void messagingAFamilyMemberOpensTheirThreadAndSends() throws Exception {
         ChatFragment chat = familyMemberChat();
@@ -249,7 +249,7 @@ public class ClientCallAndChatTest {
         waitUntil("the mail's subject in the chat", () -> TestApp.find(chat.getView(), "Sub : Viewing") != null);
     }
 
-    /** H2: back in the app (from the gallery, the phone or another app), the chat's toolbar holds its Chat info, not the Edit of the client page beneath it. */
+    /** Back in the app (from the gallery, the phone or another app), the chat's toolbar holds its Chat info, not the Edit of the client page beneath it. */
     @Test
     public void theChatKeepsItsOwnMenuWhenTheAppComesBack() throws Exception {
         familyMemberChat();
@@ -262,7 +262,7 @@ public class ClientCallAndChatTest {
         assertEquals(null, menu.findItem(R.id.edit_client_info));
     }
 
-    /** B13: a photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
+    /** A photo picked from the gallery through the attach button is uploaded (legacy image) and mailed in the thread. */
     @Test
     public void anAttachedPhotoIsUploadedAndMailed() throws Exception {
         ChatFragment chat = familyMemberChat();
@@ -284,7 +284,7 @@ public class ClientCallAndChatTest {
         assertTrue(new java.net.URL(url).openStream().readAllBytes().length > 0);
     }
 
-    /** H2: the attach dialog's contact share: a client picked from the client list is mailed in the thread as their contact details. */
+    /** The attach dialog's contact share: a client picked from the client list is mailed in the thread as their contact details. */
     @Test
     public void aClientSharedFromTheClientListIsMailedInTheThread() throws Exception {
         ChatFragment chat = familyMemberChat();
@@ -302,7 +302,7 @@ public class ClientCallAndChatTest {
         waitUntil("the contact in the chat", () -> TestApp.texts(chat.getView()).stream().anyMatch(text -> text.contains("Name: Taylor Owner")));
     }
 
-    /** H2: the attach dialog's property share: my listing's Recommend opens the recommendation mail, whose send keeps it in the thread. */
+    /** The attach dialog's property share: my listing's Recommend opens the recommendation mail, whose send keeps it in the thread. */
     @Test
     public void aListingSharedIsRecommendedInTheThread() throws Exception {
         ChatFragment chat = familyMemberChat();
@@ -323,7 +323,7 @@ public class ClientCallAndChatTest {
         scrollTo(screen(ChatFragment.class).getView().findViewById(R.id.chatMessagesListView), "1 property recommended. View");
     }
 
-    /** H1: my listing's client history (from its stored recommendations): a client's "View thread" opens their thread, kept at the backend. */
+    /** My listing's client history (from its stored recommendations): a client's "View thread" opens their thread, kept at the backend. */
     @Test
     public void aListingsClientHistoryOpensTheClientsThread() throws Exception {
         open("adesks:/property/702");
@@ -334,7 +334,7 @@ public class ClientCallAndChatTest {
         assertEquals("client_203", otherParticipant(screen(ChatFragment.class)));
     }
 
-    /** H1 and R2: my requirement opened from a listing's matches gets an existing buyer as its client, whose message button opens their thread. */
+    /** My requirement opened from a listing's matches gets an existing buyer as its client, whose message button opens their thread. */
     @Test
     public void aRequirementsClientIsMessaged() throws Exception {
         open("adesks:/property/701");

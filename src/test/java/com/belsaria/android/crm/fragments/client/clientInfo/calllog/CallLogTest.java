@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** CL2 and B14: the phone's call log (the callLog link) and a caller added as a client. */
+/** The phone's call log (the callLog link) and a caller added as a client. */
 @RunWith(RobolectricTestRunner.class)
 public class CallLogTest {
 

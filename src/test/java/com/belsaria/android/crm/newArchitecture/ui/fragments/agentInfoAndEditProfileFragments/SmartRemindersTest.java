@@ -47,7 +47,7 @@ public class SmartRemindersTest {
         TestApp.close();
     }
 
-    /** K4: a smart reminder's question answered yes with a note: the note and the checklist's date are kept. */
+    /** A smart reminder's question answered yes with a note: the note and the checklist's date are kept. */
     @Test
     public void answeringASmartReminderKeepsTheNoteAndTheChecklist() throws Exception {
         View detail = detail("901", "Did you ask Jordan for a review?");
@@ -63,7 +63,7 @@ public class SmartRemindersTest {
                 .getAsJsonObject().get("date").getAsLong() > 0);
     }
 
-    /** K2, K3: back from a reminder, the reminders tab lists the smart reminders and the clients' reminders, under its title also once the app comes back; tabs switch; one is opened (seen), one deleted. */
+    /** Back from a reminder, the reminders tab lists the smart reminders and the clients' reminders, under its title also once the app comes back; tabs switch; one is opened (seen), one deleted. */
     @Test
     public void theRemindersTabListsMarksSeenAndDeletes() throws Exception {
         detail("902", "Did you hold an open house for Taylor?");

@@ -26,7 +26,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Background jobs started from a client's info: the mesh preferences (B20) and a picked place resolved to its address (B15). */
+/** Background jobs started from a client's info: the mesh preferences and a picked place resolved to its address. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientInfoBackgroundJobsTest {
 
@@ -43,7 +43,7 @@ public class ClientInfoBackgroundJobsTest {
         TestApp.close();
     }
 
-    /** B20: a family member's relations are read from the mesh; a custom one is written back to the agent's own path. */
+    /** A family member's relations are read from the mesh; a custom one is written back to the agent's own path. */
     @Test
     public void aCustomRelationIsKeptInTheMesh() throws Exception {
         ClientInfoAndEditFragment info = clientInfo();
@@ -70,7 +70,7 @@ public class ClientInfoBackgroundJobsTest {
         });
     }
 
-    /** B15: an address picked in the client's edit form is resolved to its full address in the background. */
+    /** An address picked in the client's edit form is resolved to its full address in the background. */
     @Test
     public void aPickedAddressIsResolvedInFull() throws Exception {
         ClientInfoAndEditFragment info = clientInfo();

@@ -47,14 +47,14 @@ public class ClientNotesAndRemindersTest {
         TestApp.close();
     }
 
-    /** C13: the latest note tapped opens all of the client's notes. */
+    /** The latest note tapped opens all of the client's notes. */
     @Test
     public void theLatestNoteOpensAllNotes() throws Exception {
         View notes = notesPage();
         waitUntil("both notes", () -> TestApp.find(notes, "Wants to sell before summer") != null && TestApp.find(notes, "Prefers e-mail over calls") != null);
     }
 
-    /** C12: on the notes page a note is added, edited and deleted, each kept by the backend. */
+    /** On the notes page a note is added, edited and deleted, each kept by the backend. */
     @Test
     public void notesAreAddedEditedAndDeleted() throws Exception {
         View notes = notesPage();
@@ -75,7 +75,7 @@ public class ClientNotesAndRemindersTest {
         waitUntil("the note deleted", () -> note(n -> id.equals(n.get("id").getAsString())) == null);
     }
 
-    /** C14: a reminder marked done from its options, with the note its dialog asks for, and another deleted. */
+    /** A reminder marked done from its options, with the note its dialog asks for, and another deleted. */
     @Test
     public void remindersAreMarkedDoneAndDeleted() throws Exception {
         RecyclerView reminders = remindersPage().findViewById(R.id.recycler_view);
@@ -91,7 +91,7 @@ public class ClientNotesAndRemindersTest {
         waitUntil("the reminder deleted", () -> reminder("712") == null);
     }
 
-    /** C15: a follow-up reminder rescheduled from its options opens the form with its interval. */
+    /** A follow-up reminder rescheduled from its options opens the form with its interval. */
     @Test
     public void aFollowUpReminderOpensWithItsInterval() throws Exception {
         tapRow(remindersPage().findViewById(R.id.recycler_view), "Check in after the viewing");
@@ -101,7 +101,7 @@ public class ClientNotesAndRemindersTest {
         assertEquals("3", form.binding.frequencyText.editText.getText().toString());
     }
 
-    /** C15: the reminders page's add button; an empty form is refused, a filled one stored. */
+    /** The reminders page's add button; an empty form is refused, a filled one stored. */
     @Test
     public void addingAReminderStoresIt() throws Exception {
         View reminders = remindersPage();

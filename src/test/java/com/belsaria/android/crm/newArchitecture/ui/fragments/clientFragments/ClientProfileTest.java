@@ -44,7 +44,7 @@ public class ClientProfileTest {
         TestApp.close();
     }
 
-    /** C8: the profile shows the stored client, its stage, its latest note and its rows. */
+    /** The profile shows the stored client, its stage, its latest note and its rows. */
     @Test
     public void profileShowsTheClientAndItsLatestNote() throws Exception {
         RecyclerView list = profile("201");
@@ -53,7 +53,7 @@ public class ClientProfileTest {
         }
     }
 
-    /** C8 (timeline): an inbound lead's profile shows its latest update shared with the sender and its timeline, with no error dialog. */
+    /** An inbound lead's profile shows its latest update shared with the sender and its timeline, with no error dialog. */
     @Test
     public void aReferralClientsProfileShowsItsTimeline() throws Exception {
         RecyclerView list = profile("203");
@@ -63,7 +63,7 @@ public class ClientProfileTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
-    /** C3: the profile's star unstars a starred client, and the backend keeps it. */
+    /** The profile's star unstars a starred client, and the backend keeps it. */
     @Test
     public void starringTogglesTheStoredStar() throws Exception {
         RecyclerView list = profile("201");
@@ -72,14 +72,14 @@ public class ClientProfileTest {
         waitUntil("the star stored", () -> !client("201").get("starred").getAsBoolean());
     }
 
-    /** C9: the sale stage picked on a buyer's profile is stored. */
+    /** The sale stage picked on a buyer's profile is stored. */
     @Test
     public void changingTheSaleStageStoresIt() throws Exception {
         pickStage("Active");
         waitUntil("the stage stored", () -> "Active".equals(client("202").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
-    /** C9 (checklist): an item of the stage's checklist ticked on a seller's profile is stored with its date. */
+    /** An item of the stage's checklist ticked on a seller's profile is stored with its date. */
     @Test
     public void tickingAChecklistItemStoresIt() throws Exception {
         RecyclerView list = profile("207");
@@ -98,7 +98,7 @@ public class ClientProfileTest {
         });
     }
 
-    /** C19: a client put In Contract opens the closing details form; an empty form is refused, a filled one kept for its referral. */
+    /** A client put In Contract opens the closing details form; an empty form is refused, a filled one kept for its referral. */
     @Test
     public void inContractDetailsAreKeptForTheReferral() throws Exception {
         pickStage("In Contract");
@@ -123,7 +123,7 @@ public class ClientProfileTest {
         });
     }
 
-    /** C21: the sale stage's info button opens the stages' sales tips. */
+    /** The sale stage's info button opens the stages' sales tips. */
     @Test
     public void theStagesInfoOpensTheSalesTips() throws Exception {
         RecyclerView list = profile("202");
@@ -134,7 +134,7 @@ public class ClientProfileTest {
                 && TestApp.find(tips.getView(), "Ask the client for a review") != null);
     }
 
-    /** C16: a seller's LISTING DETAILS row lists the backend's properties of that client. */
+    /** A seller's LISTING DETAILS row lists the backend's properties of that client. */
     @Test
     public void aSellersListingDetailsListItsProperties() throws Exception {
         RecyclerView list = profile("207");
@@ -145,7 +145,7 @@ public class ClientProfileTest {
         scrollToEither(child(profile).getView().findViewById(R.id.recycler_view), "Maple Court house", "8 Maple Court");
     }
 
-    /** C20: the LENDER row's page, edited and saved, keeps the new lender on the client. */
+    /** The LENDER row's page, edited and saved, keeps the new lender on the client. */
     @Test
     public void editingThePreferredLenderStoresIt() throws Exception {
         RecyclerView list = profile("207");
@@ -160,7 +160,7 @@ public class ClientProfileTest {
         waitUntil("the lender stored", () -> "Hill Country Credit Union".equals(client("207").get("preferred_lender").getAsString()));
     }
 
-    /** C17 (qualify): with no real-time leads plan, qualifying a client is refused (the plan check stays). */
+    /** With no real-time leads plan, qualifying a client is refused (the plan check stays). */
     @Test
     public void qualifyingWithoutThePlanIsRefused() throws Exception {
         profile("202");
@@ -168,7 +168,7 @@ public class ClientProfileTest {
         TestApp.dialog("No active subscription for real-time leads found");
     }
 
-    /** C17 (refer out): with the lead agreement signed, a CRM client is referred out and the referral stored. */
+    /** With the lead agreement signed, a CRM client is referred out and the referral stored. */
     @Test
     public void referringOutStoresTheReferral() throws Exception {
         profile("207");
@@ -182,7 +182,7 @@ public class ClientProfileTest {
         });
     }
 
-    /** C17 (archive): an inbound lead archived from its menu with a reason is stored as archived. */
+    /** An inbound lead archived from its menu with a reason is stored as archived. */
     @Test
     public void archivingAnInboundLeadStoresIt() throws Exception {
         profile("203");
@@ -195,7 +195,7 @@ public class ClientProfileTest {
         waitUntil("the lead archived", () -> "Archived".equals(client("203").getAsJsonObject("sales").get("Current stage").getAsString()));
     }
 
-    /** C17 (convert to CRM): a submitted lead taken back from its menu is stored as the agent's own client. */
+    /** A submitted lead taken back from its menu is stored as the agent's own client. */
     @Test
     public void convertingASubmittedLeadStoresItAsCrm() throws Exception {
         profile("208");
@@ -203,7 +203,7 @@ public class ClientProfileTest {
         waitUntil("the lead converted", () -> "crm".equals(client("208").get("referralType").getAsString()));
     }
 
-    /** C10: a buyer added in the app: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
+    /** A buyer added in the app: CLIENT INFO, edit, an emptied e-mail refused (no phone either), a new name saved and stored. */
     @Test
     public void editingTheClientsInfoStoresIt() throws Exception {
         String id = ClientsTest.addedInTheApp("Drew", "Buyer", "Buyer");
@@ -219,7 +219,7 @@ public class ClientProfileTest {
         waitUntil("the name stored", () -> "Drew Byers".equals(client(id).get("name").getAsString()));
     }
 
-    /** C11: a seller added in the app: the info page's delete button removes the client from the store. */
+    /** A seller added in the app: the info page's delete button removes the client from the store. */
     @Test
     public void deletingTheClientRemovesIt() throws Exception {
         String id = ClientsTest.addedInTheApp("Quinn", "Seller", "Seller");

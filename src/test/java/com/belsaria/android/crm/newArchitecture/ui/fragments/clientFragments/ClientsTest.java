@@ -57,7 +57,7 @@ public class ClientsTest {
         TestApp.close();
     }
 
-    /** C1: the contacts link lists the backend's contacts (clients with no type), not its clients. */
+    /** The contacts link lists the backend's contacts (clients with no type), not its clients. */
     @Test
     public void contactListShowsTheBackendsContacts() throws Exception {
         open("adesks:/home/contacts");
@@ -67,7 +67,7 @@ public class ClientsTest {
         assertFalse(listed(list, "Jordan Buyer"));
     }
 
-    /** C1: text typed in the contacts list's search lists only the backend's matches. */
+    /** Text typed in the contacts list's search lists only the backend's matches. */
     @Test
     public void searchingContactsListsOnlyTheMatches() throws Exception {
         ClientList list = contacts();
@@ -75,7 +75,7 @@ public class ClientsTest {
         waitUntil("only the match", () -> listed(list, "Robin Lender") && !listed(list, "Pat Neighbor"));
     }
 
-    /** C3: the list's starred button lists only the starred contacts. */
+    /** The list's starred button lists only the starred contacts. */
     @Test
     public void starredListsOnlyTheStarredContacts() throws Exception {
         ClientList list = contacts();
@@ -83,7 +83,7 @@ public class ClientsTest {
         waitUntil("only the starred contact", () -> listed(list, "Robin Lender") && !listed(list, "Pat Neighbor"));
     }
 
-    /** C2: the list's filter page, a tag picked and applied, lists only the contacts with that tag. */
+    /** The list's filter page, a tag picked and applied, lists only the contacts with that tag. */
     @Test
     public void filteringContactsByTagListsOnlyThatTag() throws Exception {
         ClientList list = contacts();
@@ -95,7 +95,7 @@ public class ClientsTest {
         waitUntil("only the tagged contact", () -> listed(list, "Pat Neighbor") && !listed(list, "Robin Lender"));
     }
 
-    /** C6 (a contact): the contacts list's add button, a contact type picked, saved with no sale stage. */
+    /** The contacts list's add button, a contact type picked, saved with no sale stage. */
     @Test
     public void addingAContactStoresItsTag() throws Exception {
         ClientList list = contacts();
@@ -114,7 +114,7 @@ public class ClientsTest {
         waitUntil("the contact stored", () -> stored("Sky Plumber") != null);
         assertEquals("Friend", stored("Sky Plumber").get("tag").getAsString());
 
-        // C10: the new contact's row, in the list opened again, opens its profile
+        // The new contact's row, in the list opened again, opens its profile
         TestApp.close();
         ClientList again = contacts();
         waitUntil("the new contact listed", () -> listed(again, "Sky Plumber"));
@@ -122,7 +122,7 @@ public class ClientsTest {
         waitUntil("its profile", () -> again.getChildFragmentManager().findFragmentById(R.id.containerFrame) instanceof ClientProfileFragment);
         assertEquals(stored("Sky Plumber").get("id").getAsString(), again.getChildFragmentManager().findFragmentById(R.id.containerFrame).getArguments().getString("clientId"));
 
-        // C1: the hub's Clients & Contacts tab links to the contacts, which the backend counts
+        // The hub's Clients & Contacts tab links to the contacts, which the backend counts
         TestApp.close();
         open("adesks:/home/assistOverview");
         MainClientTabFragment hub = screen(MainClientTabFragment.class);
@@ -151,7 +151,7 @@ public class ClientsTest {
         }
     }
 
-    /** C6: the hub's clients tab, its add button, the form saved empty (refused), then filled. */
+    /** The hub's clients tab, its add button, the form saved empty (refused), then filled. */
     @Test
     public void addingAClientStoresItAndOpensItsProfile() throws Exception {
         AddClientFragment form = hubForm();
@@ -172,7 +172,7 @@ public class ClientsTest {
     }
 
     /**
-     * C6, C7: "Add from phonebook" opens the phone's contacts, on a phone that hasn't yet allowed them: ALLOW asks for
+     * "Add from phonebook" opens the phone's contacts, on a phone that hasn't yet allowed them: ALLOW asks for
      * READ_CONTACTS, the answer granting it lists the contacts; the contact picked fills the form's name, phone and e-mail.
      */
     @Test
@@ -249,7 +249,7 @@ public class ClientsTest {
         return (AddClientFragment) hub.childFragment;
     }
 
-    /** C12: the send-update link opens the note dialog; an empty note isn't sent, a typed one is kept on the client. */
+    /** The send-update link opens the note dialog; an empty note isn't sent, a typed one is kept on the client. */
     @Test
     public void sendingAnUpdateKeepsTheNoteOnTheClient() throws Exception {
         open("adesks:/sendupdate/202");

@@ -71,7 +71,7 @@ public class LiveRoomTest {
         TestApp.close();
     }
 
-    /** O4: a listener asks to speak, sends an emoji that comes back over the room's channel, and leaves. */
+    /** A listener asks to speak, sends an emoji that comes back over the room's channel, and leaves. */
     @Test
     public void aListenerAsksToSpeakSendsAnEmojiAndLeaves() throws Exception {
         LiveRoomDetailFragment room = join("Austin rates this week");
@@ -94,7 +94,7 @@ public class LiveRoomTest {
         waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
     }
 
-    /** O4: a second emoji sent a moment after the first stays on the sender's tile its full two seconds. */
+    /** A second emoji sent a moment after the first stays on the sender's tile its full two seconds. */
     @Test
     public void aSecondEmojiSentSoonAfterTheFirstStaysShown() throws Exception {
         LiveRoomDetailFragment room = join("Austin rates this week");
@@ -117,7 +117,7 @@ public class LiveRoomTest {
         waitUntil("the leave stored", () -> !members("502").contains("\"id\":101"));
     }
 
-    /** O7: a participant's mini profile, followed, then their full profile opened. */
+    /** A participant's mini profile, followed, then their full profile opened. */
     @Test
     public void aParticipantsMiniProfileFollowsAndOpensTheirProfile() throws Exception {
         LiveRoomDetailFragment room = join("Morning market update");
@@ -134,7 +134,7 @@ public class LiveRoomTest {
         screen(AgentProfileFragment.class);
     }
 
-    /** O7: a participant messaged from their mini profile: the chat with them opens. */
+    /** A participant messaged from their mini profile: the chat with them opens. */
     @Test
     public void aParticipantIsMessagedFromTheirMiniProfile() throws Exception {
         join("Morning market update");
@@ -148,7 +148,7 @@ public class LiveRoomTest {
         assertEquals("agent_chat:!members-agent_101-agent_102", screen(ChatFragment.class).getArguments().getString("key:cid"));
     }
 
-    /** O6: the agents met in rooms are offered, and an agent found by name is invited into the room. */
+    /** The agents met in rooms are offered, and an agent found by name is invited into the room. */
     @Test
     public void anAgentFoundByNameIsInvitedIntoTheRoom() throws Exception {
         LiveRoomDetailFragment room = join("Morning market update");
@@ -167,7 +167,7 @@ public class LiveRoomTest {
         waitUntil("the invite stored", () -> stored("v1.0/radius-club/event-room/invites").contains("\"invited_agent_id\":103"));
     }
 
-    /** O10, O5: the host shares the room to the feed, mutes a speaker, makes a listener a speaker and removes the speaker. */
+    /** The host shares the room to the feed, mutes a speaker, makes a listener a speaker and removes the speaker. */
     @Test
     public void theHostSharesTheRoomToTheFeedMutesPromotesAndRemoves() throws Exception {
         LiveRoomDetailFragment room = join("Alex's open house hour");
@@ -185,7 +185,7 @@ public class LiveRoomTest {
         TestApp.click("Make speaker");
         waitUntil("the new speaker stored", () -> members("503").contains("\"lastname\":\"Broker\",\"Role\":\"speaker\""));
 
-        // O8: a person reported from their sheet: the report names them and the room
+        // A person reported from their sheet: the report names them and the room
         person("Sam").mainContent.performClick();
         TestApp.click("Report agent");
         RoomsTest.report("Abuse", "Shouting over the host");
@@ -197,7 +197,7 @@ public class LiveRoomTest {
         waitUntil("the removal stored", () -> !members("503").contains("\"id\":102"));
     }
 
-    /** O5: the host pins a speaker for everyone, then hands the room to them; each is stored and comes back over the room's channel. */
+    /** The host pins a speaker for everyone, then hands the room to them; each is stored and comes back over the room's channel. */
     @Test
     public void theHostPinsASpeakerForEveryoneAndHandsThemTheRoom() throws Exception {
         join("Alex's listing walkthrough");
@@ -218,7 +218,7 @@ public class LiveRoomTest {
     }
 
     /**
-     * O4, O5: the host turns the camera on and flips it, sees a listener who joins after them, lets them speak when
+     * The host turns the camera on and flips it, sees a listener who joins after them, lets them speak when
      * they ask, then ends the room, which leaves every app's Rooms tab.
      */
     @Test
@@ -251,7 +251,7 @@ public class LiveRoomTest {
         screen(LiveRoomsFragment.class);
     }
 
-    /** O3: the host renames the room they started with a tag, from the room's options: the room keeps its tag, and its page takes the new name. */
+    /** The host renames the room they started with a tag, from the room's options: the room keeps its tag, and its page takes the new name. */
     @Test
     public void theHostRenamesTheirRoomAndItKeepsItsTag() throws Exception {
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

@@ -97,7 +97,7 @@ public class RoomsTest {
         assertEquals(View.GONE, form.findViewById(R.id.main_welcome_layout).getVisibility());
         assertEquals("Start room", ((TextView) form.findViewById(R.id.main_button)).getText().toString());
 
-        // O3: "Schedule for later" turns the form into the schedule form and back; a room scheduled from there is stored
+        // "Schedule for later" turns the form into the schedule form and back; a room scheduled from there is stored
         ((TextView) form.findViewById(R.id.rooms_name)).setText("Weekend buyers chat");
         TestApp.click("Schedule for later");
         assertEquals(View.VISIBLE, form.findViewById(R.id.schedule_details).getVisibility());
@@ -121,14 +121,14 @@ public class RoomsTest {
         assertEquals("Open house chat", service.getStringExtra("room_name"));
         assertTrue(service.getBooleanExtra("isAHost", false));
 
-        // O5: the host back in the app rejoins the room from the Rooms tab as its host
+        // The host back in the app rejoins the room from the Rooms tab as its host
         TestApp.close();
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ((ViewDataBinding) row("Open house chat")).getRoot().performClick();
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
-    /** O3: a weekly private room scheduled from the rooms options (the form's switch on; off and on again), with a tag, a topic and a picture from the backend; no date is refused. */
+    /** A weekly private room scheduled from the rooms options (the form's switch on; off and on again), with a tag, a topic and a picture from the backend; no date is refused. */
     @Test
     public void aRoomIsScheduledWithTheBackendsTagAndTopic() throws Exception {
         launch();
@@ -181,7 +181,7 @@ public class RoomsTest {
         screen(LiveRoomsFragment.class);
     }
 
-    /** O3: a private room scheduled for next week with a tag and a topic is renamed by its host (it keeps them and stays private), then cancelled. */
+    /** A private room scheduled for next week with a tag and a topic is renamed by its host (it keeps them and stays private), then cancelled. */
     @Test
     public void aRoomScheduledForNextWeekIsRenamedThenCancelledByItsHost() throws Exception {
         launch();
@@ -216,7 +216,7 @@ public class RoomsTest {
         waitUntil("the room no longer listed", () -> !stored("v1.0/radius-club/scheduled-event-rooms").contains("Open house prep"));
     }
 
-    /** O3: a room scheduled monthly on a month's first Sunday (a month not starting on a Sunday) reads "Monthly on 1st Sunday" on its card. */
+    /** A room scheduled monthly on a month's first Sunday (a month not starting on a Sunday) reads "Monthly on 1st Sunday" on its card. */
     @Test
     public void aMonthlyRoomsCardReadsTheWeekdaysPlaceInTheMonth() throws Exception {
         launch();
@@ -243,7 +243,7 @@ public class RoomsTest {
         assertEquals("Monthly on 1st Sunday", card.frequencyDetails.getText().toString());
     }
 
-    /** O9: the host starts their room scheduled for now from its page: it goes live and leaves the upcoming rooms. */
+    /** The host starts their room scheduled for now from its page: it goes live and leaves the upcoming rooms. */
     @Test
     public void theHostStartsTheirScheduledRoomFromItsPage() throws Exception {
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -278,7 +278,7 @@ public class RoomsTest {
         return ((DialogFragment) form.getChildFragmentManager().findFragmentByTag("schedule_date")).getDialog().getWindow().getDecorView();
     }
 
-    /** O1, O11: live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
+    /** Live and scheduled rooms listed; registering for one, adding it to the calendar, unsubscribing. */
     @Test
     public void aScheduledRoomIsRegisteredForAddedToTheCalendarAndUnsubscribed() throws Exception {
         MainFragmentManagerActivity activity = launch();
@@ -300,7 +300,7 @@ public class RoomsTest {
         waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
     }
 
-    /** O8: a room reported from its card's options for a reason the backend gives. */
+    /** A room reported from its card's options for a reason the backend gives. */
     @Test
     public void aRoomIsReportedForAReasonTheBackendGives() throws Exception {
         launch();
@@ -323,7 +323,7 @@ public class RoomsTest {
         TestApp.dialog(TestApp.activity().getString(R.string.thank_you_report));
     }
 
-    /** O9: a scheduled room's page from its card: registered for, added to the calendar, its link shared. */
+    /** A scheduled room's page from its card: registered for, added to the calendar, its link shared. */
     @Test
     public void aScheduledRoomsPageRegistersAddsToTheCalendarAndShares() throws Exception {
         MainFragmentManagerActivity activity = launch();
@@ -350,7 +350,7 @@ public class RoomsTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("scheduledrooms/511/"));
     }
 
-    /** O9: a property tour scheduled with its listing's link shares that link as typed from its page. */
+    /** A property tour scheduled with its listing's link shares that link as typed from its page. */
     @Test
     public void aPropertyToursPageSharesItsLinkAsTyped() throws Exception {
         MainFragmentManagerActivity activity = launch();

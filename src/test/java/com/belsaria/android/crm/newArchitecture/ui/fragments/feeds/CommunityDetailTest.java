@@ -39,7 +39,7 @@ public class CommunityDetailTest {
         TestApp.close();
     }
 
-    /** F5: the post's comments listed; one added, edited (the next one written is a new comment) and deleted through its menu. */
+    /** The post's comments listed; one added, edited (the next one written is a new comment) and deleted through its menu. */
     @Test
     public void aCommentIsAddedEditedAndDeleted() throws Exception {
         FragmentFeedDetailsBinding detail = openPost("Best time to list in Denver?");

@@ -39,7 +39,7 @@ public class FeedPostMenuTest {
         TestApp.close();
     }
 
-    /** F7: the agent's own post deleted from its menu; Sam's reported for a reason the backend gives; Sam blocked. */
+    /** The agent's own post deleted from its menu; Sam's reported for a reason the backend gives; Sam blocked. */
     @Test
     public void postsAreDeletedOrReportedAndTheirAuthorBlocked() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);

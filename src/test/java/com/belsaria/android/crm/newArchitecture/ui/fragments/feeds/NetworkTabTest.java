@@ -120,7 +120,7 @@ public class NetworkTabTest {
         waitUntil("the agents found", () -> agentNames().equals(List.of("Sam Seller")));
     }
 
-    /** F4: a post's like and unlike and its top comment's like, each kept by the backend with its count, also after a post's page is left. */
+    /** A post's like and unlike and its top comment's like, each kept by the backend with its count, also after a post's page is left. */
     @Test
     public void likesOfPostsAndCommentsAreCountedByTheBackend() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
@@ -133,7 +133,7 @@ public class NetworkTabTest {
         waitUntil("the like stored", () -> post("301").get("likesCount").getAsInt() == 2 && post("301").get("likedByMe").getAsBoolean());
 
         assertEquals("Early spring, before the rush.", question.clLikeShare.tvCommentTitle.getText().toString());
-        // F1: the top answer's author with the author's own brokerage
+        // The top answer's author with the author's own brokerage
         assertEquals("Alex Agent, Example Realty", question.clLikeShare.tvAgentName.getText() + ", " + question.clLikeShare.tvAgencyName.getText());
         TestApp.click(question.clLikeShare.clCommentLikes, "Upvote");
         waitUntil("the comment's like stored", () -> post("301").getAsJsonObject("topComment").get("likersCount").getAsInt() == 2);
@@ -149,7 +149,7 @@ public class NetworkTabTest {
         waitUntil("the row's count", () -> TestApp.find(other.getRoot(), "1 Upvote") != null);
     }
 
-    /** F6: who liked a post, and one of them followed from that list. */
+    /** Who liked a post, and one of them followed from that list. */
     @Test
     public void theLikersOfAPostAreListedAndOneIsFollowed() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
@@ -164,7 +164,7 @@ public class NetworkTabTest {
         waitUntil("the follow stored", () -> stored("v2.0/network/follow?agentId=101").contains("sam@example.com"));
     }
 
-    /** F8: an agent the backend suggests, followed from the feed's suggestions. */
+    /** An agent the backend suggests, followed from the feed's suggestions. */
     @Test
     public void aSuggestedAgentIsFollowedFromTheFeed() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
@@ -176,7 +176,7 @@ public class NetworkTabTest {
     }
 
 
-    /** F9: a room started from the feed's create bar: the room form opens, the room is stored and hosted. */
+    /** A room started from the feed's create bar: the room form opens, the room is stored and hosted. */
     @Test
     public void aRoomIsStartedFromTheFeed() throws Exception {
         MainFragmentManagerActivity activity = tab(MainFragmentManagerActivity.NETWORK);
@@ -190,7 +190,7 @@ public class NetworkTabTest {
         assertTrue(stored("v1.0/radius-club/event-rooms").contains("Denver listings Q and A"));
     }
 
-    /** F10: the state banner the backend posts opens its full form; the role and production picked are sent. */
+    /** The state banner the backend posts opens its full form; the role and production picked are sent. */
     @Test
     public void roleAndProductionAreSentFromTheStateBanner() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);

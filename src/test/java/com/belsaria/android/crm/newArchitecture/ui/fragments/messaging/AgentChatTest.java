@@ -29,7 +29,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** H7, H8 and B8: an agent's profile "message" button opens the chat with them; an offline receiver is notified. */
+/** An agent's profile "message" button opens the chat with them; an offline receiver is notified. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentChatTest {
 

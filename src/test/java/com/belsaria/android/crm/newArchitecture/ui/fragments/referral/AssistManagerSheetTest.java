@@ -36,7 +36,7 @@ public class AssistManagerSheetTest {
         TestApp.close();
     }
 
-    /** C5: the manager's button opens the sheet (this page offers chat and e-mail); e-mail writes to the agent's referral manager. */
+    /** The manager's button opens the sheet (this page offers chat and e-mail); e-mail writes to the agent's referral manager. */
     @Test
     public void theSheetsEmailWritesToTheReferralManager() throws Exception {
         TestApp.open("adesks:/referral/outboundProfile/202");

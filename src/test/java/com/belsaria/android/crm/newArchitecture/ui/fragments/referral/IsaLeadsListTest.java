@@ -45,7 +45,7 @@ public class IsaLeadsListTest {
         TestApp.close();
     }
 
-    /** C4: a new qualified prospect accepted shows among the qualified leads; a lead archived from its row leaves them. */
+    /** A new qualified prospect accepted shows among the qualified leads; a lead archived from its row leaves them. */
     @Test
     public void aProspectAcceptedShowsInTheListAndALeadArchivedLeavesIt() throws Exception {
         RecyclerView list = leads();
@@ -67,7 +67,7 @@ public class IsaLeadsListTest {
         assertEquals(List.of("Archived", "3"), TestApp.texts(row(again, "Archived")));
     }
 
-    /** C18: a lead assigned to a team member (Select tapped on their row) shows the member's name. */
+    /** A lead assigned to a team member (Select tapped on their row) shows the member's name. */
     @Test
     public void aLeadAssignedToATeamMemberShowsTheirName() throws Exception {
         RecyclerView list = leads();

@@ -73,7 +73,7 @@ public class CreateEditPostTest {
         TestApp.close();
     }
 
-    /** F2: a post with no text and no photo is refused with the composer's message; nothing is stored. */
+    /** A post with no text and no photo is refused with the composer's message; nothing is stored. */
     @Test
     public void anEmptyPostIsRefused() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
@@ -85,7 +85,7 @@ public class CreateEditPostTest {
         assertEquals(posts, JsonParser.parseString(stored("v1.0/community/feed")).getAsJsonObject().getAsJsonArray("feedIds").size());
     }
 
-    /** F2: a question written in the composer is stored as a question and shows in the feed. */
+    /** A question written in the composer is stored as a question and shows in the feed. */
     @Test
     public void aQuestionIsPostedToTheFeed() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Ask a question");
@@ -97,7 +97,7 @@ public class CreateEditPostTest {
         row("Who handles rural listings near Austin?");
     }
 
-    /** F3: an agent with no post yet writes the introduction from the Network tab's intro page; it is stored as the agent's post. */
+    /** An agent with no post yet writes the introduction from the Network tab's intro page; it is stored as the agent's post. */
     @Test
     public void anIntroductionIsPostedFromTheIntroPage() throws Exception {
         TestApp.signIn("morgan@example.com");
@@ -112,7 +112,7 @@ public class CreateEditPostTest {
         assertEquals(0, TestApp.get("v2.0/community/onboarding/unfinished-stages").getAsJsonObject().getAsJsonArray("unfinishedStages").size());
     }
 
-    /** F2: the agent's own post edited from its menu: the new text is stored. */
+    /** The agent's own post edited from its menu: the new text is stored. */
     @Test
     public void theAgentsOwnPostIsEdited() throws Exception {
         tab(MainFragmentManagerActivity.NETWORK);
@@ -129,7 +129,7 @@ public class CreateEditPostTest {
         assertFalse(stored("v1.0/community/feed").contains("\"Open house this Sunday on Elm Street\""));
     }
 
-    /** F2: a place picked from the Places replacement's list goes with the post. */
+    /** A place picked from the Places replacement's list goes with the post. */
     @Test
     public void aPostCarriesThePlacePickedForIt() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
@@ -151,7 +151,7 @@ public class CreateEditPostTest {
         assertEquals("Denver", post.get("city").getAsString());
     }
 
-    /** F2: a photo picked from the phone's gallery is uploaded, shows in the composer and goes with the post. */
+    /** A photo picked from the phone's gallery is uploaded, shows in the composer and goes with the post. */
     @Test
     public void aPostCarriesAPhotoPickedFromTheGallery() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
@@ -169,7 +169,7 @@ public class CreateEditPostTest {
         }
     }
 
-    /** F2: a link to a listing's page is previewed with the page's title and photo, and the snippet goes with the post. */
+    /** A link to a listing's page is previewed with the page's title and photo, and the snippet goes with the post. */
     @Test
     public void aLinkIsPreviewedFromItsPage() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
@@ -181,7 +181,7 @@ public class CreateEditPostTest {
         assertTrue(stored("v1.0/community/feed").contains("\"image\":\"android.resource://com.belsaria.android.crm/drawable/property_image_one\""));
     }
 
-    /** F2: a photo picked and removed again; a link typed afterwards is still previewed. */
+    /** A photo picked and removed again; a link typed afterwards is still previewed. */
     @Test
     public void aLinkIsPreviewedAfterThePickedPhotoIsRemoved() throws Exception {
         LayoutCreateEditPostBinding composer = composer("Share something with your community");
