@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Plain stand-in for an outside library class that the shrunk build names {@code i8.a_2} and that can't be
- * identified (shared/analysis/deps.md §5.15): NavBarFragment builds it with its activity, hands it a result
+ * identified: NavBarFragment builds it with its activity, hands it a result
  * listener and executes it. Unknown work is not invented: {@link #execute()} runs nothing, so the listener is
  * never called.
  */
