@@ -85,7 +85,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Builds network-feed, group, follow and comment requests on the shared queue, and in onResponse
- * writes the results to the Realm cache before handing them to c_2.c().j.
+ * writes the results to the Realm cache before handing them to EventBus.getDefault().post.
  */
 public class NetworkDataHandler extends BaseDataHandler {
     RequestQueue requestQueue = null;

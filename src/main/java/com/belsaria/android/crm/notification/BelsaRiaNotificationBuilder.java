@@ -38,7 +38,7 @@ public class BelsaRiaNotificationBuilder {
 
     /**
      * Nothing is shown while no user is logged in. From Lollipop on, onboarding gets the normal
-     * style and everything else the heads-up style. Older versions hand the data to c_2 instead of
+     * style and everything else the heads-up style. Older versions hand the data to EventBus instead of
      * posting when an activity is visible.
      */
     public static void buildNotificationView(NotificationData notificationData, Context context) {

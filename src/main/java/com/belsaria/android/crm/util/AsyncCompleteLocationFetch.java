@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Resolves a LatLng or place id to an address in the background and writes it into the given
- * TextView. The result goes to rxMultiStringValues when one was supplied, otherwise through c_2.
+ * TextView. The result goes to rxMultiStringValues when one was supplied, otherwise through EventBus.
  */
 public class AsyncCompleteLocationFetch extends AsyncTask<TextView, Void, AsyncCompleteLocationFetch.LocationParamPasser> {
 
@@ -54,7 +54,7 @@ public class AsyncCompleteLocationFetch extends AsyncTask<TextView, Void, AsyncC
         this.selectedLocation = mLatLng;
         this.placeId = id;
         this.rxMultiStringValues = rxMultiStringValues;
-        // rxTransfer is set only for a non-null target, so a null here falls back to c_2.
+        // rxTransfer is set only for a non-null target, so a null here falls back to EventBus.
         if (rxMultiStringValues != null)
             rxTransfer = true;
         activityReference = new WeakReference<>(context);

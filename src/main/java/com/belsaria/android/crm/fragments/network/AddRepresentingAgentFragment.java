@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Asks whether the user represents themselves ("yes") or another agent ("no"), and collects that
- * agent's name, email and phone. The result is passed to c_2.c().j(...) inside a new
+ * agent's name, email and phone. The result is passed to EventBus.getDefault().post(...) inside a new
  * AddRepresentingAgentFragment.
  */
 public class AddRepresentingAgentFragment extends BaseFragment {
@@ -254,7 +254,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Paired with the n(this) call in onResume. Keep both calls in matching lifecycle
+        // Paired with the register(this) call in onResume. Keep both calls in matching lifecycle
         // callbacks so onEvent is only reachable while resumed.
         EventBus.getDefault().unregister(this);
     }

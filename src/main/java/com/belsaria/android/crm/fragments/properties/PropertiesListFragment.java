@@ -248,7 +248,7 @@ public class PropertiesListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // This is paired with the p(this) call in onPause, one of each per resume/pause cycle.
+        // This is paired with the unregister(this) call in onPause, one of each per resume/pause cycle.
         EventBus.getDefault().register(this);
     }
 
