@@ -62,7 +62,7 @@ public class PropertyRepository {
     }
 
     public Observable<ClientPropertyResponse> getClientProperties(final String clientId, String userId, BaseView baseView) {
-        // Both arguments are built before z is called. The cache read therefore happens when this
+        // Both arguments are built before mergeDelayError is called. The cache read therefore happens when this
         // method runs, not when the result is consumed.
         return Observable.mergeDelayError(getClientPropertiesFromCache(clientId), getClientPropertiesFromNetwork(clientId, userId, baseView));
     }
@@ -181,7 +181,7 @@ public class PropertyRepository {
 
     public Observable<PropertyCache> getPropertyFromCache(String basicId) {
         PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
-        // No match returns a plain null rather than an i_2 built from a Throwable as the other
+        // No match returns a plain null rather than an Observable built from a Throwable as the other
         // cache readers do. Callers must check for null before subscribing.
         if (propertyCache != null) {
             return Observable.just((PropertyCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
@@ -239,7 +239,7 @@ public class PropertyRepository {
     }
 
     public Observable<GetUserCityResponse> updateProperty(final PropertyCache propertyCache, final BaseView baseView) {
-        // The lambda returns the i_2 from getUserCitiesServed. Callers therefore receive refreshed
+        // The lambda returns the Observable from getUserCitiesServed. Callers therefore receive refreshed
         // city data for the current agent, not the updated property.
         return this.propertyNetworkLayer.updateProperty(propertyCache, baseView).flatMap(response -> {
             if (response.isSuccessful()) {

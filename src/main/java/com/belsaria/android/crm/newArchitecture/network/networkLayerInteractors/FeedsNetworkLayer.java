@@ -41,8 +41,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Each method wraps one call on networkApis (or amazonS3Apis) and chains N(nf.a_2.b()) and
- * B(a_2.c()) with the same arguments every time. Most methods also chain j with a lambda that
+ * Each method wraps one call on networkApis (or amazonS3Apis) and chains subscribeOn(Schedulers.io()) and
+ * observeOn(AndroidSchedulers.mainThread()) with the same arguments every time. Most methods also chain doOnError with a lambda that
  * hands the throwable and the caller's view to errorResponse.showError. The chain is returned
  * without being started, so the caller decides when the request runs.
  */
@@ -96,7 +96,7 @@ public class FeedsNetworkLayer {
     }
 
     /**
-     * The lambda given to x returns its argument unchanged, so the emitted response is the one
+     * The lambda given to map returns its argument unchanged, so the emitted response is the one
      * networkApis produced.
      */
     public Observable<Response<ResponseWrapper<FollowResponse>>> followAgent(FollowRequestParam follow, BaseView baseView) {

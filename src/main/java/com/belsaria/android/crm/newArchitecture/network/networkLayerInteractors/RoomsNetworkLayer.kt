@@ -19,7 +19,7 @@ import javax.inject.Inject
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Every method forwards to RoomsApis and ends with the same N(a_2.b()) then B(ze.a_2.c()) chain.
+ * Every method forwards to RoomsApis and ends with the same subscribeOn(Schedulers.io()) then observeOn(AndroidSchedulers.mainThread()) chain.
  * The `?.` operators make the result null, and skip the chain, whenever the RoomsApis call returns
  * null, so callers must handle a nullable return.
  */

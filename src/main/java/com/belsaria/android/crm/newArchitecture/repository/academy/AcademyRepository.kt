@@ -39,7 +39,7 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
      */
     fun getAcademyListDetails(view: BaseView?): Observable<AcademyListDetails>? {
         val academyListDetails = AcademyListDetails()
-        // Each D block only builds an empty list of that source's element type.
+        // Each onErrorReturn block only builds an empty list of that source's element type.
         return Observable.zip(getAllCourses(null, view)?.onErrorReturn {
             ArrayList<CoursesDetails>()
         },

@@ -131,7 +131,7 @@ public class NoteRepository {
         RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().where(ClientNote.class).equalTo("clientId", clientId).sort(new String[]{"updatedAt", "createdAt"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
         List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().copyFromRealm(clientNoteRealmQuery.findAll());
-        // An empty cache does not produce an empty ClientNoteListResponse. It takes the i_2.l path
+        // An empty cache does not produce an empty ClientNoteListResponse. It takes the Observable.error path
         // with a message-less Throwable instead.
         if(clientNotes.size() > 0){
             ClientNoteListResponse clientNoteListResponse = new ClientNoteListResponse();

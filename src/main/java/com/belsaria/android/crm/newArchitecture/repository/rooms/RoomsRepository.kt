@@ -438,7 +438,7 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     fun getReportKeysCache(): Observable<RoomReportKeysDetails?> {
         // The realm lookup runs when this method is called, not later. A null result takes the
-        // i_2.k() branch.
+        // Observable.empty() branch.
         val roomReportKeysDetails = ApplicationDataHandler.getRealm().where(RoomReportKeysDetails::class.java).findFirst() as RoomReportKeysDetails?
         return if (roomReportKeysDetails != null) {
             Observable.just(ApplicationDataHandler.getRealm().copyFromRealm(roomReportKeysDetails))
@@ -582,7 +582,7 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     // Combines live rooms and the follow list; a failure of either source yields an empty result for it
     fun getAllRoomsWithAgentsSuggestions(page: Int?, pageSize: Int?, view: BaseView?): Observable<RoomsDetailsWithAgentSuggestions?> {
-        // Only live rooms are requested; filterId and isPrivate are left null. The D block ignores
+        // Only live rooms are requested; filterId and isPrivate are left null. The onErrorReturn block ignores
         // its argument and always supplies a new empty ArrayList.
         val roomListApiObservable = getAllRooms(page, pageSize, null, true, view, null)?.onErrorReturn { roomDetailsList ->
             return@onErrorReturn ArrayList<RoomsDetails>()
