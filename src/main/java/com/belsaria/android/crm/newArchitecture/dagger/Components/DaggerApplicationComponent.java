@@ -3545,7 +3545,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent { 
   private EmailVerificationViewModel injectEmailVerificationViewModel(
       EmailVerificationViewModel instance) {
     EmailVerificationViewModel_MembersInjector.injectAgentRepository(instance, providesAgentRepositoryProvider.get());
-    // The presenter comes from an a_2 field, unlike the fragment presenters, which are obtained
+    // The presenter comes from a Provider field, unlike the fragment presenters, which are obtained
     // through method calls.
     EmailVerificationViewModel_MembersInjector.injectMainActivityPresenter(instance, providesMainActivityPresenterProvider.get());
     return instance;

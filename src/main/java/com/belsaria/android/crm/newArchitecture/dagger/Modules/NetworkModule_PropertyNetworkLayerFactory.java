@@ -29,7 +29,7 @@ public final class NetworkModule_PropertyNetworkLayerFactory implements Provider
 
   /**
    * Can be used without a factory instance when the application is already at hand. The module's
-   * result passes through Preconditions.c before it is returned.
+   * result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PropertyNetworkLayer propertyNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

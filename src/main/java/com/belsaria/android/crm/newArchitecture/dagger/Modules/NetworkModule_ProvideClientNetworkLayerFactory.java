@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideClientNetworkLayerFactory implements Pro
   }
 
   /**
-   * For callers that already hold an application. The layer the module builds passes through Preconditions.c
+   * For callers that already hold an application. The layer the module builds passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ClientNetworkLayer provideClientNetworkLayer(NetworkModule module,

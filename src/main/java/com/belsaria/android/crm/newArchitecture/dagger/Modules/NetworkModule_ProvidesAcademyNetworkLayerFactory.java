@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesAcademyNetworkLayerFactory implements P
 
   /**
    * Static path for callers that already have the application. The module's new layer goes through
-   * Preconditions.c before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static AcademyNetworkLayer providesAcademyNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

@@ -28,7 +28,7 @@ public final class NetworkModule_ProvidesAgentNetworkLayerFactory implements Pro
   }
 
   /**
-   * For use with an application already in hand. The module's result passes through Preconditions.c before
+   * For use with an application already in hand. The module's result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static AgentNetworkLayer providesAgentNetworkLayer(NetworkModule module,

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesCommunityHomeViewModelFactory implement
 
   /**
    * Static route for callers that already have the application. The module's new view model is
-   * handed through Preconditions.c before return.
+   * handed through Preconditions.checkNotNullFromProvides before return.
    */
   public static CommunityHomeViewModel providesCommunityHomeViewModel(NetworkModule module,
       BelsaRiaApplication application) {

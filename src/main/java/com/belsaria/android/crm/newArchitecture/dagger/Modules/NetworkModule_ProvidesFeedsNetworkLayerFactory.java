@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesFeedsNetworkLayerFactory implements Pro
 
   /**
    * Usable without a factory instance given an application. The module's result passes through
-   * Preconditions.c before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static FeedsNetworkLayer providesFeedsNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesGeneralNetworkUtilitiesFactory implemen
 
   /**
    * For callers already holding the application. The newly built utilities object passes through
-   * Preconditions.c before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GeneralNetworkUtilities providesGeneralNetworkUtilities(NetworkModule module,
       BelsaRiaApplication application) {

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesMeshNetworkLayerFactory implements Prov
 
   /**
    * Static route for use with an application already at hand. The module's new layer goes through
-   * Preconditions.c before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static MeshNetworkLayer providesMeshNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

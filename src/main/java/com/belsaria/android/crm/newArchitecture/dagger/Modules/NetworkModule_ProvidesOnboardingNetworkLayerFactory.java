@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesOnboardingNetworkLayerFactory implement
 
   /**
    * For callers that already have the application. The onboarding layer the module creates passes
-   * through Preconditions.c before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static OnboardingNetworkLayer providesOnboardingNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

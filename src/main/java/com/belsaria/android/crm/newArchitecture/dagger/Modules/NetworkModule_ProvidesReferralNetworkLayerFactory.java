@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesReferralNetworkLayerFactory implements 
 
   /**
    * Usable without a factory instance given an application. The module's newly built referral
-   * layer passes through Preconditions.c before return.
+   * layer passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static ReferralNetworkLayer providesReferralNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

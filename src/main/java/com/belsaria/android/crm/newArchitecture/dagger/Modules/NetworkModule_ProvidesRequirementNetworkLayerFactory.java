@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesRequirementNetworkLayerFactory implemen
 
   /**
    * Static path for callers that already hold the application. The module's new requirement layer
-   * is handed through Preconditions.c before it is returned.
+   * is handed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RequirementNetworkLayer providesRequirementNetworkLayer(NetworkModule module,
       BelsaRiaApplication application) {

@@ -29,7 +29,7 @@ public final class NetworkModule_ProvidesRubenConfigParamsFactory implements Pro
 
   /**
    * Static route given an application. The module ignores that argument, and its new params object
-   * passes through Preconditions.c before return.
+   * passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static RubensConfigParams providesRubenConfigParams(NetworkModule module,
       BelsaRiaApplication application) {

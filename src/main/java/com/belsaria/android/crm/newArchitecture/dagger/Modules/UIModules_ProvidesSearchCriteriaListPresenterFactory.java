@@ -26,7 +26,7 @@ public final class UIModules_ProvidesSearchCriteriaListPresenterFactory implemen
 
     /**
      * Static form for callers that already hold the module and application. The module's result
-     * passes through Preconditions.c before it is returned.
+     * passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static SearchCriteriaListPresenter providesSearchCriteriaListPresenter(UIModules instance, BelsaRiaApplication application) {
        return Preconditions.checkNotNullFromProvides(instance.providesSearchCriteriaListPresenter(application));

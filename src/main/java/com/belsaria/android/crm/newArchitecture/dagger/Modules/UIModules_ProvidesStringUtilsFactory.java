@@ -25,7 +25,7 @@ public final class UIModules_ProvidesStringUtilsFactory implements Provider {
     }
 
     /**
-     * The module's return value goes through Preconditions.c, so get() returns exactly what this static
+     * The module's return value goes through Preconditions.checkNotNullFromProvides, so get() returns exactly what this static
      * method returns.
      */
     public static StringUtils providesStringUtils(UIModules instance, BelsaRiaApplication application) {

@@ -25,7 +25,7 @@ public final class UIModules_ResetPasswordPresenterFactory implements Provider {
     }
 
     /**
-     * Passes the result of UIModules.resetPasswordPresenter through Preconditions.c and returns it.
+     * Passes the result of UIModules.resetPasswordPresenter through Preconditions.checkNotNullFromProvides and returns it.
      */
     public static ResetPasswordPresenter resetPasswordPresenter(UIModules instance, BelsaRiaApplication application) {
        return Preconditions.checkNotNullFromProvides(instance.resetPasswordPresenter(application));

@@ -39,7 +39,7 @@ public final class AgentProfilePresenter_Factory implements Provider<AgentProfil
   private final Provider<CommunityRepository> communityRepositoryProvider;
 
   /**
-   * Only stores the ten a_2 values. None of their get() methods is called until get() on this
+   * Only stores the ten Provider values. None of their get() methods is called until get() on this
    * factory runs.
    */
   public AgentProfilePresenter_Factory(

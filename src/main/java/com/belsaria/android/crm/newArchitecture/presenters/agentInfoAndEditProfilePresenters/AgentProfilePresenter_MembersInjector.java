@@ -37,7 +37,7 @@ public final class AgentProfilePresenter_MembersInjector implements MembersInjec
   private final Provider<CommunityRepository> communityRepositoryProvider;
 
   /**
-   * Only keeps the a_2 values; nothing is resolved until injectMembers runs.
+   * Only keeps the Provider values; nothing is resolved until injectMembers runs.
    */
   public AgentProfilePresenter_MembersInjector(
       Provider<AgentRepository> agentRepositoryProvider,

@@ -14,10 +14,6 @@ import dagger.MembersInjector;
  * is not among them; it goes through the constructor.
  */
 public final class FeedLikersListPresenter_MembersInjector implements MembersInjector<FeedLikersListPresenter> {
-  /**
-   * The fields use the fully qualified xf.a_2 because the simple name a_2 belongs to the imported
-   * m8 type that this class implements.
-   */
   private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   private final javax.inject.Provider<NetworkRepository> networkRepositoryProvider;

@@ -15,10 +15,6 @@ import dagger.MembersInjector;
  * touches the application that was passed to the constructor.
  */
 public final class LeadMarketPlacePresenter_MembersInjector implements MembersInjector<LeadMarketPlacePresenter> {
-  /**
-   * In this file the imported simple name a_2 refers to m8.a_2, so the provider fields have to
-   * spell out xf.a_2 in full.
-   */
   private final javax.inject.Provider<CollectionUtils> collectionUtilsProvider;
 
   private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;

@@ -13,9 +13,6 @@ import dagger.MembersInjector;
  * to the caller.
  */
 public final class NewLeadDetailsPresenter_MembersInjector implements MembersInjector<NewLeadDetailsPresenter> {
-  /**
-   * Fields are typed xf.a_2 in full because the imported a_2 in this file is m8.a_2.
-   */
   private final javax.inject.Provider<ReferralRepository> referralRepositoryProvider;
 
   private final javax.inject.Provider<StringUtils> stringUtilsProvider;

@@ -15,9 +15,7 @@ import com.google.gson.Gson;
 import dagger.MembersInjector;
 
 /**
- * Fills the twelve injectable fields of an existing ClientRepository. It implements m8.a_2 while
- * its providers are xf.a_2. The two share a simple name, so only one is imported and the other is
- * written fully qualified throughout.
+ * Fills the twelve injectable fields of an existing ClientRepository.
  */
 public final class ClientRepository_MembersInjector implements MembersInjector<ClientRepository> {
   private final javax.inject.Provider<Gson> gsonProvider;
@@ -96,7 +94,7 @@ public final class ClientRepository_MembersInjector implements MembersInjector<C
   }
 
   /**
-   * Returns the m8.a_2 interface type rather than this class, so callers depend only on
+   * Returns the MembersInjector interface type rather than this class, so callers depend only on
    * injectMembers.
    */
   public static MembersInjector<ClientRepository> create(javax.inject.Provider<Gson> gsonProvider,

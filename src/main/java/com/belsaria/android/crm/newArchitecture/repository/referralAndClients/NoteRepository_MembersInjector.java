@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 /**
  * Assigns the two package-private fields of an existing NoteRepository, so it must stay in the
- * same package. It implements m8.a_2 while holding xf.a_2 providers, hence the full names.
+ * same package.
  */
 @SuppressWarnings({
     "unchecked",
