@@ -171,7 +171,7 @@ public class ItemFacadeBindingImpl extends ItemFacadeBinding  {
                     }
                 }
                 // When showArrow is false or missing, the drawable stays null, and null is what
-                // e_2.c receives.
+                // TextViewBindingAdapter.setDrawableEnd receives.
                 if(showArrowGet) {
                         showArrowExampleJavaLangObjectNullableFacadeShowArrowFacadeShowArr = androidx.appcompat.content.res.AppCompatResources.getDrawable(facadeText.getContext(), R.drawable.ic_grey_half_arrow_down);
                 }

@@ -146,7 +146,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     }
 
     /**
-     * With a child showing and the child manager's m0() above 0, returns true. With m0() at 0, the
+     * With a child showing and the child manager's getBackStackEntryCount() above 0, returns true. With getBackStackEntryCount() at 0, the
      * child is removed, the title reset, and false returned, so the caller still handles back.
      * With no child, returns false.
      */

@@ -40,7 +40,7 @@ public class ViewTracker
 
         private void analyzeAndAddViewData(int firstVisible, int lastVisible) {
 
-            // Both ends are inclusive. Only positions where adapter.S0(i) is non-null are
+            // Both ends are inclusive. Only positions where adapter.getItem(i) is non-null are
             // measured.
             for(int i = firstVisible; i <= lastVisible; i++) {
                 if (adapter.getItem(i) != null) {

@@ -148,7 +148,7 @@ public class PropertyRepository {
             final GetUserCityResponse getUserCityResponse = (GetUserCityResponse) wrapper.response;
             // The basicId is attached before caching. Callers after a delete pass null here.
             getUserCityResponse.setAddedProperty(basicId);
-            // Cities are saved for userId outside the m0 block, before the neighbourhoods and
+            // Cities are saved for userId outside the executeTransaction block, before the neighbourhoods and
             // property caches are written.
             PropertyRepository.this.agentCacheOperations.saveUserCitiesCache(getUserCityResponse.getCities(), userId);
             ApplicationDataHandler.getRealm().executeTransaction(realm -> {
@@ -219,7 +219,7 @@ public class PropertyRepository {
         return this.propertyNetworkLayer.getPropertyTypes().map(propertyTypeResponse -> {
             if (propertyTypeResponse.isSuccessful()) {
                 ApplicationDataHandler.getRealm().executeTransaction(realm -> {
-                    // d() is applied to every stored PropertyOrRequirementTypesInCache before the
+                    // deleteAllFromRealm() is applied to every stored PropertyOrRequirementTypesInCache before the
                     // new one is stored.
                     RealmResults<PropertyOrRequirementTypesInCache> propertyTypes = realm.where(PropertyOrRequirementTypesInCache.class).findAll();
                     propertyTypes.deleteAllFromRealm();

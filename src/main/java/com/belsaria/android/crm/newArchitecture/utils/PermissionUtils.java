@@ -15,7 +15,7 @@ import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
- * Each check-and-request method returns true only when EasyPermissions.a accepts the whole permission set.
+ * Each check-and-request method returns true only when EasyPermissions.hasPermissions accepts the whole permission set.
  * Otherwise it starts a request and returns false, so callers must continue from their permission
  * result callback.
  */
@@ -113,7 +113,7 @@ public class PermissionUtils {
     }
 
     /**
-     * Unlike the fragment version, this goes through EasyPermissions.e with a rationale string and uses code
+     * Unlike the fragment version, this goes through EasyPermissions.requestPermissions with a rationale string and uses code
      * 10 instead of 9.
      */
     public boolean checkAndRequestMicroPhonePermission(MainFragmentManagerActivity mainFragmentManagerActivity) {

@@ -37,7 +37,7 @@ public class NetworkDbUtils {
 
     /**
      * When id is empty, isLatest is ignored and only feeds with a null groupId are read, always
-     * through K. Any failure, including a query that yields no value, returns 0.
+     * through min. Any failure, including a query that yields no value, returns 0.
      */
     public static long getLatestTimeOrOlderTime(String id, boolean isLatest)
     {

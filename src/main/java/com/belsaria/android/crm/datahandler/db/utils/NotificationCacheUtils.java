@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 public class NotificationCacheUtils {
 
     /**
-     * A null isLatest returns the current time without querying. Otherwise the flag picks J or K
+     * A null isLatest returns the current time without querying. Otherwise the flag picks max or min
      * over updatedAt. A failed query returns 0.
      */
     public static long getNotifications(Boolean isLatest){

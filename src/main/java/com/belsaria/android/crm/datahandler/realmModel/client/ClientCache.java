@@ -211,7 +211,7 @@ public class ClientCache extends RealmObject implements e3_2 {
 
     // Builds a detached copy carrying only the name and the emails
     public static ClientCache minify(ClientCache clientCache) {
-        // The name and emails below are read from what a0 returns for the argument, not from the
+        // The name and emails below are read from what copyFromRealm returns for the argument, not from the
         // argument itself.
         ClientCache realmCopy = ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
         ClientCache localCache = new ClientCache();

@@ -53,7 +53,7 @@ public class Notification extends RealmObject implements com_belsaria_android_cr
 
 
     /**
-     * This is the only field without a c_2 key. Its setter is setPromotionalAd, while the Realm
+     * This is the only field without a SerializedName key. Its setter is setPromotionalAd, while the Realm
      * accessors keep the "is" prefix.
      */
     private boolean isPromotionalAd;

@@ -36,7 +36,7 @@ public class NoteRepository {
     }
 
     /**
-     * On a successful response, the note from the body is passed to A0 inside an m0 block and then
+     * On a successful response, the note from the body is passed to insertOrUpdate inside an executeTransaction block and then
      * returned. Otherwise the response and baseView go to errorResponse.processApiError, and the
      * stream ends with an error.
      */
@@ -107,7 +107,7 @@ public class NoteRepository {
                     if (clientNoteListResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().executeTransaction(realm -> {
 
-                            // The query for this client's notes runs before B0 receives the server
+                            // The query for this client's notes runs before insertOrUpdate receives the server
                             // list. It therefore covers only the notes stored before this
                             // response, not the ones just received.
                             RealmResults clientNotes = realm.where(ClientNote.class).equalTo("clientId", clientId).findAll();

@@ -818,8 +818,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 hideVideoUploadLayout();
             decideToShowHamburger(fragment);
             decideToSHowOpenRoomOption(fragment);
-            // When true, W0(0, POP_BACK_STACK_INCLUSIVE) runs and the fragment goes in through s
-            // without an entry name. When false, it goes in through c, the entry is named with the
+            // When true, popBackStack(0, POP_BACK_STACK_INCLUSIVE) runs and the fragment goes in through replace
+            // without an entry name. When false, it goes in through add, the entry is named with the
             // fragment's class name, and the back arrow is shown.
             if (addToBackstack) {
                 fragmentManager.popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -913,7 +913,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     /**
      * Every branch that changes the lock mode sets LOCK_MODE_LOCKED_CLOSED. For the listed tab
-     * roots it changes only when the fragment is added and m0() on its child manager is 0.
+     * roots it changes only when the fragment is added and getBackStackEntryCount() on its child manager is 0.
      */
     public void setDrawerState(BaseFragment fragment) {
         if (OnBoardingUtils.isInOnBoarding(fragment)) {
@@ -2512,7 +2512,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Forwarded to EasyPermissions.d before super runs.
+        // Forwarded to EasyPermissions.onRequestPermissionsResult before super runs.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         if (grantResults.length > 0 && requestCode == 10) {
             boolean allGranted = false;

@@ -86,7 +86,7 @@ public class TextUrlFeedSectionItem extends AbstractFeedSectionItem<TextUrlFeedS
     RxDialogBox rxDialogBox;
 
     /**
-     * Six sizes handed to the rich-text builder's F call in setUpRichText.
+     * Six sizes handed to the rich-text builder's headingTextSizes call in setUpRichText.
      */
     float[] sizesArray = {14, 14, 14, 14, 14, 14};
     private FeedViewDetails feedViewDetails;

@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms
 
 /**
- * As a data class, equality and hashCode compare city, state and country. No field carries c_2.
+ * As a data class, equality and hashCode compare city, state and country. No field carries SerializedName.
  */
 data class LocationRequest(
     var city: String,

@@ -113,7 +113,7 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
 
                 binding.noMatchesFound.setVisibility(View.GONE);
                 // The listener is detached while the adapter is updated, so any text change made
-                // during Y1 and B0 does not re-enter this callback.
+                // during setFilter and filterItems does not re-enter this callback.
                 binding.searchView.autoCompleteView.removeTextChangedListener(this);
                 adapter.setFilter(binding.searchView.autoCompleteView.getText().toString());
                 adapter.filterItems();
@@ -157,7 +157,7 @@ public class FollowerFollowingListFragment extends BaseFragment implements Follo
     @Override
     public void setFollowButtonText(int position, String buttonText) {
         // The item at this position must be a FollowFollowingSectionItem, or the cast throws. A
-        // null from S0 skips the update.
+        // null from getItem skips the update.
         if (adapter.getItem(position) != null)
             ((FollowFollowingSectionItem) adapter.getItem(position)).setFollowing(buttonText);
     }
