@@ -7,7 +7,7 @@ public class SendBundleInfo {
     public final String description;
     public final String crashId;
     public IssueType Type;
-    public CrashInfo CrashInfo_2;
+    public CrashInfo crashInfo;
     public String Email;
 
     public SendBundleInfo(Object sessionInfo, String bug, String description, String crashId) {

@@ -185,7 +185,7 @@ public class NativeCrashHandler {
 
                 SendBundleInfo sendBundleInfo = new SendBundleInfo(Jalvibex.getInstance().getSessionInfo(), bug, description, crashId);
                 sendBundleInfo.Type = IssueType.Error;
-                sendBundleInfo.CrashInfo_2 = crashInfo;
+                sendBundleInfo.crashInfo = crashInfo;
                 sendBundleInfo.Email = Jalvibex.getInstance().getEmail();
 
                 boolean isLast = i == crashFiles.length - 1;
