@@ -74,8 +74,7 @@ public final class FeedLikersListPresenter_Factory implements Provider {
       Provider<AgentCacheOperations> agentCacheOperationsProvider,
       Provider<RxMultiStringValues> rxMultiStringValuesProvider,
       Provider<StringUtils> stringUtilsProvider) {
-    // Arguments are passed in constructor-parameter order. All seven share the type Provider, so
-    // swapping two still compiles.
+    // Arguments are passed in constructor-parameter order.
     return new FeedLikersListPresenter_Factory(applicationProvider, collectionUtilsProvider, networkRepositoryProvider, networkCacheOperationsProvider, agentCacheOperationsProvider, rxMultiStringValuesProvider, stringUtilsProvider);
   }
 
