@@ -20,19 +20,19 @@ public final class ClientListViewActions {
      * Every void method here ignores its arguments, including nulls, and returns without touching
      * the view.
      */
-    public static void showClientBannerW(ClientListInterface view, String text){}
+    public static void showClientBanner(ClientListInterface view, String text){}
 
-    public static void showClientItemsC(ClientListInterface view, List items){}
+    public static void showClientItems(ClientListInterface view, List items){}
 
     public static void clearClientListB(ClientListInterface view){}
 
     public static void clearClientListA(ClientListInterface view){}
 
-    public static void resetClientFilterS(ClientListInterface view){}
+    public static void resetClientFilter(ClientListInterface view){}
 
-    public static void setClientFlagB0(ClientListInterface view, int position, boolean enabled){}
+    public static void setClientFlag(ClientListInterface view, int position, boolean enabled){}
 
-    public static void showClientRetryM(ClientListInterface view){}
+    public static void showClientRetry(ClientListInterface view){}
 
     /**
      * Returns an empty string rather than null, so callers can use the hint without a null check.
@@ -41,15 +41,15 @@ public final class ClientListViewActions {
         return "";
     }
 
-    public static void hideClientProgressC0(ClientListInterface view){}
+    public static void hideClientProgress(ClientListInterface view){}
 
-    public static void hideClientActionsN(ClientListInterface view){}
+    public static void hideClientActions(ClientListInterface view){}
 
-    public static void setClientEnabledR(ClientListInterface view, boolean enabled){}
+    public static void setClientEnabled(ClientListInterface view, boolean enabled){}
 
     public static void showClientInfoZ(ClientListInterface view, String first, String second, String third){}
 
-    public static void clearClientSelectionM(ClientListInterface view){}
+    public static void clearClientSelection(ClientListInterface view){}
 
     public static void showClientCountLabel(ClientListInterface view, String label, int count){}
 
@@ -62,7 +62,7 @@ public final class ClientListViewActions {
 
     public static void openClientFragment(ClientListInterface view, BaseFragment fragment){}
 
-    public static void showClientMessageD(ClientListInterface view, String message){}
+    public static void showClientMessage(ClientListInterface view, String message){}
 
     /**
      * Empty string rather than null, like emptyClientHint.
@@ -79,11 +79,11 @@ public final class ClientListViewActions {
         return new HashMap();
     }
 
-    public static void showClientOptionsX(ClientListInterface view, String first, boolean firstFlag, String second, boolean secondFlag){}
+    public static void showClientOptions(ClientListInterface view, String first, boolean firstFlag, String second, boolean secondFlag){}
 
-    public static void hideClientListK(ClientListInterface view){}
+    public static void hideClientList(ClientListInterface view){}
 
-    public static void showClientIndexJ(ClientListInterface view, int index){}
+    public static void showClientIndex(ClientListInterface view, int index){}
 
     /**
      * Empty string rather than null.
@@ -92,7 +92,7 @@ public final class ClientListViewActions {
         return "";
     }
 
-    public static void closeClientFragmentQ(ClientListInterface view){}
+    public static void closeClientFragment(ClientListInterface view){}
 
     public static void updateClientSectionItem(ClientListInterface view, boolean selected, ClientSectionItem item){}
 
@@ -103,27 +103,27 @@ public final class ClientListViewActions {
         return new ArrayList();
     }
 
-    public static void showClientCountE(ClientListInterface view, int count){}
+    public static void showClientCount(ClientListInterface view, int count){}
 
-    public static void showClientNoticeN(ClientListInterface view, String notice){}
+    public static void showClientNotice(ClientListInterface view, String notice){}
 
-    public static void showClientSearchZ(ClientListInterface view, String query){}
+    public static void showClientSearch(ClientListInterface view, String query){}
 
-    public static void showClientEmptyW(ClientListInterface view){}
+    public static void showClientEmpty(ClientListInterface view){}
 
-    public static void showClientPositionG(ClientListInterface view, int position){}
+    public static void showClientPosition(ClientListInterface view, int position){}
 
     public static void showClientInfoU(ClientListInterface view, String first, String second, String third){}
 
-    public static void hideClientEmptyY(ClientListInterface view){}
+    public static void hideClientEmpty(ClientListInterface view){}
 
-    public static void refreshClientListR(ClientListInterface view){}
+    public static void refreshClientList(ClientListInterface view){}
 
-    public static void showClientTitleQ(ClientListInterface view, String title){}
+    public static void showClientTitle(ClientListInterface view, String title){}
 
-    public static void hideClientSpinnerL(ClientListInterface view){}
+    public static void hideClientSpinner(ClientListInterface view){}
 
-    public static void setClientRefreshingX(ClientListInterface view, boolean refreshing){}
+    public static void setClientRefreshing(ClientListInterface view, boolean refreshing){}
 
     /**
      * Neither the strings nor the filter object are used.
@@ -138,25 +138,25 @@ public final class ClientListViewActions {
         return new SectionItemWithImageTextButtonOrImageAndText(new EmptyStateViewDetails(), false);
     }
 
-    public static void showClientDetailsA(ClientListInterface view, String first, String second, String third){}
+    public static void showClientDetails(ClientListInterface view, String first, String second, String third){}
 
-    public static void showClientSpinnerK(ClientListInterface view){}
+    public static void showClientSpinner(ClientListInterface view){}
 
     public static void hideClientHeader(ClientListInterface view){}
 
-    public static void setClientStateO(ClientListInterface view, int state){}
+    public static void setClientState(ClientListInterface view, int state){}
 
-    public static void showClientListI(ClientListInterface view, List clients){}
+    public static void showClientList(ClientListInterface view, List clients){}
 
     public static void showClientInfoT(ClientListInterface view, String first, String second, String third){}
 
-    public static void resetClientListP(ClientListInterface view){}
+    public static void resetClientList(ClientListInterface view){}
 
-    public static void hideClientOptionsY(ClientListInterface view){}
+    public static void hideClientOptions(ClientListInterface view){}
 
-    public static void showClientDialogA0(ClientListInterface view, String first, String second, boolean flag){}
+    public static void showClientDialog(ClientListInterface view, String first, String second, boolean flag){}
 
-    public static void showClientPageU(ClientListInterface view, List items, int page){}
+    public static void showClientPage(ClientListInterface view, List items, int page){}
 
     /**
      * Empty string rather than null.
@@ -165,16 +165,16 @@ public final class ClientListViewActions {
         return "";
     }
 
-    public static void showClientFooterO(ClientListInterface view){}
+    public static void showClientFooter(ClientListInterface view){}
 
-    public static void setClientLoadingV(ClientListInterface view, boolean loading){}
+    public static void setClientLoading(ClientListInterface view, boolean loading){}
 
     public static void showClientError(ClientListInterface view, String error){}
 
     /**
      * The flag is a boxed Boolean that is never unboxed, so null is accepted.
      */
-    public static void showClientTimestampS(ClientListInterface view, long timestamp, Boolean flag){}
+    public static void showClientTimestamp(ClientListInterface view, long timestamp, Boolean flag){}
 
     public static void showClientStatus(ClientListInterface view, String status){}
 }
