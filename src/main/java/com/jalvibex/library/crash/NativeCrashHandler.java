@@ -8,10 +8,10 @@ import com.jalvibex.library.JalvibexInternalAdapter;
 import com.jalvibex.library.data.CrashInfo;
 import com.jalvibex.library.data.IssueType;
 import com.jalvibex.library.data.SendBundleInfo;
-import com.jalvibex.library.util.CollectionUtils2;
+import com.jalvibex.library.util.CollectionUtils;
 import com.jalvibex.library.util.FileHelper;
 import com.jalvibex.library.util.Logger;
-import com.jalvibex.library.util.NumberUtils2;
+import com.jalvibex.library.util.NumberUtils;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -80,7 +80,7 @@ public class NativeCrashHandler {
             String filePath = null;
             // An existing empty file is reused; if there are several, the first one listed is
             // taken. Otherwise a new file named with the current time is created.
-            if (CollectionUtils2.isEmpty(emptyCrashFiles)) {
+            if (CollectionUtils.isEmpty(emptyCrashFiles)) {
                 String fileName = "crashInfo_" + System.currentTimeMillis();
                 filePath = FilenameUtils.concat(logsDirectoryPath, fileName);
                 File crashInfoFile = new File(filePath);
@@ -103,7 +103,7 @@ public class NativeCrashHandler {
         return false;
     }
 
-    public static boolean gotSignal2() {
+    public static boolean gotSignal() {
         synchronized (lock) {
             // Once a call fails, interceptorFailed stays set and later calls return false without
             // invoking again.
@@ -124,7 +124,7 @@ public class NativeCrashHandler {
 
     public static void notifyJavaCodeFinished() {
         synchronized (lock) {
-            // Unlike gotSignal2, this ignores interceptorFailed and keeps invoking.
+            // Unlike gotSignal, this ignores interceptorFailed and keeps invoking.
             if (interceptor == null || finishedRecordingMethod == null) {
                 return;
             }
@@ -151,7 +151,7 @@ public class NativeCrashHandler {
         Arrays.sort(crashFiles, new Comparator<File>() {
             @Override
             public int compare(File lhs, File rhs) {
-                return NumberUtils2.compare(lhs.lastModified(), rhs.lastModified());
+                return NumberUtils.compare(lhs.lastModified(), rhs.lastModified());
             }
         });
 
@@ -167,7 +167,7 @@ public class NativeCrashHandler {
                 continue;
             }
 
-            if (CollectionUtils2.isEmpty(stackTrace)) {
+            if (CollectionUtils.isEmpty(stackTrace)) {
                 Logger.warning(tag, "Got empty crash info from crash file with path: " + crashFile.getPath());
                 continue;
             } else {

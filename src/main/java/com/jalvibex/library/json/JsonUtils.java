@@ -223,7 +223,7 @@ public class JsonUtils {
         return result;
     }
 
-    public static JSONObject toJsonObject2(Map<String, ?> map) throws JSONException {
+    public static JSONObject toJsonObject(Map<String, ?> map) throws JSONException {
         return mapToJsonObject(map);
     }
 

@@ -3,7 +3,7 @@ package com.jalvibex.library.util;
 
 import java.util.Collection;
 
-public class CollectionUtils2 {
+public class CollectionUtils {
     public static boolean isEmpty(Object[] array) {
         return array == null || array.length == 0;
     }
