@@ -190,11 +190,9 @@ public class CollectionUtils
                     });
 
 
-                    int MINUTES = mins;
-
                     ContentValues values1 = new ContentValues();
 
-                    values1.put(CalendarContract.Reminders.MINUTES, MINUTES);
+                    values1.put(CalendarContract.Reminders.MINUTES, mins);
                     values1.put(CalendarContract.Reminders.EVENT_ID, eventID);
                     values1.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
 

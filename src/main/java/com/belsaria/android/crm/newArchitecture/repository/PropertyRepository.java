@@ -190,10 +190,9 @@ public class PropertyRepository {
     }
 
     public Observable<PropertyCache> getPropertyFromNetwork(String basicId, BaseView baseView) {
-        final BaseView baseView2 = baseView;
         return this.propertyNetworkLayer.getProperty(basicId, baseView).map(responseWrapperResponse -> {
             if (!responseWrapperResponse.isSuccessful()) {
-                PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView2);
+                PropertyRepository.this.errorResponse.processApiError(responseWrapperResponse, baseView);
                 return null;
             }
             ApplicationDataHandler.getRealm().executeTransaction(realm -> {

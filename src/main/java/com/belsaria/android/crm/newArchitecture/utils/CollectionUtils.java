@@ -155,9 +155,8 @@ public class CollectionUtils {
      */
     public Bitmap getBitmapFromUri(final String picPath) {
         Bitmap bitmap;
-        String picPaths = picPath;
         try {
-            bitmap = BitmapFactory.decodeFile(picPaths, new BitmapFactory.Options());
+            bitmap = BitmapFactory.decodeFile(picPath, new BitmapFactory.Options());
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();

@@ -98,8 +98,7 @@ public class HashUtil {
      */
     public static String trimBrackets(String msg) {
         String msg_trimmed = msg.replace("(", "");
-        String msg_trimmed1 = msg_trimmed.replace(")", "");
-        return msg_trimmed1;
+        return msg_trimmed.replace(")", "");
     }
 
 

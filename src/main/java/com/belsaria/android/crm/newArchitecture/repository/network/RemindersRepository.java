@@ -49,12 +49,11 @@ public class RemindersRepository {
                         // A successful response with no body throws here, so the stream errors
                         // instead of emitting.
                         ClientReminderListResponse clientReminderListResponse = Objects.requireNonNull(clientReminderListResponseResponse.body()).response;
-                        final ClientReminderListResponse clientReminderListResponse1 = clientReminderListResponse;
                         // Upserts and deletions share one transaction, so a reader never sees only
                         // half of a sync applied.
                         ApplicationDataHandler.getRealm().executeTransaction(realm -> {
-                            realm.insertOrUpdate(clientReminderListResponse1.clientReminderList);
-                            for (ClientReminder reminder : clientReminderListResponse1.deletedReminderList) {
+                            realm.insertOrUpdate(clientReminderListResponse.clientReminderList);
+                            for (ClientReminder reminder : clientReminderListResponse.deletedReminderList) {
                                 realm.where(ClientReminder.class)
                                         .equalTo("id", reminder.getId())
                                         .findAll().deleteAllFromRealm();
