@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public class TurnLayoutManager extends LinearLayoutManager {
 
     // pivot point the children turn around
-    private Point e = new Point();
+    private Point pivot = new Point();
     // gravity of the turn (Gravity.START or Gravity.END)
-    private int a;
+    private int gravity;
     // offset added to every child's position on the arc
-    private int c;
+    private int arcOffset;
     // radius of the turn
-    private int b;
+    private int radius;
     // whether children are rotated along the arc
-    private boolean d;
+    private boolean rotate;
 
     // computes the pivot point for the given gravity and orientation
-    private Point a(int gravity, int orientation, int radius, int offset, Point p) {
+    private Point computePivot(int gravity, int orientation, int radius, int offset, Point p) {
         // START puts the pivot |radius - offset| before the start edge, and END puts it that far
         // past the far edge, centered on the cross axis. Example: vertical, END, width 1080,
         // radius 500, offset 100 gives x = 1080 + 400 = 1480.
@@ -59,7 +59,7 @@ public class TurnLayoutManager extends LinearLayoutManager {
     }
 
     // distance from the edge for a child centered at y in a vertical turn
-    private double b(double r, double y, Point pivot, int offset) {
+    private double verticalEdgeDistance(double r, double y, Point pivot, int offset) {
         // sqrt(r² - d²) - r is 0 on the pivot's line and grows more negative with distance d, then
         // offset is added. Example: r 100, d 50, offset 10 gives 86.6 - 100 + 10 = -3.4, which the
         // caller casts to -3. For d > r the root is NaN, which casts to 0.
@@ -68,33 +68,33 @@ public class TurnLayoutManager extends LinearLayoutManager {
     }
 
     // distance from the edge for a child centered at x in a horizontal turn
-    private double c(double r, double x, Point pivot, int offset) {
-        // Same curve as b, measured along x instead of y.
+    private double horizontalEdgeDistance(double r, double x, Point pivot, int offset) {
+        // Same curve as verticalEdgeDistance, measured along x instead of y.
         double xDist = Math.abs(pivot.x - x);
         return Math.sqrt((r * r) - (xDist * xDist)) - r + offset;
     }
 
-    private void d(int gravity, int orientation, int radius, Point pivot, int offset) {
+    private void layoutOnArc(int gravity, int orientation, int radius, Point pivot, int offset) {
         switch (orientation) {
             case VERTICAL: {
-                f(gravity, radius, pivot, (int) offset);
+                layoutVerticalOnArc(gravity, radius, pivot, (int) offset);
                 break;
             }
             case HORIZONTAL: {
-                e(gravity, radius, pivot, (int) offset);
+                layoutHorizontalOnArc(gravity, radius, pivot, (int) offset);
                 break;
             }
         }
     }
 
     // moves every child of a horizontal list onto the arc
-    private void e(int gravity, int r, Point pivot, int offset) {
+    private void layoutHorizontalOnArc(int gravity, int r, Point pivot, int offset) {
         for (int i = 0; i < getChildCount(); ++i) {
             View child = getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
             // Reads the child's current center, so the linear layout must already have placed it.
-            int off = (int) c(r, child.getX() + (child.getWidth()/2), pivot, offset);
+            int off = (int) horizontalEdgeDistance(r, child.getX() + (child.getWidth()/2), pivot, offset);
 
             int top;
             // END measures the same distance up from the bottom edge, so both gravities mirror
@@ -112,17 +112,17 @@ public class TurnLayoutManager extends LinearLayoutManager {
                     top + child.getHeight()
             );
 
-            g(gravity, child, r, pivot);
+            rotateHorizontalChild(gravity, child, r, pivot);
         }
     }
 
     // moves every child of a vertical list onto the arc
-    private void f(int gravity, int r, Point pivot, int offset) {
+    private void layoutVerticalOnArc(int gravity, int r, Point pivot, int offset) {
         for (int i = 0; i < getChildCount(); ++i) {
             View child = getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-            int off = (int) b(r, child.getY()+(child.getHeight()/2), pivot, offset);
+            int off = (int) verticalEdgeDistance(r, child.getY()+(child.getHeight()/2), pivot, offset);
 
             int left;
             if (gravity == Gravity.START)
@@ -137,14 +137,14 @@ public class TurnLayoutManager extends LinearLayoutManager {
                     child.getBottom()
             );
 
-            h(gravity, child, r, pivot);
+            rotateVerticalChild(gravity, child, r, pivot);
         }
     }
 
     // rotates a child of a horizontal list to follow the arc
-    private void g(int gravity, View child, int r, Point pivot) {
+    private void rotateHorizontalChild(int gravity, View child, int r, Point pivot) {
         // With rotation off, the angle is reset, so a view rotated earlier does not keep its tilt.
-        if (!d) {
+        if (!rotate) {
             child.setRotation(0);
             return;
         }
@@ -160,14 +160,14 @@ public class TurnLayoutManager extends LinearLayoutManager {
     }
 
     // rotates a child of a vertical list to follow the arc
-    private void h(int gravity, View child, int r, Point pivot) {
-        if (!d) {
+    private void rotateVerticalChild(int gravity, View child, int r, Point pivot) {
+        if (!rotate) {
             child.setRotation(0);
             return;
         }
 
         int yMult = child.getY() + (child.getHeight()/2) > pivot.y ? 1 : -1;
-        // Signs are the reverse of g's, so for the same side a vertical arc tilts the other way.
+        // Signs are the reverse of rotateHorizontalChild's, so for the same side a vertical arc tilts the other way.
         int rotation = (gravity == Gravity.END ? yMult > 0 : yMult < 0) ? -1 : 1;
 
         double deg = Math.toDegrees(Math.asin(Math.abs(child.getY() + (child.getHeight()/2) - pivot.y)/r));
@@ -179,8 +179,8 @@ public class TurnLayoutManager extends LinearLayoutManager {
         // super places children linearly first. The pivot is then recomputed, since the size may
         // have changed, and the children are moved onto the arc.
         super.onLayoutChildren(recycler, state);
-        e = a(a, getOrientation(), b, c, e);
-        d(a, getOrientation(), b, e, c);
+        pivot = computePivot(gravity, getOrientation(), radius, arcOffset, pivot);
+        layoutOnArc(gravity, getOrientation(), radius, pivot, arcOffset);
     }
 
     @Override
@@ -188,14 +188,14 @@ public class TurnLayoutManager extends LinearLayoutManager {
         // Scrolling adds and shifts children, so the arc is reapplied to all of them after super
         // returns. The scrolled distance is passed on unchanged.
         int offset = super.scrollHorizontallyBy(dx, recycler, state);
-        e(a, b, e, c);
+        layoutHorizontalOnArc(gravity, radius, pivot, arcOffset);
         return offset;
     }
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         int offset = super.scrollVerticallyBy(dy, recycler, state);
-        f(a, b, e, c);
+        layoutVerticalOnArc(gravity, radius, pivot, arcOffset);
         return offset;
     }
 
