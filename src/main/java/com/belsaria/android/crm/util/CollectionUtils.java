@@ -214,13 +214,13 @@ public class CollectionUtils
         }
     }
 
-    public static void changeTheBackGroundColor(TextView txtView, int string)
+    public static void changeTheBackGroundColor(TextView txtView, int color)
     {
         // The background must be a GradientDrawable or the cast throws. mutate() keeps other views
         // that share the same drawable from being recolored.
         GradientDrawable gradientDrawable = (GradientDrawable) txtView.getBackground().mutate();
         // The int is applied as an ARGB color value as it is.
-        gradientDrawable.setColor(string);
+        gradientDrawable.setColor(color);
         gradientDrawable.invalidateSelf();
     }
 

@@ -115,10 +115,10 @@ public class ViewUtils
      * Builds a single-choice list. When typeSelected is non-empty, every row is disabled, so the
      * preselected value cannot be changed here.
      */
-    public static void setTypesLayout(final LinearLayout parentLayout, List<String> integerList, Activity activity, String typeSelected)
+    public static void setTypesLayout(final LinearLayout parentLayout, List<String> optionList, Activity activity, String typeSelected)
     {
         parentLayout.removeAllViews();
-        for(final String string : integerList) {
+        for(final String string : optionList) {
             LinearLayout linearLayoutoption4 = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.layout_custom_group_google_row, parentLayout, false);
             final CheckedTextView textView = linearLayoutoption4.findViewById(R.id.checkedTextView);
             HeapInternal.suppress_android_widget_TextView_setText(textView, string);
@@ -162,9 +162,9 @@ public class ViewUtils
     /**
      * Appends rows without clearing the layout first, so calling it twice duplicates the rows.
      */
-    public static void selectLayoutToSetTextAndSetChecked(final LinearLayout parentLayout, List<String> integerList, Activity activity, List<String> checkedNewText, final boolean isGoogleType)
+    public static void selectLayoutToSetTextAndSetChecked(final LinearLayout parentLayout, List<String> optionList, Activity activity, List<String> checkedNewText, final boolean isGoogleType)
     {
-        for(final String string : integerList) {
+        for(final String string : optionList) {
             LinearLayout linearLayoutoption4;
             if(isGoogleType)
             {

@@ -8,7 +8,7 @@ public interface LeadSourcesIntegrationListInterface extends BaseView {
      * The key is a boxed Integer, so callers can pass null and implementers must decide what to
      * return then.
      */
-    String getValuesForView(Integer map);
+    String getValuesForView(Integer key);
 
     void populateIntegrationsList(LeadIntegrationList integrationsList);
 
