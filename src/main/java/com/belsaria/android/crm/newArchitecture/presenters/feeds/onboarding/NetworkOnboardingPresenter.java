@@ -112,15 +112,15 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     public void getExpertiseList() {
         getView().showLoadingWithMessage("");
         agentRepository.getExpertiseAdapterValues(getView())
-                .zipWith(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations realObj1) -> {
+                .zipWith(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations userExpertise) -> {
                     // Stored so onNext can fall back to the plain list when the map is empty.
                     this.allTagList = allTagList;
                     List<String> tagsSaved = new ArrayList<>();
                     // LinkedHashMap keeps allTagList order for display. A saved title missing from
                     // allTagList gets no entry.
                     Map<String, Boolean> finalMap = new LinkedHashMap<>();
-                    if (realObj1.getNetworkExpertiseRealmList() != null && realObj1.getNetworkExpertiseRealmList().size() > 0) {
-                        for (ExpertiseIdAndTitle expertise : realObj1.getNetworkExpertiseRealmList()) {
+                    if (userExpertise.getNetworkExpertiseRealmList() != null && userExpertise.getNetworkExpertiseRealmList().size() > 0) {
+                        for (ExpertiseIdAndTitle expertise : userExpertise.getNetworkExpertiseRealmList()) {
                             tagsSaved.add(expertise.getTitle());
                         }
 
