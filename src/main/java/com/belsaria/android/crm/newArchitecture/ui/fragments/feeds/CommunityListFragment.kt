@@ -290,9 +290,9 @@ class CommunityListFragment : BaseFragment() {
             "event_post_comment" -> {
                 // Payload is a list of [FeedData, Int]. The Int becomes clickPosition so that
                 // "event_on_back_pressed" redraws that row.
-                val list6 = communityEventHandler.dataResponse as MutableList<*>
-                val feedDataRes = list6[0] as FeedData?
-                clickPosition = list6[1] as Int
+                val payload = communityEventHandler.dataResponse as MutableList<*>
+                val feedDataRes = payload[0] as FeedData?
+                clickPosition = payload[1] as Int
                 openFeedDetailsFragment(feedDataRes, true)
             }
             "event_on_back_pressed" -> {
@@ -341,17 +341,17 @@ class CommunityListFragment : BaseFragment() {
             "event_remove_banner" -> {
                 // Payload is a list of [StateLaunchBannerDetails, Int position]. It is removed
                 // with isRemoved true, so the banner is also passed to the Realm call.
-                val list2 = communityEventHandler.dataResponse as MutableList<*>
-                data = list2[0] as StateLaunchBannerDetails
-                val position = list2[1] as Int
+                val payload = communityEventHandler.dataResponse as MutableList<*>
+                data = payload[0] as StateLaunchBannerDetails
+                val position = payload[1] as Int
                 removeTheCard(position, data, true)
             }
             "event_open_full_banner" -> {
-                val list3 = communityEventHandler.dataResponse as MutableList<*>
-                data = list3[0] as StateLaunchBannerDetails
+                val payload = communityEventHandler.dataResponse as MutableList<*>
+                data = payload[0] as StateLaunchBannerDetails
                 // Decides interestType, "interested" or "add-to-wait-list", when the banner button
                 // is tapped.
-                isInState = list3[1] as Boolean
+                isInState = payload[1] as Boolean
                 val mapEvents = Bundle()
                 mapEvents.putString(AnalyticsUtils.KEY_STATE, data.stateName)
                 mapEvents.putString(AnalyticsUtils.KEY_ID, data.id.toString())
@@ -363,9 +363,9 @@ class CommunityListFragment : BaseFragment() {
                 openFullBanner()
             }
             "event_rooms_click" -> {
-                val list4 = communityEventHandler.dataResponse as MutableList<*>
-                val roomsDetails = list4[0] as RoomsDetails
-                val isPreview = list4[1] as Boolean
+                val payload = communityEventHandler.dataResponse as MutableList<*>
+                val roomsDetails = payload[0] as RoomsDetails
+                val isPreview = payload[1] as Boolean
                 if (isPreview) {
                     CommonUtilMethods.openPreviewBottomSheet(requireContext(), roomsDetails, imageUtils)
                 } else {
