@@ -20,7 +20,7 @@ open class ClaimBlockerDetailsNullCheckPresenter: BasePresenter<ClaimBlockerDeta
                 TODO("not implemented")
             }
 
-            override fun changePageIndex(temp: Int, temp1: Int) {
+            override fun changePageIndex(position: Int, size: Int) {
                 TODO("Not yet implemented")
             }
 
