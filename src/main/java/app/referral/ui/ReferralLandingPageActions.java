@@ -58,7 +58,7 @@ public final class ReferralLandingPageActions {
     return "";
   }
 
-  public static void hideLandingM(ReferralLandingPageInterface view){}
+  public static void hideLanding(ReferralLandingPageInterface view){}
 
   public static String getReferralManagerPhoneFromResource(ReferralLandingPageInterface view) {
     return "";
