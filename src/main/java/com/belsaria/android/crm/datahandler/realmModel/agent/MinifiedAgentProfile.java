@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.l2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxyInterface;
 
 /**
  * Cached summary of an agent, filled by Gson from JSON and stored by Realm. Every get/set pair
@@ -14,7 +14,7 @@ import io.realm.l2_2;
  * to read and write the database row, so reading the field directly would only see the unmanaged
  * value.
  */
-public class MinifiedAgentProfile extends RealmObject implements l2_2 {
+public class MinifiedAgentProfile extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxyInterface {
     /**
      * Gson fills this from either "id" or "agent_id". If a payload carries both, the one parsed
      * last wins. Serializing always writes "id".

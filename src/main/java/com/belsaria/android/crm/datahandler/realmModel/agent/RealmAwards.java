@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxyInterface;
 
 /**
  * One award entry, parsed from the "award" and "year" keys.
  */
-public class RealmAwards extends RealmObject implements n2_2 {
+public class RealmAwards extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxyInterface {
     @SerializedName("award")
     private String award;
     /**

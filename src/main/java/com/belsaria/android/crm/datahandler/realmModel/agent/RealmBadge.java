@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxyInterface;
 
 /**
  * A badge tied to an agent. Unlike MinifiedAgentProfile, "id" and "agent_id" are separate keys
  * here, so id and agentId hold independent values and neither falls back to the other.
  */
-public class RealmBadge extends RealmObject implements o2 {
+public class RealmBadge extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxyInterface {
     @SerializedName("id")
     private String id;
     @SerializedName("agent_id")

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxyInterface;
 
 /**
  * Also Parcelable, so instances can be passed through a Bundle or Intent as well as stored by
  * Realm.
  */
-public class RealmCitiesServed extends RealmObject implements Parcelable,p2 {
+public class RealmCitiesServed extends RealmObject implements Parcelable,com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxyInterface {
     @SerializedName("city")
     private String city;
     @SerializedName("country")

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxyInterface;
 
 /**
  * A leadership position with the year it was held.
  */
-public class RealmCrsLeadershipPosition extends RealmObject implements q2 {
+public class RealmCrsLeadershipPosition extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmCrsLeadershipPositionRealmProxyInterface {
     @SerializedName("position")
     private String position;
     /**

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxyInterface;
 
 /**
  * One education entry. All five keys are optional in the JSON; absent strings stay null and absent
  * years stay 0.
  */
-public class RealmEducation extends RealmObject implements r2 {
+public class RealmEducation extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxyInterface {
     @SerializedName("course")
     private String course;
     @SerializedName("year")

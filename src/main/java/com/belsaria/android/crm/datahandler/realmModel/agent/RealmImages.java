@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxyInterface;
 
 /**
  * One entry of MinifiedAgentProfile.images. type and path are taken as sent, and either is null if
  * its key is absent.
  */
-public class RealmImages extends RealmObject implements s2{
+public class RealmImages extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxyInterface{
     @SerializedName("type")
     private String type;
     @SerializedName("path")

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxyInterface;
 
 /**
  * All parts are kept as strings, so leading zeros and symbols in number, ext and areaCode survive
  * unchanged.
  */
-public class RealmPhoneNumber extends RealmObject implements t2_2 {
+public class RealmPhoneNumber extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxyInterface {
     @SerializedName("number")
     private String number;
     @SerializedName("description")

@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxyInterface;
 
 /**
  * A rating with optional testimonial text and the id of the agent who gave it.
  */
-public class RealmRatingsAndTestimonial extends RealmObject implements u2_2 {
+public class RealmRatingsAndTestimonial extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxyInterface {
     /**
      * A missing "rating" leaves 0. No range is checked here.
      */

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxyInterface;
 
 /**
  * A handle on a site, both stored as raw strings. No format or pairing is enforced, and either may
  * be null.
  */
-public class RealmSocialMedium extends RealmObject implements v2_2 {
+public class RealmSocialMedium extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_RealmSocialMediumRealmProxyInterface {
     @SerializedName("handle")
     private String handle;
     @SerializedName("site")

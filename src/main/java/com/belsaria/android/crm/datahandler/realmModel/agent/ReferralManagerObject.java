@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w2_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxyInterface;
 
 /**
  * Contact details for a referral manager, parsed by Gson. Field names differ from the JSON keys:
  * "email" fills emailId, "phone" fills phoneNumber, "photo" fills photoUrlString. Renaming a field
  * is harmless, but changing an annotation value breaks parsing.
  */
-public class ReferralManagerObject extends RealmObject implements w2_2 {
+public class ReferralManagerObject extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxyInterface {
     @SerializedName("firstname")
     private String firstName;
     @SerializedName("lastname")

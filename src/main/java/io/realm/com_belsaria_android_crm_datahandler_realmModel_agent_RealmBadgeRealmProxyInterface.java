@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessor pairs for five String fields, any of which can hold null.
  */
-public interface o2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmBadgeRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public String realmGet$badgeIcon();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * number, areaCode and ext are Strings, so leading zeros and symbols stay as written.
  */
-public interface t2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmPhoneNumberRealmProxyInterface {
     public String realmGet$number();
     public void realmSet$number(String value);
     public String realmGet$areaCode();

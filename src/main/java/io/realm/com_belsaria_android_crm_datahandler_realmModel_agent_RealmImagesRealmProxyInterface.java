@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface s2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmImagesRealmProxyInterface {
     public String realmGet$type();
     public void realmSet$type(String type);
     public String realmGet$path();

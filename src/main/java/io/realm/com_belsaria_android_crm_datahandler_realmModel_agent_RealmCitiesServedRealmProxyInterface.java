@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Four String fields: location, city, state and country.
  */
-public interface p2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmCitiesServedRealmProxyInterface {
     public String realmGet$location();
     public void realmSet$location(String value);
     public String realmGet$city();

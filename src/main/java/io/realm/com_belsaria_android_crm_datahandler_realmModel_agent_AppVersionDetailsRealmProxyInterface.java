@@ -3,7 +3,7 @@ package io.realm;
 /**
  * versionCode is an int and versionName a String that may be null.
  */
-public interface d2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_AppVersionDetailsRealmProxyInterface {
   public int realmGet$versionCode();
   public void realmSet$versionCode(int value);
   public String realmGet$versionName();

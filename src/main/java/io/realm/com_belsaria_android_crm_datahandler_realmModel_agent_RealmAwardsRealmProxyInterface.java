@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface n2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmAwardsRealmProxyInterface {
 
     /**
      * year is a Long rather than an Integer, and award is a String.

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface u2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmRatingsAndTestimonialRealmProxyInterface {
     public long realmGet$fromAgentId();
     public void realmSet$fromAgentId(long fromAgentId);
     public long realmGet$rating();

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages;
 
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails;
 
-public interface l2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_MinifiedAgentProfileRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String id);
     public String realmGet$firstName();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface r2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_RealmEducationRealmProxyInterface {
     public String realmGet$course();
     public void realmSet$course(String course);
     public long realmGet$year();

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.agent.CalendlyLinks;
 
-public interface w2_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_agent_ReferralManagerObjectRealmProxyInterface {
     public String realmGet$firstName();
     public void realmSet$firstName(String firstName);
     public String realmGet$lastName();
