@@ -30,7 +30,7 @@ public interface c7_2 {
     public Integer realmGet$typeId();
     public void realmSet$typeId(Integer value);
     /**
-     * Stored as an Integer, unlike the String agentId in c4_2. Matching the two needs an explicit
+     * Stored as an Integer, unlike the String agentId in com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxyInterface. Matching the two needs an explicit
      * conversion.
      */
     public Integer realmGet$agentId();

@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
-import io.realm.c3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Fields are boxed, so each metric can be null, which stays distinct from a stored zero.
  */
-public class AggregationValuesCache extends RealmObject implements c3_2 {
+public class AggregationValuesCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxyInterface {
 	
 	@SerializedName(value = "total_commission")
 	private Double totalCommision;

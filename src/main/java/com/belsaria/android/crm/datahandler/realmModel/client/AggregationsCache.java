@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.client;
 
 import io.realm.RealmObject;
-import io.realm.d3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Each window links to its own AggregationValuesCache object; a null link means no values are held
  * for that window.
  */
-public class AggregationsCache extends RealmObject implements d3_2 {
+public class AggregationsCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxyInterface {
 
     @SerializedName(value = "lastSixMonths")
     private AggregationValuesCache sixMonths;

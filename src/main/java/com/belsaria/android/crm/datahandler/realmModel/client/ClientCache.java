@@ -5,12 +5,12 @@ import com.belsaria.android.crm.datahandler.util.ClientUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ClientCache extends RealmObject implements e3_2 {
+public class ClientCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxyInterface {
     @SerializedName("id")
     private String id;
 

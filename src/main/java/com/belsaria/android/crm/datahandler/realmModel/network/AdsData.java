@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.network;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * accessor, so a managed proxy that overrides those accessors works on the stored row instead of
  * these fields.
  */
-public class AdsData extends RealmObject implements w3_2 {
+public class AdsData extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_AdsDataRealmProxyInterface {
 
     @SerializedName("imgurl")
     private String   imageUrl;

@@ -3,7 +3,7 @@ package com.belsaria.android.crm.datahandler.realmModel.network;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model pairing a feed id with its list of ads. Access goes through realmGet$/realmSet$, so
  * managed proxies read and write the stored row.
  */
-public class AdsFeed extends RealmObject implements x3_2{
+public class AdsFeed extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_AdsFeedRealmProxyInterface{
 
     @SerializedName("id")
     private String id;

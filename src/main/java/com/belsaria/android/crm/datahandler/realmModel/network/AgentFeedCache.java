@@ -6,7 +6,7 @@ import com.belsaria.android.crm.datahandler.response.network.NetworkTag;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
  * id is "activity_id", propertyId is "basic_id", feed is "activity" and iLiked is "liked_by_me".
  * Search by the key when tracing where a value comes from.
  */
-public class AgentFeedCache extends RealmObject implements y3_2 {
+public class AgentFeedCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxyInterface {
 
     @SerializedName("activity_id")
     private String id;

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.response.network.GroupParticipant;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model of an agent group, its location and its participants. Public accessors route through
  * realmGet$/realmSet$, so a managed proxy works on the stored row.
  */
-public class AgentGroup extends RealmObject implements z3_2{
+public class AgentGroup extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxyInterface{
 
     @SerializedName("id")
     private String id;

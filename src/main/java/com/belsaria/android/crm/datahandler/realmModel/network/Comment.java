@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.network;
 
 import io.realm.RealmObject;
-import io.realm.b4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model for one comment on a feed item. The id field carries the "comment_id" key. Accessors
  * go through realmGet$/realmSet$ so that managed proxies work on the stored row.
  */
-public class Comment extends RealmObject implements b4_2{
+public class Comment extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxyInterface{
 
     @SerializedName("comment_id")
     private String id;

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.Com
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.a4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Groups comment data under one feed id. Unlike the other models here, its fields carry no key
  * annotation.
  */
-public class CommentDataList extends RealmObject implements a4_2{
+public class CommentDataList extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_CommentDataListRealmProxyInterface{
 
     /**
      * Stored as an int and 0 when unset, while Comment keeps feedId as a String.

@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.realmModel.network;
 
 import io.realm.RealmObject;
-import io.realm.c4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model that pairs an agent id with a group id. Accessors go through realmGet$/realmSet$
  * rather than the fields, so that on a managed proxy the stored values are used.
  */
-public class GroupMember extends RealmObject implements c4_2 {
+public class GroupMember extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_GroupMemberRealmProxyInterface {
 
     @SerializedName("groupId")
     private String groupId;

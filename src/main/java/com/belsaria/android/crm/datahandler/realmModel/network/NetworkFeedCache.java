@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 import com.belsaria.android.crm.datahandler.response.network.NetworkTag;
 
 import io.realm.RealmObject;
-import io.realm.d4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
@@ -15,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
  * instead of touching a field. On a managed object, Realm's proxy subclass overrides those methods
  * to read and write the stored row. The fields themselves only hold values for unmanaged copies.
  */
-public class NetworkFeedCache extends RealmObject implements d4_2 {
+public class NetworkFeedCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxyInterface {
 
     @SerializedName("activity_id")
     private String id;

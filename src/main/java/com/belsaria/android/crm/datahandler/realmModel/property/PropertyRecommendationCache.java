@@ -2,14 +2,14 @@ package com.belsaria.android.crm.datahandler.realmModel.property;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxyInterface;
 
 /**
  * A Realm-persisted record linking a client id, a property id and a status string. The public
  * getters and setters go through the realmGet$/realmSet$ accessors so a Realm-managed subclass can
  * override them. Reading the fields directly would skip that override.
  */
-public class PropertyRecommendationCache extends RealmObject implements p4_2 {
+public class PropertyRecommendationCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_property_PropertyRecommendationCacheRealmProxyInterface {
 
     private String clientId, propertyId, status;
 

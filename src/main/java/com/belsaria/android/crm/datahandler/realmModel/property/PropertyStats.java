@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.realmModel.property;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * primitive int, so an unset count reads as 0, never null. Access goes through the
  * realmGet$/realmSet$ accessors so a managed subclass can override them.
  */
-public class PropertyStats extends RealmObject implements q4_2 {
+public class PropertyStats extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxyInterface {
 
     @SerializedName("Recommended")
     private int recommended;

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -14,7 +14,7 @@ import com.google.gson.annotations.SerializedName;
  * in a RealmString. count and createdAt are boxed and may be null. Unboxing getCount() or
  * getCreatedAt() into int or long throws NullPointerException when they are unset.
  */
-public class RecommendationCache extends RealmObject implements r4_2 {
+public class RecommendationCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxyInterface {
 
     @SerializedName("agent_id")
     private String agentId;

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y4_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxyInterface;
 
 /**
  * Realm-persisted training item that is also parsed from JSON by Gson. Field names double as Realm
  * column names, so renaming a field changes the stored schema, while the SerializedName keeps the
  * JSON key fixed.
  */
-public class TrainingCache extends RealmObject implements y4_2 {
+public class TrainingCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxyInterface {
 
     /**
      * Only a Realm-managed proxy subclass passes this check. A plain new instance stays an

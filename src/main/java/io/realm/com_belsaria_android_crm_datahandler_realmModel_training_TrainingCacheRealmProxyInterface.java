@@ -4,7 +4,7 @@ package io.realm;
  * id, viewType, isVideo and sectionId are primitive int, so they always have a value and need no
  * null check.
  */
-public interface y4_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_training_TrainingCacheRealmProxyInterface {
     public int realmGet$id();
     public int realmGet$viewType();
     public int realmGet$isVideo();

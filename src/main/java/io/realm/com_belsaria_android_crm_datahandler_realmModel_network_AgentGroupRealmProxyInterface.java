@@ -2,10 +2,10 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.response.network.GroupParticipant;
 
-public interface z3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxyInterface {
     public String realmGet$id();
     /**
-     * isPublic is an Integer here, but a String in y3_2, so values do not carry over without
+     * isPublic is an Integer here, but a String in com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxyInterface, so values do not carry over without
      * conversion.
      */
     public Integer realmGet$isPublic();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface c3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_AggregationValuesCacheRealmProxyInterface {
     /**
      * The Double columns are nullable, so null means no value rather than zero.
      */

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientSales;
 
-public interface e3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxyInterface {
     public Boolean realmGet$active();
     public Integer realmGet$agentId();
     public String realmGet$agentRequirements();

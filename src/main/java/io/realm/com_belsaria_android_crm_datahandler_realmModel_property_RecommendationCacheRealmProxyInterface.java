@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
-public interface r4_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_property_RecommendationCacheRealmProxyInterface {
     public String realmGet$agentId();
     public String realmGet$clientId();
     public Integer realmGet$count();

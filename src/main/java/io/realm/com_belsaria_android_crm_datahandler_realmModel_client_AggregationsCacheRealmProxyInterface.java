@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.AggregationValuesC
 /**
  * Three AggregationValuesCache accessor pairs, named for three, six and twelve months.
  */
-public interface d3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_AggregationsCacheRealmProxyInterface {
   public AggregationValuesCache realmGet$threeMonths();
   public void realmSet$threeMonths(AggregationValuesCache value);
   public AggregationValuesCache realmGet$sixMonths();

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.datahandler.response.network.NetworkTag;
 /**
  * Each field has a getter and a setter of the same type.
  */
-public interface d4_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_network_NetworkFeedCacheRealmProxyInterface {
   public String realmGet$id();
   public void realmSet$id(String value);
   public String realmGet$agentId();

@@ -8,7 +8,7 @@ import com.belsaria.android.crm.datahandler.response.network.NetworkTag;
  * Each stored field has a realmGet$ and realmSet$ pair of the same name and type. A value written
  * through a setter is read back through the matching getter.
  */
-public interface y3_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_network_AgentFeedCacheRealmProxyInterface {
     public String realmGet$id();
     public long realmGet$commentsCount();
     public String realmGet$connectedAgentId();
@@ -41,7 +41,7 @@ public interface y3_2 {
     public long realmGet$createdAt();
     public long realmGet$updatedAt();
     /**
-     * isPublic is a String here, but an Integer in z3_2.
+     * isPublic is a String here, but an Integer in com_belsaria_android_crm_datahandler_realmModel_network_AgentGroupRealmProxyInterface.
      */
     public String realmGet$isPublic();
     public RealmList<NetworkTag> realmGet$networkTags();

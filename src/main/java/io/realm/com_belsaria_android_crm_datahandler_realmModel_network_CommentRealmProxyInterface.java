@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface b4_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_network_CommentRealmProxyInterface {
     public String realmGet$agentId();
     public String realmGet$comment();
     public long realmGet$createdAt();

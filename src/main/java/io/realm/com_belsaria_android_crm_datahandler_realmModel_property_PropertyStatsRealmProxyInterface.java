@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface q4_2 {
+public interface com_belsaria_android_crm_datahandler_realmModel_property_PropertyStatsRealmProxyInterface {
     public int realmGet$recommended();
     public int realmGet$rejected();
     public int realmGet$shortlisted();

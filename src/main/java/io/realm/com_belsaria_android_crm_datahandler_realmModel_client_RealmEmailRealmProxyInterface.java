@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface   n3_2 {
+public interface   com_belsaria_android_crm_datahandler_realmModel_client_RealmEmailRealmProxyInterface {
     public String realmGet$email();
     public String realmGet$type();
     /**

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface m3_2  {
+public interface com_belsaria_android_crm_datahandler_realmModel_client_RealmDoubleRealmProxyInterface  {
     /**
      * value is a primitive double and is never null. The setter's parameter is named id.
      */
