@@ -35,7 +35,7 @@ public interface com_belsaria_android_crm_datahandler_realmModel_network_AgentFe
     public RealmList<Comment> realmGet$comments();
     public String realmGet$image();
     /**
-     * createdAt and updatedAt are long here, while y5_2 keeps fields of the same names as String.
+     * createdAt and updatedAt are long here, while com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxyInterface keeps fields of the same names as String.
      * The values do not carry between them without conversion.
      */
     public long realmGet$createdAt();

@@ -16,7 +16,7 @@ public interface com_belsaria_android_crm_datahandler_realmModel_training_Traini
     public String realmGet$largeImage();
     public String realmGet$link();
     /**
-     * The timestamps are long, not String as in y5_2.
+     * The timestamps are long, not String as in com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxyInterface.
      */
     public long realmGet$createdAt();
     public long realmGet$updatedAt();

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z4_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxyInterface;
 
 /**
  * Groups belonging to one agent, stored in Realm and parsed from the "groups" key of a response.
  */
-public class AgentGroups extends RealmObject implements z4_2 {
+public class AgentGroups extends RealmObject implements com_belsaria_android_crm_datahandler_response_AgentGroupsRealmProxyInterface {
 
 
     /**

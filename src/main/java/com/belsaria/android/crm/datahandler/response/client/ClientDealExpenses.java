@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.response.client;
 
 import io.realm.RealmObject;
-import io.realm.d5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-stored expense line. Accessors go through realmGet$/realmSet$ so a managed proxy can
  * override them and use the database instead of these fields.
  */
-public class ClientDealExpenses extends RealmObject implements d5_2 {
+public class ClientDealExpenses extends RealmObject implements com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxyInterface {
 
     @SerializedName("description")
     private String description;

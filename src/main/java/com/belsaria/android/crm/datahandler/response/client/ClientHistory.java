@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.response.client;
 
 import io.realm.RealmObject;
-import io.realm.e5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-stored history entry for a client. Getters and setters route through realmGet$/realmSet$
  * so a managed proxy can override them and read or write the database instead of the plain fields.
  */
-public class ClientHistory extends RealmObject implements e5_2 {
+public class ClientHistory extends RealmObject implements com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxyInterface {
     
     /**
      * Read from "history_id", not "id".

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.f5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm-stored list of sources. Accessors route through realmGet$/realmSet$ so a managed proxy can
  * serve the list from the database.
  */
-public class SourcesCache extends RealmObject implements f5_2 {
+public class SourcesCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_client_SourcesCacheRealmProxyInterface {
     @SerializedName("sources")
     private RealmList<RealmString> sources;
 

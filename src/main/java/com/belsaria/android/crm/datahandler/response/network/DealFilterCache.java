@@ -1,13 +1,13 @@
 package com.belsaria.android.crm.datahandler.response.network;
 
 import io.realm.RealmObject;
-import io.realm.g5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model that holds a single group id.
  */
-public class DealFilterCache extends RealmObject implements g5_2 {
+public class DealFilterCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxyInterface {
 
     public String groupId;
 

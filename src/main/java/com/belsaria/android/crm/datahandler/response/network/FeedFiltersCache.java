@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.h5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Cached feed filter. Tags are plain strings, while cities are wrapped in RealmString.
  */
-public class FeedFiltersCache extends RealmObject implements h5_2 {
+public class FeedFiltersCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxyInterface {
 
     @SerializedName("tagIds")
     private RealmList<String> networkTags;

@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.datahandler.response.network;
 
 import io.realm.RealmObject;
-import io.realm.i5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Realm model that holds the group id for feed images.
  */
-public class FeedImagesCache extends RealmObject implements i5_2 {
+public class FeedImagesCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_FeedImagesCacheRealmProxyInterface {
 
     @SerializedName("groupId")
     public String groupId;

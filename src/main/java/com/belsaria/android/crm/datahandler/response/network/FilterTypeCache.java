@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.network;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model holding one nested filter cache per feed type. Each reference stays null until it is
  * set, so callers must check before using it.
  */
-public class FilterTypeCache extends RealmObject implements j5_2 {
+public class FilterTypeCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxyInterface {
     @SerializedName("deal")
     private DealFilterCache dealFilterCache;
 

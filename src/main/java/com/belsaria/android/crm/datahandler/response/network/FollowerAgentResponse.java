@@ -5,7 +5,7 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model pairing an agent id with a list of follower profiles. The list is null until set,
  * not empty.
  */
-public class FollowerAgentResponse extends RealmObject implements k5_2 {
+public class FollowerAgentResponse extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_FollowerAgentResponseRealmProxyInterface {
     @SerializedName("agentId")
     private String agentId;
     @SerializedName("followers")

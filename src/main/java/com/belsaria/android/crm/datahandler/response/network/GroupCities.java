@@ -5,13 +5,13 @@ import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxyInterface;
 
 /**
  * Realm model mapping a group id to its names. The names are held as RealmString objects, not
  * plain String values.
  */
-public class GroupCities extends RealmObject implements m5_2 {
+public class GroupCities extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxyInterface {
    private RealmList<RealmString> groupNames;
 
     /**

@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.network;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model holding only a participant id. NetworkGroup keeps these apart from its full-profile
  * topParticipants.
  */
-public class GroupParticipant extends RealmObject implements n5_2 {
+public class GroupParticipant extends RealmObject implements com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxyInterface {
     @SerializedName("id")
     private String id;
 

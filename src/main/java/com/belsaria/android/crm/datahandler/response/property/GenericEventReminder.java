@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Reminder record whose public accessors all pass through realmGet$ and realmSet$, so a Realm
  * proxy subclass can override where values live.
  */
-public class GenericEventReminder extends RealmObject implements w5_2 {
+public class GenericEventReminder extends RealmObject implements com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxyInterface {
     @SerializedName("id")
     private String id;
 

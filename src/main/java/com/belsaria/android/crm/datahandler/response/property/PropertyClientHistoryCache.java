@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * History row tying a client id, agent id and basicId to a status and timestamps; accessors
  * delegate to realmGet$ and realmSet$ for proxy support.
  */
-public class PropertyClientHistoryCache extends RealmObject implements x5_2{
+public class PropertyClientHistoryCache extends RealmObject implements com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxyInterface{
 
     @SerializedName("status")
     private String status;

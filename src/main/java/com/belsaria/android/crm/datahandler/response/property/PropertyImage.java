@@ -2,7 +2,7 @@ package com.belsaria.android.crm.datahandler.response.property;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y5_2;
+import io.realm.com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Image record tied to a basicId; its timestamps are Strings here, unlike the Long timestamps in
  * PropertyClientHistoryCache.
  */
-public class PropertyImage extends RealmObject implements y5_2 {
+public class PropertyImage extends RealmObject implements com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxyInterface {
 
     @SerializedName("created_at")
     private String createdAt;

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface e5_2 {
+public interface com_belsaria_android_crm_datahandler_response_client_ClientHistoryRealmProxyInterface {
     public String realmGet$callType();
     public String realmGet$clientId();
     public long realmGet$createdAt();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface g5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_DealFilterCacheRealmProxyInterface {
     public String realmGet$groupId();
     public void realmSet$groupId(String groupId);
 }

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.datahandler.response.network.NewsArticlesFilterC
 import com.belsaria.android.crm.datahandler.response.network.PropertyFiltersCache;
 import com.belsaria.android.crm.datahandler.response.network.RequirementFilterCache;
 
-public interface j5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_FilterTypeCacheRealmProxyInterface {
     public DealFilterCache realmGet$dealFilterCache();
     public FeedImagesCache realmGet$feedImagesCache();
     public NewJoineesFilterCache realmGet$newJoineesFilterCache();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface w5_2 {
+public interface com_belsaria_android_crm_datahandler_response_property_GenericEventReminderRealmProxyInterface {
     public String realmGet$agent_id();
     public String realmGet$calendar_id();
     public String realmGet$created();

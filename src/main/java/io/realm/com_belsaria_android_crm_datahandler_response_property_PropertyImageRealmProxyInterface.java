@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface y5_2 {
+public interface com_belsaria_android_crm_datahandler_response_property_PropertyImageRealmProxyInterface {
     public String realmGet$id();
     public String realmGet$basicId();
     public String realmGet$imageUrl();

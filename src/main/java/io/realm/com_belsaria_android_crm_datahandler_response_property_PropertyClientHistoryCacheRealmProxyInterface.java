@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface x5_2 {
+public interface com_belsaria_android_crm_datahandler_response_property_PropertyClientHistoryCacheRealmProxyInterface {
     public String realmGet$agentId();
     public String realmGet$basicId();
     public String realmGet$clientId();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface h5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_FeedFiltersCacheRealmProxyInterface {
     public RealmList realmGet$networkTags();
     public void realmSet$networkTags(RealmList networkTags);
     public RealmList realmGet$cities();

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 
-public interface l5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_FollowingAgentResponseRealmProxyInterface {
     public String realmGet$agentId();
     /**
      * agents is a RealmList collection of AgentProfileCache, and agentId is a String.

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface n5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_GroupParticipantRealmProxyInterface {
     /**
      * There is a single String field, id, with one getter and one setter.
      */

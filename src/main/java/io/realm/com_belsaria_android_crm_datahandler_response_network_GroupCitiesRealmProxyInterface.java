@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.datahandler.realmModel.client.RealmString;
 
-public interface m5_2 {
+public interface com_belsaria_android_crm_datahandler_response_network_GroupCitiesRealmProxyInterface {
 
     public String realmGet$groupId();
     /**

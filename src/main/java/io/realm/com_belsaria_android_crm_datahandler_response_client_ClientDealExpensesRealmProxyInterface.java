@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface d5_2 {
+public interface com_belsaria_android_crm_datahandler_response_client_ClientDealExpensesRealmProxyInterface {
   /**
    * amount is a boxed Double, so it can be null.
    */
