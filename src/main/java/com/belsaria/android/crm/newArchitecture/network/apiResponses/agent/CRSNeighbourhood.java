@@ -2,7 +2,7 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.u6_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * The getters and setters go through realmGet$/realmSet$, so a Realm-managed proxy can serve the
  * values. Reading the fields directly would bypass that proxy.
  */
-public class CRSNeighbourhood extends RealmObject implements u6_2 {
+public class CRSNeighbourhood extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxyInterface {
 
     @SerializedName("neighbourhoods")
     private RealmList<String> neighbourhoods;

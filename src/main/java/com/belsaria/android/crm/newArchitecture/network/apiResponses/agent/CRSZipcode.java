@@ -1,11 +1,11 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent;
 
 import io.realm.RealmObject;
-import io.realm.v6_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
-public class CRSZipcode extends RealmObject implements v6_2 {
+public class CRSZipcode extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxyInterface {
 
     /**
      * expiryOn is kept as a raw String and is never parsed here.

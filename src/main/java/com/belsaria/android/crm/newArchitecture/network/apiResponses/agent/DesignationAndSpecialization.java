@@ -2,12 +2,12 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.agent;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.w6_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxyInterface;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class DesignationAndSpecialization extends RealmObject implements w6_2
+public class DesignationAndSpecialization extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxyInterface
 
 {
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface v6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSZipcodeRealmProxyInterface {
     public String realmGet$expiryOn();
     public String realmGet$zipCode();
     public void realmSet$expiryOn(String expiryOn);

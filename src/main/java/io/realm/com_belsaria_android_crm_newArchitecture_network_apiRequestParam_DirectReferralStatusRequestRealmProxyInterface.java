@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface l6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiRequestParam_DirectReferralStatusRequestRealmProxyInterface {
     /**
      * status is a boxed Integer and can be null. The setter's parameter is named id.
      */

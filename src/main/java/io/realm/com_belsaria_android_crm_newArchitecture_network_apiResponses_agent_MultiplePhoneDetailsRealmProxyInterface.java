@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface z6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_MultiplePhoneDetailsRealmProxyInterface {
     /**
      * All phone parts are Strings, so leading zeros in number or areaCode are kept.
      */

@@ -4,7 +4,7 @@ package io.realm;
  * id, agentId and invitedAt are Long, friendsCount is Integer, and inApp is Boolean. All are boxed
  * and may be null.
  */
-public interface m6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_ContactDetailsRealmProxyInterface {
     public Long realmGet$id();
 
     public Boolean realmGet$inApp();

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MinifiedClient;
 
-public interface c7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_RecentActivityRealmProxyInterface {
     /**
      * A single nullable link. secondAgents below holds a list of the same type.
      */

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.Ins
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.LessonDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails;
 
-public interface o6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_CoursesDetailsRealmProxyInterface {
     public String realmGet$coursesId();
     public void realmSet$coursesId(String value);
     public String realmGet$coursesTitle();

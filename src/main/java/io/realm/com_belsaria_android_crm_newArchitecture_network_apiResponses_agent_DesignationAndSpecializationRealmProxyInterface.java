@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface w6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_DesignationAndSpecializationRealmProxyInterface {
     public RealmList<String> realmGet$designations();
     public RealmList<String> realmGet$specialization();
     public void realmSet$designations(RealmList<String> designations);

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface u6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_agent_CRSNeighbourhoodRealmProxyInterface {
     public String realmGet$agentId();
     public void realmSet$agentId(String agentId);
     public RealmList<String> realmGet$neighbourhoods();

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.datahandler.realmModel.agent.MinifiedAgentProfil
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.InstructorDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.TagDetails;
 
-public interface p6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_academy_EventsDetailsRealmProxyInterface {
     public String realmGet$eventsId();
     public void realmSet$eventsId(String value);
     public String realmGet$eventsTitle();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface n6_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiRequestParam_rooms_RoomTagsRealmProxyInterface {
 
     String realmGet$tagName();
     void realmSet$tagName(String tagName);
