@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.c9_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  * call the realmGet$/realmSet$ methods rather than touching the fields. A subclass that overrides
  * those methods therefore sees every read and write made through them.
  */
-public class ReferralSalesTimeline extends RealmObject implements c9_2 {
+public class ReferralSalesTimeline extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxyInterface {
 
     /**
      * limit and offset keep their default of 0 when the response leaves them out.

@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t9_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxyInterface;
 
-public class LeadSourcesIntegration extends RealmObject implements t9_2 {
+public class LeadSourcesIntegration extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxyInterface {
 
     @SerializedName("agent_id")
     private String agentId;

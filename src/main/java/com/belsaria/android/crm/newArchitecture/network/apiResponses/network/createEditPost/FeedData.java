@@ -11,7 +11,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.Com
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle;
 
 import io.realm.RealmObject;
-import io.realm.q7_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxyInterface;
 import io.realm.RealmList;
 
 import com.google.gson.annotations.SerializedName;
@@ -21,7 +21,7 @@ import com.google.gson.annotations.SerializedName;
  * The lists, agent, receiverAgent, urlSnippet, topComment, event and course are never written, so
  * an unparcelled copy has them null.
  */
-public class FeedData extends RealmObject implements Parcelable, q7_2 {
+public class FeedData extends RealmObject implements Parcelable, com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxyInterface {
 
     @SerializedName("id")
     private Integer id;
@@ -558,7 +558,7 @@ public class FeedData extends RealmObject implements Parcelable, q7_2 {
     };
 
     /**
-     * These realmGet$/realmSet$ methods implement q7_2. The plain field bodies serve unmanaged
+     * These realmGet$/realmSet$ methods implement com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxyInterface. The plain field bodies serve unmanaged
      * instances, such as fresh Gson results, and a managed proxy subclass overrides them.
      */
     @Override

@@ -3,16 +3,16 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.cr
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TagIdAndTitle;
 
 import io.realm.RealmObject;
-import io.realm.t7_2;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxyInterface;
 import io.realm.RealmList;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Tags for one topic, stored in Realm. Access goes through realmGet$/realmSet$ from t7_2, so a
+ * Tags for one topic, stored in Realm. Access goes through realmGet$/realmSet$ from com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxyInterface, so a
  * managed proxy can serve the stored values.
  */
-public class TagListResponse extends RealmObject implements t7_2 {
+public class TagListResponse extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxyInterface {
 
     private Integer topicId;
 

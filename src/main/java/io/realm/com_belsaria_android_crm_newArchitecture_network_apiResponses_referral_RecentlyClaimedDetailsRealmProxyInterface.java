@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface y8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_RecentlyClaimedDetailsRealmProxyInterface {
     /**
      * budget is a primitive double and claimedOn a primitive long, so neither can be null.
      */

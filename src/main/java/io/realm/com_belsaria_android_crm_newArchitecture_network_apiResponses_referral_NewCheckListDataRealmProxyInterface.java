@@ -3,7 +3,7 @@ package io.realm;
 /**
  * date is a primitive long, so it always holds a number and never null.
  */
-public interface s8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_NewCheckListDataRealmProxyInterface {
     public long realmGet$date();
     public void realmSet$date(long value);
     public String realmGet$displayName();

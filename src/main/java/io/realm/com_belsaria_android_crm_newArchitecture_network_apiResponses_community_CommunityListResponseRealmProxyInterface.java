@@ -4,7 +4,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.Fee
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding.TopicIdAndTitle;
 
-public interface m7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_community_CommunityListResponseRealmProxyInterface {
 
     /**
      * groupIdTypeTopicId and type are Strings, and every other field is a RealmList collection.

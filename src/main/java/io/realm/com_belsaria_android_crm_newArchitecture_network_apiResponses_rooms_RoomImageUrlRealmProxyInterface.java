@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface m9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomImageUrlRealmProxyInterface {
 
     /**
      * id is an Integer and imageUrl is a String. Both can be null.

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface l7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_client_StatusChangeReasonRealmProxyInterface {
 
     /**
      * id is an Integer, while status and reason are Strings. All three can be null.

@@ -4,7 +4,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.client.Enti
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Activity;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ReferralCurrentStage;
 
-public interface c9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralSalesTimelineRealmProxyInterface {
     public String realmGet$type();
     public void realmSet$type(String value);
     /**

@@ -5,7 +5,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.net
 /**
  * topicId is a boxed Integer, so unlike a primitive int it may be null.
  */
-public interface t7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_TagListResponseRealmProxyInterface {
     public Integer realmGet$topicId();
     public void realmSet$topicId(Integer value);
     public RealmList<TagIdAndTitle> realmGet$idAndTitleList();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface p9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomReportKeysDetailsRealmProxyInterface {
     /**
      * Both report key lists hold plain Strings in RealmList lists.
      */

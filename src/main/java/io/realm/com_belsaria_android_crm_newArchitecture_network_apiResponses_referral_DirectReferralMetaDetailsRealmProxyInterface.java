@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface m8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralMetaDetailsRealmProxyInterface {
     String realmGet$clientId();
     /**
      * rejected is a Boolean, so null is a third state beside true and false.

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface n8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DisqualificationReasonRealmProxyInterface {
     /**
      * referralsCount is a primitive int and is never null.
      */

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.Br
  * Two single BrokerPreference choices, each set beside its own list of available BrokerPreference
  * options.
  */
-public interface t9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_settings_LeadSourcesIntegrationRealmProxyInterface {
     public BrokerPreference realmGet$brokerAcceptancePreference();
     public void realmSet$brokerAcceptancePreference(BrokerPreference value);
     public BrokerPreference realmGet$brokerAssignPreference();

@@ -7,7 +7,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Pr
 /**
  * All three fields are references to other model types, so each getter can return null.
  */
-public interface l8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_DirectReferralDetailsRealmProxyInterface {
     public AgentProfileCache realmGet$sender();
     public ProspectClientDetails realmGet$prospect();
     public DirectReferralMetaDetails realmGet$meta();

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.HostD
  * There are six separate RealmList collections, all of HostDetails. Each one is read and replaced on
  * its own through its getter and setter.
  */
-public interface n9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMembersDetailsRealmProxyInterface {
     public RealmList<HostDetails> realmGet$hosts();
     public RealmList<HostDetails> realmGet$speakers();
     public RealmList<HostDetails> realmGet$listeners();

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface z8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_ReferralCountRealmProxyInterface {
     public String realmGet$referralStatus();
     /**
      * count is a primitive int and cannot be null, while referralStatus is a String.

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.Cou
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.CommentData;
 
-public interface q7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_network_createEditPost_FeedDataRealmProxyInterface {
     public Integer realmGet$id();
     public void realmSet$id(Integer id);
     public Integer realmGet$commentsCount();

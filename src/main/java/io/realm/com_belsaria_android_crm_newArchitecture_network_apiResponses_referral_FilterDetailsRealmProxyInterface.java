@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface o8_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_referral_FilterDetailsRealmProxyInterface {
     /**
      * id is a primitive int and cannot be null; name and value are Strings.
      */

@@ -6,7 +6,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomI
 /**
  * Two lists of model objects. Each setter takes a whole RealmList list.
  */
-public interface o9_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_rooms_RoomMetaDataRealmProxyInterface {
     public RealmList<RoomImageUrl> realmGet$imageData();
     public void realmSet$imageData(RealmList<RoomImageUrl> value);
     public RealmList<RoomCategory> realmGet$topicData();
