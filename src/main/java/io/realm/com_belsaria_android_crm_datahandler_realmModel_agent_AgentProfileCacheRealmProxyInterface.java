@@ -1,214 +1,289 @@
 package io.realm;
 
+import com.belsaria.android.crm.datahandler.realmModel.agent.AgentMls;
+import com.belsaria.android.crm.datahandler.realmModel.agent.CityServed;
+import com.belsaria.android.crm.datahandler.realmModel.agent.Experience;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmAwards;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmCrsLeadershipPosition;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmEducation;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmImages;
+import com.belsaria.android.crm.datahandler.realmModel.agent.RealmPhoneNumber;
 import com.belsaria.android.crm.datahandler.realmModel.agent.ReferralManagerObject;
 import com.belsaria.android.crm.datahandler.realmModel.agent.UserReferralSettings;
+import com.belsaria.android.crm.datahandler.realmModel.property.PropertyCache;
 import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCache;
+import com.belsaria.android.crm.datahandler.response.user.AgentTags;
+import com.belsaria.android.crm.datahandler.response.user.Association;
+import com.belsaria.android.crm.datahandler.response.user.UserCity;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.CRSZipcode;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.MultipleEmailDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.RankBadgeDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.onboarding.OnboardingQuizInfo;
 
+/**
+ * Realm reads and writes each stored field of a model through this interface. Each
+ * realmGet$X/realmSet$X pair is bound to the field named X, so renaming either method or the field
+ * breaks that binding. Adding, removing or retyping a pair changes the stored schema. Existing
+ * databases then need a schema version bump and a migration.
+ */
 public interface com_belsaria_android_crm_datahandler_realmModel_agent_AgentProfileCacheRealmProxyInterface {
-    public String realmGet$aboutAgent();
-    public String realmGet$accountType();
-    public String realmGet$agencyName();
-    public String realmGet$agentImage();
-    public RealmList realmGet$agentTags();
-    public boolean realmGet$allowLeadAgreement();
-    public String realmGet$areaaEmail();
-    public RealmList realmGet$associations();
-    public String realmGet$averageClaimTime();
-    public RealmList realmGet$awards();
-    public Integer realmGet$calenderSync();
-    public RealmList realmGet$certifications();
-    public RealmList realmGet$citiesServed();
-    public String realmGet$country();
-    public Long realmGet$createdAt();
-    public RealmList realmGet$crsCitiesPurchased();
-    public RealmList realmGet$crsFeaturedCities();
-    public RealmList realmGet$crsLeadershipPositions();
-    public String realmGet$crsMemberId();
-    public RealmList realmGet$crsZipcodePurchased();
-    public String realmGet$currency();
-    public String realmGet$currencyCode();
-    public String realmGet$date();
-    public RealmList realmGet$designations();
-    public String realmGet$displayEmail();
-    public RealmList realmGet$education();
-    public String realmGet$email();
-    public RealmList realmGet$experiences();
-    public RealmList realmGet$featuredProperties();
-    public String realmGet$firstName();
-    public boolean realmGet$following();
-    public String realmGet$gmailEmail();
-    public boolean realmGet$hasProductionInfo();
+
     public String realmGet$id();
-    public String realmGet$imageUrl();
-    public RealmList realmGet$images();
-    public String realmGet$incomingMlsLicense();
-    public RealmList realmGet$interests();
-    public Integer realmGet$isBlocked();
-    public Integer realmGet$isBot();
-    public Boolean realmGet$isBroker();
-    public Boolean realmGet$isCrsDesignee();
-    public int realmGet$isOtherAccountType();
-    public Boolean realmGet$isPdSet();
-    public String realmGet$isSubscribedToAnyISAPlan();
-    public boolean realmGet$isSubscribedToBrokerPlan();
-    public Boolean realmGet$isTeamMember();
-    public boolean realmGet$isUserOnboarded();
+    public void realmSet$id(String value);
+    public String realmGet$accountType();
+    public void realmSet$accountType(String value);
+    /**
+     * is_online is a primitive int, so the column is required. It can never hold null, and an
+     * unset value reads as 0. The same holds for leadsClaimed, leadsClosed and isOtherAccountType.
+     */
     public int realmGet$is_online();
-    public ReferralManagerObject realmGet$isaManagerObject();
-    public RealmList realmGet$languages();
-    public Long realmGet$lastOnlineTime();
-    public String realmGet$lastname();
-    public Long realmGet$latestAssistLeadSubmissionTime();
-    public String realmGet$leadAgreementSigned();
-    public int realmGet$leadsClaimed();
-    public int realmGet$leadsClosed();
-    public String realmGet$licenseState();
-    public Integer realmGet$mailSync();
-    public String realmGet$mlsAgentId();
-    public String realmGet$mlsEmail();
-    public RealmList realmGet$mlsInfo();
-    public String realmGet$mlsLicense();
-    public String realmGet$mlsLicenseState();
-    public String realmGet$mlsName();
-    public Integer realmGet$mlsServingId();
-    public String realmGet$mlsState();
-    public RealmList realmGet$multipleEmails();
-    public String realmGet$narInvestorLevel();
-    public String realmGet$nextStep();
-    public Integer realmGet$numberOfTransactionLastYear();
-    public String realmGet$officeCity();
-    public String realmGet$officeShortStateName();
-    public String realmGet$officeState();
-    public String realmGet$officeStreetAddress();
-    public String realmGet$officeSuite();
-    public String realmGet$officeZipcode();
-    public OnboardingQuizInfo realmGet$onboardingQuizInfo();
-    public String realmGet$phone();
-    public RealmList realmGet$phoneNumbers();
-    public Integer realmGet$phoneSync();
-    public String realmGet$profileCompletionPercentage();
-    public RealmList realmGet$profileCompletionRemainingSteps();
-    public RankBadgeDetails realmGet$rankBadgeDescription();
-    public String realmGet$referralCode();
-    public ReferralManagerObject realmGet$referralManagerObject();
-    public RequirementCache realmGet$requirement();
-    public String realmGet$samcarId();
-    public boolean realmGet$showIsaPopup();
-    public boolean realmGet$showOnboardingQuiz();
-    public RealmList realmGet$specializations();
-    public String realmGet$state();
-    public String realmGet$stlInvitationLink();
+    public void realmSet$is_online(int value);
     public String realmGet$streamMessagesToken();
-    public String realmGet$teamRole();
-    public String realmGet$testUser();
-    public String realmGet$updatedAt();
-    public String realmGet$userCity();
-    public String realmGet$userLicense();
-    public UserReferralSettings realmGet$userReferralSettings();
-    public RealmList realmGet$userSpecializations();
+    public void realmSet$streamMessagesToken(String value);
+    public RealmList<RealmImages> realmGet$images();
+    public void realmSet$images(RealmList<RealmImages> value);
+    public String realmGet$agentImage();
+    public void realmSet$agentImage(String value);
     public String realmGet$userType();
-    public void realmSet$aboutAgent(String aboutAgent);
-    public void realmSet$accountType(String accountType);
-    public void realmSet$agencyName(String agencyName);
-    public void realmSet$agentImage(String agentImage);
-    public void realmSet$agentTags(RealmList agentTags);
-    public void realmSet$allowLeadAgreement(boolean allowLeadAgreement);
-    public void realmSet$areaaEmail(String areaaEmail);
-    public void realmSet$associations(RealmList associations);
-    public void realmSet$averageClaimTime(String averageClaimTime);
-    public void realmSet$awards(RealmList awards);
-    public void realmSet$calenderSync(Integer calenderSync);
-    public void realmSet$certifications(RealmList certifications);
-    public void realmSet$citiesServed(RealmList citiesServed);
-    public void realmSet$country(String country);
-    public void realmSet$createdAt(Long createdAt);
-    public void realmSet$crsCitiesPurchased(RealmList crsCitiesPurchased);
-    public void realmSet$crsFeaturedCities(RealmList crsFeaturedCities);
-    public void realmSet$crsLeadershipPositions(RealmList crsLeadershipPositions);
-    public void realmSet$crsMemberId(String crsMemberId);
-    public void realmSet$crsZipcodePurchased(RealmList crsZipcodePurchased);
-    public void realmSet$currency(String currency);
-    public void realmSet$currencyCode(String currencyCode);
-    public void realmSet$date(String date);
-    public void realmSet$designations(RealmList designations);
-    public void realmSet$displayEmail(String displayEmail);
-    public void realmSet$education(RealmList education);
-    public void realmSet$email(String email);
-    public void realmSet$experiences(RealmList experiences);
-    public void realmSet$featuredProperties(RealmList featuredProperties);
-    public void realmSet$firstName(String firstName);
-    public void realmSet$following(boolean following);
-    public void realmSet$gmailEmail(String gmailEmail);
-    public void realmSet$hasProductionInfo(boolean hasProductionInfo);
-    public void realmSet$id(String id);
-    public void realmSet$imageUrl(String imageUrl);
-    public void realmSet$images(RealmList images);
-    public void realmSet$incomingMlsLicense(String incomingMlsLicense);
-    public void realmSet$interests(RealmList interests);
-    public void realmSet$isBlocked(Integer isBlocked);
-    public void realmSet$isBot(Integer isBot);
-    public void realmSet$isBroker(Boolean isBroker);
-    public void realmSet$isCrsDesignee(Boolean isCrsDesignee);
-    public void realmSet$isOtherAccountType(int isOtherAccountType);
-    public void realmSet$isPdSet(Boolean isPdSet);
-    public void realmSet$isSubscribedToAnyISAPlan(String isSubscribedToAnyISAPlan);
-    public void realmSet$isSubscribedToBrokerPlan(boolean isSubscribedToBrokerPlan);
-    public void realmSet$isTeamMember(Boolean isTeamMember);
-    public void realmSet$isUserOnboarded(boolean isUserOnboarded);
-    public void realmSet$is_online(int is_online);
-    public void realmSet$isaManagerObject(ReferralManagerObject isaManagerObject);
-    public void realmSet$languages(RealmList languages);
-    public void realmSet$lastOnlineTime(Long lastOnlineTime);
-    public void realmSet$lastname(String lastname);
-    public void realmSet$latestAssistLeadSubmissionTime(Long latestAssistLeadSubmissionTime);
-    public void realmSet$leadAgreementSigned(String leadAgreementSigned);
-    public void realmSet$leadsClaimed(int leadsClaimed);
-    public void realmSet$leadsClosed(int leadsClosed);
-    public void realmSet$licenseState(String licenseState);
-    public void realmSet$mailSync(Integer mailSync);
-    public void realmSet$mlsAgentId(String mlsAgentId);
-    public void realmSet$mlsEmail(String mlsEmail);
-    public void realmSet$mlsInfo(RealmList mlsInfo);
-    public void realmSet$mlsLicense(String mlsLicense);
-    public void realmSet$mlsLicenseState(String mlsLicenseState);
-    public void realmSet$mlsName(String mlsName);
-    public void realmSet$mlsServingId(Integer mlsServingId);
-    public void realmSet$mlsState(String mlsState);
-    public void realmSet$multipleEmails(RealmList multipleEmails);
-    public void realmSet$narInvestorLevel(String narInvestorLevel);
-    public void realmSet$nextStep(String nextStep);
-    public void realmSet$numberOfTransactionLastYear(Integer numberOfTransactionLastYear);
-    public void realmSet$officeCity(String officeCity);
-    public void realmSet$officeShortStateName(String officeShortStateName);
-    public void realmSet$officeState(String officeState);
-    public void realmSet$officeStreetAddress(String officeStreetAddress);
-    public void realmSet$officeSuite(String officeSuite);
-    public void realmSet$officeZipcode(String officeZipcode);
-    public void realmSet$onboardingQuizInfo(OnboardingQuizInfo onboardingQuizInfo);
-    public void realmSet$phone(String phone);
-    public void realmSet$phoneNumbers(RealmList phoneNumbers);
-    public void realmSet$phoneSync(Integer phoneSync);
-    public void realmSet$profileCompletionPercentage(String profileCompletionPercentage);
-    public void realmSet$profileCompletionRemainingSteps(RealmList profileCompletionRemainingSteps);
-    public void realmSet$rankBadgeDescription(RankBadgeDetails rankBadgeDescription);
-    public void realmSet$referralCode(String referralCode);
-    public void realmSet$referralManagerObject(ReferralManagerObject referralManagerObject);
-    public void realmSet$requirement(RequirementCache requirement);
-    public void realmSet$samcarId(String samcarId);
-    public void realmSet$showIsaPopup(boolean showIsaPopup);
-    public void realmSet$showOnboardingQuiz(boolean showOnboardingQuiz);
-    public void realmSet$specializations(RealmList specializations);
-    public void realmSet$state(String state);
-    public void realmSet$stlInvitationLink(String stlInvitationLink);
-    public void realmSet$streamMessagesToken(String streamMessagesToken);
-    public void realmSet$teamRole(String teamRole);
-    public void realmSet$testUser(String testUser);
-    public void realmSet$updatedAt(String updatedAt);
-    public void realmSet$userCity(String userCity);
-    public void realmSet$userLicense(String userLicense);
-    public void realmSet$userReferralSettings(UserReferralSettings userReferralSettings);
-    public void realmSet$userSpecializations(RealmList userSpecializations);
-    public void realmSet$userType(String userType);
+    public void realmSet$userType(String value);
+    public String realmGet$agencyName();
+    public void realmSet$agencyName(String value);
+    public String realmGet$testUser();
+    public void realmSet$testUser(String value);
+    /**
+     * A boxed Boolean makes the column nullable, so this flag has three states: null, true and
+     * false. Unboxing it straight into a boolean throws a NullPointerException when it is null.
+     * isCrsDesignee, isTeamMember and isPdSet behave the same way.
+     */
+    public Boolean realmGet$isBroker();
+    public void realmSet$isBroker(Boolean value);
+    public String realmGet$imageUrl();
+    public void realmSet$imageUrl(String value);
+    public Boolean realmGet$isCrsDesignee();
+    public void realmSet$isCrsDesignee(Boolean value);
+    /**
+     * A primitive boolean is never null and reads false when unset. Changing it to Boolean, or the
+     * reverse, changes nullability and needs a migration.
+     */
+    public boolean realmGet$isUserOnboarded();
+    public void realmSet$isUserOnboarded(boolean value);
+    public String realmGet$firstName();
+    public void realmSet$firstName(String value);
+    public String realmGet$lastname();
+    public void realmSet$lastname(String value);
+    public boolean realmGet$following();
+    public void realmSet$following(boolean value);
+    public int realmGet$leadsClaimed();
+    public void realmSet$leadsClaimed(int value);
+    public int realmGet$leadsClosed();
+    public void realmSet$leadsClosed(int value);
+    public Boolean realmGet$isTeamMember();
+    public void realmSet$isTeamMember(Boolean value);
+    public boolean realmGet$isSubscribedToBrokerPlan();
+    public void realmSet$isSubscribedToBrokerPlan(boolean value);
+    /**
+     * This is stored as a String, so any yes/no meaning depends on how callers read the text.
+     */
+    public String realmGet$isSubscribedToAnyISAPlan();
+    public void realmSet$isSubscribedToAnyISAPlan(String value);
+    public int realmGet$isOtherAccountType();
+    public void realmSet$isOtherAccountType(int value);
+    /**
+     * A single link to another Realm object. It is null when nothing is linked.
+     */
+    public RankBadgeDetails realmGet$rankBadgeDescription();
+    public void realmSet$rankBadgeDescription(RankBadgeDetails value);
+    public String realmGet$officeStreetAddress();
+    public void realmSet$officeStreetAddress(String value);
+    public String realmGet$officeSuite();
+    public void realmSet$officeSuite(String value);
+    public String realmGet$officeCity();
+    public void realmSet$officeCity(String value);
+    public String realmGet$officeState();
+    public void realmSet$officeState(String value);
+    public String realmGet$officeZipcode();
+    public void realmSet$officeZipcode(String value);
+    public String realmGet$officeShortStateName();
+    public void realmSet$officeShortStateName(String value);
+    public boolean realmGet$allowLeadAgreement();
+    public void realmSet$allowLeadAgreement(boolean value);
+    public String realmGet$samcarId();
+    public void realmSet$samcarId(String value);
+    public String realmGet$currencyCode();
+    public void realmSet$currencyCode(String value);
+    public String realmGet$crsMemberId();
+    public void realmSet$crsMemberId(String value);
+    /**
+     * The Integer sync columns are nullable, so a value that was never set stays null and is
+     * distinct from 0.
+     */
+    public Integer realmGet$calenderSync();
+    public void realmSet$calenderSync(Integer value);
+    public Integer realmGet$mailSync();
+    public void realmSet$mailSync(Integer value);
+    public Integer realmGet$phoneSync();
+    public void realmSet$phoneSync(Integer value);
+    public String realmGet$leadAgreementSigned();
+    public void realmSet$leadAgreementSigned(String value);
+    public String realmGet$referralCode();
+    public void realmSet$referralCode(String value);
+    public UserReferralSettings realmGet$userReferralSettings();
+    public void realmSet$userReferralSettings(UserReferralSettings value);
+    public String realmGet$incomingMlsLicense();
+    public void realmSet$incomingMlsLicense(String value);
+    public OnboardingQuizInfo realmGet$onboardingQuizInfo();
+    public void realmSet$onboardingQuizInfo(OnboardingQuizInfo value);
+    public boolean realmGet$showOnboardingQuiz();
+    public void realmSet$showOnboardingQuiz(boolean value);
+    public boolean realmGet$showIsaPopup();
+    public void realmSet$showIsaPopup(boolean value);
+    /**
+     * A single nullable link. Setting a new object replaces the link.
+     */
+    public RequirementCache realmGet$requirement();
+    public void realmSet$requirement(RequirementCache value);
+    public Integer realmGet$numberOfTransactionLastYear();
+    public void realmSet$numberOfTransactionLastYear(Integer value);
+    /**
+     * Each RealmList of model types holds links to other Realm objects. Elements live in their own
+     * tables.
+     */
+    public RealmList<Experience> realmGet$experiences();
+    public void realmSet$experiences(RealmList<Experience> value);
+    public RealmList<RealmEducation> realmGet$education();
+    public void realmSet$education(RealmList<RealmEducation> value);
+    /**
+     * isBlocked and isBot are nullable Integers. Null and 0 are different stored states here,
+     * unlike the primitive int flags.
+     */
+    public Integer realmGet$isBlocked();
+    public void realmSet$isBlocked(Integer value);
+    public Boolean realmGet$isPdSet();
+    public void realmSet$isPdSet(Boolean value);
+    public String realmGet$nextStep();
+    public void realmSet$nextStep(String value);
+    public String realmGet$aboutAgent();
+    public void realmSet$aboutAgent(String value);
+    public String realmGet$currency();
+    public void realmSet$currency(String value);
+    public boolean realmGet$hasProductionInfo();
+    public void realmSet$hasProductionInfo(boolean value);
+    public String realmGet$averageClaimTime();
+    public void realmSet$averageClaimTime(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public String realmGet$profileCompletionPercentage();
+    public void realmSet$profileCompletionPercentage(String value);
+    /**
+     * A RealmList<String> stores plain string values inline, not links. interests,
+     * specializations, designations, languages, certifications and userSpecializations work the
+     * same way.
+     */
+    public RealmList<String> realmGet$profileCompletionRemainingSteps();
+    public void realmSet$profileCompletionRemainingSteps(RealmList<String> value);
+    /**
+     * updatedAt is text while createdAt below is a nullable Long. The two cannot be compared
+     * without parsing.
+     */
+    public String realmGet$updatedAt();
+    public void realmSet$updatedAt(String value);
+    public String realmGet$country();
+    public void realmSet$country(String value);
+    public Long realmGet$createdAt();
+    public void realmSet$createdAt(Long value);
+    public String realmGet$mlsAgentId();
+    public void realmSet$mlsAgentId(String value);
+    public String realmGet$email();
+    public void realmSet$email(String value);
+    public Integer realmGet$isBot();
+    public void realmSet$isBot(Integer value);
+    public String realmGet$areaaEmail();
+    public void realmSet$areaaEmail(String value);
+    public String realmGet$phone();
+    public void realmSet$phone(String value);
+    public String realmGet$teamRole();
+    public void realmSet$teamRole(String value);
+    public String realmGet$licenseState();
+    public void realmSet$licenseState(String value);
+    public RealmList<MultipleEmailDetails> realmGet$multipleEmails();
+    public void realmSet$multipleEmails(RealmList<MultipleEmailDetails> value);
+    public String realmGet$gmailEmail();
+    public void realmSet$gmailEmail(String value);
+    public String realmGet$mlsName();
+    public void realmSet$mlsName(String value);
+    public Integer realmGet$mlsServingId();
+    public void realmSet$mlsServingId(Integer value);
+    /**
+     * isaManagerObject and referralManagerObject share the ReferralManagerObject type but are
+     * separate links. Setting one leaves the other unchanged.
+     */
+    public ReferralManagerObject realmGet$isaManagerObject();
+    public void realmSet$isaManagerObject(ReferralManagerObject value);
+    public String realmGet$narInvestorLevel();
+    public void realmSet$narInvestorLevel(String value);
+    public String realmGet$mlsState();
+    public void realmSet$mlsState(String value);
+    public RealmList<AgentTags> realmGet$agentTags();
+    public void realmSet$agentTags(RealmList<AgentTags> value);
+    public String realmGet$userCity();
+    public void realmSet$userCity(String value);
+    public RealmList<String> realmGet$interests();
+    public void realmSet$interests(RealmList<String> value);
+    public RealmList<String> realmGet$specializations();
+    public void realmSet$specializations(RealmList<String> value);
+    public RealmList<String> realmGet$designations();
+    public void realmSet$designations(RealmList<String> value);
+    public RealmList<String> realmGet$languages();
+    public void realmSet$languages(RealmList<String> value);
+    public RealmList<Association> realmGet$associations();
+    public void realmSet$associations(RealmList<Association> value);
+    public RealmList<RealmAwards> realmGet$awards();
+    public void realmSet$awards(RealmList<RealmAwards> value);
+    public RealmList<String> realmGet$certifications();
+    public void realmSet$certifications(RealmList<String> value);
+    public RealmList<RealmPhoneNumber> realmGet$phoneNumbers();
+    public void realmSet$phoneNumbers(RealmList<RealmPhoneNumber> value);
+    /**
+     * A nullable Long, so an unknown last-online time is null rather than 0.
+     */
+    public Long realmGet$lastOnlineTime();
+    public void realmSet$lastOnlineTime(Long value);
+    public String realmGet$displayEmail();
+    public void realmSet$displayEmail(String value);
+    public ReferralManagerObject realmGet$referralManagerObject();
+    public void realmSet$referralManagerObject(ReferralManagerObject value);
+    public RealmList<CityServed> realmGet$citiesServed();
+    public void realmSet$citiesServed(RealmList<CityServed> value);
+    public RealmList<AgentMls> realmGet$mlsInfo();
+    public void realmSet$mlsInfo(RealmList<AgentMls> value);
+    public String realmGet$userLicense();
+    public void realmSet$userLicense(String value);
+    public String realmGet$state();
+    public void realmSet$state(String value);
+    public String realmGet$mlsEmail();
+    public void realmSet$mlsEmail(String value);
+    public String realmGet$stlInvitationLink();
+    public void realmSet$stlInvitationLink(String value);
+    public String realmGet$mlsLicense();
+    public void realmSet$mlsLicense(String value);
+    public String realmGet$mlsLicenseState();
+    public void realmSet$mlsLicenseState(String value);
+    /**
+     * Featured and purchased cities are separate lists of the same type. An entry in one does not
+     * imply an entry in the other.
+     */
+    public RealmList<UserCity> realmGet$crsFeaturedCities();
+    public void realmSet$crsFeaturedCities(RealmList<UserCity> value);
+    public RealmList<UserCity> realmGet$crsCitiesPurchased();
+    public void realmSet$crsCitiesPurchased(RealmList<UserCity> value);
+    public RealmList<PropertyCache> realmGet$featuredProperties();
+    public void realmSet$featuredProperties(RealmList<PropertyCache> value);
+    public Long realmGet$latestAssistLeadSubmissionTime();
+    public void realmSet$latestAssistLeadSubmissionTime(Long value);
+    public RealmList<CRSZipcode> realmGet$crsZipcodePurchased();
+    public void realmSet$crsZipcodePurchased(RealmList<CRSZipcode> value);
+    public RealmList<RealmCrsLeadershipPosition> realmGet$crsLeadershipPositions();
+    public void realmSet$crsLeadershipPositions(RealmList<RealmCrsLeadershipPosition> value);
+    public RealmList<String> realmGet$userSpecializations();
+    public void realmSet$userSpecializations(RealmList<String> value);
 }

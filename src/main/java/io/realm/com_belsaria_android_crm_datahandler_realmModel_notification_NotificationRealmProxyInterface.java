@@ -1,54 +1,71 @@
 package io.realm;
 
+/**
+ * There is one accessor pair per persisted field. Boxed getters such as Integer and Long can
+ * return null, while realmGet$isPromotionalAd returns a primitive boolean.
+ */
 public interface com_belsaria_android_crm_datahandler_realmModel_notification_NotificationRealmProxyInterface {
-    public Integer realmGet$agentId();
-    public String realmGet$andoridUrl();
-    public String realmGet$buttonText();
-    public Integer realmGet$delivery();
-    public String realmGet$details();
-    public Integer realmGet$droidVersion();
-    public String realmGet$entityId();
+
     public String realmGet$id();
-    public String realmGet$imageName();
-    public String realmGet$imageUrl();
-    public String realmGet$iosUrl();
-    public Integer realmGet$iosVersion();
-    public boolean realmGet$isPromotionalAd();
-    public String realmGet$message();
-    public Integer realmGet$priority();
-    public Integer realmGet$readAt();
-    public String realmGet$screen();
-    public String realmGet$senderFirstName();
-    public String realmGet$senderLastName();
-    public String realmGet$subScreen();
-    public String realmGet$title();
+
     public String realmGet$type();
     public Integer realmGet$typeId();
-    public Long realmGet$updatedAt();
+    public String realmGet$details();
+    public String realmGet$message();
+    public String realmGet$screen();
+    public String realmGet$iosUrl();
     public String realmGet$webUrl();
-    public void realmSet$agentId(Integer agentId);
-    public void realmSet$andoridUrl(String andoridUrl);
-    public void realmSet$buttonText(String buttonText);
-    public void realmSet$delivery(Integer delivery);
-    public void realmSet$details(String details);
-    public void realmSet$droidVersion(Integer droidVersion);
-    public void realmSet$entityId(String entityId);
+    public String realmGet$andoridUrl();
+    public String realmGet$subScreen();
+    public String realmGet$entityId();
+    public String realmGet$title();
+    public String realmGet$senderFirstName();
+    public String realmGet$senderLastName();
+    public Integer realmGet$agentId();
+    /**
+     * readAt is an Integer while updatedAt is a Long, so readAt only holds values up to
+     * 2147483647.
+     */
+    public Integer realmGet$readAt();
+    public Long realmGet$updatedAt();
+    public Integer realmGet$delivery();
+    public Integer realmGet$iosVersion();
+    public Integer realmGet$droidVersion();
+    public String realmGet$buttonText();
+    public String realmGet$imageName();
+    public String realmGet$imageUrl();
+    public boolean realmGet$isPromotionalAd();
+    public Integer realmGet$priority();
+
+
     public void realmSet$id(String id);
-    public void realmSet$imageName(String imageName);
-    public void realmSet$imageUrl(String imageUrl);
-    public void realmSet$iosUrl(String iosUrl);
-    public void realmSet$iosVersion(Integer iosVersion);
-    public void realmSet$isPromotionalAd(boolean isPromotionalAd);
-    public void realmSet$message(String message);
-    public void realmSet$priority(Integer priority);
-    public void realmSet$readAt(Integer readAt);
-    public void realmSet$screen(String screen);
-    public void realmSet$senderFirstName(String senderFirstName);
-    public void realmSet$senderLastName(String senderLastName);
-    public void realmSet$subScreen(String subScreen);
-    public void realmSet$title(String title);
+
     public void realmSet$type(String type);
-    public void realmSet$typeId(Integer typeId);
-    public void realmSet$updatedAt(Long updatedAt);
-    public void realmSet$webUrl(String webUrl);
+    /**
+     * This setter takes an Integer whose parameter is named type, yet it sets typeId, not type.
+     */
+    public void realmSet$typeId(Integer type);
+    public void realmSet$details(String details);
+    public void realmSet$message(String msg);
+    public void realmSet$screen(String screen);
+    public void realmSet$iosUrl(String url);
+    public void realmSet$webUrl(String url);
+    public void realmSet$andoridUrl(String url);
+    public void realmSet$subScreen(String details);
+    public void realmSet$entityId(String details);
+    public void realmSet$title(String details);
+    public void realmSet$senderFirstName(String details);
+    public void realmSet$senderLastName(String details);
+    public void realmSet$agentId(Integer details);
+    public void realmSet$readAt(Integer details);
+    public void realmSet$updatedAt(Long details);
+    public void realmSet$delivery(Integer details);
+    public void realmSet$iosVersion(Integer details);
+    public void realmSet$droidVersion(Integer details);
+    public void realmSet$buttonText(String details);
+    public void realmSet$imageName(String details);
+    public void realmSet$imageUrl(String details);
+    public void realmSet$isPromotionalAd(boolean details);
+    public void realmSet$priority(Integer details);
+
 }

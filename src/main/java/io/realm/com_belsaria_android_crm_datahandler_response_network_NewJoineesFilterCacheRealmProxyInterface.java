@@ -1,6 +1,9 @@
 package io.realm;
 
 public interface com_belsaria_android_crm_datahandler_response_network_NewJoineesFilterCacheRealmProxyInterface {
+    /**
+     * groupId is a String here, while o7_2 declares its groupId as int.
+     */
     public String realmGet$groupId();
-    public void realmSet$groupId(String groupId);
+    public void realmSet$groupId(String value);
 }
