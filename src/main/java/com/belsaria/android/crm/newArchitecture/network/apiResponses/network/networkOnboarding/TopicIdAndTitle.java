@@ -1,7 +1,7 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding;
 
 import io.realm.RealmObject;
-import io.realm.ImageTitleProxyInterface;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Realm model for a topic with id, title and image URL. TopicListResponse, UserTopicListResponse
  * and UserAndNetworkTopics hold lists of it.
  */
-public class TopicIdAndTitle extends RealmObject implements ImageTitleProxyInterface {
+public class TopicIdAndTitle extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface {
     @SerializedName("id")
     private int id;
 

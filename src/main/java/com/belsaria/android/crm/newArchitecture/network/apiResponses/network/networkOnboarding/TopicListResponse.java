@@ -3,14 +3,14 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.ne
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
-import io.realm.TopicListProxyInterface;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxyInterface;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Realm model for the "topics" array, the same key that UserTopicListResponse reads.
  */
-public class TopicListResponse extends RealmObject implements TopicListProxyInterface {
+public class TopicListResponse extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicListResponseRealmProxyInterface {
     @SerializedName("topics")
     private RealmList<TopicIdAndTitle> idAndTitleRealmList;
 

@@ -1,16 +1,16 @@
 package com.belsaria.android.crm.newArchitecture.network.apiResponses.network.networkOnboarding;
 
 import io.realm.RealmObject;
-import io.realm.UserTopicsRealmProxy;
+import io.realm.com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmList;
 
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Realm model for a "topics" list. It implements UserTopicsRealmProxy.
+ * Realm model for a "topics" list. It implements com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxyInterface.
  */
-public class UserTopicListResponse extends RealmObject implements UserTopicsRealmProxy {
+public class UserTopicListResponse extends RealmObject implements com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_UserTopicListResponseRealmProxyInterface {
     @SerializedName("topics")
     private RealmList<TopicIdAndTitle> userTopicList;
 

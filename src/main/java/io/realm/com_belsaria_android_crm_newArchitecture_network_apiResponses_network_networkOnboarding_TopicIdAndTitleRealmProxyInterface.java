@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface y7_2 {
+public interface com_belsaria_android_crm_newArchitecture_network_apiResponses_network_networkOnboarding_TopicIdAndTitleRealmProxyInterface {
     /**
      * id is a primitive int, so unlike the String fields it cannot carry null.
      */
