@@ -103,7 +103,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
      * or empty list returns true.
      */
     private boolean addEducationCellOrCheck(final  boolean isSave){
-        List<Map<String,String>> educationDetailsList = ((AgentEditProfileInterface) getView()).getEducationOrExperienceDetails("education");
+        List<Map<String,String>> educationDetailsList = getView().getEducationOrExperienceDetails("education");
         boolean isSaveButtonClicked = true;
         if(educationDetailsList != null && educationDetailsList.size()>0){
             for(Map<String,String> map: educationDetailsList){
@@ -170,7 +170,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
      * Same rules as the education check, but rows carry only title, start year and end year.
      */
     private boolean addExperienceCellOrCheck(final  boolean isSave){
-        List<Map<String,String>> experienceDetailsList = ((AgentEditProfileInterface) getView()).getEducationOrExperienceDetails("experience");
+        List<Map<String,String>> experienceDetailsList = getView().getEducationOrExperienceDetails("experience");
         boolean isSaveButtonClicked = true;
         if(experienceDetailsList != null && experienceDetailsList.size()>0){
             for(Map<String,String> map: experienceDetailsList){
@@ -271,7 +271,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                 case "Expertise":
                     if(!expertisedAddList.contains(value)){
                         expertisedAddList.add(value);
-                        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(expertisedAddList,"Expertise");
+                        getView().addSelectedListToAutoComplete(expertisedAddList,"Expertise");
                     }else{
                         getView().showToast(value+" already added");
                     }
@@ -279,7 +279,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                 case "language":
                     if(!languageAddList.contains(value)){
                         languageAddList.add(value);
-                        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(languageAddList,"language");
+                        getView().addSelectedListToAutoComplete(languageAddList,"language");
                     }else{
                         getView().showToast(value+" already added");
                     }
@@ -289,7 +289,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                         Map<String,String> accomplishmentMap = new HashMap<>();
                         accomplishmentMap.put("accomplishments", value);
                         addAccomplishmentDetails(accomplishmentMap);
-                        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(accomplishmentAddList,"accomplishments");
+                        getView().addSelectedListToAutoComplete(accomplishmentAddList,"accomplishments");
                     }else{
                         getView().showToast(value+" already added");
                     }
@@ -458,8 +458,8 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
      * current view state.
      */
     private void saveAgentAboutEditFields() {
-        List<Map<String,String>> educationDetailsList = ((AgentEditProfileInterface) getView()).getEducationOrExperienceDetails("education");
-        List<Map<String,String>> experienceDetailsList = ((AgentEditProfileInterface) getView()).getEducationOrExperienceDetails("experience");
+        List<Map<String,String>> educationDetailsList = getView().getEducationOrExperienceDetails("education");
+        List<Map<String,String>> experienceDetailsList = getView().getEducationOrExperienceDetails("experience");
         String aboutMeets = getView().getValuesAskedFromPresenter("about_agent");
 
         RealmList<String> userSpecialisation = new RealmList<>();
@@ -577,8 +577,8 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
         getView().setValues("about_agent",agentProfileCache.getAboutAgent());
         expertisedAddList = getListDetails("Expertise");
         languageAddList = getListDetails("language");
-        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(expertisedAddList,"Expertise");
-        ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(languageAddList,"language");
+        getView().addSelectedListToAutoComplete(expertisedAddList,"Expertise");
+        getView().addSelectedListToAutoComplete(languageAddList,"language");
     }
 
     private void updateAgent() {
@@ -598,7 +598,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
             @Override
             public void onNext(List<String> list) {
                 super.onNext(list);
-                ((AgentEditProfileInterface) AgentEditProfilePresenter.this.getView()).setAutoCompletionAdapter(list);
+                AgentEditProfilePresenter.this.getView().setAutoCompletionAdapter(list);
             }
         });
     }
@@ -608,11 +608,11 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
         switch (screenType){
             case "Expertise":
                 expertisedAddList.remove(value);
-                ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(expertisedAddList,"Expertise");
+                getView().addSelectedListToAutoComplete(expertisedAddList,"Expertise");
                 break;
             case "language":
                 languageAddList.remove(value);
-                ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(languageAddList,"language");
+                getView().addSelectedListToAutoComplete(languageAddList,"language");
                 break;
             case "accomplishments":
                 // accomplishmentDetails and accomplishmentAddList are kept parallel by position.
@@ -621,11 +621,11 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
                 // throw IndexOutOfBoundsException.
                 removeAccomplishmentDetails(accomplishmentAddList.indexOf(value));
                 accomplishmentAddList.remove(value);
-                ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(accomplishmentAddList,"accomplishments");
+                getView().addSelectedListToAutoComplete(accomplishmentAddList,"accomplishments");
                 break;
             case "interest":
                 interestAddList.remove(value);
-                ((AgentEditProfileInterface) getView()).addSelectedListToAutoComplete(interestAddList,"interest");
+                getView().addSelectedListToAutoComplete(interestAddList,"interest");
                 break;
         }
     }

@@ -598,7 +598,7 @@ public class ViewAgentProfilePresenter extends ViewAgentProfileNullCheckPresente
                         if (feedIds != null && currentLoadedCount == feedIds.size()) {
                             getView().noMoreContentToLoad();
                         }
-                        ((ViewAgentProfileInterface) getView()).displayFeedDataByPresenter(getFeedsIFlexibles(feedListResponse.getFeedDataList()), true);
+                        getView().displayFeedDataByPresenter(getFeedsIFlexibles(feedListResponse.getFeedDataList()), true);
                     }
                 });
             }

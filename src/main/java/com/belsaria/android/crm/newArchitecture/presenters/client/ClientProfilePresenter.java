@@ -293,7 +293,7 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
             appendTimelineSectionItems(salesAndChecklistItem, clientAndRelatedObjects.getReferralSalesTimeline());
             flexibleItems.add(salesAndChecklistItem);
         }
-        ((ClientProfileViewInterface) getView()).displaySectionsAsGivenByPresenter(flexibleItems);
+        getView().displaySectionsAsGivenByPresenter(flexibleItems);
     }
 
     /**

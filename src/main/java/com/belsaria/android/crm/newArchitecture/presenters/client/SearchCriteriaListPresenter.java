@@ -103,7 +103,7 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
             sectionItemList.add(new SearchCriteriaSectionItem(belsaRiaApplication, data));
         }
 
-        ((SearchCriteriaListInterface) getView()).displaySectionsGivenByPresenter(sectionItemList);
+        getView().displaySectionsGivenByPresenter(sectionItemList);
     }
 
     @Override

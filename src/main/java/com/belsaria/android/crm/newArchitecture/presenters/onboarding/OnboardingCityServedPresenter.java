@@ -149,7 +149,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             // than replacing it.
                             neighborhoodsAdded.addAll(selectedCity.getGetNeighbourhoods());
                         }
-                        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                        getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                     }
                 }
             });
@@ -205,7 +205,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             super.onNext(addEditNeighborhood);
                             // The local list changes only after the server confirms the removal.
                             neighborhoodsAdded.remove(neighborhood);//delete from local adapter arraylist
-                            ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                            getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                         }
                     });
         }
@@ -274,7 +274,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
         neighborhoodsAdded = userCity.getGetNeighbourhoods();
         if (selectedCity.getLat() != null && selectedCity.getLng() != null)
             calculateNeighborhoodAdapter();
-        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+        getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             selectedCity = agentCacheOperations.getCityById(id);
                             getCitiesFromCacheAndSendItToView(selectedCity);
                             getView().scrollToNewAddedCity(selectedCity);
-                            ((OnboardingCityServedInterface) getView()).populateNeighborhoods(selectedCity.getNeighbourhoods(), "", selectedCity);
+                            getView().populateNeighborhoods(selectedCity.getNeighbourhoods(), "", selectedCity);
                         }
                     }
                 }
@@ -389,7 +389,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                                 // Only the first neighborhood in the server response is added
                                 // locally.
                                 neighborhoodsAdded.add(new NeighborhoodOfCity(addEditNeighborhood.neighborhoods.get(0)));
-                                ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                                getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                             }
                         }
                 );
@@ -431,7 +431,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             neighborhoodOfCity.add(neighborhood);
         }
 
-        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodOfCity, "", selectedCity);
+        getView().populateNeighborhoods(neighborhoodOfCity, "", selectedCity);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             }
                             neighborhoodsAdded = selectedCity.getGetNeighbourhoods();
                             getView().setSelectedCity(selectedCity);
-                            ((OnboardingCityServedInterface) getView()).setCitiesServed(userCities);
+                            getView().setCitiesServed(userCities);
                             if (selectedCity.getLat() != null && selectedCity.getLng() != null)
                                 calculateNeighborhoodAdapter();
                             else {

@@ -281,7 +281,7 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
                         typeMap.put(onboardingGoal.getLabel(), onboardingGoal.getValue());
                     }
                 }
-                ((WelcomeAndSignInScreenInterface) getView()).setUpAccountType(new ArrayList(typeMap.keySet()));
+                getView().setUpAccountType(new ArrayList(typeMap.keySet()));
             }
         });
     }

@@ -147,7 +147,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
         propertyType = propertyCache.getPropertyType();
         populateValuesMap.put("Type", propertyType);
         populateValuesMap.put("description", propertyCache.getFeatures());
-        ((AddEditPropertyInterface) getView()).setValuesFromPresenter(populateValuesMap);
+        getView().setValuesFromPresenter(populateValuesMap);
         getView().setLocationInMap(new LatLng(propertyCache.getLatitude(), propertyCache.getLongitude()));
         RealmList<PropertyImage> pictures = propertyCache.getPropertyImages();
         // The URLs are appended to propertyImages, and the indicator resets to 0 only when at

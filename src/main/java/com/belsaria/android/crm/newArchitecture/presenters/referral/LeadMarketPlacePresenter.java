@@ -187,7 +187,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                     // claiming is blocked, otherwise the questionnaire.
                     if (collectionUtils.isEmpty(leadMarketPlaceData.getVerifiedProspects()) && collectionUtils.isEmpty(leadMarketPlaceData.getUnverifiedProspects()))
                     {
-                        ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(isClaimBlocked ? emptyStateItem : new QuessionnaireLMPSectionItem(application, true, rxMultiStringValues)), false);
+                        getView().displayLeadsByPresenter(Lists.newArrayList(isClaimBlocked ? emptyStateItem : new QuessionnaireLMPSectionItem(application, true, rxMultiStringValues)), false);
                     } else
                     {
                         getView().clearAdapter();
@@ -195,11 +195,11 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                         // no header.
                         if (leadMarketPlaceData.getNewLeadsCount() != null && leadMarketPlaceData.getNewLeadsCount() > 0)
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(new ClientHeaderItem(new ClientHeaderItem.HeaderData(leadMarketPlaceData.getNewLeadsCount() + "", true), false)), false);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(new ClientHeaderItem(new ClientHeaderItem.HeaderData(leadMarketPlaceData.getNewLeadsCount() + "", true), false)), false);
                         }
                         if (leadMarketPlaceData.getVerifiedProspects() != null && !collectionUtils.isEmpty(leadMarketPlaceData.getVerifiedProspects()))
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(verifiedLeadHeaderItem), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(verifiedLeadHeaderItem), true);
                             // populateItemsFromPresenter may consume a pending referralId that
                             // matches a listed lead. In that case the check below sees -1 and
                             // opens nothing.
@@ -207,14 +207,14 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                         }
                         if (leadMarketPlaceData.getUnverifiedProspects() != null && !collectionUtils.isEmpty(leadMarketPlaceData.getUnverifiedProspects()))
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(unVerifiedLeadHeaderItem), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(unVerifiedLeadHeaderItem), true);
                             populateItemsFromPresenter(leadMarketPlaceData.getUnverifiedProspects());
                         }
                         // The questionnaire is appended after the lead sections only while
                         // claiming is allowed.
                         if (!isClaimBlocked)
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(new QuessionnaireLMPSectionItem(application, false, rxMultiStringValues)), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(new QuessionnaireLMPSectionItem(application, false, rxMultiStringValues)), true);
                         }
                     }
                     // This opens the notification's referral when it was not among the listed
@@ -462,7 +462,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
 
                 leads.add(new LeadMarketPlaceSectionItem(getView().getActivity(), leadMarketPlaceViewDetails, rxMultiStringValues));
             }
-            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(leads, true);
+            getView().displayLeadsByPresenter(leads, true);
         }
     }
 
@@ -479,7 +479,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
             recentlyClaims.add(new RecentlyClaimedNearYouSectionItem(new RecentlyClaimedNearYouSectionItem.RecentlyClaimedNearYouSectionDetails(claimed.getType(), claimed.getCities(),
                 currencyAndNumberUtils.getPriceInShortForm(claimed.getBudget()), dateUtils.getTimeDifferenceForEpoch(claimed.getClaimedOn(), getView().getStringForSectionItem("ago"))), application, getView().getActivity()));
         }
-        ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(recentlyClaims, true);
+        getView().displayLeadsByPresenter(recentlyClaims, true);
     }
 
     @Override

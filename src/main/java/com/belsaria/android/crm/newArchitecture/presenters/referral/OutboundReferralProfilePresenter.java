@@ -138,7 +138,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
             public void onNext(ReferralNotesTimeline referralObjects) {
                 super.onNext(referralObjects);
                 List<NoteSectionItem> allNotesSections = getAllNotesSections(referralObjects, false);
-                ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(new ArrayList<IFlexible>(allNotesSections));
+                getView().displaySectionsInRecyclerView(new ArrayList<IFlexible>(allNotesSections));
             }
         });
     }
@@ -456,7 +456,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
         checkAndAddSearchOrListingsHeader(headersList);
 
         headersList.add(addLeadSettingsSectionsToHeader());
-        ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(headersList);
+        getView().displaySectionsInRecyclerView(headersList);
     }
 
     @Override

@@ -248,7 +248,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
             // without one falls through to the client-type check below.
             if ("Contact".equalsIgnoreCase(inputFieldsMap.get("Type")) && !stringUtils.isEmpty(inputFieldsMap.get("saleStage"))) {
                 clientCache.setTag(inputFieldsMap.get("saleStage"));
-            } else if (((AddClientInterface) getView()).getAllClientTypes().contains(inputFieldsMap.get("Type"))) {
+            } else if (getView().getAllClientTypes().contains(inputFieldsMap.get("Type"))) {
                 clientCache.setType(inputFieldsMap.get("Type"));
 
                 // A missing saleStage key defaults the sales stage to "Leads".
@@ -366,7 +366,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
         // A null capture changes nothing and shows no message.
         if (isNewNeighborhood && locationCaptured != null) {
             neighborhoodsAdded.add(requirementRepository.getLocalityObjectFromAddress(locationCaptured));
-            ((AddClientInterface) getView()).populateNeighborhoods(neighborhoodsAdded);
+            getView().populateNeighborhoods(neighborhoodsAdded);
         }
     }
 
@@ -408,7 +408,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
         // Position must be a valid index into the list last passed to populateNeighborhoods. The
         // view is then refreshed with the shortened list.
         neighborhoodsAdded.remove(position);
-        ((AddClientInterface) getView()).populateNeighborhoods(neighborhoodsAdded);
+        getView().populateNeighborhoods(neighborhoodsAdded);
     }
 
     @Override
@@ -418,7 +418,7 @@ public class AddClientPresenter extends AddClientNullCheckPresenter implements A
             public void onNext(List<String> stringList) {
                 super.onNext(stringList);
                 if (stringList != null && stringList.size() > 0) {
-                    ((AddClientInterface) AddClientPresenter.this.getView())
+                    AddClientPresenter.this.getView()
                             .setFieldsForSourcesLayoutFromPresenter(stringList, !type.equalsIgnoreCase("client and contacts"));
                 }
             }

@@ -336,7 +336,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
                     // URLs are appended in the order uploads complete, and the whole list is
                     // redisplayed each time.
                     imageUrls.add(imageUrl);
-                    ((CreateEditPostFragmentInterface) getView()).displayImageInContentLayout(imageUrls);
+                    getView().displayImageInContentLayout(imageUrls);
                 } else {
                     // A fresh FeedData is built only for a new post; an edit reuses feedData,
                     // which getFeedToEdit set to the feed being edited. Intro posts go to
@@ -581,7 +581,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         else
             imageUrls = new ArrayList<>();
         if (!imageUrls.isEmpty()) {
-            ((CreateEditPostFragmentInterface) getView()).displayImageInContentLayout(imageUrls);
+            getView().displayImageInContentLayout(imageUrls);
         }
         if (feedViewDetails.getVideos() != null && feedViewDetails.getVideos().size() > 0) {
             videoUrl = feedViewDetails.getVideos().get(0).getUrl();

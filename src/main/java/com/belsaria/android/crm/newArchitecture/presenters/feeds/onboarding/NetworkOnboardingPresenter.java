@@ -88,7 +88,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             if ("intro".equalsIgnoreCase(incomingFromList.get(0))) {
                 getView().openCreateIntroPost();
             } else {
-                ((NetworkOnboardingListInterface) getView()).goToNextScreen(incomingFromList);
+                getView().goToNextScreen(incomingFromList);
             }
         } else {
             // With nothing left, onboarding is marked complete. The feed opens only if that save
@@ -134,9 +134,9 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             public void onNext(Map<String, Boolean> value) {
                 super.onNext(value);
                 if (value != null && value.size() > 0) {
-                    ((NetworkOnboardingListInterface) getView()).displayTagsAndPreselect(value);
+                    getView().displayTagsAndPreselect(value);
                 } else {
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -208,9 +208,9 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
                         finalMap.put(title.getTitle(), Boolean.TRUE);
 
                     }
-                    ((NetworkOnboardingListInterface) getView()).displayTagsAndPreselect(finalMap);
+                    getView().displayTagsAndPreselect(finalMap);
                 } else {
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -241,7 +241,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
                     for (PopulateAddress populateAddress : userNetworkCities.getCityFields()) {
                         allTagList.add(populateAddress.getCity());
                     }
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -365,7 +365,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     public void saveExpertise() {
         // Between 1 and 3 tags are accepted. With 0 or 4 tags a toast is shown and nothing is
         // sent.
-        List<String> selectedTags = ((NetworkOnboardingListInterface) getView()).getSelectedTags();
+        List<String> selectedTags = getView().getSelectedTags();
         if (selectedTags == null || selectedTags.size() == 0) {
             getView().showToast("Please select at least one expertise");
             return;
@@ -385,7 +385,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
 
     @Override
     public void saveTopics() {
-        List<String> selectedTags = ((NetworkOnboardingListInterface) getView()).getSelectedTags();
+        List<String> selectedTags = getView().getSelectedTags();
         // At least 3 topics are required; there is no upper limit.
         if (selectedTags == null || selectedTags.size() < 3) {
             getView().showToast("Please select at least 3 topics");
