@@ -77,11 +77,11 @@ public class TurnLayoutManager extends LinearLayoutManager {
     private void layoutOnArc(int gravity, int orientation, int radius, Point pivot, int offset) {
         switch (orientation) {
             case VERTICAL: {
-                layoutVerticalOnArc(gravity, radius, pivot, (int) offset);
+                layoutVerticalOnArc(gravity, radius, pivot, offset);
                 break;
             }
             case HORIZONTAL: {
-                layoutHorizontalOnArc(gravity, radius, pivot, (int) offset);
+                layoutHorizontalOnArc(gravity, radius, pivot, offset);
                 break;
             }
         }
@@ -131,9 +131,9 @@ public class TurnLayoutManager extends LinearLayoutManager {
                 left = getWidth() - off - child.getWidth() - params.getMarginStart();
 
             child.layout(
-                    (int) left,
+                    left,
                     child.getTop(),
-                    (int) left + child.getWidth(),
+                    left + child.getWidth(),
                     child.getBottom()
             );
 

@@ -309,8 +309,8 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
                 String type = getEntityType(activity.getTypeId());
                 if (Arrays.asList("salesStageEvent", "checklistEvent").contains(type)) {
                     InboundSalesTimelineSectionItem.InboundSalesViewDetails inboundSalesViewDetails = new InboundSalesTimelineSectionItem.InboundSalesViewDetails(collectionUtils.getDisplayMetrics(getView().getActivity()));
-                    inboundSalesViewDetails.setMonth(dateUtils.getDateFromEpoch((long) activity.getTime(), DateUtils.DateFormats.MMM.value));
-                    inboundSalesViewDetails.setDay(dateUtils.getDateFromEpoch((long) activity.getTime(), DateUtils.DateFormats.DD.value));
+                    inboundSalesViewDetails.setMonth(dateUtils.getDateFromEpoch(activity.getTime(), DateUtils.DateFormats.MMM.value));
+                    inboundSalesViewDetails.setDay(dateUtils.getDateFromEpoch(activity.getTime(), DateUtils.DateFormats.DD.value));
                     inboundSalesViewDetails.setText(activity.getText());
                     inboundSalesViewDetails.setFirstItem(i == 0);
                     inboundSalesViewDetails.setSalesStageOrCheckList(true);
@@ -376,9 +376,9 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
             if (getView().getActivity() != null) {
                 InboundSalesTimelineSectionItem.InboundSalesViewDetails inboundSalesViewDetails =
                         new InboundSalesTimelineSectionItem.InboundSalesViewDetails(collectionUtils.getDisplayMetrics(getView().getActivity()));
-                inboundSalesViewDetails.setMonth(dateUtils.getDateFromEpoch((long) activity.getTime(), DateUtils.DateFormats.MMM.value));
-                inboundSalesViewDetails.setDay(dateUtils.getDateFromEpoch((long) activity.getTime(), DateUtils.DateFormats.DD.value));
-                inboundSalesViewDetails.setTime(dateUtils.getDateFromEpoch((long) activity.getTime(), DateUtils.DateFormats.HH_mm.value));
+                inboundSalesViewDetails.setMonth(dateUtils.getDateFromEpoch(activity.getTime(), DateUtils.DateFormats.MMM.value));
+                inboundSalesViewDetails.setDay(dateUtils.getDateFromEpoch(activity.getTime(), DateUtils.DateFormats.DD.value));
+                inboundSalesViewDetails.setTime(dateUtils.getDateFromEpoch(activity.getTime(), DateUtils.DateFormats.HH_mm.value));
                 inboundSalesViewDetails.setSalesStageOrCheckList(false);
                 inboundSalesViewDetails.setText(text);
                 inboundSalesViewDetails.setSecondaryText(secondaryText);
@@ -1009,7 +1009,7 @@ public class ClientProfilePresenter extends ClientProfileNullCheckPresenter impl
             clientUpdatedViewDetails.setId(String.valueOf(notesTimelineObject.getId()));
             // The cast applies before multiplying, so the product is a long: 3,000,000 s gives
             // 3,000,000,000 ms, beyond int range.
-            clientUpdatedViewDetails.setTimestamp((long) notesTimelineObject.getUpdatedAt() * 1000);
+            clientUpdatedViewDetails.setTimestamp(notesTimelineObject.getUpdatedAt() * 1000);
             clientUpdatedViewDetails.setSectionHeaderContent(notesTimelineObject.getFirstName() + " " + notesTimelineObject.getLastName());
             clientUpdatedViewDetails.setNotes(notesTimelineObject.getText());
             clientUpdatedViewDetails.setNotesExists(true);

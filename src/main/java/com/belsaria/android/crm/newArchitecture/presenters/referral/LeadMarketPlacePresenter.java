@@ -508,7 +508,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
         stateViewDetails.buttonText = getView().getStringForSectionItem(isCrsClient ? "empty_btn_crs" : "empty_btn_non_crs");
         // Both factors are truncated before multiplying. A scaledDensity of 2.75 gives 24 * 2 =
         // 48.
-        stateViewDetails.marginEnd = stateViewDetails.marginStart = (int) 24 * (int) scale;
+        stateViewDetails.marginEnd = stateViewDetails.marginStart = 24 * (int) scale;
         stateViewDetails.clickListener = (v) ->
         {
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v);
