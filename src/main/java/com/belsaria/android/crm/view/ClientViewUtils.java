@@ -93,7 +93,7 @@ public class ClientViewUtils
         if(client.getRealmAddresses()!=null && client.getRealmAddresses().size()>0) {
             capturedLocationObject = new LocationCaptured();
             capturedLocationObject.cityStateCountryZipLatLng = new LocationApis.CityStateCountryZipLatLng();
-            RealmAddress realmAddress = ((RealmAddressObj) client.getRealmAddresses().get(0)).getAddress();
+            RealmAddress realmAddress = client.getRealmAddresses().get(0).getAddress();
             capturedLocationObject.fullAddress = realmAddress.getAddress();
             capturedLocationObject.cityStateCountryZipLatLng.country = realmAddress.getCountry();
             capturedLocationObject.cityStateCountryZipLatLng.city = realmAddress.getCity();

@@ -166,17 +166,17 @@ public class MessageUtils {
                 String title = "New " + action;
                 if (realm.where(ThreadCache.class).equalTo("id", messageCache.getThreadId()).findFirst() != null) {
                     ThreadParticipant participant
-                            = ((ThreadCache) realm.where(ThreadCache.class).equalTo("id", messageCache.getThreadId()).findFirst())
+                            = realm.where(ThreadCache.class).equalTo("id", messageCache.getThreadId()).findFirst()
                             .getParticipants().where().equalTo("uniqueKey", messageCache.getSenderKey()).findFirst();
                     if (participant != null && participant.getType().equals("agent")) {
                         AgentProfileCache agentProfileCache
-                                = (AgentProfileCache) realm.where(AgentProfileCache.class).equalTo("id", participant.getId()).findFirst();
+                                = realm.where(AgentProfileCache.class).equalTo("id", participant.getId()).findFirst();
                         if (agentProfileCache != null) {
                             title += " from "+ AgentCacheUtils.getDisplayNameForAgent(agentProfileCache);
                         }
                     } else if (participant != null) {
                         ClientCache clientCache =
-                                (ClientCache) realm.where(ClientCache.class).equalTo("id", participant.getId()).findFirst();
+                                realm.where(ClientCache.class).equalTo("id", participant.getId()).findFirst();
                         if (clientCache != null) {
                             title += " from " + ClientUtils.getName(clientCache);
                         }

@@ -141,7 +141,7 @@ public class GenericListSelectorFragment extends BaseFragment implements BaseVie
                 case "propertyType":
                     // On a cache miss a fetch is started and genericList stays empty, so this
                     // screen shows no rows.
-                    PropertyOrRequirementTypesInCache propertyTypes = (PropertyOrRequirementTypesInCache) PropertyCacheUtils.getPropertyTypes().first();
+                    PropertyOrRequirementTypesInCache propertyTypes = PropertyCacheUtils.getPropertyTypes().first();
 
                     if (propertyTypes != null) {
                         genericList = propertyTypes.getTypes();

@@ -170,7 +170,7 @@ public class PropertyRepository {
         // input order, so a duplicate id appears twice.
         if (basicIds != null && basicIds.size() > 0) {
             for (String basicId : basicIds) {
-                PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
+                PropertyCache propertyCache = ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
                 if (propertyCache != null) {
                     caches.add(ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
                 }
@@ -180,11 +180,11 @@ public class PropertyRepository {
     }
 
     public Observable<PropertyCache> getPropertyFromCache(String basicId) {
-        PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
+        PropertyCache propertyCache = ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", basicId).findFirst();
         // No match returns a plain null rather than an Observable built from a Throwable as the other
         // cache readers do. Callers must check for null before subscribing.
         if (propertyCache != null) {
-            return Observable.just((PropertyCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
+            return Observable.just(ApplicationDataHandler.getRealm().copyFromRealm(propertyCache));
         }
         return null;
     }
@@ -207,9 +207,9 @@ public class PropertyRepository {
     }
 
     private Observable<PropertyOrRequirementTypesInCache> getPropertyTypesFromCache() {
-        PropertyOrRequirementTypesInCache propertyTypeCache = (PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().where(PropertyOrRequirementTypesInCache.class).findFirst();
+        PropertyOrRequirementTypesInCache propertyTypeCache = ApplicationDataHandler.getRealm().where(PropertyOrRequirementTypesInCache.class).findFirst();
         if (propertyTypeCache != null) {
-            return Observable.just((PropertyOrRequirementTypesInCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyTypeCache));
+            return Observable.just(ApplicationDataHandler.getRealm().copyFromRealm(propertyTypeCache));
         }
         return Observable.error(new Throwable());
     }
@@ -299,7 +299,7 @@ public class PropertyRepository {
                 throw new Exception();
             }
             ApplicationDataHandler.getRealm().executeTransaction(realm -> {
-                PropertyCache propertyInRealm = (PropertyCache) realm.where(PropertyCache.class).equalTo("basicId", finalRecommendedProperty.getBasicId()).findFirst();
+                PropertyCache propertyInRealm = realm.where(PropertyCache.class).equalTo("basicId", finalRecommendedProperty.getBasicId()).findFirst();
                 if (propertyInRealm != null) {
                     PropertyStats propertyStats = new PropertyStats();
                     // Matching is case-insensitive. "Shortlisted" sets shortlisted to 1, and
@@ -313,7 +313,7 @@ public class PropertyRepository {
                     } else {
                         propertyStats.setRecommended(1);
                     }
-                    PropertyCache mResult = (PropertyCache) realm.copyFromRealm(propertyInRealm);
+                    PropertyCache mResult = realm.copyFromRealm(propertyInRealm);
                     mResult.setPropertyStats(propertyStats);
                     realm.insertOrUpdate(mResult);
                 }
@@ -335,9 +335,9 @@ public class PropertyRepository {
      * property exists.
      */
     public String getFieldsFromPropertyObject(String propertyId, String property) {
-        PropertyCache propertyInRealm = (PropertyCache) ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", propertyId).findFirst();
+        PropertyCache propertyInRealm = ApplicationDataHandler.getRealm().where(PropertyCache.class).equalTo("basicId", propertyId).findFirst();
         if (propertyInRealm != null) {
-            PropertyCache propertyCache = (PropertyCache) ApplicationDataHandler.getRealm().copyFromRealm(propertyInRealm);
+            PropertyCache propertyCache = ApplicationDataHandler.getRealm().copyFromRealm(propertyInRealm);
             switch (property) {
                 case "latLng":
                     LatLng latLng = new LatLng(propertyCache.getLatitude(), propertyCache.getLongitude());
@@ -346,7 +346,7 @@ public class PropertyRepository {
                     String recommendedStatus = "recommended";
                     // propertyId is matched against the recommended property's id field here, not
                     // against basicId.
-                    RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", propertyId).findFirst();
+                    RecommendedProperty recommendedProperty = ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", propertyId).findFirst();
                     if (recommendedProperty != null) {
                         return recommendedProperty.getStatus();
                     }
@@ -406,7 +406,7 @@ public class PropertyRepository {
             return "";
         }
         String recommendedStatus = "recommended";
-        RecommendedProperty recommendedProperty = (RecommendedProperty) ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", recommendedPropertyId).findFirst();
+        RecommendedProperty recommendedProperty = ApplicationDataHandler.getRealm().where(RecommendedProperty.class).equalTo("id", recommendedPropertyId).findFirst();
         // With no matching record the result is "recommended". A found record's status is returned
         // as-is, possibly null.
         if (recommendedProperty != null) {

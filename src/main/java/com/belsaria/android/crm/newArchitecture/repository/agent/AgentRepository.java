@@ -608,7 +608,7 @@ public class AgentRepository {
     }
     public int getCountFromMetricsResults(String title){
         SideMenuResponse sideMenuResponse =
-                (SideMenuResponse) ApplicationDataHandler.getRealm().where(SideMenuResponse.class).findFirst();
+                ApplicationDataHandler.getRealm().where(SideMenuResponse.class).findFirst();
 
         if (sideMenuResponse != null)
             switch (title) {

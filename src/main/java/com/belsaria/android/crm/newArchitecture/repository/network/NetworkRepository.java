@@ -233,7 +233,7 @@ public class NetworkRepository {
         ApplicationDataHandler.getRealm().where(TopicListResponse.class).findFirst();
     if (topicListResponse != null) {
       return Observable
-          .just((TopicListResponse) ApplicationDataHandler.getRealm().copyFromRealm(
+          .just(ApplicationDataHandler.getRealm().copyFromRealm(
               topicListResponse));
     }
     return Observable.error(new Throwable());
@@ -282,7 +282,7 @@ public class NetworkRepository {
               .findFirst();
 
       if (tagListResponse != null) {
-        return Observable.just((TagListResponse) ApplicationDataHandler.getRealm()
+        return Observable.just(ApplicationDataHandler.getRealm()
             .copyFromRealm(tagListResponse));
       }
     }
@@ -378,7 +378,7 @@ public class NetworkRepository {
         ApplicationDataHandler.getRealm().where(UserTopicListResponse.class).findFirst();
     if (userTopicListResponse != null) {
       return Observable
-          .just((UserTopicListResponse) ApplicationDataHandler.getRealm()
+          .just(ApplicationDataHandler.getRealm()
               .copyFromRealm(userTopicListResponse));
     }
 
