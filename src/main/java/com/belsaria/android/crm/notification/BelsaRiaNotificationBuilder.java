@@ -174,7 +174,7 @@ public class BelsaRiaNotificationBuilder {
         // The channel id is notificationData.id, created with high importance. The builder below
         // uses the same id so the notification lands in that channel.
         NotificationManager notificationManager =
-                (NotificationManager) getNotificationManger(context, notificationData.id, notificationData);
+                getNotificationManger(context, notificationData.id, notificationData);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, notificationData.id)
                 .setAutoCancel(true)
@@ -256,7 +256,7 @@ public class BelsaRiaNotificationBuilder {
         Bitmap bitmap = getCircularBitmap(context, notificationData.notificationImageUrl);
 
         NotificationManager notificationManager =
-                (NotificationManager) getNotificationManger(context, notificationData.id, notificationData);
+                getNotificationManger(context, notificationData.id, notificationData);
 
         NotificationCompat.Builder noti = new NotificationCompat.Builder(context, notificationData.id)
                 .setSmallIcon(R.drawable.radius_notification_icon)
@@ -306,7 +306,7 @@ public class BelsaRiaNotificationBuilder {
         Bitmap bitmap = getCircularBitmap(context, chatData.getExtraValue("image", ""));
 
         NotificationManager notificationManager =
-                (NotificationManager) getNotificationManger(context, context.getResources().getString( R.string.notification_channel), null);
+                getNotificationManger(context, context.getResources().getString( R.string.notification_channel), null);
 
         NotificationCompat.Builder noti =  new NotificationCompat.Builder(context, context.getResources().getString( R.string.notification_channel))
                 .setSmallIcon(R.drawable.radius_notification_icon)

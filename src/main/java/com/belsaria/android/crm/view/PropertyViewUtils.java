@@ -138,13 +138,13 @@ public class PropertyViewUtils {
         // string map is also left untouched.
         if(!isEmpty(propertyValues[2])) {
             if(!"inactive".equalsIgnoreCase(propertyValues[2])) {
-                String status = (String) CollectionUtils.getStatusUIString().get(propertyValues[2]);
+                String status = CollectionUtils.getStatusUIString().get(propertyValues[2]);
                 if(!isEmpty(status)) {
                     holder.binding.propertyStatus.setVisibility(View.VISIBLE);
                     holder.binding.propertyStatus.setText(status);
                     // Color.parseColor throws on a null or malformed code, so every display status
                     // needs an entry in the colour map.
-                    CollectionUtils.changeTheBackGroundColor(holder.binding.propertyStatus, Color.parseColor((String) CollectionUtils.getColorCodeForString().get(status)));
+                    CollectionUtils.changeTheBackGroundColor(holder.binding.propertyStatus, Color.parseColor(CollectionUtils.getColorCodeForString().get(status)));
                 }
             } else {
                 holder.binding.propertyStatus.setVisibility(View.GONE);

@@ -33,21 +33,21 @@ public class ClientObjectDeserializer implements JsonDeserializer<ClientCache> {
         // the base parse produced.
         if (json.getAsJsonObject().get("sales") instanceof JsonObject) {
             if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "Buyer checklist")) {
-                JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist");
+                JsonElement jsonElement = json.getAsJsonObject().get("sales").getAsJsonObject().get("Buyer checklist");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
             if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "Seller checklist")) {
-                JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist");
+                JsonElement jsonElement = json.getAsJsonObject().get("sales").getAsJsonObject().get("Seller checklist");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
             // The V2 keys are handled after the older ones. When both are present, the V2 list
             // replaces the one set above.
             if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "BuyerChecklistV2")) {
-                JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2");
+                JsonElement jsonElement = json.getAsJsonObject().get("sales").getAsJsonObject().get("BuyerChecklistV2");
                 clientCache.getClientSales().setBuyerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
             if (isPresent(json.getAsJsonObject().get("sales").getAsJsonObject(), "SellerChecklistV2")) {
-                JsonElement jsonElement = (JsonElement) json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2");
+                JsonElement jsonElement = json.getAsJsonObject().get("sales").getAsJsonObject().get("SellerChecklistV2");
                 clientCache.getClientSales().setSellerChecklist(populateSaleStageAndSubStage(ApplicationDataHandler.getGson().toJsonTree(jsonElement)));
             }
 

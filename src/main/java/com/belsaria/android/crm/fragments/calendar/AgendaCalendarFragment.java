@@ -309,8 +309,8 @@ public class AgendaCalendarFragment extends BaseFragment {
         String colorHexCode = "#479ade"; // Default color
         if (!CollectionUtils.isEmpty(clientCache.getSalesStage()) && !ClientType.Contact.toString().equals(clientCache.getType())) {
             String statusId = clientCache.getSalesStage(); // Sales Stage ID
-            String statusText = (String) CollectionUtils.getStatusUIString().get(statusId); // Map to the corresponding textual status
-            colorHexCode = CollectionUtils.isEmpty(statusText) ? colorHexCode : (String) CollectionUtils.getColorCodeForString().get(statusText);
+            String statusText = CollectionUtils.getStatusUIString().get(statusId); // Map to the corresponding textual status
+            colorHexCode = CollectionUtils.isEmpty(statusText) ? colorHexCode : CollectionUtils.getColorCodeForString().get(statusText);
         }
         return colorHexCode;
     }

@@ -920,7 +920,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         // A known status gets its UI label and the colour for that label.
         if (!CollectionUtils.isEmpty(propertyCache.getPropertyStatus()) && CollectionUtils.getStatusUIString().containsKey(propertyCache.getPropertyStatus())) {
             CollectionUtils.changeTheBackGroundColor(binding.propertyStatus
-                    , Color.parseColor((String) CollectionUtils.getColorCodeForString().get(CollectionUtils.getStatusUIString().get(propertyCache.getPropertyStatus())))
+                    , Color.parseColor(CollectionUtils.getColorCodeForString().get(CollectionUtils.getStatusUIString().get(propertyCache.getPropertyStatus())))
             );
 
             if (!CollectionUtils.isEmpty(propertyCache.getPropertyStatus())) {
@@ -937,7 +937,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             // then counts as no change in the NewExistingEventPass handler.
             statusFromServer = "Active";
             CollectionUtils.changeTheBackGroundColor(binding.propertyStatus
-                    , Color.parseColor((String) CollectionUtils.getColorCodeForString().get(statusFromServer))
+                    , Color.parseColor(CollectionUtils.getColorCodeForString().get(statusFromServer))
             );
             binding.propertyStatus.setText(statusFromServer);
         }
@@ -1615,9 +1615,9 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
 
                     GenericListSelectorFragment genericListSelectorFragment = new GenericListSelectorFragment();
                     if (!CollectionUtils.isEmpty(statusFromServer) && CollectionUtils.getStatusUIString().containsKey(statusFromServer)) {
-                        String status = (String) CollectionUtils.getStatusUIString().get(statusFromServer);
+                        String status = CollectionUtils.getStatusUIString().get(statusFromServer);
                         if ("inactive".equalsIgnoreCase(status)) {
-                            status = (String) CollectionUtils.getStatusUIString().get("active");
+                            status = CollectionUtils.getStatusUIString().get("active");
                         }
                         bundle.putString("selected", status);
                     } else {
@@ -1909,7 +1909,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             ImageView imageView = new ImageView(activity);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (propertyCache.getPropertyImages() != null && propertyCache.getPropertyImages().size() != 0)
-                CollectionUtils.checkForImageUrlAndLoadImage(((PropertyImage) propertyCache.getPropertyImages().get(position)).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
+                CollectionUtils.checkForImageUrlAndLoadImage(propertyCache.getPropertyImages().get(position).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
             else
                 imageView.setImageResource(R.drawable.ic_image_not_loaded);
             binding.propertiesImageViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

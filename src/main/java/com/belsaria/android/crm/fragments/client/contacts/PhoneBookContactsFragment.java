@@ -131,7 +131,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
                     public void onItemClicked(View view, int position) {
                         // position indexes the working set, which includes headers. Only
                         // ClientCache entries react, so taps on headers do nothing.
-                        StickySectionListViewItem clicked = (StickySectionListViewItem) contactListAdapter.getStickySectionWorkingSet().get(position);
+                        StickySectionListViewItem clicked = contactListAdapter.getStickySectionWorkingSet().get(position);
 
                         if (clicked.data instanceof ClientCache) {
                             toolbarSearchView.clearFocus();

@@ -2373,7 +2373,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void openDialogForJobApplicant(ApplicantData applicantData) {
         // Only the first applicant is shown; an empty list shows nothing.
         if (applicantData.getApplicants().size() > 0)
-            rxDialogBox.showApplicantDialog((Applicant) applicantData.getApplicants().get(0), this);
+            rxDialogBox.showApplicantDialog(applicantData.getApplicants().get(0), this);
     }
 
     public void openInAppVideoPlayer(String type, String url) {
