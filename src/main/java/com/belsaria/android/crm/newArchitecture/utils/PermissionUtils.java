@@ -155,7 +155,7 @@ public class PermissionUtils {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
         };
         // API 33+ replaces external storage access with media permissions
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
         }
         if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
@@ -177,7 +177,7 @@ public class PermissionUtils {
     public boolean checkAndRequestCameraPermissionForDialog(DialogFragment frg, int code) {
         String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO};
         }

@@ -150,7 +150,7 @@ class ClaimBlockerClientDetailsSectionItem(val activity: Activity?, val viewDeta
                 button.layoutParams = radioButtonLayoutParams
 
                 // buttonTintList needs API 21. Grey when unchecked, theme color when checked.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val states = arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked))
                     val colors = intArrayOf(ContextCompat.getColor(activity!!, R.color.seperator_grey), ContextCompat.getColor(activity!!, R.color.color_main_theme))
                     val myList = ColorStateList(states, colors)

@@ -140,7 +140,7 @@ public class LeadAgreementFinishedFragment extends BaseFragment implements Refer
         presenter.getReferralManagerDetails();
         // setTranslationZ and setZ only exist from API 21. Older devices skip the elevation. The
         // image (Z 2) draws above the manager layout (translation Z 1).
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.referralManager.managerLayout.setTranslationZ(1f);
             binding.referralManager.referralManagerImage.setZ(2f);
         }

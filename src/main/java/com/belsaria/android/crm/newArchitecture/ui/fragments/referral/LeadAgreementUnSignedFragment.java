@@ -271,7 +271,7 @@ public class LeadAgreementUnSignedFragment extends BaseFragment implements Refer
         binding.seekBar.setProgress(0);
         // setMin exists only from API 26. Newer devices get a range of 50,000 to 5,050,000. Older
         // ones keep the default minimum of 0 and get 0 to 5,000,000.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             binding.seekBar.setMin(50000);
             binding.seekBar.setMax(5050000);
         } else {

@@ -299,7 +299,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
             if (permissionUtils.checkAndRequestCameraPermission(this, 1004)) {
                 // API 33 is Android 13. From there on, the system picker with multiple selection
                 // is used, and its result returns under 1004.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     permissionUtils.startMultipleImageSelectorActivity(this, 10);
                 } else {
                     Intent intent = new Intent();
