@@ -13,6 +13,7 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.Toast
 
@@ -236,8 +237,7 @@ class RoomsInAppInviteFragment : DialogFragment(), RoomsInAppInviteInterface, Fl
             }
         });
         binding.search.setOnEditorActionListener { v, actionId, event ->
-            // 3 is the keyboard's search action
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 collectionUtil.hideKeyPad(activity)
                 if (binding.search.text.toString().isNotEmpty()) {
                     flexibleAdapter.clear();
