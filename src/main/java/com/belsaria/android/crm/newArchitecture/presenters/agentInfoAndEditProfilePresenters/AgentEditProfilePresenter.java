@@ -18,6 +18,7 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoAndEditProfileInterfaces.AgentEditProfileInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -802,7 +803,7 @@ public class AgentEditProfilePresenter extends AgentEditProfileNullCheckPresente
         } else if (connectionResult.hasResolution()) {
             try {
                 mResolvingError = true;
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 // There was an error with the resolution intent. Try again.
                 mGoogleApiClient.connect();

@@ -13,6 +13,7 @@ import com.belsaria.android.crm.newArchitecture.repository.network.NetworkReposi
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -144,7 +145,7 @@ public class AgentSearchLocationPresenter extends AgentSearchLocationNullCheckPr
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent results) {
         // 1001 is the request code that onConnectionFailed passes to startResolutionForResult.
-        if (requestCode == 1001) {
+        if (requestCode == FinalValues.REQUEST_RESOLVE_ERROR) {
             if (resultCode == Activity.RESULT_OK && results != null) {
                 // Clears the flag so a later failure can start a resolution again. Reconnects only
                 // when the client is neither connecting nor connected.
@@ -186,7 +187,7 @@ public class AgentSearchLocationPresenter extends AgentSearchLocationNullCheckPr
         } else if (connectionResult.hasResolution()) {
             try {
                 mResolvingError = true;
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 // If the resolution cannot be started, the client tries to connect again instead.
                 mGoogleApiClient.connect();

@@ -17,6 +17,7 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.OnboardingCityServedInterface;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.belsaria.android.crm.view.PlaceAutocompleteAdapter;
 import com.google.android.gms.common.ConnectionResult;
@@ -255,7 +256,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             try {
                 mResolvingError = true;
                 // The activity receives the resolution result under request code 1001.
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception exc) {
                 // If starting the resolution throws, the flag stays true and a plain reconnect is
                 // tried.

@@ -36,6 +36,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Onboarding
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.asyncJobs.AsyncGoogleSignIn;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
@@ -354,7 +355,7 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
             if (data != null) {
                 getView().hideProgressDialog();
                 // 9001: Google sign-in result
-                if (requestCode == 9001) {
+                if (requestCode == FinalValues.RC_SIGN_IN) {
                     GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
                     if (result.isSuccess()) {
                         getView().hideProgressDialog();
@@ -364,7 +365,7 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
                     }
                 }
                 // 1001: returned from resolving a connection failure
-                if (requestCode == 1001) {
+                if (requestCode == FinalValues.REQUEST_RESOLVE_ERROR) {
                     mResolvingError = false;
                     // Reconnects only if the client is idle, so a connection already under way is
                     // not started twice.
@@ -401,7 +402,7 @@ public class WelcomeAndSignInPresenter extends OnboardingWelcomeScreenNullCheckP
         } else if (connectionResult.hasResolution()) {
             try {
                 mResolvingError = true;
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 mGoogleApiClient.connect();
             }

@@ -20,6 +20,7 @@ import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoA
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.belsaria.android.crm.util.LocationApis;
 import com.google.android.gms.common.ConnectionResult;
@@ -395,7 +396,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
         if (result.hasResolution()) {
             try {
                 mResolvingError = true;
-                result.startResolutionForResult(getView().getActivity(), 1001);
+                result.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 // There was an error with the resolution intent. Try again.
                 mGoogleApiClient.connect();

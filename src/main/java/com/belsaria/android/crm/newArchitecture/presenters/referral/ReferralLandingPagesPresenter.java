@@ -19,6 +19,7 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -277,7 +278,7 @@ public class ReferralLandingPagesPresenter extends ReferralLandingPagesNullCheck
                 mResolvingError = true;
                 // The resolution outcome comes back to the Activity's onActivityResult with
                 // request code 1001.
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 // If resolution cannot start, the client reconnects once. The flag is already set,
                 // so a further failure is ignored.

@@ -30,6 +30,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFr
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.WelcomeAndSignInScreenInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -118,7 +119,7 @@ public class SignInFragment extends BaseFragment implements
         GoogleSignInUtils.connectGoogleClient(googleApiClient);
         AnalyticsUtils.trackEvent(activity, "Onboarding", "SignIn", "click", "gmail", 0L, false);
         Intent intent = Auth.GoogleSignInApi.getSignInIntent(googleApiClient);
-        startActivityForResult(intent, 9001);
+        startActivityForResult(intent, FinalValues.RC_SIGN_IN);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.PostCallFragment;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.WelcomeAndSignInScreenInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -289,7 +290,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
         Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(client);
         // Android returns 9001 as requestCode in onActivityResult, which forwards it to the
         // presenter.
-        startActivityForResult(signInIntent, 9001);
+        startActivityForResult(signInIntent, FinalValues.RC_SIGN_IN);
         // The dialog stays up until hideProgressDialog dismisses it.
         progressDialog.show();
     }
