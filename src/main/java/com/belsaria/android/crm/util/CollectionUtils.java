@@ -58,6 +58,7 @@ import com.belsaria.android.crm.datahandler.response.mesh.MeshUserContactGroup;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -206,7 +207,7 @@ public class CollectionUtils
             {
                 // Without the permission nothing is added. The request uses code 3, and the result
                 // handler must call this method again.
-                EasyPermissions.requestPermissions(activity, activity.getString(R.string.calendar_permission), 3, Manifest.permission.WRITE_CALENDAR);
+                EasyPermissions.requestPermissions(activity, activity.getString(R.string.calendar_permission), RequestCodes.WRITE_CALENDER_REQUEST_CODE, Manifest.permission.WRITE_CALENDAR);
             }
         } catch (Exception e)
         {
@@ -740,7 +741,7 @@ public class CollectionUtils
                 } else
                 {
                     EasyPermissions.requestPermissions(activity, activity.getString(R.string.phone_call),
-                            2, Manifest.permission.CALL_PHONE);
+                            RequestCodes.PHONE_CALL_REQUEST_CODE, Manifest.permission.CALL_PHONE);
                 }
             } catch (Exception e)
             {

@@ -11,6 +11,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.datahandler.message.PopulateAddress;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -88,7 +89,7 @@ public class LocationAndMapUtils {
 				try {
 					ResolvableApiException resolvable = (ResolvableApiException) e;
 					// Request code 8 identifies the location settings resolution result
-					resolvable.startResolutionForResult(activity, 8);
+					resolvable.startResolutionForResult(activity, RequestCodes.REQUEST_LOCATION_SETTINGS);
 				} catch (IntentSender.SendIntentException sendEx) {
 					sendEx.printStackTrace();
 				}

@@ -10,6 +10,7 @@ import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.darsh.multipleimageselect.activities.AlbumSelectActivity;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -37,7 +38,7 @@ public class PermissionUtils {
         } else {
             // Request code 7 is handed back to the fragment's permission result callback and must
             // match the code its handler checks.
-            frg.requestPermissions(permissions, 7);
+            frg.requestPermissions(permissions, RequestCodes.LOCATION_PROCESS_REQUEST_CODE);
             return false;
         }
     }
@@ -64,7 +65,7 @@ public class PermissionUtils {
         } else {
             // Code 1 is also used by the DialogFragment overload, so both result handlers see the same value
             // for this permission pair.
-            frg.requestPermissions(permissions, 1);
+            frg.requestPermissions(permissions, RequestCodes.PHONE_CALL_AND_CALL_STATUS_REQUEST_CODE);
             return false;
         }
     }
@@ -75,7 +76,7 @@ public class PermissionUtils {
         if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
-            frg.requestPermissions(permissions, 1);
+            frg.requestPermissions(permissions, RequestCodes.PHONE_CALL_AND_CALL_STATUS_REQUEST_CODE);
             return false;
         }
     }
@@ -86,7 +87,7 @@ public class PermissionUtils {
             return true;
         } else {
             frg.requestPermissions(permissions,
-                    2);
+                    RequestCodes.PHONE_CALL_REQUEST_CODE);
             return false;
         }
     }
@@ -97,7 +98,7 @@ public class PermissionUtils {
             return true;
         } else {
             frg.requestPermissions(permissions,
-                    2);
+                    RequestCodes.PHONE_CALL_REQUEST_CODE);
             return false;
         }
     }
@@ -107,7 +108,7 @@ public class PermissionUtils {
         if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
-            frg.requestPermissions(permissions, 9);
+            frg.requestPermissions(permissions, RequestCodes.MIC_PERMISSION_REQUEST_CODE);
             return false;
         }
     }
@@ -122,7 +123,7 @@ public class PermissionUtils {
             return true;
         } else {
             EasyPermissions.requestPermissions(mainFragmentManagerActivity, mainFragmentManagerActivity.getString(R.string.microphone_permission),
-                    10,
+                    RequestCodes.MIC_PERMISSION_REQUEST_CODE_FROM_ACTIVITY,
                     permissions);
             return false;
         }
@@ -133,7 +134,7 @@ public class PermissionUtils {
         if (EasyPermissions.hasPermissions(frg.getActivity(), permissions)) {
             return true;
         } else {
-            frg.requestPermissions(permissions, 11);
+            frg.requestPermissions(permissions, RequestCodes.CAMERA_ONLY_PERMISSION_REQUEST_CODE);
             return false;
         }
     }
@@ -142,7 +143,7 @@ public class PermissionUtils {
      * Defaults the request code to 1001.
      */
     public boolean checkAndRequestCameraPermission(BaseFragment frg) {
-        return checkAndRequestCameraPermission(frg, 1001);
+        return checkAndRequestCameraPermission(frg, RequestCodes.CAMERA_PERMISSION);
     }
 
 
@@ -167,7 +168,7 @@ public class PermissionUtils {
     }
 
     public boolean checkAndRequestCameraPermissionForDialog(DialogFragment frg) {
-        return checkAndRequestCameraPermissionForDialog(frg, 1001);
+        return checkAndRequestCameraPermissionForDialog(frg, RequestCodes.CAMERA_PERMISSION);
     }
 
     /**
@@ -202,7 +203,7 @@ public class PermissionUtils {
             return true;
         } else {
             // Request code 4 is the one the settings screen's result handler checks.
-            baseFragment.requestPermissions(permissions, 4);
+            baseFragment.requestPermissions(permissions, RequestCodes.READ_CONTACT_REQUEST_CODE);
             return false;
         }
     }

@@ -24,6 +24,7 @@ import com.belsaria.android.crm.datahandler.sectionviewdata.StickySectionListVie
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.util.PhoneContactUtils;
 import com.tonicartos.superslim.LayoutManager;
 
@@ -72,7 +73,7 @@ public class PhoneBookContactsFragment extends BaseFragment {
         if (EasyPermissions.hasPermissions(activity, perms)) {
             setupRecyclerView();
         } else {
-            EasyPermissions.requestPermissions(this, getString(R.string.phonebook_contacts_permission), 4, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.phonebook_contacts_permission), RequestCodes.READ_CONTACT_REQUEST_CODE, perms);
         }
     }
 

@@ -28,6 +28,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ImageUtils
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes
 import com.belsaria.android.crm.view.ListViewUtils
 
 import eu.davidea.flexibleadapter.FlexibleAdapter
@@ -270,7 +271,7 @@ class InAppCallActivity :
 
     private fun requestPermission() {
         // Request code 9 must match the branch in onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(this, requiredPermissions, 9)
+        ActivityCompat.requestPermissions(this, requiredPermissions, RequestCodes.MIC_PERMISSION_REQUEST_CODE)
     }
 
     override fun checkForPermission() {
@@ -295,7 +296,7 @@ class InAppCallActivity :
         // it is.
         if (grantResults.isNotEmpty()) {
             when (requestCode) {
-                9 -> {
+                RequestCodes.MIC_PERMISSION_REQUEST_CODE -> {
                     for (grantResult in grantResults) {
                         if (grantResult != PackageManager.PERMISSION_GRANTED) {
                             arePermissionGiven = false

@@ -161,6 +161,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 import com.belsaria.android.crm.newArchitecture.utils.RemoteConfigListener;
 import com.belsaria.android.crm.newArchitecture.utils.StreamUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.util.ViewUtils;
@@ -1831,7 +1832,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         if (requestCode == 9 && resultCode == RESULT_OK) {
             if (currentFragment != null)
                 currentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 8 && resultCode == RESULT_OK) {
+        } else if (requestCode == RequestCodes.REQUEST_LOCATION_SETTINGS && resultCode == RESULT_OK) {
             if (currentFragment != null)
                 currentFragment.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == 2000 && resultCode == RESULT_OK && data != null) {
@@ -2514,7 +2515,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Forwarded to EasyPermissions.onRequestPermissionsResult before super runs.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        if (grantResults.length > 0 && requestCode == 10) {
+        if (grantResults.length > 0 && requestCode == RequestCodes.MIC_PERMISSION_REQUEST_CODE_FROM_ACTIVITY) {
             boolean allGranted = false;
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {

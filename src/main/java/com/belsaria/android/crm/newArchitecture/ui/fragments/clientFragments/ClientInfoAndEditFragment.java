@@ -58,6 +58,7 @@ import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.MapForAll;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.PhoneNumberTextWatcher;
 import com.belsaria.android.crm.util.AsyncCompleteLocationFetch;
 import com.belsaria.android.crm.view.PlaceAutocompleteAdapter;
@@ -147,7 +148,7 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
             switch (requestCode) {
 
                 // call permission
-                case 2:
+                case RequestCodes.PHONE_CALL_REQUEST_CODE:
                     // This uses the number saved by the call button while permission was being
                     // requested.
                     collectionUtils.makePhoneCall(activity, phoneNumber);

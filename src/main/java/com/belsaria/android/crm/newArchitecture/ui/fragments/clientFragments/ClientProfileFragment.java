@@ -46,6 +46,7 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiver;
 import com.belsaria.android.crm.view.ListViewUtils;
 
@@ -722,7 +723,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Only a granted request with code 2 reopens the call dialog. This later dialog is
             // built with the presenter's bus, not the one passed to checkAndCall.
-            if (requestCode == 2) {
+            if (requestCode == RequestCodes.PHONE_CALL_REQUEST_CODE) {
                 String phoneNum = presenter.getFieldsFromClientObject("Phone");
                 collectionUtils.callDialogBox(phoneNum, activity, presenter.getRxBus()).show();
             }

@@ -35,6 +35,7 @@ import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.Agent
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.CommonTextWatcher;
 import com.belsaria.android.crm.newArchitecture.viewDetails.Facade;
 import com.belsaria.android.crm.view.ClearableAutoCompleteTextView;
@@ -418,7 +419,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // 7: location permission request
-        if (requestCode == 7) {
+        if (requestCode == RequestCodes.LOCATION_PROCESS_REQUEST_CODE) {
             // An empty result array (a cancelled request) counts as a denial. The loader is
             // hidden, so it does not stay on screen after the location attempt ends.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
@@ -434,7 +435,7 @@ public class AgentSearchFragment extends BaseFragment implements AgentSearchFrag
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 8: request to turn device location on
-        if (requestCode == 8) {
+        if (requestCode == RequestCodes.REQUEST_LOCATION_SETTINGS) {
             // Other request codes are ignored here and are not passed to super.
             if (resultCode == Activity.RESULT_OK)
                 presenter.getDeviceLocation();

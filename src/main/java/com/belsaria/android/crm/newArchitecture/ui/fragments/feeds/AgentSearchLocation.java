@@ -23,6 +23,7 @@ import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.AgentSearchLocationInterface;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.view.ListViewUtils;
 import com.belsaria.android.crm.view.PlaceAutocompleteAdapter;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -239,7 +240,7 @@ public class AgentSearchLocation extends BaseFragment implements AgentSearchLoca
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Code 7 must match the code used when location permission was requested. An empty result,
         // as from a cancelled request, and a denial both do nothing.
-        if (requestCode == 7) {
+        if (requestCode == RequestCodes.LOCATION_PROCESS_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 presenter.getDeviceLocation();
             }
@@ -252,7 +253,7 @@ public class AgentSearchLocation extends BaseFragment implements AgentSearchLoca
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // On RESULT_OK, code 8 retries the location lookup. Codes 7 and 8 never reach super or the
         // presenter; every other code reaches both.
-        if (requestCode == 8) {
+        if (requestCode == RequestCodes.REQUEST_LOCATION_SETTINGS) {
 
             if (resultCode == Activity.RESULT_OK) {
                 presenter.getDeviceLocation();
