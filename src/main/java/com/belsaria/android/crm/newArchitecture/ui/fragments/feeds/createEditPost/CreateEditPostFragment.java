@@ -54,6 +54,7 @@ import com.belsaria.android.crm.newArchitecture.utils.AppRater;
 import com.belsaria.android.crm.newArchitecture.utils.ImageUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.CommonTextWatcher;
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.airbnb.lottie.LottieAnimationView;
@@ -167,8 +168,8 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
                         // If permission is missing, the request is raised with 1003.
                         // onRequestPermissionsResult then dispatches the same video intent once it
                         // is granted.
-                        if (permissionUtils.checkAndRequestCameraPermission(this, 1003)) {
-                            filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(this, 1003);
+                        if (permissionUtils.checkAndRequestCameraPermission(this, RequestCodes.VIDEO_REQUEST_CODE)) {
+                            filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(this, RequestCodes.VIDEO_REQUEST_CODE);
                         }
                         break;
                     case "From Gallery":
@@ -289,14 +290,14 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
         // Only the exact string "Video" opens the video picker; any other value is treated as an
         // image pick.
         if (Objects.equals(media, "Video")) {
-            if (permissionUtils.checkAndRequestCameraPermission(this, 1004)) {
+            if (permissionUtils.checkAndRequestCameraPermission(this, RequestCodes.GALLERY_REQUEST_CODE)) {
                 Intent gi = new Intent(Intent.ACTION_PICK,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 gi.setType("video/*");
-                startActivityForResult(Intent.createChooser(gi, "Select the preferred"), 1004);
+                startActivityForResult(Intent.createChooser(gi, "Select the preferred"), RequestCodes.GALLERY_REQUEST_CODE);
             }
         } else {
-            if (permissionUtils.checkAndRequestCameraPermission(this, 1004)) {
+            if (permissionUtils.checkAndRequestCameraPermission(this, RequestCodes.GALLERY_REQUEST_CODE)) {
                 // API 33 is Android 13. From there on, the system picker with multiple selection
                 // is used, and its result returns under 1004.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -306,7 +307,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
                     intent.setType("image/*");
                     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                     intent.setAction(Intent.ACTION_GET_CONTENT);
-                    startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1004);
+                    startActivityForResult(Intent.createChooser(intent, "Select Picture"), RequestCodes.GALLERY_REQUEST_CODE);
                 }
             }
         }
@@ -371,8 +372,8 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
                             if ("Select".equals(purpose)) {
                                 launchSystemGallery("Video");
                             } else {
-                                if (permissionUtils.checkAndRequestCameraPermission(CreateEditPostFragment.this, 1003)) {
-                                    filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(CreateEditPostFragment.this, 1003);
+                                if (permissionUtils.checkAndRequestCameraPermission(CreateEditPostFragment.this, RequestCodes.VIDEO_REQUEST_CODE)) {
+                                    filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(CreateEditPostFragment.this, RequestCodes.VIDEO_REQUEST_CODE);
                                 }
                             }
                         }
@@ -384,7 +385,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
                                 launchSystemGallery("Image");
                             else {
                                 if (permissionUtils.checkAndRequestCameraPermission(CreateEditPostFragment.this)) {
-                                    filePathSelectedForCamera = collectionUtils.dispatchTakePictureIntent(CreateEditPostFragment.this, 1002);
+                                    filePathSelectedForCamera = collectionUtils.dispatchTakePictureIntent(CreateEditPostFragment.this, RequestCodes.IMAGE_REQUEST_CODE);
                                 }
                             }
                         }
@@ -603,7 +604,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 1002) {
+        if (requestCode == RequestCodes.IMAGE_REQUEST_CODE) {
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == Activity.RESULT_OK) {
                 File image = new File(filePathSelectedForCamera);
@@ -613,11 +614,11 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
                     presenter.addImageForPost(image, presenter.getCameraPhotoOrientation(Uri.parse(image.getAbsolutePath()), image.getAbsolutePath(), collectionUtils.getBitmapFromUri(String.valueOf(Uri.parse(image.getAbsolutePath()))), true));
                 }
             }
-        } else if (requestCode == 1003) {
+        } else if (requestCode == RequestCodes.VIDEO_REQUEST_CODE) {
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == Activity.RESULT_OK)
                 displayVideoInContentLayout(filePathSelectedForCamera, false);
-        } else if (requestCode == 1004) {
+        } else if (requestCode == RequestCodes.GALLERY_REQUEST_CODE) {
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == Activity.RESULT_OK) {
                 // The context is captured here, and the image grid's GridLayoutManager uses it
@@ -659,13 +660,13 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             switch (requestCode) {
-                case 1001:
-                    filePathSelectedForCamera = collectionUtils.dispatchTakePictureIntent(this, 1002);
+                case RequestCodes.CAMERA_PERMISSION:
+                    filePathSelectedForCamera = collectionUtils.dispatchTakePictureIntent(this, RequestCodes.IMAGE_REQUEST_CODE);
                     break;
-                case 1003:
-                    filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(this, 1003);
+                case RequestCodes.VIDEO_REQUEST_CODE:
+                    filePathSelectedForCamera = collectionUtils.dispatchTakeVideoIntent(this, RequestCodes.VIDEO_REQUEST_CODE);
                     break;
-                case 1004:
+                case RequestCodes.GALLERY_REQUEST_CODE:
                     rxDialogBox.videoOrImageCameraDialog("Select", rxMultiStringValues, activity);
                     break;
             }
