@@ -48,6 +48,7 @@ import com.belsaria.android.crm.view.SectionItem.AgentSectionItem;
 import com.belsaria.android.crm.view.SectionItem.SectionItem;
 import com.cunoraz.tagview.TagView;
 
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.RealmResults;
@@ -156,7 +157,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
         // The adapter must exist before the first selectItemAndLoadList call.
         adapter = ListViewUtils.setUpRecyclerView(binding.nameList, nameList, true);
         // mode 1: plain list
-        adapter.setMode(1);
+        adapter.setMode(SelectableAdapter.Mode.SINGLE);
         // loadListInRecyclerView dismisses this dialog once the list or the empty state is shown.
         progressDialog.show();
         selectedPosition = 0;
@@ -195,7 +196,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
             binding.groupMembersLayout.setVisibility(View.VISIBLE);
 
             // mode 2: items can be checked to pick group members
-            adapter.setMode(2);
+            adapter.setMode(SelectableAdapter.Mode.MULTI);
             adapter.notifyDataSetChanged();
             setHasOptionsMenu(true);
             // ids is a static list shared through the activity. It is replaced here so selections
@@ -599,7 +600,7 @@ public class StartNewChatFragment extends BaseFragment implements FlexibleAdapte
     private void resetToOldView() {
         binding.groupMembersLayout.setVisibility(View.GONE);
         binding.newMessageLayout.setVisibility(View.VISIBLE);
-        adapter.setMode(1);
+        adapter.setMode(SelectableAdapter.Mode.SINGLE);
         adapter.notifyDataSetChanged();
         binding.groupMembersTag.removeAll();
         setHasOptionsMenu(false);

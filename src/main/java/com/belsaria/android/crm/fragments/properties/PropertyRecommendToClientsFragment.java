@@ -34,6 +34,7 @@ import com.belsaria.android.crm.view.ListViewUtils;
 import com.belsaria.android.crm.view.SectionItem.AgentSectionItem;
 import com.google.android.material.tabs.TabLayout;
 
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import io.realm.RealmChangeListener;
@@ -210,7 +211,7 @@ public class PropertyRecommendToClientsFragment extends BaseFragment {
 
         if (recyclerView != null && activity != null) {
             adapter = ListViewUtils.setUpRecyclerView(recyclerView, iFlexibles);
-            adapter.setMode(2);
+            adapter.setMode(SelectableAdapter.Mode.MULTI);
             // This is a static flag, so it hides the follow button on every AgentSectionItem, not
             // only in this list.
             AgentSectionItem.showFollowButton = false;

@@ -26,6 +26,7 @@ import com.belsaria.android.crm.view.ListViewUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import eu.davidea.flexibleadapter.SelectableAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class ClientsFilterFragment extends BaseFragment implements ClientListInt
     public void setAdapter() {
         adapter = ListViewUtils.setUpRecyclerView(binding.recyclerView, filterIFlexibles, true);
         adapter.expandItemsAtStartUp();
-        adapter.setMode(2);
+        adapter.setMode(SelectableAdapter.Mode.MULTI);
         adapter.mItemClickListener = (view, position) -> {
             if(adapter.getItem(position) instanceof ReferralFilterSectionItem) {
                 ReferralFilterSectionItem item = (ReferralFilterSectionItem) adapter.getItem(position);
