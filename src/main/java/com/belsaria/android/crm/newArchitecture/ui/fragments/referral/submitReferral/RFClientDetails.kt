@@ -75,7 +75,7 @@ class RFClientDetails:BaseFragment(),RFClientDetailsInterface {
     }
 
     override fun init() {
-        binding.emailInput.editText.inputType = InputType.TYPE_CLASS_TEXT or 0x00000080 or 0x00000040 or 0x00000010
+        binding.emailInput.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_WEB_EMAIL_ADDRESS
         binding.phoneInput.editText.inputType=InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_PHONE
 
         binding.addFromCrm.visibility = if (presenter.canShowChooseFromCrm()) View.VISIBLE else View.GONE
