@@ -286,7 +286,7 @@ public class MainActivityPresenter extends BasePresenter<MainFragmentManagerAcit
                 });
             getView().setUpBottomMenu();
             getView().enableBottomMenu();
-            getView().setBottomMenuIcons(0);
+            getView().setBottomMenuIcons(MainFragmentManagerActivity.ROOMS);
             setProfileImage(true);
             fetchSideMenu();
             generateToken();

@@ -1539,14 +1539,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
     public void openRoomsTabAndJoinRoom(String roomId){
         mainActivityPresenter.decideRoomsOnboarding(roomId);
-        // 0 highlights the ROOMS tab.
-        setBottomMenuIcons(0);
+        setBottomMenuIcons(ROOMS);
     }
 
     public void openScheduledTab(){
        BaseFragment liveRoomsFragment = LiveRoomsFragment.Companion.getInstance(null);
         loadFadeInFadeOutFragment(liveRoomsFragment);
-        setBottomMenuIcons(0);
+        setBottomMenuIcons(ROOMS);
     }
 
     public Bundle populateGenericBundle(String meshPath, Object data) {
@@ -1635,8 +1634,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void setUpBottomMenuAndLoadNetworkFragment() {
         setUpBottomMenu();
         mainActivityPresenter.checkForTeamAcceptance();
-        // Tab 0 is ROOMS.
-        openTabBasedOnInput(0, null);
+        openTabBasedOnInput(ROOMS, null);
         mainActivityPresenter.setUpPubNub();
     }
 
@@ -1673,7 +1671,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      */
     public boolean checkIfNetworkTabIsSelected() {
         if (!collectionUtils.isEmpty(bottomMenuItemBinding)) {
-            return (bottomMenuItemBinding.get(1).item.getCurrentTextColor() ==
+            return (bottomMenuItemBinding.get(NETWORK).item.getCurrentTextColor() ==
                     getResources().getColor(R.color.color_main_theme));
         } else return false;
     }
@@ -2018,12 +2016,12 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                         // activity. Everywhere else this path goes to tab 0.
                         if ((OnBoardingUtils.isInOnBoarding() || currentFragment instanceof LiveRoomsFragment || currentFragment instanceof RoomsWelcomeFragment))
                             if (currentFragment instanceof CommonOnboardingFragment){
-                                openTabBasedOnInput(0, null);
+                                openTabBasedOnInput(ROOMS, null);
                             }
                             else
                                 super.onBackPressed();
                         else {
-                            openTabBasedOnInput(0, null);
+                            openTabBasedOnInput(ROOMS, null);
                         }
                     }
 
@@ -2136,13 +2134,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                             AnalyticsUtils.addLogEventsToGA4(this, AnalyticsUtils.EVENT_TAP_TAB_REALTY_ANDROID, bundle);
                             mainActivityPresenter.recordRealtyClick("RAR_Tap_BottomMenu");
                             mainActivityPresenter.postSeenUpdate("brokerage");
-                            bottomMenuItemBinding.get(6).bottomUnread.setVisibility(View.GONE);
+                            bottomMenuItemBinding.get(REALTY).bottomUnread.setVisibility(View.GONE);
                             break;
                         case BROKERAGE:
                             AnalyticsUtils.addLogEventsToGA4(this, AnalyticsUtils.EVENT_CLICK_MORE_TAB_ANDROID, bundle);
                             collectionUtils.getActivity(this).recordRealtyClick("RAR_Tap_SideMenu");
                             collectionUtils.getActivity(this).loadFadeInFadeOutFragment(RadiusAssistLandingWebViewFragment.Companion.getInstance("https://www.company.example?platform=ios"));
-                            collectionUtils.getActivity(this).setBottomMenuIcons(4);
+                            collectionUtils.getActivity(this).setBottomMenuIcons(BROKERAGE);
                             break;
 
                     }
@@ -2256,7 +2254,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     public void showOrHideNetworkUpdates(boolean isVisible) {
-        bottomMenuItemBinding.get(1).bottomUnread.setVisibility(isVisible ? View.VISIBLE
+        bottomMenuItemBinding.get(NETWORK).bottomUnread.setVisibility(isVisible ? View.VISIBLE
                 : View.GONE);
     }
 
@@ -2282,7 +2280,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             @Override
             public void run() {
                 if (bottomMenuItemBinding.size() > 0)
-                    bottomMenuItemBinding.get(0).liveIndicator.setVisibility(isShow ? View.VISIBLE : View.GONE);
+                    bottomMenuItemBinding.get(ROOMS).liveIndicator.setVisibility(isShow ? View.VISIBLE : View.GONE);
             }
         });
     }

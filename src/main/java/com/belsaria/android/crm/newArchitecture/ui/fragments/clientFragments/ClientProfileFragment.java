@@ -30,6 +30,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfileP
 import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository;
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AssignToAgentDialogFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewProspectFragment;
@@ -284,12 +285,12 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void openISALeadsPage() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(5, "Leads");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.CLIENT_MENU, "Leads");
     }
 
     @Override
     public void openOutboundReferralListPage() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(2, "Submitted Leads");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.REFERRAL, "Submitted Leads");
     }
 
     @Override
@@ -333,7 +334,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void openClientList() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(5, "NON-ASSIST");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.CLIENT_MENU, "NON-ASSIST");
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.settings.Si
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver
 import com.belsaria.android.crm.newArchitecture.presenters.navigation.NavigationDrawerFragmentPresenter
 import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity
 import com.belsaria.android.crm.newArchitecture.ui.fragments.academy.AcademyHomeFragment
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.DiscoverConnectionsDialogFragment
 import com.belsaria.android.crm.newArchitecture.ui.fragments.realty.RealtyMainFragment
@@ -98,7 +99,7 @@ class NavigationDrawerFragment: BaseFragment(), NavigationDrawerFragmentInterfac
             // Realty opens with a fade transition, unlike the slider used by the other entries.
             collectionUtils.getActivity(activity)
                 .loadFadeInFadeOutFragment(RealtyMainFragment.getInstance())
-            collectionUtils.getActivity(activity).setBottomMenuIcons(6)
+            collectionUtils.getActivity(activity).setBottomMenuIcons(MainFragmentManagerActivity.REALTY)
         } else if (v === binding.goToAssist) {
             collectionUtils.getActivity(activity)
                 .loadSliderFragment(fragmentInstanceCreator.getParentClientFragment("overview"))
@@ -130,7 +131,7 @@ class NavigationDrawerFragment: BaseFragment(), NavigationDrawerFragmentInterfac
                 AnalyticsUtils.addDataToBundle()
             )
         } else if (v === binding.activeLeadsText) {
-            collectionUtils.getActivity(activity).openTabBasedOnInput(2, "Claimed Leads")
+            collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.REFERRAL, "Claimed Leads")
             AnalyticsUtils.addLogEventsToGA4(
                 requireContext(),
                 AnalyticsUtils.EVENT_CLICK_ASSIST_FROM_SIDE_MENU_ANDROID,

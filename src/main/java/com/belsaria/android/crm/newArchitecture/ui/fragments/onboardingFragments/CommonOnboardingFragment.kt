@@ -23,6 +23,7 @@ import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver
 import com.belsaria.android.crm.newArchitecture.presenters.onboarding.CommonOnboardingPresenter
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AgentToAgentReferralFragment
 import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.AgentInviteFragment
 import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.CommonOnboardingInterface
@@ -393,7 +394,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
                 }
                 "page_team_accept" -> {
                     // Opens tab 5 with PROSPECTS as its input.
-                    collectionUtil.getActivity(activity).openTabBasedOnInput(5, PROSPECTS)
+                    collectionUtil.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.CLIENT_MENU, PROSPECTS)
                     return
                 }
                 "page_love_help" -> {
@@ -444,7 +445,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
     }
 
     override fun openNetworkTab() {
-        collectionUtil.getActivity(activity).openTabBasedOnInput(1, null)
+        collectionUtil.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.NETWORK, null)
     }
 
     /**
@@ -493,7 +494,7 @@ class CommonOnboardingFragment : BaseFragment(), CommonOnboardingInterface {
                 when (forWhat) {
                     "feedEdited" -> {
                         // An edited feed opens tab 1, the same tab as openNetworkTab.
-                        collectionUtil.getActivity(activity).openTabBasedOnInput(1, null)
+                        collectionUtil.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.NETWORK, null)
                     }
                     "From Camera", "From Gallery" -> {
                         collectionUtils.getActivity(activity)

@@ -45,6 +45,7 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.presenters.feeds.createEditPost.CreateEditPostPresenter;
 import com.belsaria.android.crm.newArchitecture.ui.BaseViewActions;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -521,7 +522,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
             BelsariaPreferences.instance().saveNetworkOnboardingComplete(true);
             BaseFragment feedListFragment = fragmentInstanceCreator.getFeedListFragment();
             collectionUtils.getActivity(activity).loadFadeInFadeOutFragment(feedListFragment);
-            CollectionUtils.getActivity(activity).setBottomMenuIcons(1);
+            CollectionUtils.getActivity(activity).setBottomMenuIcons(MainFragmentManagerActivity.NETWORK);
         } catch (PreferencesNotInitialisedException e) {
             e.printStackTrace();
         }
