@@ -68,7 +68,6 @@ import com.belsaria.android.crm.datahandler.response.property.ImageUploadedNotif
 import com.belsaria.android.crm.datahandler.response.property.OpenHouseResponse;
 import com.belsaria.android.crm.datahandler.response.property.PropertyClientHistoryCache;
 import com.belsaria.android.crm.datahandler.response.property.PropertyDeleteResponse;
-import com.belsaria.android.crm.datahandler.response.property.PropertyImage;
 import com.belsaria.android.crm.datahandler.response.property.SavedPropertySuccess;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.dialog.BelsaRiaDialogBuilder;

@@ -15,7 +15,6 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.presenters.MainActivityPresenter;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoAndEditProfileInterfaces.AgentEditProfileInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;

@@ -40,7 +40,6 @@ import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.Cl
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.NoteRepository;
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TimeLineViewDetails;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.ClientProfileViewInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.AgentSelectionSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientChecklistSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem;

@@ -6,7 +6,6 @@ import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCa
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.SearchCriteriaListInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchCriteriaSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 

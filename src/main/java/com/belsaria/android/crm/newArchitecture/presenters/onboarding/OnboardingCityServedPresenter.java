@@ -15,7 +15,6 @@ import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.OnboardingCityServedInterface;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;

@@ -16,7 +16,6 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rubens.Rube
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoAndEditProfileInterfaces.AddEditPropertyInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;

@@ -16,7 +16,6 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Re
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.LeadMarketPlaceViewInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem.HeaderData;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LMPEmptyStateSectionItem;

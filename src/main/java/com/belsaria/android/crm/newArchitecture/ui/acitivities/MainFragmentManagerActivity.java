@@ -103,7 +103,6 @@ import com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.HomePageProductInterestsDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.StreamTokenGenerateDetails;
-import com.belsaria.android.crm.newArchitecture.network.apiResponses.jobs.Applicant;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.jobs.ApplicantData;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;

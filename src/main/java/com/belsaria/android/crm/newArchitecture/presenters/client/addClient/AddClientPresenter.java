@@ -24,7 +24,6 @@ import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.AddClientInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.util.GoogleSignInUtils;

@@ -28,7 +28,6 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.services.UploadService;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.createEditPost.CreateEditPostFragmentInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;

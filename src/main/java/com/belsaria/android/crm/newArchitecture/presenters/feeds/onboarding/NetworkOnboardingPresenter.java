@@ -17,7 +17,6 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.onboarding.NetworkOnboardingListInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
