@@ -22,7 +22,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.adroitandroid.chipcloud.ChipCloud;
 import com.belsaria.android.crm.R;
@@ -287,7 +286,7 @@ public class LiveRoomTest {
         MainFragmentManagerActivity activity = launch();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         screen(LiveRoomsFragment.class);
-        ((ViewDataBinding) row(name)).getRoot().performClick();
+        row(name).getRoot().performClick();
         Intent service = TestApp.startedService(AgoraService.class);
         Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
         return screen(LiveRoomDetailFragment.class);

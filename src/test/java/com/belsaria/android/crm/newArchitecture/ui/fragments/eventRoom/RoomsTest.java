@@ -21,7 +21,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,7 +123,7 @@ public class RoomsTest {
         // The host back in the app rejoins the room from the Rooms tab as its host
         TestApp.close();
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ((ViewDataBinding) row("Open house chat")).getRoot().performClick();
+        row("Open house chat").getRoot().performClick();
         assertTrue(TestApp.startedService(AgoraService.class).getBooleanExtra("isAHost", false));
     }
 
@@ -198,7 +197,7 @@ public class RoomsTest {
         screen(ScheduledSuccessFragment.class);
         TestApp.click("Close");
 
-        ((ViewDataBinding) row("Open house prep")).getRoot().performClick();
+        row("Open house prep").getRoot().performClick();
         TestApp.click("Edit");
         View edit = screen(RoomsWelcomeFragment.class).getView();
         waitUntil("the room's tag picked", () -> ((ChipCloud) edit.findViewById(R.id.tags)).getSelectedChips().equals(Collections.singletonList("Buyers")));
@@ -208,7 +207,7 @@ public class RoomsTest {
         waitUntil("the new name stored", () -> stored("v1.0/radius-club/scheduled-event-rooms").contains("\"name\":\"Open house prep night\""));
         assertTrue(stored("v1.0/radius-club/scheduled-event-rooms").matches(".*\"name\":\"Open house prep night\"[^}]*\"topic_id\":1,[^}]*\"is_public\":0,\"tags\":\\[\\{\"name\":\"Buyers\".*"));
         screen(LiveRoomsFragment.class);
-        ((ViewDataBinding) row("Open house prep night")).getRoot().performClick();
+        row("Open house prep night").getRoot().performClick();
         TestApp.click("Edit");
         assertTrue(screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.private_room).isSelected());
         TestApp.click("Cancel room");
@@ -253,7 +252,7 @@ public class RoomsTest {
         screen(ScheduledSuccessFragment.class);
         TestApp.click("Close");
 
-        ((ViewDataBinding) row("Rates tonight")).getRoot().performClick();
+        row("Rates tonight").getRoot().performClick();
         TestApp.click("Start room");
         Intent service = TestApp.startedService(AgoraService.class);
         assertEquals("Rates tonight", service.getStringExtra("room_name"));
@@ -328,7 +327,7 @@ public class RoomsTest {
     public void aScheduledRoomsPageRegistersAddsToTheCalendarAndShares() throws Exception {
         MainFragmentManagerActivity activity = launch();
         screen(LiveRoomsFragment.class);
-        ((ViewDataBinding) row("First-time buyers hour")).getRoot().performClick();
+        row("First-time buyers hour").getRoot().performClick();
         FragmentScheduledRoomDetailsBinding page = DataBindingUtil.getBinding(screen(ScheduledRoomDetailsFragment.class).getView());
         waitUntil("the register button", () -> "RSVP now".contentEquals(page.button.getText()));
 
@@ -365,7 +364,7 @@ public class RoomsTest {
         screen(ScheduledSuccessFragment.class);
         TestApp.click("Close");
 
-        ((ViewDataBinding) row("Elm Street tour")).getRoot().performClick();
+        row("Elm Street tour").getRoot().performClick();
         screen(ScheduledRoomDetailsFragment.class);
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the start asked for before (permissions)

@@ -7,7 +7,6 @@ import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentFeedDetailsBinding;
@@ -74,7 +73,7 @@ public class CommunityDetailTest {
     static FragmentFeedDetailsBinding openPost(String title) throws InterruptedException {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        ((ViewDataBinding) row(title)).getRoot().performClick();
+        row(title).getRoot().performClick();
         return DataBindingUtil.getBinding(screen(CommunityDetailFragment.class).getView());
     }
 
