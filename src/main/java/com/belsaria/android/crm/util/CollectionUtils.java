@@ -58,6 +58,7 @@ import com.belsaria.android.crm.datahandler.response.mesh.MeshUserContactGroup;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.fragments.BaseFragment;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
@@ -190,11 +191,9 @@ public class CollectionUtils
                     });
 
 
-                    int MINUTES = mins;
-
                     ContentValues values1 = new ContentValues();
 
-                    values1.put(CalendarContract.Reminders.MINUTES, MINUTES);
+                    values1.put(CalendarContract.Reminders.MINUTES, mins);
                     values1.put(CalendarContract.Reminders.EVENT_ID, eventID);
                     values1.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
 
@@ -208,7 +207,7 @@ public class CollectionUtils
             {
                 // Without the permission nothing is added. The request uses code 3, and the result
                 // handler must call this method again.
-                EasyPermissions.requestPermissions(activity, activity.getString(R.string.calendar_permission), 3, Manifest.permission.WRITE_CALENDAR);
+                EasyPermissions.requestPermissions(activity, activity.getString(R.string.calendar_permission), RequestCodes.WRITE_CALENDER_REQUEST_CODE, Manifest.permission.WRITE_CALENDAR);
             }
         } catch (Exception e)
         {
@@ -216,13 +215,13 @@ public class CollectionUtils
         }
     }
 
-    public static void changeTheBackGroundColor(TextView txtView, int string)
+    public static void changeTheBackGroundColor(TextView txtView, int color)
     {
         // The background must be a GradientDrawable or the cast throws. mutate() keeps other views
         // that share the same drawable from being recolored.
         GradientDrawable gradientDrawable = (GradientDrawable) txtView.getBackground().mutate();
         // The int is applied as an ARGB color value as it is.
-        gradientDrawable.setColor(string);
+        gradientDrawable.setColor(color);
         gradientDrawable.invalidateSelf();
     }
 
@@ -742,7 +741,7 @@ public class CollectionUtils
                 } else
                 {
                     EasyPermissions.requestPermissions(activity, activity.getString(R.string.phone_call),
-                            2, Manifest.permission.CALL_PHONE);
+                            RequestCodes.PHONE_CALL_REQUEST_CODE, Manifest.permission.CALL_PHONE);
                 }
             } catch (Exception e)
             {

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Asks whether the user represents themselves ("yes") or another agent ("no"), and collects that
- * agent's name, email and phone. The result is passed to c_2.c().j(...) inside a new
+ * agent's name, email and phone. The result is passed to EventBus.getDefault().post(...) inside a new
  * AddRepresentingAgentFragment.
  */
 public class AddRepresentingAgentFragment extends BaseFragment {
@@ -146,7 +146,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     }
 
     /**
-     * With a child showing and the child manager's m0() above 0, returns true. With m0() at 0, the
+     * With a child showing and the child manager's getBackStackEntryCount() above 0, returns true. With getBackStackEntryCount() at 0, the
      * child is removed, the title reset, and false returned, so the caller still handles back.
      * With no child, returns false.
      */
@@ -254,7 +254,7 @@ public class AddRepresentingAgentFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // Paired with the n(this) call in onResume. Keep both calls in matching lifecycle
+        // Paired with the register(this) call in onResume. Keep both calls in matching lifecycle
         // callbacks so onEvent is only reachable while resumed.
         EventBus.getDefault().unregister(this);
     }

@@ -68,7 +68,6 @@ import com.belsaria.android.crm.datahandler.response.property.ImageUploadedNotif
 import com.belsaria.android.crm.datahandler.response.property.OpenHouseResponse;
 import com.belsaria.android.crm.datahandler.response.property.PropertyClientHistoryCache;
 import com.belsaria.android.crm.datahandler.response.property.PropertyDeleteResponse;
-import com.belsaria.android.crm.datahandler.response.property.PropertyImage;
 import com.belsaria.android.crm.datahandler.response.property.SavedPropertySuccess;
 import com.belsaria.android.crm.datahandler.util.ClientUtils;
 import com.belsaria.android.crm.dialog.BelsaRiaDialogBuilder;
@@ -920,7 +919,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
         // A known status gets its UI label and the colour for that label.
         if (!CollectionUtils.isEmpty(propertyCache.getPropertyStatus()) && CollectionUtils.getStatusUIString().containsKey(propertyCache.getPropertyStatus())) {
             CollectionUtils.changeTheBackGroundColor(binding.propertyStatus
-                    , Color.parseColor((String) CollectionUtils.getColorCodeForString().get(CollectionUtils.getStatusUIString().get(propertyCache.getPropertyStatus())))
+                    , Color.parseColor(CollectionUtils.getColorCodeForString().get(CollectionUtils.getStatusUIString().get(propertyCache.getPropertyStatus())))
             );
 
             if (!CollectionUtils.isEmpty(propertyCache.getPropertyStatus())) {
@@ -937,7 +936,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             // then counts as no change in the NewExistingEventPass handler.
             statusFromServer = "Active";
             CollectionUtils.changeTheBackGroundColor(binding.propertyStatus
-                    , Color.parseColor((String) CollectionUtils.getColorCodeForString().get(statusFromServer))
+                    , Color.parseColor(CollectionUtils.getColorCodeForString().get(statusFromServer))
             );
             binding.propertyStatus.setText(statusFromServer);
         }
@@ -1615,9 +1614,9 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
 
                     GenericListSelectorFragment genericListSelectorFragment = new GenericListSelectorFragment();
                     if (!CollectionUtils.isEmpty(statusFromServer) && CollectionUtils.getStatusUIString().containsKey(statusFromServer)) {
-                        String status = (String) CollectionUtils.getStatusUIString().get(statusFromServer);
+                        String status = CollectionUtils.getStatusUIString().get(statusFromServer);
                         if ("inactive".equalsIgnoreCase(status)) {
-                            status = (String) CollectionUtils.getStatusUIString().get("active");
+                            status = CollectionUtils.getStatusUIString().get("active");
                         }
                         bundle.putString("selected", status);
                     } else {
@@ -1909,7 +1908,7 @@ public class PropertyDetailInfoFragment extends BaseFragment implements OnMapRea
             ImageView imageView = new ImageView(activity);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (propertyCache.getPropertyImages() != null && propertyCache.getPropertyImages().size() != 0)
-                CollectionUtils.checkForImageUrlAndLoadImage(((PropertyImage) propertyCache.getPropertyImages().get(position)).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
+                CollectionUtils.checkForImageUrlAndLoadImage(propertyCache.getPropertyImages().get(position).getImageUrl(), 9, imageView, R.drawable.ic_no_image_text, R.drawable.ic_image_not_loaded);
             else
                 imageView.setImageResource(R.drawable.ic_image_not_loaded);
             binding.propertiesImageViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -5,12 +5,12 @@ import com.belsaria.android.crm.datahandler.util.ClientUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e3_2;
+import io.realm.com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ClientCache extends RealmObject implements e3_2 {
+public class ClientCache extends RealmObject implements com_belsaria_android_crm_datahandler_realmModel_client_ClientCacheRealmProxyInterface {
     @SerializedName("id")
     private String id;
 
@@ -211,7 +211,7 @@ public class ClientCache extends RealmObject implements e3_2 {
 
     // Builds a detached copy carrying only the name and the emails
     public static ClientCache minify(ClientCache clientCache) {
-        // The name and emails below are read from what a0 returns for the argument, not from the
+        // The name and emails below are read from what copyFromRealm returns for the argument, not from the
         // argument itself.
         ClientCache realmCopy = ApplicationDataHandler.getRealm().copyFromRealm(clientCache);
         ClientCache localCache = new ClientCache();

@@ -6,7 +6,6 @@ import com.belsaria.android.crm.datahandler.realmModel.requirement.RequirementCa
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.RequirementRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.ClientInterfaces.SearchCriteriaListInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.SearchCriteriaSectionItem;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 
@@ -103,7 +102,7 @@ public class SearchCriteriaListPresenter extends SearchCriteriaListNullCheckPres
             sectionItemList.add(new SearchCriteriaSectionItem(belsaRiaApplication, data));
         }
 
-        ((SearchCriteriaListInterface) getView()).displaySectionsGivenByPresenter(sectionItemList);
+        getView().displaySectionsGivenByPresenter(sectionItemList);
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.OnboardingInterfaces.OnboardingCityServedInterface;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.belsaria.android.crm.view.PlaceAutocompleteAdapter;
 import com.google.android.gms.common.ConnectionResult;
@@ -149,7 +149,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             // than replacing it.
                             neighborhoodsAdded.addAll(selectedCity.getGetNeighbourhoods());
                         }
-                        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                        getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                     }
                 }
             });
@@ -205,7 +205,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             super.onNext(addEditNeighborhood);
                             // The local list changes only after the server confirms the removal.
                             neighborhoodsAdded.remove(neighborhood);//delete from local adapter arraylist
-                            ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                            getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                         }
                     });
         }
@@ -255,7 +255,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             try {
                 mResolvingError = true;
                 // The activity receives the resolution result under request code 1001.
-                connectionResult.startResolutionForResult(getView().getActivity(), 1001);
+                connectionResult.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception exc) {
                 // If starting the resolution throws, the flag stays true and a plain reconnect is
                 // tried.
@@ -274,7 +274,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
         neighborhoodsAdded = userCity.getGetNeighbourhoods();
         if (selectedCity.getLat() != null && selectedCity.getLng() != null)
             calculateNeighborhoodAdapter();
-        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+        getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             selectedCity = agentCacheOperations.getCityById(id);
                             getCitiesFromCacheAndSendItToView(selectedCity);
                             getView().scrollToNewAddedCity(selectedCity);
-                            ((OnboardingCityServedInterface) getView()).populateNeighborhoods(selectedCity.getNeighbourhoods(), "", selectedCity);
+                            getView().populateNeighborhoods(selectedCity.getNeighbourhoods(), "", selectedCity);
                         }
                     }
                 }
@@ -389,7 +389,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                                 // Only the first neighborhood in the server response is added
                                 // locally.
                                 neighborhoodsAdded.add(new NeighborhoodOfCity(addEditNeighborhood.neighborhoods.get(0)));
-                                ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
+                                getView().populateNeighborhoods(neighborhoodsAdded, "", selectedCity);
                             }
                         }
                 );
@@ -431,7 +431,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
             neighborhoodOfCity.add(neighborhood);
         }
 
-        ((OnboardingCityServedInterface) getView()).populateNeighborhoods(neighborhoodOfCity, "", selectedCity);
+        getView().populateNeighborhoods(neighborhoodOfCity, "", selectedCity);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class OnboardingCityServedPresenter extends OnboardingCityServedNullCheck
                             }
                             neighborhoodsAdded = selectedCity.getGetNeighbourhoods();
                             getView().setSelectedCity(selectedCity);
-                            ((OnboardingCityServedInterface) getView()).setCitiesServed(userCities);
+                            getView().setCitiesServed(userCities);
                             if (selectedCity.getLat() != null && selectedCity.getLng() != null)
                                 calculateNeighborhoodAdapter();
                             else {

@@ -16,10 +16,10 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rubens.Rube
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.GeneralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.PropertyRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.AgentInfoAndEditProfileInterfaces.AddEditPropertyInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.CurrencyAndNumberUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.FinalValues;
 import com.belsaria.android.crm.util.GoogleSignInUtils;
 import com.belsaria.android.crm.util.LocationApis;
 import com.google.android.gms.common.ConnectionResult;
@@ -147,7 +147,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
         propertyType = propertyCache.getPropertyType();
         populateValuesMap.put("Type", propertyType);
         populateValuesMap.put("description", propertyCache.getFeatures());
-        ((AddEditPropertyInterface) getView()).setValuesFromPresenter(populateValuesMap);
+        getView().setValuesFromPresenter(populateValuesMap);
         getView().setLocationInMap(new LatLng(propertyCache.getLatitude(), propertyCache.getLongitude()));
         RealmList<PropertyImage> pictures = propertyCache.getPropertyImages();
         // The URLs are appended to propertyImages, and the indicator resets to 0 only when at
@@ -395,7 +395,7 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
         if (result.hasResolution()) {
             try {
                 mResolvingError = true;
-                result.startResolutionForResult(getView().getActivity(), 1001);
+                result.startResolutionForResult(getView().getActivity(), FinalValues.REQUEST_RESOLVE_ERROR);
             } catch (Exception e) {
                 // There was an error with the resolution intent. Try again.
                 mGoogleApiClient.connect();

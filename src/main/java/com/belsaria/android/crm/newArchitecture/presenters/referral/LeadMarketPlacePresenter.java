@@ -16,7 +16,6 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.Re
 import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ResponseObserver;
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.LeadMarketPlaceViewInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem.HeaderData;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.LMPEmptyStateSectionItem;
@@ -187,7 +186,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                     // claiming is blocked, otherwise the questionnaire.
                     if (collectionUtils.isEmpty(leadMarketPlaceData.getVerifiedProspects()) && collectionUtils.isEmpty(leadMarketPlaceData.getUnverifiedProspects()))
                     {
-                        ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(isClaimBlocked ? emptyStateItem : new QuessionnaireLMPSectionItem(application, true, rxMultiStringValues)), false);
+                        getView().displayLeadsByPresenter(Lists.newArrayList(isClaimBlocked ? emptyStateItem : new QuessionnaireLMPSectionItem(application, true, rxMultiStringValues)), false);
                     } else
                     {
                         getView().clearAdapter();
@@ -195,11 +194,11 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                         // no header.
                         if (leadMarketPlaceData.getNewLeadsCount() != null && leadMarketPlaceData.getNewLeadsCount() > 0)
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(new ClientHeaderItem(new ClientHeaderItem.HeaderData(leadMarketPlaceData.getNewLeadsCount() + "", true), false)), false);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(new ClientHeaderItem(new ClientHeaderItem.HeaderData(leadMarketPlaceData.getNewLeadsCount() + "", true), false)), false);
                         }
                         if (leadMarketPlaceData.getVerifiedProspects() != null && !collectionUtils.isEmpty(leadMarketPlaceData.getVerifiedProspects()))
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(verifiedLeadHeaderItem), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(verifiedLeadHeaderItem), true);
                             // populateItemsFromPresenter may consume a pending referralId that
                             // matches a listed lead. In that case the check below sees -1 and
                             // opens nothing.
@@ -207,14 +206,14 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
                         }
                         if (leadMarketPlaceData.getUnverifiedProspects() != null && !collectionUtils.isEmpty(leadMarketPlaceData.getUnverifiedProspects()))
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(unVerifiedLeadHeaderItem), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(unVerifiedLeadHeaderItem), true);
                             populateItemsFromPresenter(leadMarketPlaceData.getUnverifiedProspects());
                         }
                         // The questionnaire is appended after the lead sections only while
                         // claiming is allowed.
                         if (!isClaimBlocked)
                         {
-                            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(Lists.newArrayList(new QuessionnaireLMPSectionItem(application, false, rxMultiStringValues)), true);
+                            getView().displayLeadsByPresenter(Lists.newArrayList(new QuessionnaireLMPSectionItem(application, false, rxMultiStringValues)), true);
                         }
                     }
                     // This opens the notification's referral when it was not among the listed
@@ -462,7 +461,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
 
                 leads.add(new LeadMarketPlaceSectionItem(getView().getActivity(), leadMarketPlaceViewDetails, rxMultiStringValues));
             }
-            ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(leads, true);
+            getView().displayLeadsByPresenter(leads, true);
         }
     }
 
@@ -479,7 +478,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
             recentlyClaims.add(new RecentlyClaimedNearYouSectionItem(new RecentlyClaimedNearYouSectionItem.RecentlyClaimedNearYouSectionDetails(claimed.getType(), claimed.getCities(),
                 currencyAndNumberUtils.getPriceInShortForm(claimed.getBudget()), dateUtils.getTimeDifferenceForEpoch(claimed.getClaimedOn(), getView().getStringForSectionItem("ago"))), application, getView().getActivity()));
         }
-        ((LeadMarketPlaceViewInterface) getView()).displayLeadsByPresenter(recentlyClaims, true);
+        getView().displayLeadsByPresenter(recentlyClaims, true);
     }
 
     @Override
@@ -508,7 +507,7 @@ public class LeadMarketPlacePresenter extends LeadMarketPlaceNullCheckPresenter 
         stateViewDetails.buttonText = getView().getStringForSectionItem(isCrsClient ? "empty_btn_crs" : "empty_btn_non_crs");
         // Both factors are truncated before multiplying. A scaledDensity of 2.75 gives 24 * 2 =
         // 48.
-        stateViewDetails.marginEnd = stateViewDetails.marginStart = (int) 24 * (int) scale;
+        stateViewDetails.marginEnd = stateViewDetails.marginStart = 24 * (int) scale;
         stateViewDetails.clickListener = (v) ->
         {
             HeapInternal.capture_android_view_View_OnClickListener_onClick(v);

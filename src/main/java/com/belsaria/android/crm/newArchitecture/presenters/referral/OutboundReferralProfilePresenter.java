@@ -22,7 +22,6 @@ import com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.
 import com.belsaria.android.crm.newArchitecture.repository.ReferralRepository;
 import com.belsaria.android.crm.newArchitecture.repository.referralAndClients.ClientRepository;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.TimeLineViewDetails;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.Referral.OutboundReferralProfileInterface;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.CheckedSectionItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.ClientHeaderItem;
 import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.NoteSectionItem;
@@ -138,7 +137,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
             public void onNext(ReferralNotesTimeline referralObjects) {
                 super.onNext(referralObjects);
                 List<NoteSectionItem> allNotesSections = getAllNotesSections(referralObjects, false);
-                ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(new ArrayList<IFlexible>(allNotesSections));
+                getView().displaySectionsInRecyclerView(new ArrayList<IFlexible>(allNotesSections));
             }
         });
     }
@@ -456,7 +455,7 @@ public class OutboundReferralProfilePresenter extends OutboundReferralProfileNul
         checkAndAddSearchOrListingsHeader(headersList);
 
         headersList.add(addLeadSettingsSectionsToHeader());
-        ((OutboundReferralProfileInterface) getView()).displaySectionsInRecyclerView(headersList);
+        getView().displaySectionsInRecyclerView(headersList);
     }
 
     @Override

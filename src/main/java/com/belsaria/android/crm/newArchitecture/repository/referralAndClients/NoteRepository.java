@@ -36,7 +36,7 @@ public class NoteRepository {
     }
 
     /**
-     * On a successful response, the note from the body is passed to A0 inside an m0 block and then
+     * On a successful response, the note from the body is passed to insertOrUpdate inside an executeTransaction block and then
      * returned. Otherwise the response and baseView go to errorResponse.processApiError, and the
      * stream ends with an error.
      */
@@ -107,7 +107,7 @@ public class NoteRepository {
                     if (clientNoteListResponseResponse.isSuccessful()) {
                         ApplicationDataHandler.getRealm().executeTransaction(realm -> {
 
-                            // The query for this client's notes runs before B0 receives the server
+                            // The query for this client's notes runs before insertOrUpdate receives the server
                             // list. It therefore covers only the notes stored before this
                             // response, not the ones just received.
                             RealmResults clientNotes = realm.where(ClientNote.class).equalTo("clientId", clientId).findAll();
@@ -131,7 +131,7 @@ public class NoteRepository {
         RealmQuery<ClientNote> clientNoteRealmQuery = ApplicationDataHandler.getRealm().where(ClientNote.class).equalTo("clientId", clientId).sort(new String[]{"updatedAt", "createdAt"}, new Sort[]{Sort.DESCENDING, Sort.DESCENDING});
 
         List<ClientNote> clientNotes =  ApplicationDataHandler.getRealm().copyFromRealm(clientNoteRealmQuery.findAll());
-        // An empty cache does not produce an empty ClientNoteListResponse. It takes the i_2.l path
+        // An empty cache does not produce an empty ClientNoteListResponse. It takes the Observable.error path
         // with a message-less Throwable instead.
         if(clientNotes.size() > 0){
             ClientNoteListResponse clientNoteListResponse = new ClientNoteListResponse();

@@ -103,7 +103,6 @@ import com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails;
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues;
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.HomePageProductInterestsDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.StreamTokenGenerateDetails;
-import com.belsaria.android.crm.newArchitecture.network.apiResponses.jobs.Applicant;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.jobs.ApplicantData;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.network.createEditPost.FeedData;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.ProspectClientDetails;
@@ -161,6 +160,7 @@ import com.belsaria.android.crm.newArchitecture.utils.ProcessDeepLinkUtil;
 import com.belsaria.android.crm.newArchitecture.utils.RemoteConfigListener;
 import com.belsaria.android.crm.newArchitecture.utils.StreamUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
 import com.belsaria.android.crm.newArchitecture.viewDetails.FeedViewDetails;
 import com.belsaria.android.crm.util.ViewUtils;
@@ -818,8 +818,8 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                 hideVideoUploadLayout();
             decideToShowHamburger(fragment);
             decideToSHowOpenRoomOption(fragment);
-            // When true, W0(0, POP_BACK_STACK_INCLUSIVE) runs and the fragment goes in through s
-            // without an entry name. When false, it goes in through c, the entry is named with the
+            // When true, popBackStack(0, POP_BACK_STACK_INCLUSIVE) runs and the fragment goes in through replace
+            // without an entry name. When false, it goes in through add, the entry is named with the
             // fragment's class name, and the back arrow is shown.
             if (addToBackstack) {
                 fragmentManager.popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -913,7 +913,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     /**
      * Every branch that changes the lock mode sets LOCK_MODE_LOCKED_CLOSED. For the listed tab
-     * roots it changes only when the fragment is added and m0() on its child manager is 0.
+     * roots it changes only when the fragment is added and getBackStackEntryCount() on its child manager is 0.
      */
     public void setDrawerState(BaseFragment fragment) {
         if (OnBoardingUtils.isInOnBoarding(fragment)) {
@@ -1538,14 +1538,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     }
     public void openRoomsTabAndJoinRoom(String roomId){
         mainActivityPresenter.decideRoomsOnboarding(roomId);
-        // 0 highlights the ROOMS tab.
-        setBottomMenuIcons(0);
+        setBottomMenuIcons(ROOMS);
     }
 
     public void openScheduledTab(){
        BaseFragment liveRoomsFragment = LiveRoomsFragment.Companion.getInstance(null);
         loadFadeInFadeOutFragment(liveRoomsFragment);
-        setBottomMenuIcons(0);
+        setBottomMenuIcons(ROOMS);
     }
 
     public Bundle populateGenericBundle(String meshPath, Object data) {
@@ -1634,8 +1633,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void setUpBottomMenuAndLoadNetworkFragment() {
         setUpBottomMenu();
         mainActivityPresenter.checkForTeamAcceptance();
-        // Tab 0 is ROOMS.
-        openTabBasedOnInput(0, null);
+        openTabBasedOnInput(ROOMS, null);
         mainActivityPresenter.setUpPubNub();
     }
 
@@ -1672,7 +1670,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
      */
     public boolean checkIfNetworkTabIsSelected() {
         if (!collectionUtils.isEmpty(bottomMenuItemBinding)) {
-            return (bottomMenuItemBinding.get(1).item.getCurrentTextColor() ==
+            return (bottomMenuItemBinding.get(NETWORK).item.getCurrentTextColor() ==
                     getResources().getColor(R.color.color_main_theme));
         } else return false;
     }
@@ -1831,7 +1829,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
         if (requestCode == 9 && resultCode == RESULT_OK) {
             if (currentFragment != null)
                 currentFragment.onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == 8 && resultCode == RESULT_OK) {
+        } else if (requestCode == RequestCodes.REQUEST_LOCATION_SETTINGS && resultCode == RESULT_OK) {
             if (currentFragment != null)
                 currentFragment.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == 2000 && resultCode == RESULT_OK && data != null) {
@@ -2017,12 +2015,12 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                         // activity. Everywhere else this path goes to tab 0.
                         if ((OnBoardingUtils.isInOnBoarding() || currentFragment instanceof LiveRoomsFragment || currentFragment instanceof RoomsWelcomeFragment))
                             if (currentFragment instanceof CommonOnboardingFragment){
-                                openTabBasedOnInput(0, null);
+                                openTabBasedOnInput(ROOMS, null);
                             }
                             else
                                 super.onBackPressed();
                         else {
-                            openTabBasedOnInput(0, null);
+                            openTabBasedOnInput(ROOMS, null);
                         }
                     }
 
@@ -2135,13 +2133,13 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
                             AnalyticsUtils.addLogEventsToGA4(this, AnalyticsUtils.EVENT_TAP_TAB_REALTY_ANDROID, bundle);
                             mainActivityPresenter.recordRealtyClick("RAR_Tap_BottomMenu");
                             mainActivityPresenter.postSeenUpdate("brokerage");
-                            bottomMenuItemBinding.get(6).bottomUnread.setVisibility(View.GONE);
+                            bottomMenuItemBinding.get(REALTY).bottomUnread.setVisibility(View.GONE);
                             break;
                         case BROKERAGE:
                             AnalyticsUtils.addLogEventsToGA4(this, AnalyticsUtils.EVENT_CLICK_MORE_TAB_ANDROID, bundle);
                             collectionUtils.getActivity(this).recordRealtyClick("RAR_Tap_SideMenu");
                             collectionUtils.getActivity(this).loadFadeInFadeOutFragment(RadiusAssistLandingWebViewFragment.Companion.getInstance("https://www.company.example?platform=ios"));
-                            collectionUtils.getActivity(this).setBottomMenuIcons(4);
+                            collectionUtils.getActivity(this).setBottomMenuIcons(BROKERAGE);
                             break;
 
                     }
@@ -2255,7 +2253,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     public void showOrHideNetworkUpdates(boolean isVisible) {
-        bottomMenuItemBinding.get(1).bottomUnread.setVisibility(isVisible ? View.VISIBLE
+        bottomMenuItemBinding.get(NETWORK).bottomUnread.setVisibility(isVisible ? View.VISIBLE
                 : View.GONE);
     }
 
@@ -2281,7 +2279,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
             @Override
             public void run() {
                 if (bottomMenuItemBinding.size() > 0)
-                    bottomMenuItemBinding.get(0).liveIndicator.setVisibility(isShow ? View.VISIBLE : View.GONE);
+                    bottomMenuItemBinding.get(ROOMS).liveIndicator.setVisibility(isShow ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -2373,7 +2371,7 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
     public void openDialogForJobApplicant(ApplicantData applicantData) {
         // Only the first applicant is shown; an empty list shows nothing.
         if (applicantData.getApplicants().size() > 0)
-            rxDialogBox.showApplicantDialog((Applicant) applicantData.getApplicants().get(0), this);
+            rxDialogBox.showApplicantDialog(applicantData.getApplicants().get(0), this);
     }
 
     public void openInAppVideoPlayer(String type, String url) {
@@ -2512,9 +2510,9 @@ public class MainFragmentManagerActivity extends AppCompatActivity implements
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Forwarded to EasyPermissions.d before super runs.
+        // Forwarded to EasyPermissions.onRequestPermissionsResult before super runs.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-        if (grantResults.length > 0 && requestCode == 10) {
+        if (grantResults.length > 0 && requestCode == RequestCodes.MIC_PERMISSION_REQUEST_CODE_FROM_ACTIVITY) {
             boolean allGranted = false;
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {

@@ -28,7 +28,6 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
 import com.belsaria.android.crm.newArchitecture.services.UploadService;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.createEditPost.CreateEditPostFragmentInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.textWatchers.AmazonS3Utils;
@@ -336,7 +335,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
                     // URLs are appended in the order uploads complete, and the whole list is
                     // redisplayed each time.
                     imageUrls.add(imageUrl);
-                    ((CreateEditPostFragmentInterface) getView()).displayImageInContentLayout(imageUrls);
+                    getView().displayImageInContentLayout(imageUrls);
                 } else {
                     // A fresh FeedData is built only for a new post; an edit reuses feedData,
                     // which getFeedToEdit set to the feed being edited. Intro posts go to
@@ -581,7 +580,7 @@ public class CreateEditPostPresenter extends CreateEditPostNullCheckPresenter im
         else
             imageUrls = new ArrayList<>();
         if (!imageUrls.isEmpty()) {
-            ((CreateEditPostFragmentInterface) getView()).displayImageInContentLayout(imageUrls);
+            getView().displayImageInContentLayout(imageUrls);
         }
         if (feedViewDetails.getVideos() != null && feedViewDetails.getVideos().size() > 0) {
             videoUrl = feedViewDetails.getVideos().get(0).getUrl();

@@ -17,7 +17,6 @@ import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOpera
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.network.NetworkRepository;
-import com.belsaria.android.crm.newArchitecture.ui.interfaceContracts.feeds.onboarding.NetworkOnboardingListInterface;
 import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.LocationAndMapUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
@@ -88,7 +87,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             if ("intro".equalsIgnoreCase(incomingFromList.get(0))) {
                 getView().openCreateIntroPost();
             } else {
-                ((NetworkOnboardingListInterface) getView()).goToNextScreen(incomingFromList);
+                getView().goToNextScreen(incomingFromList);
             }
         } else {
             // With nothing left, onboarding is marked complete. The feed opens only if that save
@@ -112,15 +111,15 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     public void getExpertiseList() {
         getView().showLoadingWithMessage("");
         agentRepository.getExpertiseAdapterValues(getView())
-                .zipWith(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations realObj1) -> {
+                .zipWith(networkRepository.getUserExpertise(getView()), (List<String> allTagList, UserNetworkSpecializations userExpertise) -> {
                     // Stored so onNext can fall back to the plain list when the map is empty.
                     this.allTagList = allTagList;
                     List<String> tagsSaved = new ArrayList<>();
                     // LinkedHashMap keeps allTagList order for display. A saved title missing from
                     // allTagList gets no entry.
                     Map<String, Boolean> finalMap = new LinkedHashMap<>();
-                    if (realObj1.getNetworkExpertiseRealmList() != null && realObj1.getNetworkExpertiseRealmList().size() > 0) {
-                        for (ExpertiseIdAndTitle expertise : realObj1.getNetworkExpertiseRealmList()) {
+                    if (userExpertise.getNetworkExpertiseRealmList() != null && userExpertise.getNetworkExpertiseRealmList().size() > 0) {
+                        for (ExpertiseIdAndTitle expertise : userExpertise.getNetworkExpertiseRealmList()) {
                             tagsSaved.add(expertise.getTitle());
                         }
 
@@ -134,9 +133,9 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
             public void onNext(Map<String, Boolean> value) {
                 super.onNext(value);
                 if (value != null && value.size() > 0) {
-                    ((NetworkOnboardingListInterface) getView()).displayTagsAndPreselect(value);
+                    getView().displayTagsAndPreselect(value);
                 } else {
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -208,9 +207,9 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
                         finalMap.put(title.getTitle(), Boolean.TRUE);
 
                     }
-                    ((NetworkOnboardingListInterface) getView()).displayTagsAndPreselect(finalMap);
+                    getView().displayTagsAndPreselect(finalMap);
                 } else {
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -241,7 +240,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
                     for (PopulateAddress populateAddress : userNetworkCities.getCityFields()) {
                         allTagList.add(populateAddress.getCity());
                     }
-                    ((NetworkOnboardingListInterface) getView()).displayTagList(allTagList);
+                    getView().displayTagList(allTagList);
                 }
             }
         });
@@ -365,7 +364,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
     public void saveExpertise() {
         // Between 1 and 3 tags are accepted. With 0 or 4 tags a toast is shown and nothing is
         // sent.
-        List<String> selectedTags = ((NetworkOnboardingListInterface) getView()).getSelectedTags();
+        List<String> selectedTags = getView().getSelectedTags();
         if (selectedTags == null || selectedTags.size() == 0) {
             getView().showToast("Please select at least one expertise");
             return;
@@ -385,7 +384,7 @@ public class NetworkOnboardingPresenter extends NetworkOnboardingNullCheckPresen
 
     @Override
     public void saveTopics() {
-        List<String> selectedTags = ((NetworkOnboardingListInterface) getView()).getSelectedTags();
+        List<String> selectedTags = getView().getSelectedTags();
         // At least 3 topics are required; there is no upper limit.
         if (selectedTags == null || selectedTags.size() < 3) {
             getView().showToast("Please select at least 3 topics");

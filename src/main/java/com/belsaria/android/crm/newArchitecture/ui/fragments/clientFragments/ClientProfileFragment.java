@@ -30,6 +30,7 @@ import com.belsaria.android.crm.newArchitecture.presenters.client.ClientProfileP
 import com.belsaria.android.crm.newArchitecture.repository.network.RemindersRepository;
 import com.belsaria.android.crm.newArchitecture.ui.FragmentInstanceCreator;
 import com.belsaria.android.crm.newArchitecture.ui.RxDialogBox;
+import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.AssignToAgentDialogFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.InContractAndClosedFormFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.NewProspectFragment;
@@ -46,6 +47,7 @@ import com.belsaria.android.crm.newArchitecture.utils.DateUtils;
 import com.belsaria.android.crm.newArchitecture.utils.PermissionUtils;
 import com.belsaria.android.crm.newArchitecture.utils.StringUtils;
 import com.belsaria.android.crm.newArchitecture.utils.ViewUtils;
+import com.belsaria.android.crm.newArchitecture.utils.initialMaps.RequestCodes;
 import com.belsaria.android.crm.newArchitecture.utils.receivers.CallReceiver;
 import com.belsaria.android.crm.view.ListViewUtils;
 
@@ -283,12 +285,12 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void openISALeadsPage() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(5, "Leads");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.CLIENT_MENU, "Leads");
     }
 
     @Override
     public void openOutboundReferralListPage() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(2, "Submitted Leads");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.REFERRAL, "Submitted Leads");
     }
 
     @Override
@@ -332,7 +334,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
 
     @Override
     public void openClientList() {
-        collectionUtils.getActivity(activity).openTabBasedOnInput(5, "NON-ASSIST");
+        collectionUtils.getActivity(activity).openTabBasedOnInput(MainFragmentManagerActivity.CLIENT_MENU, "NON-ASSIST");
     }
 
     @Override
@@ -722,7 +724,7 @@ public class ClientProfileFragment extends BaseFragment implements ClientProfile
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Only a granted request with code 2 reopens the call dialog. This later dialog is
             // built with the presenter's bus, not the one passed to checkAndCall.
-            if (requestCode == 2) {
+            if (requestCode == RequestCodes.PHONE_CALL_REQUEST_CODE) {
                 String phoneNum = presenter.getFieldsFromClientObject("Phone");
                 collectionUtils.callDialogBox(phoneNum, activity, presenter.getRxBus()).show();
             }

@@ -7,7 +7,6 @@ import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentFeedDetailsBinding;
@@ -39,7 +38,7 @@ public class CommunityDetailTest {
         TestApp.close();
     }
 
-    /** F5: the post's comments listed; one added, edited (the next one written is a new comment) and deleted through its menu. */
+    /** The post's comments listed; one added, edited (the next one written is a new comment) and deleted through its menu. */
     @Test
     public void aCommentIsAddedEditedAndDeleted() throws Exception {
         FragmentFeedDetailsBinding detail = openPost("Best time to list in Denver?");
@@ -74,7 +73,7 @@ public class CommunityDetailTest {
     static FragmentFeedDetailsBinding openPost(String title) throws InterruptedException {
         tab(MainFragmentManagerActivity.NETWORK);
         screen(CommunityListFragment.class);
-        ((ViewDataBinding) row(title)).getRoot().performClick();
+        row(title).getRoot().performClick();
         return DataBindingUtil.getBinding(screen(CommunityDetailFragment.class).getView());
     }
 
