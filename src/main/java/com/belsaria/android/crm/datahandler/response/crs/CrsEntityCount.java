@@ -2,10 +2,12 @@ package com.belsaria.android.crm.datahandler.response.crs;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One facet value and how many results carry it, as a Gson row.
  */
-public class CrsEntityCount {
+public class CrsEntityCount implements Serializable {
 
     @SerializedName("key")
     public String key;

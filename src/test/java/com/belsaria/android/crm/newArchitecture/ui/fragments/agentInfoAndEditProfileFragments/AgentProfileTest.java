@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -31,6 +32,8 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemNewAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
+import com.belsaria.android.crm.datahandler.response.crs.CrsEntityCount;
+import com.belsaria.android.crm.datahandler.response.crs.CrsFacades;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -446,5 +449,20 @@ public class AgentProfileTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The search filter page's facets come back from a parcel, as its arguments do when the system keeps a stopped app's state. */
+    @Test
+    public void theSearchFiltersFacetsSurviveAParcel() {
+        CrsEntityCount spanish = new CrsEntityCount();
+        spanish.key = "Spanish";
+        spanish.count = 2;
+        CrsFacades facades = new CrsFacades();
+        facades.languages = List.of(spanish);
+        Parcel parcel = Parcel.obtain();
+        facades.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CrsEntityCount back = CrsFacades.CREATOR.createFromParcel(parcel).languages.get(0);
+        assertEquals("Spanish 2", back.key + " " + back.count);
     }
 }
