@@ -5,7 +5,6 @@ import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName
-import java.util.ArrayList
 
 open class RoomMetaData() : RealmObject(), Parcelable {
 
@@ -34,9 +33,8 @@ open class RoomMetaData() : RealmObject(), Parcelable {
      * loader.
      */
     constructor(parcel: Parcel) : this() {
-        // The lists are read into temporary lists and not assigned to the properties
-        parcel.readList(ArrayList<RoomImageUrl>(), RoomImageUrl::class.java.classLoader)
-        parcel.readList(ArrayList<RoomCategory>(), RoomCategory::class.java.classLoader)
+        imageData = RealmList<RoomImageUrl>().also { parcel.readList(it, RoomImageUrl::class.java.classLoader) }
+        topicData = RealmList<RoomCategory>().also { parcel.readList(it, RoomCategory::class.java.classLoader) }
     }
 
     companion object CREATOR : Parcelable.Creator<RoomMetaData> {

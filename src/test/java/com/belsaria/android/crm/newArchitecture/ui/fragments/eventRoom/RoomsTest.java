@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Parcel;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -31,8 +32,13 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentScheduledRoomDetailsBinding;
 import com.belsaria.android.crm.databinding.ItemRoomsActiveBinding;
 import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCategory;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+
+import io.realm.RealmList;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -392,5 +398,23 @@ public class RoomsTest {
             return card[0] != null;
         });
         return card[0];
+    }
+
+    /** The room form's pictures and topics come back from a parcel. */
+    @Test
+    public void roomMetaDataKeepsItsPicturesAndTopicsThroughAParcel() {
+        RoomImageUrl picture = new RoomImageUrl();
+        picture.setImageUrl("https://img.example/room.png");
+        RoomCategory topic = new RoomCategory();
+        topic.setTopicName("Market updates");
+        RoomMetaData data = new RoomMetaData();
+        data.setImageData(new RealmList<>(picture));
+        data.setTopicData(new RealmList<>(topic));
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        RoomMetaData back = RoomMetaData.CREATOR.createFromParcel(parcel);
+        assertEquals("https://img.example/room.png", back.getImageData().get(0).getImageUrl());
+        assertEquals("Market updates", back.getTopicData().get(0).getTopicName());
     }
 }
