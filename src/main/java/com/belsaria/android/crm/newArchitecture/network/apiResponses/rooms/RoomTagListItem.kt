@@ -2,8 +2,9 @@ package com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms
 
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
-open class RoomTagListItem : RealmObject() {
+open class RoomTagListItem : RealmObject(), Serializable {
     /**
      * This flag is an Int, not a Boolean, and it starts null.
      */

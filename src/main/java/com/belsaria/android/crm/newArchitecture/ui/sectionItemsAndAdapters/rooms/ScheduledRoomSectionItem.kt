@@ -16,7 +16,6 @@ import com.belsaria.android.crm.R
 import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler
 import com.belsaria.android.crm.newArchitecture.interaction.RxMultiStringValues
-import com.belsaria.android.crm.newArchitecture.network.apiResponses.referral.LeadPriorityDetail
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.HostDetails
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomTagListItem
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomsDetails
@@ -356,19 +355,19 @@ class ScheduledRoomSectionItem(
             hostName = parcel.readString()
             frequencyData = parcel.readString()
             agentDetails = parcel.readString()
+            imageURL = parcel.readString()
             val readSpeakerList = ArrayList<HostDetails>()
             parcel.readList(readSpeakerList, HostDetails::class.java.classLoader)
+            attendeesCount = parcel.readInt()
 
             val readRoomTags = ArrayList<RoomTagListItem>()
-            parcel.readList(readRoomTags, RoomTagListItem::class.java.classLoader)
             speakers = RealmList()
             speakers!!.addAll(readSpeakerList)
 
             roomsDetails = parcel.readParcelable(RoomsDetails::class.java.classLoader)
             roomDescription = parcel.readString()
-            imageURL = parcel.readString()
+            parcel.readList(readRoomTags, RoomTagListItem::class.java.classLoader)
             if (readRoomTags.size > 0) {
-                parcel.readList(readRoomTags, RoomTagListItem::class.java.classLoader)
                 roomTags = RealmList()
                 roomTags.addAll(readRoomTags)
             }
@@ -400,12 +399,12 @@ class ScheduledRoomSectionItem(
             return 0
         }
 
-        companion object CREATOR : Parcelable.Creator<LeadPriorityDetail> {
-            override fun createFromParcel(parcel: Parcel): LeadPriorityDetail {
-                return LeadPriorityDetail(parcel)
+        companion object CREATOR : Parcelable.Creator<ScheduledRoomViewDetails> {
+            override fun createFromParcel(parcel: Parcel): ScheduledRoomViewDetails {
+                return ScheduledRoomViewDetails(parcel)
             }
 
-            override fun newArray(size: Int): Array<LeadPriorityDetail?> {
+            override fun newArray(size: Int): Array<ScheduledRoomViewDetails?> {
                 return arrayOfNulls(size)
             }
         }

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.provider.CalendarContract;
 import android.view.View;
@@ -37,6 +38,7 @@ import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomI
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.ScheduledRoomSectionItem;
 
 import io.realm.RealmList;
 
@@ -416,5 +418,23 @@ public class RoomsTest {
         RoomMetaData back = RoomMetaData.CREATOR.createFromParcel(parcel);
         assertEquals("https://img.example/room.png", back.getImageData().get(0).getImageUrl());
         assertEquals("Market updates", back.getTopicData().get(0).getTopicName());
+    }
+
+    /** A room scheduled with a tag: its success page's room comes back whole when the page's arguments are parcelled, as the system keeps a stopped app's state. */
+    @Test
+    public void aScheduledRoomsSuccessPageKeepsItsRoomThroughAParcel() throws Exception {
+        launch();
+        RoomsWelcomeFragment form = scheduleForm("Lender questions");
+        TestApp.click("Buyers");
+        TestApp.click(dateSheet(form), "Apply");
+        TestApp.click("Schedule room");
+        Parcel parcel = Parcel.obtain();
+        screen(ScheduledSuccessFragment.class).requireArguments().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle arguments = Bundle.CREATOR.createFromParcel(parcel);
+        arguments.setClassLoader(ScheduledSuccessFragment.class.getClassLoader());
+        ScheduledRoomSectionItem.ScheduledRoomViewDetails room = arguments.getParcelable("Rooms");
+        assertEquals("Lender questions", room.getRoomsName());
+        assertEquals("Buyers", room.getRoomsDetails().getRoomTags().get(0).getName());
     }
 }
