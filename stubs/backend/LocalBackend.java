@@ -469,8 +469,11 @@ public final class LocalBackend {
                 return signInOrUp(email);
             }
             case "GET user/info":
-            case "GET user/agent-info": {
-                JsonObject user = item("user", query.containsKey("agentId") ? query.get("agentId") : userId);
+            case "GET user/agent-info":
+            case "GET user/profile": {
+                // user/profile names the agent by its profile name, its first and last name
+                JsonObject user = query.containsKey("profileName") ? list("user", Map.of(), false).stream().filter(agent -> (str(agent, "firstname") + " " + str(agent, "lastname")).equalsIgnoreCase(query.get("profileName"))).findFirst().orElse(null)
+                        : item("user", query.containsKey("agentId") ? query.get("agentId") : userId);
                 if (user == null) {
                     throw new ApiError(404, "No such user");
                 }

@@ -207,44 +207,44 @@ class AgentProfilePresenter(belsaRiaApplication: BelsaRiaApplication) : AgentPro
 
     override fun fetchAgentInfo(fetchFromCache: Boolean) {
         view.showShimmer()
-        if(fetchFromCache){
+        val agentViewModels = if(fetchFromCache){
             agentRepository.getAgentProfileViewRelatedModelsFromCache(
                 agentId
             )
         }else{
-            val fromNetwork = agentRepository.getAgentProfileViewRelatedModelsFromNetwork(agentId, view)
-            fromNetwork.subscribe(object : ResponseObserver<AgentViewModel>(view) {
-                override fun onNext(agentViewModel: AgentViewModel) {
-                    super.onNext(agentViewModel)
-                    view.hideShimmer()
-                    view.setAgentBasicInfo()
-                    // isBlocked changes only when the response carries a non-null value. Otherwise
-                    // it keeps its earlier value, which starts at 0 (not blocked).
-                    if (agentViewModel.cache!=null&&agentViewModel.cache?.isBlocked!=null){
-                        val cache = agentViewModel.cache
-                        if (cache!!.isBlocked == 1) view.setUpBlockAgent()
-                        isBlocked = cache.isBlocked!!
-                    }
-                    view.setFollowersDetails(agentViewModel.followFollowerCount)
-                    view.setProfileInsights(agentViewModel.profileInsightsDetails)
-                    // The card list is rebuilt from scratch on every fetch. The order of the calls
-                    // below sets the order of the cards on screen. Profile Insights appears only
-                    // on the agent's own profile, and the referral card only on other agents'
-                    // profiles.
-                    iFlexibles.clear()
-                    if (isMyprofile) populateAgentCards(agentViewModel,"Profile Insights")
-                    populateAgentCards(agentViewModel,"Bio")
-                    populateAgentCards(agentViewModel,"Cities Served")
-                    populateAgentCards(agentViewModel,"Areas of Expertise")
-                    populateAgentCards(agentViewModel,"Language")
-                    if (!isMyprofile)  populateAgentCards(agentViewModel,"send_referral")
-                    populateAgentCards(agentViewModel,"Recent Activity")
-                    populateAgentCards(agentViewModel,"Recently Completed Courses")
-                    view.displayItemsByPresenter(iFlexibles)
-                }
-
-            })
+            agentRepository.getAgentProfileViewRelatedModelsFromNetwork(agentId, view)
         }
+        agentViewModels.subscribe(object : ResponseObserver<AgentViewModel>(view) {
+            override fun onNext(agentViewModel: AgentViewModel) {
+                super.onNext(agentViewModel)
+                view.hideShimmer()
+                view.setAgentBasicInfo()
+                // isBlocked changes only when the response carries a non-null value. Otherwise
+                // it keeps its earlier value, which starts at 0 (not blocked).
+                if (agentViewModel.cache!=null&&agentViewModel.cache?.isBlocked!=null){
+                    val cache = agentViewModel.cache
+                    if (cache!!.isBlocked == 1) view.setUpBlockAgent()
+                    isBlocked = cache.isBlocked!!
+                }
+                view.setFollowersDetails(agentViewModel.followFollowerCount)
+                view.setProfileInsights(agentViewModel.profileInsightsDetails)
+                // The card list is rebuilt from scratch on every fetch. The order of the calls
+                // below sets the order of the cards on screen. Profile Insights appears only
+                // on the agent's own profile, and the referral card only on other agents'
+                // profiles.
+                iFlexibles.clear()
+                if (isMyprofile) populateAgentCards(agentViewModel,"Profile Insights")
+                populateAgentCards(agentViewModel,"Bio")
+                populateAgentCards(agentViewModel,"Cities Served")
+                populateAgentCards(agentViewModel,"Areas of Expertise")
+                populateAgentCards(agentViewModel,"Language")
+                if (!isMyprofile)  populateAgentCards(agentViewModel,"send_referral")
+                populateAgentCards(agentViewModel,"Recent Activity")
+                populateAgentCards(agentViewModel,"Recently Completed Courses")
+                view.displayItemsByPresenter(iFlexibles)
+            }
+
+        })
     }
 
     override fun populateAgentCards(agentViewModel: AgentViewModel, neededFor: String) {

@@ -465,4 +465,13 @@ public class AgentProfileTest {
         CrsEntityCount back = CrsFacades.CREATOR.createFromParcel(parcel).languages.get(0);
         assertEquals("Spanish 2", back.key + " " + back.count);
     }
+
+    /** My profile opened by my name (as the agent site's links name it) shows its cards. */
+    @Test
+    public void myProfileOpenedByMyNameShowsItsCards() throws Exception {
+        open("adesks:/profile/Alex%20Agent");
+
+        screen(AgentProfileFragment.class);
+        waitForText("Edit Your Referral Settings");
+    }
 }
