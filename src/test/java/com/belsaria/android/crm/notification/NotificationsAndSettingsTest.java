@@ -594,4 +594,30 @@ public class NotificationsAndSettingsTest {
             throw new UncheckedIOException(e);
         }
     }
+
+    @Test
+    public void aLeadSourceReferredOutShowsSoAfterAFreshInstall() throws Exception {
+        TestApp.signIn();
+        openThirdLeadSource();
+        click("Referred out");
+        waitUntil("the referral settings stored", () -> stored("v1.0/user/referral-settings").contains("\"autoSubmittedLeadsSources\":[\"realtor\"]"));
+
+        // installed afresh, the choice is read from the backend
+        TestApp.close();
+        TestApp.signIn();
+        openThirdLeadSource();
+
+        CompoundButton referredOut = activity().findViewById(R.id.referred_out);
+        waitUntil("the stored choice shown", referredOut::isChecked);
+        assertTrue(stored("v1.0/user/referral-settings").contains("\"autoSubmittedLeadsSources\":[\"realtor\"]"));
+    }
+
+    /** Settings' lead integrations, then the third source's page. */
+    private static void openThirdLeadSource() throws InterruptedException {
+        openSettings();
+        click("Lead integrations");
+        waitForText("Inactive");
+        ((ViewGroup) screen(LeadSourcesIntegrationListFragment.class).getView().findViewById(R.id.list)).getChildAt(2).performClick();
+        waitForText("Referred out");
+    }
 }

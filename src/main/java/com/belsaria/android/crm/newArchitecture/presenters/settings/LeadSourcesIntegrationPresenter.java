@@ -59,6 +59,7 @@ public class LeadSourcesIntegrationPresenter extends BasePresenter<LeadSourcesIn
                 @Override
                 public void onNext(LeadSourcesIntegration leadSourcesIntegration) {
                     super.onNext(leadSourcesIntegration);
+                    servicesChosenForSource = leadSourcesIntegration;
                     setUpView();
 
                 }

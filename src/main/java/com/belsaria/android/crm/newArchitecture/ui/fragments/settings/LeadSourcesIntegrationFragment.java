@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -156,6 +157,12 @@ public class LeadSourcesIntegrationFragment extends BaseFragment implements Lead
                 }
             }
 
+            // Showing the stored choices (setUpCheckBoxes) reaches here as well: a button that
+            // already shows its stored state is no new pick, so nothing is sent.
+            CompoundButton button = group.findViewById(checkedId);
+            if (button != null && button.isChecked() == presenter.checkIfServiceIsChosen(radioButtonClicked))
+                return;
+
             // Called even when checkedId matched no case, with whatever value radioButtonClicked
             // already held.
             presenter.radioButtonClicked(radioButtonClicked);
@@ -181,7 +188,7 @@ public class LeadSourcesIntegrationFragment extends BaseFragment implements Lead
     public void setUpCheckBoxes() {
         // Both buttons are in serviceRadioGroup, so if both services are chosen, the second
         // setChecked unchecks the first. Each call also reaches the group listener once it is
-        // attached.
+        // attached, which sends nothing for a button that shows its stored state.
         boolean isReferredOut = presenter.checkIfServiceIsChosen(LEAD);
         binding.referredOut.setChecked(isReferredOut);
         boolean isSentToRadius = presenter.checkIfServiceIsChosen(CONCIERGE);
