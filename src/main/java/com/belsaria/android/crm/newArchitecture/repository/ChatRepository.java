@@ -80,21 +80,21 @@ public class ChatRepository {
 
         return chatNetworkLayer
                 .createOrRetrieveThread(threadCache)
-                .map(response -> {
+                .flatMap(response -> {
                     if (response.isSuccessful()) {
                         // A successful response is expected to carry a body. A missing body throws
                         // here instead of yielding a null id.
                         ThreadCache threadCacheResponse = Objects.requireNonNull(response.body()).response;
                         Realm realm = ApplicationDataHandler.getRealm();
                         realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(threadCacheResponse));
-                        return threadCacheResponse.getId();
+                        return Observable.just(threadCacheResponse.getId());
 
                     } else {
-                        // On failure the error is reported through baseView, and the mapped value
-                        // is null.
+                        // On failure the error is reported through baseView, and no id is
+                        // emitted.
                         errorResponse.processApiError(response, baseView);
                     }
-                    return null;
+                    return Observable.<String>empty();
                 });
     }
 

@@ -27,11 +27,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
 import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.requirement.RequirementViewFragment;
+import com.belsaria.android.crm.newArchitecture.repository.ChatRepository;
 import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
@@ -57,6 +59,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+import io.reactivex.observers.TestObserver;
 
 /** A client's profile (opened by its link): calling the client in the app and chatting with a family member. */
 @RunWith(RobolectricTestRunner.class)
@@ -423,5 +426,18 @@ public class ClientCallAndChatTest {
 
     private static JsonObject last(JsonArray items) {
         return items.get(items.size() - 1).getAsJsonObject();
+    }
+
+    /** A chat thread the backend refuses to make or find (the session ended) yields no id, not an error. */
+    @Test
+    public void aRefusedThreadYieldsNoId() throws Exception {
+        get("v1.0/users/logout");
+
+        TestObserver<String> thread =
+                new ChatRepository(BelsaRiaApplication.getInstance())
+                        .getThreadIdForSingleChat("102", "Agent", null).test();
+
+        waitUntil("the reply", thread::isTerminated);
+        thread.assertNoErrors().assertNoValues();
     }
 }
