@@ -61,7 +61,8 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     /**
      * On an unsuccessful response the error goes to errorResponse with the caller's view, and the
-     * result is null. A null body also yields null. The methods below follow the same pattern.
+     * result is null. A null body also yields null. The methods below follow the same pattern,
+     * except getAllCompletedCourses.
      */
     fun getAllCategories(view: BaseView?): Observable<List<CategoryDetails>?>? {
         val categories = academyNetworkLayer.getAllCategories(view)
@@ -79,17 +80,18 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
     }
 
     /**
-     * completed and viewingAgentId are passed unchanged to the network layer.
+     * completed and viewingAgentId are passed unchanged to the network layer. An unsuccessful
+     * response or a null body yields an empty list, as the profile's other lists do.
      */
     fun getAllCompletedCourses(completed: Boolean?, viewingAgentId: String?, view: BaseView?): Observable<List<CoursesDetails>?>? {
         val courses = academyNetworkLayer.getAllCompletedCourses(completed, viewingAgentId, view)
         return courses?.map(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
-                responseWrapper?.response as List<CoursesDetails>?
+                responseWrapper?.response as List<CoursesDetails>? ?: emptyList()
             } else {
                 errorResponse.processApiError(it, view)
-                null
+                emptyList()
             }
         })
     }

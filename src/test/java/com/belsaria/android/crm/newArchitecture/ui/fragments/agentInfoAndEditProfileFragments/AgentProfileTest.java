@@ -34,6 +34,8 @@ import com.belsaria.android.crm.databinding.ItemNewAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.datahandler.response.crs.CrsEntityCount;
 import com.belsaria.android.crm.datahandler.response.crs.CrsFacades;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -59,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import io.reactivex.observers.TestObserver;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -473,5 +476,18 @@ public class AgentProfileTest {
 
         screen(AgentProfileFragment.class);
         waitForText("Edit Your Referral Settings");
+    }
+
+    /** A profile's completed courses whose request fails (the session ended) are none, not an error. */
+    @Test
+    public void completedCoursesThatFailToLoadAreNone() throws Exception {
+        TestApp.get("v1.0/users/logout");
+
+        TestObserver<List<CoursesDetails>> courses =
+                new AcademyRepository(BelsaRiaApplication.getInstance())
+                        .getAllCompletedCourses(true, "101", null).test();
+
+        waitUntil("the reply", courses::isTerminated);
+        courses.assertNoErrors().assertValue(List.of());
     }
 }
