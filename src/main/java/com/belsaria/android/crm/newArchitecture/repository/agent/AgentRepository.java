@@ -760,7 +760,7 @@ public class AgentRepository {
                     } else {
                         errorResponse.processApiError( response, baseView);
 
-                        return null;
+                        return new ProfileInsightsDetails();
                     }
                 });
     }

@@ -35,7 +35,9 @@ import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
 import com.belsaria.android.crm.datahandler.response.crs.CrsEntityCount;
 import com.belsaria.android.crm.datahandler.response.crs.CrsFacades;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails;
 import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -489,5 +491,18 @@ public class AgentProfileTest {
 
         waitUntil("the reply", courses::isTerminated);
         courses.assertNoErrors().assertValue(List.of());
+    }
+
+    /** A profile's insights whose request fails (the session ended) are none, not an error. */
+    @Test
+    public void profileInsightsThatFailToLoadAreNone() throws Exception {
+        TestApp.get("v1.0/users/logout");
+
+        TestObserver<ProfileInsightsDetails> insights =
+                new AgentRepository(BelsaRiaApplication.getInstance())
+                        .getProfileInsights(null, "101").test();
+
+        waitUntil("the reply", insights::isTerminated);
+        insights.assertNoErrors().assertValue(details -> details.getBadge() == null && details.getFields() == null);
     }
 }
