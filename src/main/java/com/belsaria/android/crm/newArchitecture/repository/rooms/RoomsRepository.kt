@@ -38,8 +38,8 @@ import io.reactivex.Observable
 /**
  * Each method wraps one roomsNetworkLayer call. A successful response is unwrapped from
  * ResponseWrapper.response. Any other response goes to errorResponse.processApiError with the
- * given view, or null, and yields null. getVideoRoomTags and getRoomMetaData skip the error
- * reporting.
+ * given view, or null, and yields null (muteUser emits nothing instead). getVideoRoomTags and
+ * getRoomMetaData skip the error reporting.
  */
 class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
 
@@ -62,16 +62,16 @@ class RoomsRepository(belsaRiaApplication: BelsaRiaApplication) {
         // This changes the caller's object. status is set to null before sending, so any status
         // the caller set is also gone for later use of that object.
         roomUserDetails.status = null
-        return roomsNetworkLayer.muteUser(roomId, roomUserDetails)?.map({ response ->
-            return@map if (response.isSuccessful) {
-                // A successful response with no body gives a null result here without reaching
-                // processApiError. So a null value alone does not mean an error was reported; the
-                // same holds wherever only isSuccessful is checked.
+        return roomsNetworkLayer.muteUser(roomId, roomUserDetails)?.flatMap({ response ->
+            return@flatMap if (response.isSuccessful) {
+                // A successful response with no body emits nothing here without reaching
+                // processApiError. So an empty result alone does not mean an error was reported,
+                // as a null one does not wherever only isSuccessful is checked.
                 val responseObject = response.body() as ResponseWrapper?
-                responseObject?.response as SuccessResponse?
+                (responseObject?.response as SuccessResponse?)?.let { Observable.just(it) } ?: Observable.empty()
             } else {
                 errorResponse.processApiError(response, view)
-                return@map null
+                return@flatMap Observable.empty()
             }
         })
     }

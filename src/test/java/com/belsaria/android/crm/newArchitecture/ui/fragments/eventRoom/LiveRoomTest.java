@@ -24,12 +24,16 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.adroitandroid.chipcloud.ChipCloud;
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.DialogInviteFollowersToRoomsBinding;
 import com.belsaria.android.crm.databinding.ItemInviteAgentBinding;
 import com.belsaria.android.crm.databinding.ItemRoomsProfileBinding;
 import com.belsaria.android.crm.newArchitecture.customViews.AgoraVideoView;
+import com.belsaria.android.crm.newArchitecture.network.SuccessResponse;
+import com.belsaria.android.crm.newArchitecture.network.apiRequestParam.rooms.RoomUserDetails;
+import com.belsaria.android.crm.newArchitecture.repository.rooms.RoomsRepository;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
@@ -52,6 +56,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.observers.TestObserver;
 
 /** Inside a live room joined from the Rooms tab: taking part, a participant's mini profile, hosting. */
 @RunWith(RobolectricTestRunner.class)
@@ -314,5 +319,20 @@ public class LiveRoomTest {
 
     private static String members(String roomId) {
         return stored("v1.0/radius-club/event-room/" + roomId + "/members");
+    }
+
+    /** Muting someone in a room the backend doesn't hold (an error status) emits nothing, not an error. */
+    @Test
+    public void aMuteInARoomNotHeldEmitsNothing() throws Exception {
+        RoomUserDetails details = new RoomUserDetails();
+        details.setAgentId(102);
+        details.setMuted(1);
+
+        TestObserver<SuccessResponse> mute =
+                new RoomsRepository(BelsaRiaApplication.getInstance())
+                        .muteUser("999", details, null).test();
+
+        waitUntil("the reply", mute::isTerminated);
+        mute.assertNoErrors().assertNoValues();
     }
 }
