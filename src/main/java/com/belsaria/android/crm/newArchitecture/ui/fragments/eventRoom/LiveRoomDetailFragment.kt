@@ -1263,7 +1263,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun showNetworkErrorMessage() {
-        BaseViewActions.unauthorizedQuitApp(this@LiveRoomDetailFragment)
+        BaseViewActions.showNetworkErrorMessage(this@LiveRoomDetailFragment)
     }
 
     override fun showSnackBar(message: String?) {

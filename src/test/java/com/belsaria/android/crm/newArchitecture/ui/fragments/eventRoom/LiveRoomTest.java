@@ -6,6 +6,7 @@ import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -334,5 +336,16 @@ public class LiveRoomTest {
 
         waitUntil("the reply", mute::isTerminated);
         mute.assertNoErrors().assertNoValues();
+    }
+
+    /** A network error in a joined room is told to the listener, who stays in the room. */
+    @Test
+    public void aNetworkErrorInARoomIsShownAndTheAppStaysOpen() throws Exception {
+        LiveRoomDetailFragment room = join("Morning market update");
+
+        room.showNetworkErrorMessage();
+
+        assertFalse(TestApp.activity().isFinishing());
+        assertEquals("Could not reach the server. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 }
