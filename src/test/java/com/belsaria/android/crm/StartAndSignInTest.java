@@ -1,6 +1,7 @@
 package com.belsaria.android.crm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.OnboardingCityServed;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignInFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.SignUpFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.WelcomeScreen;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start and sign-in, as a user meets them: the launcher activity from the manifest, the
@@ -277,5 +280,17 @@ public class StartAndSignInTest {
             }
         }
         return null;
+    }
+
+    /** The welcome screen, opened from sign-in's "New here?", tells of a network error and stays open. */
+    @Test
+    public void theWelcomeScreenShowsANetworkErrorAndStaysOpen() throws Exception {
+        MainFragmentManagerActivity activity = TestApp.launch();
+        TestApp.click(activity.getString(R.string.sign_in_new_here));
+
+        TestApp.screen(WelcomeScreen.class).showNetworkErrorMessage();
+
+        assertFalse(activity.isFinishing());
+        assertEquals("Could not reach the server. Please try again.", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -245,7 +245,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void showNetworkErrorMessage() {
-        BaseViewActions.unauthorizedQuitApp(this);
+        BaseViewActions.showNetworkErrorMessage(this);
     }
 
     @Override
