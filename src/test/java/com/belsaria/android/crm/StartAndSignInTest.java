@@ -293,4 +293,23 @@ public class StartAndSignInTest {
         assertFalse(activity.isFinishing());
         assertEquals("Could not reach the server. Please try again.", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Google sign-in of a new account from the welcome screen opens sign-up, with no "Not found" on the way. */
+    @Test
+    public void googleSignInFromTheWelcomeScreenOpensSignUp() throws Exception {
+        MainFragmentManagerActivity launched = TestApp.launch();
+        TestApp.click(launched.getString(R.string.sign_in_new_here));
+        TestApp.screen(WelcomeScreen.class);
+        TestApp.click("Continue with Google");
+        ShadowActivity activity = Shadows.shadowOf(TestApp.activity());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(
+                "{\"id\":\"78\",\"email\":\"gil.new@example.com\",\"expirationTime\":\"4102444800\","
+                + "\"obfuscatedIdentifier\":\"78\",\"grantedScopes\":[],\"serverAuthCode\":\"" + code("gil.new@example.com") + "\"}")));
+
+        TestApp.screen(SignUpFragment.class);
+        assertEquals("gil.new@example.com", TestApp.get("v2.0/user/info").getAsJsonObject().get("email").getAsString());
+        assertFalse(ShadowToast.showedToast("Not found"));
+    }
 }

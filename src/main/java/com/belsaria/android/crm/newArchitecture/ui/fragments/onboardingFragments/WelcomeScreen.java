@@ -270,7 +270,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void hideLoader() {
-        BaseViewActions.objectNotFound(this);
+        super.hideLoader(binding.loader);
     }
 
     @Override
