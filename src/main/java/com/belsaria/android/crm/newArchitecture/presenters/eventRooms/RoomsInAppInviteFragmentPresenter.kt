@@ -190,9 +190,9 @@ class RoomsInAppInviteFragmentPresenter(private val application: BelsaRiaApplica
                 override fun onNext(findCrsResponse: FindCrsResponse) {
                     super.onNext(findCrsResponse)
                     iFlexibles.clear()
-                    // on later pages the list is built even when empty, so an empty page ends the scroll
+                    // on later pages the list is built even when empty or missing, so such a page ends the scroll
                     if ((findCrsResponse.agents != null && findCrsResponse.agents.isNotEmpty()) || elasticAgentsRequestParam.from > 0) {
-                        createIFlexiblesForAgentSearch(findCrsResponse.agents)
+                        createIFlexiblesForAgentSearch(findCrsResponse.agents ?: emptyList())
                     }
                     if(iFlexibles.isNotEmpty()) {
                         (view as RoomsInAppInviteInterface).displayFlexibles(iFlexibles, elasticAgentsRequestParam.from == 0)
