@@ -148,12 +148,12 @@ class AcademyCoursesSectionItem(
                 }
 
                 // Both tags are hidden first, so a recycled holder does not keep stale tags. If
-                // several tags share a type, the last one's name wins. A null or empty list leaves
-                // tag visibility untouched.
+                // several tags share a type, the last one's name wins. A null or empty list shows
+                // neither tag.
+                holder.binding.exclusiveTag.visibility = View.GONE
+                holder.binding.newTag.visibility = View.GONE
                 if (viewDetails.tagsList != null) {
                     if (viewDetails.tagsList!!.isNotEmpty()) {
-                        holder.binding.exclusiveTag.visibility = View.GONE
-                        holder.binding.newTag.visibility = View.GONE
                         for (tagdetails in viewDetails.tagsList!!) {
                             if ("exclusive".equals(tagdetails.tagtype, ignoreCase = true)) {
                                 holder.binding.exclusiveTag.text = tagdetails.tagName

@@ -47,7 +47,7 @@ class AcademyEventsSectionItem(val application: BelsaRiaApplication,
 
     /**
      * Row data for one event. A null eventStartTimestamp skips the start-time text, and a null
-     * tagsList skips all tag handling.
+     * tagsList shows no tag.
      */
     class AcademyEventsViewDetails : BaseObservable() {
         var eventsText: String? = ""
@@ -90,10 +90,10 @@ class AcademyEventsSectionItem(val application: BelsaRiaApplication,
             }
             holder.binding.eventsBy.text = "by " + viewDetails.eventSource
 
+            // Both tags start hidden; each is shown when any tag of its type is present
+            holder.binding.exclusiveTag.visibility = View.GONE
+            holder.binding.newTag.visibility = View.GONE
             viewDetails.tagsList?.let {
-                // Both tags start hidden; each is shown when any tag of its type is present
-                holder.binding.exclusiveTag.visibility = View.GONE
-                holder.binding.newTag.visibility = View.GONE
                 // Tags are matched by type, ignoring case. If several tags share a type, the last
                 // one's name is shown.
                 for (i in it) {

@@ -5,6 +5,7 @@ import static com.belsaria.android.crm.TestApp.open;
 import static com.belsaria.android.crm.TestApp.waitForText;
 import static com.belsaria.android.crm.TestApp.waitUntil;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -107,5 +108,20 @@ public class AcademyTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** A course card shown again for another category's course keeps none of the first course's tags. */
+    @Test
+    public void aPickedCategorysCourseShowsNoTagOfTheCourseShownBefore() throws Exception {
+        open("adesks:/home/academy");
+        waitForText("Listing photos that sell");
+        waitForText("New");
+
+        TestApp.suggest((AutoCompleteTextView) TestApp.find("All"), "Neg");
+        TestApp.pick("Negotiation");
+
+        waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
+        waitForText("Negotiate offers that hold to closing");
+        assertNull(TestApp.find("New"));
     }
 }
