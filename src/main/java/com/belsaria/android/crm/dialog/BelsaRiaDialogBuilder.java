@@ -6,7 +6,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.provider.MediaStore;
 import android.text.method.HideReturnsTransformationMethod;
@@ -23,6 +22,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -74,8 +74,9 @@ public class BelsaRiaDialogBuilder {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
         if (takePictureIntent.resolveActivity(fragment.getActivity().getPackageManager()) != null && file != null) {
-            // Continue only if the File was successfully created
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
+            // Continue only if the File was successfully created. The camera gets a content URI
+            // from the manifest's FileProvider: a file URI leaving the app throws from Android 7 on.
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(fragment.getContext(), "com.belsaria.android.crm.provider", file));
             fragment.startActivityForResult(takePictureIntent, requestCode);
         }
     }

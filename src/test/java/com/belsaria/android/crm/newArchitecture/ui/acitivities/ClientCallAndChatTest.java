@@ -440,4 +440,30 @@ public class ClientCallAndChatTest {
         waitUntil("the reply", thread::isTerminated);
         thread.assertNoErrors().assertNoValues();
     }
+
+    /** A photo taken through the attach button: the camera app is handed a content URI (a file URI leaving the app throws from Android 7 on), writes the photo through it, and the photo is uploaded and mailed. */
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploadedAndMailed() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        MainFragmentManagerActivity activity = TestApp.activity();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the device's camera app, and its shared storage, which holds the shared pictures folder (Robolectric keeps them apart)
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        android.content.IntentFilter takes = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        takes.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(camera, takes);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).toPath().getParent());
+        click("Attach");
+        click("Take a photo");
+
+        Intent taking = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri output = taking.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(taking, Activity.RESULT_OK, new Intent());
+        waitUntil("the photo mailed in the thread", () -> threadHolds(chat.getArguments().getString("THREAD_ID"), "/files/"));
+    }
 }
