@@ -30,6 +30,7 @@ import com.heapanalytics.android.internal.HeapInternal;
 
 import java.text.NumberFormat;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -154,8 +155,8 @@ public class OnlyNumberInputFragment extends BaseFragment {
 
             if (cameHereFor == PRICE || cameHereFor == RENT) {
 
-                // Price and deposit text is regrouped on every edit. In an en-US locale, typing
-                // "12345" shows "12,345". Empty text throws and falls through to clear.
+                // Price and deposit text is regrouped on every edit: typing "12345" shows
+                // "12,345". Empty text throws and falls through to clear.
                 String stringValue = editable.toString().replaceAll("[^0-9.]", "");
 
                 try {
@@ -327,8 +328,9 @@ public class OnlyNumberInputFragment extends BaseFragment {
 
         super.onViewCreated(view, savedInstanceState);
 
-        // Default-locale formatter, so grouping and decimal separators follow the device locale.
-        numberFormat=NumberFormat.getNumberInstance();
+        // US formatter, whatever the device locale: the text is reparsed with "," as grouping and
+        // "." as the decimal point, here, on the next edit and by the form it is sent to.
+        numberFormat=NumberFormat.getNumberInstance(Locale.US);
 
         currency= CollectionUtils.getCurrencySymbol();
 

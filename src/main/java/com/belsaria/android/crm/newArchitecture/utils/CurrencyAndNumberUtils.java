@@ -135,7 +135,8 @@ public class CurrencyAndNumberUtils {
 
     public String getNumericFormattedString(Double value) {
         if (value != null) {
-            return NumberFormat.getNumberInstance().format(value);
+            // US grouping, as getDoubleFromString reads it back: "1,234.5" for 1234.5.
+            return NumberFormat.getNumberInstance(Locale.US).format(value);
         }
         return null;
     }

@@ -544,4 +544,22 @@ public class PropertiesTest {
             throw new AssertionError(e);
         }
     }
+
+    /** On a device whose locale groups with dots (German), a new listing's size typed key by key keeps its amount. */
+    @Test
+    public void listingSizeTypedInADotGroupingLocaleKeepsItsAmount() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            open("adesks:/edit/property");
+            com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                    screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+            for (char key : "12345".toCharArray()) {
+                form.sizeLayout.editText.append(String.valueOf(key));
+            }
+            org.junit.Assert.assertEquals("12,345", form.sizeLayout.editText.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
 }

@@ -393,4 +393,23 @@ public class RequirementsTest {
             throw new AssertionError(e);
         }
     }
+
+    /** On a device whose locale groups with dots (German), a budget typed key by key in the number picker keeps its amount. */
+    @Test
+    public void budgetTypedInADotGroupingLocaleKeepsItsAmount() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            open("adesks:/mydesk/requirement/add");
+            RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+            labelled(form.getView(), "Budget *").performClick();
+            TextView max = child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView().findViewById(R.id.priceSizeView2);
+            for (char key : "12345".toCharArray()) {
+                max.append(String.valueOf(key));
+            }
+            org.junit.Assert.assertEquals("12,345", max.getText().toString());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
 }
