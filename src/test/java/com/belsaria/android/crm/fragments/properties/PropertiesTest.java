@@ -562,4 +562,16 @@ public class PropertiesTest {
             java.util.Locale.setDefault(locale);
         }
     }
+
+    /** A new listing's size typed key by key with a decimal point keeps the point and its decimals. */
+    @Test
+    public void listingSizeTypedWithADecimalPoint() throws Exception {
+        open("adesks:/edit/property");
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        for (char key : "1234.5".toCharArray()) {
+            form.sizeLayout.editText.append(String.valueOf(key));
+        }
+        org.junit.Assert.assertEquals("1,234.5", form.sizeLayout.editText.getText().toString());
+    }
 }

@@ -168,9 +168,12 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
                 if (size.matches("^[0-9]{0,16}(.[0-9]{1,2})?$")) {
                     visibility = View.INVISIBLE;
                 }
-                // The size is reformatted whether or not it passed the check, so the field always
-                // shows the formatted form of what parsed.
-                binding.sizeLayout.editText.setText(currencyAndNumberUtils.getNumericFormattedString(currencyAndNumberUtils.getDoubleFromString(size)));
+                // The size is reformatted whether or not it passed the check: its whole part is
+                // regrouped and a typed point and decimals are kept as typed ("1234." shows
+                // "1,234."), as formatting them through a double would drop a trailing point or zero
+                // before the next decimal is typed.
+                int point = size.indexOf('.');
+                binding.sizeLayout.editText.setText(currencyAndNumberUtils.getNumericFormattedString(currencyAndNumberUtils.getDoubleFromString(point < 0 ? size : size.substring(0, point))) + (point < 0 ? "" : size.substring(point)));
                 binding.invalidSize.setVisibility(visibility);
                 computeUnitPrice();
                 binding.sizeLayout.editText.setSelection(binding.sizeLayout.editText.getText().toString().length());
