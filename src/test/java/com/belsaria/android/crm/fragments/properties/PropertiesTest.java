@@ -574,4 +574,16 @@ public class PropertiesTest {
         }
         org.junit.Assert.assertEquals("1,234.5", form.sizeLayout.editText.getText().toString());
     }
+
+    /** A contingent listing's form shows its status by name. */
+    @Test
+    public void contingentListingShowsItsStatus() throws Exception {
+        TestApp.call("POST", "v1.0/user/property", "{\"address\":\"52 Cedar Court\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"propertyStatus\":\"contingent\",\"latitude\":30.26,\"longitude\":-97.75}");
+        listingPage("52 Cedar Court");
+        TestApp.menuItem(R.id.action_edit);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("52 Cedar Court"));
+        org.junit.Assert.assertEquals("Contingent", form.statusText.getText().toString());
+    }
 }

@@ -25,7 +25,7 @@ public class MapForAll {
     private static final String CANCELED = "canceled";
     private static final String EXPIRED = "expired";
     private static final String FACEBOOK = "facebook";
-    private static final String CONTINGENT = "facebook";
+    private static final String CONTINGENT = "contingent";
     private static final String LEADS = "leads";
     private static final String CONTACT = "contact";
     private static final String INACTIVE = "Inactive";
@@ -116,10 +116,8 @@ public class MapForAll {
         colorMap.put(CANCELED, "#BA3142");
         colorMap.put(WITHDRAWN,"#BA3142");
         colorMap.put(EXPIRED, "#BA3142");
-        // FACEBOOK is also a social platform name in mapOfNameAndUrls. Here it keys a status color
-        // that matches PENDING and BACKUP, so changing the constant's value moves the color, the
-        // "Contingent" label and the social icons together.
-        colorMap.put(FACEBOOK, "#E1C64A");
+        // Contingent shares the color of PENDING and BACKUP.
+        colorMap.put(CONTINGENT, "#E1C64A");
         colorMap.put(LEADS, "#DBAE20");
         colorMap.put(IN_CONTRACT, "#9B59B6");
         colorMap.put(DEALS, "#7CB242");
@@ -624,10 +622,7 @@ public class MapForAll {
         uiStringMap.put(CANCELED, "Canceled");
         uiStringMap.put(WITHDRAWN,"Withdrawn");
         uiStringMap.put(EXPIRED, "Expired");
-        // The label "Contingent" is stored under the "facebook" key, the same string the social
-        // icon maps use. Renaming or re-valuing FACEBOOK changes this label, its color and the
-        // social icons together.
-        uiStringMap.put(FACEBOOK, "Contingent");
+        uiStringMap.put(CONTINGENT, "Contingent");
         uiStringMap.put(LEADS, "Leads");
         uiStringMap.put(CONTACT, "Contact");
         uiStringMap.put(IN_CONTRACT, "In Contract");
