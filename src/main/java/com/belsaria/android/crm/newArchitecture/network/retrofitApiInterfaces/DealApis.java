@@ -39,7 +39,7 @@ public interface DealApis {
     /**
      * delete a deal
      */
-    @DELETE("v2.0/deal/{dealId}")
+    @DELETE("v2.0/deals/{dealId}")
     Observable<Response<ResponseWrapper<DealSuccess>>> deleteDeal(@Path("dealId") Integer id);
 
     /**

@@ -292,4 +292,16 @@ public class ClientsTest {
         }
         return false;
     }
+
+    /** A stored deal deleted through the clients' network layer (no screen calls it yet): the backend no longer holds it. */
+    @Test
+    public void aDealIsDeleted() throws Exception {
+        int id = TestApp.call("POST", "v2.0/deals", "{\"clientId\":\"202\",\"dealValue\":450000}").getAsJsonObject("response").get("id").getAsInt();
+        retrofit2.Response<?>[] reply = new retrofit2.Response<?>[1];
+        new com.belsaria.android.crm.newArchitecture.network.networkLayerInteractors.ClientNetworkLayer(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                .deleteDeal(id, null).subscribe(response -> reply[0] = response);
+        waitUntil("the delete's reply", () -> reply[0] != null);
+        assertTrue(reply[0].isSuccessful());
+        assertEquals(404, TestApp.call("GET", "v2.0/deals/" + id, null).getAsJsonObject("error").get("code").getAsInt());
+    }
 }
