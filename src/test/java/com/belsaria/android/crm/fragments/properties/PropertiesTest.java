@@ -292,23 +292,28 @@ public class PropertiesTest {
         form.priceLayout.editText.setText("450000");
         form.sizeLayout.editText.setText("1500");
 
+        addPhoto(address, colour);
+        waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
+        click("Save");
+        waitUntil("the listing stored", () -> stored(address) != null);
+        waitUntil("the form closed", () -> !(com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment()
+                instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
+    }
+
+    /** The form's "Add photos", From Gallery, a photo of the colour picked there. */
+    private static void addPhoto(String name, int colour) throws Exception {
         click("Add photos");
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "From Gallery");
         android.content.Intent gallery = shadowOf(TestApp.activity()).getNextStartedActivityForResult().intent;
-        java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), address + ".jpg");
+        java.io.File photo = new java.io.File(TestApp.activity().getCacheDir(), name + ".jpg");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
             picture.eraseColor(colour);
             picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         ArrayList<com.darsh.multipleimageselect.models.Image> picked = new ArrayList<>();
-        picked.add(new com.darsh.multipleimageselect.models.Image(1, address + ".jpg", photo.getPath(), true));
+        picked.add(new com.darsh.multipleimageselect.models.Image(1, name + ".jpg", photo.getPath(), true));
         shadowOf(TestApp.activity()).receiveResult(gallery, android.app.Activity.RESULT_OK, new android.content.Intent().putParcelableArrayListExtra("images", picked));
-        waitUntil("the photo uploaded", () -> form.imagePager.getAdapter().getCount() == 1);
-        click("Save");
-        waitUntil("the listing stored", () -> stored(address) != null);
-        waitUntil("the form closed", () -> !(com.belsaria.android.crm.BelsaRiaApplication.getCurrentFragment()
-                instanceof com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment));
     }
 
     /** A seller's listing edited from the seller's listings (its price in the form, a new price and size stored), then deleted there. */
@@ -585,5 +590,17 @@ public class PropertiesTest {
                 screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
         waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("52 Cedar Court"));
         org.junit.Assert.assertEquals("Contingent", form.statusText.getText().toString());
+    }
+
+    /** A photo whose upload the backend refuses (the agent's session ended meanwhile): the form's upload ends and Save works again. */
+    @Test
+    public void aRefusedPhotoUploadEndsTheUpload() throws Exception {
+        open("adesks:/edit/property");
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        TestApp.call("POST", "v1.0/users/logout", null);
+        addPhoto("refused", android.graphics.Color.RED);
+        org.junit.Assert.assertEquals(View.VISIBLE, form.imageUploadLoader.getVisibility());
+        waitUntil("the upload ended", () -> form.imageUploadLoader.getVisibility() == View.GONE && form.saveButton.isClickable());
     }
 }

@@ -198,8 +198,8 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
     }
 
     /**
-     * Starts one upload per file. Each upload, whether it succeeds or fails, advances
-     * imageUploadCounter toward filesCount. A response that is not successful does not advance it.
+     * Starts one upload per file. Each upload, whether it succeeds, fails or gets a response that
+     * is not successful, advances imageUploadCounter toward filesCount.
      */
     @Override
     public void addPropertyImages(Map<File, Bitmap> filesMap) {
@@ -232,8 +232,8 @@ public class AddEditPropertyPresenter extends AddEditPropertyNullCheckPresenter 
                     if (responseWrapperResponse.isSuccessful()) {
                         // A successful URL is added to the list the adapter shows.
                         propertyImages.add(responseWrapperResponse.body().response.imageURL);
-                        imageUploadCounter++;
                     }
+                    imageUploadCounter++;
                     getView().updateNotification(notificationId, imageUploadCounter + 1, filesCount);
                     if (imageUploadCounter == filesCount) {
                         getView().allImagesUploaded();
