@@ -120,8 +120,8 @@ class UploadService : Service() {
                         // The state is saved before polling, because postIntroVideo reads it back
                         // from the repository rather than from this field.
                         networkRepository.updateVimeoUploadStatus(videoUploadDetails)
-                        // Sets isUploadTimedOut after 200 s. Only the error branch of the polling
-                        // reads this flag; a false answer keeps polling.
+                        // Sets isUploadTimedOut after 200 s; once it is set, the polling's next
+                        // error or false answer ends the upload as failed.
                         handler.postDelayed(runnable, 200000)
                         isVideoAvailableToPost(videoUrl)
                     }
@@ -181,7 +181,8 @@ class UploadService : Service() {
     }
 
     /**
-     * Polls with no delay between calls. Each round resets progress to 90 and reposts it.
+     * Polls with no delay between calls until the stream is ready or the upload has timed out. Each
+     * round resets progress to 90 and reposts it.
      */
     fun isVideoAvailableToPost(videoUrl: String) {
         if (videoUploadDetails != null) {
@@ -205,8 +206,10 @@ class UploadService : Service() {
                     println("isVideoAvailable $isVideoAvailable")
                     if (isVideoAvailable) {
                         postIntroVideo(videoUrl)
-                    } else {
+                    } else if (isUploadTimedOut.not()) {
                         isVideoAvailableToPost(videoUrl)
+                    } else {
+                        uploadError()
                     }
                 }
             })

@@ -195,4 +195,17 @@ public class UploadServiceTest {
         Robolectric.buildService(UploadService.class, TestApp.startedService(UploadService.class)).create().startCommand(0, 1);
         return activity;
     }
+
+    /** The CDN keeps answering that a video's stream is not ready (none of that name was uploaded): once the upload's time is up, the service saves the failure and stops. */
+    @Test
+    public void aStreamNeverReadyFailsTheUploadOnceItsTimeIsUp() throws Exception {
+        UploadService service = Robolectric.buildService(UploadService.class).create().get();
+        service.getNetworkRepository().saveVimeoUploadStatus(new com.belsaria.android.crm.newArchitecture.dbModels.VideoUploadDetails());
+        service.setVideoUploadDetails(service.getNetworkRepository().getVimeoUploadStatus());
+        service.isVideoAvailableToPost(com.belsaria.android.crm.datahandler.net.util.BackendHost.mediaCdnUrl() + "output/community_videos/hls/101neveruploadedintro.m3u8");
+        // the upload's timer runs out
+        service.getRunnable().run();
+        waitUntil("the failure saved", () -> service.getNetworkRepository().getVimeoUploadStatus().isErrorOccured());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
 }
