@@ -27,11 +27,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.fragments.chat.chat.ChatFragment;
 import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.fragments.requirement.RequirementViewFragment;
+import com.belsaria.android.crm.newArchitecture.repository.ChatRepository;
 import com.belsaria.android.crm.newArchitecture.services.CallStatusService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientInfoAndEditFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.ClientNotesAndRemindersTest;
@@ -57,6 +59,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+import io.reactivex.observers.TestObserver;
 
 /** A client's profile (opened by its link): calling the client in the app and chatting with a family member. */
 @RunWith(RobolectricTestRunner.class)
@@ -423,5 +426,44 @@ public class ClientCallAndChatTest {
 
     private static JsonObject last(JsonArray items) {
         return items.get(items.size() - 1).getAsJsonObject();
+    }
+
+    /** A chat thread the backend refuses to make or find (the session ended) yields no id, not an error. */
+    @Test
+    public void aRefusedThreadYieldsNoId() throws Exception {
+        get("v1.0/users/logout");
+
+        TestObserver<String> thread =
+                new ChatRepository(BelsaRiaApplication.getInstance())
+                        .getThreadIdForSingleChat("102", "Agent", null).test();
+
+        waitUntil("the reply", thread::isTerminated);
+        thread.assertNoErrors().assertNoValues();
+    }
+
+    /** A photo taken through the attach button: the camera app is handed a content URI (a file URI leaving the app throws from Android 7 on), writes the photo through it, and the photo is uploaded and mailed. */
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploadedAndMailed() throws Exception {
+        ChatFragment chat = familyMemberChat();
+        MainFragmentManagerActivity activity = TestApp.activity();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the device's camera app, and its shared storage, which holds the shared pictures folder (Robolectric keeps them apart)
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        android.content.IntentFilter takes = new android.content.IntentFilter(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        takes.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(camera, takes);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).toPath().getParent());
+        click("Attach");
+        click("Take a photo");
+
+        Intent taking = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri output = taking.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(taking, Activity.RESULT_OK, new Intent());
+        waitUntil("the photo mailed in the thread", () -> threadHolds(chat.getArguments().getString("THREAD_ID"), "/files/"));
     }
 }

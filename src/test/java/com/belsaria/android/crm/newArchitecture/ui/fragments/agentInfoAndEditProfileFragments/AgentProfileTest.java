@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -31,6 +32,12 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemNewAgentSearchBinding;
 import com.belsaria.android.crm.databinding.ItemSuggestedAgentsBinding;
+import com.belsaria.android.crm.datahandler.response.crs.CrsEntityCount;
+import com.belsaria.android.crm.datahandler.response.crs.CrsFacades;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
@@ -56,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import io.reactivex.observers.TestObserver;
 
 /** Agent profiles, follows and agent search for the seed agent, reached as the app routes them. */
 @RunWith(RobolectricTestRunner.class)
@@ -446,5 +454,55 @@ public class AgentProfileTest {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The search filter page's facets come back from a parcel, as its arguments do when the system keeps a stopped app's state. */
+    @Test
+    public void theSearchFiltersFacetsSurviveAParcel() {
+        CrsEntityCount spanish = new CrsEntityCount();
+        spanish.key = "Spanish";
+        spanish.count = 2;
+        CrsFacades facades = new CrsFacades();
+        facades.languages = List.of(spanish);
+        Parcel parcel = Parcel.obtain();
+        facades.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        CrsEntityCount back = CrsFacades.CREATOR.createFromParcel(parcel).languages.get(0);
+        assertEquals("Spanish 2", back.key + " " + back.count);
+    }
+
+    /** My profile opened by my name (as the agent site's links name it) shows its cards. */
+    @Test
+    public void myProfileOpenedByMyNameShowsItsCards() throws Exception {
+        open("adesks:/profile/Alex%20Agent");
+
+        screen(AgentProfileFragment.class);
+        waitForText("Edit Your Referral Settings");
+    }
+
+    /** A profile's completed courses whose request fails (the session ended) are none, not an error. */
+    @Test
+    public void completedCoursesThatFailToLoadAreNone() throws Exception {
+        TestApp.get("v1.0/users/logout");
+
+        TestObserver<List<CoursesDetails>> courses =
+                new AcademyRepository(BelsaRiaApplication.getInstance())
+                        .getAllCompletedCourses(true, "101", null).test();
+
+        waitUntil("the reply", courses::isTerminated);
+        courses.assertNoErrors().assertValue(List.of());
+    }
+
+    /** A profile's insights whose request fails (the session ended) are none, not an error. */
+    @Test
+    public void profileInsightsThatFailToLoadAreNone() throws Exception {
+        TestApp.get("v1.0/users/logout");
+
+        TestObserver<ProfileInsightsDetails> insights =
+                new AgentRepository(BelsaRiaApplication.getInstance())
+                        .getProfileInsights(null, "101").test();
+
+        waitUntil("the reply", insights::isTerminated);
+        insights.assertNoErrors().assertValue(details -> details.getBadge() == null && details.getFields() == null);
     }
 }

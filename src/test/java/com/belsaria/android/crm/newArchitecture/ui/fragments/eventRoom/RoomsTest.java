@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -31,8 +33,14 @@ import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.databinding.FragmentScheduledRoomDetailsBinding;
 import com.belsaria.android.crm.databinding.ItemRoomsActiveBinding;
 import com.belsaria.android.crm.databinding.ItemScheduledRoomBinding;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomCategory;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomImageUrl;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.rooms.RoomMetaData;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
+import com.belsaria.android.crm.newArchitecture.ui.sectionItemsAndAdapters.rooms.ScheduledRoomSectionItem;
+
+import io.realm.RealmList;
 
 import java.util.Calendar;
 import java.util.Collections;
@@ -392,5 +400,41 @@ public class RoomsTest {
             return card[0] != null;
         });
         return card[0];
+    }
+
+    /** The room form's pictures and topics come back from a parcel. */
+    @Test
+    public void roomMetaDataKeepsItsPicturesAndTopicsThroughAParcel() {
+        RoomImageUrl picture = new RoomImageUrl();
+        picture.setImageUrl("https://img.example/room.png");
+        RoomCategory topic = new RoomCategory();
+        topic.setTopicName("Market updates");
+        RoomMetaData data = new RoomMetaData();
+        data.setImageData(new RealmList<>(picture));
+        data.setTopicData(new RealmList<>(topic));
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        RoomMetaData back = RoomMetaData.CREATOR.createFromParcel(parcel);
+        assertEquals("https://img.example/room.png", back.getImageData().get(0).getImageUrl());
+        assertEquals("Market updates", back.getTopicData().get(0).getTopicName());
+    }
+
+    /** A room scheduled with a tag: its success page's room comes back whole when the page's arguments are parcelled, as the system keeps a stopped app's state. */
+    @Test
+    public void aScheduledRoomsSuccessPageKeepsItsRoomThroughAParcel() throws Exception {
+        launch();
+        RoomsWelcomeFragment form = scheduleForm("Lender questions");
+        TestApp.click("Buyers");
+        TestApp.click(dateSheet(form), "Apply");
+        TestApp.click("Schedule room");
+        Parcel parcel = Parcel.obtain();
+        screen(ScheduledSuccessFragment.class).requireArguments().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle arguments = Bundle.CREATOR.createFromParcel(parcel);
+        arguments.setClassLoader(ScheduledSuccessFragment.class.getClassLoader());
+        ScheduledRoomSectionItem.ScheduledRoomViewDetails room = arguments.getParcelable("Rooms");
+        assertEquals("Lender questions", room.getRoomsName());
+        assertEquals("Buyers", room.getRoomsDetails().getRoomTags().get(0).getName());
     }
 }
