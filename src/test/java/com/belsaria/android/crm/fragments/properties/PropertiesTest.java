@@ -550,7 +550,7 @@ public class PropertiesTest {
         }
     }
 
-    /** On a device whose locale groups with dots (German), a new listing's size typed key by key keeps its amount. */
+    /** On a device whose locale groups with dots (German), a new listing's size typed key by key keeps its amount, its point and its decimals. */
     @Test
     public void listingSizeTypedInADotGroupingLocaleKeepsItsAmount() throws Exception {
         java.util.Locale locale = java.util.Locale.getDefault();
@@ -559,25 +559,13 @@ public class PropertiesTest {
             open("adesks:/edit/property");
             com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
                     screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
-            for (char key : "12345".toCharArray()) {
+            for (char key : "12345.5".toCharArray()) {
                 form.sizeLayout.editText.append(String.valueOf(key));
             }
-            org.junit.Assert.assertEquals("12,345", form.sizeLayout.editText.getText().toString());
+            org.junit.Assert.assertEquals("12,345.5", form.sizeLayout.editText.getText().toString());
         } finally {
             java.util.Locale.setDefault(locale);
         }
-    }
-
-    /** A new listing's size typed key by key with a decimal point keeps the point and its decimals. */
-    @Test
-    public void listingSizeTypedWithADecimalPoint() throws Exception {
-        open("adesks:/edit/property");
-        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
-                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
-        for (char key : "1234.5".toCharArray()) {
-            form.sizeLayout.editText.append(String.valueOf(key));
-        }
-        org.junit.Assert.assertEquals("1,234.5", form.sizeLayout.editText.getText().toString());
     }
 
     /** A contingent listing's form shows its status by name. */
