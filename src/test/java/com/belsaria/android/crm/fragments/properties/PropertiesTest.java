@@ -568,6 +568,24 @@ public class PropertiesTest {
         }
     }
 
+    /** A new listing's price typed with decimals shows the price's error line, which goes once the decimals are deleted. */
+    @Test
+    public void listingPriceErrorGoesOnceTheDecimalsAreDeleted() throws Exception {
+        open("adesks:/edit/property");
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        for (char key : "250000.5".toCharArray()) {
+            form.priceLayout.editText.append(String.valueOf(key));
+        }
+        org.junit.Assert.assertEquals(View.VISIBLE, form.invalidPropertyPrice.getVisibility());
+        android.text.Editable price = form.priceLayout.editText.getText();
+        price.delete(price.length() - 1, price.length());
+        price = form.priceLayout.editText.getText();
+        price.delete(price.length() - 1, price.length());
+        org.junit.Assert.assertEquals("$250,000", form.priceLayout.editText.getText().toString());
+        org.junit.Assert.assertNotEquals(View.VISIBLE, form.invalidPropertyPrice.getVisibility());
+    }
+
     /** A contingent listing's form shows its status by name. */
     @Test
     public void contingentListingShowsItsStatus() throws Exception {

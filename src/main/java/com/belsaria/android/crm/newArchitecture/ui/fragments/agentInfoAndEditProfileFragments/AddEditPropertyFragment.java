@@ -146,10 +146,12 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
             if (editable == binding.priceLayout.editText.getEditableText()) {
                 binding.priceLayout.editText.removeTextChangedListener(this);
                 String price = collectionUtils.retainOnlyNumberAndDot(binding.priceLayout.editText.getText().toString());
-                // Only whole numbers are reformatted as currency; any leftover dot after stripping
-                // means a decimal price, so the text is left as typed and the error line is shown.
+                // Only whole numbers are reformatted as currency, and they hide the error line; any
+                // leftover dot after stripping means a decimal price, so the text is left as typed
+                // and the error line is shown.
                 if (price.matches("^[0-9]+$")) {
                     binding.priceLayout.editText.setText(currencyAndNumberUtils.getCurrencyValueFromStringifiedDouble(price));
+                    binding.invalidPropertyPrice.setVisibility(View.INVISIBLE);
                 } else {
                     binding.invalidPropertyPrice.setVisibility(View.VISIBLE);
                 }
