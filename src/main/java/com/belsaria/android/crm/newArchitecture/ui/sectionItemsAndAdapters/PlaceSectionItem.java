@@ -77,11 +77,11 @@ public class PlaceSectionItem extends AbstractFlexibleItem<PlaceSectionItem.View
     @Override
     public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
         String addrString = textString;
-        // Both city and state must be non-null and non-empty to build the label. For example, city
-        // Dayton and state OH give "Dayton, OH". Otherwise the label stays textString.
-        if (populateAddress != null && populateAddress.realmGet$city() != null && !stringUtils.isEmpty(populateAddress.realmGet$city())
-                && populateAddress.realmGet$state() != null && !stringUtils.isEmpty(populateAddress.realmGet$state())){
-            addrString = populateAddress.realmGet$city() + ", " + populateAddress.realmGet$state();
+        // The city must be non-null and non-empty to build the label, followed by the state when it
+        // has one. For example, city Dayton and state OH give "Dayton, OH", and Dayton with no state
+        // gives "Dayton". Otherwise the label stays textString.
+        if (populateAddress != null && populateAddress.realmGet$city() != null && !stringUtils.isEmpty(populateAddress.realmGet$city())){
+            addrString = populateAddress.realmGet$city() + (stringUtils.isEmpty(populateAddress.realmGet$state()) ? "" : ", " + populateAddress.realmGet$state());
         }
         HeapInternal.suppress_android_widget_TextView_setText(holder.mBinding.explanation, addrString);
         // Without sectionData, the view keeps the layout's own typeface, color and divider.
