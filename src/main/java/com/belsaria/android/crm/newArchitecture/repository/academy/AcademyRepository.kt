@@ -131,17 +131,17 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     /**
      * In the single-object variants, an unsuccessful response or an empty body yields a null
-     * value.
+     * value (getAnEvent emits nothing instead).
      */
     fun getAnEvent(eventId: String?, view: BaseView?): Observable<EventsDetails?>? {
         val events = academyNetworkLayer.getAnEvent(eventId, view)
-        return events?.map(Function {
+        return events?.flatMap(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
-                responseWrapper?.response as EventsDetails?
+                (responseWrapper?.response as EventsDetails?)?.let { Observable.just(it) } ?: Observable.empty()
             } else {
                 errorResponse.processApiError(it, view)
-                null
+                Observable.empty()
             }
         })
     }

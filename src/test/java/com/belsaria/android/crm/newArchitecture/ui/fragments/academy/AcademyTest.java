@@ -11,7 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.AutoCompleteTextView;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
@@ -25,6 +28,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import io.reactivex.observers.TestObserver;
 
 /** The academy, opened by its links, for the seed agent (who has no paid plan). */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +127,16 @@ public class AcademyTest {
         waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
         waitForText("Negotiate offers that hold to closing");
         assertNull(TestApp.find("New"));
+    }
+
+    /** An event the backend does not have (a link to a removed one) loads nothing, not an error. */
+    @Test
+    public void anEventNotFoundLoadsNothingRatherThanAnError() throws Exception {
+        AcademyRepository academy = new AcademyRepository(BelsaRiaApplication.getInstance());
+
+        TestObserver<EventsDetails> event = academy.getAnEvent("999", null).test();
+
+        waitUntil("the reply", event::isTerminated);
+        event.assertNoErrors().assertNoValues();
     }
 }
