@@ -131,7 +131,7 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     /**
      * In the single-object variants, an unsuccessful response or an empty body yields a null
-     * value (getAnEvent emits nothing instead).
+     * value (getAnEvent and getACourse emit nothing instead).
      */
     fun getAnEvent(eventId: String?, view: BaseView?): Observable<EventsDetails?>? {
         val events = academyNetworkLayer.getAnEvent(eventId, view)
@@ -148,13 +148,13 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     fun getACourse(courseId: String?, view: BaseView?): Observable<CoursesDetails?>? {
         val course = academyNetworkLayer.getACourse(courseId, view)
-        return course?.map(Function {
+        return course?.flatMap(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
-                responseWrapper?.response as CoursesDetails?
+                (responseWrapper?.response as CoursesDetails?)?.let { Observable.just(it) } ?: Observable.empty()
             } else {
                 errorResponse.processApiError(it, view)
-                null
+                Observable.empty()
             }
         })
     }

@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView;
 
 import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails;
 import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
 import com.google.gson.JsonElement;
@@ -129,14 +130,16 @@ public class AcademyTest {
         assertNull(TestApp.find("New"));
     }
 
-    /** An event the backend does not have (a link to a removed one) loads nothing, not an error. */
+    /** An event or a course the backend does not have (a link to a removed one) loads nothing, not an error. */
     @Test
-    public void anEventNotFoundLoadsNothingRatherThanAnError() throws Exception {
+    public void anEventOrCourseNotFoundLoadsNothingRatherThanAnError() throws Exception {
         AcademyRepository academy = new AcademyRepository(BelsaRiaApplication.getInstance());
 
         TestObserver<EventsDetails> event = academy.getAnEvent("999", null).test();
+        TestObserver<CoursesDetails> course = academy.getACourse("899", null).test();
 
-        waitUntil("the reply", event::isTerminated);
+        waitUntil("the replies", () -> event.isTerminated() && course.isTerminated());
         event.assertNoErrors().assertNoValues();
+        course.assertNoErrors().assertNoValues();
     }
 }
