@@ -98,8 +98,9 @@ class AcademyCoursesSectionItem(
                 "course_onclick",
                     viewDetails.courseId!!)
             }
-            // Status and tags are only updated inside this block. A null description leaves them
-            // as the holder last showed them.
+            // The description text is cleared first, so a course with no description shows none
+            // rather than the one its recycled holder showed before.
+            holder.binding.courseDescriptionText.text = ""
             viewDetails.courseDescription?.let {
                 // The description is Base64-encoded Editor.js JSON
                 val base64EncodedBytes = Base64.decode(viewDetails.courseDescription, Base64.DEFAULT)
@@ -113,7 +114,7 @@ class AcademyCoursesSectionItem(
                         EJDeserializer()
                     ).create().fromJson(str, EJResponse::class.java)
                     // Only the first block is used, and only when it is a paragraph. Any other
-                    // first block leaves the description text unchanged.
+                    // first block leaves the description empty.
                     val ejBlock = editorJS?.blocks?.firstOrNull()?.data
                 if (ejBlock is EJParagraphData) {
                     val block = editorJS.blocks[0]
@@ -121,48 +122,48 @@ class AcademyCoursesSectionItem(
                     val strBuilder = ejData.text
                     holder.binding.courseDescriptionText.setText(Html.fromHtml(strBuilder))
                 }
-                // "Take Again" shows Completed with the check image, and "Resume Course" shows
-                // In-Progress. Any other status, including null, shows the total duration instead.
-                if (viewDetails.status == "Take Again") {
-                    holder.binding.courseCompletedImage.visibility = View.VISIBLE
-                    holder.binding.courseStatus.text = "Completed"
-                    holder.binding.courseStatus.setTextColor(
-                        ContextCompat.getColor(
-                            application,
-                            R.color.pink_text
-                        )
+            }
+            // "Take Again" shows Completed with the check image, and "Resume Course" shows
+            // In-Progress. Any other status, including null, shows the total duration instead.
+            if (viewDetails.status == "Take Again") {
+                holder.binding.courseCompletedImage.visibility = View.VISIBLE
+                holder.binding.courseStatus.text = "Completed"
+                holder.binding.courseStatus.setTextColor(
+                    ContextCompat.getColor(
+                        application,
+                        R.color.pink_text
                     )
-                } else if (viewDetails.status == "Resume Course") {
-                    holder.binding.courseCompletedImage.visibility = View.GONE
-                    holder.binding.courseStatus.text = "In-Progress"
-                    holder.binding.courseStatus.setTextColor(
-                        ContextCompat.getColor(
-                            application,
-                            R.color.pink_text
-                        )
+                )
+            } else if (viewDetails.status == "Resume Course") {
+                holder.binding.courseCompletedImage.visibility = View.GONE
+                holder.binding.courseStatus.text = "In-Progress"
+                holder.binding.courseStatus.setTextColor(
+                    ContextCompat.getColor(
+                        application,
+                        R.color.pink_text
                     )
-                } else {
-                    holder.binding.courseCompletedImage.visibility = View.GONE
-                    holder.binding.courseStatus.text =
-                        dateUtils.convertTimeFromSeconds(viewDetails.totalDurationInSeconds)
-                }
+                )
+            } else {
+                holder.binding.courseCompletedImage.visibility = View.GONE
+                holder.binding.courseStatus.text =
+                    dateUtils.convertTimeFromSeconds(viewDetails.totalDurationInSeconds)
+            }
 
-                // Both tags are hidden first, so a recycled holder does not keep stale tags. If
-                // several tags share a type, the last one's name wins. A null or empty list shows
-                // neither tag.
-                holder.binding.exclusiveTag.visibility = View.GONE
-                holder.binding.newTag.visibility = View.GONE
-                if (viewDetails.tagsList != null) {
-                    if (viewDetails.tagsList!!.isNotEmpty()) {
-                        for (tagdetails in viewDetails.tagsList!!) {
-                            if ("exclusive".equals(tagdetails.tagtype, ignoreCase = true)) {
-                                holder.binding.exclusiveTag.text = tagdetails.tagName
-                                holder.binding.exclusiveTag.visibility = View.VISIBLE
-                            }
-                            if ("new".equals(tagdetails.tagtype, ignoreCase = true)) {
-                                holder.binding.newTag.text = tagdetails.tagName
-                                holder.binding.newTag.visibility = View.VISIBLE
-                            }
+            // Both tags are hidden first, so a recycled holder does not keep stale tags. If
+            // several tags share a type, the last one's name wins. A null or empty list shows
+            // neither tag.
+            holder.binding.exclusiveTag.visibility = View.GONE
+            holder.binding.newTag.visibility = View.GONE
+            if (viewDetails.tagsList != null) {
+                if (viewDetails.tagsList!!.isNotEmpty()) {
+                    for (tagdetails in viewDetails.tagsList!!) {
+                        if ("exclusive".equals(tagdetails.tagtype, ignoreCase = true)) {
+                            holder.binding.exclusiveTag.text = tagdetails.tagName
+                            holder.binding.exclusiveTag.visibility = View.VISIBLE
+                        }
+                        if ("new".equals(tagdetails.tagtype, ignoreCase = true)) {
+                            holder.binding.newTag.text = tagdetails.tagName
+                            holder.binding.newTag.visibility = View.VISIBLE
                         }
                     }
                 }

@@ -130,6 +130,24 @@ public class AcademyTest {
         assertNull(TestApp.find("New"));
     }
 
+    /** A course card shown again for a course with no description shows that course's length, and none of the first course's description or tags. */
+    @Test
+    public void aPickedCategorysCourseWithNoDescriptionShowsItsOwnLength() throws Exception {
+        open("adesks:/home/academy");
+        waitForText("Shoot and edit photos that bring buyers to the door");
+        waitForText("~30 mins");
+        waitForText("New");
+
+        TestApp.suggest((AutoCompleteTextView) TestApp.find("All"), "Pri");
+        TestApp.pick("Pricing");
+
+        waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
+        waitForText("Pricing a listing");
+        waitForText("~50 mins");
+        assertNull(TestApp.find("Shoot and edit photos that bring buyers to the door"));
+        assertNull(TestApp.find("New"));
+    }
+
     /** An event or a course the backend does not have (a link to a removed one) loads nothing, not an error. */
     @Test
     public void anEventOrCourseNotFoundLoadsNothingRatherThanAnError() throws Exception {
