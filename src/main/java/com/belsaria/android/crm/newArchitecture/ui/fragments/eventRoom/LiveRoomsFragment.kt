@@ -696,9 +696,9 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
     }
 
     /**
-     * A join needs roomId, roomsName and roomsDetails to be non-null, because the calls below use
-     * !!. If the service is not running, this joins directly. If it is on the same room, the
-     * detail sheet opens. Otherwise, the current room is left first.
+     * A join needs roomId and roomsDetails to be non-null, because the calls below use !!; a room
+     * with no name joins with an empty one. If the service is not running, this joins directly.
+     * If it is on the same room, the detail sheet opens. Otherwise, the current room is left first.
      */
     @RequiresApi(Build.VERSION_CODES.M)
     override fun joinConversation(item: RoomsActiveSectionItem.RoomsActiveViewDetails) {
@@ -708,12 +708,12 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
         if (!collectionUtil.isMyServiceRunning(AgoraService::class.java, activity)) {
             if (checkForRecordAudioPermission(
                     item.roomId!!,
-                    item.roomsName!!,
+                    item.roomsName ?: "",
                     item.roomsDetails!!
                 )
             ) {
                 presenter.joinRoom(
-                    item.roomId!!, item.roomsName!!,
+                    item.roomId!!, item.roomsName ?: "",
                     item.roomsDetails!!, 0
                 )
             }
@@ -752,12 +752,12 @@ class LiveRoomsFragment : BaseFragment(), LiveRoomsViewInterface, FlexibleAdapte
                 collectionUtil.getActivity(activity).leaveRoom(false)
                 if (checkForRecordAudioPermission(
                         item.roomId!!,
-                        item.roomsName!!,
+                        item.roomsName ?: "",
                         item.roomsDetails!!
                     )
                 ) {
                     presenter.joinRoom(
-                        item.roomId!!, item.roomsName!!,
+                        item.roomId!!, item.roomsName ?: "",
                         item.roomsDetails!!, 0
                     )
                 }

@@ -90,6 +90,17 @@ public class RoomsTest {
         screen(LiveRoomDetailFragment.class);
     }
 
+    /** A room started with no name (from another device, where the name may be left out) is joined from its card by a tap. */
+    @Test
+    public void aRoomWithNoNameIsJoinedByATap() throws Exception {
+        TestApp.call("POST", "v1.0/radius-club/event-room", "{\"description\":\"Ask me about rates\"}");
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+
+        row("Ask me about rates").getRoot().performClick();
+
+        assertEquals("", TestApp.startedService(AgoraService.class).getStringExtra("room_name"));
+    }
+
     @Test
     public void startARoomOpensTheRoomFormAndHostsTheRoom() throws Exception {
         MainFragmentManagerActivity activity = launch();
