@@ -1251,7 +1251,7 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     override fun objectNotFound() {
-        BaseViewActions.showClaimBlocker(this@LiveRoomDetailFragment)
+        BaseViewActions.objectNotFound(this@LiveRoomDetailFragment)
     }
 
     override fun showClaimBlocker() {

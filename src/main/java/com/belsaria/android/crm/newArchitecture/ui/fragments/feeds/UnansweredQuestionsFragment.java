@@ -175,7 +175,7 @@ public class UnansweredQuestionsFragment extends BaseFragment implements Unanswe
 
     @Override
     public void objectNotFound() {
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override

@@ -265,7 +265,7 @@ public class WelcomeScreen extends BaseFragment implements WelcomeAndSignInScree
 
     @Override
     public void objectNotFound() {
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override

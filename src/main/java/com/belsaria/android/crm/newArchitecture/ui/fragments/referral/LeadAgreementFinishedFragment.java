@@ -284,7 +284,7 @@ public class LeadAgreementFinishedFragment extends BaseFragment implements Refer
 
     @Override
     public void objectNotFound() {
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override

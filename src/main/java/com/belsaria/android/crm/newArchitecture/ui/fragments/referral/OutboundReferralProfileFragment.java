@@ -663,7 +663,7 @@ public class OutboundReferralProfileFragment extends BaseFragment implements Out
     @Override
     public void objectNotFound() {
 
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override

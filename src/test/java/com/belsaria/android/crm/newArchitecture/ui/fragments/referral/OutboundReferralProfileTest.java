@@ -3,9 +3,11 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments.referral;
 import static com.belsaria.android.crm.TestApp.get;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 
@@ -19,6 +21,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A sent referral's profile, from its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,16 @@ public class OutboundReferralProfileTest {
         TestApp.click("SEARCH CRITERIA");
         TestApp.waitForText("600.0 - 1500.0 sqft | Apartment");
         org.junit.Assert.assertNull("my need with no client", TestApp.find("Zilker"));
+    }
+
+    /** A link to a sent referral the backend no longer holds: "Not found", and the profile is left. */
+    @Test
+    public void aSentReferralNoLongerHeldIsNotFoundAndLeft() throws Exception {
+        TestApp.open("adesks:/referral/outboundProfile/299");
+
+        waitUntil("Not found", () -> "Not found".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the profile left", () -> !(BelsaRiaApplication.getCurrentFragment() instanceof OutboundReferralProfileFragment));
+        assertFalse("the app stays open", TestApp.activity().isFinishing());
     }
 
     private static String read(String path) {

@@ -204,7 +204,7 @@ public class ChooseTopicForPostFragment extends BaseFragment implements ChooseTo
 
     @Override
     public void objectNotFound() {
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override

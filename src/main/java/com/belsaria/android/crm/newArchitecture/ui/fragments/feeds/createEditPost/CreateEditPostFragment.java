@@ -728,7 +728,7 @@ public class CreateEditPostFragment extends BaseFragment implements CreateEditPo
 
     @Override
     public void objectNotFound() {
-        BaseViewActions.showClaimBlocker(this);
+        BaseViewActions.objectNotFound(this);
     }
 
     @Override
