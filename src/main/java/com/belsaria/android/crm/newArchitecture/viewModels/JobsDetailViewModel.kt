@@ -20,6 +20,7 @@ import com.belsaria.android.crm.newArchitecture.utils.CollectionUtils
 import com.belsaria.android.crm.util.UIResource
 import com.belsaria.android.crm.util.UIState
 import eu.davidea.flexibleadapter.items.IFlexible
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -57,9 +58,11 @@ class JobsDetailViewModel(val application: BelsaRiaApplication) : AbstractViewMo
     val doneDialog = MutableLiveData<String>()
     val openImage = MutableLiveData<String>()
 
+    private var disposable: Disposable? = null
+
     /**
      * jobDetails is set first because both populate methods and later actions read
-     * jobDetails.value. Each call subscribes again in setUpObserver().
+     * jobDetails.value. setUpObserver() subscribes on the first call only.
      */
     fun init(data: JobDetails, hideAppliedBtn: Boolean) {
         jobDetails.value = data
@@ -70,8 +73,10 @@ class JobsDetailViewModel(val application: BelsaRiaApplication) : AbstractViewMo
     }
 
     fun setUpObserver() {
-        // Events from the section items are routed by their "for" key
-        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any?>>(null) {
+        // Events from the section items are routed by their "for" key. The null check subscribes
+        // once per view model, as init() runs again when the fragment's view is created again;
+        // onCleared disposes it.
+        if (disposable == null) disposable = rxMultiStringValues.genericObservable.subscribeWith(object : ResponseObserver<Map<String, Any?>>(null) {
             override fun onNext(t: Map<String, Any?>) {
                 super.onNext(t)
                 when (t["for"]) {
@@ -102,6 +107,10 @@ class JobsDetailViewModel(val application: BelsaRiaApplication) : AbstractViewMo
                 }
             }
         })
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
     }
 
     fun shareToCommunity(title: String, urlSnippet: UrlSnippet) {

@@ -19,9 +19,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.R;
 import com.belsaria.android.crm.TestApp;
 import com.belsaria.android.crm.datahandler.ApplicationDataHandler;
@@ -30,15 +33,18 @@ import com.belsaria.android.crm.datahandler.message.ResponseMessage;
 import com.belsaria.android.crm.datahandler.realmModel.agent.AgentProfileCache;
 import com.belsaria.android.crm.datahandler.realmModel.agent.MLS;
 import com.belsaria.android.crm.datahandler.realmModel.client.ClientCache;
+import com.belsaria.android.crm.datahandler.response.UrlSnippet;
 import com.belsaria.android.crm.fragments.properties.ImageViewerActivity;
 import com.belsaria.android.crm.fragments.properties.PropertyDetailInfoFragment;
 import com.belsaria.android.crm.newArchitecture.dbModels.AppUpdateStats;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.jobs.JobDetails;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AgentProfileFragment;
 import com.belsaria.android.crm.newArchitecture.services.AgoraService;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomDetailFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.eventRoom.LiveRoomsFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.CommunityListFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.MQLSuccessFragment;
+import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.RoadBlockMQLFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.messaging.MessagesHomeFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments.CommonOnboardingFragment;
@@ -46,6 +52,8 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.onboardingFragments
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClientTabFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsDetailViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModelFactory;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -56,6 +64,10 @@ import io.getstream.chat.android.client.ChatClient;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.realm.Realm;
@@ -137,6 +149,35 @@ public class AppShellTest {
         TestApp.find(applicant, "View profile").performClick();
         TestApp.idle();
         screen(AgentProfileFragment.class);
+    }
+
+    /**
+     * A job's page set up again on the same view model (its view created again, as after a
+     * rotation) shares the job to the feed once, and once the page is gone not at all.
+     */
+    @Test
+    public void aJobIsSharedToTheFeedOnceAndNotAfterItsPageIsGone() throws Exception {
+        ViewModelStore page = new ViewModelStore();
+        JobsDetailViewModel job = new ViewModelProvider(page, new JobsViewModelFactory(BelsaRiaApplication.getInstance())).get(JobsDetailViewModel.class);
+        job.init(new JobDetails(), false);
+        job.init(new JobDetails(), false);
+        List<Boolean> loads = new ArrayList<>();
+        job.getLoader().observeForever(loads::add);
+
+        UrlSnippet snippet = new UrlSnippet();
+        snippet.setUrl("https://www.teamsportal.example/teams/jobs/buyer-agent");
+        Map<String, Object> post = new HashMap<>();
+        post.put("for", "post");
+        post.put("url", snippet);
+        post.put("title", "We are hiring a buyer agent");
+        job.getRxMultiStringValues().sendGenericData(post);
+        assertEquals("one post sent", List.of(true), loads);
+        TestApp.waitUntil("the post stored", () -> NetworkTabTest.stored("v1.0/community/feed").contains("We are hiring a buyer agent"));
+
+        page.clear();
+        loads.clear();
+        job.getRxMultiStringValues().sendGenericData(post);
+        assertTrue("nothing sent from a page that is gone", loads.isEmpty());
     }
 
     @Test
