@@ -12,6 +12,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.jobs.JobDetailsFrag
 import com.belsaria.android.crm.util.UIResource
 import com.belsaria.android.crm.util.UIState
 import eu.davidea.flexibleadapter.items.IFlexible
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,9 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
 
     private val mutableJobDetails = MutableLiveData<UIResource<List<IFlexible<*>>>>()
     val jobDetails: LiveData<UIResource<List<IFlexible<*>>>> = mutableJobDetails
+
+    // Declared before the init block, whose setUpObserver sets it.
+    private var disposable: Disposable? = null
 
     init {
         // Injection must run before setUpObserver, which reads the lateinit rxMultiStringValues;
@@ -182,7 +186,8 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
     }
 
     fun setUpObserver() {
-        rxMultiStringValues.genericObservable.subscribe(object : ResponseObserver<Map<String, Any>>(null) {
+        // Disposed in onCleared, so a cleared view model no longer reacts to the bus.
+        disposable = rxMultiStringValues.genericObservable.subscribeWith(object : ResponseObserver<Map<String, Any>>(null) {
             override fun onNext(map: Map<String, Any>) {
                 super.onNext(map)
                 when (map["for"]) {
@@ -229,5 +234,9 @@ class JobsViewModel(val application: BelsaRiaApplication) : AbstractViewModel() 
             }
         })
 
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
     }
 }

@@ -5,6 +5,7 @@ import static com.belsaria.android.crm.TestApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.MainClient
 import com.belsaria.android.crm.newArchitecture.ui.fragments.referral.RadiusAssistLandingWebViewFragment;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.settings.ProductInterestModalFragment;
 import com.belsaria.android.crm.newArchitecture.viewModels.JobsDetailViewModel;
+import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModel;
 import com.belsaria.android.crm.newArchitecture.viewModels.JobsViewModelFactory;
 import com.belsaria.android.crm.push.fcm.AgentDeskFireBaseListenerService;
 
@@ -178,6 +180,21 @@ public class AppShellTest {
         loads.clear();
         job.getRxMultiStringValues().sendGenericData(post);
         assertTrue("nothing sent from a page that is gone", loads.isEmpty());
+    }
+
+    /** The jobs list's view model, once its screen is gone, no longer fetches on a filter picked. */
+    @Test
+    public void aJobsListThatIsGoneIgnoresAFilter() throws Exception {
+        ViewModelStore list = new ViewModelStore();
+        JobsViewModel jobs = new ViewModelProvider(list, new JobsViewModelFactory(BelsaRiaApplication.getInstance())).get(JobsViewModel.class);
+        list.clear();
+
+        Map<String, Object> filter = new HashMap<>();
+        filter.put("for", "Job Filter");
+        filter.put("transferValue", 7);
+        jobs.getRxMultiStringValues().sendGenericData(filter);
+        assertNull(jobs.getLoader().getValue());
+        assertNull(jobs.getJobsHeader().getValue());
     }
 
     @Test
