@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.Html;
@@ -20,6 +19,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.belsaria.android.crm.R;
@@ -312,7 +312,10 @@ public class ChatEmailViewFragment extends BaseFragment implements Response.List
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt(file.getAbsolutePath()));
-            intent.setDataAndType(Uri.fromFile(file), mime);
+            // The viewer gets a content URI from the manifest's FileProvider, with read access
+            // granted: a file URI leaving the app throws from Android 7 on.
+            intent.setDataAndType(FileProvider.getUriForFile(activity, "com.belsaria.android.crm.provider", file), mime);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         } catch (ActivityNotFoundException anf) {
             anf.printStackTrace();

@@ -18,6 +18,7 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.ClientCallAndChat
 import com.belsaria.android.crm.push.fcm.PushMessagesTest;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** An e-mail a client sent, pushed into their thread, read in full, and its attachment downloaded. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +47,7 @@ public class ChatEmailViewTest {
         TestApp.close();
     }
 
-    /** The mail's "View Email" opens it from the mailbox; its attachment link downloads the file the mailbox holds. */
+    /** The mail's "View Email" opens it from the mailbox; its attachment link downloads the file the mailbox holds and hands it to a viewer as a content URI (a file URI leaving the app throws from Android 7 on). */
     @Test
     public void anEmailIsReadAndItsAttachmentDownloaded() throws Exception {
         ChatFragment chat = ClientCallAndChatTest.familyMemberChat();
@@ -70,10 +72,19 @@ public class ChatEmailViewTest {
         shadowOf(TestApp.activity().getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File download = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "inspection-report.txt");
         download.getParentFile().mkdirs();
+        // the device's shared storage holds the public downloads folder (Robolectric keeps them apart)
+        ShadowEnvironment.setExternalStorageDirectory(download.getParentFile().getParentFile().toPath());
         Object page = shadowOf(body).getJavascriptInterface("Android");
         page.getClass().getMethod("attachmentOnClick", String.class, String.class, String.class).invoke(page, "att-1", "inspection-report.txt", "m-701");
 
         waitUntil("the download", download::exists);
         assertEquals("Inspection passed with two notes.", new String(Files.readAllBytes(download.toPath())));
+        Intent view = shadowOf(TestApp.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream viewed = TestApp.activity().getContentResolver().openInputStream(view.getData())) {
+            assertEquals("Inspection passed with two notes.", new String(viewed.readAllBytes()));
+        }
     }
 }
