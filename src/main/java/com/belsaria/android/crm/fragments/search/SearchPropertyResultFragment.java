@@ -50,6 +50,7 @@ import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManag
 import com.belsaria.android.crm.newArchitecture.ui.fragments.clientFragments.AddClientFragment;
 import com.belsaria.android.crm.util.CollectionUtils;
 import com.belsaria.android.crm.util.NewExistingEventPass;
+import com.belsaria.android.crm.view.FeedViewUtils;
 import com.belsaria.android.crm.view.ListViewUtils;
 import com.belsaria.android.crm.view.ProgressItem;
 import com.belsaria.android.crm.view.RequirementViewUtils;
@@ -275,6 +276,10 @@ public class SearchPropertyResultFragment extends BaseFragment implements Flexib
         // after a save.
         if (!backHasBeenPressed) {
             this.backHasBeenPressed = true;
+            // After "Save and share", the saved requirement goes out through the share sheet.
+            if (shareClicked) {
+                CollectionUtils.shareMessage("Search criteria share", FeedViewUtils.getRequirementShareText(requirementCache), activity, true);
+            }
             activity.onBackPressed();
         }
     }

@@ -164,6 +164,55 @@ public class RequirementsTest {
         waitUntil("the budget in the form", () -> budget.getText().toString().contains("450,000"));
     }
 
+    /** The requirement form in its search mode (its search flag set directly: nothing in the app sets it today) with a budget of 1,000, a place and a type: no listing fits, and "Save and share" stores the requirement and shares it through the share sheet. */
+    @Test
+    public void aSearchSavedAndSharedIsStoredAndShared() throws Exception {
+        open("adesks:/mydesk/requirement/add");
+        RequirementAddEditFragment form = screen(RequirementAddEditFragment.class);
+        form.getView().findViewById(R.id.budgetValue).performClick();
+        ((TextView) child(form, com.belsaria.android.crm.fragments.properties.OnlyNumberInputFragment.class).getView().findViewById(R.id.priceSizeView2)).setText("1000");
+        TestApp.menuItem(R.id.done);
+        waitUntil("the budget in the form", () -> ((TextView) form.getView().findViewById(R.id.budgetValue)).getText().toString().contains("1,000"));
+        form.getView().findViewById(R.id.neighborhood).performClick();
+        com.belsaria.android.crm.fragments.properties.LocationFetchFragment places = child(form, com.belsaria.android.crm.fragments.properties.LocationFetchFragment.class);
+        TestApp.suggest(places.getView().findViewById(R.id.searchAddressLine2), "Zil");
+        TestApp.pick("Zilker");
+        waitUntil("the place looked up", () -> ((com.belsaria.android.crm.fragments.properties.message.LocationCaptured)
+                org.robolectric.util.ReflectionHelpers.getField(places, "locationCaptured")).latLng != null);
+        org.robolectric.Shadows.shadowOf(TestApp.activity()).clickMenuItem(R.id.action_select);
+        waitUntil("the place picker closed", () -> form.getChildFragmentManager().getFragments().isEmpty());
+        waitUntil("the types", () -> com.belsaria.android.crm.datahandler.db.utils.PropertyCacheUtils.getPropertyTypes().size() > 0);
+        form.getView().findViewById(R.id.type).performClick();
+        TestApp.idle();
+        androidx.appcompat.app.AlertDialog types = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        types.getListView().performItemClick(null, 1, 1);
+        types.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.idle();
+        form.isFromSearch = true;
+        TestApp.menuItem(R.id.requirementDone);
+        child(form, com.belsaria.android.crm.fragments.search.SearchPropertyResultFragment.class);
+        waitForText("No listings found");
+        int stored = get("requirements").getAsJsonObject().getAsJsonArray("requirements").size();
+        click("Save and share");
+        waitUntil("the requirement stored", () -> {
+            try {
+                return get("requirements").getAsJsonObject().getAsJsonArray("requirements").size() == stored + 1;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        waitUntil("the share sheet", () -> {
+            for (android.content.Intent started; (started = org.robolectric.Shadows.shadowOf(TestApp.activity()).getNextStartedActivity()) != null; ) {
+                chooser[0] = android.content.Intent.ACTION_CHOOSER.equals(started.getAction()) ? started : chooser[0];
+            }
+            return chooser[0] != null;
+        });
+        android.content.Intent shared = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND, shared.getAction());
+        org.junit.Assert.assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT), shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Budget - $1,000"));
+    }
+
     /** The field of the box whose label (hint) is the given word. */
     private static TextView labelled(View view, String label) {
         if (view instanceof com.google.android.material.textfield.TextInputLayout && label.contentEquals(((com.google.android.material.textfield.TextInputLayout) view).getHint())) {
