@@ -563,13 +563,14 @@ public class ClientInfoAndEditFragment extends BaseFragment implements ClientInf
     }
 
     /**
-     * This only runs in edit mode. The one injected watcher is pointed at the given EditText,
-     * registered with the presenter under the tag, and then attached. The country code position is
-     * taken from the text length at the moment of attaching.
+     * This only runs in edit mode. Each phone field gets a watcher of its own, pointed at the given
+     * EditText, registered with the presenter under the tag, and then attached. The country code
+     * position is taken from the text length at the moment of attaching.
      */
     @Override
     public void checkAndAddPhoneToValidatorList(EditText phoneEditText, String tag) {
         if (editingInProcess) {
+            phoneNumberTextWatcher = new PhoneNumberTextWatcher((BelsaRiaApplication) getActivity().getApplication());
             phoneNumberTextWatcher.setAddedTextWatchers(true);
             phoneNumberTextWatcher.setEditText(phoneEditText);
             presenter.populatePhoneValidatorMap(tag, phoneNumberTextWatcher);

@@ -219,6 +219,20 @@ public class ClientProfileTest {
         waitUntil("the name stored", () -> "Drew Byers".equals(client(id).get("name").getAsString()));
     }
 
+    /** A buyer added in the app: CLIENT INFO, edit, a phone typed in the primary row, "Add phone" tapped and its row left empty, saved: each row is checked by its own field, so the phone is stored. */
+    @Test
+    public void aPhoneSavedBesideAnEmptyAddedRowIsStored() throws Exception {
+        String id = ClientsTest.addedInTheApp("Sky", "Buyer", "Buyer");
+        View info = info(id);
+        TestApp.menuItem(R.id.edit_client_info);
+        waitUntil("the phone row", () -> info.findViewWithTag("Primary Phone") instanceof EditText);
+        ((EditText) info.findViewWithTag("Primary Phone")).setText("+1 512 555 0123");
+        TestApp.click("Add phone");
+        waitUntil("the added phone row", () -> info.findViewWithTag("Phone 1") instanceof EditText);
+        TestApp.menuItem(R.id.save_client_info);
+        waitUntil("the phone stored", () -> client(id).get("phones").toString().replaceAll("[^0-9]", "").contains("15125550123"));
+    }
+
     /** A seller added in the app: the info page's delete button removes the client from the store. */
     @Test
     public void deletingTheClientRemovesIt() throws Exception {
