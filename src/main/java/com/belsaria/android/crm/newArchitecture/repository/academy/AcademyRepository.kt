@@ -131,30 +131,30 @@ class AcademyRepository(belsaRiaApplication: BelsaRiaApplication) {
 
     /**
      * In the single-object variants, an unsuccessful response or an empty body yields a null
-     * value.
+     * value (getAnEvent and getACourse emit nothing instead).
      */
     fun getAnEvent(eventId: String?, view: BaseView?): Observable<EventsDetails?>? {
         val events = academyNetworkLayer.getAnEvent(eventId, view)
-        return events?.map(Function {
+        return events?.flatMap(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
-                responseWrapper?.response as EventsDetails?
+                (responseWrapper?.response as EventsDetails?)?.let { Observable.just(it) } ?: Observable.empty()
             } else {
                 errorResponse.processApiError(it, view)
-                null
+                Observable.empty()
             }
         })
     }
 
     fun getACourse(courseId: String?, view: BaseView?): Observable<CoursesDetails?>? {
         val course = academyNetworkLayer.getACourse(courseId, view)
-        return course?.map(Function {
+        return course?.flatMap(Function {
             if (it.isSuccessful) {
                 val responseWrapper = it.body() as ResponseWrapper?
-                responseWrapper?.response as CoursesDetails?
+                (responseWrapper?.response as CoursesDetails?)?.let { Observable.just(it) } ?: Observable.empty()
             } else {
                 errorResponse.processApiError(it, view)
-                null
+                Observable.empty()
             }
         })
     }

@@ -11,7 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.AutoCompleteTextView;
 
+import com.belsaria.android.crm.BelsaRiaApplication;
 import com.belsaria.android.crm.TestApp;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
+import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.EventsDetails;
+import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
@@ -25,6 +29,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import io.reactivex.observers.TestObserver;
 
 /** The academy, opened by its links, for the seed agent (who has no paid plan). */
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +128,36 @@ public class AcademyTest {
         waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
         waitForText("Negotiate offers that hold to closing");
         assertNull(TestApp.find("New"));
+    }
+
+    /** A course card shown again for a course with no description shows that course's length, and none of the first course's description or tags. */
+    @Test
+    public void aPickedCategorysCourseWithNoDescriptionShowsItsOwnLength() throws Exception {
+        open("adesks:/home/academy");
+        waitForText("Shoot and edit photos that bring buyers to the door");
+        waitForText("~30 mins");
+        waitForText("New");
+
+        TestApp.suggest((AutoCompleteTextView) TestApp.find("All"), "Pri");
+        TestApp.pick("Pricing");
+
+        waitUntil("only the category's course", () -> TestApp.find("Listing photos that sell") == null);
+        waitForText("Pricing a listing");
+        waitForText("~50 mins");
+        assertNull(TestApp.find("Shoot and edit photos that bring buyers to the door"));
+        assertNull(TestApp.find("New"));
+    }
+
+    /** An event or a course the backend does not have (a link to a removed one) loads nothing, not an error. */
+    @Test
+    public void anEventOrCourseNotFoundLoadsNothingRatherThanAnError() throws Exception {
+        AcademyRepository academy = new AcademyRepository(BelsaRiaApplication.getInstance());
+
+        TestObserver<EventsDetails> event = academy.getAnEvent("999", null).test();
+        TestObserver<CoursesDetails> course = academy.getACourse("899", null).test();
+
+        waitUntil("the replies", () -> event.isTerminated() && course.isTerminated());
+        event.assertNoErrors().assertNoValues();
+        course.assertNoErrors().assertNoValues();
     }
 }
