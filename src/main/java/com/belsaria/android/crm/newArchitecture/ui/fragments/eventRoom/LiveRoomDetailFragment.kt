@@ -949,9 +949,9 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
     }
 
     /**
-     * The position indexes getActivePrioritySpeakers, so it must be below that list's size. The !!
-     * below requires the setup call to have stored a card for that speaker. A speaker missing from
-     * the attendee map gets no card.
+     * The position indexes getActivePrioritySpeakers, so it must be below that list's size. A
+     * speaker the setup call leaves without a card (a local user who is not a speaker, or a uid
+     * missing from the attendee map) is skipped, as in reloadVideos.
      */
     override fun reloadPosition(position: Int) {
         if (!agoraVoiceUtils.allSpeakers.containsKey(agoraVoiceUtils.activePrioritySpeakers[position])) {
@@ -960,10 +960,9 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             else
                 setUpRemoteVideo(agoraVoiceUtils.activePrioritySpeakers[position])
         }
-        loadVideoIntoPosition(
-            position,
-            agoraVoiceUtils.allSpeakers[agoraVoiceUtils.activePrioritySpeakers[position]]!!
-        )
+        agoraVoiceUtils.allSpeakers[agoraVoiceUtils.activePrioritySpeakers[position]]?.let {
+            loadVideoIntoPosition(position, it)
+        }
     }
 
     /**
