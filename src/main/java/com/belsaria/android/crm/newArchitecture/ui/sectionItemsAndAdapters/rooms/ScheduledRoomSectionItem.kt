@@ -389,7 +389,7 @@ class ScheduledRoomSectionItem(
             parcel.writeString(imageURL ?: "")
             parcel.writeList(speakers)
             parcel.writeInt(attendeesCount)
-            roomsDetails?.let { parcel.writeParcelable(it, flags) }
+            parcel.writeParcelable(roomsDetails, flags)
             parcel.writeString(roomDescription ?: "")
             parcel.writeList(roomTags)
             parcel.writeString(externalUrl)
