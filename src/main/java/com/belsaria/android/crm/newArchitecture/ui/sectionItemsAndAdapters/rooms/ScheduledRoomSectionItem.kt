@@ -147,6 +147,7 @@ class ScheduledRoomSectionItem(
                 holder.binding.startOrRegisterBtn.visibility = View.GONE
             }
         } else {
+            holder.binding.startOrRegisterBtn.visibility = View.VISIBLE
             if (viewDetails.isNotified) {
                 holder.binding.startOrRegisterBtn.text = application.getString(R.string.registered)
                 holder.binding.startOrRegisterBtn.backgroundTintList =

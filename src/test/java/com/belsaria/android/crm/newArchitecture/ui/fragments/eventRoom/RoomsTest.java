@@ -448,4 +448,20 @@ public class RoomsTest {
         assertEquals("Lender questions", room.getRoomsName());
         assertEquals("Buyers", room.getRoomsDetails().getRoomTags().get(0).getName());
     }
+
+    /** The agent's own room next week (no start button yet) scrolled to: the room above it, scrolled back to, still offers "Register". */
+    @Test
+    public void aRoomsRegisterButtonStaysAfterScrollingPastTheAgentsOwnRoom() throws Exception {
+        launch();
+        View sheet = dateSheet(scheduleForm("Staging tips"));
+        Calendar nextWeek = Calendar.getInstance();
+        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
+        ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH), nextWeek.get(Calendar.DAY_OF_MONTH));
+        TestApp.click(sheet, "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+        row("Staging tips");
+        assertTrue(TestApp.find(row("First-time buyers hour").getRoot(), "Register") != null);
+    }
 }
