@@ -239,31 +239,29 @@ class ScheduledRoomSectionItem(
 
         if (viewDetails.speakers != null) {
             val hostsArray = viewDetails.speakers
-            if (hostsArray!!.size > 0) {
-                // Only the first speaker is shown, and only when its role starts with "speaker";
-                // its role must be non-null or this throws.
-                if (hostsArray[0].getRole()!!.startsWith("speaker")) {
+            // Only the first speaker is shown, and only when its role starts with "speaker"; its
+            // role must be non-null or this throws.
+            if (hostsArray!!.size > 0 && hostsArray[0].getRole()!!.startsWith("speaker")) {
 
-                    val speakerList = requireNotNull(hostsArray)
-                    var name = speakerList[0].getFirstName().toString()
-                    // A null last name is left out rather than appended.
-                    if (speakerList[0].getLastName() != null)
-                        name += " " + speakerList[0].getLastName()
-                    holder.binding.agentName.text = name
+                val speakerList = requireNotNull(hostsArray)
+                var name = speakerList[0].getFirstName().toString()
+                // A null last name is left out rather than appended.
+                if (speakerList[0].getLastName() != null)
+                    name += " " + speakerList[0].getLastName()
+                holder.binding.agentName.text = name
 
-                    holder.binding.agentDesc.text = stringUtils.unEscapeEmojiString(getAgentDetails(hostsArray[0]))
+                holder.binding.agentDesc.text = stringUtils.unEscapeEmojiString(getAgentDetails(hostsArray[0]))
 
-                    //finally setting up the profile image with circle green shade
-                    imageUtils.setAvatarWithGreen(
-                        hostsArray[0].getFirstName() + " " + viewDetails.speakers!![0].getLastName(),
-                        holder.binding.agentProfileImage,
-                        hostsArray[0].getImageUrl(),
-                        "_128x128"
-                    )
-                }
+                //finally setting up the profile image with circle green shade
+                imageUtils.setAvatarWithGreen(
+                    hostsArray[0].getFirstName() + " " + viewDetails.speakers!![0].getLastName(),
+                    holder.binding.agentProfileImage,
+                    hostsArray[0].getImageUrl(),
+                    "_128x128"
+                )
             } else {
-                // An empty speaker list falls back to the room's host fields, the same as a null
-                // list below.
+                // An empty speaker list, or one led by someone else (a registered listener), falls
+                // back to the room's host fields, the same as a null list below.
                 holder.binding.agentName.text = viewDetails.hostName
                 holder.binding.agentDesc.text = stringUtils.unEscapeEmojiString(viewDetails.agentDetails)
                 imageUtils.setAvatarWithGreen(

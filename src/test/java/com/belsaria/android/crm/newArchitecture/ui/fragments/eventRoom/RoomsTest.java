@@ -464,4 +464,18 @@ public class RoomsTest {
         row("Staging tips");
         assertTrue(TestApp.find(row("First-time buyers hour").getRoot(), "Register") != null);
     }
+
+    /** A room registered for (its only invitee now the agent, as a listener) still names its host on its card when the tab loads again. */
+    @Test
+    public void aRoomRegisteredForStillNamesItsHost() throws Exception {
+        launch();
+        TestApp.find(row("Hill Country property tour").getRoot(), "Register").performClick();
+        waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+        TestApp.close();
+        launch();
+        ItemScheduledRoomBinding tour = row("Hill Country property tour");
+        assertEquals("Jamie Broker", tour.agentName.getText().toString());
+        TestApp.find(tour.getRoot(), "Registered").performClick();
+        waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+    }
 }
