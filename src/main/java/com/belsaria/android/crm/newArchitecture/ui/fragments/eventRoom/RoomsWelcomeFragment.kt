@@ -167,10 +167,14 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         binding.startRoomLayout.clExternalLink.visibility = View.VISIBLE
     }
 
-    /** Renames the live room the agent hosts; its other details come in the arguments. */
+    /**
+     * Renames the live room the agent hosts: its name and privacy are the room's, its other details
+     * come in the arguments.
+     */
     override fun editRoomName() {
         val form = binding.startRoomLayout
         form.roomsName.setText(agoraVoiceUtils.roomName)
+        selectPrivacy(agoraVoiceUtils.isPublic)
         form.etRoomDesc.setText(arguments?.getString(KEY_DESCRIPTION))
         form.etAboutSpeaker.setText(arguments?.getString(KEY_ABOUT_SPEAKER))
         arguments?.getString(KEY_IMAGE_URL)?.let { presenter.confirmedRoomImage = it }
@@ -300,6 +304,7 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
     override fun reloadRoomName(newName: String) {
         hideLoader()
         agoraVoiceUtils.roomName = newName
+        agoraVoiceUtils.isPublic = isPublic
         goBack()
     }
 

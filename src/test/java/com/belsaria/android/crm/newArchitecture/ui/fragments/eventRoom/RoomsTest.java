@@ -478,4 +478,33 @@ public class RoomsTest {
         TestApp.find(tour.getRoot(), "Registered").performClick();
         waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
     }
+
+    /** A private room started now and renamed by its host from the room's options stays private; made public there, its next rename shows it public. */
+    @Test
+    public void aLivePrivateRoomRenamedByItsHostStaysPrivate() throws Exception {
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Start a room");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Quiet buyers hour");
+        TestApp.click("Private");
+        TestApp.click("Start room");
+        Intent service = TestApp.startedService(AgoraService.class);
+        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
+        String room = "v1.0/radius-club/event-rooms/" + service.getStringExtra("room_ID");
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Quiet buyers night");
+        TestApp.click("Save");
+        waitUntil("the new name stored", () -> stored(room).contains("\"name\":\"Quiet buyers night\""));
+        assertTrue(stored(room), stored(room).contains("\"is_public\":0"));
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        TestApp.click("Public");
+        TestApp.click("Save");
+        waitUntil("the room made public", () -> stored(room).contains("\"is_public\":1"));
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        assertTrue(screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.public_room).isSelected());
+    }
 }
