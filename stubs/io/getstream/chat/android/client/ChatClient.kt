@@ -1,7 +1,8 @@
 // Replaces the Stream Chat SDK's client (io.getstream:stream-chat-android-client 4.x is not served here,
 // and Stream's chat service can't be reached): channels and messages are kept in memory in this process.
-// connectUser makes a user the current one; createChannel finds or makes the distinct channel of its
-// members (each a user connected here or kept at Stream's server); sendMessage appends to a channel;
+// connectUser makes a user the current one (online until another connects or it disconnects);
+// createChannel finds or makes the distinct channel of its members (each a user connected here or kept
+// at Stream's server); sendMessage appends to a channel;
 // markRead moves the current user's read mark; unread counts are counted from the messages others sent
 // after that mark, and go out as events to subscribers.
 // A push device goes to Stream's server (the system property crm.stream.url names it),
@@ -124,9 +125,11 @@ class ChatClient private constructor(
         synchronized(this) {
             users[user.id]?.extraData?.forEach { (key, value) -> user.extraData.putIfAbsent(key, value) }
             users[user.id] = user
+            currentUser?.online = false
             currentUser = user
             userToken = token
             user.lastActive = Date()
+            user.online = true
             val id = UUID.randomUUID().toString()
             connectionId = id
             countUnread(user)
@@ -143,6 +146,7 @@ class ChatClient private constructor(
 
     fun disconnect() {
         synchronized(this) {
+            currentUser?.online = false
             currentUser = null
             connectionId = null
         }

@@ -9,6 +9,7 @@ data class User(
     var id: String = "",
     var extraData: MutableMap<String, Any> = mutableMapOf(),
     var lastActive: Date? = null,
+    var online: Boolean = false,
     var unreadChannels: Int = 0,
     var totalUnreadCount: Int = 0,
 ) {

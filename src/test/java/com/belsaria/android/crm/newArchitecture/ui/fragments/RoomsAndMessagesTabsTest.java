@@ -3,6 +3,7 @@ package com.belsaria.android.crm.newArchitecture.ui.fragments;
 import static com.belsaria.android.crm.TestApp.launch;
 import static com.belsaria.android.crm.TestApp.screen;
 import static com.belsaria.android.crm.TestApp.waitUntil;
+import static com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.NetworkTabTest.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -95,5 +96,32 @@ public class RoomsAndMessagesTabsTest {
     private static TextView row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : (TextView) holder.itemView;
+    }
+
+    /** Sam used the chat before and is offline now: a message to him sends him a notification. */
+    @Test
+    public void aMessageToAReceiverOfflineNowNotifiesThem() throws Exception {
+        ChatClient chat = ChatClient.instance();
+        User alex = new User();
+        alex.setId("agent_101");
+        chat.connectUser(alex, "token-of-alex").execute();
+        User sam = new User();
+        sam.setId("agent_102");
+        sam.getExtraData().put("name", "Sam Seller");
+        chat.connectUser(sam, "token-of-sam").execute();
+        chat.createChannel("agent_chat", Arrays.asList("agent_101", "agent_102"), new HashMap<>()).execute();
+        chat.disconnect();
+
+        MainFragmentManagerActivity activity = launch();
+        waitUntil("the agent in the chat", () -> chat.getCurrentUser() != null);
+        ((ViewGroup) activity.findViewById(R.id.bottom_menu_items)).getChildAt(MainFragmentManagerActivity.MESSAGES).performClick();
+        RecyclerView channels = screen(MessagesHomeFragment.class).getView().findViewById(R.id.channelListView);
+        waitUntil("the channel with Sam", () -> row(channels, 0) != null);
+        row(channels, 0).performClick();
+        View page = screen(ChatFragment.class).getView();
+        waitUntil("Sam in the header", () -> TestApp.find(page, "Sam Seller") != null);
+        ((TextView) ((ViewGroup) page.findViewById(R.id.messageInputView)).getChildAt(0)).setText("Are you free at 3pm?");
+        TestApp.click(page, "Send");
+        waitUntil("the notification stored", () -> stored("v1.0/user/stream-message/send-notification").contains("\"receiverAgentId\":\"102\""));
     }
 }

@@ -50,10 +50,10 @@ class ChatFragment : BaseFragment(), ChatViewInterface {
                 // "x_42" gives "42". An id with no "_" sends no notification.
                 val agentId = list[1]
 
-                // A notification goes out only when the receiver has no lastActive value. It is
+                // A notification goes out only when the receiver is offline. It is
                 // sent at most once per fragment instance, because nothing here clears
                 // isTextNotificationSent.
-                if (receiverUser?.lastActive == null) {
+                if (receiverUser?.online == false) {
                     if (!isTextNotificationSent) {
                         // Send Text Notification when receiver is unavailable.
                         isTextNotificationSent = true
