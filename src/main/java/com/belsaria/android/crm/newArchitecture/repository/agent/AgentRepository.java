@@ -1233,7 +1233,8 @@ public class AgentRepository {
         return agentNetworkLayer.uploadAgentImage(file, bitmap)
                 .map(response -> {
                     if(response.isSuccessful()) {
-                        AgentProfileCache profileCache = new AgentProfileCache();
+                        AgentProfileCache cachedProfile = agentCacheOperations.getAgentProfileObject(ApplicationDataHandler.getMyAgentId());
+                        AgentProfileCache profileCache = cachedProfile != null ? cachedProfile : new AgentProfileCache();
                         profileCache .setId(ApplicationDataHandler.getMyAgentId());
                         RealmList<RealmImages> realmImagesRealmList
                                 = agentCacheOperations.getImagesArrayOfAgent(ApplicationDataHandler.getMyAgentId());
@@ -1242,6 +1243,8 @@ public class AgentRepository {
                                 realmImagesRealmList, response.body().response.imageUrl);
 
                         profileCache.setImages(realmImagesRealmList);
+                        // the profile's own image_url is read before its images, so it takes the new photo too
+                        profileCache.realmSet$imageUrl(response.body().response.imageUrl);
 
                         ApplicationDataHandler.getRealm()
                                 .executeTransaction(realm -> realm.insertOrUpdate(profileCache));

@@ -37,6 +37,7 @@ import com.belsaria.android.crm.datahandler.response.crs.CrsFacades;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.academy.CoursesDetails;
 import com.belsaria.android.crm.newArchitecture.network.apiResponses.agent.ProfileInsightsDetails;
 import com.belsaria.android.crm.newArchitecture.repository.academy.AcademyRepository;
+import com.belsaria.android.crm.newArchitecture.repository.agent.AgentCacheOperations;
 import com.belsaria.android.crm.newArchitecture.repository.agent.AgentRepository;
 import com.belsaria.android.crm.newArchitecture.ui.acitivities.MainFragmentManagerActivity;
 import com.belsaria.android.crm.newArchitecture.ui.fragments.feeds.AgentSearchFragment;
@@ -504,5 +505,21 @@ public class AgentProfileTest {
 
         waitUntil("the reply", insights::isTerminated);
         insights.assertNoErrors().assertValue(details -> details.getBadge() == null && details.getFields() == null);
+    }
+
+    /** A new profile photo is cached beside the rest of my cached profile (the screens that upload one fetch my profile again at once). */
+    @Test
+    public void aNewProfilePhotoKeepsTheRestOfMyCachedProfile() throws Exception {
+        TestApp.signIn("robin@example.com");
+        AgentRepository agents = new AgentRepository(BelsaRiaApplication.getInstance());
+        TestObserver<?> profile = agents.getAgentProfileFromNetwork("108", null).test();
+        waitUntil("my profile cached", profile::isTerminated);
+
+        File photo = new File(BelsaRiaApplication.getInstance().getCacheDir(), "robin.png");
+        TestObserver<?> upload = agents.uploadAgentImage(photo, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)).test();
+        waitUntil("the upload", upload::isTerminated);
+        AgentCacheOperations cache = new AgentCacheOperations(BelsaRiaApplication.getInstance());
+        assertTrue(cache.getFieldsFromAgentObject("108", "imageUrl").contains("/files/"));
+        assertEquals("Robin Member", cache.getFieldsFromAgentObject("108", "Name"));
     }
 }
