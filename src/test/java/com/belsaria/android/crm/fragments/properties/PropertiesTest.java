@@ -89,6 +89,17 @@ public class PropertiesTest {
         waitUntil("its edit and delete", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_delete).isVisible());
     }
 
+    /** An MLS listing's page shows its electric expense under Expenses, and its electric utility under Utility Information. */
+    @Test
+    public void mlsListingShowsItsElectricExpense() throws Exception {
+        String id = TestApp.call("POST", "v1.0/user/property", "{\"address\":\"16 Cedar Court\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.26,"
+                + "\"longitude\":-97.75,\"mlsID\":\"CTX-16\",\"mlsData\":{\"Electric\":\"Public\",\"ElectricExpense\":\"120\"}}").getAsJsonObject("response").get("id").getAsString();
+        open("adesks:/property/" + id);
+        screen(PropertyDetailInfoFragment.class);
+        waitForText("Public");
+        waitForText("120");
+    }
+
     /** My listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
     @Test
     public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {

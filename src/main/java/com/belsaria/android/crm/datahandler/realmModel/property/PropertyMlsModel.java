@@ -130,9 +130,8 @@ public class PropertyMlsModel {
         mlsDetailList.put("Owner Pays", mlsData.getOwnerPays());
         mlsDetailList.put("Tenant Pays", mlsData.getTenantPays());
         mlsDetailList.put("Cable", mlsData.getCableExpense());
-        // "Electric" was already put from the same getter, so this repeat leaves the value
-        // unchanged.
-        mlsDetailList.put("Electric", mlsData.getElectric());
+        // Under its own label, so that it does not replace the electric utility put above.
+        mlsDetailList.put("Electric Expense", mlsData.getElectricExpense());
         mlsDetailList.put("Furniture Replacement", mlsData.getFurnitureReplacementExpense());
         mlsDetailList.put("Fuel", mlsData.getFuelExpense());
         mlsDetailList.put("Insurance", mlsData.getInsuranceExpense());
@@ -312,7 +311,7 @@ public class PropertyMlsModel {
                 "Development Status"));
 
         //EXPENSES
-        map.put("Expenses", Arrays.asList("Owner Pays", "Tenant Pays", "Cable", "Electric", "Furniture Replacement",
+        map.put("Expenses", Arrays.asList("Owner Pays", "Tenant Pays", "Cable", "Electric Expense", "Furniture Replacement",
                 "Fuel", "Insurance", "License", "Maintenance", "New Taxes", "Pest Control", "Pool", "Supplies", "Trash",
                 "Water Sewer", "Workman's Compensation", "Professional Management", "Manager",
                 "Other"));
