@@ -119,6 +119,23 @@ public class PropertiesTest {
         waitUntil("the new price on the listing's page", () -> TestApp.find(details, "$475,000") != null);
     }
 
+    /** My listing's form, its type picked as Lot/Land and then Condo: Save stores the bedrooms and bathrooms its counters show. */
+    @Test
+    public void listingTypedLotLandThenCondoStoresTheCountsShown() throws Exception {
+        listingPage("4 Elm Street");
+        TestApp.menuItem(R.id.action_edit);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("4 Elm Street"));
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
+        TestApp.pick("Lot/Land");
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
+        TestApp.pick("Condo");
+        click("Save");
+        waitUntil("the new type stored", () -> "Condo".equals(stored("701", "propertyType")));
+        org.junit.Assert.assertEquals(form.bedroomCount.count.getText().toString() + " " + form.bathroomCount.count.getText(), stored("701", "beds") + " " + stored("701", "baths"));
+    }
+
     /** Show on profile, search for buyers and a new status, each stored. */
     @Test
     public void propertyActionsAreStored() throws Exception {

@@ -186,8 +186,8 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
 
 
     /**
-     * Only "lot/land", in any case, hides both counters, and the presenter's counts are zeroed so
-     * hidden values are not saved; any other type, including null, shows them.
+     * Only "lot/land", in any case, hides both counters, and their counts and the presenter's are
+     * zeroed so hidden values are not saved; any other type, including null, shows them.
      */
     private void enableorDisableBedsAndbaths(final String propertyType) {
         boolean shouldEnable = "lot/land".equalsIgnoreCase(propertyType);
@@ -196,6 +196,8 @@ public class AddEditPropertyFragment extends BaseFragment implements AddEditProp
         binding.bedRoomsText.setVisibility(shouldEnable ? View.GONE : View.VISIBLE);
         binding.bedroomCount.getRoot().setVisibility(shouldEnable ? View.GONE : View.VISIBLE);
         if (shouldEnable) {
+            binding.bathroomCount.count.setText("0.0");
+            binding.bedroomCount.count.setText("0");
             presenter.setBathroom(0.0);
             presenter.setBedroom(0);
         }
