@@ -524,10 +524,10 @@ class LiveRoomDetailFragment : BaseFragment(), LiveRoomDetailViewInterface {
             RoomsWelcomeFragment.getInstance(
                 RoomsWelcomeFragment.EDIT_ROOM_NAME,
                 presenter.rxMultiStringValues,
-                roomDescription,
-                tagsList,
-                roomAboutSpeaker,
-                roomImageUrl
+                agoraVoiceUtils.roomDescription,
+                agoraVoiceUtils.roomTagList,
+                agoraVoiceUtils.roomAboutSpeaker,
+                agoraVoiceUtils.roomImageUrl
             )
         )
     }

@@ -305,6 +305,10 @@ class RoomsWelcomeFragment : BaseFragment(), RoomsWelcomeViewInterface {
         hideLoader()
         agoraVoiceUtils.roomName = newName
         agoraVoiceUtils.isPublic = isPublic
+        agoraVoiceUtils.roomDescription = description()
+        agoraVoiceUtils.roomTagList = ArrayList(selectedTags())
+        agoraVoiceUtils.roomAboutSpeaker = aboutSpeaker()
+        agoraVoiceUtils.roomImageUrl = presenter.confirmedRoomImage
         goBack()
     }
 

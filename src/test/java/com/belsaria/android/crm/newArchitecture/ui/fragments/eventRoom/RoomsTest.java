@@ -479,7 +479,7 @@ public class RoomsTest {
         waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
     }
 
-    /** A private room started now and renamed by its host from the room's options stays private; made public there, its next rename shows it public. */
+    /** A private room started now and renamed by its host from the room's options stays private; made public there, its next rename shows it public; a description changed at a rename is shown and kept at the next. */
     @Test
     public void aLivePrivateRoomRenamedByItsHostStaysPrivate() throws Exception {
         shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -495,14 +495,17 @@ public class RoomsTest {
         TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
         TestApp.click("Edit");
         ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Quiet buyers night");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.et_room_desc)).setText("Rates after dark");
         TestApp.click("Save");
         waitUntil("the new name stored", () -> stored(room).contains("\"name\":\"Quiet buyers night\""));
         assertTrue(stored(room), stored(room).contains("\"is_public\":0"));
         TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
         TestApp.click("Edit");
+        assertEquals("Rates after dark", ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.et_room_desc)).getText().toString());
         TestApp.click("Public");
         TestApp.click("Save");
         waitUntil("the room made public", () -> stored(room).contains("\"is_public\":1"));
+        assertTrue(stored(room), stored(room).contains("\"description\":\"Rates after dark\""));
         TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
         TestApp.click("Edit");
         assertTrue(screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.public_room).isSelected());
