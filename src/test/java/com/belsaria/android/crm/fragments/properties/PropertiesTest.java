@@ -89,6 +89,17 @@ public class PropertiesTest {
         waitUntil("its edit and delete", () -> toolbar.getMenu().findItem(R.id.action_edit) != null && toolbar.getMenu().findItem(R.id.action_delete).isVisible());
     }
 
+    /** An MLS listing's page shows its electric expense under Expenses, and its electric utility under Utility Information. */
+    @Test
+    public void mlsListingShowsItsElectricExpense() throws Exception {
+        String id = TestApp.call("POST", "v1.0/user/property", "{\"address\":\"16 Cedar Court\",\"propertyType\":\"Condo\",\"saleType\":\"resale\",\"latitude\":30.26,"
+                + "\"longitude\":-97.75,\"mlsID\":\"CTX-16\",\"mlsData\":{\"Electric\":\"Public\",\"ElectricExpense\":\"120\"}}").getAsJsonObject("response").get("id").getAsString();
+        open("adesks:/property/" + id);
+        screen(PropertyDetailInfoFragment.class);
+        waitForText("Public");
+        waitForText("120");
+    }
+
     /** My listing opened from my listings shows its upcoming and past open houses from the store; edited from its menu (a new price stored, and shown on its page after the save). */
     @Test
     public void myListingShowsItsOpenHousesAndIsEdited() throws Exception {
@@ -106,6 +117,23 @@ public class PropertiesTest {
         click("Save");
         waitUntil("the new price stored", () -> "475000".equals(stored("701", "price")));
         waitUntil("the new price on the listing's page", () -> TestApp.find(details, "$475,000") != null);
+    }
+
+    /** My listing's form, its type picked as Lot/Land and then Condo: Save stores the bedrooms and bathrooms its counters show. */
+    @Test
+    public void listingTypedLotLandThenCondoStoresTheCountsShown() throws Exception {
+        listingPage("4 Elm Street");
+        TestApp.menuItem(R.id.action_edit);
+        com.belsaria.android.crm.databinding.AddPropertyNewBinding form = androidx.databinding.DataBindingUtil.getBinding(
+                screen(com.belsaria.android.crm.newArchitecture.ui.fragments.agentInfoAndEditProfileFragments.AddEditPropertyFragment.class).getView());
+        waitUntil("the listing in its form", () -> form.addressAutoComplete.getText().toString().equals("4 Elm Street"));
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
+        TestApp.pick("Lot/Land");
+        TestApp.suggest(form.propertyTypeAutoCompleteView, "");
+        TestApp.pick("Condo");
+        click("Save");
+        waitUntil("the new type stored", () -> "Condo".equals(stored("701", "propertyType")));
+        org.junit.Assert.assertEquals(form.bedroomCount.count.getText().toString() + " " + form.bathroomCount.count.getText(), stored("701", "beds") + " " + stored("701", "baths"));
     }
 
     /** Show on profile, search for buyers and a new status, each stored. */

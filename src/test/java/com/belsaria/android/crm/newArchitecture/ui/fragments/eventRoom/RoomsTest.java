@@ -448,4 +448,66 @@ public class RoomsTest {
         assertEquals("Lender questions", room.getRoomsName());
         assertEquals("Buyers", room.getRoomsDetails().getRoomTags().get(0).getName());
     }
+
+    /** The agent's own room next week (no start button yet) scrolled to: the room above it, scrolled back to, still offers "Register". */
+    @Test
+    public void aRoomsRegisterButtonStaysAfterScrollingPastTheAgentsOwnRoom() throws Exception {
+        launch();
+        View sheet = dateSheet(scheduleForm("Staging tips"));
+        Calendar nextWeek = Calendar.getInstance();
+        nextWeek.add(Calendar.DAY_OF_MONTH, 7);
+        ((DatePicker) sheet.findViewById(R.id.date_picker)).updateDate(nextWeek.get(Calendar.YEAR), nextWeek.get(Calendar.MONTH), nextWeek.get(Calendar.DAY_OF_MONTH));
+        TestApp.click(sheet, "Apply");
+        TestApp.click("Schedule room");
+        screen(ScheduledSuccessFragment.class);
+        TestApp.click("Close");
+        row("Staging tips");
+        assertTrue(TestApp.find(row("First-time buyers hour").getRoot(), "Register") != null);
+    }
+
+    /** A room registered for (its only invitee now the agent, as a listener) still names its host on its card when the tab loads again. */
+    @Test
+    public void aRoomRegisteredForStillNamesItsHost() throws Exception {
+        launch();
+        TestApp.find(row("Hill Country property tour").getRoot(), "Register").performClick();
+        waitUntil("the registration stored", () -> stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+        TestApp.close();
+        launch();
+        ItemScheduledRoomBinding tour = row("Hill Country property tour");
+        assertEquals("Jamie Broker", tour.agentName.getText().toString());
+        TestApp.find(tour.getRoot(), "Registered").performClick();
+        waitUntil("the unsubscription stored", () -> !stored("v1.0/radius-club/scheduled-event-rooms/512").contains("listener"));
+    }
+
+    /** A private room started now and renamed by its host from the room's options stays private; made public there, its next rename shows it public; a description changed at a rename is shown and kept at the next. */
+    @Test
+    public void aLivePrivateRoomRenamedByItsHostStaysPrivate() throws Exception {
+        shadowOf(launch().getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen(LiveRoomsFragment.class);
+        TestApp.click("New room");
+        TestApp.click("Start a room");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Quiet buyers hour");
+        TestApp.click("Private");
+        TestApp.click("Start room");
+        Intent service = TestApp.startedService(AgoraService.class);
+        Robolectric.buildService(AgoraService.class, service).create().startCommand(0, 1);
+        String room = "v1.0/radius-club/event-rooms/" + service.getStringExtra("room_ID");
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.rooms_name)).setText("Quiet buyers night");
+        ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.et_room_desc)).setText("Rates after dark");
+        TestApp.click("Save");
+        waitUntil("the new name stored", () -> stored(room).contains("\"name\":\"Quiet buyers night\""));
+        assertTrue(stored(room), stored(room).contains("\"is_public\":0"));
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        assertEquals("Rates after dark", ((TextView) screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.et_room_desc)).getText().toString());
+        TestApp.click("Public");
+        TestApp.click("Save");
+        waitUntil("the room made public", () -> stored(room).contains("\"is_public\":1"));
+        assertTrue(stored(room), stored(room).contains("\"description\":\"Rates after dark\""));
+        TestApp.click(screen(LiveRoomDetailFragment.class).getView(), "More");
+        TestApp.click("Edit");
+        assertTrue(screen(RoomsWelcomeFragment.class).getView().findViewById(R.id.public_room).isSelected());
+    }
 }
